@@ -1,0 +1,166 @@
+package app.account;
+
+import androidx.compose.runtime.Composer;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import h1.m0_2;
+import h1.r0_2;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import m0.f5_2;
+import m0.g5_2;
+import m0.u0_2;
+
+/**
+ * Lazy list items for one section's actions. Each action becomes an ActionButton, and u0_2.a
+ * follows every action except the last.
+ */
+public final class AccountActionItems extends Lambda implements Function4 {
+    public final List $actions;
+    public final AccountSection $section;
+    public final Function0 $onAppPreferences;
+    public final Function0 $onChangeProfile;
+    public final Function0 $onChannelOrder;
+    public final Function0 $onCustomer;
+    public final Function0 $onDevices;
+    public final Function0 $onLogOut;
+    public final Function0 $onProfiles;
+    public final Function2 $onWebView;
+
+    public AccountActionItems(List $actions, AccountSection $section, Function0 $onAppPreferences,
+            Function0 $onChangeProfile, Function0 $onDevices, Function0 $onCustomer, Function0 $onProfiles,
+            Function0 $onLogOut, Function2 $onWebView, Function0 $onChannelOrder) {
+        this.$actions = $actions;
+        this.$section = $section;
+        this.$onAppPreferences = $onAppPreferences;
+        this.$onChangeProfile = $onChangeProfile;
+        this.$onDevices = $onDevices;
+        this.$onCustomer = $onCustomer;
+        this.$onProfiles = $onProfiles;
+        this.$onLogOut = $onLogOut;
+        this.$onWebView = $onWebView;
+        this.$onChannelOrder = $onChannelOrder;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        d0.h_2 itemScope = (d0.h_2) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composer.H(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 731 masks bit 0 and three slots, and 146 (2 + 16 + 128) is 2 in each of them. The index
+        // slot is filled from composer.i(index) when the caller left it empty.
+        if ((((changed & 112) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 731) == 146 && composer.r()) {
+            composer.w();
+        } else {
+            AccountAction action = (AccountAction) this.$actions.get(index);
+            boolean enabled = action.isEnabled();
+            AccountSection section = this.$section;
+            int size = section.actions.size();
+            List<AccountAction> sectionActions = section.actions;
+            // Rounds only the outer corners of the first and last item of a section.
+            r0_2 shape;
+            // For a section of three actions, index 0 zeroes the last two corner arguments, index
+            // 1 gets m0_2.a, and index 2 zeroes the first two. A single action keeps the theme
+            // shape unchanged.
+            if (size == 1) {
+                composer.e(1832655403);
+                shape = ((f5_2) composer.u(g5_2.a_5)).b;
+                composer.F();
+            } else if (index == 0) {
+                composer.e(1832655512);
+                j0.a_2 baseShape = ((f5_2) composer.u(g5_2.a_5)).b;
+                float zero = 0;
+                j0.c_2 bottomCorner = new j0.c_2(zero);
+                shape = j0.a_2.c(baseShape, null, null, new j0.c_2(zero), bottomCorner, 3);
+                composer.F();
+            } else if (index < sectionActions.size() - 1) {
+                composer.e(1832655781);
+                composer.F();
+                shape = m0_2.a;
+            } else {
+                composer.e(1832655892);
+                j0.a_2 baseShape = ((f5_2) composer.u(g5_2.a_5)).b;
+                float zero = 0;
+                shape = j0.a_2.c(baseShape, new j0.c_2(zero), new j0.c_2(zero), null, null, 12);
+                composer.F();
+            }
+            composer.e(-911123833);
+            int stringResource;
+            // A new AccountAction type needs a branch here, or NoWhenBranchMatchedException is
+            // thrown during composition. It also needs a branch in AccountActionClick, where it
+            // would otherwise do nothing.
+            if (action instanceof AccountAction.Back) {
+                stringResource = hn.cablecolor.ccveo.R.string.label_app_preferences;
+            } else if (action instanceof AccountAction.Home) {
+                stringResource = hn.cablecolor.ccveo.R.string.label_change_profile;
+            } else if (action instanceof AccountAction.Help) {
+                stringResource = hn.cablecolor.ccveo.R.string.label_settings_devices;
+            } else if (action instanceof AccountAction.EditCustomer) {
+                stringResource = hn.cablecolor.ccveo.R.string.label_settings_customer;
+            } else if (action instanceof AccountAction.EditProfiles) {
+                stringResource = hn.cablecolor.ccveo.R.string.label_settings_profiles;
+            } else if (action instanceof AccountAction.Close) {
+                stringResource = hn.cablecolor.ccveo.R.string.label_log_out;
+            } else if (action instanceof AccountAction.Purchase) {
+                stringResource = hn.cablecolor.ccveo.R.string.label_purchase;
+            } else if (action instanceof AccountAction.Retry) {
+                stringResource = hn.cablecolor.ccveo.R.string.label_settings_channel_order;
+            } else {
+                throw new NoWhenBranchMatchedException();
+            }
+            String label = oe0.G(stringResource, composer);
+            composer.F();
+            // All nine values the handler captures are checked. Leaving one out would keep a
+            // cached handler bound to an outdated callback.
+            Object[] objArr = new Object[9];
+            objArr[0] = action;
+            objArr[1] = this.$onAppPreferences;
+            objArr[2] = this.$onChangeProfile;
+            objArr[3] = this.$onDevices;
+            objArr[4] = this.$onCustomer;
+            objArr[5] = this.$onProfiles;
+            objArr[6] = this.$onLogOut;
+            objArr[7] = this.$onWebView;
+            objArr[8] = this.$onChannelOrder;
+            // Rebuilds the click handler only when one of its inputs changed.
+            composer.e(-568225417);
+            boolean invalid = false;
+            for (int i3 = 0; i3 < 9; i3++) {
+                invalid |= composer.H(objArr[i3]);
+            }
+            Object onClick = composer.f();
+            if (invalid || onClick == Composer.Companion.a) {
+                onClick = new AccountActionClick(action, this.$onAppPreferences, this.$onChangeProfile,
+                        this.$onDevices, this.$onCustomer, this.$onProfiles, this.$onLogOut, this.$onWebView,
+                        this.$onChannelOrder);
+                composer.B(onClick);
+            }
+            composer.F();
+            ActionButtonKt.ActionButton(enabled, shape, label, (Function0) onClick, composer, 0);
+            // Dividers go only between items, so a section of three actions gets two.
+            if (index < sectionActions.size() - 1) {
+                u0_2.a(0.0f, 0.0f, 0, 15, 0L, composer, null);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

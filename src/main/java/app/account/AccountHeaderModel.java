@@ -1,0 +1,40 @@
+package app.account;
+
+/**
+ * Image address and display name for the account header. Equality and hashing use both fields.
+ */
+public final class AccountHeaderModel {
+    public final String profileImage;
+    public final String profileName;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccountHeaderModel)) {
+            return false;
+        }
+        AccountHeaderModel accountHeaderModel = (AccountHeaderModel) obj;
+        return mk.k_2.a(this.profileImage, accountHeaderModel.profileImage) && mk.k_2.a(this.profileName, accountHeaderModel.profileName);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced here, so neither may be null. The factor 31 mixes the two
+        // hashes.
+        return (this.profileImage.hashCode() * 31) + this.profileName.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return h.i_2.b(new StringBuilder("AccountHeaderModel(profileImage=").append(this.profileImage).append(", profileName="), this.profileName, ")");
+    }
+
+    public AccountHeaderModel(String profileImage, String profileName) {
+        mk.k_2.f(profileImage, "profileImage");
+        mk.k_2.f(profileName, "profileName");
+        this.profileImage = profileImage;
+        this.profileName = profileName;
+    }
+}

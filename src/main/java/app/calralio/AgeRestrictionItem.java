@@ -1,0 +1,57 @@
+package app.calralio;
+
+import androidx.compose.ui.platform.TestTagKt;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import common.NoValue;
+import eu.obvano.data.model.FormOption;
+import app.form.FormDropdownKt;
+import functions.Func1;
+import functions.Func3;
+import lambdas.LambdaBase;
+import lazylist.ItemScope;
+import modifier.UiModifier;
+import runtime.ComposeHost;
+
+/**
+ * Lazy-list item that draws the age-restriction dropdown from the current form state.
+ */
+public final class AgeRestrictionItem extends LambdaBase implements Func3 {
+    public final EditProfileFormState state;
+    public final Func1<FormOption, NoValue> onOptionSelected;
+    public final int changedFlags;
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ItemScope itemScope = (ItemScope) scope;
+        ComposeHost host = (ComposeHost) composer;
+        int changedValue = ((Number) changed).intValue();
+
+        // Drawing is skipped only when the composer allows skipping and the bits under mask 0x51
+        // equal exactly 16. If bit 0 is set, the item always recomposes.
+        if ((changedValue & 0x51) == 16 && host.isSkipping()) {
+            host.skipToGroupEnd();
+        } else {
+            EditProfileFormState state = this.state;
+            // The dropdown is disabled while the form is submitting, so the selection cannot
+            // change mid-submit.
+            boolean enabled = !state.isSubmittingForm;
+            String label = oe0.G(hn.cablecolor.ccveo.R.string.label_age_restriction_of_content, host);
+            // Tag lookups depend on this exact string.
+            UiModifier modifier = TestTagKt.testTag(UiModifier.Companion.INSTANCE, "options_content_age_restriction");
+            String selectedKey = state.parentalControlSelectedOptionKey;
+            // Bits 25–27 of the captured flags move to bits 10–12 and are merged with 0x6040. For
+            // example, 0x0E000000 becomes 0x1C00, which gives 0x7C40.
+            FormDropdownKt.FormDropdown(label, state.parentalControlOptions, selectedKey, onOptionSelected, modifier, enabled, null, false, host, changedFlags >> 15 & 0x1c00 | 0x6040, 192);
+        }
+        return NoValue.INSTANCE;
+    }
+
+    public AgeRestrictionItem(EditProfileFormState state, Func1<? super FormOption, NoValue> onOptionSelected, int changedFlags) {
+        super(3);
+        this.state = state;
+        this.onOptionSelected = (Func1<FormOption, NoValue>) onOptionSelected;
+        this.changedFlags = changedFlags;
+    }
+}

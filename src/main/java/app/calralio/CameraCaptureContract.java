@@ -1,0 +1,52 @@
+package app.calralio;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+
+import androidx.activity.ComponentActivity;
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+/**
+ * Opens the camera app with a temporary picture file shared through the app's FileProvider
+ * as output and returns its Uri when the capture succeeded.
+ */
+public final class CameraCaptureContract extends f.a_2 {
+    public Uri photoUri;
+
+    @Override
+    public final Intent a(ComponentActivity componentActivity, Object input) {
+        try {
+            ((Number) input).intValue();
+            mk.k_2.f(componentActivity, "context");
+            Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+            mk.k_2.c(intent.resolveActivity(componentActivity.getPackageManager()));
+            File externalFilesDir = componentActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+            mk.k_2.c(externalFilesDir);
+            // Each launch creates a new, uniquely named file in the app's external Pictures
+            // folder.
+            File createTempFile = File.createTempFile("temp_profile", ".jpg", externalFilesDir);
+            // The authority must match a FileProvider declared as packageName + ".fileprovider".
+            Uri uri = FileProvider.a(componentActivity, componentActivity.getPackageName() + ".fileprovider").b(createTempFile);
+            this.photoUri = uri;
+            intent.putExtra("output", uri);
+            return intent;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final Object c(int resultCode, Intent intent) {
+        // -1 is Activity.RESULT_OK, and any other code yields null. photoUri holds the file from
+        // the latest launch.
+        return resultCode == -1 ? this.photoUri : null;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,58 @@
+package app.calralio;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import hn.cablecolor.ccveo.R;
+import lk.Function2;
+import m0.r7_2;
+import mk.Lambda;
+import r0.Composer;
+import zj.Unit;
+
+public final class CancelLabelLambda extends Lambda implements Function2 {
+    public static final CancelLabelLambda INSTANCE;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int p2i = ((Number) p2).intValue();
+        Composer p1cmp = (Composer) p1;
+        if ((p2i & 11) == 2 && p1cmp.getSkipping()) {
+            p1cmp.skipToGroupEnd();
+        } else {
+            // A plain cancel text with every optional slot at its default. It differs from
+            // DeleteLabelLambda only in the string resource.
+            r7_2.b(
+                    oe0.G(R.string.label_cancel, p1cmp),
+                    null,
+                    0,
+                    0,
+                    null,
+                    null,
+                    null,
+                    0,
+                    null,
+                    null,
+                    0,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    p1cmp,
+                    0,
+                    0,
+                    131070
+            );
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CancelLabelLambda() {
+        super(2);
+    }
+
+    static {
+        INSTANCE = new CancelLabelLambda();
+    }
+}

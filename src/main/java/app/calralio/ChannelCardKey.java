@@ -1,0 +1,24 @@
+package app.calralio;
+
+import java.util.List;
+
+import cards.CardModel;
+
+/** Supplies the key of each card in the lazy list. */
+public final class ChannelCardKey extends mk.l_2 implements lk.l_2 {
+    public final List cards;
+
+    @Override
+    public final Object j(Object o) {
+        int index = ((Number) o).intValue();
+        // The card id becomes the item key, so ids must be unique among the cards.
+        CardModel cardModel = (CardModel) this.cards.get(index);
+        mk.k_2.f(cardModel, "cardModel");
+        return cardModel.id;
+    }
+
+    public ChannelCardKey(List list) {
+        super(1);
+        this.cards = list;
+    }
+}

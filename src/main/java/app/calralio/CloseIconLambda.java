@@ -1,0 +1,43 @@
+package app.calralio;
+
+import hn.cablecolor.ccveo.R;
+import lk.Function2;
+import m0.p2_2;
+import mk.Lambda;
+import r0.Composer;
+import z1.d_2;
+import zj.Unit;
+
+public final class CloseIconLambda extends Lambda implements Function2 {
+    public static final CloseIconLambda INSTANCE;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int p2i = ((Number) p2).intValue();
+        Composer p1cmp = (Composer) p1;
+        if ((p2i & 11) == 2 && p1cmp.getSkipping()) {
+            p1cmp.skipToGroupEnd();
+        } else {
+            // The close drawable with a null description. The rest mirrors RemoveIconLambda, so a
+            // change to one does not carry over.
+            p2_2.a(
+                    d_2.a(R.drawable.ic_close, p1cmp),
+                    null,
+                    null,
+                    0,
+                    p1cmp,
+                    56,
+                    12
+            );
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CloseIconLambda() {
+        super(2);
+    }
+
+    static {
+        INSTANCE = new CloseIconLambda();
+    }
+}

@@ -1,0 +1,18 @@
+package app.calralio;
+
+/**
+ * Default for onPinChange (bit 128). It ignores the pin text but still rejects null.
+ */
+public final class DefaultSnackbarListener extends mk.Lambda implements lk.Function1 {
+    public static final DefaultSnackbarListener INSTANCE = new DefaultSnackbarListener();
+
+    public DefaultSnackbarListener() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        mk.Intrinsics.checkNotNullParameter((String) value, "it");
+        return zj.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.calralio;
+
+/**
+ * Default for onProfileNameChange (bit 64). It ignores the text but rejects null.
+ */
+public final class DefaultTextListener extends mk.Lambda implements lk.Function1 {
+    public static final DefaultTextListener INSTANCE = new DefaultTextListener();
+
+    public DefaultTextListener() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        mk.Intrinsics.checkNotNullParameter((String) value, "it");
+        return zj.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.calralio;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import c2.TextStyle;
+import hn.cablecolor.ccveo.R;
+import lk.Function2;
+import m0.r7_2;
+import m0.v7_2;
+import m0.w7;
+import mk.Lambda;
+import r0.Composer;
+import zj.Unit;
+
+public final class DeleteProfileLabelLambda extends Lambda implements Function2 {
+    public static final DeleteProfileLabelLambda INSTANCE;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int p2i = ((Number) p2).intValue();
+        Composer p1cmp = (Composer) p1;
+        if ((p2i & 11) == 2 && p1cmp.getSkipping()) {
+            p1cmp.skipToGroupEnd();
+        } else {
+            // The style is read from field f of the value the composer supplies for w7.a_5. It is
+            // read on each run, so a change there restyles the label.
+            TextStyle deleteLabelStyle = ((v7_2) p1cmp.consume(w7.a_5)).f;
+            // The last integer differs from the plain labels, which pass null where this call
+            // passes the style.
+            r7_2.b(
+                    oe0.G(R.string.label_delete_profile, p1cmp),
+                    null,
+                    0,
+                    0,
+                    null,
+                    null,
+                    null,
+                    0,
+                    null,
+                    null,
+                    0,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    deleteLabelStyle,
+                    p1cmp,
+                    0,
+                    0,
+                    65534
+            );
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DeleteProfileLabelLambda() {
+        super(2);
+    }
+
+    static {
+        INSTANCE = new DeleteProfileLabelLambda();
+    }
+}

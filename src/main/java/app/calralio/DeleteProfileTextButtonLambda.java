@@ -1,0 +1,68 @@
+package app.calralio;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import c0.RowScope;
+import hn.cablecolor.ccveo.R;
+import lk.Function3;
+import m0.r7_2;
+import mk.Intrinsics;
+import mk.Lambda;
+import n2.TextAlign;
+import r0.Composer;
+import zj.Unit;
+
+public final class DeleteProfileTextButtonLambda extends Lambda implements Function3 {
+    public static final DeleteProfileTextButtonLambda INSTANCE;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        RowScope rowScope = (RowScope) p1;
+        int p3i = ((Number) p3).intValue();
+        // The receiver is the RowScope of the enclosing button. A null receiver throws before
+        // composing.
+        Intrinsics.checkNotNullParameter(
+                rowScope,
+                "$this$TextButton"
+        );
+        Composer p2cmp = (Composer) p2;
+        if ((p3i & 81) == 16 && p2cmp.getSkipping()) {
+            p2cmp.skipToGroupEnd();
+        } else {
+            // The only label here with an explicit TextAlign. Its last integer differs from the
+            // plain labels because that slot is filled.
+            r7_2.b(
+                    oe0.G(R.string.label_delete_profile, p2cmp),
+                    null,
+                    0,
+                    0,
+                    null,
+                    null,
+                    null,
+                    0,
+                    null,
+                    new TextAlign(3),
+                    0,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    p2cmp,
+                    0,
+                    0,
+                    130558
+            );
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DeleteProfileTextButtonLambda() {
+        super(3);
+    }
+
+    static {
+        INSTANCE = new DeleteProfileTextButtonLambda();
+    }
+}

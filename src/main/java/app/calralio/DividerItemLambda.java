@@ -1,0 +1,53 @@
+package app.calralio;
+
+import d0.LazyItemScope;
+import lk.Function3;
+import m0.u2_2;
+import mk.Intrinsics;
+import mk.Lambda;
+import r0.Composer;
+import zj.Unit;
+
+public final class DividerItemLambda extends Lambda implements Function3 {
+    public static final DividerItemLambda INSTANCE;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) p1;
+        int p3i = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(
+                lazyItemScope,
+                "$this$item"
+        );
+        Composer p2cmp = (Composer) p2;
+        // The three-argument form uses mask 81 and value 16 to skip. The scope argument is checked
+        // for null first, even when skipping.
+        if ((p3i & 81) == 16 && p2cmp.getSkipping()) {
+            p2cmp.skipToGroupEnd();
+        } else {
+            // The two ProfileDeleteComposables fields are read here at call time, not in this
+            // class's initializer. This avoids an initialization cycle with that class.
+            u2_2.a(
+                    null,
+                    null,
+                    ProfileDeleteComposables.removeConfirmationContent,
+                    false,
+                    null,
+                    null,
+                    ProfileDeleteComposables.deleteProfileLabel,
+                    p2cmp,
+                    1573248,
+                    59
+            );
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DividerItemLambda() {
+        super(3);
+    }
+
+    static {
+        INSTANCE = new DividerItemLambda();
+    }
+}

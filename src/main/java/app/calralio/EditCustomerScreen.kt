@@ -1,0 +1,110 @@
+package app.calralio
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import app.core.ProfileSession
+import app.core.Screen
+import app.home.ErrorView
+import app.home.ScreenScaffold
+import app.home.backTopAppBarAlt
+import app.login.LoginFormViewModel
+import app.login.RegistrationContent
+import app.login2.AnalyticsScreenView
+import app.navigation.ErrorMessageMapper
+import hn.cablecolor.ccveo.R
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.get
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * The default view model reads the session token with !!, so this screen must only be opened while
+ * a token is stored, or building the default throws.
+ */
+@Composable
+fun EditCustomerScreen(
+    navigateBack: () -> Unit,
+    profileSession: ProfileSession = get(),
+    showSnackbar: (String) -> Unit,
+    viewModel: LoginFormViewModel = koinViewModel { parametersOf(profileSession.getToken()!!) }
+) {
+    AnalyticsScreenView(Screen.EditCustomerScreen)
+
+    val context = LocalContext.current
+    val focusManager = LocalFocusManager.current
+    val scope = rememberCoroutineScope()
+    val uiState by viewModel.uiState.collectAsState()
+
+    // Each collect suspends for as long as its flow runs, so the two flows need separate
+    // coroutines. The Unit key starts them once per entry into composition.
+    LaunchedEffect(key1 = Unit) {
+        scope.launch {
+            viewModel.navigationEvents.collect(ErrorMessageCollector(context, showSnackbar))
+        }
+        scope.launch {
+            viewModel.snackbarEvents.collect(
+                UpdateMessageCollector(
+                    context,
+                    navigateBack,
+                    showSnackbar
+                )
+            )
+        }
+    }
+
+    ScreenScaffold(
+        // Tapping outside of the inputs drops the focus
+        modifier = Modifier.clickable(
+            interactionSource = remember { MutableInteractionSource() },
+            indication = null
+        ) { focusManager.clearFocus() },
+        content = {
+            when {
+                // Branch order sets priority: loading wins over an error, and an error wins over
+                // the form. With no sections, no error and no loading, the content stays empty.
+                uiState.isLoadingForm -> {
+                    CircularProgressIndicator()
+                }
+
+                uiState.error != null -> {
+                    ErrorView(
+                        errorMessage = uiState.error?.let {
+                            ErrorMessageMapper.toMessage(
+                                it,
+                                context,
+                                isLogin = false
+                            )
+                        },
+                        onRetry = viewModel::retry,
+                    )
+                }
+
+                uiState.formSections.isNotEmpty() -> {
+                    RegistrationContent(
+                        modifier = contentModifier,
+                        isEditing = true,
+                        viewModel = viewModel
+                    )
+                }
+
+            }
+        },
+        topBar = {
+            backTopAppBarAlt(
+                stringResource(id = R.string.label_settings_customer),
+                navigateBack
+            )
+        }
+    )
+}

@@ -1,0 +1,623 @@
+package app.calralio;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.google.android.gms.internal.ads.km0;
+import com.google.android.gms.internal.ads.m51;
+import com.google.android.gms.internal.ads.pg0;
+
+import eu.obvano.data.model.FormOption;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import m0.ProgressIndicatorKt;
+
+import r0.State;
+
+public final class EditProfileScreenKt {
+    /**
+     * Composable that lays out the profile fields in a centred lazy column. Each set bit of
+     * defaults swaps a parameter for its default: 2 is contentPadding, 4 onChangeImage, 8
+     * onDelete, up to 512 for onSubmit. For example, defaults of 6 gives zero padding and a no-op
+     * image action.
+     */
+    public static final void ProfileForm(final EditProfileFormState formState, c0.PaddingValues contentPadding, lk.Function0<zj.Unit> onChangeImage, lk.Function0<zj.Unit> onDelete, lk.Function0<zj.Unit> onFilterClick, lk.Function1<? super Boolean, zj.Unit> onPinToggle, lk.Function1<? super String, zj.Unit> onProfileNameChange, lk.Function1<? super String, zj.Unit> onPinChange, lk.Function1<? super FormOption, zj.Unit> onOptionSelected, lk.Function0<zj.Unit> onSubmit, r0.Composer parentComposer, final int changed, final int defaults) {
+        mk.Intrinsics.checkNotNullParameter(formState, "formState");
+        // The group key must stay the same between calls so the composer can match this call to
+        // its stored slots.
+        r0.ComposerImpl composer = parentComposer.startRestartGroup(1515725525);
+        // Without caller padding the form uses zero padding on all sides.
+        final c0.PaddingValues all = (defaults & 2) != 0 ? new c0.PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F) : contentPadding;
+        final lk.Function0<zj.Unit> onChangeImage2 = (defaults & 4) != 0 ? DefaultClickAction.INSTANCE : onChangeImage;
+        final lk.Function0<zj.Unit> onDelete2 = (defaults & 8) != 0 ? DefaultDismissAction.INSTANCE : onDelete;
+        final lk.Function0<zj.Unit> onFilterClick2 = (defaults & 16) != 0 ? DefaultSubmitAction.INSTANCE : onFilterClick;
+        final lk.Function1<? super Boolean, zj.Unit> onPinToggle2 = (defaults & 32) != 0 ? DefaultToggleListener.INSTANCE : onPinToggle;
+        final lk.Function1<? super String, zj.Unit> onProfileNameChange2 = (defaults & 64) != 0 ? DefaultTextListener.INSTANCE : onProfileNameChange;
+        final lk.Function1<? super String, zj.Unit> onPinChange2 = (defaults & 128) != 0 ? DefaultSnackbarListener.INSTANCE : onPinChange;
+        final lk.Function1<? super FormOption, zj.Unit> onOptionSelected2 = (defaults & 256) != 0 ? DefaultOptionListener.INSTANCE : onOptionSelected;
+        final lk.Function0<zj.Unit> onSubmit2 = (defaults & 512) != 0 ? DefaultRetryAction.INSTANCE : onSubmit;
+        final f1.FocusManager focusManager = (f1.FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
+        // Caller padding is combined with the fixed inset rather than replacing it.
+        c0.PaddingValuesImpl combinePadding = c0.ComposeUtils.combinePadding(mk.Paddings.paddingValues(0.0F, 32, 1), all, composer);
+        c1.BiasAlignment.Horizontal horizontalAlignment = c1.Alignment.Companion.CenterHorizontally;
+        // Items are added in display order, so their order here is the on-screen order.
+        final class LazyContent extends mk.Lambda implements lk.Function1 {
+            public LazyContent() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object scopeObject) {
+                d0.LazyListScope listScope = (d0.LazyListScope) scopeObject;
+                mk.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                // The integer passed to each create call identifies that lambda's group and must
+                // stay unique and stable.
+                listScope.item(null, null, y0.ComposableLambdas.create(-755948095, new ChangeProfileImageItem(changed, formState, onChangeImage2), true));
+                listScope.item(null, null, ProfileEditComposables.largeSpacerItem);
+                listScope.item(null, null, y0.ComposableLambdas.create(-1821686903, new ProfileNameField(formState, onProfileNameChange2, changed, focusManager), true));
+                listScope.item(null, null, y0.ComposableLambdas.create(1906368360, new PinField(formState, onPinChange2, changed, focusManager), true));
+                // The age restriction picker needs full edit rights and at least one option, so an
+                // empty option list hides it.
+                if (formState.isFullEditAvailable && !formState.parentalControlOptions.isEmpty()) {
+                    listScope.item(null, null, y0.ComposableLambdas.create(-1241962234, new AgeRestrictionItem(formState, onOptionSelected2, changed), true));
+                }
+                if (formState.isFullEditAvailable) {
+                    listScope.item(null, null, y0.ComposableLambdas.create(-162927185, new FilterButtonItem(changed, formState, onFilterClick2), true));
+                }
+                listScope.item(null, null, y0.ComposableLambdas.create(1339456327, new AdultContentPinItem(formState, onPinToggle2, changed), true));
+                listScope.item(null, null, ProfileEditComposables.mediumSpacerItem);
+                listScope.item(null, null, y0.ComposableLambdas.create(205632261, new SubmitButtonItem(changed, formState, onSubmit2), true));
+                // Delete appears only when the state allows it. Submit is always shown.
+                if (formState.isDeleteAvailable) {
+                    listScope.item(null, null, y0.ComposableLambdas.create(-729839218, new DeleteProfileItem(changed, formState, onDelete2), true));
+                }
+                // The notice is shown exactly when full edit is unavailable, which is when the
+                // picker and filter button are hidden.
+                if (!formState.isFullEditAvailable) {
+                    listScope.item(null, null, ProfileEditComposables.parentalControlNotice);
+                }
+                return zj.Unit.INSTANCE;
+            }
+        }
+        // Fixed width of 320, items spaced 8 apart and centred horizontally.
+        d0.LazyDslKt.LazyColumn(c0.Sizing.width(c1.Modifier.Companion.INSTANCE, 320), null, combinePadding, false, c0.Arrangements.spacedBy(8), horizontalAlignment, null, false, new LazyContent(), composer, 221184, 202);
+        // A null scope means nothing here needs a restart, so no restart block is installed.
+        r0.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            final class Restart extends mk.Lambda implements lk.Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    r0.Composer restartComposer = (r0.Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    // Re-runs with the values already resolved and the same defaults. The low bit
+                    // of changed is set so the restart counts as forced.
+                    EditProfileScreenKt.ProfileForm(formState, all, onChangeImage2, onDelete2, onFilterClick2, onPinToggle2, onProfileNameChange2, onPinChange2, onOptionSelected2, onSubmit2, restartComposer, c0.ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                    return zj.Unit.INSTANCE;
+                }
+            }
+            restartScope.block = new Restart();
+        }
+    }
+
+    /**
+     * Screen for creating a profile (profileId null) or editing one. It feeds results from other
+     * screens, read through savedStateHandle, into the view model and shows the form, a spinner or
+     * an error. Bit 512 of defaults means the view model is resolved here.
+     */
+    public static final void EditProfileScreen(final lk.Function0<zj.Unit> navigateBack, final lk.Function0<zj.Unit> navigateToConfirmation, final lk.Function0<zj.Unit> navigateToImageSourceSelection, final lk.Function0<zj.Unit> navigateToPredefinedImages, final lk.Function2<? super Boolean, ? super List<Long>, zj.Unit> navigateToWhitelistedChannels, final Long profileId, final SavedStateHandle savedStateHandle, final lk.Function1<? super String, zj.Unit> showSnackbar, final String title, ChannelsWhitelistingViewModel viewModel, r0.Composer parentComposer, final int changed, final int defaults) {
+        mk.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        mk.Intrinsics.checkNotNullParameter(navigateToConfirmation, "navigateToConfirmation");
+        mk.Intrinsics.checkNotNullParameter(navigateToImageSourceSelection, "navigateToImageSourceSelection");
+        mk.Intrinsics.checkNotNullParameter(navigateToPredefinedImages, "navigateToPredefinedImages");
+        mk.Intrinsics.checkNotNullParameter(navigateToWhitelistedChannels, "navigateToWhitelistedChannels");
+        mk.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        mk.Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
+        mk.Intrinsics.checkNotNullParameter(title, "title");
+        r0.ComposerImpl composer = parentComposer.startRestartGroup(22242527);
+        Object empty = r0.Composer.Companion.Empty;
+        final int changedFlags;
+        final ChannelsWhitelistingViewModel channelsWhitelistingViewModel2;
+        // 512 is the bit for viewModel, the tenth parameter.
+        if ((defaults & 512) != 0) {
+            composer.startReplaceableGroup(1157296644);
+            boolean profileIdChanged = composer.changed(profileId);
+            Object parametersFactory = composer.rememberedValue();
+            // The parameters factory is rebuilt only on first composition or when profileId
+            // changes, so a resolved view model gets the current id.
+            if (profileIdChanged || parametersFactory == empty) {
+                final class Parameters extends mk.Lambda implements lk.Function0 {
+                    public Parameters() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        return c9.ParameterHolders.parametersOf(profileId);
+                    }
+                }
+                parametersFactory = new Parameters();
+                composer.updateRememberedValue(parametersFactory);
+            }
+            composer.end(false);
+            lk.Function0 parameters = (lk.Function0) parametersFactory;
+            composer.startReplaceableGroup(667488325);
+            ViewModelStoreOwner owner = m4.ViewModelOwners.current(composer);
+            // Resolving a view model needs a store owner, so its absence is fatal rather than
+            // silently skipped.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            l4.CreationExtras extras = tl.KoinExtras.defaultExtras(owner, composer);
+            km.Scope koinScope = (km.Scope) composer.consume(yl.KoinLocals.LocalKoinScope);
+            composer.startReplaceableGroup(-1614864554);
+            channelsWhitelistingViewModel2 = (ChannelsWhitelistingViewModel) app.di.ViewModelResolver.resolveViewModel(owner, mk.Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class), extras, koinScope, parameters, composer, false, false);
+            // The view model argument was defaulted, so its changed bits are cleared.
+            changedFlags = changed & (-1879048193);
+        } else {
+            channelsWhitelistingViewModel2 = viewModel;
+            changedFlags = changed;
+        }
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        final f1.FocusManager focusManager = (f1.FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
+        // Every recomposition of this screen reads the latest view model state from here.
+        final r0.MutableState uiState = k4.LifecycleStates.collectAsState(channelsWhitelistingViewModel2.uiState, composer);
+        f.PickVisualMedia pickVisualMedia = new f.PickVisualMedia();
+        final class GalleryResult extends mk.Lambda implements lk.Function1 {
+            public GalleryResult() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object result) {
+                Uri uri = (Uri) result;
+                // A null uri means the picker closed without a choice, and the current image is
+                // kept.
+                if (uri != null) {
+                    ChannelsWhitelistingViewModel channelsWhitelistingViewModel3 = channelsWhitelistingViewModel2;
+                    channelsWhitelistingViewModel3.getClass();
+                    channelsWhitelistingViewModel3.updateState(new SetImageUriState(uri));
+                }
+                return zj.Unit.INSTANCE;
+            }
+        }
+        final d.ManagedActivityResultLauncher galleryLauncher = km0.q(pickVisualMedia, new GalleryResult(), composer);
+        final class CameraResult extends mk.Lambda implements lk.Function1 {
+            public CameraResult() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object result) {
+                Uri uri = (Uri) result;
+                // As with the gallery, a null uri from the camera leaves the image unchanged.
+                if (uri != null) {
+                    ChannelsWhitelistingViewModel channelsWhitelistingViewModel3 = channelsWhitelistingViewModel2;
+                    channelsWhitelistingViewModel3.getClass();
+                    channelsWhitelistingViewModel3.updateState(new SetImageUriState(uri));
+                }
+                return zj.Unit.INSTANCE;
+            }
+        }
+        final d.ManagedActivityResultLauncher cameraLauncher = km0.q(new CaptureImageContract(), new CameraResult(), composer);
+        final class ConfirmationResult extends mk.Lambda implements lk.Function1 {
+            public ConfirmationResult() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object result) {
+                // Only a true confirmation deletes. It runs on the view model's scope and
+                // dispatcher, so it is not cancelled when this composition leaves.
+                if ((Boolean) result) {
+                    ChannelsWhitelistingViewModel channelsWhitelistingViewModel3 = channelsWhitelistingViewModel2;
+                    channelsWhitelistingViewModel3.getClass();
+                    kotlinx.coroutines.CoroutineScope viewModelScope = a5.ViewModelKt.getViewModelScope(channelsWhitelistingViewModel3);
+                    DeleteProfileTask deleteProfile = new DeleteProfileTask(channelsWhitelistingViewModel3, null);
+                    a3.CoroutineLaunchers.launch(viewModelScope, channelsWhitelistingViewModel3.dispatcher, 0, deleteProfile, 2);
+                }
+                return zj.Unit.INSTANCE;
+            }
+        }
+        // Each key must match the key the other screen writes into the saved state handle, or the
+        // result is never seen.
+        onResult(savedStateHandle, "confirmation_result", new ConfirmationResult(), composer, 56);
+        final class ImageUrlResult extends mk.Lambda implements lk.Function1 {
+            public ImageUrlResult() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object result) {
+                Uri uri = (Uri) result;
+                mk.Intrinsics.checkNotNullParameter(uri, "it");
+                ChannelsWhitelistingViewModel channelsWhitelistingViewModel3 = channelsWhitelistingViewModel2;
+                channelsWhitelistingViewModel3.getClass();
+                channelsWhitelistingViewModel3.updateState(new SetImageUriState(uri));
+                return zj.Unit.INSTANCE;
+            }
+        }
+        onResult(savedStateHandle, "image_url", new ImageUrlResult(), composer, 56);
+        final class ImageSourceResult extends mk.Lambda implements lk.Function1 {
+            public ImageSourceResult() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object result) {
+                ImageSource imageSource = (ImageSource) result;
+                mk.Intrinsics.checkNotNullParameter(imageSource, "it");
+                // Ordinal 0 opens the gallery, 1 the camera and 2 the predefined images. Any other
+                // ordinal does nothing, and reordering the enum changes this mapping.
+                int ordinal = imageSource.ordinal();
+                if (ordinal == 0) {
+                    f.PickVisualMedia.ImageOnly mediaType = f.PickVisualMedia.ImageOnly.INSTANCE;
+                    // The picker is limited to images only.
+                    androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest();
+                    request.mediaType = mediaType;
+                    galleryLauncher.launch(request);
+                } else if (ordinal == 1) {
+                    Integer input = 0;
+                    cameraLauncher.launch(input);
+                } else if (ordinal == 2) {
+                    navigateToPredefinedImages.invoke();
+                }
+                return zj.Unit.INSTANCE;
+            }
+        }
+        onResult(savedStateHandle, "image_source", new ImageSourceResult(), composer, 56);
+        final class FilterEnabledResult extends mk.Lambda implements lk.Function1 {
+            public FilterEnabledResult() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object result) {
+                boolean enabled = (Boolean) result;
+                ChannelsWhitelistingViewModel channelsWhitelistingViewModel3 = channelsWhitelistingViewModel2;
+                channelsWhitelistingViewModel3.getClass();
+                channelsWhitelistingViewModel3.updateState(new SetLoadingStateUpdate(enabled));
+                return zj.Unit.INSTANCE;
+            }
+        }
+        onResult(savedStateHandle, "is_filter_enabled", new FilterEnabledResult(), composer, 56);
+        final class ChannelIdsResult extends mk.Lambda implements lk.Function1 {
+            public ChannelIdsResult() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object result) {
+                List list = (List) result;
+                mk.Intrinsics.checkNotNullParameter(list, "it");
+                ChannelsWhitelistingViewModel channelsWhitelistingViewModel3 = channelsWhitelistingViewModel2;
+                channelsWhitelistingViewModel3.getClass();
+                channelsWhitelistingViewModel3.updateState(new SetSelectedIdsUpdate(list));
+                return zj.Unit.INSTANCE;
+            }
+        }
+        onResult(savedStateHandle, "channel_ids", new ChannelIdsResult(), composer, 56);
+        // Null while no form data is available yet, for example during the first load.
+        final EditProfileFormState formState = (EditProfileFormState) ((app.core.Resource) uiState.getValue()).getValue();
+        composer.startReplaceableGroup(818334619);
+        // The side effects below only run once form data exists.
+        if (formState != null) {
+            final ChannelsWhitelistingViewModel channelsWhitelistingViewModel3 = channelsWhitelistingViewModel2;
+            @fk.DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$7$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
+            final class StateEffect extends fk.SuspendLambda implements lk.Function2 {
+                public StateEffect(dk.Continuation<? super StateEffect> completion) {
+                    super(2, (dk.Continuation) completion);
+                }
+
+                @Override
+                public final Object invoke(Object scopeObject, Object completion) {
+                    return ((StateEffect) create((kotlinx.coroutines.CoroutineScope) scopeObject, (dk.Continuation) completion)).invokeSuspend(zj.Unit.INSTANCE);
+                }
+
+                @Override
+                public final dk.Continuation<zj.Unit> create(Object value, dk.Continuation<?> completion) {
+                    return (dk.Continuation<zj.Unit>) (dk.Continuation) new StateEffect((dk.Continuation) completion);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    pg0.F(result);
+                    EditProfileFormState state = formState;
+                    boolean saved = state.isSaved;
+                    lk.Function0<zj.Unit> back = navigateBack;
+                    lk.Function1<? super String, zj.Unit> snackbar = showSnackbar;
+                    Context screenContext = context;
+                    // The message depends on whether a profile was being edited or created. A
+                    // state both saved and deleted shows both messages and navigates back twice.
+                    if (saved) {
+                        String string = screenContext.getString(profileId != null
+                                ? hn.cablecolor.ccveo.R.string.message_profile_updated
+                                : hn.cablecolor.ccveo.R.string.message_profile_created);
+                        snackbar.invoke(string);
+                        back.invoke();
+                    }
+                    if (state.isDeleted) {
+                        String string = screenContext.getString(hn.cablecolor.ccveo.R.string.message_profile_deleted);
+                        snackbar.invoke(string);
+                        back.invoke();
+                    }
+                    // Without a message for the error, a generic text is shown instead of nothing.
+                    Throwable error = state.error;
+                    if (error != null) {
+                        String message = aa.ErrorMessages.message(error, screenContext, false);
+                        if (message == null) {
+                            message = screenContext.getString(hn.cablecolor.ccveo.R.string.message_something_went_wrong);
+                        }
+                        snackbar.invoke(message);
+                        // The error is cleared after being shown so the same error is not shown
+                        // again when the state is next emitted.
+                        ClearErrorAction clearError = ClearErrorAction.INSTANCE;
+                        channelsWhitelistingViewModel3.updateState(clearError);
+                    }
+                    return zj.Unit.INSTANCE;
+                }
+            }
+            // Keyed on the form state, so the checks rerun for each new state and any run still in
+            // progress is cancelled.
+            r0.EffectsKt.LaunchedEffect(formState, new StateEffect(null), composer);
+            zj.Unit unit = zj.Unit.INSTANCE;
+        }
+        composer.end(false);
+        // Analytics records edit or create depending on whether a profile id was given.
+        app.login2.AnalyticsScreenViewKt.AnalyticsScreenView(profileId != null ? app.core.Screen.ProfileEditScreen.INSTANCE : app.core.Screen.NewProfileScreen.INSTANCE, null, null, composer, 8, 6);
+        c1.Modifier fillMaxSize = c0.Sizing.fillMaxSize(c1.Modifier.Companion.INSTANCE);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        // The interaction source is created once and reused on later recompositions.
+        Object interactionSource = remembered == empty ? k0.InteractionSources.rememberNew(composer) : remembered;
+        composer.end(false);
+        final class ClearFocus extends mk.AdaptedFunctionReference implements lk.Function0 {
+            public ClearFocus(f1.FocusManager manager) {
+                super(0, manager, f1.FocusManager.class, "clearFocus", "clearFocus(Z)V", 0);
+            }
+
+            @Override
+            public final Object invoke() {
+                ((f1.FocusManager) receiver).clearFocus(false);
+                return zj.Unit.INSTANCE;
+            }
+        }
+        // A tap anywhere on the screen clears focus without forcing it.
+        c1.Modifier clickableModifier = y.Clickables.clickable(fillMaxSize, (b0.MutableInteractionSource) interactionSource, null, false, null, new ClearFocus(focusManager), 28);
+        final int flags = changedFlags;
+        final ChannelsWhitelistingViewModel channelsWhitelistingViewModel4 = channelsWhitelistingViewModel2;
+        final class TopBar extends mk.Lambda implements lk.Function2 {
+            public TopBar() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerObject, Object changedObject) {
+                r0.Composer topBarComposer = (r0.Composer) composerObject;
+                // When bits 0, 1 and 3 of changed equal 2, no input changed and nothing is forced,
+                // so the bar can be skipped if the composer allows it.
+                if (((((Number) changedObject).intValue() & 11) ^ 2) == 0 && topBarComposer.getSkipping()) {
+                    topBarComposer.skipToGroupEnd();
+                } else {
+                    r0.RuntimeKey runtimeKey = r0.RuntimeKeys.DEFAULT;
+                    // Moves the change bits of navigateBack (slot 0, mask 0xe) to slot 4 (0xe000)
+                    // and those of title (slot 8) to slot 6 (0x380000), matching the callee's
+                    // parameter positions.
+                    app.home.TopAppBarKt.backTopAppBarAlt(null, 0L, null, null, navigateBack, null, title, topBarComposer, flags << 12 & 0xe000 | flags >> 6 & 0x380000, 47);
+                }
+                return zj.Unit.INSTANCE;
+            }
+        }
+        final class Content extends mk.Lambda implements lk.Function3 {
+            public Content() {
+                super(3);
+            }
+
+            @Override
+            public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                app.home.ItemSpec itemSpec = (app.home.ItemSpec) scopeObject;
+                r0.Composer contentComposer = (r0.Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
+                mk.Intrinsics.checkNotNullParameter(itemSpec, "$this$ScreenScaffold");
+                // When the scope's bits are unknown they are computed from itemSpec. The body is
+                // skipped only if nothing changed.
+                if ((((intValue & 14) == 0 ? intValue | (contentComposer.changed(itemSpec) ? 4 : 2) : intValue) & 91) == 18 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
+                } else {
+                    c1.BiasAlignment center = c1.Alignment.Companion.Center;
+                    c1.Modifier fillMaxSize2 = c0.Sizing.fillMaxSize(c1.Modifier.Companion.INSTANCE);
+                    lk.Function0<zj.Unit> onChangeImage = navigateToImageSourceSelection;
+                    lk.Function0<zj.Unit> onDelete = navigateToConfirmation;
+                    // Everything from here to the closing call builds a full-size box node that
+                    // centres its content.
+                    u1.MeasurePolicy measurePolicy = d0.BoxHelpers.boxMeasurePolicy(contentComposer, 733328855, center, false, contentComposer, -1323940314);
+                    q2.Density density = (q2.Density) contentComposer.consume(CompositionLocalsKt.LocalDensity);
+                    q2.LayoutDirection layoutDirection = (q2.LayoutDirection) contentComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    w1.ComposeUiNode.Companion.getClass();
+                    lk.Function0 constructor = w1.ComposeUiNode.Companion.Constructor;
+                    y0.ComposableLambda materializer = u1.Layouts.materializerOf(fillMaxSize2);
+                    boolean validApplier = contentComposer.getApplier() instanceof r0.Applier;
+                    String missingMessage = null;
+                    // Layout nodes can only be emitted under a matching applier. Otherwise
+                    // composition stops here.
+                    if (!validApplier) {
+                        ac.ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    contentComposer.startReusableNode();
+                    // A node is created only while inserting. Otherwise the existing node is
+                    // reused.
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(constructor);
+                    } else {
+                        contentComposer.useNode();
+                    }
+                    contentComposer.disableReusing();
+                    a0.Updaters.set(contentComposer, measurePolicy, w1.ComposeUiNode.Companion.SetMeasurePolicy);
+                    a0.Updaters.set(contentComposer, density, w1.ComposeUiNode.Companion.SetDensity);
+                    a0.Updaters.set(contentComposer, layoutDirection, w1.ComposeUiNode.Companion.SetLayoutDirection);
+                    com.google.ads.interactivemedia.v3.internal.i0_2.d(0, materializer, c0.NodeUpdaters.setViewConfiguration(contentComposer, viewConfiguration, w1.ComposeUiNode.Companion.SetViewConfiguration, contentComposer),
+                            contentComposer, 2058660585);
+                    State<app.core.Resource<EditProfileFormState>> state = (State) uiState;
+                    // Reads the state again inside the content, so this lambda recomposes on its
+                    // own when the state changes.
+                    EditProfileFormState currentForm = state.getValue().getValue();
+                    contentComposer.startReplaceableGroup(1296047143);
+                    ChannelsWhitelistingViewModel channelsWhitelistingViewModel5 = channelsWhitelistingViewModel4;
+                    // The form is shown whenever data exists, including during a reload or after a
+                    // failure that kept earlier data.
+                    if (currentForm != null) {
+                        c0.PaddingValues padding = itemSpec.getStyle();
+                        PinToggleHandler onPinToggle = new PinToggleHandler(channelsWhitelistingViewModel5);
+                        OptionSelectedHandler onOptionSelected = new OptionSelectedHandler(channelsWhitelistingViewModel5);
+                        PinChangeHandler onPinChange = new PinChangeHandler(channelsWhitelistingViewModel5);
+                        ProfileNameChangeHandler onProfileNameChange = new ProfileNameChangeHandler(channelsWhitelistingViewModel5);
+                        SubmitHandler onSubmit = new SubmitHandler(channelsWhitelistingViewModel5);
+                        // The filter action needs the current form, so it is rebuilt with each new
+                        // form.
+                        FilterClickHandler onFilterClick = new FilterClickHandler(currentForm, navigateToWhitelistedChannels);
+                        // Moves the change bits of navigateToConfirmation (slot 1) to onDelete
+                        // (slot 3, 0x1c00), keeps navigateToImageSourceSelection in slot 2 as
+                        // onChangeImage, and sets a fixed 8 in the form state's slot.
+                        EditProfileScreenKt.ProfileForm(currentForm, padding, onChangeImage, onDelete, onFilterClick, onPinToggle, onProfileNameChange, onPinChange, onOptionSelected, onSubmit, contentComposer,
+                                flags << 6 & 0x1c00 | (flags & 0x380 | 8), 0);
+                    }
+                    contentComposer.endReplaceableGroup();
+                    // The spinner appears only for a first load with no data, so a reload does not
+                    // hide the form under it.
+                    if (state.getValue() instanceof app.core.Resource.Loading && state.getValue().getValue() == null) {
+                        contentComposer.startReplaceableGroup(1296048219);
+                        ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, contentComposer, null);
+                        contentComposer.endReplaceableGroup();
+                    } else if (state.getValue() instanceof app.core.Resource.Failure) {
+                        contentComposer.startReplaceableGroup(1296048306);
+                        Throwable exceptionOrNull = app.core.ResourceKt.exceptionOrNull(state.getValue());
+                        // When the failure holds no exception, the error view gets a null message.
+                        // Retry goes to the view model.
+                        app.home.ErrorViewKt.ErrorView(false, null, exceptionOrNull != null ? aa.ErrorMessages.message(exceptionOrNull, context, false) : missingMessage, new RetryHandler(channelsWhitelistingViewModel5), contentComposer, 0, 3);
+                        contentComposer.endReplaceableGroup();
+                    } else {
+                        // An empty group keeps the group structure the same shape across all three
+                        // branches.
+                        contentComposer.startReplaceableGroup(1296048493);
+                        contentComposer.endReplaceableGroup();
+                    }
+                    m51.c(contentComposer);
+                }
+                return zj.Unit.INSTANCE;
+            }
+        }
+        app.home.ScreenScaffoldKt.ScreenScaffold(clickableModifier, y0.ComposableLambdas.remember(composer, -1099770513, new TopBar()), null, 0L, null, y0.ComposableLambdas.remember(composer, -194752681, new Content()), composer,
+                196656, 28);
+        // The restart block keeps the resolved view model, so a restart does not resolve a new
+        // one.
+        r0.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            final ChannelsWhitelistingViewModel restartViewModel = channelsWhitelistingViewModel2;
+            final class Restart extends mk.Lambda implements lk.Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    r0.Composer restartComposer = (r0.Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    EditProfileScreenKt.EditProfileScreen(navigateBack, navigateToConfirmation, navigateToImageSourceSelection, navigateToPredefinedImages, navigateToWhitelistedChannels, profileId, savedStateHandle, showSnackbar,
+                            title, restartViewModel, restartComposer, c0.ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                    return zj.Unit.INSTANCE;
+                }
+            }
+            restartScope.block = new Restart();
+        }
+    }
+
+    /**
+     * Delivers a one-shot result stored under key in the saved state handle. It watches that key's
+     * flow and passes each non-null value to onValue once.
+     */
+    public static final <T> void onResult(final SavedStateHandle savedStateHandle, final String key, final lk.Function1<? super T, zj.Unit> onValue, r0.Composer parentComposer, final int changed) {
+        mk.Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
+        mk.Intrinsics.checkNotNullParameter(key, "key");
+        mk.Intrinsics.checkNotNullParameter(onValue, "onValue");
+        r0.ComposerImpl composer = parentComposer.startRestartGroup(-1750314587);
+        LinkedHashMap flows = savedStateHandle.flows;
+        Object flow = flows.get(key);
+        // When the key has no flow yet, it is seeded into the regular map as null if absent. The
+        // flow then starts from the stored value.
+        if (flow == null) {
+            LinkedHashMap regular = savedStateHandle.regular;
+            if (!regular.containsKey(key)) {
+                regular.put(key, null);
+            }
+            flow = al.StateFlows.mutableStateFlowOf(regular.get(key));
+            flows.put(key, flow);
+            flows.put(key, flow);
+        }
+        kotlinx.coroutines.flow.MutableStateFlow mutableFlow = (kotlinx.coroutines.flow.MutableStateFlow) flow;
+        // Collected through a read-only wrapper, so this function can only read the result.
+        final State resultState = k4.LifecycleStates.collectAsState(new kotlinx.coroutines.flow.ReadonlyStateFlow<>(mutableFlow, null), composer);
+        @fk.DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$onResult$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
+        final class ResultEffect extends fk.SuspendLambda implements lk.Function2 {
+            public ResultEffect(dk.Continuation<? super ResultEffect> completion) {
+                super(2, (dk.Continuation) completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                pg0.F(result);
+                T value = (T) resultState.getValue();
+                // Null means no pending result for this key.
+                if (value != null) {
+                    // The result is consumed once, so it is removed before being handed on.
+                    savedStateHandle.remove(key);
+                    onValue.invoke(value);
+                }
+                return zj.Unit.INSTANCE;
+            }
+
+            @Override
+            public final Object invoke(Object scopeObject, Object completion) {
+                return ((ResultEffect) create((kotlinx.coroutines.CoroutineScope) scopeObject, (dk.Continuation) completion)).invokeSuspend(zj.Unit.INSTANCE);
+            }
+
+            @Override
+            public final dk.Continuation<zj.Unit> create(Object value, dk.Continuation<?> completion) {
+                return (dk.Continuation<zj.Unit>) (dk.Continuation) new ResultEffect((dk.Continuation) completion);
+            }
+        }
+        // Keyed on the current value, so each new value starts the effect again and is delivered.
+        r0.EffectsKt.LaunchedEffect(resultState.getValue(), new ResultEffect(null), composer);
+        r0.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            final class Restart extends mk.Lambda implements lk.Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    r0.Composer restartComposer = (r0.Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    // The low bit is set so the restart is treated as forced.
+                    int updatedFlags = c0.ComposeUtils.updateChangedFlags(changed | 1);
+                    EditProfileScreenKt.onResult(savedStateHandle, key, onValue, restartComposer, updatedFlags);
+                    return zj.Unit.INSTANCE;
+                }
+            }
+            restartScope.block = new Restart();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.calralio;
+
+import app.profileselect.CardModel;
+import eu.obvano.data.model.Profile;
+import mk.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EditProfilesScreenState {
+    public final List<CardModel> cardModels;
+    public final Profile currentProfile;
+    public final boolean isNewProfileEnabled;
+
+    /**
+     * The list is stored itself, not copied. Later changes to it alter equals and hashCode.
+     */
+    public EditProfilesScreenState(ArrayList cardModels, Profile currentProfile, boolean isNewProfileEnabled) {
+        this.cardModels = cardModels;
+        this.currentProfile = currentProfile;
+        this.isNewProfileEnabled = isNewProfileEnabled;
+    }
+
+    @Override
+    public final boolean equals(Object another) {
+        if (this == another) {
+            return true;
+        } else if (!(another instanceof EditProfilesScreenState)) {
+            return false;
+        } else {
+            EditProfilesScreenState s = (EditProfilesScreenState) another;
+            if (!Intrinsics.areEqual(this.cardModels, s.cardModels)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.currentProfile, s.currentProfile)) {
+                return false;
+            } else {
+                return this.isNewProfileEnabled == s.isNewProfileEnabled;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is (list*31 + profile)*31 + (flag ? 1 : 0), wrapping on int overflow. For list 2,
+        // profile 5 and true: (62+5)*31+1 = 2078. A null list or profile throws
+        // NullPointerException.
+        int self = this.cardModels.hashCode() * 31;
+        int self1 = (this.currentProfile.hashCode() + self) * 31;
+        int b = this.isNewProfileEnabled ? 1 : 0;
+        return self1 + (b != 0 ? 1 : b);
+    }
+
+    @Override
+    public final String toString() {
+        return "EditProfilesScreenState(cardModels=" + this.cardModels + ", currentProfile=" + this.currentProfile + ", isNewProfileEnabled=" + this.isNewProfileEnabled + ')';
+    }
+}

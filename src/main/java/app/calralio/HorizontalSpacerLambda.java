@@ -1,0 +1,55 @@
+package app.calralio;
+
+import c1.Modifier;
+import d0.LazyItemScope;
+import lk.Function3;
+import m0.u0_2;
+import mk.Intrinsics;
+import mk.Lambda;
+import mk.j_2;
+import r0.Composer;
+import r0.f0_2;
+import r0.r1_2;
+import zj.Unit;
+
+public final class HorizontalSpacerLambda extends Lambda implements Function3 {
+    public static final HorizontalSpacerLambda INSTANCE;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) p1;
+        int p3i = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(
+                lazyItemScope,
+                "$this$item"
+        );
+        Composer p2cmp = (Composer) p2;
+        // Skips only when the bits under 81 equal 16 and the composer is skipping.
+        if ((p3i & 81) == 16 && p2cmp.getSkipping()) {
+            p2cmp.skipToGroupEnd();
+        } else {
+            r1_2 runtimeMarker = f0_2.a;
+            int modifierMarker = Modifier.d0;
+            // Here the Modifier is the last argument, after the composer, unlike the text and
+            // spacer calls. Keep this argument order when editing.
+            u0_2.a(
+                    0,
+                    0,
+                    6,
+                    14,
+                    0,
+                    p2cmp,
+                    j_2.G(Modifier.Companion.$$INSTANCE, 0, 8)
+            );
+        }
+        return Unit.INSTANCE;
+    }
+
+    public HorizontalSpacerLambda() {
+        super(3);
+    }
+
+    static {
+        INSTANCE = new HorizontalSpacerLambda();
+    }
+}

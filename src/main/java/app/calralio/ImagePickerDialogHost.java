@@ -1,0 +1,32 @@
+package app.calralio;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+/**
+ * Restart lambda stored by ImagePickerDialog. Each recomposition of that scope calls show again
+ * with the same dismiss, result callback and flags.
+ */
+public final class ImagePickerDialogHost extends Lambda implements Function2<r0.i_2, Integer, Unit> {
+    public final Function0<Unit> $dismiss;
+    public final Function1<ImageSource, Unit> $onResult;
+    public final int $flags;
+
+    public ImagePickerDialogHost(int flags, Function0 function0, Function1 function1) {
+        super(2);
+        this.$dismiss = function0;
+        this.$onResult = function1;
+        this.$flags = flags;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Unit invoke(r0.i_2 composer, Integer num) {
+        num.intValue();
+        // Bit 0 is forced on in the stored flags before they go through c0.o1_2.p.
+        ImagePickerDialog.show(c0.o1_2.p(this.$flags | 1), composer, this.$dismiss, this.$onResult);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.calralio;
+
+import c0.g2_2;
+import c1.Modifier;
+import d0.LazyItemScope;
+import lk.Function3;
+import mk.Intrinsics;
+import mk.Lambda;
+import mk.b0_2;
+import r0.Composer;
+import r0.f0_2;
+import r0.r1_2;
+import zj.Unit;
+
+public final class LargeSpacerLambda extends Lambda implements Function3 {
+    public static final LargeSpacerLambda INSTANCE;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) p1;
+        int p3i = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(
+                lazyItemScope,
+                "$this$item"
+        );
+        Composer p2cmp = (Composer) p2;
+        if ((p3i & 81) == 16 && p2cmp.getSkipping()) {
+            p2cmp.skipToGroupEnd();
+        } else {
+            r1_2 runtimeMarker = f0_2.a;
+            int modifierMarker = Modifier.d0;
+            // Height 16, the same value as MediumSpacerLambda. Editing one leaves the other
+            // unchanged.
+            b0_2.a(g2_2.i(Modifier.Companion.$$INSTANCE, 16), p2cmp, 6);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public LargeSpacerLambda() {
+        super(3);
+    }
+
+    static {
+        INSTANCE = new LargeSpacerLambda();
+    }
+}

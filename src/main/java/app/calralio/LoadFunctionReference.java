@@ -1,0 +1,16 @@
+package app.calralio;
+
+/**
+ * Callable reference to ProfileChannelsViewModel.load; each call cancels a running load first.
+ */
+public final class LoadFunctionReference extends mk.i_2 implements lk.a_2 {
+    public LoadFunctionReference(ProfileChannelsViewModel profileChannelsViewModel) {
+        super(0, profileChannelsViewModel, ProfileChannelsViewModel.class, "load", "load()V", 0);
+    }
+
+    @Override
+    public final Object B() {
+        ((ProfileChannelsViewModel) this.c).load();
+        return zj.l_2.a;
+    }
+}

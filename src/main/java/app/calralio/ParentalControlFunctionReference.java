@@ -1,0 +1,24 @@
+package app.calralio;
+
+import java.util.Objects;
+
+import eu.obvano.data.model.FormOption;
+
+/**
+ * When invoked, this passes the chosen FormOption to the view model as a SetSelectedOptionUpdate.
+ */
+public final class ParentalControlFunctionReference extends mk.i_2 implements lk.l_2 {
+    public ParentalControlFunctionReference(ProfileEditViewModel profileEditViewModel) {
+        super(1, profileEditViewModel, ProfileEditViewModel.class, "updateParentalControl", "updateParentalControl(Leu/obvano/data/model/FormOption;)V", 0);
+    }
+
+    @Override
+    public final Object j(Object o) {
+        // A null option isn't rejected here and reaches SetSelectedOptionUpdate as is.
+        FormOption p0 = (FormOption) o;
+        ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) this.c;
+        Objects.requireNonNull(profileEditViewModel);
+        profileEditViewModel.updateState(new SetSelectedOptionUpdate(p0));
+        return zj.l_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.calralio;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import c0.g2_2;
+import c1.Modifier;
+import c2.TextStyle;
+import d0.LazyItemScope;
+import hn.cablecolor.ccveo.R;
+import lk.Function3;
+import m0.r7_2;
+import m0.v7_2;
+import m0.w7;
+import mk.Intrinsics;
+import mk.Lambda;
+import mk.b0_2;
+import qc.AlphaModifiers;
+import r0.Composer;
+import zj.Unit;
+
+public final class ParentalControlNoticeLambda extends Lambda implements Function3 {
+    public static final ParentalControlNoticeLambda INSTANCE;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) p1;
+        int p3i = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(
+                lazyItemScope,
+                "$this$item"
+        );
+        Composer p2cmp = (Composer) p2;
+        if ((p3i & 81) == 16 && p2cmp.getSkipping()) {
+            p2cmp.skipToGroupEnd();
+        } else {
+            // A gap of 24 is composed before the notice on every non-skipped run, so the notice
+            // never sits flush against the previous item.
+            b0_2.a(g2_2.i(Modifier.Companion.$$INSTANCE, 24), p2cmp, 6);
+            // This variable holds a 0.6 alpha modifier, not a weight. The notice is drawn at sixty
+            // percent opacity.
+            Modifier weight = AlphaModifiers.alpha(Modifier.Companion.$$INSTANCE, 0.6F);
+            // This uses style field l, unlike field f in DeleteProfileLabelLambda. The value 48
+            // below accompanies the non-default modifier.
+            TextStyle noticeStyle = ((v7_2) p2cmp.consume(w7.a_5)).l;
+            r7_2.b(
+                    oe0.G(R.string.message_parental_control_only_main_profile, p2cmp),
+                    weight,
+                    0,
+                    0,
+                    null,
+                    null,
+                    null,
+                    0,
+                    null,
+                    null,
+                    0,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    noticeStyle,
+                    p2cmp,
+                    48,
+                    0,
+                    65532
+            );
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ParentalControlNoticeLambda() {
+        super(3);
+    }
+
+    static {
+        INSTANCE = new ParentalControlNoticeLambda();
+    }
+}

@@ -1,0 +1,23 @@
+package app.calralio;
+
+import java.util.Objects;
+
+/**
+ * When invoked, this passes the boolean to the view model as a SetSavingStateUpdate.
+ */
+public final class PinRequiredFunctionReference extends mk.i_2 implements lk.l_2 {
+    public PinRequiredFunctionReference(ProfileEditViewModel profileEditViewModel) {
+        super(1, profileEditViewModel, ProfileEditViewModel.class, "updateIsPinRequiredForAdultChannels", "updateIsPinRequiredForAdultChannels(Z)V", 0);
+    }
+
+    @Override
+    public final Object j(Object o) {
+        // A null argument throws NullPointerException on unboxing.
+        boolean booleanValue = (Boolean) o;
+        ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) this.c;
+        // A null bound receiver fails here before any update is built.
+        Objects.requireNonNull(profileEditViewModel);
+        profileEditViewModel.updateState(new SetSavingStateUpdate(booleanValue));
+        return zj.l_2.a;
+    }
+}

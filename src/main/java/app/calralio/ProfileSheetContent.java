@@ -1,0 +1,43 @@
+package app.calralio;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+/**
+ * Builds the picker sheet rows in this order: gallery, photo, predefined images, separator,
+ * cancel.
+ */
+public final class ProfileSheetContent extends Lambda implements Function1<d0.r0_2, Unit> {
+    public final Function1<ImageSource, Unit> $onEdit;
+    public final Function0<Unit> $dismiss;
+    public final int $flags;
+    public final Context $context;
+
+    public ProfileSheetContent(Function1<? super ImageSource, Unit> function1, Function0<Unit> function0, int flags, Context context) {
+        super(1);
+        this.$onEdit = (Function1<ImageSource, Unit>) function1;
+        this.$dismiss = function0;
+        this.$flags = flags;
+        this.$context = context;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(d0.r0_2 scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        // Gallery and photo rows get the caller's flags, dismiss and onEdit. Predefined images
+        // gets the Context instead of flags.
+        scope.b(null, null, y0.b_2.c(1515983217, new GalleryItem(this.$flags, this.$dismiss, this.$onEdit), true));
+        scope.b(null, null, y0.b_2.c(239050920, new PhotoItem(this.$flags, this.$dismiss, this.$onEdit), true));
+        scope.b(null, null, y0.b_2.c(940985513, new PredefinedImagesItem(this.$context, this.$dismiss, this.$onEdit), true));
+        // The separator is one shared instance, not built per call.
+        scope.b(null, null, ImagePickerSingletons.separator);
+        // Cancel only needs dismiss and flags, since it never reports an ImageSource.
+        scope.b(null, null, y0.b_2.c(-1950112597, new CancelItem(this.$dismiss, this.$flags), true));
+        return Unit.INSTANCE;
+    }
+}

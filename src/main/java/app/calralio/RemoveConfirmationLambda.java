@@ -1,0 +1,60 @@
+package app.calralio;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import hn.cablecolor.ccveo.R;
+import lk.Function2;
+import m0.r7_2;
+import mk.Lambda;
+import r0.Composer;
+import zj.Unit;
+
+public final class RemoveConfirmationLambda extends Lambda implements Function2 {
+    public static final RemoveConfirmationLambda INSTANCE;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int p2i = ((Number) p2).intValue();
+        Composer p1cmp = (Composer) p1;
+        // Body runs unless the change bits equal 2 and the composer reports skipping. In that case
+        // the group is skipped and the text from the last run stays as it was.
+        if ((p2i & 11) == 2 && p1cmp.getSkipping()) {
+            p1cmp.skipToGroupEnd();
+        } else {
+            // Only the confirmation string and the composer are passed. Every other slot is null,
+            // 0 or false, so the text takes its defaults.
+            r7_2.b(
+                    oe0.G(R.string.label_settings_profile_remove_confirmation, p1cmp),
+                    null,
+                    0,
+                    0,
+                    null,
+                    null,
+                    null,
+                    0,
+                    null,
+                    null,
+                    0,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    p1cmp,
+                    0,
+                    0,
+                    131070
+            );
+        }
+        return Unit.INSTANCE;
+    }
+
+    public RemoveConfirmationLambda() {
+        super(2);
+    }
+
+    static {
+        INSTANCE = new RemoveConfirmationLambda();
+    }
+}

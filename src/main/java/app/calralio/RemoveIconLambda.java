@@ -1,0 +1,43 @@
+package app.calralio;
+
+import hn.cablecolor.ccveo.R;
+import lk.Function2;
+import m0.p2_2;
+import mk.Lambda;
+import r0.Composer;
+import z1.d_2;
+import zj.Unit;
+
+public final class RemoveIconLambda extends Lambda implements Function2 {
+    public static final RemoveIconLambda INSTANCE;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int p2i = ((Number) p2).intValue();
+        Composer p1cmp = (Composer) p1;
+        if ((p2i & 11) == 2 && p1cmp.getSkipping()) {
+            p1cmp.skipToGroupEnd();
+        } else {
+            // The icon gets null in the slot after the painter, so no description is attached.
+            // Only the drawable resource differs from CloseIconLambda.
+            p2_2.a(
+                    d_2.a(R.drawable.ic_remove_from_recordings, p1cmp),
+                    null,
+                    null,
+                    0,
+                    p1cmp,
+                    56,
+                    12
+            );
+        }
+        return Unit.INSTANCE;
+    }
+
+    public RemoveIconLambda() {
+        super(2);
+    }
+
+    static {
+        INSTANCE = new RemoveIconLambda();
+    }
+}

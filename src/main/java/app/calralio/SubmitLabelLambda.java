@@ -1,0 +1,58 @@
+package app.calralio;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import java.util.Locale;
+
+import hn.cablecolor.ccveo.R;
+import lk.Function2;
+import m0.r7_2;
+import mk.Lambda;
+import r0.Composer;
+import zj.Unit;
+
+public final class SubmitLabelLambda extends Lambda implements Function2 {
+    public static final SubmitLabelLambda INSTANCE;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int p2i = ((Number) p2).intValue();
+        Composer p1cmp = (Composer) p1;
+        if ((p2i & 11) == 2 && p1cmp.getSkipping()) {
+            p1cmp.skipToGroupEnd();
+        } else {
+            r7_2.b(
+                    oe0.G(R.string.label_submit, p1cmp).toUpperCase(Locale.ROOT),
+                    null,
+                    0,
+                    0,
+                    null,
+                    null,
+                    null,
+                    0,
+                    null,
+                    null,
+                    0,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    p1cmp,
+                    0,
+                    0,
+                    131070
+            );
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SubmitLabelLambda() {
+        super(2);
+    }
+
+    static {
+        INSTANCE = new SubmitLabelLambda();
+    }
+}

@@ -1,0 +1,38 @@
+package app.calralio;
+
+import java.util.Objects;
+
+import app.channels.ui.ChannelCardModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+/**
+ * Click action for one channel card. It sends the inverse of the enabled value the card had when
+ * this lambda was built.
+ */
+public final class ToggleEnabledAction extends Lambda implements Function0<Unit> {
+    public final ChannelsWhitelistingViewModel2 $viewModel;
+    public final ChannelCardModel $model;
+
+    public ToggleEnabledAction(ChannelsWhitelistingViewModel2 channelsWhitelistingViewModel, ChannelCardModel channelCardModel) {
+        super(0);
+        this.$viewModel = channelsWhitelistingViewModel;
+        this.$model = channelCardModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        ChannelCardModel channelCardModel = this.$model;
+        long id = channelCardModel.id;
+        boolean z = !channelCardModel.isEnabled;
+        ChannelsWhitelistingViewModel2 channelsWhitelistingViewModel = this.$viewModel;
+        // Fails with NullPointerException before any coroutine starts if the view model is null.
+        Objects.requireNonNull(channelsWhitelistingViewModel);
+        // The card id and inverted flag go to UpdateSelectionCoroutine, on the view model's
+        // dispatcher.
+        a3.b_2.m(a5.e_2.g(channelsWhitelistingViewModel), channelsWhitelistingViewModel.dispatcher, 0, new UpdateSelectionCoroutine(channelsWhitelistingViewModel, id, z, null), 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.calralio;
+
+import app.login2.ValidationError;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * State update for a new name value. It stores the value together with validatePin's result for
+ * it.
+ */
+public final class UpdateNameErrorUpdate extends Lambda implements Function1 {
+    public final ChannelsWhitelistingViewModel viewModel;
+    public final String name;
+
+    @Override // kotlin.jvm.functions.Function1
+    public final EditProfileFormState invoke(Object obj) {
+        EditProfileFormState editProfileFormState = (EditProfileFormState) obj;
+        Intrinsics.checkNotNullParameter(editProfileFormState, "it");
+        this.viewModel.getClass();
+        String name = this.name;
+        // True only when validatePin accepts the new value and the state's current name is
+        // non-empty. An empty name counts as FieldRequired.
+        boolean z = ChannelsWhitelistingViewModel.validatePin(name) == null && ((editProfileFormState.name.length() == 0 ? 1 : 0) != 0 ? ValidationError.FieldRequired.INSTANCE : null) == null;
+        return EditProfileFormState.copy$default(editProfileFormState, null, false, false, false, false, false, z, false, null, name, ChannelsWhitelistingViewModel.validatePin(name), null, null, null, null, 249599);
+    }
+
+    public UpdateNameErrorUpdate(ChannelsWhitelistingViewModel channelsWhitelistingViewModel, String str) {
+        super(1);
+        this.viewModel = channelsWhitelistingViewModel;
+        this.name = str;
+    }
+}

@@ -1,0 +1,51 @@
+package app.cast
+
+import app.logging.Logger2
+import app.player2.PlaybackItem
+
+class CastPlaceholderLoadCoroutine(
+    private val viewModel: PlayerViewModel,
+    private val request: PlaybackItem
+) {
+
+    suspend operator fun invoke() {
+        viewModel.apply {
+            try {
+                when (val item = request) {
+                    is PlaybackItem.Recording -> {
+                        state.value = recordingRepository
+                            .findWithEventId(item.eventId)
+                            .title
+                    }
+                    is PlaybackItem.Tv -> {
+                        // The event id takes precedence over the start time. With neither, the
+                        // title is set to null rather than left as it was.
+                        val details = when {
+                            item.eventId != null -> eventRepository
+                                .findWithId(item.eventId!!)
+
+                            item.eventStart != null -> eventRepository
+                                .findWithChannelIdAtDate(
+                                    item.channelId,
+                                    item.eventStart!!
+                                )
+
+                            else -> null
+                        }
+
+                        state.value = details?.name
+                    }
+                    is PlaybackItem.Vod -> {
+                        state.value = vodRepository
+                            .fetchRow(item.vodId)
+                            .name
+                    }
+                }
+            } catch (t: Throwable) {
+                // A failure is only logged, so state keeps whatever value it held before this
+                // call.
+                Logger2.d(t, "Failed to fetch data")
+            }
+        }
+    }
+}

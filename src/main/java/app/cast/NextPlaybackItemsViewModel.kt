@@ -1,0 +1,46 @@
+package app.cast
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.Resource
+import app.data.coroutines.RecommendationRepository
+import app.home.toCardModel
+import app.logging.Logger2
+import app.model.ItemType
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class NextPlaybackItemsViewModel(
+    private val repository: RecommendationRepository,
+    private val defaultDispatcher: CoroutineDispatcher
+) : ViewModel() {
+
+    val state = MutableStateFlow<Resource<List<Any?>>>(Resource.Empty)
+    val publicState = state
+
+    private var loadJob: Job? = null
+
+    fun load(contentId: Long, itemType: ItemType) {
+        // Cancelling the previous job stops an older, slower request from overwriting a newer
+        // result.
+        loadJob?.cancel()
+
+        loadJob = viewModelScope.launch(defaultDispatcher) {
+            state.value = Resource.Loading()
+            // If load is called again within 100 ms, this job is cancelled before the repository
+            // is queried, so rapid calls only fetch once.
+            delay(100)
+
+            try {
+                val items = repository.getNextPlaybackItems(contentId, itemType)
+                state.value = Resource.Success(items.map { it.toCardModel() })
+            } catch (t: Throwable) {
+                Logger2.d(t, "Failed to fetch data")
+                state.value = Resource.Failure(throwable = t)
+            }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.cast;
+
+import app.player2.Player;
+import app.player2.SwitchingPlayer;
+
+import r0.o1_2;
+
+/**
+ * Pushes player values into caller-owned state holders from inside the callbacks and never reads
+ * the holders back. Callbacks with empty bodies leave every holder at its last value.
+ */
+public final class PlayerStateSyncListener implements Player.PlayerListener {
+    public final o1_2<Long> duration;
+    public final o1_2<Player.AdGroupInfo> playbackState;
+    public final o1_2<Boolean> isPlaying;
+    public final o1_2<Boolean> isBuffering;
+    public final o1_2<Long> position;
+    public final o1_2<Long> bufferedPosition;
+
+    /**
+     * The holders are written only while this listener is attached to a player.
+     * PlayerStateDisposable detaches it.
+     */
+    public PlayerStateSyncListener(o1_2<Long> duration, o1_2<Player.AdGroupInfo> playbackState, o1_2<Boolean> isPlaying, o1_2<Boolean> isBuffering, o1_2<Long> position, o1_2<Long> bufferedPosition) {
+        this.duration = duration;
+        this.playbackState = playbackState;
+        this.isPlaying = isPlaying;
+        this.isBuffering = isBuffering;
+        this.position = position;
+        this.bufferedPosition = bufferedPosition;
+    }
+
+    @Override
+    public final void onAdBreakEnded(Player player) {
+    }
+
+    @Override
+    public final void onAdBreakStarted(Player player) {
+        // Refreshed on both ad break start and playback start. Ad break end leaves the last value
+        // in place.
+        this.playbackState.setValue(player.getAdGroupInfo());
+    }
+
+    @Override
+    public final void onBuffering(Player player) {
+    }
+
+    @Override
+    public final void onDurationChanged(Player player) {
+    }
+
+    @Override
+    public final void onLiveChanged(Player player) {
+    }
+
+    @Override
+    public final void onMuted(Player player) {
+        this.duration.setValue(player.getDuration());
+    }
+
+    @Override
+    public final void onPlaybackPaused(Player player) {
+    }
+
+    @Override
+    public final void onPlaybackStarted(Player player) {
+        this.playbackState.setValue(player.getAdGroupInfo());
+        this.isPlaying.setValue(Boolean.valueOf(player.isEnded()));
+    }
+
+    @Override
+    public final void onPositionChanged(Player player) {
+        this.position.setValue(player.getBufferedPosition());
+        this.bufferedPosition.setValue(player.getCurrentPosition());
+    }
+
+    @Override
+    public final void onReady(Player player) {
+    }
+
+    @Override
+    public final void onRecordingChanged(Player player) {
+    }
+
+    @Override
+    public final void onSeekCompleted(Player player) {
+    }
+
+    @Override
+    public final void onSeekStarted(Player player) {
+    }
+
+    @Override
+    public final void onStopped(Player player) {
+    }
+
+    @Override
+    public final void onStreamChanged(SwitchingPlayer switchingPlayer) {
+    }
+
+    @Override
+    public final void onTrackChanged(Player player, int first, int second) {
+    }
+
+    @Override
+    public final void onVideoSizeChanged(Player player) {
+        this.isBuffering.setValue(Boolean.valueOf(player.isReady()));
+    }
+}

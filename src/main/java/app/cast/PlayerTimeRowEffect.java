@@ -1,0 +1,50 @@
+package app.cast;
+
+import com.google.android.gms.internal.ads.pg0;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import r0.o1_2;
+
+@DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.PlayerTimeRowKt$PlayerTimeRow$2$1$1", f = "PlayerTimeRow.kt", l = {}, m = "invokeSuspend")
+public final class PlayerTimeRowEffect extends SuspendLambda implements Function2 {
+    public final o1_2<Boolean> seeking;
+    public final o1_2<Long> position;
+    public final o1_2<Long> adjPosition;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        pg0.F(result);
+        // Skipping the copy while seeking keeps the dragged value on screen.
+        if (!(Boolean) this.seeking.getValue()) {
+            Long currentPosition = ((Number) this.position.getValue()).longValue();
+            this.adjPosition.setValue(currentPosition);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((PlayerTimeRowEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public PlayerTimeRowEffect(o1_2<Boolean> seeking, o1_2<Long> position, o1_2<Long> adjPosition, Continuation<? super PlayerTimeRowEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.seeking = seeking;
+        this.position = position;
+        this.adjPosition = adjPosition;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        o1_2<Long> currentPosition = this.position;
+        o1_2<Long> shownPosition = this.adjPosition;
+        return (Continuation<Unit>) (Continuation) new PlayerTimeRowEffect(this.seeking, currentPosition, shownPosition, (Continuation) continuation);
+    }
+}

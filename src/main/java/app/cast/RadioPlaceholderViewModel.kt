@@ -1,0 +1,36 @@
+package app.cast
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.coroutines.ChannelRepository
+import app.logging.Logger2
+import app.player2.PlaybackItem
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class RadioPlaceholderViewModel(
+    private val repository: ChannelRepository,
+    private val defaultDispatcher: CoroutineDispatcher
+) : ViewModel() {
+
+    val state = MutableStateFlow<String?>(null)
+
+    fun load(request: PlaybackItem) {
+        // Cleared first so a previous channel's logo never lingers. It stays null for items that
+        // are not Tv.
+        state.value = null
+
+        if (request is PlaybackItem.Tv) {
+            viewModelScope.launch(defaultDispatcher) {
+                try {
+                    val result = repository.findWithId(request.channelId)
+                    state.value = result.logo
+                } catch (t: Throwable) {
+                    // On failure state stays at the null set above.
+                    Logger2.d(t, "Failed to fetch data")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.cast;
+
+import com.google.android.exoplayer2.ExoPlaybackException;
+
+import java.util.List;
+
+import r0.o1_2;
+
+/**
+ * Writes each reported video size into the shared ratio state. Every other player callback has an
+ * empty body.
+ */
+public final class VideoSizeListener implements com.google.android.exoplayer2.w_2.c_2 {
+    public final o1_2<Float> aspectRatio;
+
+    public VideoSizeListener(o1_2<Float> aspectRatio) {
+        this.aspectRatio = aspectRatio;
+    }
+
+    @Override
+    public final void b(ya.s_2 videoSize) {
+        // Float division of a by c: for example, 640 / 480 gives 1.3333334. A zero c does not
+        // throw. It yields Infinity, or NaN when a is also zero, and that value reaches
+        // setAspectRatio unchanged.
+        Float ratio = (float) videoSize.a / videoSize.c;
+        this.aspectRatio.setValue(ratio);
+    }
+
+    @Override
+    public final void D(com.google.android.exoplayer2.e0_2 data) {}
+
+    @Override
+    public final void E(boolean flag) {}
+
+    @Override
+    public final void G(com.google.android.exoplayer2.w_2.a_2 data) {}
+
+    @Override
+    public final void I(int value, boolean flag) {}
+
+    @Override
+    public final void J(com.google.android.exoplayer2.d0_2 data, int value) {}
+
+    @Override
+    public final void K(float value) {}
+
+    @Override
+    public final void L(int value) {}
+
+    @Override
+    public final void O(com.google.android.exoplayer2.i_2 data) {}
+
+    @Override
+    public final void P(int value, com.google.android.exoplayer2.w_2.d_2 oldData, com.google.android.exoplayer2.w_2.d_2 newData) {}
+
+    @Override
+    public final void R(com.google.android.exoplayer2.r data) {}
+
+    @Override
+    public final void S(com.google.android.exoplayer2.w_2.b_2 data) {}
+
+    @Override
+    public final void W(int value, boolean flag) {}
+
+    @Override
+    public final void X(com.google.android.exoplayer2.audio.a_2 data) {}
+
+    @Override
+    public final void Z(int value) {}
+
+    @Override
+    public final void a0(com.google.android.exoplayer2.q_2 data, int value) {}
+
+    @Override
+    public final void b0(List list) {}
+
+    @Override
+    public final void d0(int value, boolean flag) {}
+
+    @Override
+    public final void e() {}
+
+    @Override
+    public final void e0(ExoPlaybackException error) {}
+
+    @Override
+    public final void h0(int first, int second) {}
+
+    @Override
+    public final void i0(com.google.android.exoplayer2.v_2 data) {}
+
+    @Override
+    public final void k() {}
+
+    @Override
+    public final void l0(ta.p_2 data) {}
+
+    @Override
+    public final void m(p9.a_2 data) {}
+
+    @Override
+    public final void n() {}
+
+    @Override
+    public final void o(boolean flag) {}
+
+    @Override
+    public final void p(ja.c_2 data) {}
+
+    @Override
+    public final void p0(boolean flag) {}
+
+    @Override
+    public final void s() {}
+
+    @Override
+    public final void w(int value) {}
+
+    @Override
+    public final void x(ExoPlaybackException error) {}
+}

@@ -1,0 +1,61 @@
+package app.channelorder;
+
+import e0.a0_2;
+
+import java.util.List;
+
+import app.channels.ui.ChannelCardModel;
+
+import app.login2.ChannelGridItemKt;
+
+import app.login2.SettingsItem;
+
+import r0.i_2;
+
+public final class ChannelItemsRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+
+    public final List items;
+
+    public final SettingsItem onItemMoved;
+
+    public ChannelItemsRenderer(List items, SettingsItem onItemMoved) {
+        super(4);
+        this.items = items;
+        this.onItemMoved = onItemMoved;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        a0_2 lazyItemScope = (a0_2) o;
+        int index = ((Number) o1).intValue();
+        i_2 composer = (i_2) o2;
+        int changed = ((Number) o3).intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        // merge the change flags of the scope and index arguments
+        int flags;
+        // Unset bits 0xe mean the scope's change state is unknown, so it is asked of the composer:
+        // 4 if changed, else 2.
+        if ((changed & 0xe) == 0) {
+            flags = (composer.H(lazyItemScope) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        // The index slot works the same way, one field higher: 32 if changed, else 16.
+        if ((changed & 0x70) == 0) {
+            flags |= composer.i(index) ? 32 : 16;
+        }
+        if ((flags & 0x2db) == 146 && composer.r()) {
+            composer.w();
+        } else {
+            Object item = items.get(index);
+            // Only the scope bits 0xe and index bits 0x70 are kept. ChannelOrderItemContent
+            // receives this packed value as its index.
+            int bits = flags & 0x70 | flags & 0xe;
+            ChannelCardModel model = (ChannelCardModel) item;
+            // bits << 3 & 0x380 moves the index bits up one slot, for example 0x20 becomes 0x100.
+            ChannelGridItemKt.ChannelGridItem(lazyItemScope, onItemMoved, index, null, y0.b_2.b(composer, -1973481011, new ChannelOrderItemContent(bits, model)), composer, bits & 0xe | 0x6040 | bits << 3 & 0x380, 4);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+}

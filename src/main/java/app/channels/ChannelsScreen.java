@@ -1,0 +1,323 @@
+package app.channels;
+
+import app.channels.ui.ChannelsScreenKt;
+import app.channels.ui.ChannelsViewModel;
+import app.core.Navigator;
+import app.core.Resource;
+import app.home.ItemSpec;
+import app.home.PromoItem;
+import app.home.RecommendationCardKt;
+import app.home.ScreenScaffoldKt;
+import app.home.TopAppBarKt;
+import app.model.ItemType;
+import app.player2.PlaybackItem;
+import com.google.android.gms.internal.ads.n51;
+import com.google.android.gms.internal.ads.oe0;
+import di.DependencyScope;
+import dilocals.DiLocals;
+import extras.ViewModelExtras;
+import extrasfactory.ExtrasFactory;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import groups.GroupEnds;
+import hn.cablecolor.ccveo.R;
+import injection.InjectionGroups;
+import internal.ComposableLambdas;
+import internal.LayoutNodeInterop;
+import java.util.Date;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import jvm.Reflection;
+import kotlin.Unit;
+import layout.ComposeUtils;
+import layout.FixedInsets;
+import owner.OwnerLookup;
+import runtime.Composer;
+import runtime.ComposerHooks;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateRecord;
+import runtime.TraceToken;
+import vmresolve.ViewModelResolver;
+
+public final class ChannelsScreen {
+    /**
+     * Composable entry point for the channels screen. Bit 0 of `changed` means the defaulted
+     * parameters were already resolved by an earlier pass. Each later parameter owns three bits in
+     * `changed` and `dirty`, starting at bit 1: navigator uses mask 14, close uses 112, and so on.
+     * A set bit in `defaults` means the caller left that parameter out.
+     */
+    public static final void Content(Navigator navigator, Function0<Unit> close, PlaybackItem playbackItem,
+            Function1<? super String, Unit> navigateToImageDetail,
+            Function2<? super String, ? super String, Unit> navigateToWebView,
+            Function1<? super String, Unit> navigateViaDeepLink,
+            Function3<? super Long, ? super ItemType, ? super Date, Unit> play,
+            Function1<? super String, Unit> showSnackbar, ChannelsViewModel channelsViewModel, Composer composer,
+            int changed, int defaults) {
+        int dirty = changed;
+        Navigator resolvedNavigator;
+        PlaybackItem resolvedPlaybackItem;
+        ChannelsViewModel resolvedViewModel;
+        ComposerImpl endComposer;
+        Intrinsics.checkNotNullParameter(close, "close");
+        Intrinsics.checkNotNullParameter(navigateToImageDetail, "navigateToImageDetail");
+        Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
+        Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
+        Intrinsics.checkNotNullParameter(play, "play");
+        Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
+        ComposerImpl restartComposer = composer.startRestartGroup(937293317);
+        // Navigator, playbackItem and the view model are never compared. When defaulted, their
+        // slot is just marked unchanged (2, 128, 33554432) so they cannot block skipping.
+        int navigatorDefault = defaults & 1;
+        if (navigatorDefault != 0) {
+            dirty = changed | 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            // Lambdas are compared by instance, so a caller that builds a new lambda on every pass
+            // defeats skipping.
+            dirty |= restartComposer.changedInstance(close) ? 32 : 16;
+        }
+        int playbackItemDefault = defaults & 4;
+        if (playbackItemDefault != 0) {
+            dirty |= 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restartComposer.changedInstance(navigateToImageDetail) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= restartComposer.changedInstance(navigateToWebView) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= restartComposer.changedInstance(navigateViaDeepLink) ? 131072 : 65536;
+        }
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            dirty |= restartComposer.changedInstance(play) ? 1048576 : 524288;
+        }
+        if ((defaults & 128) != 0) {
+            dirty |= 12582912;
+        } else if ((29360128 & changed) == 0) {
+            dirty |= restartComposer.changedInstance(showSnackbar) ? 8388608 : 4194304;
+        }
+        int viewModelDefault = defaults & 256;
+        if (viewModelDefault != 0) {
+            dirty |= 33554432;
+        }
+        // Skip when all defaulted parameters are in use and nothing else changed
+        if ((defaults & 0x105) == 261 && (0xb6db6db & dirty) == 38347922 && restartComposer.getSkipping()) {
+            // On a skip, the incoming arguments are kept as they are so the recompose block below
+            // replays the same values.
+            restartComposer.skipToGroupEnd();
+            resolvedNavigator = navigator;
+            resolvedPlaybackItem = playbackItem;
+            resolvedViewModel = channelsViewModel;
+            endComposer = restartComposer;
+        } else {
+            restartComposer.startDefaults();
+            resolvedPlaybackItem = null;
+            ChannelsViewModel currentViewModel;
+            // Defaults are resolved only on a first pass or when the composer invalidates them.
+            // The recompose block passes `changed | 1`, so restarts reuse the navigator and view
+            // model already resolved instead of injecting them again.
+            if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
+                if (navigatorDefault != 0) {
+                    // Injects the navigator from the dependency scope
+                    restartComposer.startReplaceableGroup(414512006);
+                    DependencyScope scope = (DependencyScope) restartComposer.consume(DiLocals.localScope);
+                    boolean invalid = InjectionGroups.startGroups(restartComposer, -505490445, 1618982084, null)
+                            | restartComposer.changed(scope) | restartComposer.changed(null);
+                    Object remembered = restartComposer.rememberedValue();
+                    // A new navigator is obtained only when the injection group is invalid, the
+                    // scope changed, or nothing is remembered yet. Otherwise the remembered
+                    // instance is reused.
+                    Object injected = invalid || remembered == Composer.Companion.Empty
+                            ? n51.f(Navigator.class, scope, null, null, restartComposer) : remembered;
+                    GroupEnds.endGroups(restartComposer, false, false, false);
+                    resolvedNavigator = (Navigator) injected;
+                    // Clears the navigator's slot bits (-15 is ~14), so the injected value is not
+                    // reported as unchanged.
+                    dirty &= -15;
+                } else {
+                    resolvedNavigator = navigator;
+                }
+                if (playbackItemDefault == 0) {
+                    resolvedPlaybackItem = playbackItem;
+                }
+                if (viewModelDefault != 0) {
+                    restartComposer.startReplaceableGroup(667488325);
+                    androidx.lifecycle.n0_2 owner = OwnerLookup.current(restartComposer);
+                    // Resolving the view model needs a ViewModelStoreOwner. Composing this screen
+                    // outside one fails here rather than returning a missing model.
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    ViewModelExtras extras = ExtrasFactory.create(owner, restartComposer);
+                    DependencyScope scope = (DependencyScope) restartComposer.consume(DiLocals.localScope);
+                    restartComposer.startReplaceableGroup(-1614864554);
+                    currentViewModel = (ChannelsViewModel) ViewModelResolver.resolve(owner,
+                            Reflection.getOrCreateKotlinClass(ChannelsViewModel.class), extras, scope, null,
+                            restartComposer, false, false);
+                    // Clears the view model's slot (bits 25 to 27) for the same reason as the
+                    // navigator.
+                    dirty &= -234881025;
+                } else {
+                    currentViewModel = channelsViewModel;
+                }
+            } else {
+                // Defaults were already resolved, so the caller's arguments are taken as the
+                // resolved values.
+                restartComposer.skipToGroupEnd();
+                if (navigatorDefault != 0) {
+                    dirty &= -15;
+                }
+                resolvedNavigator = navigator;
+                resolvedPlaybackItem = playbackItem;
+                currentViewModel = channelsViewModel;
+                dirty = viewModelDefault != 0 ? dirty & -234881025 : dirty;
+            }
+            restartComposer.endDefaults();
+            final int dirtyFlags = dirty;
+            Navigator contentNavigator = resolvedNavigator;
+            // Draws the promo card. Its click action carries the navigator and every navigation
+            // and play callback.
+            class PromoCardContent extends Lambda implements Function3 {
+                @Override
+                public final Object invoke(Object model, Object composerArg, Object changedArg) {
+                    PromoItem promoItem = (PromoItem) model;
+                    Composer itemComposer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(promoItem, "model");
+                    // Only the model's slot (mask 14) is tracked. The card receives just those
+                    // bits, so it recomposes only when the promo item changes.
+                    if ((intValue & 14) == 0) {
+                        intValue |= itemComposer.changed(promoItem) ? 4 : 2;
+                    }
+                    if ((intValue & 91) == 18 && itemComposer.getSkipping()) {
+                        itemComposer.skipToGroupEnd();
+                    } else {
+                        TraceToken trace = ComposerHooks.trace;
+                        RecommendationCardKt.RecommendationCard(promoItem, null, new EventsListAction(contentNavigator, promoItem, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), itemComposer, intValue & 14, 2);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public PromoCardContent() {
+                    super(3);
+                }
+            }
+            LayoutNodeInterop promoContent = ComposableLambdas.composableLambda(restartComposer, 1157675442, new PromoCardContent());
+            class TopBarContent extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer barComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && barComposer.getSkipping()) {
+                        barComposer.skipToGroupEnd();
+                    } else {
+                        LayoutNodeInterop title = ComposableLambdas.composableLambda(barComposer, -1623615272, new SmallTopAppBarContent(close, dirtyFlags));
+                        // Zero insets on all four sides. The bar is drawn without window inset
+                        // padding.
+                        float noInset = 0;
+                        TopAppBarKt.smallTopAppBar(title, 0L, new FixedInsets(noInset, noInset, noInset, noInset), null, null, null, oe0.G(R.string.label_channels, barComposer), barComposer, 390, 58);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public TopBarContent() {
+                    super(2);
+                }
+            }
+            LayoutNodeInterop topBar = ComposableLambdas.composableLambda(restartComposer, -1157034347, new TopBarContent());
+            // The promo is read once per composition of this function. A null value (no promo)
+            // leaves the scaffold without a header slot.
+            PromoItem promo = (PromoItem) ((Resource) currentViewModel.promoState.getValue()).getValue();
+            class PromoHeaderContent extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer headerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && headerComposer.getSkipping()) {
+                        headerComposer.skipToGroupEnd();
+                    } else {
+                        TraceToken trace = ComposerHooks.trace;
+                        // 48 leaves the model's slot empty, so the promo card compares the promo
+                        // item itself.
+                        Integer changedFlags = 48;
+                        ((Function3) promoContent).invoke(promo, headerComposer, changedFlags);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public PromoHeaderContent() {
+                    super(2);
+                }
+            }
+            LayoutNodeInterop promoHeader = promo != null ? ComposableLambdas.composableLambda(restartComposer, 1785332293, new PromoHeaderContent()) : null;
+            ChannelsViewModel bodyViewModel = currentViewModel;
+            PlaybackItem bodyPlaybackItem = resolvedPlaybackItem;
+            class BodyContent extends Lambda implements Function3 {
+                @Override
+                public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+                    ItemSpec itemSpec = (ItemSpec) scope;
+                    Composer bodyComposer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemSpec, "$this$ScreenScaffold");
+                    // The scope value must not be null. Its comparison is folded into the skip
+                    // test.
+                    if ((((intValue & 14) == 0 ? intValue | (bodyComposer.changed(itemSpec) ? 4 : 2) : intValue) & 91) == 18 && bodyComposer.getSkipping()) {
+                        bodyComposer.skipToGroupEnd();
+                    } else {
+                        TraceToken trace = ComposerHooks.trace;
+                        // Caller change bits are shifted onto the body's parameter slots. `play`
+                        // moves from slot 6 (mask 3670016) to slot 4 (`>> 6` gives 57344), and
+                        // `showSnackbar` from slot 7 to slot 6 (`>> 3`). Defaults value 4 marks
+                        // the third argument as left out.
+                        ChannelsScreenKt.ChannelsScreenBody(contentNavigator, bodyPlaybackItem, null, itemSpec.getStyle(), play, false, showSnackbar, bodyViewModel, bodyComposer, 0x1030048 | ((dirtyFlags >> 6) & 57344) | ((dirtyFlags >> 3) & 3670016), 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public BodyContent() {
+                    super(3);
+                }
+            }
+            // `endComposer` is assigned inside the argument list. Both the call and the end of the
+            // restart group below use the same composer.
+            ScreenScaffoldKt.ScreenScaffold(null, topBar, promoHeader, 0L, null, ComposableLambdas.composableLambda(endComposer = restartComposer, -1538593667, new BodyContent()), endComposer, 196656, 25);
+            resolvedViewModel = bodyViewModel;
+        }
+        ScopeUpdateRecord recomposeScope = endComposer.endRestartGroup();
+        // A scope exists only when this call can be restarted on its own. It then replays
+        // `Content` with the resolved values.
+        if (recomposeScope != null) {
+            Navigator recomposeNavigator = resolvedNavigator;
+            PlaybackItem recomposePlaybackItem = resolvedPlaybackItem;
+            ChannelsViewModel recomposeViewModel = resolvedViewModel;
+            class RecomposeBlock extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer recomposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Replays with the same `defaults` but with bit 0 set. The defaulted slots
+                    // stay marked, and the already-resolved navigator and view model are reused
+                    // rather than injected again.
+                    ChannelsScreen.Content(recomposeNavigator, close, recomposePlaybackItem, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, showSnackbar, recomposeViewModel, recomposer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public RecomposeBlock() {
+                    super(2);
+                }
+            }
+            recomposeScope.updateBlock = new RecomposeBlock();
+        }
+    }
+}

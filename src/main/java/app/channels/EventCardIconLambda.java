@@ -1,0 +1,27 @@
+package app.channels;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import m0.p2_2;
+
+public final class EventCardIconLambda extends Lambda implements Function2 {
+    public static final EventCardIconLambda instance = new EventCardIconLambda();
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        r0.i_2 composer = (r0.i_2) object;
+        // When the bits under mask 0xb equal exactly 2 and composer.r() is true, only composer.w()
+        // runs and no icon is drawn.
+        if ((((Number) object2).intValue() & 0xb) == 2 && composer.r()) {
+            composer.w();
+        } else {
+            p2_2.b(o0.c_2.a(), null, null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public EventCardIconLambda() {
+        super(2);
+    }
+}

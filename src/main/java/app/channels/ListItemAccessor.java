@@ -1,0 +1,24 @@
+package app.channels;
+
+import java.util.List;
+
+import app.home.HomeRowModel;
+
+public final class ListItemAccessor extends mk.l_2 implements lk.l_2 {
+    public final List<? extends HomeRowModel> $items;
+
+    public ListItemAccessor(List<? extends HomeRowModel> items) {
+        super(1);
+        this.$items = items;
+    }
+
+    /**
+     * Always returns null, but the get still throws for an index outside items.
+     */
+    @Override
+    public final Object j(Object o) {
+        int intValue = ((Number) o).intValue();
+        this.$items.get(intValue);
+        return null;
+    }
+}

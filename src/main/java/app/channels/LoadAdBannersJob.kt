@@ -1,0 +1,24 @@
+package app.channels
+
+import app.core.Resource
+import app.home.toFeedItem
+import app.logging.Logger2
+import app.model.BannerPosition
+import kotlinx.coroutines.delay
+
+private suspend fun PlayerContentViewModel.loadAdBanners() {
+    // Loading and Failure keep the last value so the shown banner survives a refresh or an error.
+    itemState.value = Resource.Loading(itemState.value.value)
+    delay(100)
+    try {
+        val unit = channelRepository.getUnit(BannerPosition.BannerBottom)
+        val unitItem = unit?.let {
+            it.toFeedItem()
+        }
+        // A missing unit still counts as success, with a null item.
+        itemState.value = Resource.Success(unitItem)
+    } catch (e: Throwable) {
+        Logger2.d(e, "Failed to fetch ad banner")
+        itemState.value = Resource.Failure(itemState.value.value, e)
+    }
+}

@@ -1,0 +1,16 @@
+package app.channels;
+
+/**
+ * Bound reference to navigateUp(). Its Boolean result is discarded and unit is returned.
+ */
+public final class NavigateUpAction extends mk.a_2 implements lk.a_2 {
+    public NavigateUpAction(v4.c0_2 navController) {
+        super(0, navController, v4.c0_2.class, "navigateUp", "navigateUp()Z", 8);
+    }
+
+    @Override
+    public final Object B() {
+        ((v4.c0_2) this.a).p();
+        return zj.l_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.channels;
+
+import java.util.Date;
+
+import app.core.Resource;
+import app.model.ItemType;
+import app.player2.PlaybackItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import r0.i3_2;
+
+/**
+ * Item body for the now-playing events row. Of the constructor's two change-flag arguments only
+ * changed1 is kept, as changedFlags; changed is dropped.
+ */
+public final class NowPlayingCardItem extends Lambda implements Function3 {
+    public final PlaybackItem playbackItem;
+    public final Function3<Long, ItemType, Date, Unit> onEventClick;
+    public final Function2<Long, ItemType, Unit> onChannelClick;
+    public final int changedFlags;
+    public final Function0<Unit> onRetry;
+    public final PlayerContentViewModel viewModel;
+    public final i3_2<Resource<PlayerContentEventRowModel>> eventsRowState;
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        d0.h_2 itemScope = (d0.h_2) o;
+        r0.i_2 composer = (r0.i_2) o2;
+        int intValue = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // When the bits under mask 0x51 equal exactly 16 and composer.r() is true, only
+        // composer.w() runs and the row is not built.
+        if ((intValue & 0x51) == 16 && composer.r()) {
+            composer.w();
+        } else {
+            PlaybackItem playbackItem = this.playbackItem;
+            // Event id of the item currently playing, if it has one
+            Long eventId;
+            // Only Recording and Tv items carry an event id. A null item or any other kind passes
+            // null to the row.
+            if (playbackItem != null) {
+                if (playbackItem instanceof PlaybackItem.Recording) {
+                    eventId = ((PlaybackItem.Recording) playbackItem).eventId;
+                } else if (playbackItem instanceof PlaybackItem.Tv) {
+                    eventId = ((PlaybackItem.Tv) playbackItem).eventId;
+                } else {
+                    eventId = null;
+                }
+            } else {
+                eventId = null;
+            }
+            composer.e(511388516);
+            Function3<Long, ItemType, Date, Unit> onEventClick = this.onEventClick;
+            boolean z = composer.H(onEventClick);
+            Function2<Long, ItemType, Unit> onChannelClick = this.onChannelClick;
+            boolean invalid = z | composer.H(onChannelClick);
+            Object f = composer.f();
+            // The selection lambda is rebuilt only when either click callback changed or nothing
+            // was stored yet. An unchanged pair reuses the stored instance.
+            if (invalid || f == r0.i_2.a_2.a) {
+                f = new EventSelectedLambda(onEventClick, onChannelClick);
+                composer.B(f);
+            }
+            composer.F();
+            // Only bits 0x1c00 of changedFlags are forwarded, and 0x8000 is always added. For
+            // example, flags 0x2403 are passed as 0x8400.
+            PlayerContentEventsRowKt.PlayerContentEventsRow(eventId, (Function1) f,
+                    new ChannelRetryAction(playbackItem, viewModel), onRetry, eventsRowState.getValue(), composer,
+                    changedFlags & 0x1c00 | 0x8000);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public NowPlayingCardItem(PlaybackItem playbackItem,
+            Function3<? super Long, ? super ItemType, ? super Date, Unit> onEventClick,
+            Function2<? super Long, ? super ItemType, Unit> onChannelClick, int changed, int changed1,
+            Function0<Unit> onRetry, PlayerContentViewModel viewModel,
+            i3_2<? extends Resource<PlayerContentEventRowModel>> eventsRowState) {
+        super(3);
+        this.playbackItem = playbackItem;
+        this.onEventClick = (Function3<Long, ItemType, Date, Unit>) onEventClick;
+        this.onChannelClick = (Function2<Long, ItemType, Unit>) onChannelClick;
+        this.changedFlags = changed1;
+        this.onRetry = onRetry;
+        this.viewModel = viewModel;
+        this.eventsRowState = (i3_2<Resource<PlayerContentEventRowModel>>) (i3_2) eventsRowState;
+    }
+}

@@ -1,0 +1,284 @@
+package app.channels
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.Resource
+import app.data.coroutines.ChannelRepository
+import app.data.coroutines.CustomerRepository
+import app.data.coroutines.EventRepository
+import app.data.coroutines.ProgramRepository
+import app.data.coroutines.RecommendationRepository
+import app.data.coroutines.RecordingRepository
+import app.data.coroutines.VodRepository
+import app.home.toRowModel
+import app.login2.toChannelItem
+import app.login2.toProgramStatus
+import app.model.ItemType
+import app.player2.PlaybackItem
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import pm.a_2
+import java.util.Calendar
+import java.util.Date
+import java.util.concurrent.TimeUnit
+
+/**
+ * Each section (channels, events, now playing, recommendations) has its own state and job. Each
+ * public loader cancels that section's previous job, so at most one load per section runs at a
+ * time.
+ */
+internal class PlayerContentViewModel(
+    private val channelRepository: ChannelRepository,
+    private val programRepository: ProgramRepository,
+    private val customerRepository: CustomerRepository,
+    private val eventRepository: EventRepository,
+    private val recommendationRepository: RecommendationRepository,
+    private val recordingRepository: RecordingRepository,
+    private val vodRepository: VodRepository,
+    private val defaultDispatcher: CoroutineDispatcher,
+) : ViewModel() {
+    private var channelsJob: Job? = null
+    private val channelsState = MutableStateFlow<Resource<List<Any?>>>(Resource.Empty)
+
+    private var eventsJob: Job? = null
+    private val eventsState = MutableStateFlow<Resource<DetailState?>>(Resource.Empty)
+
+    private var nowPlayingJob: Job? = null
+    private val nowPlayingState = MutableStateFlow<Resource<NowPlayingCardModel?>>(Resource.Empty)
+
+    private val itemState = MutableStateFlow<Resource<Any?>>(Resource.Empty)
+
+    private var recommendationsJob: Job? = null
+    private val recommendationsState =
+        MutableStateFlow<Resource<List<PlayerContentEventRowModel>>>(Resource.Empty)
+
+    fun loadChannels() {
+        channelsJob?.cancel()
+        channelsJob = viewModelScope.launch(defaultDispatcher) {
+            // Every job suspends before its first write, so a job cancelled by a newer call ends
+            // here and never overwrites the newer state.
+            delay(1L)
+            val current = channelsState.value
+            // Loading keeps the previous list so it can still be shown while the refresh runs.
+            channelsState.value = Resource.Loading(current.value)
+            // Calls repeated within 400 ms cancel this job during the wait, so only the last one
+            // reaches the repositories.
+            delay(400L)
+            try {
+                val channels = programRepository.findAll()
+                if (channels.isEmpty()) {
+                    channelsState.value = Resource.Success(emptyList())
+                } else {
+                    val channelIds = channels.map { it.id }
+                    val now = Date()
+                    val events = eventRepository.findWithChannelIdsAtDate(channelIds, now)
+                    // A channel gets at most one event here: if several share a channelId, the
+                    // last one wins. A channel with no event maps with null.
+                    val eventsByChannel = events.associateBy { it.channelId }
+                    val result = channels.map { channel ->
+                        channel.toChannelItem(eventsByChannel[channel.id], false)
+                    }
+
+                    channelsState.value = Resource.Success(result)
+                }
+            } catch (error: Throwable) {
+                a_2.a.d(error, "Failed to fetch channels")
+                channelsState.value = Resource.Failure(exception = error)
+            }
+        }
+    }
+
+    fun loadEvents(channelId: Long?) {
+        eventsJob?.cancel()
+        eventsJob = viewModelScope.launch(defaultDispatcher) {
+            delay(2L)
+            // A null channel clears the detail state instead of loading.
+            if (channelId == null) {
+                eventsState.value = Resource.Empty
+            } else {
+                eventsState.value = Resource.Loading(null)
+                delay(400L)
+                try {
+                    // Bounds of the current day
+                    val now = Date()
+                    // Day bounds come from the default time zone. The range runs from 00:00:00.000
+                    // to 23:59:59.000 of today.
+                    val startDate = Calendar.getInstance().apply {
+                        time = now
+                        set(Calendar.HOUR_OF_DAY, 0)
+                        set(Calendar.MINUTE, 0)
+                        set(Calendar.SECOND, 0)
+                        set(Calendar.MILLISECOND, 0)
+                    }.time
+                    val endDate = Calendar.getInstance().apply {
+                        time = now
+                        set(Calendar.HOUR_OF_DAY, 23)
+                        set(Calendar.MINUTE, 59)
+                        set(Calendar.SECOND, 59)
+                        set(Calendar.MILLISECOND, 0)
+                    }.time
+                    val channel = programRepository.findWithId(channelId)
+                    val events = eventRepository.findWithChannelIdBetweenDates(
+                        channelId,
+                        startDate,
+                        endDate
+                    )
+                    val result = DetailState(
+                        channel.id,
+                        channel.name,
+                        events.map { it.toProgramStatus(channel) },
+                    )
+                    eventsState.value = Resource.Success(result)
+                } catch (error: Throwable) {
+                    a_2.a.d(error, "Failed to fetch events")
+                    eventsState.value = Resource.Failure(exception = error)
+                }
+            }
+        }
+    }
+
+    fun onItemSelected(playbackItem: PlaybackItem?) {
+        // Cancel before branching so an older job cannot overwrite the Empty or Loading set below.
+        nowPlayingJob?.cancel()
+        when (playbackItem) {
+            is PlaybackItem.Recording -> loadNowPlaying(playbackItem.eventId, ItemType.Recording)
+            is PlaybackItem.Tv -> {
+                val eventId = playbackItem.eventId
+                if (eventId != null) {
+                    loadNowPlaying(eventId, ItemType.TV)
+                } else {
+                    // A TV item without an event stays in Loading until another item is selected.
+                    nowPlayingState.value = Resource.Loading()
+                }
+            }
+
+            is PlaybackItem.Vod -> loadNowPlaying(playbackItem.vodId, ItemType.VOD)
+            else -> nowPlayingState.value = Resource.Empty
+        }
+    }
+
+    fun onRecommendationSelected(playbackItem: PlaybackItem?, channelId: Long?) {
+        // Cancel before branching so an older job cannot overwrite the empty list set below.
+        recommendationsJob?.cancel()
+
+        when (playbackItem) {
+            is PlaybackItem.Recording -> loadRecommendations(
+                playbackItem.eventId,
+                ItemType.Recording,
+                channelId
+            )
+
+            is PlaybackItem.Tv -> {
+                val eventId = playbackItem.eventId
+                if (eventId != null) {
+                    loadRecommendations(eventId, ItemType.TV, channelId)
+                } else {
+                    // With no event to base them on, recommendations are an empty success, not a
+                    // failure.
+                    recommendationsState.value = Resource.Success(emptyList())
+                }
+            }
+
+            is PlaybackItem.Vod -> loadRecommendations(playbackItem.vodId, ItemType.VOD, channelId)
+            else -> recommendationsState.value = Resource.Success(emptyList())
+        }
+    }
+
+    private fun loadNowPlaying(id: Long, type: ItemType) {
+        nowPlayingJob = viewModelScope.launch(defaultDispatcher) {
+            delay(3L)
+            nowPlayingState.value = Resource.Loading(null)
+            delay(400L)
+            try {
+                val result = loadCard(id, type)
+                nowPlayingState.value = Resource.Success(result)
+            } catch (error: Throwable) {
+                a_2.a.d(error, "Failed to fetch now playing card model")
+                nowPlayingState.value = Resource.Failure(exception = error)
+            }
+        }
+    }
+
+
+    private fun loadRecommendations(id: Long, type: ItemType, channelId: Long?) {
+        recommendationsJob = viewModelScope.launch(defaultDispatcher) {
+            delay(4L)
+            recommendationsState.value = Resource.Loading(null)
+            delay(400L)
+            try {
+                val customer = customerRepository.fetchCustomer()
+                // When the customer has recommendations disabled, the repository is not called and
+                // the result is an empty list.
+                val result = if (customer.recommendationsEnabled) {
+                    recommendationRepository.getEventRecommendations(id, type, channelId)
+                        .map { it.toRowModel() }
+                } else {
+                    emptyList()
+                }
+                recommendationsState.value = Resource.Success(result)
+            } catch (error: Throwable) {
+                a_2.a.d(error, "Failed to fetch recommendations")
+                recommendationsState.value = Resource.Failure(exception = error)
+            }
+        }
+    }
+
+    /**
+     * Builds the now playing card for one item. An unsupported type throws, and loadNowPlaying
+     * turns that into a Failure state.
+     */
+    private suspend fun loadCard(id: Long, type: ItemType): NowPlayingCardModel {
+        return when (type) {
+            ItemType.Recording -> {
+                val recording = recordingRepository.findWithEventId(id)
+                val channel = programRepository.findWithId(recording.channelId)
+                // The duration is whole seconds between start and end. For example, 10:00 to 10:30
+                // is 1,800,000 ms, which is 1800 s. toSeconds truncates, so 1,999 ms becomes 1 s.
+                NowPlayingCardModel(
+                    logo = channel.logo,
+                    duration = TimeUnit.MILLISECONDS.toSeconds(recording.endTime.time - recording.startTime.time),
+                    expiration = recording.expiration,
+                    timestamp = recording.startTime,
+                    id = id,
+                    type = type,
+                    title = recording.title,
+                    description = recording.subtitle
+                )
+            }
+
+            ItemType.TV -> {
+                val event = eventRepository.findWithId(id)
+                val channel = programRepository.findWithId(event.channelId)
+                // The event duration is converted from milliseconds to seconds, truncating, so
+                // 90,500 ms becomes 90.
+                NowPlayingCardModel(
+                    logo = channel.logo,
+                    duration = TimeUnit.MILLISECONDS.toSeconds(event.durationMillis),
+                    timestamp = event.startTime,
+                    id = id,
+                    type = type,
+                    title = event.title,
+                    description = event.subtitle
+                )
+            }
+
+            ItemType.VOD -> {
+                val vod = vodRepository.fetchRow(id)
+                // The VOD duration is used as fetched, with no conversion. There is no logo,
+                // expiration or timestamp.
+                NowPlayingCardModel(
+                    duration = vod.duration,
+                    id = id,
+                    type = type,
+                    description = vod.name
+                )
+            }
+
+            else -> throw IllegalStateException("Unsupported item type: $type")
+        }
+    }
+
+}

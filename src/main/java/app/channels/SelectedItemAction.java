@@ -1,0 +1,26 @@
+package app.channels;
+
+import app.player2.PlaybackItem;
+
+/**
+ * Forwards the captured item to onItemSelected. When the item is null, the click is a no-op.
+ */
+public final class SelectedItemAction extends mk.l_2 implements lk.a_2 {
+    public final PlaybackItem $item;
+    public final PlayerContentViewModel $this_run;
+
+    public SelectedItemAction(PlaybackItem playbackItem, PlayerContentViewModel playerContentViewModel) {
+        super(0);
+        this.$item = playbackItem;
+        this.$this_run = playerContentViewModel;
+    }
+
+    @Override
+    public final Object B() {
+        PlaybackItem playbackItem = this.$item;
+        if (playbackItem != null) {
+            this.$this_run.onItemSelected(playbackItem);
+        }
+        return zj.l_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.channels.ui;
+
+import app.core.Resource;
+
+import base.Unit;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.SpacerLayout;
+
+import layout.PaddingHelper;
+
+import lazy.LazyItemScope;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.OpaqueKey;
+import runtime.State;
+
+import app.form.Modifier;
+
+import java.util.List;
+
+/**
+ * Lazy-list item that draws the filter chips between two spacers. It reads the filters and the
+ * selected filter from State, so changes to either recompose it.
+ */
+public final class FilterSection extends Lambda implements Function3 {
+    public final State<Resource<List<List<Filter>>>> $filters;
+    public final State<Filter> $selectedFilter$delegate;
+    public final boolean $isCompact$delegate;
+    public final ChannelsViewModel $owner;
+
+    public FilterSection(boolean $isCompact$delegate,
+            State<? extends Resource<? extends List<? extends List<? extends Filter>>>> $filters,
+            ChannelsViewModel $owner, State<? extends Filter> $selectedFilter$delegate) {
+        super(3);
+        this.$isCompact$delegate = $isCompact$delegate;
+        this.$filters = (State<Resource<List<List<Filter>>>>) (State) $filters;
+        this.$owner = $owner;
+        this.$selectedFilter$delegate = (State<Filter>) $selectedFilter$delegate;
+    }
+
+    @java.lang.Override()
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            OpaqueKey invocationKey = ComposerKt.invocationKey;
+            int defaultFlags = Modifier.defaultFlags;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            // The top gap is 8 in compact mode and 16 otherwise.
+            SpacerLayout.Spacer(PaddingHelper.height(modifier, $isCompact$delegate ? (float) 8 : 16), composer, 0);
+            ChannelsViewModel owner;
+            // Selection and refresh go to the same view model. The trailing 16 leaves the null
+            // fifth argument at its default.
+            FilterChipsKt.FilterChips($filters.getValue(), new FilterSelector(owner = this.$owner),
+                    new RefreshHandler(owner), $selectedFilter$delegate.getValue(), null, composer, 8, 16);
+            SpacerLayout.Spacer(PaddingHelper.height(modifier, 16), composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.channels.ui;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import layout.TopAppBarScope;
+
+import material.ChannelsWhitelistingScreenKt;
+
+import runtime.Composer;
+
+/**
+ * Top app bar content that shows a single back button wired to onBack.
+ */
+public final class LargeTitleContent extends Lambda implements Function3 {
+    public final Function0<Unit> $onBack;
+    public final int $retainedState$delegate;
+
+    public LargeTitleContent(Function0<Unit> function0, int i) {
+        super(3);
+        $onBack = function0;
+        $retainedState$delegate = i;
+    }
+
+    @java.lang.Override()
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        TopAppBarScope topAppBarScope = (TopAppBarScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$RootScreenLargeTitleTopAppBar");
+        // skip when nothing changed and the composer allows skipping
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Passes three bits of the enclosing flags, shifted down by 15, into IconButton's
+            // first-parameter slot. The default mask 14 leaves the three arguments after onBack at
+            // their defaults.
+            ChannelsWhitelistingScreenKt.IconButton($onBack, null, false, null, ChannelsComposables.iconButtonContent,
+                    composer, $retainedState$delegate >> 15 & 0xe | 0x6000, 14);
+        }
+        return Unit.INSTANCE;
+    }
+}

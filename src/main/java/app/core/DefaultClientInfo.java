@@ -1,0 +1,44 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+import java.util.function.Supplier;
+
+import app.di.LegacySecurePreferencesSupplier2;
+import app.di.SecurePreferencesSupplier2;
+import lazyinit.SynchronizedLazy;
+
+public final class DefaultClientInfo implements ClientInfo {
+
+    public final Supplier<SharedPreferences> fallbackPreferences;
+    public final Supplier<SharedPreferences> keyPreferences;
+    public final SharedPreferences preferences;
+    public final SynchronizedLazy<String> lazyUserAgent;
+    public final SynchronizedLazy<String> lazyDeviceDescription;
+
+    public DefaultClientInfo(
+            SharedPreferences preferences,
+            SecurePreferencesSupplier2 fallbackPreferences,
+            LegacySecurePreferencesSupplier2 keyPreferences
+    ) {
+        this.preferences = preferences;
+        this.fallbackPreferences = fallbackPreferences;
+        this.keyPreferences = keyPreferences;
+        // Both values are built on first use under synchronization and cached after that.
+        // UserAgentFactory receives this instance, not the strings.
+        lazyUserAgent = new SynchronizedLazy<>(new UserAgentFactory(this));
+        // Build fields stay the same while the process runs, so one cached value serves every
+        // call.
+        lazyDeviceDescription = new SynchronizedLazy<>(DeviceDescriptionProvider.INSTANCE);
+    }
+
+    @Override
+    public String getUserAgent() {
+        return lazyUserAgent.getValue();
+    }
+
+    @Override
+    public String getDeviceDescription() {
+        return lazyDeviceDescription.getValue();
+    }
+}

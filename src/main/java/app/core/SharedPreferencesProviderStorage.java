@@ -1,0 +1,49 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+import eu.obvano.data.model.Provider;
+import eu.obvano.data.network.utils.ColorHexAdapter;
+import eu.obvano.data.network.utils.ForceBooleanAdapter;
+
+public final class SharedPreferencesProviderStorage implements ProviderStorage {
+    public final SharedPreferences preferences;
+    public final xh.t<Provider> providerAdapter;
+
+    public SharedPreferencesProviderStorage(SharedPreferences preferences) {
+        // Both adapters are added before the builder is used, so the Provider adapter is built
+        // with them.
+        xh.e0_2.a_2 builder = new xh.e0_2.a_2();
+        builder.b(new ColorHexAdapter());
+        builder.b(new ForceBooleanAdapter());
+
+        xh.t<Provider> adapter = new xh.e0_2(builder).a(Provider.class);
+
+        this.preferences = preferences;
+        this.providerAdapter = adapter;
+    }
+
+    @Override
+    public final void setProvider(Provider provider) {
+        SharedPreferences prefs = this.preferences;
+        if (provider != null) {
+            // apply() writes to disk asynchronously, but a following get() already reads the new
+            // value from memory.
+            prefs.edit().putString("Provider", this.providerAdapter.e(provider)).apply();
+        } else {
+            prefs.edit().remove("Provider").apply();
+        }
+    }
+
+    @Override
+    public final Provider get() {
+        // A missing key gives null. The stored JSON is parsed again on every call and nothing is
+        // cached.
+        String json = preferences.getString("Provider", null);
+        if (json != null) {
+            return providerAdapter.a(json);
+        } else {
+            return null;
+        }
+    }
+}

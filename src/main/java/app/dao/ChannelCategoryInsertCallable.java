@@ -1,0 +1,34 @@
+package app.dao;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Writes the whole category list through f inside one c/p/k bracket. p is reached only after every
+ * category has been bound and run without throwing.
+ */
+public final class ChannelCategoryInsertCallable implements Callable {
+
+    public final ChannelCategoryDaoImpl dao;
+
+    public final List categories;
+
+    public ChannelCategoryInsertCallable(ChannelCategoryDaoImpl channelCategoryDaoImpl, List list) {
+        this.dao = channelCategoryDaoImpl;
+        this.categories = list;
+    }
+
+    @Override
+    public final Object call() {
+        ChannelCategoryDaoImpl channelCategoryDaoImpl = this.dao;
+        a5.c0_2 db = channelCategoryDaoImpl.database;
+        db.c();
+        try {
+            channelCategoryDaoImpl.insertAdapter.f((List) this.categories);
+            db.p();
+            return zj.l_2.a;
+        } finally {
+            db.k();
+        }
+    }
+}

@@ -1,0 +1,423 @@
+package app.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import app.data.converter.StreamHolder;
+import app.model.DownloadInfo;
+import eu.obvano.data.model.Stream;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * DAO for DownloadInfo rows. Each method wraps its work in a Callable handed to a5.e_2 along with
+ * the completion object, and returns whatever that call yields.
+ */
+public final class DownloadInfoDaoImpl extends DownloadInfoDao {
+    public final a5.c0_2 __db;
+
+    public final a5.h_2 __insertAdapterOfDownloadInfo;
+
+    public final kotlinx.coroutines.e0_2 __dateConverter = new kotlinx.coroutines.e0_2();
+
+    /**
+     * Filled on first use by __getStreamConverter, not in the constructor.
+     */
+    public StreamHolder __streamConverter;
+
+    public final DeleteAllStatement __preparedStmtOfDeleteAll;
+
+    public final DeleteByIdStatement __preparedStmtOfDeleteById;
+
+    public DownloadInfoDaoImpl(final a5.c0_2 __db) {
+        this.__db = __db;
+        this.__insertAdapterOfDownloadInfo = new a5.h_2(__db, 1) {
+            @Override
+            public final String b() {
+                // The column order here fixes placeholder positions 1 to 10 used in d(). Adding or
+                // reordering a column means renumbering every bind below. With INSERT OR REPLACE,
+                // a row that collides on a unique or primary key overwrites the old row instead of
+                // failing.
+                return "INSERT OR REPLACE INTO `DownloadInfo` (`channelId`,`channelLogo`,`channelName`,`duration`,`expiration`,`id`,`image`,`start`,`stream`,`title`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            // Binds one DownloadInfo. Each nullable field goes through e0 when null, otherwise
+            // through p for numbers or i for strings, at the position matching the SQL above.
+            @Override
+            public final void d(final f5.f_2 statement, final Object item) {
+                final DownloadInfo entity = (DownloadInfo) item;
+                if (entity.channelId == null) {
+                    statement.e0(1);
+                } else {
+                    statement.p(1, entity.channelId);
+                }
+                if (entity.channelLogo == null) {
+                    statement.e0(2);
+                } else {
+                    statement.i(2, entity.channelLogo);
+                }
+                if (entity.channelName == null) {
+                    statement.e0(3);
+                } else {
+                    statement.i(3, entity.channelName);
+                }
+                // duration is a primitive, so it can never be null and has no e0 branch.
+                statement.p(4, entity.duration);
+                final Long _tmp;
+                // Dates are stored as the Long the converter returns, and a null result is bound
+                // with e0. Reads reject a null expiration, so such a row later makes getAll and
+                // getById throw.
+                _tmp = __dateConverter.b(entity.expiration);
+                if (_tmp == null) {
+                    statement.e0(5);
+                } else {
+                    statement.p(5, _tmp);
+                }
+                if (entity.id == null) {
+                    statement.e0(6);
+                } else {
+                    statement.i(6, entity.id);
+                }
+                if (entity.image == null) {
+                    statement.e0(7);
+                } else {
+                    statement.i(7, entity.image);
+                }
+                final Long _tmp_1;
+                _tmp_1 = __dateConverter.b(entity.start);
+                if (_tmp_1 == null) {
+                    statement.e0(8);
+                } else {
+                    statement.p(8, _tmp_1);
+                }
+                final StreamHolder _streamConverter = __getStreamConverter();
+                final String _tmp_2;
+                if (entity.stream != null) {
+                    // The Stream is stored as the string the adapter produces. A null stream is
+                    // bound with e0 here, and any later read of that row throws.
+                    _tmp_2 = _streamConverter.adapter.e(entity.stream);
+                } else {
+                    _tmp_2 = null;
+                }
+                if (_tmp_2 == null) {
+                    statement.e0(9);
+                } else {
+                    statement.i(9, _tmp_2);
+                }
+                if (entity.title == null) {
+                    statement.e0(10);
+                } else {
+                    statement.i(10, entity.title);
+                }
+            }
+        };
+        this.__preparedStmtOfDeleteAll = new DeleteAllStatement(__db);
+        this.__preparedStmtOfDeleteById = new DeleteByIdStatement(__db);
+    }
+
+    // Lazily fetches the stream type converter registered on the database.
+    @SuppressWarnings("unchecked")
+    private synchronized StreamHolder __getStreamConverter() {
+        // The converter is cached only once the lookup is non-null, so a null lookup is repeated
+        // on the next call. synchronized keeps concurrent callers from racing this check.
+        if (this.__streamConverter == null) {
+            final StreamHolder _tmpStreamConverter = (StreamHolder) this.__db.l.get(StreamHolder.class);
+            this.__streamConverter = _tmpStreamConverter;
+        }
+        return this.__streamConverter;
+    }
+
+    @Override
+    public Object getAll(final dk.d_2<? super List<DownloadInfo>> $completion) {
+        // There is no ORDER BY, so row order is whatever SQLite returns. An empty table yields an
+        // empty list, never null.
+        final String _sql = "SELECT * FROM DownloadInfo";
+        final a5.g0_2 _statement = a5.g0_2.c(0, _sql);
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return a5.e_2.d(__db, _cancellationSignal, new Callable<List<DownloadInfo>>() {
+            @Override
+            public List<DownloadInfo> call() throws Exception {
+                final Cursor _cursor = a5.e_2.h(__db, _statement);
+                try {
+                    // Column positions are fetched once before the loop rather than per row.
+                    final int _cursorIndexOfChannelId = a3.b_2.g(_cursor, "channelId");
+                    final int _cursorIndexOfChannelLogo = a3.b_2.g(_cursor, "channelLogo");
+                    final int _cursorIndexOfChannelName = a3.b_2.g(_cursor, "channelName");
+                    final int _cursorIndexOfDuration = a3.b_2.g(_cursor, "duration");
+                    final int _cursorIndexOfExpiration = a3.b_2.g(_cursor, "expiration");
+                    final int _cursorIndexOfId = a3.b_2.g(_cursor, "id");
+                    final int _cursorIndexOfImage = a3.b_2.g(_cursor, "image");
+                    final int _cursorIndexOfStart = a3.b_2.g(_cursor, "start");
+                    final int _cursorIndexOfStream = a3.b_2.g(_cursor, "stream");
+                    final int _cursorIndexOfTitle = a3.b_2.g(_cursor, "title");
+                    // Presized to the row count so the list does not regrow while filling.
+                    final List<DownloadInfo> _result = new ArrayList<DownloadInfo>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        final DownloadInfo _item;
+                        final Long _tmpChannelId;
+                        if (_cursor.isNull(_cursorIndexOfChannelId)) {
+                            _tmpChannelId = null;
+                        } else {
+                            _tmpChannelId = _cursor.getLong(_cursorIndexOfChannelId);
+                        }
+                        final String _tmpChannelLogo;
+                        if (_cursor.isNull(_cursorIndexOfChannelLogo)) {
+                            _tmpChannelLogo = null;
+                        } else {
+                            _tmpChannelLogo = _cursor.getString(_cursorIndexOfChannelLogo);
+                        }
+                        final String _tmpChannelName;
+                        if (_cursor.isNull(_cursorIndexOfChannelName)) {
+                            _tmpChannelName = null;
+                        } else {
+                            _tmpChannelName = _cursor.getString(_cursorIndexOfChannelName);
+                        }
+                        final long _tmpDuration;
+                        _tmpDuration = _cursor.getLong(_cursorIndexOfDuration);
+                        final Date _tmpExpiration;
+                        final Long _tmp;
+                        if (_cursor.isNull(_cursorIndexOfExpiration)) {
+                            _tmp = null;
+                        } else {
+                            _tmp = _cursor.getLong(_cursorIndexOfExpiration);
+                        }
+                        // expiration is mandatory. A single row that converts to null aborts the
+                        // whole read with IllegalStateException, discarding rows already
+                        // collected. start, by contrast, may stay null.
+                        _tmpExpiration = __dateConverter.d(_tmp);
+                        if (_tmpExpiration == null) {
+                            throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
+                        }
+                        final String _tmpId;
+                        if (_cursor.isNull(_cursorIndexOfId)) {
+                            _tmpId = null;
+                        } else {
+                            _tmpId = _cursor.getString(_cursorIndexOfId);
+                        }
+                        final String _tmpImage;
+                        if (_cursor.isNull(_cursorIndexOfImage)) {
+                            _tmpImage = null;
+                        } else {
+                            _tmpImage = _cursor.getString(_cursorIndexOfImage);
+                        }
+                        final Date _tmpStart;
+                        final Long _tmp_1;
+                        if (_cursor.isNull(_cursorIndexOfStart)) {
+                            _tmp_1 = null;
+                        } else {
+                            _tmp_1 = _cursor.getLong(_cursorIndexOfStart);
+                        }
+                        _tmpStart = __dateConverter.d(_tmp_1);
+                        final Stream _tmpStream;
+                        final String _tmp_2;
+                        if (_cursor.isNull(_cursorIndexOfStream)) {
+                            _tmp_2 = null;
+                        } else {
+                            _tmp_2 = _cursor.getString(_cursorIndexOfStream);
+                        }
+                        final StreamHolder _streamConverter = __getStreamConverter();
+                        // A NULL stream column always leaves _tmpStream null and so always throws
+                        // below. A non-null string is parsed by adapter.a.
+                        if (_tmp_2 != null) {
+                            _tmpStream = _streamConverter.adapter.a(_tmp_2);
+                        } else {
+                            _tmpStream = null;
+                        }
+                        if (_tmpStream == null) {
+                            throw new IllegalStateException("Expected non-null eu.obvano.data.model.Stream, but it was null.");
+                        }
+                        final String _tmpTitle;
+                        if (_cursor.isNull(_cursorIndexOfTitle)) {
+                            _tmpTitle = null;
+                        } else {
+                            _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+                        }
+                        _item = new DownloadInfo(_tmpChannelId,_tmpChannelLogo,_tmpChannelName,_tmpDuration,_tmpExpiration,_tmpId,_tmpImage,_tmpStart,_tmpStream,_tmpTitle);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    _statement.d();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object getById(final String id, final dk.d_2<? super DownloadInfo> $completion) {
+        // When id is null, e0 binds NULL, and "id = NULL" is never true in SQL. So getById(null)
+        // finds no row and returns null.
+        final String _sql = "SELECT * FROM DownloadInfo WHERE id = ?";
+        final a5.g0_2 _statement = a5.g0_2.c(1, _sql);
+        int _argIndex = 1;
+        if (id == null) {
+            _statement.e0(_argIndex);
+        } else {
+            _statement.i(_argIndex, id);
+        }
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return a5.e_2.d(__db, _cancellationSignal, new Callable<DownloadInfo>() {
+            @Override
+            public DownloadInfo call() throws Exception {
+                final Cursor _cursor = a5.e_2.h(__db, _statement);
+                try {
+                    final int _cursorIndexOfChannelId = a3.b_2.g(_cursor, "channelId");
+                    final int _cursorIndexOfChannelLogo = a3.b_2.g(_cursor, "channelLogo");
+                    final int _cursorIndexOfChannelName = a3.b_2.g(_cursor, "channelName");
+                    final int _cursorIndexOfDuration = a3.b_2.g(_cursor, "duration");
+                    final int _cursorIndexOfExpiration = a3.b_2.g(_cursor, "expiration");
+                    final int _cursorIndexOfId = a3.b_2.g(_cursor, "id");
+                    final int _cursorIndexOfImage = a3.b_2.g(_cursor, "image");
+                    final int _cursorIndexOfStart = a3.b_2.g(_cursor, "start");
+                    final int _cursorIndexOfStream = a3.b_2.g(_cursor, "stream");
+                    final int _cursorIndexOfTitle = a3.b_2.g(_cursor, "title");
+                    final DownloadInfo _result;
+                    // Only the first matching row is read. With no match the result is null rather
+                    // than an exception.
+                    if (_cursor.moveToFirst()) {
+                        final Long _tmpChannelId;
+                        if (_cursor.isNull(_cursorIndexOfChannelId)) {
+                            _tmpChannelId = null;
+                        } else {
+                            _tmpChannelId = _cursor.getLong(_cursorIndexOfChannelId);
+                        }
+                        final String _tmpChannelLogo;
+                        if (_cursor.isNull(_cursorIndexOfChannelLogo)) {
+                            _tmpChannelLogo = null;
+                        } else {
+                            _tmpChannelLogo = _cursor.getString(_cursorIndexOfChannelLogo);
+                        }
+                        final String _tmpChannelName;
+                        if (_cursor.isNull(_cursorIndexOfChannelName)) {
+                            _tmpChannelName = null;
+                        } else {
+                            _tmpChannelName = _cursor.getString(_cursorIndexOfChannelName);
+                        }
+                        final long _tmpDuration;
+                        _tmpDuration = _cursor.getLong(_cursorIndexOfDuration);
+                        final Date _tmpExpiration;
+                        final Long _tmp;
+                        if (_cursor.isNull(_cursorIndexOfExpiration)) {
+                            _tmp = null;
+                        } else {
+                            _tmp = _cursor.getLong(_cursorIndexOfExpiration);
+                        }
+                        _tmpExpiration = __dateConverter.d(_tmp);
+                        if (_tmpExpiration == null) {
+                            throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
+                        }
+                        final String _tmpId;
+                        if (_cursor.isNull(_cursorIndexOfId)) {
+                            _tmpId = null;
+                        } else {
+                            _tmpId = _cursor.getString(_cursorIndexOfId);
+                        }
+                        final String _tmpImage;
+                        if (_cursor.isNull(_cursorIndexOfImage)) {
+                            _tmpImage = null;
+                        } else {
+                            _tmpImage = _cursor.getString(_cursorIndexOfImage);
+                        }
+                        final Date _tmpStart;
+                        final Long _tmp_1;
+                        if (_cursor.isNull(_cursorIndexOfStart)) {
+                            _tmp_1 = null;
+                        } else {
+                            _tmp_1 = _cursor.getLong(_cursorIndexOfStart);
+                        }
+                        _tmpStart = __dateConverter.d(_tmp_1);
+                        final Stream _tmpStream;
+                        final String _tmp_2;
+                        if (_cursor.isNull(_cursorIndexOfStream)) {
+                            _tmp_2 = null;
+                        } else {
+                            _tmp_2 = _cursor.getString(_cursorIndexOfStream);
+                        }
+                        final StreamHolder _streamConverter = __getStreamConverter();
+                        if (_tmp_2 != null) {
+                            _tmpStream = _streamConverter.adapter.a(_tmp_2);
+                        } else {
+                            _tmpStream = null;
+                        }
+                        if (_tmpStream == null) {
+                            throw new IllegalStateException("Expected non-null eu.obvano.data.model.Stream, but it was null.");
+                        }
+                        final String _tmpTitle;
+                        if (_cursor.isNull(_cursorIndexOfTitle)) {
+                            _tmpTitle = null;
+                        } else {
+                            _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+                        }
+                        _result = new DownloadInfo(_tmpChannelId,_tmpChannelLogo,_tmpChannelName,_tmpDuration,_tmpExpiration,_tmpId,_tmpImage,_tmpStart,_tmpStream,_tmpTitle);
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    _statement.d();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object insert(final DownloadInfo downloadInfo,
+            final dk.d_2<? super zj.l_2> $completion) {
+        return a5.e_2.e(__db, new Callable<zj.l_2>() {
+            @Override
+            public zj.l_2 call() throws Exception {
+                // Order matters: p() runs only after e() returns, and k() sits in finally. A
+                // failing insert therefore skips p() but still reaches k().
+                __db.c();
+                try {
+                    __insertAdapterOfDownloadInfo.e(downloadInfo);
+                    __db.p();
+                    return zj.l_2.a;
+                } finally {
+                    __db.k();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object deleteAll(final fk.c_2 $completion) {
+        // Delegates to DeleteAllCallable, which runs __preparedStmtOfDeleteAll.
+        return a5.e_2.e(__db, new DeleteAllCallable(this), $completion);
+    }
+
+    @Override
+    public Object deleteById(final String id,
+            final dk.d_2<? super zj.l_2> $completion) {
+        return a5.e_2.e(__db, new Callable<zj.l_2>() {
+            @Override
+            public zj.l_2 call() throws Exception {
+                // The statement is borrowed from __preparedStmtOfDeleteById and bound before c().
+                // It is handed back with c(_stmt) in finally, after k(), even when G() throws.
+                final f5.f_2 _stmt = __preparedStmtOfDeleteById.a();
+                int _argIndex = 1;
+                // A null id binds NULL, which matches no row under "id = ?", so nothing is
+                // deleted.
+                if (id == null) {
+                    _stmt.e0(_argIndex);
+                } else {
+                    _stmt.i(_argIndex, id);
+                }
+                __db.c();
+                try {
+                    _stmt.G();
+                    __db.p();
+                    return zj.l_2.a;
+                } finally {
+                    __db.k();
+                    __preparedStmtOfDeleteById.c(_stmt);
+                }
+            }
+        }, $completion);
+    }
+}

@@ -1,0 +1,18 @@
+package app.dao;
+
+import db.Database;
+import db.SharedStatement;
+
+/**
+ * Parameterless statement that empties EpgUpdate; run by deleteAll.
+ */
+public final class EpgUpdateDeleteAllAdapter extends SharedStatement {
+   public EpgUpdateDeleteAllAdapter(Database database) {
+      super(database);
+   }
+
+   @Override
+   public final String createQuery() {
+      return "DELETE FROM EpgUpdate";
+   }
+}

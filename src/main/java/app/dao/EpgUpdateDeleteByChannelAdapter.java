@@ -1,0 +1,18 @@
+package app.dao;
+
+import db.Database;
+import db.SharedStatement;
+
+/**
+ * Same range filter as getLatestTimestamp. A NULL bound matches every row.
+ */
+public final class EpgUpdateDeleteByChannelAdapter extends SharedStatement {
+   public EpgUpdateDeleteByChannelAdapter(Database database) {
+      super(database);
+   }
+
+   @Override
+   public final String createQuery() {
+      return "DELETE FROM EpgUpdate WHERE channelId = ? AND (? IS NULL OR `from` <= ?) AND (? IS NULL OR ? <= `to`)";
+   }
+}

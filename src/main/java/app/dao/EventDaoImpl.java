@@ -1,0 +1,929 @@
+package app.dao;
+
+import a3.b_2;
+import a5.c0_2;
+import a5.e_2;
+import a5.g0_2;
+import a5.h_2;
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import app.model.Event;
+import app.model.PartialEvent;
+
+import dk.d_2;
+import f5.f_2;
+import kotlinx.coroutines.e0_2;
+import zj.l_2;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Data access for the Event table. Each read or delete method binds its arguments before handing
+ * the work to a callable. Every read treats start and end as required, while most other columns
+ * may be null.
+ */
+public final class EventDaoImpl extends EpgRepositoryTransactions {
+    public final c0_2 __db;
+
+    public final h_2 __insertionAdapterOfEvent;
+
+    // Date converters: b() turns a Date into a Long, d() turns a Long back into a Date.
+    public final e0_2 __converters = new e0_2();
+
+    public final DeleteAllEventsStatement __preparedStmtOfDeleteAll;
+
+    public final DeleteExpiredEventsStatement __preparedStmtOfDeleteExpired;
+
+    public EventDaoImpl(final c0_2 __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfEvent = new h_2(__db, 1) {
+            @Override
+            public String b() {
+                // The 25 column names fix the bind order used in d(): position n in this list is
+                // bind index n, so id is 19 and start is 23. Adding, removing or reordering a
+                // column means renumbering every index below and changing the placeholder count.
+                // Under OR REPLACE, a row that collides on a key replaces the stored one whole, so
+                // nothing from the old row survives.
+                return "INSERT OR REPLACE INTO `Event` (`actors`,`categoryId`,`categoryName`,`channelId`,`description`,`directors`,`end`,`episode`,`follow`,`genres`,`image`,`imageHeight`,`imageWidescreen`,`imageWidescreenHeight`,`imageWidescreenWidth`,`imageWidth`,`imdbId`,`imdbRating`,`id`,`origin`,`rating`,`released`,`start`,`subtitle`,`title`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void d(f_2 statement, Object o) {
+                // The cast assumes this adapter is only given Event objects; anything else throws
+                // ClassCastException here.
+                final Event entity = (Event) o;
+                if (entity.getActors() == null) {
+                    statement.e0(1);
+                } else {
+                    statement.i(1, entity.getActors());
+                }
+                if (entity.getCategoryId() == null) {
+                    statement.e0(2);
+                } else {
+                    statement.p(2, entity.getCategoryId());
+                }
+                if (entity.getCategoryName() == null) {
+                    statement.e0(3);
+                } else {
+                    statement.i(3, entity.getCategoryName());
+                }
+                // channelId is bound without a null check. The readers also take it as a plain
+                // long with no null case.
+                statement.p(4, entity.getChannelId());
+                if (entity.getDescription() == null) {
+                    statement.e0(5);
+                } else {
+                    statement.i(5, entity.getDescription());
+                }
+                if (entity.getDirectors() == null) {
+                    statement.e0(6);
+                } else {
+                    statement.i(6, entity.getDirectors());
+                }
+                // end goes through the converter first. The readers throw IllegalStateException
+                // whenever converting a stored end gives null, so an Event stored without an end
+                // cannot be loaded back.
+                final Long _tmp = __converters.b(entity.getEnd());
+                if (_tmp == null) {
+                    statement.e0(7);
+                } else {
+                    statement.p(7, _tmp);
+                }
+                if (entity.getEpisode() == null) {
+                    statement.e0(8);
+                } else {
+                    statement.i(8, entity.getEpisode());
+                }
+                if (entity.getFollow() == null) {
+                    statement.e0(9);
+                } else {
+                    statement.p(9, entity.getFollow());
+                }
+                if (entity.getGenres() == null) {
+                    statement.e0(10);
+                } else {
+                    statement.i(10, entity.getGenres());
+                }
+                if (entity.getImage() == null) {
+                    statement.e0(11);
+                } else {
+                    statement.i(11, entity.getImage());
+                }
+                if (entity.getImageHeight() == null) {
+                    statement.e0(12);
+                } else {
+                    statement.p(12, entity.getImageHeight());
+                }
+                if (entity.getImageWidescreen() == null) {
+                    statement.e0(13);
+                } else {
+                    statement.i(13, entity.getImageWidescreen());
+                }
+                if (entity.getImageWidescreenHeight() == null) {
+                    statement.e0(14);
+                } else {
+                    statement.p(14, entity.getImageWidescreenHeight());
+                }
+                if (entity.getImageWidescreenWidth() == null) {
+                    statement.e0(15);
+                } else {
+                    statement.p(15, entity.getImageWidescreenWidth());
+                }
+                if (entity.getImageWidth() == null) {
+                    statement.e0(16);
+                } else {
+                    statement.p(16, entity.getImageWidth());
+                }
+                if (entity.getImdbId() == null) {
+                    statement.e0(17);
+                } else {
+                    statement.i(17, entity.getImdbId());
+                }
+                if (entity.getImdbRating() == null) {
+                    statement.e0(18);
+                } else {
+                    // imdbRating is the only field bound with k() and read back with getFloat.
+                    // Changing its type means changing both sides.
+                    statement.k(18, entity.getImdbRating());
+                }
+                // id is bound at 19 because the column list puts it there, not first. Like
+                // channelId, it has no null check.
+                statement.p(19, entity.getId());
+                if (entity.getOrigin() == null) {
+                    statement.e0(20);
+                } else {
+                    statement.i(20, entity.getOrigin());
+                }
+                if (entity.getRating() == null) {
+                    statement.e0(21);
+                } else {
+                    statement.p(21, entity.getRating());
+                }
+                if (entity.getReleased() == null) {
+                    statement.e0(22);
+                } else {
+                    statement.i(22, entity.getReleased());
+                }
+                // start follows the same rule as end: readers reject a stored start that converts
+                // to null.
+                final Long _tmp_1 = __converters.b(entity.getStart());
+                if (_tmp_1 == null) {
+                    statement.e0(23);
+                } else {
+                    statement.p(23, _tmp_1);
+                }
+                if (entity.getSubtitle() == null) {
+                    statement.e0(24);
+                } else {
+                    statement.i(24, entity.getSubtitle());
+                }
+                if (entity.getTitle() == null) {
+                    statement.e0(25);
+                } else {
+                    statement.i(25, entity.getTitle());
+                }
+            }
+        };
+        // Both delete statements are built once per DAO and shared by every later call to
+        // deleteAll and deleteEndedBefore.
+        this.__preparedStmtOfDeleteAll = new DeleteAllEventsStatement(__db);
+        this.__preparedStmtOfDeleteExpired = new DeleteExpiredEventsStatement(__db);
+    }
+
+    @Override
+    public final Object replaceEventsInRange(final List newEvents, final Date from, final Date to,
+                                             final TransactionContinuation $completion) {
+        // All of the work is in ReplaceEventsInRangeCallable; the list and both dates are passed
+        // to it unchanged.
+        return e_2.e(__db, new ReplaceEventsInRangeCallable(this, newEvents, from, to), $completion);
+    }
+
+    @Override
+    public final Object replaceAllEvents(final List<Event> dayEvents,
+                                         final List<Long> validChannelGroups, final List<Long> validCategories, final Date from, final Date to,
+                                         final d_2<? super l_2> $completion) {
+        // This goes through a5.e0_2.a rather than e_2.e like the other writes. The lists and dates
+        // go to ReplaceAllEventsTransaction unchanged.
+        return a5.e0_2.a(__db, new ReplaceAllEventsTransaction(this, dayEvents, validChannelGroups, validCategories, from, to), $completion);
+    }
+
+    @Override
+    public final Object insertEvents(final List events,
+                                     final TransactionContinuation $completion) {
+        // The list is passed as given to InsertListCallable.
+        return e_2.e(__db, new InsertListCallable(this, events), $completion);
+    }
+
+    @Override
+    public final Object deleteAll(final d_2<? super l_2> $completion) {
+        return e_2.e(__db, new Callable<l_2>() {
+            @Override
+            public l_2 call() {
+                // The statement comes from the shared holder. In the finally block, after k(), it
+                // is passed back through c(_stmt), and that happens on every path, including a
+                // throw from G().
+                final f_2 _stmt = __preparedStmtOfDeleteAll.a();
+                // c() is called before the try block, so if it throws, neither k() nor c(_stmt)
+                // runs.
+                __db.c();
+                try {
+                    _stmt.G();
+                    // p() runs only when G() completes; if G() throws, control goes straight to
+                    // the finally block.
+                    __db.p();
+                    return l_2.a;
+                } finally {
+                    __db.k();
+                    __preparedStmtOfDeleteAll.c(_stmt);
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public final Object deleteEndedBefore(final Date threshold, final d_2<? super l_2> $completion) {
+        return e_2.e(__db, new Callable<l_2>() {
+            @Override
+            public l_2 call() {
+                // Removes rows whose end is strictly before threshold. The threshold is bound
+                // before c() is called, just as in deleteAll.
+                final f_2 _stmt = __preparedStmtOfDeleteExpired.a();
+                int _argIndex = 1;
+                final Long _tmp = __converters.b(threshold);
+                if (_tmp == null) {
+                    _stmt.e0(_argIndex);
+                } else {
+                    _stmt.p(_argIndex, _tmp);
+                }
+                // The order here matches deleteAll: c() first, then G() and p() inside the try
+                // block, with k() and c(_stmt) in the finally block.
+                __db.c();
+                try {
+                    _stmt.G();
+                    __db.p();
+                    return l_2.a;
+                } finally {
+                    __db.k();
+                    __preparedStmtOfDeleteExpired.c(_stmt);
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public final Object getEventAt(final long channelId, final Date time,
+                                   final d_2<? super Event> $completion) {
+        // The interval is half-open: an event is current at time when start <= time < end.
+        // Example: with events 20:00–21:00 and 21:00–22:00 on one channel, only the second matches
+        // at 21:00, so a boundary time never yields both. `end` is backquoted because END is an
+        // SQL keyword.
+        final String _sql = "SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end`";
+        // 3 is the number of ? placeholders in _sql and must change with it.
+        final g0_2 _statement = g0_2.c(3, _sql);
+        int _argIndex = 1;
+        _statement.p(_argIndex, channelId);
+        _argIndex = 2;
+        // The same time is bound twice, at index 2 and index 3, once for each comparison.
+        final Long _tmp = __converters.b(time);
+        if (_tmp == null) {
+            _statement.e0(_argIndex);
+        } else {
+            _statement.p(_argIndex, _tmp);
+        }
+        _argIndex = 3;
+        final Long _tmp_1 = __converters.b(time);
+        if (_tmp_1 == null) {
+            _statement.e0(_argIndex);
+        } else {
+            _statement.p(_argIndex, _tmp_1);
+        }
+        // Each call gets its own CancellationSignal, which is passed with the callable to e_2.d.
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return e_2.d(__db, _cancellationSignal, new Callable<Event>() {
+            @Override
+            public Event call() {
+                // The cursor is opened inside call(), so the query runs when the callable runs,
+                // not when getEventAt returns.
+                final Cursor _cursor = e_2.h(__db, _statement);
+                try {
+                    final int __cursorIndexOfActors = b_2.g(_cursor, "actors");
+                    final int __cursorIndexOfCategoryId = b_2.g(_cursor, "categoryId");
+                    final int __cursorIndexOfCategoryName = b_2.g(_cursor, "categoryName");
+                    final int __cursorIndexOfChannelId = b_2.g(_cursor, "channelId");
+                    final int __cursorIndexOfDescription = b_2.g(_cursor, "description");
+                    final int __cursorIndexOfDirectors = b_2.g(_cursor, "directors");
+                    final int __cursorIndexOfEnd = b_2.g(_cursor, "end");
+                    final int __cursorIndexOfEpisode = b_2.g(_cursor, "episode");
+                    final int __cursorIndexOfFollow = b_2.g(_cursor, "follow");
+                    final int __cursorIndexOfGenres = b_2.g(_cursor, "genres");
+                    final int __cursorIndexOfImage = b_2.g(_cursor, "image");
+                    final int __cursorIndexOfImageHeight = b_2.g(_cursor, "imageHeight");
+                    final int __cursorIndexOfImageWidescreen = b_2.g(_cursor, "imageWidescreen");
+                    final int __cursorIndexOfImageWidescreenHeight = b_2.g(_cursor, "imageWidescreenHeight");
+                    final int __cursorIndexOfImageWidescreenWidth = b_2.g(_cursor, "imageWidescreenWidth");
+                    final int __cursorIndexOfImageWidth = b_2.g(_cursor, "imageWidth");
+                    final int __cursorIndexOfImdbId = b_2.g(_cursor, "imdbId");
+                    final int __cursorIndexOfImdbRating = b_2.g(_cursor, "imdbRating");
+                    final int __cursorIndexOfId = b_2.g(_cursor, "id");
+                    final int __cursorIndexOfOrigin = b_2.g(_cursor, "origin");
+                    final int __cursorIndexOfRating = b_2.g(_cursor, "rating");
+                    final int __cursorIndexOfReleased = b_2.g(_cursor, "released");
+                    final int __cursorIndexOfStart = b_2.g(_cursor, "start");
+                    final int __cursorIndexOfSubtitle = b_2.g(_cursor, "subtitle");
+                    final int __cursorIndexOfTitle = b_2.g(_cursor, "title");
+                    final Event _result;
+                    // Only the first row is read. There is no ORDER BY, so if overlapping events
+                    // on the channel both match, which one comes back is not fixed. No match gives
+                    // null.
+                    if (_cursor.moveToFirst()) {
+                        final String _tmpActors;
+                        if (_cursor.isNull(__cursorIndexOfActors)) {
+                            _tmpActors = null;
+                        } else {
+                            _tmpActors = _cursor.getString(__cursorIndexOfActors);
+                        }
+                        final Long _tmpCategoryId;
+                        if (_cursor.isNull(__cursorIndexOfCategoryId)) {
+                            _tmpCategoryId = null;
+                        } else {
+                            _tmpCategoryId = _cursor.getLong(__cursorIndexOfCategoryId);
+                        }
+                        final String _tmpCategoryName;
+                        if (_cursor.isNull(__cursorIndexOfCategoryName)) {
+                            _tmpCategoryName = null;
+                        } else {
+                            _tmpCategoryName = _cursor.getString(__cursorIndexOfCategoryName);
+                        }
+                        final long _tmpChannelId;
+                        _tmpChannelId = _cursor.getLong(__cursorIndexOfChannelId);
+                        final String _tmpDescription;
+                        if (_cursor.isNull(__cursorIndexOfDescription)) {
+                            _tmpDescription = null;
+                        } else {
+                            _tmpDescription = _cursor.getString(__cursorIndexOfDescription);
+                        }
+                        final String _tmpDirectors;
+                        if (_cursor.isNull(__cursorIndexOfDirectors)) {
+                            _tmpDirectors = null;
+                        } else {
+                            _tmpDirectors = _cursor.getString(__cursorIndexOfDirectors);
+                        }
+                        final Date _tmpEnd;
+                        final Long _tmp_2;
+                        if (_cursor.isNull(__cursorIndexOfEnd)) {
+                            _tmp_2 = null;
+                        } else {
+                            _tmp_2 = _cursor.getLong(__cursorIndexOfEnd);
+                        }
+                        // When the converter yields null for end, the whole read fails with
+                        // IllegalStateException rather than building an Event with a missing date.
+                        final Date _tmp_3 = __converters.d(_tmp_2);
+                        if (_tmp_3 == null) {
+                            throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
+                        } else {
+                            _tmpEnd = _tmp_3;
+                        }
+                        final String _tmpEpisode;
+                        if (_cursor.isNull(__cursorIndexOfEpisode)) {
+                            _tmpEpisode = null;
+                        } else {
+                            _tmpEpisode = _cursor.getString(__cursorIndexOfEpisode);
+                        }
+                        final Integer _tmpFollow;
+                        if (_cursor.isNull(__cursorIndexOfFollow)) {
+                            _tmpFollow = null;
+                        } else {
+                            _tmpFollow = _cursor.getInt(__cursorIndexOfFollow);
+                        }
+                        final String _tmpGenres;
+                        if (_cursor.isNull(__cursorIndexOfGenres)) {
+                            _tmpGenres = null;
+                        } else {
+                            _tmpGenres = _cursor.getString(__cursorIndexOfGenres);
+                        }
+                        final String _tmpImage;
+                        if (_cursor.isNull(__cursorIndexOfImage)) {
+                            _tmpImage = null;
+                        } else {
+                            _tmpImage = _cursor.getString(__cursorIndexOfImage);
+                        }
+                        final Integer _tmpImageHeight;
+                        if (_cursor.isNull(__cursorIndexOfImageHeight)) {
+                            _tmpImageHeight = null;
+                        } else {
+                            _tmpImageHeight = _cursor.getInt(__cursorIndexOfImageHeight);
+                        }
+                        final String _tmpImageWidescreen;
+                        if (_cursor.isNull(__cursorIndexOfImageWidescreen)) {
+                            _tmpImageWidescreen = null;
+                        } else {
+                            _tmpImageWidescreen = _cursor.getString(__cursorIndexOfImageWidescreen);
+                        }
+                        final Integer _tmpImageWidescreenHeight;
+                        if (_cursor.isNull(__cursorIndexOfImageWidescreenHeight)) {
+                            _tmpImageWidescreenHeight = null;
+                        } else {
+                            _tmpImageWidescreenHeight = _cursor.getInt(__cursorIndexOfImageWidescreenHeight);
+                        }
+                        final Integer _tmpImageWidescreenWidth;
+                        if (_cursor.isNull(__cursorIndexOfImageWidescreenWidth)) {
+                            _tmpImageWidescreenWidth = null;
+                        } else {
+                            _tmpImageWidescreenWidth = _cursor.getInt(__cursorIndexOfImageWidescreenWidth);
+                        }
+                        final Integer _tmpImageWidth;
+                        if (_cursor.isNull(__cursorIndexOfImageWidth)) {
+                            _tmpImageWidth = null;
+                        } else {
+                            _tmpImageWidth = _cursor.getInt(__cursorIndexOfImageWidth);
+                        }
+                        final String _tmpImdbId;
+                        if (_cursor.isNull(__cursorIndexOfImdbId)) {
+                            _tmpImdbId = null;
+                        } else {
+                            _tmpImdbId = _cursor.getString(__cursorIndexOfImdbId);
+                        }
+                        final Float _tmpImdbRating;
+                        if (_cursor.isNull(__cursorIndexOfImdbRating)) {
+                            _tmpImdbRating = null;
+                        } else {
+                            _tmpImdbRating = _cursor.getFloat(__cursorIndexOfImdbRating);
+                        }
+                        final long _tmpId;
+                        _tmpId = _cursor.getLong(__cursorIndexOfId);
+                        final String _tmpOrigin;
+                        if (_cursor.isNull(__cursorIndexOfOrigin)) {
+                            _tmpOrigin = null;
+                        } else {
+                            _tmpOrigin = _cursor.getString(__cursorIndexOfOrigin);
+                        }
+                        final Integer _tmpRating;
+                        if (_cursor.isNull(__cursorIndexOfRating)) {
+                            _tmpRating = null;
+                        } else {
+                            _tmpRating = _cursor.getInt(__cursorIndexOfRating);
+                        }
+                        final String _tmpReleased;
+                        if (_cursor.isNull(__cursorIndexOfReleased)) {
+                            _tmpReleased = null;
+                        } else {
+                            _tmpReleased = _cursor.getString(__cursorIndexOfReleased);
+                        }
+                        final Date _tmpStart;
+                        final Long _tmp_4;
+                        if (_cursor.isNull(__cursorIndexOfStart)) {
+                            _tmp_4 = null;
+                        } else {
+                            _tmp_4 = _cursor.getLong(__cursorIndexOfStart);
+                        }
+                        final Date _tmp_5 = __converters.d(_tmp_4);
+                        if (_tmp_5 == null) {
+                            throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
+                        } else {
+                            _tmpStart = _tmp_5;
+                        }
+                        final String _tmpSubtitle;
+                        if (_cursor.isNull(__cursorIndexOfSubtitle)) {
+                            _tmpSubtitle = null;
+                        } else {
+                            _tmpSubtitle = _cursor.getString(__cursorIndexOfSubtitle);
+                        }
+                        final String _tmpTitle;
+                        if (_cursor.isNull(__cursorIndexOfTitle)) {
+                            _tmpTitle = null;
+                        } else {
+                            _tmpTitle = _cursor.getString(__cursorIndexOfTitle);
+                        }
+                        // The constructor order differs from the column order: id sits after
+                        // genres here but is column 19 in the table. When editing, match arguments
+                        // by name, not by position.
+                        _result = new Event(_tmpActors, _tmpCategoryId, _tmpCategoryName, _tmpChannelId, _tmpDescription, _tmpDirectors, _tmpEnd, _tmpEpisode, _tmpFollow, _tmpGenres, _tmpId, _tmpImage, _tmpImageHeight, _tmpImageWidescreen, _tmpImageWidescreenHeight, _tmpImageWidescreenWidth, _tmpImageWidth, _tmpImdbId, _tmpImdbRating, _tmpOrigin, _tmpRating, _tmpReleased, _tmpStart, _tmpSubtitle, _tmpTitle);
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    _statement.d();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public final Object getEventsBetween(final long channelId, final Date from,
+                                         final Date to, final d_2<? super List<PartialEvent>> $completion) {
+        // This is an overlap test, not containment: a row matches when start <= to and from < end.
+        // Example: with from 18:00 and to 20:00, an event 17:30–18:30 matches, 20:00–21:00 matches
+        // because start <= to admits it, and 17:00–18:00 does not because its end is not after
+        // from. Rows come back ordered by start.
+        final String _sql = "SELECT channelId, end, id, start, title FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC";
+        final g0_2 _statement = g0_2.c(3, _sql);
+        int _argIndex = 1;
+        _statement.p(_argIndex, channelId);
+        // Index 2 takes `to` and index 3 takes `from`, the reverse of the parameter order, because
+        // the placeholders appear as start <= ? and then ? < `end`. Swapping them would query a
+        // different window.
+        _argIndex = 2;
+        final Long _tmp = __converters.b(to);
+        if (_tmp == null) {
+            _statement.e0(_argIndex);
+        } else {
+            _statement.p(_argIndex, _tmp);
+        }
+        _argIndex = 3;
+        final Long _tmp_1 = __converters.b(from);
+        if (_tmp_1 == null) {
+            _statement.e0(_argIndex);
+        } else {
+            _statement.p(_argIndex, _tmp_1);
+        }
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return e_2.d(__db, _cancellationSignal, new Callable<List<PartialEvent>>() {
+            @Override
+            public List<PartialEvent> call() {
+                final Cursor _cursor = e_2.h(__db, _statement);
+                try {
+                    // getCount only sizes the list. No rows gives an empty list, never null.
+                    final List<PartialEvent> _result = new ArrayList<PartialEvent>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        final PartialEvent _item;
+                        final long _tmpChannelId;
+                        // Columns are read by position 0 to 4, following the SELECT list order
+                        // channelId, end, id, start, title. Changing that list means changing
+                        // these indexes.
+                        _tmpChannelId = _cursor.getLong(0);
+                        final Date _tmpEnd;
+                        final Long _tmp_2;
+                        // Positions 1 and 3 hold end and start, which must convert to a Date or
+                        // the read throws.
+                        if (_cursor.isNull(1)) {
+                            _tmp_2 = null;
+                        } else {
+                            _tmp_2 = _cursor.getLong(1);
+                        }
+                        final Date _tmp_3 = __converters.d(_tmp_2);
+                        if (_tmp_3 == null) {
+                            throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
+                        } else {
+                            _tmpEnd = _tmp_3;
+                        }
+                        final long _tmpId;
+                        _tmpId = _cursor.getLong(2);
+                        final Date _tmpStart;
+                        final Long _tmp_4;
+                        if (_cursor.isNull(3)) {
+                            _tmp_4 = null;
+                        } else {
+                            _tmp_4 = _cursor.getLong(3);
+                        }
+                        final Date _tmp_5 = __converters.d(_tmp_4);
+                        if (_tmp_5 == null) {
+                            throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
+                        } else {
+                            _tmpStart = _tmp_5;
+                        }
+                        final String _tmpTitle;
+                        if (_cursor.isNull(4)) {
+                            _tmpTitle = null;
+                        } else {
+                            _tmpTitle = _cursor.getString(4);
+                        }
+                        _item = new PartialEvent(_tmpChannelId, _tmpEnd, _tmpId, _tmpStart, _tmpTitle);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    _statement.d();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public final Object getEventsOfChannels(final List<Long> channels, final Date time,
+                                            final d_2<? super List<PartialEvent>> $completion) {
+        // This builds one ? per channel. For 3 channels the text becomes IN(?,?,?) AND start <= ?
+        // AND ? < `end`, with 5 arguments: channels at 1 to 3 and time at 4 and 5.
+        final StringBuilder _stringBuilder = new StringBuilder();
+        _stringBuilder.append("SELECT channelId, end, id, start, title FROM Event WHERE channelId IN(");
+        final int _inputSize = channels.size();
+        for (int _i = 0; _i < _inputSize; _i++) {
+            _stringBuilder.append("?");
+            // The comma goes only between placeholders, never after the last.
+            if (_i < _inputSize - 1) {
+                _stringBuilder.append(",");
+            }
+        }
+        // With an empty list the text becomes IN(), and only the two time arguments are bound.
+        _stringBuilder.append(") AND start <= ? AND ? < `end`");
+        final String _sql = _stringBuilder.toString();
+        // The count must equal the number of ? in _sql: one per channel plus the two time
+        // comparisons.
+        final int _argCount = 2 + _inputSize;
+        final g0_2 _statement = g0_2.c(_argCount, _sql);
+        int _argIndex = 1;
+        // Channels are bound in list order at indexes 1 to n. A repeated id only repeats a
+        // placeholder; IN tests membership, so each row still appears once.
+        for (Long _item : channels) {
+            _statement.p(_argIndex, _item);
+            _argIndex++;
+        }
+        // The time arguments follow the channel block at n + 1 and n + 2, both carrying the same
+        // time as in getEventAt.
+        _argIndex = 1 + _inputSize;
+        final Long _tmp = __converters.b(time);
+        if (_tmp == null) {
+            _statement.e0(_argIndex);
+        } else {
+            _statement.p(_argIndex, _tmp);
+        }
+        _argIndex = 2 + _inputSize;
+        final Long _tmp_1 = __converters.b(time);
+        if (_tmp_1 == null) {
+            _statement.e0(_argIndex);
+        } else {
+            _statement.p(_argIndex, _tmp_1);
+        }
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        // There is no ORDER BY, so rows across channels come back in no guaranteed order.
+        return e_2.d(__db, _cancellationSignal, new Callable<List<PartialEvent>>() {
+            @Override
+            public List<PartialEvent> call() {
+                final Cursor _cursor = e_2.h(__db, _statement);
+                try {
+                    // No matching rows, including an empty channel list, gives an empty list.
+                    final List<PartialEvent> _result = new ArrayList<PartialEvent>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        final PartialEvent _item_1;
+                        final long _tmpChannelId;
+                        _tmpChannelId = _cursor.getLong(0);
+                        final Date _tmpEnd;
+                        final Long _tmp_2;
+                        if (_cursor.isNull(1)) {
+                            _tmp_2 = null;
+                        } else {
+                            _tmp_2 = _cursor.getLong(1);
+                        }
+                        // end at position 1 and start at position 3 are required here too; a null
+                        // conversion throws.
+                        final Date _tmp_3 = __converters.d(_tmp_2);
+                        if (_tmp_3 == null) {
+                            throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
+                        } else {
+                            _tmpEnd = _tmp_3;
+                        }
+                        final long _tmpId;
+                        _tmpId = _cursor.getLong(2);
+                        final Date _tmpStart;
+                        final Long _tmp_4;
+                        if (_cursor.isNull(3)) {
+                            _tmp_4 = null;
+                        } else {
+                            _tmp_4 = _cursor.getLong(3);
+                        }
+                        final Date _tmp_5 = __converters.d(_tmp_4);
+                        if (_tmp_5 == null) {
+                            throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
+                        } else {
+                            _tmpStart = _tmp_5;
+                        }
+                        final String _tmpTitle;
+                        if (_cursor.isNull(4)) {
+                            _tmpTitle = null;
+                        } else {
+                            _tmpTitle = _cursor.getString(4);
+                        }
+                        _item_1 = new PartialEvent(_tmpChannelId, _tmpEnd, _tmpId, _tmpStart, _tmpTitle);
+                        _result.add(_item_1);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    _statement.d();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public final Object getEventById(final long eventId,
+                                     final d_2<? super Event> $completion) {
+        // At most the first row is read, and null comes back when no row has this id.
+        final String _sql = "SELECT * FROM Event WHERE id = ?";
+        final g0_2 _statement = g0_2.c(1, _sql);
+        int _argIndex = 1;
+        _statement.p(_argIndex, eventId);
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return e_2.d(__db, _cancellationSignal, new Callable<Event>() {
+            @Override
+            public Event call() {
+                // The query runs inside call(), and the finally block closes the cursor and calls
+                // d() on the statement on every path.
+                final Cursor _cursor = e_2.h(__db, _statement);
+                try {
+                    final int __cursorIndexOfActors = b_2.g(_cursor, "actors");
+                    final int __cursorIndexOfCategoryId = b_2.g(_cursor, "categoryId");
+                    final int __cursorIndexOfCategoryName = b_2.g(_cursor, "categoryName");
+                    final int __cursorIndexOfChannelId = b_2.g(_cursor, "channelId");
+                    final int __cursorIndexOfDescription = b_2.g(_cursor, "description");
+                    final int __cursorIndexOfDirectors = b_2.g(_cursor, "directors");
+                    final int __cursorIndexOfEnd = b_2.g(_cursor, "end");
+                    final int __cursorIndexOfEpisode = b_2.g(_cursor, "episode");
+                    final int __cursorIndexOfFollow = b_2.g(_cursor, "follow");
+                    final int __cursorIndexOfGenres = b_2.g(_cursor, "genres");
+                    final int __cursorIndexOfImage = b_2.g(_cursor, "image");
+                    final int __cursorIndexOfImageHeight = b_2.g(_cursor, "imageHeight");
+                    final int __cursorIndexOfImageWidescreen = b_2.g(_cursor, "imageWidescreen");
+                    final int __cursorIndexOfImageWidescreenHeight = b_2.g(_cursor, "imageWidescreenHeight");
+                    final int __cursorIndexOfImageWidescreenWidth = b_2.g(_cursor, "imageWidescreenWidth");
+                    final int __cursorIndexOfImageWidth = b_2.g(_cursor, "imageWidth");
+                    final int __cursorIndexOfImdbId = b_2.g(_cursor, "imdbId");
+                    final int __cursorIndexOfImdbRating = b_2.g(_cursor, "imdbRating");
+                    final int __cursorIndexOfId = b_2.g(_cursor, "id");
+                    final int __cursorIndexOfOrigin = b_2.g(_cursor, "origin");
+                    final int __cursorIndexOfRating = b_2.g(_cursor, "rating");
+                    final int __cursorIndexOfReleased = b_2.g(_cursor, "released");
+                    final int __cursorIndexOfStart = b_2.g(_cursor, "start");
+                    final int __cursorIndexOfSubtitle = b_2.g(_cursor, "subtitle");
+                    final int __cursorIndexOfTitle = b_2.g(_cursor, "title");
+                    final Event _result;
+                    if (_cursor.moveToFirst()) {
+                        final String _tmpActors;
+                        if (_cursor.isNull(__cursorIndexOfActors)) {
+                            _tmpActors = null;
+                        } else {
+                            _tmpActors = _cursor.getString(__cursorIndexOfActors);
+                        }
+                        final Long _tmpCategoryId;
+                        if (_cursor.isNull(__cursorIndexOfCategoryId)) {
+                            _tmpCategoryId = null;
+                        } else {
+                            _tmpCategoryId = _cursor.getLong(__cursorIndexOfCategoryId);
+                        }
+                        final String _tmpCategoryName;
+                        if (_cursor.isNull(__cursorIndexOfCategoryName)) {
+                            _tmpCategoryName = null;
+                        } else {
+                            _tmpCategoryName = _cursor.getString(__cursorIndexOfCategoryName);
+                        }
+                        final long _tmpChannelId;
+                        _tmpChannelId = _cursor.getLong(__cursorIndexOfChannelId);
+                        final String _tmpDescription;
+                        if (_cursor.isNull(__cursorIndexOfDescription)) {
+                            _tmpDescription = null;
+                        } else {
+                            _tmpDescription = _cursor.getString(__cursorIndexOfDescription);
+                        }
+                        final String _tmpDirectors;
+                        if (_cursor.isNull(__cursorIndexOfDirectors)) {
+                            _tmpDirectors = null;
+                        } else {
+                            _tmpDirectors = _cursor.getString(__cursorIndexOfDirectors);
+                        }
+                        final Date _tmpEnd;
+                        final Long _tmp;
+                        if (_cursor.isNull(__cursorIndexOfEnd)) {
+                            _tmp = null;
+                        } else {
+                            _tmp = _cursor.getLong(__cursorIndexOfEnd);
+                        }
+                        // A stored end that converts to null makes this lookup throw instead of
+                        // returning null.
+                        final Date _tmp_1 = __converters.d(_tmp);
+                        if (_tmp_1 == null) {
+                            throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
+                        } else {
+                            _tmpEnd = _tmp_1;
+                        }
+                        final String _tmpEpisode;
+                        if (_cursor.isNull(__cursorIndexOfEpisode)) {
+                            _tmpEpisode = null;
+                        } else {
+                            _tmpEpisode = _cursor.getString(__cursorIndexOfEpisode);
+                        }
+                        final Integer _tmpFollow;
+                        if (_cursor.isNull(__cursorIndexOfFollow)) {
+                            _tmpFollow = null;
+                        } else {
+                            _tmpFollow = _cursor.getInt(__cursorIndexOfFollow);
+                        }
+                        final String _tmpGenres;
+                        if (_cursor.isNull(__cursorIndexOfGenres)) {
+                            _tmpGenres = null;
+                        } else {
+                            _tmpGenres = _cursor.getString(__cursorIndexOfGenres);
+                        }
+                        final String _tmpImage;
+                        if (_cursor.isNull(__cursorIndexOfImage)) {
+                            _tmpImage = null;
+                        } else {
+                            _tmpImage = _cursor.getString(__cursorIndexOfImage);
+                        }
+                        final Integer _tmpImageHeight;
+                        if (_cursor.isNull(__cursorIndexOfImageHeight)) {
+                            _tmpImageHeight = null;
+                        } else {
+                            _tmpImageHeight = _cursor.getInt(__cursorIndexOfImageHeight);
+                        }
+                        final String _tmpImageWidescreen;
+                        if (_cursor.isNull(__cursorIndexOfImageWidescreen)) {
+                            _tmpImageWidescreen = null;
+                        } else {
+                            _tmpImageWidescreen = _cursor.getString(__cursorIndexOfImageWidescreen);
+                        }
+                        final Integer _tmpImageWidescreenHeight;
+                        if (_cursor.isNull(__cursorIndexOfImageWidescreenHeight)) {
+                            _tmpImageWidescreenHeight = null;
+                        } else {
+                            _tmpImageWidescreenHeight = _cursor.getInt(__cursorIndexOfImageWidescreenHeight);
+                        }
+                        final Integer _tmpImageWidescreenWidth;
+                        if (_cursor.isNull(__cursorIndexOfImageWidescreenWidth)) {
+                            _tmpImageWidescreenWidth = null;
+                        } else {
+                            _tmpImageWidescreenWidth = _cursor.getInt(__cursorIndexOfImageWidescreenWidth);
+                        }
+                        final Integer _tmpImageWidth;
+                        if (_cursor.isNull(__cursorIndexOfImageWidth)) {
+                            _tmpImageWidth = null;
+                        } else {
+                            _tmpImageWidth = _cursor.getInt(__cursorIndexOfImageWidth);
+                        }
+                        final String _tmpImdbId;
+                        if (_cursor.isNull(__cursorIndexOfImdbId)) {
+                            _tmpImdbId = null;
+                        } else {
+                            _tmpImdbId = _cursor.getString(__cursorIndexOfImdbId);
+                        }
+                        final Float _tmpImdbRating;
+                        if (_cursor.isNull(__cursorIndexOfImdbRating)) {
+                            _tmpImdbRating = null;
+                        } else {
+                            _tmpImdbRating = _cursor.getFloat(__cursorIndexOfImdbRating);
+                        }
+                        final long _tmpId;
+                        _tmpId = _cursor.getLong(__cursorIndexOfId);
+                        final String _tmpOrigin;
+                        if (_cursor.isNull(__cursorIndexOfOrigin)) {
+                            _tmpOrigin = null;
+                        } else {
+                            _tmpOrigin = _cursor.getString(__cursorIndexOfOrigin);
+                        }
+                        final Integer _tmpRating;
+                        if (_cursor.isNull(__cursorIndexOfRating)) {
+                            _tmpRating = null;
+                        } else {
+                            _tmpRating = _cursor.getInt(__cursorIndexOfRating);
+                        }
+                        final String _tmpReleased;
+                        if (_cursor.isNull(__cursorIndexOfReleased)) {
+                            _tmpReleased = null;
+                        } else {
+                            _tmpReleased = _cursor.getString(__cursorIndexOfReleased);
+                        }
+                        final Date _tmpStart;
+                        final Long _tmp_2;
+                        if (_cursor.isNull(__cursorIndexOfStart)) {
+                            _tmp_2 = null;
+                        } else {
+                            _tmp_2 = _cursor.getLong(__cursorIndexOfStart);
+                        }
+                        final Date _tmp_3 = __converters.d(_tmp_2);
+                        if (_tmp_3 == null) {
+                            throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
+                        } else {
+                            _tmpStart = _tmp_3;
+                        }
+                        final String _tmpSubtitle;
+                        if (_cursor.isNull(__cursorIndexOfSubtitle)) {
+                            _tmpSubtitle = null;
+                        } else {
+                            _tmpSubtitle = _cursor.getString(__cursorIndexOfSubtitle);
+                        }
+                        final String _tmpTitle;
+                        if (_cursor.isNull(__cursorIndexOfTitle)) {
+                            _tmpTitle = null;
+                        } else {
+                            _tmpTitle = _cursor.getString(__cursorIndexOfTitle);
+                        }
+                        // The constructor argument order matches getEventAt and differs from the
+                        // column order.
+                        _result = new Event(_tmpActors, _tmpCategoryId, _tmpCategoryName, _tmpChannelId, _tmpDescription, _tmpDirectors, _tmpEnd, _tmpEpisode, _tmpFollow, _tmpGenres, _tmpId, _tmpImage, _tmpImageHeight, _tmpImageWidescreen, _tmpImageWidescreenHeight, _tmpImageWidescreenWidth, _tmpImageWidth, _tmpImdbId, _tmpImdbRating, _tmpOrigin, _tmpRating, _tmpReleased, _tmpStart, _tmpSubtitle, _tmpTitle);
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    _statement.d();
+                }
+            }
+        }, $completion);
+    }
+}

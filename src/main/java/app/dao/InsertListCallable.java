@@ -1,0 +1,35 @@
+package app.dao;
+
+import common.Unit;
+import persistence.Database;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Inserts the whole list inside one transaction opened on the DAO's database, then returns Unit.
+ */
+public final class InsertListCallable implements Callable {
+
+    public final EventDaoImpl dao;
+    public final List items;
+
+    public InsertListCallable(EventDaoImpl dao, List items) {
+        this.dao = dao;
+        this.items = items;
+    }
+
+    @Override
+    public final Object call() {
+        Database db = this.dao.database;
+        db.beginTransaction();
+        try {
+            this.dao.insertionAdapter.insert(this.items);
+            db.setTransactionSuccessful();
+            return Unit.INSTANCE;
+        } finally {
+            // Runs even when insert throws, so the transaction is always closed.
+            db.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.dao;
+
+import db.Database;
+import db.SharedStatement;
+
+/**
+ * Clears the whole Notification table and takes no bind arguments.
+ */
+public final class NotificationDeleteAllStatement extends SharedStatement {
+    public NotificationDeleteAllStatement(Database database) {
+        super(database);
+    }
+
+    @Override
+    public final String createQuery() {
+        return "DELETE FROM Notification";
+    }
+}

@@ -1,0 +1,109 @@
+package app.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import java.util.concurrent.Callable;
+
+import cursors.CursorUtil;
+import persistence.Database;
+import persistence.DbUtil;
+import persistence.SqlQuery;
+import app.model.AppSetting;
+import coroutines.Continuation;
+import continuations.ClearContinuation;
+import core.Unit;
+
+/**
+ * Data access for the Rating table, whose rows map to AppSetting and are looked up by `age`. Each
+ * write runs in its own transaction.
+ */
+public final class RatingDaoImpl extends AppSettingsDao {
+    public final Database database;
+
+    public final RatingInsertionAdapter insertionAdapter;
+
+    public final RatingDeleteAllQuery deleteAllStatement;
+
+    public RatingDaoImpl(Database __database) {
+        super();
+        this.database = __database;
+        this.insertionAdapter = new RatingInsertionAdapter(__database);
+        this.deleteAllStatement = new RatingDeleteAllQuery(__database);
+    }
+
+    /**
+     * Insert-or-replace inside a transaction. If insert throws, setTransactionSuccessful is
+     * skipped and the transaction ends without success.
+     */
+    @Override
+    public  Object saveSetting(final AppSetting entity, Continuation<? super Unit> p2) {
+        
+        return DbUtil.
+                transaction(database,
+                new Callable<Unit>() {
+                    @Override
+                    public Unit call() throws Exception {
+                        database.beginTransaction();
+                        try {
+                            insertionAdapter.insert(entity);
+                            database.setTransactionSuccessful();
+                            return Unit.INSTANCE;
+                        } finally {
+                            database.endTransaction();
+                        }
+                    }
+                }, p2);
+    }
+
+    @Override
+    public  Object getSetting(int age, Continuation<? super AppSetting> p2) {
+        // LIMIT 1 reads at most one row even if several share the same age. When no row matches,
+        // the result is null.
+        final SqlQuery _statement = SqlQuery.create(1, "SELECT * FROM Rating WHERE age = ? LIMIT 1");
+        int _argIndex = 1;
+        _statement.bindLong(_argIndex, age);
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return DbUtil.
+                execute(database, _cancellationSignal, new Callable<AppSetting>() {
+                    @Override
+                    public AppSetting call() throws Exception {
+                        final Cursor _cursor = DbUtil.query(database, _statement);
+                        try {
+                            final int _cursorIndexOfAge = CursorUtil.getColumnIndex(_cursor, "age");
+                            final int _cursorIndexOfImage = CursorUtil.
+                                    getColumnIndex(_cursor, "image");
+                            final AppSetting _result;
+                            if (_cursor.moveToFirst()) {
+                                final int _tmpAge;
+                                _tmpAge = _cursor.getInt(_cursorIndexOfAge);
+                                String _tmpImage = null;
+                                if (_cursor.isNull(_cursorIndexOfImage)) {
+                                    _tmpImage = null;
+                                } else {
+                                    _tmpImage = _cursor.getString(_cursorIndexOfImage);
+                                }
+                                _result = new AppSetting(_tmpAge, _tmpImage);
+                            } else {
+                                _result = null;
+                            }
+                            return _result;
+                        } finally {
+                            _cursor.close();
+                            _statement.release();
+                        }
+                    }
+                }, p2);
+    }
+
+    /**
+     * Removes every Rating row in a transaction, using the shared delete statement.
+     */
+    @Override
+    public  Object clear(ClearContinuation p1) {
+        
+        return DbUtil.
+                transaction(database,
+                new RatingDeleteAllCallable(this), p1);
+    }
+}

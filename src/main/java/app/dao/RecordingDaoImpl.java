@@ -1,0 +1,491 @@
+package app.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import app.model.Recording;
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads and writes the Recording table. Every statement and query here names the same thirty
+ * columns, so adding or renaming a field means changing the INSERT column list, the binding
+ * indices and the cursor reads together.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class RecordingDaoImpl extends ProgressDao {
+  public final a5.c0_2 database;
+
+  public final a5.h_2 insertAdapter;
+
+  // Converts between Date values and Long column values
+  public final kotlinx.coroutines.e0_2 converters = new kotlinx.coroutines.e0_2();
+
+  public final DeleteAllStatement deleteAllStatement;
+
+  public final DeleteByEventIdStatement deleteByEventIdStatement;
+
+  // Both delete statements are built once here and reused by every call on this object.
+  public RecordingDaoImpl(final a5.c0_2 __db) {
+    this.database = __db;
+    this.insertAdapter = new a5.h_2(__db, 1) {
+      @Override
+      public final String b() {
+        // INSERT OR REPLACE deletes any row that collides on a unique or primary key and writes
+        // the new one in its place, so insert also works as an update. Placeholders are numbered
+        // in column order: `id` is the 13th column listed, so it is bound at index 13.
+        return "INSERT OR REPLACE INTO `Recording` (`actors`,`categoryId`,`categoryName`,`channelId`,`description`,`directors`,`end`,`episode`,`eventId`,`expiration`,`follow`,`genres`,`id`,`image`,`imageHeight`,`imageWidescreen`,`imageWidescreenHeight`,`imageWidescreenWidth`,`imageWidth`,`imdbId`,`imdbRating`,`isDeviceTypeAllowed`,`isPlayable`,`origin`,`rating`,`released`,`start`,`subtitle`,`timestamp`,`title`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public final void d(final f5.f_2 statement, final Object o) {
+        final Recording entity = (Recording) o;
+        if (entity.actors == null) {
+          statement.e0(1);
+        } else {
+          statement.i(1, entity.actors);
+        }
+        if (entity.categoryId == null) {
+          statement.e0(2);
+        } else {
+          statement.p(2, entity.categoryId);
+        }
+        if (entity.categoryName == null) {
+          statement.e0(3);
+        } else {
+          statement.i(3, entity.categoryName);
+        }
+        // channelId, eventId and id are bound with no null check, so every written row always has
+        // a value for them.
+        statement.p(4, entity.channelId);
+        if (entity.description == null) {
+          statement.e0(5);
+        } else {
+          statement.i(5, entity.description);
+        }
+        if (entity.directors == null) {
+          statement.e0(6);
+        } else {
+          statement.i(6, entity.directors);
+        }
+        // Dates become Long before binding, and a null Long takes the e0 branch like any other
+        // null field.
+        converters.getClass();
+        final Long _tmp = kotlinx.coroutines.e0_2.b(entity.end);
+        if (_tmp == null) {
+          statement.e0(7);
+        } else {
+          statement.p(7, _tmp);
+        }
+        if (entity.episode == null) {
+          statement.e0(8);
+        } else {
+          statement.i(8, entity.episode);
+        }
+        statement.p(9, entity.eventId);
+        converters.getClass();
+        final Long _tmp_1 = kotlinx.coroutines.e0_2.b(entity.expiration);
+        if (_tmp_1 == null) {
+          statement.e0(10);
+        } else {
+          statement.p(10, _tmp_1);
+        }
+        if (entity.follow == null) {
+          statement.e0(11);
+        } else {
+          statement.p(11, entity.follow);
+        }
+        if (entity.genres == null) {
+          statement.e0(12);
+        } else {
+          statement.i(12, entity.genres);
+        }
+        statement.p(13, entity.id);
+        if (entity.image == null) {
+          statement.e0(14);
+        } else {
+          statement.i(14, entity.image);
+        }
+        if (entity.imageHeight == null) {
+          statement.e0(15);
+        } else {
+          statement.p(15, entity.imageHeight);
+        }
+        if (entity.imageWidescreen == null) {
+          statement.e0(16);
+        } else {
+          statement.i(16, entity.imageWidescreen);
+        }
+        if (entity.imageWidescreenHeight == null) {
+          statement.e0(17);
+        } else {
+          statement.p(17, entity.imageWidescreenHeight);
+        }
+        if (entity.imageWidescreenWidth == null) {
+          statement.e0(18);
+        } else {
+          statement.p(18, entity.imageWidescreenWidth);
+        }
+        if (entity.imageWidth == null) {
+          statement.e0(19);
+        } else {
+          statement.p(19, entity.imageWidth);
+        }
+        if (entity.imdbId == null) {
+          statement.e0(20);
+        } else {
+          statement.i(20, entity.imdbId);
+        }
+        if (entity.imdbRating == null) {
+          statement.e0(21);
+        } else {
+          statement.k(21, entity.imdbRating);
+        }
+        // Booleans are stored as 1 or 0. The read side treats any nonzero value as true.
+        final int _tmp_2 = entity.isDeviceTypeAllowed ? 1 : 0;
+        statement.p(22, _tmp_2);
+        final int _tmp_3 = entity.isPlayable ? 1 : 0;
+        statement.p(23, _tmp_3);
+        if (entity.origin == null) {
+          statement.e0(24);
+        } else {
+          statement.i(24, entity.origin);
+        }
+        if (entity.rating == null) {
+          statement.e0(25);
+        } else {
+          statement.p(25, entity.rating);
+        }
+        if (entity.released == null) {
+          statement.e0(26);
+        } else {
+          statement.i(26, entity.released);
+        }
+        converters.getClass();
+        final Long _tmp_4 = kotlinx.coroutines.e0_2.b(entity.start);
+        if (_tmp_4 == null) {
+          statement.e0(27);
+        } else {
+          statement.p(27, _tmp_4);
+        }
+        if (entity.subtitle == null) {
+          statement.e0(28);
+        } else {
+          statement.i(28, entity.subtitle);
+        }
+        converters.getClass();
+        final Long _tmp_5 = kotlinx.coroutines.e0_2.b(entity.timestamp);
+        if (_tmp_5 == null) {
+          statement.e0(29);
+        } else {
+          statement.p(29, _tmp_5);
+        }
+        if (entity.title == null) {
+          statement.e0(30);
+        } else {
+          statement.i(30, entity.title);
+        }
+      }
+    };
+    this.deleteAllStatement = new DeleteAllStatement(__db);
+    this.deleteByEventIdStatement = new DeleteByEventIdStatement(__db);
+  }
+
+  // Writes one recording. p runs only if e returns without throwing, and k runs in every case.
+  @Override
+  public Object insert(final Recording recording, final dk.d_2<? super zj.l_2> $completion) {
+    return a5.e_2.e(database, (Callable<zj.l_2>) () -> {
+      database.c();
+      try {
+        insertAdapter.e(recording);
+        database.p();
+        return zj.l_2.a;
+      } finally {
+        database.k();
+      }
+    }, $completion);
+  }
+
+  // Clears every row; the work is done by a DeleteAllCallable built with this object.
+  @Override
+  public Object deleteAll(final DeleteAllContinuation $completion) {
+    return a5.e_2.e(database, new DeleteAllCallable(this), $completion);
+  }
+
+  // Matches on the eventId column, not on id, so every row with that eventId is removed, not at
+  // most one.
+  @Override
+  public Object deleteById(final long eventId, final dk.d_2<? super zj.l_2> $completion) {
+    return a5.e_2.e(database, (Callable<zj.l_2>) () -> {
+      // The statement is handed back through c in the finally block, after k, even when G throws,
+      // so it is never held between calls.
+      f5.f_2 _stmt = deleteByEventIdStatement.a();
+      int _argIndex = 1;
+      // Index 1 is the single placeholder in the DELETE ... WHERE eventId = ? statement.
+      _stmt.p(_argIndex, eventId);
+      database.c();
+      try {
+        _stmt.G();
+        database.p();
+        return zj.l_2.a;
+      } finally {
+        database.k();
+        deleteByEventIdStatement.c(_stmt);
+      }
+    }, $completion);
+  }
+
+  // Returns the first row whose eventId matches, or null when there is none. LIMIT 1 hides any
+  // further matches.
+  @Override
+  public Object getById(final long eventId, final dk.d_2<? super Recording> $completion) {
+    final String _sql = "SELECT * FROM Recording WHERE eventId = ? LIMIT 1";
+    final a5.g0_2 _statement = a5.g0_2.c(1, _sql);
+    int _argIndex = 1;
+    _statement.p(_argIndex, eventId);
+    // Each call gets its own CancellationSignal, so cancelling one lookup does not affect the
+    // others.
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return a5.e_2.d(database, _cancellationSignal, (Callable<Recording>) () -> {
+      final Cursor _cursor = a5.e_2.h(database, _statement);
+      try {
+        // Column positions are found by column name, so this code does not depend on the order in
+        // which SELECT * returns columns.
+        final int _cursorIndexOfActors = a3.b_2.g(_cursor, "actors");
+        final int _cursorIndexOfCategoryId = a3.b_2.g(_cursor, "categoryId");
+        final int _cursorIndexOfCategoryName = a3.b_2.g(_cursor, "categoryName");
+        final int _cursorIndexOfChannelId = a3.b_2.g(_cursor, "channelId");
+        final int _cursorIndexOfDescription = a3.b_2.g(_cursor, "description");
+        final int _cursorIndexOfDirectors = a3.b_2.g(_cursor, "directors");
+        final int _cursorIndexOfEnd = a3.b_2.g(_cursor, "end");
+        final int _cursorIndexOfEpisode = a3.b_2.g(_cursor, "episode");
+        final int _cursorIndexOfEventId = a3.b_2.g(_cursor, "eventId");
+        final int _cursorIndexOfExpiration = a3.b_2.g(_cursor, "expiration");
+        final int _cursorIndexOfFollow = a3.b_2.g(_cursor, "follow");
+        final int _cursorIndexOfGenres = a3.b_2.g(_cursor, "genres");
+        final int _cursorIndexOfId = a3.b_2.g(_cursor, "id");
+        final int _cursorIndexOfImage = a3.b_2.g(_cursor, "image");
+        final int _cursorIndexOfImageHeight = a3.b_2.g(_cursor, "imageHeight");
+        final int _cursorIndexOfImageWidescreen = a3.b_2.g(_cursor, "imageWidescreen");
+        final int _cursorIndexOfImageWidescreenHeight = a3.b_2.g(_cursor, "imageWidescreenHeight");
+        final int _cursorIndexOfImageWidescreenWidth = a3.b_2.g(_cursor, "imageWidescreenWidth");
+        final int _cursorIndexOfImageWidth = a3.b_2.g(_cursor, "imageWidth");
+        final int _cursorIndexOfImdbId = a3.b_2.g(_cursor, "imdbId");
+        final int _cursorIndexOfImdbRating = a3.b_2.g(_cursor, "imdbRating");
+        final int _cursorIndexOfIsDeviceTypeAllowed = a3.b_2.g(_cursor, "isDeviceTypeAllowed");
+        final int _cursorIndexOfIsPlayable = a3.b_2.g(_cursor, "isPlayable");
+        final int _cursorIndexOfOrigin = a3.b_2.g(_cursor, "origin");
+        final int _cursorIndexOfRating = a3.b_2.g(_cursor, "rating");
+        final int _cursorIndexOfReleased = a3.b_2.g(_cursor, "released");
+        final int _cursorIndexOfStart = a3.b_2.g(_cursor, "start");
+        final int _cursorIndexOfSubtitle = a3.b_2.g(_cursor, "subtitle");
+        final int _cursorIndexOfTimestamp = a3.b_2.g(_cursor, "timestamp");
+        final int _cursorIndexOfTitle = a3.b_2.g(_cursor, "title");
+        final Recording _result;
+        // moveToFirst returns false on an empty cursor, which leads to the null result below.
+        if (_cursor.moveToFirst()) {
+          final String _tmpActors;
+          if (_cursor.isNull(_cursorIndexOfActors)) {
+            _tmpActors = null;
+          } else {
+            _tmpActors = _cursor.getString(_cursorIndexOfActors);
+          }
+          final Long _tmpCategoryId;
+          if (_cursor.isNull(_cursorIndexOfCategoryId)) {
+            _tmpCategoryId = null;
+          } else {
+            _tmpCategoryId = _cursor.getLong(_cursorIndexOfCategoryId);
+          }
+          final String _tmpCategoryName;
+          if (_cursor.isNull(_cursorIndexOfCategoryName)) {
+            _tmpCategoryName = null;
+          } else {
+            _tmpCategoryName = _cursor.getString(_cursorIndexOfCategoryName);
+          }
+          final long _tmpChannelId;
+          // channelId, eventId and id are read with no null check. This matches the insert side,
+          // which always binds them.
+          _tmpChannelId = _cursor.getLong(_cursorIndexOfChannelId);
+          final String _tmpDescription;
+          if (_cursor.isNull(_cursorIndexOfDescription)) {
+            _tmpDescription = null;
+          } else {
+            _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+          }
+          final String _tmpDirectors;
+          if (_cursor.isNull(_cursorIndexOfDirectors)) {
+            _tmpDirectors = null;
+          } else {
+            _tmpDirectors = _cursor.getString(_cursorIndexOfDirectors);
+          }
+          final Long _tmp;
+          if (_cursor.isNull(_cursorIndexOfEnd)) {
+            _tmp = null;
+          } else {
+            _tmp = _cursor.getLong(_cursorIndexOfEnd);
+          }
+          converters.getClass();
+          final Date _tmpEnd;
+          // end, start and timestamp must convert to a non-null Date. If one does not, the whole
+          // lookup fails with IllegalStateException instead of returning a partial Recording.
+          _tmpEnd = kotlinx.coroutines.e0_2.d(_tmp);
+          if (_tmpEnd == null) {
+            throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
+          }
+          final String _tmpEpisode;
+          if (_cursor.isNull(_cursorIndexOfEpisode)) {
+            _tmpEpisode = null;
+          } else {
+            _tmpEpisode = _cursor.getString(_cursorIndexOfEpisode);
+          }
+          final long _tmpEventId;
+          _tmpEventId = _cursor.getLong(_cursorIndexOfEventId);
+          final Long _tmp_1;
+          if (_cursor.isNull(_cursorIndexOfExpiration)) {
+            _tmp_1 = null;
+          } else {
+            _tmp_1 = _cursor.getLong(_cursorIndexOfExpiration);
+          }
+          converters.getClass();
+          final Date _tmpExpiration;
+          // expiration is the only date allowed to stay null; no check follows it.
+          _tmpExpiration = kotlinx.coroutines.e0_2.d(_tmp_1);
+          final Integer _tmpFollow;
+          if (_cursor.isNull(_cursorIndexOfFollow)) {
+            _tmpFollow = null;
+          } else {
+            _tmpFollow = _cursor.getInt(_cursorIndexOfFollow);
+          }
+          final String _tmpGenres;
+          if (_cursor.isNull(_cursorIndexOfGenres)) {
+            _tmpGenres = null;
+          } else {
+            _tmpGenres = _cursor.getString(_cursorIndexOfGenres);
+          }
+          final long _tmpId;
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+          final String _tmpImage;
+          if (_cursor.isNull(_cursorIndexOfImage)) {
+            _tmpImage = null;
+          } else {
+            _tmpImage = _cursor.getString(_cursorIndexOfImage);
+          }
+          final Integer _tmpImageHeight;
+          if (_cursor.isNull(_cursorIndexOfImageHeight)) {
+            _tmpImageHeight = null;
+          } else {
+            _tmpImageHeight = _cursor.getInt(_cursorIndexOfImageHeight);
+          }
+          final String _tmpImageWidescreen;
+          if (_cursor.isNull(_cursorIndexOfImageWidescreen)) {
+            _tmpImageWidescreen = null;
+          } else {
+            _tmpImageWidescreen = _cursor.getString(_cursorIndexOfImageWidescreen);
+          }
+          final Integer _tmpImageWidescreenHeight;
+          if (_cursor.isNull(_cursorIndexOfImageWidescreenHeight)) {
+            _tmpImageWidescreenHeight = null;
+          } else {
+            _tmpImageWidescreenHeight = _cursor.getInt(_cursorIndexOfImageWidescreenHeight);
+          }
+          final Integer _tmpImageWidescreenWidth;
+          if (_cursor.isNull(_cursorIndexOfImageWidescreenWidth)) {
+            _tmpImageWidescreenWidth = null;
+          } else {
+            _tmpImageWidescreenWidth = _cursor.getInt(_cursorIndexOfImageWidescreenWidth);
+          }
+          final Integer _tmpImageWidth;
+          if (_cursor.isNull(_cursorIndexOfImageWidth)) {
+            _tmpImageWidth = null;
+          } else {
+            _tmpImageWidth = _cursor.getInt(_cursorIndexOfImageWidth);
+          }
+          final String _tmpImdbId;
+          if (_cursor.isNull(_cursorIndexOfImdbId)) {
+            _tmpImdbId = null;
+          } else {
+            _tmpImdbId = _cursor.getString(_cursorIndexOfImdbId);
+          }
+          final Float _tmpImdbRating;
+          if (_cursor.isNull(_cursorIndexOfImdbRating)) {
+            _tmpImdbRating = null;
+          } else {
+            _tmpImdbRating = _cursor.getFloat(_cursorIndexOfImdbRating);
+          }
+          final boolean _tmpIsDeviceTypeAllowed;
+          final int _tmp_2;
+          // Any nonzero integer reads as true, not only 1.
+          _tmp_2 = _cursor.getInt(_cursorIndexOfIsDeviceTypeAllowed);
+          _tmpIsDeviceTypeAllowed = _tmp_2 != 0;
+          final boolean _tmpIsPlayable;
+          final int _tmp_3;
+          _tmp_3 = _cursor.getInt(_cursorIndexOfIsPlayable);
+          _tmpIsPlayable = _tmp_3 != 0;
+          final String _tmpOrigin;
+          if (_cursor.isNull(_cursorIndexOfOrigin)) {
+            _tmpOrigin = null;
+          } else {
+            _tmpOrigin = _cursor.getString(_cursorIndexOfOrigin);
+          }
+          final Integer _tmpRating;
+          if (_cursor.isNull(_cursorIndexOfRating)) {
+            _tmpRating = null;
+          } else {
+            _tmpRating = _cursor.getInt(_cursorIndexOfRating);
+          }
+          final String _tmpReleased;
+          if (_cursor.isNull(_cursorIndexOfReleased)) {
+            _tmpReleased = null;
+          } else {
+            _tmpReleased = _cursor.getString(_cursorIndexOfReleased);
+          }
+          final Long _tmp_4;
+          if (_cursor.isNull(_cursorIndexOfStart)) {
+            _tmp_4 = null;
+          } else {
+            _tmp_4 = _cursor.getLong(_cursorIndexOfStart);
+          }
+          converters.getClass();
+          final Date _tmpStart;
+          _tmpStart = kotlinx.coroutines.e0_2.d(_tmp_4);
+          if (_tmpStart == null) {
+            throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
+          }
+          final String _tmpSubtitle;
+          if (_cursor.isNull(_cursorIndexOfSubtitle)) {
+            _tmpSubtitle = null;
+          } else {
+            _tmpSubtitle = _cursor.getString(_cursorIndexOfSubtitle);
+          }
+          final Long _tmp_5;
+          if (_cursor.isNull(_cursorIndexOfTimestamp)) {
+            _tmp_5 = null;
+          } else {
+            _tmp_5 = _cursor.getLong(_cursorIndexOfTimestamp);
+          }
+          converters.getClass();
+          final Date _tmpTimestamp;
+          _tmpTimestamp = kotlinx.coroutines.e0_2.d(_tmp_5);
+          if (_tmpTimestamp == null) {
+            throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
+          }
+          final String _tmpTitle;
+          if (_cursor.isNull(_cursorIndexOfTitle)) {
+            _tmpTitle = null;
+          } else {
+            _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+          }
+          // The arguments follow the same alphabetical column order as the INSERT. The constructor
+          // is positional, so swapping two arguments of the same type would still compile.
+          _result = new Recording(_tmpActors,_tmpCategoryId,_tmpCategoryName,_tmpChannelId,_tmpDescription,_tmpDirectors,_tmpEnd,_tmpEpisode,_tmpEventId,_tmpExpiration,_tmpFollow,_tmpGenres,_tmpId,_tmpImage,_tmpImageHeight,_tmpImageWidescreen,_tmpImageWidescreenHeight,_tmpImageWidescreenWidth,_tmpImageWidth,_tmpImdbId,_tmpImdbRating,_tmpIsDeviceTypeAllowed,_tmpIsPlayable,_tmpOrigin,_tmpRating,_tmpReleased,_tmpStart,_tmpSubtitle,_tmpTimestamp,_tmpTitle);
+        } else {
+          _result = null;
+        }
+        return _result;
+      } finally {
+        _cursor.close();
+        _statement.d();
+      }
+    }, $completion);
+  }
+}

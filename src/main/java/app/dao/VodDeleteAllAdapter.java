@@ -1,0 +1,18 @@
+package app.dao;
+
+import db.Database;
+import db.SharedStatement;
+
+/**
+ * Parameterless statement that empties Vod; run by clear.
+ */
+public final class VodDeleteAllAdapter extends SharedStatement {
+   public VodDeleteAllAdapter(Database database) {
+      super(database);
+   }
+
+   @Override
+   public final String createQuery() {
+      return "DELETE FROM Vod";
+   }
+}

@@ -1,0 +1,27 @@
+package app.data.converter;
+
+import android.graphics.drawable.Icon;
+import android.os.Build;
+import android.os.Parcel;
+
+import mk.k_2;
+
+public final class IconBytes {
+   /**
+    * Returns null below API 23 or when icon is null. The parcel is recycled on both paths.
+    */
+   public static byte[] toByteArray(Icon icon) {
+      byte[] bytes = null;
+      if (Build.VERSION.SDK_INT >= 23) {
+         Parcel parcel = Parcel.obtain();
+         k_2.e(parcel, "obtain()");
+         if (icon != null) {
+            parcel.writeParcelable(icon, 0);
+            bytes = parcel.marshall();
+         }
+         parcel.recycle();
+      }
+
+      return bytes;
+   }
+}

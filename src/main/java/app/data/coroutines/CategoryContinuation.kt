@@ -1,0 +1,31 @@
+package app.data.coroutines
+
+import app.model.CachedItem
+import com.google.android.gms.internal.ads.oe0
+import eu.obvano.data.model.CategoryWithRecommendations
+import eu.obvano.data.network.model.MwRequestBody
+import java.util.HashMap
+import java.util.concurrent.TimeUnit
+
+/**
+ * Body of [RecommendationRepository.getCategory].
+ */
+class CategoryContinuation(private val categoryId: Long, private val repository: RecommendationRepository) {
+
+    suspend operator fun invoke(): CategoryWithRecommendations {
+        // Each category id has its own cache entry, reused only while oe0.B accepts its timestamp
+        // against 600,000 ms.
+        return repository.categoryCache[categoryId]?.takeIf { oe0.B(it.timestamp, TimeUnit.MINUTES.toMillis(10L)) }?.item
+
+                ?: run {
+                    val requestData = HashMap<String, Any>().apply {
+                        put("categoriesId", categoryId)
+                    }
+                    val category = repository.api.category(MwRequestBody(requestData))
+                    // Rows pass through filterAdultRows before caching, so cache hits return the
+                    // same filtered rows.
+                    CategoryWithRecommendations(category.category, repository.filterAdultRows(category.rows)).apply { repository.categoryCache.put(categoryId, CachedItem(this)) }
+                }
+    }
+
+}

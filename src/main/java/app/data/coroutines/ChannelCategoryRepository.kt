@@ -1,0 +1,28 @@
+package app.data.coroutines
+
+import app.api.ChannelCategoryApi
+import app.core.Refreshable
+import app.dao.ChannelCategoryDaoBase
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class ChannelCategoryRepository(
+    private val dao: ChannelCategoryDaoBase,
+    private val api: ChannelCategoryApi,
+    private val ioDispatcher: CoroutineDispatcher
+) : Refreshable {
+
+    /**
+     * Zero means no update since creation or since the last clearCache.
+     */
+    private var lastUpdate: Long = 0
+
+    override suspend fun clearCache() {
+        // The reset happens after deleteAll returns, and both steps run on ioDispatcher.
+        withContext(ioDispatcher) {
+            dao.deleteAll()
+            lastUpdate = 0
+        }
+    }
+
+}

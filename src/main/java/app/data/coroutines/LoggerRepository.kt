@@ -1,0 +1,42 @@
+package app.data.coroutines
+
+import app.core.ClientInfo
+import app.core.Refreshable
+import app.dao.NotificationDao
+import app.model.AppAnalyticsEvent
+import app.network.ChannelApi
+import eu.obvano.data.network.model.AppAnalyticsDto
+import eu.obvano.data.network.model.MwRequestBody
+import java.io.IOException
+import kotlinx.coroutines.CoroutineDispatcher
+import pm.a_2
+
+/**
+ * Refreshable whose clearCache submits all stored analytics events in one request, then clears the
+ * store.
+ */
+class LoggerRepository(private val pendingEvents: NotificationDao, private val deviceInfo: ClientInfo, private val apiService: ChannelApi, private val ioDispatcher: CoroutineDispatcher) : Refreshable {
+
+    override suspend fun clearCache() {
+        try {
+            val pending = pendingEvents.getAll()
+
+            // An empty store sends no request.
+            if (pending.isNotEmpty()) {
+                val events = pending.map { it.toDto() }
+                apiService.submitAppAnalytics(MwRequestBody(mapOf("data" to events)))
+            }
+
+        } catch (e: IOException) {
+            // Only IOException is caught; any other exception still propagates after the finally
+            // block runs.
+            a_2.a.d(e, "Failed to submit existing analytics events")
+        } finally {
+            // Delete all stored log events, whether or not they were submitted.
+            pendingEvents.runInTransaction()
+        }
+    }
+
+    fun AppAnalyticsEvent.toDto() = AppAnalyticsDto(contentId, contentType, deviceInfo.userAgent, deviceInfo.deviceDescription, rowType, rowId, timestamp, searchTerm, selectionType)
+
+}

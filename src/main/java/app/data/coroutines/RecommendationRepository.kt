@@ -1,0 +1,176 @@
+package app.data.coroutines
+
+import app.api.RecommendationApi
+import app.core.Refreshable
+import app.model.CachedItem
+import app.model.ItemType
+import com.google.android.gms.internal.ads.oe0
+import eu.obvano.data.model.CategoryWithRecommendations
+import eu.obvano.data.model.MyListItem
+import eu.obvano.data.model.Recommendation
+import eu.obvano.data.model.RecommendationRow
+import eu.obvano.data.network.model.MwRequestBody
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.withContext
+import v.e_2
+
+class RecommendationRepository(
+    private val api: RecommendationApi,
+    private val ioDispatcher: CoroutineDispatcher
+) : Refreshable {
+
+    private var homepageRowsCache: CachedItem<List<RecommendationRow>>? = null
+    private var recommendationsCache: CachedItem<List<Recommendation>>? = null
+    private var myListCache: CachedItem<List<MyListItem>>? = null
+
+    private val categoryCache = e_2<Long, CachedItem<CategoryWithRecommendations>>(10)
+    private val eventRecommendationsCache =
+        e_2<Triple<Long?, Long, ItemType>, CachedItem<List<RecommendationRow>>>(10)
+    private val rowCache = e_2<Long, CachedItem<RecommendationRow>>(10)
+
+    private val filterAdultContent = true
+
+    // h(-1) evicts every cached entry
+    override suspend fun refresh() {
+        categoryCache.h(-1)
+        eventRecommendationsCache.h(-1)
+        homepageRowsCache = null
+        rowCache.h(-1)
+        myListCache = null
+    }
+
+    suspend fun addToMyList(id: Long, reminderTime: Int?, type: ItemType) {
+        withContext(ioDispatcher) {
+            val mwRequest = MwRequestBody(
+                hashMapOf(
+                    "id" to id,
+                    "type" to type
+                ).also {
+                    if (reminderTime != null)
+                        it["reminderTime"] = reminderTime
+                })
+            api.addToMyList(mwRequest)
+            recommendationsCache = null
+            // An entry with the same id and type only gets its reminderTime replaced (null clears
+            // it); a new entry goes first. With no cached list, the cache stays null.
+            myListCache?.let {
+                val myList =
+                    if (it.item.any { listItem -> listItem.id == id && listItem.type == type }) {
+                        it.item.map { listItem ->
+                            when {
+                                listItem.id == id && listItem.type == type -> {
+                                    listItem.copy(
+                                        reminderTime = reminderTime
+                                    )
+                                }
+                                else -> listItem
+                            }
+                        }
+                    } else {
+                        listOf(
+                            MyListItem(
+                                id = id,
+                                reminderTime = reminderTime,
+                                type = type
+                            )
+                        ) + it.item
+                    }
+                myListCache = it.copy(item = myList)
+            } ?: run {
+                myListCache = null
+            }
+            homepageRowsCache = null
+            rowCache.h(-1)
+        }
+    }
+
+    suspend fun removeFromMyList(id: Long, type: ItemType) {
+        withContext(ioDispatcher) {
+            val mwRequest = MwRequestBody(hashMapOf("id" to id, "type" to type))
+            val mwResponse = api.removeFromMyList(mwRequest)
+            // Caches are cleared only on success; a failed removal leaves every cache as it was.
+            if (mwResponse.isSuccessful) {
+                myListCache = null
+                recommendationsCache = null
+                eventRecommendationsCache.h(-1)
+                homepageRowsCache = null
+                rowCache.h(-1)
+            }
+        }
+    }
+
+    suspend fun getEventRecommendations(
+        id: Long,
+        type: ItemType,
+        genresId: Long?
+    ): List<RecommendationRow> {
+        return withContext(ioDispatcher) {
+            // genresId is part of the key, so a null genre and each genre id are cached separately
+            // for the same event.
+            val key = Triple(genresId, id, type)
+            val cachedItem = eventRecommendationsCache.c(key)
+            // A fetch happens when the key has no entry or oe0.B rejects its timestamp against a
+            // ten-minute span; otherwise the stored rows are returned.
+            if (cachedItem == null || !oe0.B(cachedItem.timestamp, TimeUnit.MINUTES.toMillis(10))) {
+                val mwRequest = MwRequestBody(hashMapOf("id" to id, "type" to type, "genresId" to genresId))
+                val mwResponse = api.getEventRecommendations(mwRequest)
+                val rows = filterAdultRows(mwResponse)
+                // Rows are stored already filtered, so a cache hit needs no second filter pass.
+                eventRecommendationsCache.d(key, CachedItem(rows))
+                rows
+            } else {
+                cachedItem.item
+            }
+        }
+    }
+
+    suspend fun getHomepageRows(
+        rowIds: List<Long>
+    ) = withContext(ioDispatcher) {
+        // One child coroutine per row id, so requests run concurrently; one failing request fails
+        // the whole call.
+        val deferredRows = rowIds.map { rowId ->
+            async {
+                val cacheItem = rowCache.c(rowId)
+                if (cacheItem == null || !oe0.B(cacheItem.timestamp, TimeUnit.MINUTES.toMillis(10))) {
+                    val mwRequest = MwRequestBody(mapOf("id" to rowId))
+                    val mwResponse = api.getRecommendationRow(mwRequest)
+                    // The row is cached unfiltered; filtering runs on every return, cache hits
+                    // included.
+                    rowCache.d(rowId, CachedItem(mwResponse))
+                    mwResponse
+                } else {
+                    cacheItem.item
+                }
+            }
+        }
+
+        // awaitAll keeps rowIds order, so the result follows it minus rows the filter drops; empty
+        // rowIds gives an empty list.
+        val rows = deferredRows.awaitAll()
+        filterAdultRows(rows)
+    }
+
+    /**
+     * Unknown items are always removed, the two adult types too while filterAdultContent holds. A
+     * row left with null or no items is dropped: [Unknown, Pornhub] disappears entirely.
+     */
+    private fun filterAdultRows(rows: List<RecommendationRow>): List<RecommendationRow> {
+        return rows.mapNotNull { row ->
+            val recommendations = row.recommendations?.filter { recommendation ->
+                if (filterAdultContent) {
+                    recommendation.type != ItemType.Unknown &&
+                            recommendation.type != ItemType.XVideos &&
+                            recommendation.type != ItemType.Pornhub
+                } else {
+                    recommendation.type != ItemType.Unknown
+                }
+            }
+            row.copy(recommendations = recommendations).takeIf { !it.recommendations.isNullOrEmpty() }
+        }
+    }
+
+}

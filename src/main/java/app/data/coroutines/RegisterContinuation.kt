@@ -1,0 +1,15 @@
+package app.data.coroutines
+
+import eu.obvano.data.network.model.MwRequestBody
+import java.util.Locale
+
+suspend fun SmsRepository.register(data: Map<String, Any?>) {
+    val body = buildMap {
+        put("data", data)
+        // Sends the default locale's three-letter language code, not the two-letter one.
+        put("language", Locale.getDefault().iso3Language)
+        put("portalId", portalId)
+    }
+
+    smsApi.f(MwRequestBody(body))
+}

@@ -1,0 +1,26 @@
+package app.data.coroutines
+
+import app.model.CachedItem
+import com.google.android.gms.internal.ads.oe0
+import eu.obvano.data.model.RecommendationRow
+import eu.obvano.data.network.model.MwRequestBody
+import java.util.concurrent.TimeUnit
+
+suspend fun VodHomepageRowContinuation(repository: VodRepository, genreId: Long?, subGenreId: Long): RecommendationRow {
+    // The key pairs both ids, so rows for the same subGenreId under different genres, or under
+    // none, are cached apart.
+    val cacheKey = Pair(genreId, subGenreId)
+    val cached = repository.filteredRowCache.get(cacheKey)
+    if (cached != null && oe0.B(cached.timestamp, TimeUnit.MINUTES.toMillis(10))) {
+        return cached.item
+    }
+    // Without a genre, subGenreId is sent as genresId and subGenresId is left out.
+    val postBody =
+        if (genreId != null) mapOf("all" to true, "genresId" to genreId, "subGenresId" to subGenreId)
+        else mapOf("all" to true, "genresId" to subGenreId)
+    val row = repository.vodApi.fetchRow(MwRequestBody(postBody))
+    // The cache stores the filtered copy; null recommendations stay null.
+    val filtered = row.copy(recommendations = row.recommendations?.let { repository.filter(it) })
+    repository.filteredRowCache.put(cacheKey, CachedItem(filtered))
+    return filtered
+}

@@ -1,0 +1,57 @@
+package app.data.coroutines
+
+import app.api.VodApi
+import app.core.ClientInfo
+import app.core.PreferredEdgeManager
+import app.core.Refreshable
+import app.dao.DownloadInfoDao
+import app.model.CachedItem
+import app.model.ItemType
+import eu.obvano.data.model.Recommendation
+import eu.obvano.data.model.RecommendationRow
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import v.e_2
+
+class VodRepository(
+    val vodDao: DownloadInfoDao,
+    val vodApi: VodApi,
+    val preferences: ClientInfo,
+    val clock: PreferredEdgeManager,
+    val ioDispatcher: CoroutineDispatcher
+) : Refreshable {
+    val adultFilterEnabled = true
+
+    private val rowCache = e_2<Long, CachedItem<List<RecommendationRow>>>(4)
+    private val itemCache = e_2<Long, CachedItem<RecommendationRow>>(10)
+    private val filteredRowCache = e_2<Pair<Long, Long>, CachedItem<RecommendationRow>>(4)
+
+    /**
+     * Switches to ioDispatcher, then delegates to FetchRowAction with false.
+     */
+    suspend fun fetchRow(id: Long) = withContext(ioDispatcher) {
+        FetchRowAction(this@VodRepository, id, false)()
+    }
+
+    override suspend fun clearCache(): Unit = withContext(ioDispatcher) {
+        // Trimming to -1 evicts every entry
+        rowCache.h(-1)
+        filteredRowCache.h(-1)
+        // Row caches are emptied before the dao, all on ioDispatcher.
+        vodDao.clear()
+    }
+
+    /**
+     * Returns a new list and leaves items untouched. Unknown is always dropped; when
+     * adultFilterEnabled is set, as it is here, Pornhub and XVideos are dropped too.
+     */
+    fun filterRecommendations(items: List<Recommendation>): ArrayList<Recommendation> {
+        return items.filterTo(ArrayList()) { recommendation ->
+            if (adultFilterEnabled) {
+                recommendation.type !in listOf(ItemType.Pornhub, ItemType.Unknown, ItemType.XVideos)
+            } else {
+                recommendation.type != ItemType.Unknown
+            }
+        }
+    }
+}

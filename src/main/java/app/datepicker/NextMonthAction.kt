@@ -1,0 +1,14 @@
+package app.datepicker
+
+import app.pager.DatePickerState
+
+internal class NextMonthAction(
+    private val state: DatePickerState
+) {
+    suspend fun invokeSuspend() {
+        // Stays on the last page, so the target is always below pageCount.
+        if (state.currentPage + 1 < state.pageCount) {
+            state.animateScrollToPage(state.currentPage + 1, 0f)
+        }
+    }
+}

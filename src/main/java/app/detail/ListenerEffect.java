@@ -1,0 +1,32 @@
+package app.detail;
+
+import app.player2.DownloadTracker;
+
+/**
+ * DisposableEffect body. It registers the listener with the tracker on entry and returns the
+ * handle that unregisters it, so every add is paired with one remove.
+ */
+public final class ListenerEffect extends mk.l_2 implements lk.l_2 {
+    public final DownloadTracker manager;
+    public final DownloadStateListener listener;
+
+    public ListenerEffect(DownloadTracker downloadTracker, DownloadStateListener downloadStateListener) {
+        super(1);
+        this.manager = downloadTracker;
+        this.listener = downloadStateListener;
+    }
+
+    @Override // lk.l_2
+    public final Object j(Object scopeObj) {
+        r0.w0_2 disposableEffectScope = (r0.w0_2) scopeObj;
+        mk.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+        DownloadTracker downloadTracker = this.manager;
+        downloadTracker.getClass();
+        DownloadStateListener listener = this.listener;
+        mk.k_2.f(listener, "listener");
+        // Adding before building the disposer keeps the order right. On a re-run, the previous
+        // disposer removes its listener before this add happens again.
+        downloadTracker.activeDownloads.add(listener);
+        return new ListenerDisposable(downloadTracker, listener);
+    }
+}

@@ -1,0 +1,91 @@
+package app.detail;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import hn.cablecolor.ccveo.R;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.model.MyListStatus;
+
+import r0.e2_2;
+
+public final class MyListButtonKt {
+	public static final void myListButton(lk.a_2<zj.l_2> onClick, MyListStatus state, r0.i_2 composer, int $changed) {
+		mk.k_2.f(onClick, "onClick");
+		mk.k_2.f(state, "state");
+		r0.j_2 composerImpl = composer.o(-642571064);
+		int $dirty = $changed;
+		if (($changed & 0xE) == 0) {
+			$dirty |= composerImpl.k(onClick) ? 4 : 2;
+		}
+
+		if (($changed & 0x70) == 0) {
+			$dirty |= composerImpl.H(state) ? 32 : 16;
+		}
+
+		// The body is skipped only when both parameters are unchanged: 2 + 16 = 18.
+		if (($dirty & 0x5B) == 18 && composerImpl.r()) {
+			composerImpl.w();
+		} else {
+			// ordinals 0 and 1 show the add icon, 2 and 3 the remove icon
+			int iconOrdinal = state.ordinal();
+			int iconId;
+			if (iconOrdinal != 0 && iconOrdinal != 1) {
+				if (iconOrdinal != 2 && iconOrdinal != 3) {
+					throw new NoWhenBranchMatchedException();
+				}
+				iconId = R.drawable.ic_remove_from_my_list;
+			} else {
+				iconId = R.drawable.ic_add_to_my_list;
+			}
+
+			k1.d_2 icon = z1.d_2.a(iconId, composerImpl);
+			int labelOrdinal = state.ordinal();
+			int labelId;
+			// Ordinal 1 shows the adding label and 3 the removing label. Ordinals 0 and 2 show the
+			// plain list label. Any added enum constant throws NoWhenBranchMatchedException in
+			// both mappings.
+			if (labelOrdinal != 0) {
+				if (labelOrdinal == 1) {
+					labelId = R.string.label_adding;
+				} else if (labelOrdinal != 2) {
+					if (labelOrdinal != 3) {
+						throw new NoWhenBranchMatchedException();
+					}
+					labelId = R.string.label_removing;
+				} else {
+					labelId = R.string.label_my_list;
+				}
+			} else {
+				labelId = R.string.label_my_list;
+			}
+
+			// onClick's bits move from slot 0xE to 0x70, the second parameter of the secondary
+			// button.
+			ActionButtonsKt.DetailSecondaryButton(icon, onClick, oe0.G(labelId, composerImpl), composerImpl, ($dirty << 3 & 112) | 8);
+		}
+
+		e2_2 restartScope = composerImpl.X();
+		if (restartScope != null) {
+			final class MyListButtonUpdate extends mk.l_2 implements lk.p_2 {
+				@Override
+				public final Object o0(Object o, Object o1) {
+					r0.i_2 composer = (r0.i_2) o;
+					((Number) o1).intValue();
+					int arg1Int = c0.o1_2.p($changed | 1);
+					lk.a_2<zj.l_2> clickHandler = onClick;
+					MyListStatus currentState = state;
+					MyListButtonKt.myListButton(clickHandler, currentState, composer, arg1Int);
+					return zj.l_2.a;
+				}
+
+				public MyListButtonUpdate() {
+					super(2);
+				}
+			}
+
+			restartScope.d = new MyListButtonUpdate();
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package app.detail;
+
+import java.util.List;
+
+// Lambda: index -> null (reads items[index] first)
+public final class NullItemLambda extends mk.l_2 implements lk.l_2 {
+
+    public final List items;
+
+    public NullItemLambda(final List items) {
+        super(1);
+        this.items = items;
+    }
+
+    @Override
+    public final Object j(final Object indexArg) {
+        final int intValue = ((Number)indexArg).intValue();
+        // List.get still runs, so a bad index throws. The element is discarded and null is always
+        // returned.
+        this.items.get(intValue);
+        return null;
+    }
+}

@@ -1,0 +1,40 @@
+package app.detail
+
+import app.core.Resource
+import app.data.coroutines.RecordingRemovalContinuation
+import app.model.ItemType
+import app.model.RecordingState
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import pm.a_2
+
+internal class RemoveFromRecordingsContinuation(private val viewModel: DetailViewModel, private val state: DetailState) {
+    suspend operator fun invoke() {
+        // Updates copy the snapshot passed in, not the current state.
+        viewModel.mutableState.value = Resource.Success(state.copy(recordingState = RecordingState.Removing))
+        delay(100)
+
+        try {
+            withContext(viewModel.recordingRepository.ioDispatcher) {
+                RecordingRemovalContinuation(viewModel.eventId, viewModel.recordingRepository).execute()
+            }
+            viewModel.mutableState.value = Resource.Success(state.copy(recordingState = RecordingState.Add))
+            viewModel.loadState.emit(LoadState.DoneState)
+
+            // Only a recording item emits recordingRemoved. Other item types stop after DoneState.
+            if (viewModel.itemType != ItemType.Recording) {
+                return
+            }
+
+            // Waits 400 ms after the Add state and DoneState are published before sending
+            // recordingRemoved.
+            delay(400)
+            viewModel.recordingRemoved.emit(Unit)
+        } catch (error: Throwable) {
+            a_2.a.d(error, "Failed to remove from recordings")
+            // On failure, restore Remove because the recording still exists.
+            viewModel.mutableState.value = Resource.Success(state.copy(recordingState = RecordingState.Remove))
+            viewModel.loadState.emit(LoadState.ErrorState(error))
+        }
+    }
+}

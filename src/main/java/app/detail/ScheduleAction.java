@@ -1,0 +1,51 @@
+package app.detail;
+
+import java.util.Date;
+
+import app.core.PlaybackTracking;
+import app.model.ItemType;
+
+/**
+ * Starts playback with the tracking that matches the target type, then reports the target to
+ * onScheduled. Playback always comes first.
+ */
+public final class ScheduleAction extends mk.l_2 implements lk.a_2 {
+    public final PlayerState $state;
+    public final app.core.Navigator $scheduler;
+    public final ItemType $kind;
+    public final long $startTime;
+    public final lk.q_2<Long, ItemType, Date, zj.l_2> $onScheduled;
+
+    @Override
+    public final Object B() {
+        // A null target matches none of the branches, so neither playback nor onScheduled happens.
+        ScheduleTarget scheduleTarget = this.$state.scheduleTarget;
+        boolean isRecording = scheduleTarget instanceof ScheduleTarget.Recording;
+        lk.q_2<Long, ItemType, Date, zj.l_2> onScheduled = this.$onScheduled;
+        if (isRecording) {
+            app.core.Navigator.Companion.play$default(this.$scheduler, this.$kind, this.$startTime,
+                    PlaybackTracking.RecordingPlaybackTracking.INSTANCE, null, null, 56);
+            onScheduled.O(((ScheduleTarget.Recording) scheduleTarget).eventId, ItemType.Recording, null);
+        } else if (scheduleTarget instanceof ScheduleTarget.Tv) {
+            app.core.Navigator.Companion.play$default(this.$scheduler, this.$kind, this.$startTime,
+                    PlaybackTracking.EventPlaybackTracking.INSTANCE, null, null, 56);
+            ScheduleTarget.Tv tv = (ScheduleTarget.Tv) scheduleTarget;
+            onScheduled.O(tv.channelId, ItemType.Channel, tv.date);
+        } else if (scheduleTarget instanceof ScheduleTarget.Vod) {
+            app.core.Navigator.Companion.play$default(this.$scheduler, this.$kind, this.$startTime,
+                    PlaybackTracking.VodPlaybackTracking.INSTANCE, null, null, 56);
+            onScheduled.O(((ScheduleTarget.Vod) scheduleTarget).vodId, ItemType.VOD, null);
+        }
+        return zj.l_2.a;
+    }
+
+    public ScheduleAction(PlayerState playerState, app.core.Navigator navigator, ItemType itemType, long startTime,
+            lk.q_2<? super Long, ? super ItemType, ? super Date, zj.l_2> onScheduled) {
+        super(0);
+        this.$state = playerState;
+        this.$scheduler = navigator;
+        this.$kind = itemType;
+        this.$startTime = startTime;
+        this.$onScheduled = (lk.q_2<Long, ItemType, Date, zj.l_2>) onScheduled;
+    }
+}

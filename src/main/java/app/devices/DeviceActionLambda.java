@@ -1,0 +1,42 @@
+package app.devices;
+
+import builders.Builders;
+
+import core.Unit;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import scopes.ViewModelScopes;
+
+/**
+ * Per-card action that launches DeviceActionJob for one device on the view model's scope and
+ * dispatcher.
+ */
+public final class DeviceActionLambda
+extends Lambda
+implements Function0 {
+    public final DevicesViewModel $viewModel;
+    public final DeviceCardModel $cardModel;
+
+    public DeviceActionLambda(DevicesViewModel devicesViewModel, DeviceCardModel deviceCardModel) {
+        super(0);
+        this.$viewModel = devicesViewModel;
+        this.$cardModel = deviceCardModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The id comes from the card captured when the row was composed, not from the current
+        // list.
+        long deviceId = this.$cardModel.deviceId;
+        DevicesViewModel viewModel = this.$viewModel;
+        CoroutineScope scope = ViewModelScopes.getViewModelScope(viewModel);
+        DeviceActionJob job = new DeviceActionJob(viewModel, deviceId, null);
+        Builders.launch(scope, viewModel.dispatcher, 0, job, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package app.devices;
+
+import core.Unit;
+
+import functions.Function4;
+
+import graphics.RectangleShapeKt;
+import graphics.Shape;
+
+import java.util.List;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import lazy.LazyItemModifiers;
+import lazy.LazyItemScope;
+
+import material.DividerKt;
+import material.Shapes;
+import material.ShapesKt;
+
+import runtime.AnimatedFloatState;
+import runtime.Composer;
+
+import shape.CornerBasedShape;
+import shape.DpCornerSize;
+
+import app.form.Modifier;
+
+/**
+ * Renders one lazy row: a swipe card, plus a divider under every row except the last.
+ */
+public final class DeviceCardItem
+extends Lambda
+implements Function4 {
+    public final List $cardModels;
+    public final AnimatedFloatState $state;
+    public final DevicesViewModel $viewModel;
+
+    public DeviceCardItem(List list, AnimatedFloatState animatedFloatState, DevicesViewModel devicesViewModel) {
+        super(4);
+        this.$cardModels = list;
+        this.$state = animatedFloatState;
+        this.$viewModel = devicesViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        int flags;
+        if ((changed & 0xe) == 0) {
+            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        // Slot 0 holds the item scope and slot 1 holds the index; masked 146 means both report
+        // "same".
+        if ((((changed & 0x70) == 0 ? flags | (composer.changedInt(index) ? 32 : 16) : flags) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DeviceCardModel deviceCardModel = (DeviceCardModel) this.$cardModels.get(index);
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier modifier = LazyItemModifiers.itemModifier(itemScope, companion);
+            AnimatedFloatState state = this.$state;
+            // Only the outer edges of the list keep rounded corners.
+            Shape shape;
+            // A single card keeps the full base shape with all corners rounded.
+            if (DevicesScreenKt.unwrapState(state).cardModels.size() == 1) {
+                composer.startReplaceableGroup(-1533989063);
+                shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).shape;
+                composer.endReplaceableGroup();
+            } else if (index == 0) {
+                composer.startReplaceableGroup(-1533988962);
+                CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).shape;
+                float zero = 0;
+                DpCornerSize cornerSize = new DpCornerSize(zero);
+                // First of several cards: the last two corners of copy() are set to 0, so only the
+                // leading edge stays rounded.
+                shape = CornerBasedShape.copy(baseShape, null, null, new DpCornerSize(zero), cornerSize, 3);
+                composer.endReplaceableGroup();
+            } else if (index < ((DevicesScreenState) state.getValue()).cardModels.size() - 1) {
+                composer.startReplaceableGroup(-1533988712);
+                composer.endReplaceableGroup();
+                shape = RectangleShapeKt.RectangleShape;
+            } else {
+                composer.startReplaceableGroup(-1533988609);
+                CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).shape;
+                float zero = 0;
+                // Last card: the first two corners are set to 0, the reverse of the first card.
+                shape = CornerBasedShape.copy(baseShape, new DpCornerSize(zero), new DpCornerSize(zero), null, null, 12);
+                composer.endReplaceableGroup();
+            }
+            DeviceCardKt.SwipeToDismissCard(deviceCardModel, new DeviceActionLambda(this.$viewModel, deviceCardModel),
+                    shape, modifier, composer, 8, 0);
+            // With 3 cards, dividers follow indices 0 and 1 only.
+            if (index < ((DevicesScreenState) state.getValue()).cardModels.size() - 1) {
+                DividerKt.Divider(0.0F, 0.0F, 0, 14, 0L, composer, LazyItemModifiers.itemModifier(itemScope, companion));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.devices;
+
+import java.util.Date;
+
+import app.model.ClientPlatform;
+
+/**
+ * Value holder for one device card. added, deviceType and identification must be non-null;
+ * ipAddress and lastUsed may be null.
+ */
+public final class DeviceCardModel {
+
+    public final Date added;
+    public final long deviceId;
+    public final ClientPlatform deviceType;
+    public final String ipAddress;
+    public final String identification;
+    public final Date lastUsed;
+
+    public DeviceCardModel(Date date, long deviceId, ClientPlatform deviceType,
+                           String ipAddress, String identification, Date lastUsed) {
+        super();
+        mk.k_2.f(date, "added");
+        mk.k_2.f(deviceType, "deviceType");
+        mk.k_2.f(identification, "identification");
+        this.added= date;
+        this.deviceId= deviceId;
+        this.deviceType= deviceType;
+        this.ipAddress= ipAddress;
+        this.identification= identification;
+        this.lastUsed= lastUsed;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash built with the usual multiplier of 31 over all six fields, in the same order as
+        // equals. Null fields add 0.
+        int addedHash = this.added.hashCode() * 31;
+        long id = this.deviceId;
+        // The long id is folded into an int by XOR of its two halves. For example, 0x1_0000_0002
+        // gives 2 ^ 1 = 3.
+        int typeHash = (this.deviceType.hashCode() + (addedHash + (int) (id ^ id >>> 32)) * 31) * 31;
+        String str = this.ipAddress;
+        int ipHash = (typeHash + (str == null ? 0 : str.hashCode())) * 31;
+
+        int identificationHash = d0.g_2.b(this.identification, ipHash, 31);
+        Date date = this.lastUsed;
+        return identificationHash + (date != null ? date.hashCode() : 0);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if(!(o instanceof DeviceCardModel)) {
+            return false;
+        } else {
+            DeviceCardModel cardModel = (DeviceCardModel)o;
+
+            // Compares field by field over the same fields as hashCode, so equal models always
+            // hash alike.
+            if(!mk.k_2.a(this.added, cardModel.added)) {
+                return false;
+            } else if(this.deviceId != cardModel.deviceId) {
+                return false;
+            } else if(!mk.k_2.a(this.deviceType, cardModel.deviceType)) {
+                return false;
+            } else if(!mk.k_2.a(this.ipAddress, cardModel.ipAddress)) {
+                return false;
+            } else if(!mk.k_2.a(this.identification, cardModel.identification)) {
+                return false;
+            } else if(!mk.k_2.a(this.lastUsed, cardModel.lastUsed)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "DeviceCardModel(added=" + this.added + ", deviceId=" + this.deviceId + ", deviceType=" + this.deviceType + ", ipAddress=" + this.ipAddress + ", identification=" + this.identification + ", lastUsed=" + this.lastUsed + ")";
+    }
+}

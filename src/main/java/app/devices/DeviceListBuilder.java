@@ -1,0 +1,50 @@
+package app.devices;
+
+import core.Unit;
+
+import functions.Function1;
+
+import java.util.List;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import lambdas.ComposableLambdas;
+
+import lazy.LazyListScope;
+
+import runtime.AnimatedFloatState;
+
+/**
+ * Builds the LazyColumn content: one item per card, then a swipe-hint item only if there is at
+ * least one card.
+ */
+public final class DeviceListBuilder
+extends Lambda
+implements Function1 {
+    public final AnimatedFloatState<DevicesScreenState> $state;
+    public final DevicesViewModel $viewModel;
+
+    public DeviceListBuilder(AnimatedFloatState<DevicesScreenState> animatedFloatState, DevicesViewModel devicesViewModel) {
+        super(1);
+        this.$state = animatedFloatState;
+        this.$viewModel = devicesViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        LazyListScope listScope = (LazyListScope) object;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        AnimatedFloatState<DevicesScreenState> state = this.$state;
+        // The list is read once, so item count, keys, content types and rows all index the same
+        // snapshot.
+        List<DeviceCardModel> list = DevicesScreenKt.unwrapState(state).cardModels;
+        listScope.items(list.size(), new CardKeyLambda(list), new CardContentTypeLambda(list),
+                ComposableLambdas.composableLambdaInstance(-1091073711, new DeviceCardItem(list, state, this.$viewModel),
+                        true));
+        if (!state.getValue().cardModels.isEmpty()) {
+            listScope.item(null, null, SwipeHints.swipeHintContent);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,261 @@
+package app.devices;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.login2.AnalyticsScreenViewKt;
+import app.core.Screen;
+import app.di.DependencyHelper;
+import app.errors.ErrorMessageMapper;
+import app.home.ErrorViewKt;
+import app.home.ItemSpec;
+import app.home.ScreenHost;
+import app.home.TopAppBarKt;
+
+import builders.Builders;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import core.Unit;
+
+import defaults.DefaultExtras;
+
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
+
+import extras.CreationExtras;
+
+import flowstate.FlowStateKt;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import injection.Scope;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+import jvm.Reflection;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lambdas.ComposableLambdas;
+
+import layout.ComposeUtils;
+import layout.PaddingValues;
+import layout.SizeModifiers;
+
+import lazy.LazyColumnKt;
+
+import locals.ScopeLocals;
+
+import material.ProgressIndicatorKt;
+import material.TextKt;
+
+import runtime.AnimatedFloatState;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.ScopeUpdateRecord;
+
+import scopes.ViewModelScopes;
+
+import app.form.Modifier;
+
+import viewmodel.LocalViewModelStoreOwner;
+
+public final class DevicesScreenKt {
+    /**
+     * Composable for the device list screen. Bit 1 of defaults marks navigateBack as defaulted and
+     * bit 2 marks viewModel; changed carries the caller's per-parameter change bits.
+     */
+    public static final void DevicesScreen(final Function0<Unit> navigateBack, DevicesViewModel viewModel, Composer parentComposer, final int changed, final int defaults) {
+        int flags = changed;
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        ComposerImpl composer = parentComposer.startRestartGroup(399445768);
+        // Parameter slot 0 is bits 1-3. A defaulted navigateBack is forced to "static" (6).
+        // Otherwise the composer compares the instance (4 = changed, 2 = same), but only if the
+        // caller left the slot unset.
+        if ((defaults & 1) != 0) {
+            flags = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            flags = (composer.changedInstance(navigateBack) ? 4 : 2) | changed;
+        }
+        int viewModelDefault = defaults & 2;
+        // A defaulted viewModel is flagged with 0x10 in slot 1 (bits 4-6).
+        int dirty = viewModelDefault != 0 ? flags | 0x10 : flags;
+        DevicesViewModel resolvedViewModel;
+        // Skip recomposition when the inputs are unchanged.
+        if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && composer.getSkipping()) {
+            // Skipping happens only when viewModel was defaulted; a passed-in viewModel always
+            // recomposes. A masked value of 18 means both slots report "same".
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            // On a restart (bit 0 of changed) with valid defaults, the view model resolved earlier
+            // is reused instead of being created again.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if (viewModelDefault != 0) {
+                    // Clears slot 1 so the resolved default does not count as a caller-changed
+                    // argument.
+                    dirty &= ~0x70;
+                }
+                resolvedViewModel = viewModel;
+            } else if (viewModelDefault != 0) {
+                composer.startReplaceableGroup(667488325);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                // Without an owner there is no store for the view model, so composition fails
+                // here.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                CreationExtras extras = DefaultExtras.create(owner, composer);
+                Scope scope = (Scope) composer.consume(ScopeLocals.LocalScope);
+                composer.startReplaceableGroup(-1614864554);
+                // Resolved through the store owner, so recompositions under the same owner get the
+                // same instance.
+                resolvedViewModel = (DevicesViewModel) DependencyHelper.createViewModel(owner,
+                        Reflection.getOrCreateKotlinClass(DevicesViewModel.class), extras, scope, null, composer, false,
+                        false);
+                // Same reason as above: the default that was just resolved must not count as a
+                // changed argument.
+                dirty &= ~0x70;
+            } else {
+                resolvedViewModel = viewModel;
+            }
+            composer.endDefaults();
+            final Context context = (Context) composer.consume(v0_2.b_4);
+            // Each emission of state triggers recomposition of whatever reads collectedState.
+            final MutableState collectedState = FlowStateKt.collectAsState(resolvedViewModel.state, composer);
+            AnalyticsScreenViewKt.AnalyticsScreenView(Screen.DevicesScreen.INSTANCE, null, null, composer, 8, 6);
+            final DevicesViewModel screenViewModel = resolvedViewModel;
+            final class ReloadLambda extends Lambda implements Function0 {
+                @Override
+                public final Object invoke() {
+                    // Handed to LifecycleEffect as its only callback. The lifecycle event that
+                    // triggers a reload is chosen there.
+                    CoroutineScope scope = ViewModelScopes.getViewModelScope(screenViewModel);
+                    LoadDevicesJob job = new LoadDevicesJob(screenViewModel, null);
+                    Builders.launch(scope, screenViewModel.dispatcher, 0, job, 2);
+                    return Unit.INSTANCE;
+                }
+
+                public ReloadLambda() {
+                    super(0);
+                }
+            }
+            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new ReloadLambda(), null, composer, 0, 95);
+            final int dirtyFlags = dirty;
+            final class TopBarLambda extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        // Shifting by 12 moves navigateBack's slot-0 bits into the slot for the
+                        // fifth argument, 0xe000. For example 4 << 12 = 0x4000 ("changed").
+                        TopAppBarKt.backTopAppBarAlt(null, 0L, null, null, navigateBack, null,
+                                oe0.G(hn.cablecolor.ccveo.R.string.label_settings_devices, innerComposer),
+                                innerComposer, dirtyFlags << 12 & 0xe000, 47);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public TopBarLambda() {
+                    super(2);
+                }
+            }
+            final class ContentLambda extends Lambda implements Function3 {
+                @Override
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    // Overlay precedence: error, then empty, then loading. An error is shown even
+                    // while loading is set. The else branch opens an empty group so each case
+                    // keeps its own group key.
+                    ItemSpec itemSpec = (ItemSpec) scopeArg;
+                    Composer innerComposer = (Composer) composerArg;
+                    int innerChanged = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemSpec, "$this$ScreenScaffold");
+                    if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(itemSpec) ? 4 : 2)
+                            : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
+                        float padding = 16;
+                        AnimatedFloatState<DevicesScreenState> state = (AnimatedFloatState) collectedState;
+                        DevicesViewModel contentViewModel = screenViewModel;
+                        // 16 on every side, added to the scaffold's padding from itemSpec.
+                        LazyColumnKt.LazyColumn(modifier, null,
+                                ComposeUtils.plusPadding(new PaddingValues(padding, padding, padding, padding),
+                                        itemSpec.getStyle(), innerComposer),
+                                false, null, null, null, false, new DeviceListBuilder(state, contentViewModel),
+                                innerComposer, 6, 250);
+                        if (DevicesScreenKt.unwrapState(state).error != null) {
+                            innerComposer.startReplaceableGroup(1602286514);
+                            Throwable throwable = state.getValue().error;
+                            ErrorViewKt.ErrorView(false, null,
+                                    throwable != null ? ErrorMessageMapper.toMessage(throwable, context, false) : null,
+                                    new RefreshAction(contentViewModel), innerComposer, 0, 3);
+                            innerComposer.endReplaceableGroup();
+                        } else if (state.getValue().isEmpty) {
+                            innerComposer.startReplaceableGroup(1602286731);
+                            String string = oe0.G(hn.cablecolor.ccveo.R.string.label_no_results, innerComposer);
+                            TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, innerComposer, 0, 0, 131070);
+                            innerComposer.endReplaceableGroup();
+                        } else if (state.getValue().isLoading) {
+                            innerComposer.startReplaceableGroup(1602286892);
+                            ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, innerComposer, null);
+                            innerComposer.endReplaceableGroup();
+                        } else {
+                            innerComposer.startReplaceableGroup(1602286961);
+                            innerComposer.endReplaceableGroup();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public ContentLambda() {
+                    super(3);
+                }
+            }
+            ScreenHost.ScreenContainer(null, ComposableLambdas.composableLambda(composer, 796293016, new TopBarLambda()),
+                    null, 0L, null, ComposableLambdas.composableLambda(composer, -1774346880, new ContentLambda()),
+                    composer, 196656, 29);
+        }
+        // A null record means nothing in this scope can invalidate it, so no restart block is
+        // registered.
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            final DevicesViewModel restartViewModel = resolvedViewModel;
+            final class RestartLambda extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Setting bit 0 marks the call as a restart, so the defaults branch keeps
+                    // restartViewModel and does not resolve a new one.
+                    int updatedFlags = ComposeUtils.updateChangedFlags(changed | 1);
+                    DevicesScreenKt.DevicesScreen(navigateBack, restartViewModel, innerComposer, updatedFlags, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartLambda() {
+                    super(2);
+                }
+            }
+            scopeUpdateRecord.block = new RestartLambda();
+        }
+    }
+
+    /**
+     * The cast fails with ClassCastException if the state holds any other type.
+     */
+    public static final DevicesScreenState unwrapState(AnimatedFloatState animatedFloatState) {
+        return (DevicesScreenState) animatedFloatState.getValue();
+    }
+}

@@ -1,0 +1,36 @@
+package app.devices;
+
+import builders.Builders;
+
+import core.Unit;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import scopes.ViewModelScopes;
+
+/**
+ * Retry action from the error view. It launches the same LoadDevicesJob as the lifecycle reload.
+ */
+public final class RefreshAction
+extends Lambda
+implements Function0 {
+    public final DevicesViewModel $viewModel;
+
+    public RefreshAction(DevicesViewModel devicesViewModel) {
+        super(0);
+        this.$viewModel = devicesViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        DevicesViewModel viewModel = this.$viewModel;
+        CoroutineScope scope = ViewModelScopes.getViewModelScope(viewModel);
+        LoadDevicesJob job = new LoadDevicesJob(viewModel, null);
+        Builders.launch(scope, viewModel.dispatcher, 0, job, 2);
+        return Unit.INSTANCE;
+    }
+}

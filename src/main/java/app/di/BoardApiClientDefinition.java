@@ -1,0 +1,48 @@
+package app.di;
+
+import app.cache.LocalCache;
+import app.network.adapter.LocalCacheAdapterFactory;
+import app.network.api.EnvelopeConverterFactory;
+import com.google.android.gms.internal.ads.fk0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import okhttp3.OkHttpClient;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
+
+/**
+ * Koin factory for a Retrofit with a fixed base URL, unlike the Provider-driven clients. It uses
+ * the OkHttpClient qualified "provider".
+ */
+public final class BoardApiClientDefinition extends Lambda implements Function2<Scope, ParametersHolder, Retrofit> {
+    public static final BoardApiClientDefinition INSTANCE = new BoardApiClientDefinition();
+
+    public BoardApiClientDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Retrofit invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope receiver = scope;
+        ParametersHolder it = parametersHolder;
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Retrofit.Builder builder = new Retrofit.Builder();
+        // Retrofit rejects a base URL whose path does not end in a slash, so keep the trailing
+        // slash.
+        builder.baseUrl("https://board.example/");
+        // This name must match the qualifier of an OkHttpClient definition, or Koin throws.
+        Qualifier qualifier = fk0.g("provider");
+        builder.client((OkHttpClient) receiver.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null));
+        // The converter order matches the other Retrofit builders, with EnvelopeConverterFactory
+        // tried first.
+        builder.addConverterFactory(new EnvelopeConverterFactory());
+        LocalCache localCache = (LocalCache) receiver.get(Reflection.getOrCreateKotlinClass(LocalCache.class), null, null);
+        builder.addConverterFactory(new LocalCacheAdapterFactory(localCache));
+        return builder.build();
+    }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import com.google.android.exoplayer2.upstream.cache.Cache;
+
+public final class CacheReleaser extends mk.l_2 implements lk.l_2 {
+    public static final CacheReleaser INSTANCE = new CacheReleaser();
+
+    /**
+     * A null cache is skipped, so disposing an absent cache does nothing; a present one is
+     * released.
+     */
+    @Override
+    public final Object j(Object cacheObject) {
+        Cache cache = (Cache) cacheObject;
+        if (cache != null) {
+            cache.release();
+        }
+        return zj.l_2.a;
+    }
+
+    public CacheReleaser() {
+        super(1);
+    }
+}

@@ -1,0 +1,28 @@
+package app.di
+
+import android.content.ComponentName
+import android.content.Intent
+import app.core.SubscriptionHolder
+import app.media.ProviderHolder
+import eu.obvano.mobile.MotvApp
+import eu.obvano.mobile.ui.MainActivity
+import kotlinx.coroutines.flow.drop
+import logging.Logger2
+
+object ProviderChangeObserver {
+    // The first emitted provider is skipped; each later one reinitialises the app and restarts the main activity.
+    suspend fun observe(app: MotvApp) = ProviderHolder.shared.providerFlow.drop(1).collect {
+        Logger2.instance.info("provider changed: %s", it)
+        // Closing and clearing happen under one lock, so other threads never see a closed but
+        // still set subscription.
+        synchronized(SubscriptionHolder.lock) {
+            SubscriptionHolder.subscription?.close()
+            SubscriptionHolder.subscription = null
+        }
+        // Reinitialising comes first, so the restarted activity resolves the new provider's
+        // dependencies.
+        app.initKoin(it)
+        // Clears the existing task and starts the main activity as its root.
+        app.startActivity(Intent.makeRestartActivityTask(ComponentName(app, MainActivity::class.java)))
+    }
+}

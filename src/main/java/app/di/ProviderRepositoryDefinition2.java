@@ -1,0 +1,49 @@
+package app.di;
+
+import app.core.ClientInfo;
+import app.data.coroutines.SmsRepository;
+import app.dao.PortalRepository;
+import app.network.service.SmsApi;
+import eu.obvano.data.model.Provider;
+import hn.cablecolor.ccveo.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin factory for SmsRepository, combining client info, string settings from resources and the
+ * Provider, the portal repository and the SmsApi service.
+ */
+public final class ProviderRepositoryDefinition2 extends Lambda implements Function2<Scope, ParametersHolder, SmsRepository> {
+    public static final ProviderRepositoryDefinition2 INSTANCE = new ProviderRepositoryDefinition2();
+
+    public ProviderRepositoryDefinition2() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final SmsRepository invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope receiver = scope;
+        ParametersHolder it = parametersHolder;
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        ClientInfo clientInfo = (ClientInfo) receiver.get(Reflection.getOrCreateKotlinClass(ClientInfo.class), null, null);
+        // Read from the same resource that decides googleConfigured in
+        // FacebookConfigViewModelDefinition.
+        String clientId = androidx.appcompat.widget.o_2.e(receiver).getString(R.string.google_request_id_token);
+        // Provider is looked up once for g and again for i. Each lookup must succeed.
+        String portalSecret = ((Provider) receiver.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).g;
+        String smsContract = ((Provider) receiver.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).i;
+        PortalRepository portalRepository = (PortalRepository) receiver.get(Reflection.getOrCreateKotlinClass(PortalRepository.class), null, null);
+        SmsApi smsApi = (SmsApi) receiver.get(Reflection.getOrCreateKotlinClass(SmsApi.class), null, null);
+        CoroutineDispatcher io = Dispatchers.getIO();
+        // Three String arguments sit side by side: clientId, then g, then i. Swapping them
+        // compiles but passes the wrong values.
+        return new SmsRepository(clientInfo, clientId, portalSecret, smsContract, portalRepository, smsApi, io);
+    }
+}

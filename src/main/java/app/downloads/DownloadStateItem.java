@@ -1,0 +1,58 @@
+package app.downloads;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import app.core.Resource;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.channels.NowPlayingCardModel;
+import app.channels.PlayerContentScreenKt;
+
+import app.player2.PlaybackItem;
+
+import r0.f0_2;
+import r0.r1_2;
+
+/**
+ * Composable body for the first list row, which shows the now-playing card built from the current
+ * download state.
+ */
+public final class DownloadStateItem extends Lambda implements Function3 {
+    public final State<Resource<NowPlayingCardModel>> stateFlow;
+    public final SettingsItem repository;
+    public final PlaybackItem item;
+
+    public DownloadStateItem(State<? extends Resource<NowPlayingCardModel>> stateFlow, SettingsItem repository, PlaybackItem item) {
+        super(3);
+        // The unchecked cast only widens the generic type. The field is only read, never written
+        // through.
+        this.stateFlow = (State<Resource<NowPlayingCardModel>>)(State)stateFlow;
+        this.repository = repository;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope _this = (LazyItemScope)obj;
+        Composer composer = (Composer)obj2;
+        int intValue = ((Number)obj3).intValue();
+
+        Intrinsics.checkNotNullParameter(_this, "$this$item");
+        // Skipped only when changed & 0x51 equals 0x10 and the composer allows skipping.
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            r1_2 arrangement = f0_2.a;
+            // Reading getValue() here makes this row recompose when the state changes. A fresh
+            // RemoveDownloadAction is built on each render, and the other callback is a no-op.
+            PlayerContentScreenKt.PlayerContentScreen(false, this.stateFlow.getValue(), NoOpAction.INSTANCE, new RemoveDownloadAction(this.repository, this.item), composer, 454, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

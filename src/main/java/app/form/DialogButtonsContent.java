@@ -1,0 +1,35 @@
+package app.form;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import hn.cablecolor.ccveo.R;
+
+/**
+ * Dialog button row: an "OK" button followed by the localized cancel label.
+ */
+public final class DialogButtonsContent extends mk.l_2 implements lk.q_2<bi.c_2, r0.i_2, Integer, zj.l_2> {
+    public static final DialogButtonsContent INSTANCE = new DialogButtonsContent();
+
+    public DialogButtonsContent() {
+        super(3);
+    }
+
+    @Override
+    public zj.l_2 O(bi.c_2 materialDialog, r0.i_2 composer, Integer integer) {
+        int changed = integer;
+        // materialDialog is checked only when none of the bits in 14 are set. The result is merged
+        // into changed, which both calls receive shifted.
+        if ((changed & 14) == 0) {
+            changed |= composer.H(materialDialog) ? 4 : 2;
+        }
+        // The buttons are drawn unless both tests fail; in that case only composer.w() runs.
+        if ((changed & 91) != 18 || !composer.r()) {
+            materialDialog.b("OK", null, null, false, null, composer, changed << 15 & 0x70000 | 0x40006, 30);
+            materialDialog.a(oe0.G(R.string.label_cancel, composer), null, null, null, composer,
+                    changed << 12 & 0xe000 | 0x8000, 14);
+        } else {
+            composer.w();
+        }
+        return zj.l_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.form;
+
+import java.util.List;
+
+/**
+ * Equality and hash use label and fields together; the list reference is stored as passed.
+ */
+public final class SectionState {
+    public final String label;
+    public final List<FormField2> fields;
+
+    public SectionState(String str, List<? extends FormField2> list) {
+        mk.k_2.f(str, "label");
+        this.label = str;
+        this.fields = (List<FormField2>) list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SectionState)) {
+            return false;
+        }
+        SectionState sectionState = (SectionState) obj;
+        if (mk.k_2.a(this.label, sectionState.label) && mk.k_2.a(this.fields, sectionState.fields)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 31 * label hash + fields hash; a null fields list throws NullPointerException here.
+        return this.fields.hashCode() + (this.label.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Output looks like SectionState(label=A, fields=[]).
+        StringBuilder sb = new StringBuilder();
+        sb.append("SectionState(label=");
+        sb.append(this.label);
+        sb.append(", fields=");
+        sb.append(this.fields);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,206 @@
+package app.home;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.theme.ThemeColors;
+import m0.r7_2;
+import m0.v7_2;
+import m0.w7;
+
+public final class ButtonKt {
+    /**
+     * Each parameter owns a 3-bit slot in changed and dirty: variant bits 1-3, onClick 4-6,
+     * padding 7-9, modifier 10-12, content 13-15. Defaults bits 1, 2, 4, 8 and 16 mark the same
+     * parameters as omitted.
+     */
+    public static final void Button(ButtonVariant variant, Function0<Unit> onClick, c0.s1_2 contentPadding, c1.f_2 modifier,
+            Function2<? super r0.i_2, ? super Integer, Unit> content, r0.i_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        // A null onClick or content fails here, even when its defaults bit is set.
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        r0.j_2 restartComposer = composer.o(-633776974);
+        int variantDefault = defaults & 1;
+        ButtonVariant currentVariant;
+        if (variantDefault != 0) {
+            dirty = changed | 6;
+            currentVariant = variant;
+        } else if ((changed & 0xe) == 0) {
+            currentVariant = variant;
+            // A slot already nonzero in changed is kept. Otherwise it is set to 4 or 2 depending
+            // on H().
+            dirty = (restartComposer.H(variant) ? 4 : 2) | changed;
+        } else {
+            currentVariant = variant;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.k(onClick) ? 32 : 16;
+        }
+        c0.s1_2 currentPadding;
+        if ((changed & 0x380) == 0) {
+            int paddingFlag;
+            if ((defaults & 4) == 0) {
+                currentPadding = contentPadding;
+                if (restartComposer.H(contentPadding)) {
+                    paddingFlag = 256;
+                } else {
+                    paddingFlag = 128;
+                }
+            } else {
+                currentPadding = contentPadding;
+                paddingFlag = 128;
+            }
+            dirty |= paddingFlag;
+        } else {
+            currentPadding = contentPadding;
+        }
+        int modifierDefault = defaults & 8;
+        c1.f_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            currentModifier = modifier;
+        } else if ((changed & 0x1c00) == 0) {
+            currentModifier = modifier;
+            dirty |= restartComposer.H(modifier) ? 2048 : 1024;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= restartComposer.k(content) ? 16384 : 8192;
+        }
+        // The w() path is taken only when all five slots read 2 with bit 0 clear (dirty masked by
+        // 0xB6DB equals 9362, which is 0x2492) and r() is true.
+        if ((0xb6db & dirty) == 9362 && restartComposer.r()) {
+            restartComposer.w();
+        } else {
+            restartComposer.x0();
+            ButtonVariant primary = ButtonVariant.Primary;
+            // When bit 0 of changed is set, as every restart passes it, and b0() is false,
+            // defaults are not reapplied. A defaulted padding still has its slot cleared.
+            if ((changed & 1) != 0 && !restartComposer.b0()) {
+                restartComposer.w();
+                dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
+            } else {
+                if (variantDefault != 0) {
+                    currentVariant = primary;
+                }
+                if ((defaults & 4) != 0) {
+                    currentPadding = m0.r.a;
+                    dirty &= ~0x380;
+                }
+                if (modifierDefault != 0) {
+                    currentModifier = c1.f_2.a_2.a;
+                }
+            }
+            restartComposer.V();
+            int matched = 1;
+            c1.f_2 sizedModifier = c0.g2_2.d(currentModifier, 36, 1);
+            j0.e_2 shape = j0.f_2.a(50);
+            c0.t1_2 defaultPadding = m0.r.a;
+            // Ordinals follow the enum: 0 is Primary, 1 is PrimaryOffwhite, 2 is Secondary. Each
+            // branch pairs e() with U(false), including the one that throws.
+            int ordinal = currentVariant.ordinal();
+            long background;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        restartComposer.e(936120559);
+                        restartComposer.U(false);
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    restartComposer.e(936121881);
+                    background = ((m0.w_2) restartComposer.u(m0.x_2.a_5)).k();
+                    restartComposer.U(false);
+                } else {
+                    restartComposer.e(936121803);
+                    restartComposer.U(false);
+                    int colorConstant = h1.y_2.i;
+                    background = ThemeColors.offWhite();
+                }
+            } else {
+                restartComposer.e(936121738);
+                background = ((m0.w_2) restartComposer.u(m0.x_2.a_5)).g();
+                restartComposer.U(false);
+            }
+            restartComposer.e(936121931);
+            long contentColor;
+            if (currentVariant == ButtonVariant.PrimaryOffwhite) {
+                contentColor = ((m0.w_2) restartComposer.u(m0.x_2.a_5)).k();
+            } else {
+                // Every current constant is matched here or above, so a newly added constant would
+                // throw until it is given a colour.
+                if ((currentVariant != primary && currentVariant != ButtonVariant.Secondary ? 0 : matched) == 0) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                int colorConstant = h1.y_2.i;
+                contentColor = ThemeColors.offWhite();
+            }
+            restartComposer.U(false);
+            m0.e0_2 colors = m0.r.a(background, contentColor, 0L, 0L, restartComposer, 0, 12);
+            int finalDirty = dirty;
+            // Wraps the content in the theme's button text style
+            final class ContentLambda extends Lambda implements Function3 {
+                @Override
+                public final Object invoke(Object rowScope, Object innerComposer, Object innerChanged) {
+                    c0.b2_2 scope = (c0.b2_2) rowScope;
+                    r0.i_2 composer1 = (r0.i_2) innerComposer;
+                    int changedFlags = ((Number) innerChanged).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    // The w() path is taken only when bit 4 is set, bits 0 and 6 are clear (flags
+                    // masked by 0x51 equal 16), and r() is true.
+                    if ((changedFlags & 0x51) == 16 && composer1.r()) {
+                        composer1.w();
+                    } else {
+                        c2.v_2 textStyle = ((v7_2) composer1.u(w7.a_5)).l;
+                        Function2<? super r0.i_2, ? super Integer, Unit> innerContent = content;
+                        int contentDirty = finalDirty;
+                        r7_2.a(textStyle, y0.b_2.b(composer1, -1176433613, new ButtonContent(contentDirty, innerContent)), composer1, 48);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public ContentLambda() {
+                    super(3);
+                }
+            }
+            // Flag example: onClick's bits 4-6 shift right by 3 into bits 1-3, and padding's bits
+            // 7-9 shift left by 18 into bits 25-27 (0x380 << 18 = 0xE000000).
+            m0.t.a(onClick, sizedModifier, false, null, null, shape, null, colors, currentPadding,
+                    y0.b_2.b(restartComposer, -1585135934, new ContentLambda()), restartComposer,
+                    finalDirty >> 3 & 0xe | 0x30000000 | finalDirty << 18 & 0xe000000, 92);
+        }
+        r0.e2_2 scope = restartComposer.X();
+        if (scope != null) {
+            // The restart passes back the resolved values, so a defaulted variant, padding or
+            // modifier is sent explicitly. The defaults argument is forwarded unchanged.
+            ButtonVariant restartVariant = currentVariant;
+            c0.s1_2 restartPadding = currentPadding;
+            c1.f_2 restartModifier = currentModifier;
+            final class RestartLambda extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object innerComposer, Object innerChanged) {
+                    r0.i_2 composer1 = (r0.i_2) innerComposer;
+                    ((Number) innerChanged).intValue();
+                    ButtonKt.Button(restartVariant, onClick, restartPadding, restartModifier, content, composer1,
+                            c0.o1_2.p(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartLambda() {
+                    super(2);
+                }
+            }
+            scope.d = new RestartLambda();
+        }
+    }
+}

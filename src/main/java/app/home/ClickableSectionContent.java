@@ -1,0 +1,34 @@
+package app.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda that reruns PinDigitButton with the stored arguments. Bit 0 is added to
+ * changedBits through c0.o1_2.p, and extraFlags passes unchanged.
+ */
+public final class ClickableSectionContent extends Lambda implements Function2 {
+   public final c1.f_2 modifier;
+   public final int titleRes;
+   public final Function0<Unit> onClick;
+   public final int changedBits;
+   public final int extraFlags;
+
+   public ClickableSectionContent(int titleRes, int changedBits, int extraFlags, c1.f_2 modifier, Function0 onClick) {
+      super(2);
+      this.modifier = modifier;
+      this.titleRes = titleRes;
+      this.onClick = onClick;
+      this.changedBits = changedBits;
+      this.extraFlags = extraFlags;
+   }
+
+   @Override
+   public final Object invoke(Object var1, Object var2) {
+      r0.i_2 composer = (r0.i_2)var1;
+      PinScreenKt.PinDigitButton(this.titleRes, c0.o1_2.p(this.changedBits | 1), this.extraFlags, composer, this.modifier, this.onClick);
+      return Unit.INSTANCE;
+   }
+}

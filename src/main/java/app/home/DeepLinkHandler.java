@@ -1,0 +1,82 @@
+package app.home;
+
+import android.net.Uri;
+
+import app.core.Navigator;
+import app.core.TrackingName;
+import app.model.ItemType;
+import eu.obvano.data.model.RecommendationRowType;
+
+import java.util.Date;
+
+import uk.c_2$a;
+
+public final class DeepLinkHandler {
+
+    public static final void routeCardClick(Navigator analytics, long itemId, ItemType cardItemType, java.lang.Long rowId, RecommendationRowType rowType, java.lang.String label, java.lang.String link, lk.p_2<? super java.lang.String, ? super java.lang.String, zj.l_2> navigateToWebView, lk.l_2<? super java.lang.String, zj.l_2> navigateViaDeepLink, lk.q_2<? super java.lang.Long, ? super ItemType, ? super Date, zj.l_2> play) {
+        ItemType playerType;
+        Date date;
+        mk.k_2.f(analytics, "analytics");
+        mk.k_2.f(cardItemType, "cardItemType");
+        mk.k_2.f(navigateToWebView, "navigateToWebView");
+        mk.k_2.f(navigateViaDeepLink, "navigateViaDeepLink");
+        mk.k_2.f(play, "play");
+        // Player links look like "/<kind>/player/<id>".
+        uk.c_2 match = uk.d_2.a(new uk.d_2("/([\\w]+)/player/([\\d]+)"), link);
+        if (match != null) {
+            java.lang.String kind = (java.lang.String) ((c_2$a) match.a()).get(1);
+            java.lang.String id = (java.lang.String) ((c_2$a) match.a()).get(2);
+            // Switching on the hash first works like a string switch; equals still guards each
+            // case. Any other kind gives a null type, so nothing is tracked or played.
+            int kindHash = kind.hashCode();
+            if (kindHash == 3714) {
+                playerType = kind.equals("tv") ? ItemType.Channel : null;
+            } else if (kindHash != 116939) {
+                playerType = (kindHash == 993558001 && kind.equals("recording")) ? ItemType.Recording : null;
+            } else {
+                playerType = kind.equals("vod") ? ItemType.VOD : null;
+            }
+            // Only channel links read the date parameter; recordings and VOD always play with a
+            // null date.
+            if (playerType == ItemType.Channel) {
+                Uri uri = Uri.parse(link);
+                mk.k_2.e(uri, "parse(this)");
+                java.lang.String queryParameter = uri.getQueryParameter("date");
+                if (queryParameter != null) {
+                    // A date value that does not parse leaves date null, and the click is tracked
+                    // as channel playback instead of event playback.
+                    java.lang.Number millis = uk.h_2.X(queryParameter);
+                    date = millis != null ? new Date(millis.longValue()) : null;
+                } else {
+                    date = null;
+                }
+            } else {
+                date = null;
+            }
+            if (playerType == ItemType.Channel) {
+                analytics.trackCardClick(cardItemType, itemId, date != null ? TrackingName.EventPlaybackTracking.INSTANCE : TrackingName.ChannelPlaybackTracking.INSTANCE, label, rowId, rowType);
+                // The pattern admits digits only, but an id too long for a long still throws
+                // NumberFormatException.
+                play.O(java.lang.Long.parseLong(id), ItemType.Channel, date);
+            } else if (playerType == ItemType.Recording) {
+                analytics.trackCardClick(cardItemType, itemId, TrackingName.RecordingPlaybackTracking.INSTANCE, label, rowId, rowType);
+                play.O(java.lang.Long.parseLong(id), ItemType.Recording, null);
+            } else if (playerType == ItemType.VOD) {
+                analytics.trackCardClick(cardItemType, itemId, TrackingName.VodPlaybackTracking.INSTANCE, label, rowId, rowType);
+                play.O(java.lang.Long.parseLong(id), ItemType.VOD, null);
+            }
+            // Every player link returns here, even when its kind is unknown.
+            return;
+        }
+        // Detail links are tested in this order, and the first match picks the tracking name.
+        TrackingName detailTracking = uk.m_2.i0(link, "category/detail") ? TrackingName.CategoryDetailTracking.INSTANCE : uk.m_2.i0(link, "event/detail") ? TrackingName.EventDetailTracking.INSTANCE : uk.m_2.i0(link, "recording/detail") ? TrackingName.RecordingDetailTracking.INSTANCE : uk.m_2.i0(link, "vod/detail") ? TrackingName.VodDetailTracking.INSTANCE : null;
+        if (detailTracking != null) {
+            analytics.trackCardClick(cardItemType, itemId, detailTracking, label, rowId, rowType);
+            navigateViaDeepLink.j(link);
+        } else {
+            // Links the app cannot route itself open in a web view.
+            analytics.trackCardClick(cardItemType, itemId, TrackingName.WebViewTracking.INSTANCE, label, rowId, rowType);
+            navigateToWebView.o0(link, null);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.home;
+
+import java.util.List;
+
+public final class ItemKeyLookup extends mk.l_2 implements lk.l_2 {
+    public final List $items;
+
+    @Override
+    public final Object j(Object index) {
+        // The caller passes a boxed Number; any other type throws ClassCastException.
+        int position = ((java.lang.Number) index).intValue();
+        // The looked-up item is discarded and null is returned; a position outside the list throws
+        // from List.get.
+        this.$items.get(position);
+        return null;
+    }
+
+    public ItemKeyLookup(List list) {
+        super(1);
+        this.$items = list;
+    }
+}

@@ -1,0 +1,447 @@
+package app.home;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.ui.platform.j4_2;
+
+import base.Unit;
+
+import common.Intrinsics;
+import common.Lambda;
+import common.PaddingKt;
+import common.SpacerKt;
+
+import errors.ApplierErrors;
+
+import extensions.ComposeExtensions;
+
+import foundation.ProviderViewModel;
+
+import functions.Function2;
+import functions.Function3;
+
+import glue.UpdaterHelpers;
+
+import graphics.BlendModeColorFilterHelper;
+import graphics.BlendModes;
+import graphics.ColorConversions;
+import graphics.ComposeColorFilter;
+
+import groups.GroupEnds;
+
+import helpers.SkippableUpdates;
+
+import images.AsyncImageKt;
+
+import lambdas.LayoutNodeInterop;
+import lambdas.LayoutNodeInterops;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnScope;
+import layout.ColumnScopeInstance;
+import layout.ComposeUtils;
+import layout.ExtraModifiers;
+import layout.Insets;
+import layout.PaddingValues;
+import layout.SizeKt;
+
+import material.ColorScheme;
+import material.ColorsKt;
+import material.IconKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
+import measure.ContentScale;
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+
+import node.LayoutNode;
+import node.UiNode;
+
+import painter.Painter;
+
+import request.ImageRequest;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.OpaqueKey;
+import runtime.ScopeUpdateRecord;
+
+import text.FontWeight;
+
+import app.form.Alignment;
+import app.form.BiasAlignment;
+import app.form.Modifier;
+
+import units.Density;
+import units.LayoutDirection;
+
+import update.NodeUpdater;
+
+/**
+ * Login layout: a tinted gradient background fills the screen, with a bottom-aligned column
+ * holding the title, optional instructions, an icon and a form no wider than 300.
+ */
+public final class LoginScreenKt {
+    /**
+     * Entry point that builds the instruction and icon slots and passes them on to LoginContent.
+     * defaults bit 32 means modifier was omitted and bit 64 means str was omitted.
+     */
+    public static final void LoginScreen(final Painter blobPainter, final PaddingValues contentPadding, final float foregroundOffset, final ProviderViewModel provider, final String title, Modifier modifier, String str, final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> form, Composer composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(blobPainter, "blobPainter");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(form, "form");
+        ComposerImpl composerImpl = composer.startRestartGroup(-1567719531);
+        // An omitted modifier becomes the plain Modifier, and an omitted str becomes null.
+        final Modifier resolvedModifier = (defaults & 32) != 0 ? Modifier.Companion.INSTANCE : modifier;
+        final String resolvedInstruction = (defaults & 64) != 0 ? null : str;
+        final LayoutNodeInterop emptyContent = FavoriteChannelsLoader.instructionContent;
+        LayoutNodeInterop layoutNodeInterop = null;
+        // The instruction slot exists only for a non-null string. A null slot makes LoginContent
+        // drop both the instruction text and the spacer above it.
+        if (resolvedInstruction != null) {
+            final String instruction = resolvedInstruction;
+            final class InstructionLambda extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    // Work is skipped only when the composer allows it and the flags report no
+                    // change to the inputs.
+                    if ((intValue & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        OpaqueKey traceKey = ComposerKt.invocation;
+                        ((Function3) emptyContent).invoke(instruction, composer2, 48);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public InstructionLambda() {
+                    super(2);
+                }
+            }
+            layoutNodeInterop = LayoutNodeInterops.create(composerImpl, -222016606, new InstructionLambda());
+        }
+        final LayoutNodeInterop layoutNodeInterop2 = layoutNodeInterop;
+        // Icon slot: blobPainter drawn at size 200 and tinted with the theme accent color.
+        final class BlobLambda extends Lambda implements Function2 {
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                Composer composer2 = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                if ((intValue & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Modifier sizeModifier = SizeKt.size(Modifier.Companion.INSTANCE, 200);
+                    long tint = ((ColorScheme) composer2.consume(ColorsKt.LocalColors)).getAccentColor();
+                    IconKt.Icon(blobPainter, null, sizeModifier, tint, composer2, 56, 0);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public BlobLambda() {
+                super(2);
+            }
+        }
+        // LoginContent takes no painter, so every parameter moves down by one three-bit slot. For
+        // example, contentPadding's slot moves from mask 112 to mask 14, and modifier's from
+        // 458752 to 57344.
+        int shifted = changed >> 3;
+        // 196608 sets blob's slot to a fixed value, and instructions gets slot 0. form keeps its
+        // slot (mask 29360128) because it is the eighth parameter in both methods.
+        LoginContent(contentPadding, foregroundOffset, provider, title, resolvedModifier, LayoutNodeInterops.create(composerImpl, 1802457469, new BlobLambda()), layoutNodeInterop2, form, composerImpl, (shifted & 57344) | ((shifted & 14) | 196608 | (shifted & 112) | (shifted & 896) | (shifted & 7168)) | (changed & 29360128), 0);
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            final class RestartLambda extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Re-entry passes the already resolved modifier and instruction, with bit 0 of
+                    // changed set and the same defaults mask.
+                    LoginScreenKt.LoginScreen(blobPainter, contentPadding, foregroundOffset, provider, title, resolvedModifier, resolvedInstruction, form, composer2, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartLambda() {
+                    super(2);
+                }
+            }
+            scope.block = new RestartLambda();
+        }
+    }
+
+    /**
+     * Each of the eight parameters has a three-bit slot in changed and flags, from mask 14
+     * (contentPadding) up to 29360128 (form). defaults bit n marks parameter n as omitted.
+     */
+    public static final void LoginContent(final PaddingValues contentPadding, final float foregroundOffset, final ProviderViewModel provider, final String title, Modifier modifier, final Function2<? super Composer, ? super Integer, Unit> blob, Function2<? super Composer, ? super Integer, Unit> instructions, final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> form, Composer composer, final int changed, final int defaults) {
+        int flags;
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(blob, "blob");
+        Intrinsics.checkNotNullParameter(form, "form");
+        ComposerImpl composerImpl = composer.startRestartGroup(-1948694933);
+        // A value of 4 in the slot means changed and 2 means unchanged. An omitted parameter gets
+        // 6, and a slot the caller already filled is kept.
+        if ((defaults & 1) != 0) {
+            flags = changed | 6;
+        } else if ((changed & 14) == 0) {
+            flags = (composerImpl.changed(contentPadding) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((defaults & 2) != 0) {
+            flags |= 48;
+        } else if ((changed & 112) == 0) {
+            flags |= composerImpl.changed(foregroundOffset) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            flags |= 384;
+        } else if ((changed & 896) == 0) {
+            flags |= composerImpl.changed(provider) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            flags |= 3072;
+        } else if ((changed & 7168) == 0) {
+            flags |= composerImpl.changed(title) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            flags |= 24576;
+        } else if ((57344 & changed) == 0) {
+            flags |= composerImpl.changed(modifier) ? 16384 : 8192;
+        }
+        // The three content lambdas are compared by instance rather than by equality.
+        if ((defaults & 32) != 0) {
+            flags |= 196608;
+        } else if ((458752 & changed) == 0) {
+            flags |= composerImpl.changedInstance(blob) ? 131072 : 65536;
+        }
+        if ((defaults & 64) != 0) {
+            flags |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            flags |= composerImpl.changedInstance(instructions) ? 1048576 : 524288;
+        }
+        if ((defaults & 128) != 0) {
+            flags |= 12582912;
+        } else if ((29360128 & changed) == 0) {
+            flags |= composerImpl.changedInstance(form) ? 8388608 : 4194304;
+        }
+        Modifier currentModifier = modifier;
+        Function2<? super Composer, ? super Integer, Unit> currentInstructions = instructions;
+        // Nothing relevant changed: keep the previous content.
+        if ((flags & 23967451) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier companionModifier = Modifier.Companion.INSTANCE;
+            // Defaults are applied again here because the restart lambda passes the original
+            // defaults mask back in.
+            if ((defaults & 16) != 0) {
+                currentModifier = companionModifier;
+            }
+            currentInstructions = (defaults & 64) != 0 ? null : currentInstructions;
+            BiasAlignment center = Alignment.Companion.Center;
+
+            // Outer box holding the gradient background.
+            Modifier boxModifier = SizeKt.fillMaxSize(currentModifier);
+            // The outer box centers its children and fills the whole available size.
+            MeasurePolicy boxPolicy = androidx.appcompat.widget.h1_2.b(composerImpl, 733328855, center, false, composerImpl, -1323940314);
+            CompositionLocal densityLocal = androidx.compose.ui.platform.u1_2.e_4;
+            Density density = (Density) composerImpl.consume(densityLocal);
+            CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.u1_2.k_4;
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.u1_2.p_3;
+            j4_2 viewConfiguration = (j4_2) composerImpl.consume(viewConfigurationLocal);
+            UiNode.Factory constructor = LayoutNode.LayoutNodeCompanion.constructor;
+            LayoutNodeInterop boxContent = LayoutKt.materializerOf(boxModifier);
+            Applier applier = composerImpl.applier;
+            if (!(applier instanceof Applier)) {
+                ApplierErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // A node is created on the first composition and reused on later passes. Each start
+            // must be matched by an end below.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.reusing = false;
+            LayoutNode.LayoutNodeCompanion.SetMeasurePolicy setMeasurePolicy = LayoutNode.LayoutNodeCompanion.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            LayoutNode.LayoutNodeCompanion.SetDensity setDensity = LayoutNode.LayoutNodeCompanion.setDensity;
+            NodeUpdater.set(composerImpl, density, setDensity);
+            LayoutNode.LayoutNodeCompanion.SetLayoutDirection setLayoutDirection = LayoutNode.LayoutNodeCompanion.setLayoutDirection;
+            NodeUpdater.set(composerImpl, layoutDirection, setLayoutDirection);
+            LayoutNode.LayoutNodeCompanion.SetViewConfiguration setViewConfiguration = LayoutNode.LayoutNodeCompanion.setViewConfiguration;
+            SkippableUpdates.applyContent(0, boxContent, UpdaterHelpers.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            ContentScale.Companion.FillScale fill = ContentScale.Companion.fill;
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(androidx.compose.ui.platform.v0_2.b_4));
+            requestBuilder.data = hn.cablecolor.ccveo.R.drawable.login_gradient;
+            requestBuilder.scaleMode = 1;
+            requestBuilder.resetResolvedValues();
+            ImageRequest request = requestBuilder.build();
+            Modifier imageModifier = SizeKt.fillMaxSize(companionModifier);
+            long tint = ((ColorScheme) composerImpl.consume(ColorsKt.LocalColors)).getAccentColor();
+            // On API 29 and newer the filter comes from the blend-mode helper. Older releases get
+            // a PorterDuffColorFilter built from the same tint and mode 5.
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.create(tint, 5)
+                    : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModes.toPorterDuffMode(5));
+            AsyncImageKt.AsyncImage(request, null, imageModifier, null, null, null, fill, 0.0F, new ComposeColorFilter(filter), 0, composerImpl, 1573304, 696);
+
+            // Inner box, optionally bound to the provider.
+            Modifier innerBase = SizeKt.fillMaxSize(companionModifier);
+            // The provider binding is applied only when a provider is given; otherwise the inner
+            // box uses the bare modifier.
+            Modifier innerModifier = provider != null ? ComposeExtensions.withProvider(innerBase, provider) : innerBase;
+            MeasurePolicy innerPolicy = androidx.appcompat.widget.h1_2.b(composerImpl, 733328855, center, false, composerImpl, -1323940314);
+            Density innerDensity = (Density) composerImpl.consume(densityLocal);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            j4_2 innerViewConfiguration = (j4_2) composerImpl.consume(viewConfigurationLocal);
+            LayoutNodeInterop innerContent = LayoutKt.materializerOf(innerModifier);
+            if (!(applier instanceof Applier)) {
+                ApplierErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.reusing = false;
+            SkippableUpdates.applyContent(0, innerContent,
+                    com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, innerPolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl,
+                    innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            // The column is at least foregroundOffset tall, and its upper bound is left at the
+            // default.
+            Modifier columnModifier = PaddingKt.padding(SizeKt.heightIn(companionModifier, foregroundOffset, 0.0F, 2), contentPadding);
+            float spacing = 16;
+            // This group wraps the resource and configuration reads, so start and end must stay
+            // paired.
+            composerImpl.startReplaceableGroup(-1365564880);
+            boolean isTablet = ComposeExtensions.booleanResource(hn.cablecolor.ccveo.R.bool.is_tablet, composerImpl);
+            boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.v0_2.a_5)).orientation == 2;
+            // Bottom padding is 32 on phones, 64 on tablets in landscape (orientation 2) and 96 on
+            // tablets in portrait.
+            float bottomPadding = !isTablet ? 32 : isLandscape ? 64 : 96;
+            composerImpl.end(false);
+            Modifier paddedColumnModifier = PaddingKt.padding(PaddingKt.paddingWithDefaults(columnModifier, spacing, 0.0F, spacing, bottomPadding, 2),
+                    androidx.appcompat.widget.o_2.g(androidx.appcompat.widget.o_2.w(Insets.current(composerImpl), 32), composerImpl));
+
+            // Main column: title, instructions, blob and form.
+            Arrangement.Vertical bottomArrangement = Arrangement.Bottom;
+            // Bottom arrangement keeps the content against the lower edge when the column is
+            // taller than its children.
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(bottomArrangement, centerHorizontally, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) composerImpl.consume(densityLocal);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            j4_2 columnViewConfiguration = (j4_2) composerImpl.consume(viewConfigurationLocal);
+            LayoutNodeInterop columnContent = LayoutKt.materializerOf(paddedColumnModifier);
+            if (!(applier instanceof Applier)) {
+                ApplierErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.reusing = false;
+            SkippableUpdates.applyContent(0, columnContent,
+                    com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
+                    columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            FontWeight titleWeight = FontWeight.Bold;
+            TextKt.Text(title, SizeKt.fillMaxWidth(companionModifier), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 0, 0, null,
+                    ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).headline, composerImpl, flags >> 9 & 14 | 196656, 48, 63452);
+            // This group surrounds the optional instructions so the group structure stays the same
+            // whether or not they are present.
+            composerImpl.startReplaceableGroup(-621103905);
+            if (currentInstructions != null) {
+                SpacerKt.Spacer(SizeKt.height(companionModifier, spacing), composerImpl, 6);
+                // The instructions slot (mask 3670016) is shifted down to slot 0 for the lambda.
+                currentInstructions.invoke(composerImpl, flags >> 18 & 14);
+            }
+            composerImpl.end(false);
+            // Flexible spacers of at least 16 on each side of the icon share any leftover height.
+            SpacerKt.Spacer(ExtraModifiers.flexible(SizeKt.heightIn(companionModifier, spacing, 0.0F, 2)), composerImpl, 0);
+            // The blob slot (mask 458752) is shifted down to slot 0.
+            blob.invoke(composerImpl, flags >> 15 & 14);
+            SpacerKt.Spacer(ExtraModifiers.flexible(SizeKt.heightIn(companionModifier, spacing, 0.0F, 2)), composerImpl, 0);
+
+            // Form column, limited in width.
+            Modifier formModifier = SizeKt.widthIn(companionModifier, 0.0F, 300, 1);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density formDensity = (Density) composerImpl.consume(densityLocal);
+            LayoutDirection formLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            j4_2 formViewConfiguration = (j4_2) composerImpl.consume(viewConfigurationLocal);
+            LayoutNodeInterop formContent = LayoutKt.materializerOf(formModifier);
+            if (!(applier instanceof Applier)) {
+                ApplierErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.reusing = false;
+            SkippableUpdates.applyContent(0, formContent,
+                    com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, formPolicy, setMeasurePolicy, composerImpl, formDensity, setDensity, composerImpl, formLayoutDirection, setLayoutDirection, composerImpl,
+                    formViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            // form's slot moves to mask 112, and slot 0 gets 6 for the column scope.
+            form.invoke(columnScope, composerImpl, flags >> 18 & 112 | 6);
+            // These ends close, in reverse order, the groups and nodes opened for the form column,
+            // the main column, the inner box and the outer box. Adding or removing a layout level
+            // means changing this sequence to match.
+            composerImpl.end(false);
+            composerImpl.end(true);
+            GroupEnds.endGroups(composerImpl, false, false, false, true);
+            GroupEnds.endGroups(composerImpl, false, false, false, true);
+            GroupEnds.endGroups(composerImpl, false, false, false, true);
+            composerImpl.end(false);
+            composerImpl.end(false);
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda captures the resolved modifier and instructions, not the raw
+            // arguments.
+            final Modifier restartModifier = currentModifier;
+            final Function2<? super Composer, ? super Integer, Unit> restartInstructions = currentInstructions;
+            final class ContentRestartLambda extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    LoginScreenKt.LoginContent(contentPadding, foregroundOffset, provider, title, restartModifier, blob, restartInstructions, form, composer2, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public ContentRestartLambda() {
+                    super(2);
+                }
+            }
+            scope.block = new ContentRestartLambda();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.home;
+
+/**
+ * Until setWidth runs, total reads -Float.MAX_VALUE. That value is nonzero, so getFraction divides
+ * by it instead of returning 0.
+ */
+public final class PagerScrollState implements EdgePadding {
+    public final e0.y0_2 pagerState;
+    public final r0.s1_2 width = qc.b_2.B(-Float.MAX_VALUE);
+
+    public PagerScrollState(e0.y0_2 pagerState) {
+        this.pagerState = pagerState;
+    }
+
+    @Override // app.home.EdgePadding
+    public float getFraction() {
+        return getTotal() != 0.0f ? getOffset() / getTotal() : 0.0f;
+    }
+
+    @Override // app.home.EdgePadding
+    public float getTotal() {
+        return ((Number) this.width.getValue()).floatValue();
+    }
+
+    @Override // app.home.EdgePadding
+    public void setWidth(float value) {
+        this.width.setValue(Float.valueOf(value));
+    }
+
+    @Override // app.home.EdgePadding
+    public float getOffset() {
+        // Once pagerState.f() is positive, the offset equals the total and the fraction is 1. For
+        // example, a total of 120 gives an offset of 120.
+        return this.pagerState.f() > 0 ? getTotal() : ac.f_2.c(-(float) ((Number) this.pagerState.a_5.b.getValue()).intValue(), getTotal(), 0.0f);
+    }
+
+    @Override // app.home.EdgePadding
+    public float getProgress() {
+        return getFraction();
+    }
+}

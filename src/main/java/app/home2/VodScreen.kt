@@ -1,0 +1,161 @@
+package app.home2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.R
+import app.core.Navigator
+import app.core.Resource
+import app.core.Screen
+import app.data.PagingState
+import app.home.ErrorView
+import app.home.HomeRowModel
+import app.home.PromoItem
+import app.home.RecommendationCard
+import app.home.ScreenScaffold
+import app.home.SpacingTokens
+import app.home.TopAppBar
+import app.home.rememberTopAppBarScrollState
+import app.login2.AnalyticsScreenView
+import app.login2.PeriodicEffect
+import app.model.ItemType
+import app.more.viewmodel.Row
+import eu.obvano.mobile.ui.utils.LifecycleEffect
+import app.utils.toErrorMessage
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.get
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+import java.util.Date
+
+@Composable
+fun VodScreen(
+    navigator: Navigator = get(),
+    id: Long? = null,
+    navigateToAccount: () -> Unit,
+    navigateToDetail: (Long, ItemType) -> Unit,
+    navigateToImageDetail: (String) -> Unit,
+    navigateToMoreScreen: (Row) -> Unit,
+    navigateToSearch: () -> Unit,
+    navigateToWebView: (String, String) -> Unit,
+    navigateViaDeepLink: (String) -> Unit,
+    play: (Long, ItemType, Date) -> Unit,
+    title: String? = null,
+    viewModel: DetailViewModel = koinViewModel(parameters = { parametersOf(id) }),
+) {
+    val scrolledToId = remember(id) { false }
+    val promoState = viewModel.promo.collectAsStateWithLifecycle()
+    val rowsState = viewModel.pager.state.collectAsStateWithLifecycle()
+    val rows = rowsState.value.items
+    // Flipped every few seconds to drive the rows' periodic updates
+    val tick = remember { mutableStateOf(false) }
+    AnalyticsScreenView(Screen.VodScreen)
+    val listState = rememberLazyListState()
+    // Reload the page at the current scroll position whenever the cache changes
+    LaunchedEffect(Unit) {
+        launch {
+            // Collection suspends here until the screen leaves composition; keyed on Unit, the
+            // effect starts only once.
+            VodPageLoader(listState, viewModel)
+        }
+    }
+    // On resume, reload from the page in view. Example: first visible item 5 with offset 2 gives
+    // page 2; anything below 0 gives null. A null offset counts as 0.
+    LifecycleEffect(onResume = {
+        val offset = unwrapState(rowsState).offset ?: 0
+        val index = listState.firstVisibleItemIndex - 1 - offset
+        viewModel.setPageIndex(if (index >= 0) index else null)
+        viewModel.reload()
+    })
+    PeriodicEffect(5000L) {
+        // Each flip is a state change, so everything reading tick recomposes.
+        tick.value = !tick.value
+    }
+    val promoContent: @Composable (PromoItem) -> Unit = { model ->
+        RecommendationCard(
+            model,
+            onClick = PromoClickAction(navigator, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play),
+        )
+    }
+    // A null promo leaves the scaffold without a bottom bar.
+    val promo = promoState.value()
+    ScreenScaffold(
+        topBar = {
+            val scrollState = rememberTopAppBarScrollState(listState)
+            TopAppBar(
+                navigateToAccount = navigateToAccount,
+                navigateToSearch = navigateToSearch,
+                title = title ?: stringResource(R.string.section_vod),
+                scrollState = scrollState,
+            )
+        },
+        bottomBar = if (promo != null) {
+            { promoContent(promo) }
+        } else {
+            null
+        },
+    ) {
+        // Bottom padding adds 16.dp beyond the scaffold's inset so the last row does not sit flush
+        // against it.
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(top = innerPadding.calculateTopPadding()),
+            state = listState,
+            contentPadding = PaddingValues(bottom = innerPadding.calculateBottomPadding() + 16.dp),
+            verticalArrangement = Arrangement.spacedBy(SpacingTokens.Medium),
+            content = VodRowsContent(
+                rows,
+                title,
+                rowsState,
+                viewModel,
+                navigateToMoreScreen,
+                id,
+                scrolledToId,
+                navigator,
+                navigateToDetail,
+                navigateToImageDetail,
+                navigateToWebView,
+                navigateViaDeepLink,
+                play,
+                tick,
+            ),
+        )
+        // Branches are checked in order: an empty failed load shows the error with retry before
+        // any spinner or empty message.
+        if (rows.isEmpty() && unwrapState(rowsState).loadState is Resource.Fail) {
+            val context = LocalContext.current
+            // The cast holds because the check above read the same state value.
+            val loadState = rowsState.value.loadState as Resource.Fail<List<HomeRowModel>>
+            val error = loadState.error
+            ErrorView(
+                message = error?.toErrorMessage(context, false),
+                onRetry = RetryAction(viewModel),
+            )
+        } else if (rows.isEmpty() && unwrapState(rowsState).loadState is Resource.Loading ||
+            unwrapState(rowsState).loadState is Resource.Uninitialized
+        ) {
+            // && binds tighter than ||, so an Uninitialized state shows the spinner even when rows
+            // exist.
+            CircularProgressIndicator()
+        } else if (rows.isEmpty() && rowsState.value.nextKey == null) {
+            // Shown only when no rows are loaded and nextKey is null.
+            Text(stringResource(R.string.label_no_results))
+        }
+    }
+}
+
+fun unwrapState(state: State<PagingState<HomeRowModel>>): PagingState<HomeRowModel> = state.value

@@ -1,0 +1,14 @@
+package app.listener;
+
+import java.util.concurrent.Executor;
+
+import callbacks.ResultCallback;
+
+/**
+ * Registers result callbacks, either directly or run on a given executor.
+ */
+public interface ResultListener {
+    void addListener(ResultCallback listener);
+
+    void addListenerOn(Executor executor, ResultHandler listener);
+}

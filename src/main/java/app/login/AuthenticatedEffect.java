@@ -1,0 +1,81 @@
+package app.login;
+
+import app.core.Resource;
+
+import com.google.android.gms.internal.ads.pg0;
+
+import dk.Continuation;
+
+import fk.DebugMetadata;
+import fk.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import lk.Function1;
+import lk.Function2;
+
+import mk.Intrinsics;
+
+import zj.Unit;
+
+/**
+ * Runs when the token changes. It delivers a non-null token to the caller, then clears it from the
+ * view model state so the same token is not delivered twice.
+ */
+@DebugMetadata(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$2", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
+public final class AuthenticatedEffect extends SuspendLambda implements Function2 {
+    public final Function1<String, Unit> onUserAuthenticated;
+    public final r0.i3_2<QrCodeLoginScreenState> stateHolder;
+    public final QrLoginViewModel viewModel;
+
+    public AuthenticatedEffect(Function1<? super String, Unit> onUserAuthenticated, QrLoginViewModel viewModel,
+            r0.i3_2<QrCodeLoginScreenState> stateHolder, Continuation<? super AuthenticatedEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.onUserAuthenticated = (Function1<String, Unit>) onUserAuthenticated;
+        this.viewModel = viewModel;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        QrLoginViewModel model = this.viewModel;
+        r0.i3_2<QrCodeLoginScreenState> holder = this.stateHolder;
+        return (Continuation<Unit>) (Continuation) new AuthenticatedEffect(this.onUserAuthenticated, model, holder,
+                (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        pg0.F(result);
+        // Reads the holder at run time, so it acts on the current token. A null token does
+        // nothing.
+        String token = ((QrCodeLoginScreenState) stateHolder.getValue()).token;
+        if (token != null) {
+            // The callback runs before the token is cleared, so the state still holds it during
+            // the call.
+            onUserAuthenticated.invoke(token);
+            MutableStateFlow uiState = viewModel.uiState;
+
+            // Clear the consumed token while keeping the current code.
+            Object expected;
+            Resource<Long> code;
+            // Compare-and-set loop: it retries if uiState changed between the read and the write.
+            // A code updated concurrently is kept, not overwritten.
+            do {
+                Object current;
+                expected = current = uiState.getValue();
+                code = ((QrCodeLoginScreenState) current).code;
+                Intrinsics.checkNotNullParameter(code, "code");
+            } while (!uiState.compareAndSet(expected, new QrCodeLoginScreenState(code, null)));
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((AuthenticatedEffect) (Object) this.create((CoroutineScope) scopeArg, (Continuation) continuationArg))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+}

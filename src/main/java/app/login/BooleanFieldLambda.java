@@ -1,0 +1,37 @@
+package app.login;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.form.FormField2;
+import app.form.SectionState;
+
+/**
+ * Wraps the new value and its field in a BooleanFieldUpdate and passes it to viewModel.updateField
+ * for the captured section.
+ */
+public final class BooleanFieldLambda extends Lambda
+    implements Function1
+{
+
+    public final Object invoke(Object obj)
+    {
+        // Unboxing throws if the value is null.
+        boolean flag = ((Boolean)obj).booleanValue();
+        FormField2.BooleanField booleanfield = (FormField2.BooleanField)field;
+        viewModel.updateField(section, booleanfield, new BooleanFieldUpdate(booleanfield, flag));
+        return Unit.INSTANCE;
+    }
+
+    public BooleanFieldLambda(FormViewModel formviewmodel, SectionState sectionstate, FormField2 formfield2)
+    {
+        super(1);
+        viewModel = formviewmodel;
+        section = sectionstate;
+        field = formfield2;
+    }
+
+    public final FormViewModel viewModel;
+    public final SectionState section;
+    public final FormField2 field;
+}

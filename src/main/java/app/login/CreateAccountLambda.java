@@ -1,0 +1,33 @@
+package app.login;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import hn.cablecolor.ccveo.R;
+import lk.Function2;
+import m0.TextKt;
+import mk.Lambda;
+import r0.Composer;
+import zj.Unit;
+
+/**
+ * Button content for the create-account label.
+ */
+public final class CreateAccountLambda extends Lambda implements Function2 {
+    public static final CreateAccountLambda instance = new CreateAccountLambda();
+
+    public CreateAccountLambda() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Keeps the previous output when nothing changed and the composer may skip.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextKt.Text(oe0.G(R.string.label_create_account, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

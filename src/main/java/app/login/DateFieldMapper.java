@@ -1,0 +1,39 @@
+package app.login;
+
+import app.form.FormField2.DateField;
+import app.login2.ValidationError;
+import j$.time.LocalDate;
+import lk.Function1;
+import mk.Intrinsics;
+import mk.Lambda;
+
+/**
+ * Produces a copy of a date field that holds the captured date.
+ */
+public final class DateFieldMapper extends Lambda implements Function1 {
+    public final LocalDate date;
+    public final DateField state;
+
+    public DateFieldMapper(DateField dateField, LocalDate localDate) {
+        super(1);
+        this.state = dateField;
+        this.date = localDate;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        DateField f = (DateField) obj;
+        Intrinsics.checkNotNullParameter(f, "f");
+        // The error is decided from the captured field state, not from f.
+        ValidationError.FieldRequired fieldRequired = !this.state.required && this.date == null ? ValidationError.FieldRequired.INSTANCE : null;
+        LocalDate localDate = this.date;
+        boolean z = f.enabled;
+        boolean z2 = f.required;
+        String label = f.label;
+        Intrinsics.checkNotNullParameter(label, "label");
+        String key = f.key;
+        Intrinsics.checkNotNullParameter(key, "key");
+        // Every flag, label and key comes from f; only the error and the date are replaced.
+        return new DateField(fieldRequired, z, z2, label, localDate, key);
+    }
+}

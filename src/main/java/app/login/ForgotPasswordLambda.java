@@ -1,0 +1,45 @@
+package app.login;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import c0.RowScope;
+import c2.TextStyle;
+import h2.FontWeight;
+import hn.cablecolor.ccveo.R;
+import lk.Function3;
+import m0.TextKt;
+import m0.Typography;
+import m0.TypographyKt;
+import mk.Intrinsics;
+import mk.Lambda;
+import r0.Composer;
+import zj.Unit;
+
+/**
+ * Button content for the forgot-password label.
+ */
+public final class ForgotPasswordLambda extends Lambda implements Function3 {
+    public static final ForgotPasswordLambda instance = new ForgotPasswordLambda();
+
+    public ForgotPasswordLambda() {
+        super(3);
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope TextButton = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Copies one theme text style and replaces only its font weight, so size and colour
+            // still follow the theme.
+            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).l, 0L, FontWeight.h, null, 4194299);
+            // The copied style is the only non-default styling argument.
+            TextKt.Text(oe0.G(R.string.label_forgot_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.login;
+
+import android.net.Uri;
+
+import lk.Function0;
+import mk.Lambda;
+import v4.NavController;
+import v4.NavHostController;
+import zj.Unit;
+
+/**
+ * Opens the forgot-password flow that the login config currently selects.
+ */
+public final class ForgotPasswordNavigation extends Lambda implements Function0<Unit> {
+    public final NavHostController $navigator;
+    public final LoginNavConfig $state;
+
+    public ForgotPasswordNavigation(LoginNavConfig loginNavConfig, NavHostController navigator) {
+        super(0);
+        this.$state = loginNavConfig;
+        this.$navigator = navigator;
+    }
+
+    @Override
+    public final Unit invoke() {
+        Destination destination = this.$state.forgotPasswordDestination;
+        boolean isIdle = destination instanceof Destination.Idle;
+        NavHostController navigator = this.$navigator;
+        if (isIdle) {
+            // Any destination other than Idle or WebView navigates nowhere.
+            NavController.navigate$default(navigator, "forgot_password", null, 6);
+        } else if (destination instanceof Destination.WebView) {
+            Destination.WebView webView = (Destination.WebView) destination;
+            // Both URLs are URI-encoded, so a '?', '&' or '/' inside them cannot split the route
+            // or its closeUrl argument.
+            NavController.navigate$default(navigator, "webview/" + Uri.encode(webView.url) + "?closeUrl=" + Uri.encode(webView.closeUrl), null, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.login;
+
+import eu.obvano.data.model.FormOption;
+
+import lk.Function1;
+import mk.Lambda;
+import app.form.FormField;
+import app.form.SectionState;
+import zj.Unit;
+
+/**
+ * Applies the chosen option to the captured field in its section.
+ */
+public final class FormOptionUpdater extends Lambda implements Function1<FormOption, Unit> {
+    public final LoginFormViewModel $formEditor;
+    public final SectionState $section;
+    public final FormField field;
+
+    public FormOptionUpdater(LoginFormViewModel loginFormViewModel, SectionState sectionState, FormField formField) {
+        super(1);
+        this.$formEditor = loginFormViewModel;
+        this.$section = sectionState;
+        this.field = formField;
+    }
+
+    @Override
+    public final Unit invoke(FormOption formOption) {
+        // The field must be an OptionField; any other FormField throws ClassCastException here.
+        FormField.OptionField optionField = (FormField.OptionField) this.field;
+        this.$formEditor.updateField(this.$section, optionField, new FormOptionMapper(formOption, optionField));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.login;
+
+import lk.Function1;
+import mk.Intrinsics;
+import mk.Lambda;
+import zj.Unit;
+
+/**
+ * Accepts login text and discards it. Null input throws.
+ */
+public final class IgnoreLoginInput extends Lambda implements Function1<String, Unit> {
+    public static final IgnoreLoginInput INSTANCE = new IgnoreLoginInput();
+
+    public IgnoreLoginInput() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(String input) {
+        Intrinsics.checkNotNullParameter(input, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.login;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import lk.Function0;
+import mk.Lambda;
+import zj.Unit;
+
+/**
+ * Launches the captured launcher with input 0. A null launcher does nothing.
+ */
+public final class LauncherReset extends Lambda implements Function0<Unit> {
+    public final ActivityResultLauncher<Integer> $launcher;
+
+    public LauncherReset(ActivityResultLauncher<Integer> launcher) {
+        super(0);
+        this.$launcher = launcher;
+    }
+
+    @Override
+    public final Unit invoke() {
+        ActivityResultLauncher<Integer> launcher = this.$launcher;
+        if (launcher != null) {
+            launcher.launch(0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.login;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import java.util.Locale;
+
+import hn.cablecolor.ccveo.R;
+import lk.Function2;
+import m0.TextKt;
+import mk.Intrinsics;
+import mk.Lambda;
+import r0.Composer;
+import zj.Unit;
+
+/**
+ * Log-in button label shown in upper case.
+ */
+public final class LogInButtonLambda extends Lambda implements Function2 {
+    public static final LogInButtonLambda instance = new LogInButtonLambda();
+
+    public LogInButtonLambda() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Locale.ROOT gives the same casing on every device, so locales such as Turkish cannot
+            // change how letters like 'i' are cased.
+            String upperCase = oe0.G(R.string.label_log_in, composer).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.login;
+
+import c0.SizeKt;
+import c0.ThemeKt;
+import lk.Function2;
+import mk.Lambda;
+import mk.SpacerKt;
+import qc.ResourcesKt;
+import r0.Composer;
+import zj.Unit;
+
+/**
+ * Renders a full-width spacer styled by the current theme.
+ */
+public final class LoginComposeLambda extends Lambda implements Function2 {
+    public static final LoginComposeLambda INSTANCE = new LoginComposeLambda();
+
+    public LoginComposeLambda() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the change flags report no new input and the composer allows skipping, the previous
+        // output is kept.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SpacerKt.Spacer(SizeKt.fillMaxWidth(ResourcesKt.themeModifier(ThemeKt.currentTheme(composer))), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package app.login;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.v0_2;
+import c0.BoxWithConstraintsScope;
+import c0.SizeKt;
+import c1.Modifier;
+import g1.Size;
+import hn.cablecolor.ccveo.R;
+import k1.Painter;
+import lk.Function3;
+import mk.Intrinsics;
+import mk.Lambda;
+import qc.ResourcesKt;
+import r0.Composer;
+import y.ImageKt;
+import z1.PainterResources;
+import zj.Unit;
+
+/**
+ * Draws the login image at full width with a height capped per device type and orientation.
+ */
+public final class LoginImageLambda extends Lambda implements Function3 {
+    public static final LoginImageLambda instance = new LoginImageLambda();
+
+    public LoginImageLambda() {
+        super(3);
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+        // When the caller did not report whether the scope changed, ask the composer and record
+        // the answer before the skip test.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.changed(BoxWithConstraints) ? 4 : 2;
+        }
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Painter painterResource = PainterResources.painterResource(R.drawable.login_image, composer);
+            long intrinsicSize = painterResource.h();
+            // Aspect ratio of the image, or null when its intrinsic size is unspecified
+            Float valueOf = (Float.isNaN(Size.e(intrinsicSize)) || Float.isNaN(Size.c(intrinsicSize))) ? null : Float.valueOf(Size.e(intrinsicSize) / Size.c(intrinsicSize));
+            // Start and end calls must pair exactly. Each branch uses its own key so the composer
+            // can tell the two layouts apart.
+            composer.startReplaceableGroup(-943596478);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE);
+            if (valueOf != null) {
+                composer.startReplaceableGroup(-839669979);
+                // Height that keeps the aspect ratio across the full width. A width of 300 and a
+                // ratio of 2.0 give 150.
+                float maxWidth = BoxWithConstraints.getMaxWidth() / valueOf.floatValue();
+                composer.startReplaceableGroup(-453806126);
+                boolean zBooleanResource = ResourcesKt.booleanResource(R.bool.is_tablet, composer);
+                // Value 2 is Configuration.ORIENTATION_LANDSCAPE.
+                boolean z = ((Configuration) composer.consume(v0_2.a_5)).orientation == 2;
+                // A portrait tablet gets the taller cap; phones and landscape tablets get 168.75.
+                float f = zBooleanResource && !z ? 225.0f : 168.75f;
+                composer.endReplaceableGroup();
+                // With the phone cap, 150 stays 150 and 400 is cut to 168.75.
+                f = Math.min(maxWidth, f);
+                composer.endReplaceableGroup();
+                modifierFillMaxWidth = SizeKt.height(modifierFillMaxWidth, f);
+            } else {
+                composer.startReplaceableGroup(-839669776);
+                composer.startReplaceableGroup(-453806126);
+                boolean zBooleanResource2 = ResourcesKt.booleanResource(R.bool.is_tablet, composer);
+                boolean z2 = ((Configuration) composer.consume(v0_2.a_5)).orientation == 2;
+                float f2 = zBooleanResource2 && !z2 ? 225.0f : 168.75f;
+                composer.endReplaceableGroup();
+                // With no known ratio, the image may only shrink, from zero up to the same cap.
+                modifierFillMaxWidth = SizeKt.heightIn(modifierFillMaxWidth, 0.0f, f2, 1);
+                composer.endReplaceableGroup();
+            }
+            composer.endReplaceableGroup();
+            ImageKt.Image(painterResource, null, TestTagKt.testTag(modifierFillMaxWidth, "image_login"), null, null, 0.0f, null, composer, 56, 120);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.login;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import c0.RowScope;
+import hn.cablecolor.ccveo.R;
+import lk.Function3;
+import mk.Intrinsics;
+import mk.Lambda;
+import m0.TextKt;
+import r0.Composer;
+import zj.Unit;
+
+/**
+ * Button content that shows the label_provider string.
+ */
+public final class LoginLabelLambda extends Lambda implements Function3 {
+    public static final LoginLabelLambda instance = new LoginLabelLambda();
+
+    public LoginLabelLambda() {
+        super(3);
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope TextButton = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        // Skips recomposition when the flags show no changed input and the composer allows
+        // skipping. The rest of the mask covers the button's row scope.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // All styling parameters keep their defaults.
+            TextKt.Text(oe0.G(R.string.label_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.login
+
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+
+internal class LoginNavInitCollector(
+	private val viewModel: LoginNavViewModel
+) {
+	/**
+	 * Emits a new state whenever any of the three flows changes, and suspends until the caller's
+	 * coroutine is cancelled.
+	 */
+	suspend fun run() {
+		combine(
+			viewModel.loginState,
+			viewModel.loadingState,
+			viewModel.errorState,
+			::LoginNavState
+		).collect {
+			viewModel.formState.value = it
+		}
+	}
+}

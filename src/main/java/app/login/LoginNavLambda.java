@@ -1,0 +1,33 @@
+package app.login;
+
+import lk.Function3;
+import mk.Intrinsics;
+import mk.Lambda;
+import r0.Composer;
+import v4.NavBackStackEntry;
+import zj.Unit;
+
+/**
+ * Navigation destination content that shows the welcome screen. Each composition builds a new
+ * click action bound to the same nav controller.
+ */
+public final class LoginNavLambda extends Lambda implements Function3 {
+    public final v4.c0_2 host;
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        NavBackStackEntry it = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        // The back stack entry is only null-checked; nothing else reads it.
+        Intrinsics.checkNotNullParameter(it, "it");
+        r0.r1_2 localScope = r0.f0_2.a;
+        WelcomeScreenKt.WelcomeScreen(new LoginClickAction(this.host), null, composer, 0, 2);
+        return Unit.INSTANCE;
+    }
+
+    public LoginNavLambda(v4.c0_2 navController) {
+        super(3);
+        this.host = navController;
+    }
+}

@@ -1,0 +1,56 @@
+package app.login;
+
+import app.login2.ValidationError;
+
+import lk.Function1;
+
+import mk.Intrinsics;
+import mk.Lambda;
+
+import zj.Unit;
+
+/**
+ * Runs the forgot-password submit, but only when the login field would pass validation.
+ */
+public final class LoginResetAction extends Lambda implements Function1 {
+    public final f1.i_2 controller;
+    public final ForgotPasswordViewModel viewModel;
+
+    public LoginResetAction(f1.i_2 controller, ForgotPasswordViewModel viewModel) {
+        super(1);
+        this.controller = controller;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object receiverArg) {
+        k0.v0_2 actionScope = (k0.v0_2) receiverArg;
+        Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
+        // This runs before validation, so it happens even when submit is skipped.
+        controller.l(false);
+        ForgotPasswordViewModel model = viewModel;
+        boolean valid;
+        boolean loginEmpty;
+        // Only an empty login fails. A whitespace-only login counts as valid here.
+        loginEmpty = ((ForgotPasswordStep1State) model.uiState.getValue()).login.length() == 0;
+        ValidationError error;
+        if (loginEmpty) {
+            error = ValidationError.FieldRequired.INSTANCE;
+        } else {
+            error = null;
+        }
+
+        if (error == null) {
+            valid = true;
+        } else {
+            valid = false;
+        }
+
+        // Submit only when the login field passes validation.
+        if (valid) {
+            model.submit();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

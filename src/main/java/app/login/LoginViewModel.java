@@ -1,0 +1,49 @@
+package app.login;
+
+import al.StateFlowKt;
+import a3.BuildersKt;
+import a5.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import app.data.coroutines.OnboardingStore;
+import app.data.coroutines.SmsRepository;
+import app.data.coroutines.VendorRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import mk.Intrinsics;
+
+/**
+ * Login state, plus two background jobs that start as soon as the view model exists.
+ */
+public final class LoginViewModel extends ViewModel {
+    public final CoroutineDispatcher defaultDispatcher;
+    public final boolean emailEnabled;
+    public final OnboardingStore loginUseCase;
+    public final MutableStateFlow loginState;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow formState;
+    public final boolean passwordEnabled;
+    public final SmsRepository registerUseCase;
+    public final VendorRepository socialLoginUseCase;
+
+    public LoginViewModel(boolean z, boolean z2, OnboardingStore onboardingStore, SmsRepository smsRepository, VendorRepository vendorRepository, kotlinx.coroutines.scheduling.c_2 defaultDispatcher) {
+        // Only the dispatcher is null-checked; the other dependencies are stored as given.
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
+        this.emailEnabled = z;
+        this.passwordEnabled = z2;
+        this.loginUseCase = onboardingStore;
+        this.registerUseCase = smsRepository;
+        this.socialLoginUseCase = vendorRepository;
+        this.defaultDispatcher = defaultDispatcher;
+        // All flows get their initial values before any job starts, because the jobs run in this
+        // scope and may read them at once.
+        this.loginState = StateFlowKt.MutableStateFlow(null);
+        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.errorState = StateFlowKt.MutableStateFlow(null);
+        this.formState = StateFlowKt.MutableStateFlow(new LoginNavState(0));
+        // Both jobs run on the given dispatcher in the view model's scope and are cancelled when
+        // the view model is cleared.
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), defaultDispatcher, 0, new LoginNavInitCollector(this, null), 2);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), defaultDispatcher, 0, new LoginNavLoadCoroutine(this, null), 2);
+    }
+}

@@ -1,0 +1,36 @@
+package app.login;
+
+import a3.CoroutineBuilders;
+import a5.ViewModelScopes;
+import ak.EmptyList;
+import al.StateFlows;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import app.data.coroutines.OnboardingStore;
+import mk.Intrinsics;
+
+/**
+ * Initial state: no login error, not in progress, an empty item list and a default
+ * WelcomeScreenState.
+ */
+public final class LoginViewModel2 extends ViewModel {
+    public final OnboardingStore repository;
+    public final CoroutineDispatcher dispatcher;
+    public final MutableStateFlow loginError = StateFlows.mutableStateFlow(null);
+    public final MutableStateFlow isLoginInProgress = StateFlows.mutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow items = StateFlows.mutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow uiState = StateFlows.mutableStateFlow(new WelcomeScreenState(0));
+
+    public LoginViewModel2(OnboardingStore onboardingStore, DefaultScheduler defaultDispatcher) {
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
+        this.repository = onboardingStore;
+        this.dispatcher = defaultDispatcher;
+        // Both coroutines start in the constructor on the default dispatcher. Field initializers
+        // have already run, so the flows exist by then.
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), defaultDispatcher, 0, new WelcomeInitContinuation(this, null), 2);
+        // Nothing here orders the two launches, so they may run concurrently.
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), defaultDispatcher, 0, new WelcomeLoadContinuation(this, null), 2);
+    }
+}

@@ -1,0 +1,30 @@
+package app.login;
+
+import mk.Intrinsics;
+import mk.Lambda;
+import lk.Function1;
+import v4.NavArgumentBuilder;
+import v4.NavType;
+import zj.Unit;
+
+/**
+ * Configures a navigation argument's type.
+ */
+public final class NavArgumentConfig extends Lambda implements Function1 {
+    public static final NavArgumentConfig INSTANCE = new NavArgumentConfig();
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+        NavType value = NavType.j;
+        // Throws if the builder is null, before the type is written.
+        argument.builder.getClass();
+        argument.builder.type = value;
+        return Unit.INSTANCE;
+    }
+
+    public NavArgumentConfig() {
+        super(1);
+    }
+}

@@ -1,0 +1,18 @@
+package app.login;
+
+/**
+ * Bound to navigateUp on the captured controller; its Boolean result is dropped and Unit is
+ * returned.
+ */
+public final class NavigateUpCallback extends mk.a_2 implements lk.a_2 {
+    @Override
+    public final Object B() {
+        v4.c0_2 navController = (v4.c0_2) this.a;
+        navController.p();
+        return zj.l_2.a;
+    }
+
+    public NavigateUpCallback(v4.c0_2 navController) {
+        super(0, navController, v4.c0_2.class, "navigateUp", "navigateUp()Z", 8);
+    }
+}

@@ -1,0 +1,18 @@
+package app.login;
+
+/**
+ * Zero-argument callback that does nothing. Use the shared INSTANCE.
+ */
+public final class NoOpAction extends mk.l_2 implements lk.a_2 {
+
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public  NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object B() {
+        return zj.l_2.a;
+    }
+}

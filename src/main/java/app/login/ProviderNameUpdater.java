@@ -1,0 +1,32 @@
+package app.login;
+
+import app.login2.ValidationError;
+
+/**
+ * Bound to updateProviderName; stores the typed name and its validation error in one state update.
+ */
+public final class ProviderNameUpdater extends mk.i_2 implements lk.l_2 {
+
+    public ProviderNameUpdater(ProviderViewModel providerViewModel) {
+        super(1, providerViewModel, ProviderViewModel.class, "updateProviderName", "updateProviderName(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object j(Object o) {
+        String name = (String) o;
+        mk.k_2.f(name, "p0");
+        ProviderViewModel viewModel = (ProviderViewModel) this.c;
+        viewModel.getClass();
+        kotlinx.coroutines.flow.u0_2 uiState;
+        Object value;
+        do {
+            // The update repeats until k returns true for the value read. Mask 19 (binary 10011)
+            // keeps fields 1, 2 and 5, so the name and its error are replaced; an empty name gives
+            // Required.
+            uiState = viewModel.uiState;
+        } while (!uiState.k(value = uiState.getValue(),
+                ProviderScreenState.copy((ProviderScreenState) value, false, null, name,
+                        name.length() == 0 ? ValidationError.Required.INSTANCE : null, null, 19)));
+        return zj.l_2.a;
+    }
+}

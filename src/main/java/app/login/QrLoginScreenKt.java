@@ -1,0 +1,529 @@
+package app.login;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.core.Resource;
+import app.core.Screen;
+
+import app.di.DependencyHelper;
+
+import app.error.ErrorMessageMapper;
+
+import app.home.ErrorViewKt;
+import app.home.LoadingIndicatorKt;
+import app.home.ScreenContentKt;
+import app.home.ScreenScaffoldKt;
+import app.home.ScreenScaffoldScope;
+import app.home.TopAppBarKt;
+
+import app.login2.AnalyticsScreenViewKt;
+
+import app.theme.ThemeColors;
+
+import c1.Modifier;
+
+import com.google.android.gms.internal.ads.oe0;
+import com.google.android.gms.internal.ads.pg0;
+
+import dk.Continuation;
+
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
+
+import fk.DebugMetadata;
+import fk.SuspendLambda;
+
+import hn.cablecolor.ccveo.R;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import lk.Function0;
+import lk.Function1;
+import lk.Function2;
+import lk.Function3;
+
+import m0.f5_2;
+import m0.g5_2;
+import m0.r7_2;
+import m0.v7_2;
+import m0.w7;
+
+import mk.FunctionReferenceImpl;
+import mk.Intrinsics;
+import mk.Lambda;
+import mk.Reflection;
+
+import q2.Density;
+import q2.LayoutDirection;
+
+import r0.Composer;
+import r0.ComposerImpl;
+
+import u1.MeasurePolicy;
+import u1.f_2$a_2$d;
+
+import w1.a0_2$a;
+
+import zj.Unit;
+
+/**
+ * Screen that shows a login QR code, checks for its approval and hands the resulting token to the
+ * caller.
+ */
+public final class QrLoginScreenKt {
+    /**
+     * Draws one of three things. A code value gives the QR image and a copy button, Loading gives
+     * a spinner, and Failure gives an error view with retry.
+     */
+    public static final void QrCodeContent(Resource<Long> code, Function1<? super String, Unit> copyCodeToClipboard,
+            Function0<Unit> onRetryClick, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(copyCodeToClipboard, "copyCodeToClipboard");
+        Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
+        ComposerImpl composerImpl = composer.o(1928409963);
+        Long value = code.getValue();
+        String codeText;
+        // The branch depends only on getValue(). Any resource that carries a value draws the QR
+        // code, whatever its type.
+        if (value != null) {
+            codeText = value.toString();
+        } else {
+            codeText = null;
+        }
+
+        if (codeText != null) {
+            composerImpl.e(-1138971932);
+            c1.b_2.a_2 horizontalAlignment = c1.a_2.a_3.n;
+            c0.g_2.h_2 verticalArrangement = c0.g_2.g(8);
+            composerImpl.e(-483455358);
+            Modifier.Companion modifier = Modifier.Companion.a;
+            MeasurePolicy measurePolicy = c0.v_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.e(-1323940314);
+            r0.j3 localDensity = androidx.compose.ui.platform.u1_2.e_4;
+            Density density = (Density) composerImpl.u(localDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.u(androidx.compose.ui.platform.u1_2.k_4);
+            androidx.compose.ui.platform.j4_2 viewConfiguration = (androidx.compose.ui.platform.j4_2) composerImpl
+                    .u(androidx.compose.ui.platform.u1_2.p_3);
+            w1.g_2.D0.getClass();
+            a0_2$a nodeFactory = w1.g_2.a_2.b_4;
+            y0.ComposableLambda materialized = u1.s_2.b(modifier);
+            if (!(composerImpl.a_5 instanceof r0.Applier)) {
+                ac.f_2.h();
+                throw null;
+            }
+            composerImpl.q();
+            if (composerImpl.L) {
+                composerImpl.x(nodeFactory);
+            } else {
+                composerImpl.A();
+            }
+            composerImpl.x = false;
+            a0.d_2.i(composerImpl, measurePolicy, w1.g_2.a_2.e_4);
+            a0.d_2.i(composerImpl, density, w1.g_2.a_2.d_4);
+            a0.d_2.i(composerImpl, layoutDirection, w1.g_2.a_2.f);
+            i1.e_2.e(0, materialized, ig.g_2.b(composerImpl, viewConfiguration, w1.g_2.a_2.g, composerImpl), composerImpl,
+                    2058660585);
+            // This same 200 also sizes the image box below, which keeps the box and the encoded
+            // bitmap in step.
+            float size = 200;
+            int sizePx = oe0.E(((Density) composerImpl.u(localDensity)).k0(size));
+            // Encodes the decimal text of the Long. matrix.a and matrix.c are used as width and
+            // height below.
+            yg.BitMatrix matrix = new ac.f_2().l(codeText, rg.BarcodeFormat.QR_CODE, sizePx, sizePx, null);
+            int width = matrix.a;
+            int height = matrix.c;
+            // Render the QR matrix as black modules on a white background.
+            int[] pixels = new int[width * height];
+            for (int row = 0; row < height; row++) {
+                // Row-major layout: pixel (column, row) sits at row*width+column. This matches
+                // setPixels with a stride of width.
+                int offset = row * width;
+                for (int column = 0; column < width; column++) {
+                    // In ARGB, -16777216 is 0xFF000000 (opaque black) and -1 is 0xFFFFFFFF (opaque
+                    // white).
+                    pixels[offset + column] = matrix.b(column, row) ? -16777216 : -1;
+                }
+            }
+            // ARGB_8888 matches the int colours written above. The stride equals width because the
+            // rows are packed with no gap.
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+            h1.AndroidImageBitmap imageBitmap = new h1.AndroidImageBitmap(bitmap);
+            // Uses the same 200 as the bitmap, so the box and the encoded size agree.
+            Modifier imageModifier = c0.k_2.k(c0.g2_2.k(modifier, size), ((f5_2) composerImpl.u(g5_2.a_5)).a);
+            composerImpl.e(-1396260732);
+            c1.b_2 center = c1.a_2.a_3.e;
+            f_2$a_2$d contentScale = u1.f_2.a_2.b;
+            composerImpl.e(1157296644);
+            // The remembered painter is reused only while H(imageBitmap) reports no change. The
+            // empty sentinel covers the first pass.
+            boolean imageChanged = composerImpl.H(imageBitmap);
+            Object painter = composerImpl.e0();
+            Object empty = Composer.Companion.a;
+            if (imageChanged || painter == empty) {
+                painter = k1.b_2.a(imageBitmap, 1);
+                composerImpl.J0(painter);
+            }
+            composerImpl.U(false);
+            y.o1_2.a((k1.Painter) painter, null, imageModifier, center, contentScale, 1.0F, null, composerImpl, 56, 0);
+            composerImpl.U(false);
+            c0.t1_2 buttonPadding = m0.r.a;
+            int unspecifiedColor = h1.y_2.i;
+            m0.e0_2 buttonColors = m0.r.b(ThemeColors.infoColor(), composerImpl, 5);
+            composerImpl.e(511388516);
+            // Both the callback and the code text key the remembered click action, so a new code
+            // or a new callback replaces it.
+            boolean callbackChanged = composerImpl.H(copyCodeToClipboard) | composerImpl.H(codeText);
+            Object onCopyClick = composerImpl.e0();
+            if (callbackChanged || onCopyClick == empty) {
+                String copiedText = codeText;
+                // Captures the code string when it is created, so a click copies the code that was
+                // shown at that moment.
+                final class CopyCodeAction extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        // Copies the plain digits, without the spaces added for display.
+                        copyCodeToClipboard.invoke(copiedText);
+                        return Unit.INSTANCE;
+                    }
+
+                    public CopyCodeAction() {
+                        super(0);
+                    }
+                }
+                onCopyClick = new CopyCodeAction();
+                composerImpl.J0(onCopyClick);
+            }
+            composerImpl.U(false);
+            String displayedCode = codeText;
+            final class CopyButtonContent extends Lambda implements Function3 {
+                @Override
+                public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
+                    c0.b2_2 rowScope = (c0.b2_2) rowScopeArg;
+                    Composer buttonComposer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((flags & 0x51) == 16 && buttonComposer.r()) {
+                        buttonComposer.w();
+                    } else {
+                        m0.p2_2.a(z1.d_2.a(R.drawable.ic_clipboard_copy, buttonComposer), null, null, 0L, buttonComposer,
+                                56, 12);
+                        mk.b0_2.a(c0.g2_2.n(Modifier.Companion.a, 4), buttonComposer, 6);
+                        c2.v_2 codeStyle = c2.v_2.a(((v7_2) buttonComposer.u(w7.a_5)).e, 0L, h2.p_2.f, null, 4194299);
+                        // Show the code in groups of four characters.
+                        r7_2.b(ak.v_2.j0(uk.o_2.I0(4, displayedCode), " ", null, null, null, 62), null, 0L, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, buttonComposer, 0, 0,
+                                65534);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public CopyButtonContent() {
+                    super(3);
+                }
+            }
+            m0.t.b((Function0) onCopyClick, null, false, null, buttonColors, null,
+                    y0.b_2.b(composerImpl, -1996275783, new CopyButtonContent()), composerImpl, 805306368, 382);
+            k0.e_2.d(composerImpl, false, true, false, false);
+            composerImpl.U(false);
+        } else {
+            // Stays null when a Failure carries no error, so ErrorView then gets a null message.
+            String noMessage = null;
+            if (code instanceof Resource.Loading) {
+                composerImpl.e(-1138970437);
+                LoadingIndicatorKt.LoadingIndicator(0.0F, 0, 7, 0L, composerImpl, null);
+                composerImpl.U(false);
+            } else if (code instanceof Resource.Failure) {
+                composerImpl.e(-1138970364);
+                Resource.Failure failure = (Resource.Failure) code;
+                composerImpl.e(-1138970270);
+                Throwable error = failure.error;
+                String message = error != null
+                        ? ErrorMessageMapper.toMessage(error,
+                                (Context) composerImpl.u(androidx.compose.ui.platform.v0_2.b_4), false)
+                        : noMessage;
+                composerImpl.U(false);
+                // Shifting by 3 moves the onRetryClick bits from 0x380 to 0x1c00, which is the
+                // slot of its fourth position in ErrorView.
+                ErrorViewKt.ErrorView(false, null, message, onRetryClick, composerImpl, $changed << 3 & 0x1c00, 3);
+                composerImpl.U(false);
+            } else {
+                // A resource with no value that is neither Loading nor Failure draws nothing.
+                composerImpl.e(-1138970213);
+                composerImpl.U(false);
+            }
+        }
+
+        // Stores a lambda that calls QrCodeContent again with the same code and callbacks. Bit 0
+        // is set on $changed first.
+        r0.e2_2 restartScope = composerImpl.X();
+        if (restartScope != null) {
+            final class RestartQrCodeContent extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedChanged = c0.o1_2.p($changed | 1);
+                    Function1<? super String, Unit> copyAction = copyCodeToClipboard;
+                    Function0<Unit> retryAction = onRetryClick;
+                    QrLoginScreenKt.QrCodeContent(code, copyAction, retryAction, nextComposer, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartQrCodeContent() {
+                    super(2);
+                }
+            }
+            restartScope.d = new RestartQrCodeContent();
+        }
+    }
+
+    /**
+     * Hosts the QR login flow. It resolves the view model, reacts to code and token changes, and
+     * wires the check start and stop into LifecycleEffect.
+     */
+    public static final void QrLoginScreen(QrLoginViewModel viewModel, Function0<Unit> navigateBack,
+            Function1<? super String, Unit> onUserAuthenticated, Function1<? super String, Unit> showSnackbar,
+            Composer composer, int $changed, int $default) {
+        int changed = $changed;
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(onUserAuthenticated, "onUserAuthenticated");
+        Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
+        ComposerImpl composerImpl = composer.o(134478317);
+        // Bit 0 of $default means viewModel was not supplied and is resolved in this method.
+        int defaultViewModel = $default & 1;
+        if (defaultViewModel != 0) {
+            changed = $changed | 2;
+        }
+        // Each parameter owns three bits of changed: viewModel 0xe, navigateBack 0x70,
+        // onUserAuthenticated 0x380 and showSnackbar 0x1c00. A defaulted parameter gets 0b011 in
+        // its slot. Otherwise a slot the caller left at zero gets 0b010 or 0b001 from k().
+        if (($default & 2) != 0) {
+            changed |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            changed |= composerImpl.k(navigateBack) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            changed |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            changed |= composerImpl.k(onUserAuthenticated) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            changed |= 0xc00;
+        } else if (($changed & 0x1c00) == 0) {
+            changed |= composerImpl.k(showSnackbar) ? 2048 : 1024;
+        }
+
+        QrLoginViewModel model;
+        // The 0x16db mask keeps bit 0 plus the low and high bit of every slot. 1170 (0x492)
+        // requires bit 0 clear and each slot low-set, high-clear. A slot that k() set to 0b010
+        // therefore takes the else branch.
+        if (defaultViewModel == 1 && (changed & 0x16db) == 1170 && composerImpl.r()) {
+            composerImpl.w();
+            model = viewModel;
+        } else {
+            composerImpl.x0();
+            if (($changed & 1) != 0 && !composerImpl.b0()) {
+                composerImpl.w();
+                if (defaultViewModel != 0) {
+                    changed &= ~0xe;
+                }
+                model = viewModel;
+            } else if (defaultViewModel != 0) {
+                composerImpl.e(667488325);
+                ViewModelStoreOwner owner = m4.a_2.a(composerImpl);
+                // Resolving the view model needs a store owner. Without one the screen cannot be
+                // built and throws.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                l4.a_2 extras = tl.a_2.a(owner, composerImpl);
+                km.b_2 koinScope = (km.b_2) composerImpl.u(yl.a_2.b_4);
+                composerImpl.e(-1614864554);
+                model = (QrLoginViewModel) DependencyHelper.createViewModel(owner,
+                        Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), extras, koinScope, null, composerImpl,
+                        false, false);
+                // Clears the viewModel slot because the argument was replaced by the resolved
+                // model.
+                changed &= ~0xe;
+            } else {
+                model = viewModel;
+            }
+            composerImpl.V();
+            Context context = (Context) composerImpl.u(androidx.compose.ui.platform.v0_2.b_4);
+            y.a3_2 scrollState = qc.b_2.G(composerImpl);
+            r0.o1_2 state = k4.b_2.a(model.uiState, composerImpl);
+            AnalyticsScreenViewKt.AnalyticsScreenView(Screen.QrCodeLoginScreen.instance, null, null, composerImpl, 8, 6);
+            QrLoginViewModel screenModel = model;
+            // Starts polling for the current code, or stops polling when there is none.
+            @DebugMetadata(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$1", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
+            final class CodeChangedEffect extends SuspendLambda implements Function2 {
+                @Override
+                public final Object invoke(Object scopeArg, Object continuationArg) {
+                    return ((CodeChangedEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg))
+                            .invokeSuspend(Unit.INSTANCE);
+                }
+
+                public CodeChangedEffect(Continuation<? super CodeChangedEffect> continuation) {
+                    super(2, (Continuation) continuation);
+                }
+
+                @Override
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                    return (Continuation<Unit>) (Continuation) new CodeChangedEffect((Continuation) continuation);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    pg0.F(result);
+                    // Reads the state holder when the effect runs, not when it was built, so it
+                    // acts on the latest code.
+                    Long currentCode = ((QrCodeLoginScreenState) ((r0.i3_2) state).getValue()).code.getValue();
+                    QrLoginViewModel target = screenModel;
+                    if (currentCode != null) {
+                        target.startCheck(currentCode);
+                    } else {
+                        // checkJob is cancelled but not cleared. A non-null job therefore does not
+                        // mean a check is still running.
+                        Job job = target.checkJob;
+                        if (job != null) {
+                            job.cancel(null);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            // Keyed on the code resource. The token effect on the next line is keyed on the token.
+            r0.y0_2.d(((QrCodeLoginScreenState) state.getValue()).code, new CodeChangedEffect(null), composerImpl);
+            r0.y0_2.d(((QrCodeLoginScreenState) state.getValue()).token,
+                    new AuthenticatedEffect(onUserAuthenticated, model, (r0.i3_2) state, null), composerImpl);
+            // If a code is present, restarts the check for it. If there is none, asks for a new
+            // code.
+            final class RefreshCodeAction extends Lambda implements Function0 {
+                @Override
+                public final Object invoke() {
+                    Long currentCode = ((QrCodeLoginScreenState) ((r0.i3_2) state).getValue()).code.getValue();
+                    QrLoginViewModel target = screenModel;
+                    if (currentCode != null) {
+                        target.startCheck(currentCode);
+                    } else {
+                        target.requestCode();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public RefreshCodeAction() {
+                    super(0);
+                }
+            }
+            RefreshCodeAction refreshCode = new RefreshCodeAction();
+            // Does the same as QrLoginViewModel.stopCheck: cancels checkJob on the bound model and
+            // leaves the field set.
+            final class StopCheckReference extends FunctionReferenceImpl implements Function0 {
+                @Override
+                public final Object invoke() {
+                    Job job = ((QrLoginViewModel) this.receiver).checkJob;
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public StopCheckReference(QrLoginViewModel target) {
+                    super(0, target, QrLoginViewModel.class, "stopCheck", "stopCheck()V", 0);
+                }
+            }
+            StopCheckReference stopCheck = new StopCheckReference(model);
+            y.a3_2 screenScrollState = scrollState;
+            // refreshCode and stopCheck fill the sixth and seventh parameters. The 31 sets the
+            // default bits of the first five.
+            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, refreshCode, stopCheck, composerImpl, 0, 31);
+            int changedFlags = changed;
+            final class TopBarContent extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer barComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.r()) {
+                        barComposer.w();
+                    } else {
+                        // Shifting by 9 moves navigateBack's slot from 0x70 to 0xe000, matching
+                        // its fifth position in TopAppBar. 0x180000 puts 0b011 in the slot of the
+                        // constant empty string.
+                        TopAppBarKt.TopAppBar(null, 0L, null, null, navigateBack,
+                                TopAppBarKt.scrollElevation(screenScrollState, barComposer), "", barComposer,
+                                changedFlags << 9 & 0xe000 | 0x180000, 15);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public TopBarContent() {
+                    super(2);
+                }
+            }
+            final class BodyContent extends Lambda implements Function3 {
+                @Override
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeArg;
+                    Composer contentComposer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+                    // If the caller left the scope slot empty, H() fills it with 4 or 2 before the
+                    // 0x5b skip test.
+                    if ((((flags & 0xe) == 0 ? flags | (contentComposer.H(scaffoldScope) ? 4 : 2) : flags) & 0x5b) == 18
+                            && contentComposer.r()) {
+                        contentComposer.w();
+                    } else {
+                        c0.s1_2 contentPadding = scaffoldScope.getContentPadding();
+                        float contentMaxWidth = scaffoldScope.getContentMaxWidth();
+                        String title = oe0.G(R.string.label_qr_login, contentComposer);
+                        y.a3_2 contentScrollState = screenScrollState;
+                        Context bodyContext = context;
+                        Function1<? super String, Unit> snackbar = showSnackbar;
+                        QrLoginViewModel bodyModel = screenModel;
+                        r0.i3_2<QrCodeLoginScreenState> stateHolder = (r0.i3_2) state;
+                        // The body gets the resolved model, the state holder, the context and the
+                        // snackbar. Header and footer are shared QrLoginComposables instances.
+                        ScreenContentKt.ScreenContent(contentPadding, contentMaxWidth, contentScrollState, title, null,
+                                y0.b_2.b(contentComposer, -1427951027,
+                                        new QrLoginBody(bodyModel, stateHolder, bodyContext, snackbar)),
+                                QrLoginComposables.headerContent, QrLoginComposables.footerContent, contentComposer,
+                                14352384, 16);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public BodyContent() {
+                    super(3);
+                }
+            }
+            ScreenScaffoldKt.ScreenScaffold(null, y0.b_2.b(composerImpl, 192437885, new TopBarContent()), null, 0L, null,
+                    y0.b_2.b(composerImpl, -251078043, new BodyContent()), composerImpl, 196656, 29);
+        }
+
+        r0.e2_2 restartScope = composerImpl.X();
+        if (restartScope != null) {
+            // Passes the resolved model back in. When bit 0 of $changed is set and b0() is false,
+            // it is kept instead of being resolved again.
+            QrLoginViewModel restartModel = model;
+            final class RestartQrLoginScreen extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    QrLoginScreenKt.QrLoginScreen(restartModel, navigateBack, onUserAuthenticated, showSnackbar,
+                            nextComposer, c0.o1_2.p($changed | 1), $default);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartQrLoginScreen() {
+                    super(2);
+                }
+            }
+            restartScope.d = new RestartQrLoginScreen();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.login
+
+import app.form.SectionState
+import app.form.toFormField
+import app.logging.Logger2
+import kotlinx.coroutines.delay
+
+internal class RegistrationLoadTask(private val viewModel: FormViewModel) {
+    suspend fun invokeSuspend() {
+        // Clears the previous error first, so a retry does not show a stale failure.
+        viewModel.loadError.value = null
+        viewModel.isLoading.value = true
+        delay(100)
+        try {
+            val formSections = viewModel.repository.fetchFormSections(viewModel.customersToken)
+            // Fields that toFormField maps to null are dropped from their section.
+            val sectionStates = formSections.map { formSection ->
+                SectionState(
+                    formSection.title,
+                    formSection.fields.mapNotNull { it.toFormField() }
+                )
+            }
+
+            viewModel.sections.value = sectionStates
+
+        } catch (e: Throwable) {
+            Logger2.d(e, "Failed to fetch form")
+            viewModel.loadError.value = e
+        }
+        // Reached after both success and a caught failure.
+        viewModel.isLoading.value = false
+    }
+}

@@ -1,0 +1,45 @@
+package app.login;
+
+import android.net.Uri;
+
+import lk.Function1;
+import mk.Lambda;
+import v4.NavController;
+import v4.NavHostController;
+import zj.Unit;
+
+/**
+ * Opens registration according to the destination the login config currently holds.
+ */
+public final class RegistrationNavigation extends Lambda implements Function1<String, Unit> {
+    public final NavHostController $navigator;
+    public final LoginNavConfig $state;
+
+    public RegistrationNavigation(LoginNavConfig loginNavConfig, NavHostController navigator) {
+        super(1);
+        this.$state = loginNavConfig;
+        this.$navigator = navigator;
+    }
+
+    @Override
+    public final Unit invoke(String token) {
+        WebEffect destination = this.$state.registrationDestination;
+        boolean isCloseAction = destination instanceof WebEffect.CloseAction;
+        NavHostController navigator = this.$navigator;
+        if (isCloseAction) {
+            // A non-null token is appended as a query argument; a null token opens plain
+            // registration.
+            if (token != null) {
+                NavController.navigate$default(navigator, "registration?token=".concat(token), null, 6);
+            } else {
+                NavController.navigate$default(navigator, "registration", null, 6);
+            }
+        } else if (destination instanceof WebEffect.WebViewEffect) {
+            WebEffect.WebViewEffect webViewEffect = (WebEffect.WebViewEffect) destination;
+            // Both URLs are URI-encoded so that their own '?' and '&' stay inside the route
+            // arguments.
+            NavController.navigate$default(navigator, "webview/" + Uri.encode(webViewEffect.url) + "?closeUrl=" + Uri.encode(webViewEffect.closeUrl), null, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

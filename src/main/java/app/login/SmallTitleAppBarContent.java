@@ -1,0 +1,96 @@
+package app.login;
+
+import a0.NodeUpdater;
+import ac.ComposerErrors;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import c0.Arrangements;
+import c0.RowKt;
+import c0.RowScope;
+import c0.SizeModifiers;
+import c0.UpdaterHelpers;
+import c1.Alignment;
+import c1.Modifier;
+import com.google.ads.interactivemedia.v3.internal.LayoutContentHelper;
+import com.google.android.gms.internal.ads.LayoutGroupHelper;
+import lk.Function0;
+import lk.Function3;
+import m0.IconButtons;
+import mk.Intrinsics;
+import mk.Lambda;
+import q2.Density;
+import q2.LayoutDirection;
+import r0.Applier;
+import r0.Composer;
+import u1.LayoutKt;
+import u1.MeasurePolicy;
+import w1.ComposeUiNode;
+import w1.LayoutNodeFactory;
+import y0.ComposableLambda;
+import zj.Unit;
+
+/**
+ * Row content of the small top app bar: a full-width, top-aligned row holding a single back icon
+ * button.
+ */
+public final class SmallTitleAppBarContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public final Function0<Unit> $onBack;
+    public final int $$changed;
+
+    public SmallTitleAppBarContent(Function0<Unit> onBack, int changed) {
+        super(3);
+        this.$onBack = onBack;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Unit invoke(RowScope rowScope, Composer composer, Integer changed) {
+        Modifier modifier;
+        int changedFlags = changed.intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SmallTitleTopAppBar");
+        // skip the group when nothing changed
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            modifier = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE);
+            Arrangements.Horizontal arrangement = Arrangements.horizontal;
+            Function0<Unit> onBack = this.$onBack;
+            // Group keys are fixed constants. Recomposition matches groups by key, so they must
+            // stay the same between runs.
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.Top, composer);
+            composer.startReplaceableGroup(-1323940314);
+            // Density, layout direction and view configuration are read before the node exists,
+            // then written to it below.
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            LayoutNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+            // Node creation only works with the expected applier, and this path never falls
+            // through to it.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposerErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created while inserting; otherwise the existing node is reused.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.disableReusing();
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            NodeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+            NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            LayoutContentHelper.invokeContent(0, materializer, UpdaterHelpers.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
+            // onBack is the click handler. Bits of the outer changed flags are passed on so the
+            // button can skip when they are unchanged.
+            IconButtons.iconButton(onBack, null, false, null, null, null, LoginScreenContent.lambda4, composer, ((this.$$changed >> 15) & 14) | 805306368, 510);
+            // Closes the groups and node opened above. Every start needs this matching end.
+            LayoutGroupHelper.endLayout(composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

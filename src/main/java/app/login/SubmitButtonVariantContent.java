@@ -1,0 +1,46 @@
+package app.login;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import hn.cablecolor.ccveo.R;
+
+import java.util.Locale;
+
+import lk.Function2;
+
+import m0.r7_2;
+
+import mk.Intrinsics;
+import mk.Lambda;
+
+import r0.Composer;
+
+import zj.Unit;
+
+/**
+ * Renders exactly like SubmitButtonContent: the submit label in upper case with no extra styling.
+ */
+public final class SubmitButtonVariantContent extends Lambda implements Function2 {
+    public static final SubmitButtonVariantContent INSTANCE = new SubmitButtonVariantContent();
+
+    public SubmitButtonVariantContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        if (($changed & 11) != 2 || !$composer.r()) {
+            // Locale.ROOT keeps the case mapping independent of the device locale, so the result
+            // is the same on every device.
+            String label = oe0.G(R.string.label_submit, $composer).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            r7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        } else {
+            $composer.w();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

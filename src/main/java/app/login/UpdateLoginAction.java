@@ -1,0 +1,36 @@
+package app.login;
+
+import app.login2.ValidationError;
+
+public final class UpdateLoginAction extends mk.i_2 implements lk.l_2 {
+
+    public  UpdateLoginAction(ForgotPasswordViewModel2 viewModel) {
+        super(1, viewModel, ForgotPasswordViewModel2.class, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        String login = (String) p1;
+        mk.k_2.f(login, "p0");
+        ForgotPasswordViewModel2 viewModel = (ForgotPasswordViewModel2) this.c;
+        kotlinx.coroutines.flow.u0_2 uiState;
+        Object current;
+        LoginScreenState state;
+        boolean isEmpty;
+        boolean canSubmit;
+        // The validation is recomputed from the latest state until k accepts the update, so a
+        // password change made in between is used.
+        do {
+            uiState = viewModel.uiState;
+            current = uiState.getValue();
+            state = (LoginScreenState) current;
+            String password = state.password;
+            // Both login and password must be filled in
+            canSubmit = (login.length() == 0 ? ValidationError.Required.INSTANCE : null) == null
+                    && (password.length() == 0 ? ValidationError.Required.INSTANCE : null) == null;
+            // An empty login puts Required on the field at once, without waiting for submit.
+            isEmpty = login.length() == 0;
+        } while (!uiState.k(current, LoginScreenState.copy(state, canSubmit, false, login, isEmpty ? ValidationError.Required.INSTANCE : null, null, null, 50)));
+        return zj.l_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.login;
+
+import app.login2.ValidationError;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import lk.Function1;
+
+import mk.FunctionReferenceImpl;
+import mk.Intrinsics;
+
+import zj.Unit;
+
+/**
+ * Bound reference to ForgotPasswordViewModel.updateLogin. It writes the login text and its error
+ * straight into uiState.
+ */
+public final class UpdateLoginReference extends FunctionReferenceImpl implements Function1 {
+    public UpdateLoginReference(ForgotPasswordViewModel viewModel) {
+        super(1, viewModel, ForgotPasswordViewModel.class, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object loginArg) {
+        ForgotPasswordViewModel viewModel;
+        Intrinsics.checkNotNullParameter((String) loginArg, "p0");
+        viewModel = (ForgotPasswordViewModel) this.receiver;
+        boolean loginEmpty;
+        viewModel.getClass();
+        // Only an empty string is rejected. The error is recomputed on every change of the text.
+        loginEmpty = ((String) loginArg).length() == 0;
+        ValidationError error;
+        if (loginEmpty) {
+            error = ValidationError.FieldRequired.INSTANCE;
+        } else {
+            error = null;
+        }
+
+        MutableStateFlow uiState;
+        Object current;
+        // Retries until compareAndSet succeeds, so the update always lands on the latest state and
+        // concurrent changes are not lost.
+        do {
+            uiState = viewModel.uiState;
+            current = uiState.getValue();
+        } while (!uiState.compareAndSet(current, ForgotPasswordStep1State.copy((ForgotPasswordStep1State) current, false, false, (String) loginArg, error, null, 19)));
+
+        return Unit.INSTANCE;
+    }
+}

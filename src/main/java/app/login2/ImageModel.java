@@ -1,0 +1,84 @@
+package app.login2;
+
+/**
+ * Image strings for each device layout, any of which may be null. The no-argument constructor
+ * leaves all five null. Equality compares every field.
+ */
+public final class ImageModel {
+    public final String phoneLandscape;
+    public final String phonePortrait;
+    public final String tabletLandscape;
+    public final String tabletPortrait;
+    public final String tv;
+
+    public ImageModel() {
+        this(null, null, null, null, null);
+    }
+
+    public ImageModel(String phoneLandscape, String phonePortrait, String tabletLandscape, String tabletPortrait, String tv) {
+        this.phoneLandscape = phoneLandscape;
+        this.phonePortrait = phonePortrait;
+        this.tabletLandscape = tabletLandscape;
+        this.tabletPortrait = tabletPortrait;
+        this.tv = tv;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ImageModel(phoneLandscape=");
+        sb.append(this.phoneLandscape);
+        sb.append(", phonePortrait=");
+        sb.append(this.phonePortrait);
+        sb.append(", tabletLandscape=");
+        sb.append(this.tabletLandscape);
+        sb.append(", tabletPortrait=");
+        sb.append(this.tabletPortrait);
+        sb.append(", tv=");
+        return h.i_2.b(sb, this.tv, ")");
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ImageModel)) {
+            return false;
+        }
+        ImageModel imageModel = (ImageModel) other;
+        if (!mk.k_2.a(this.phoneLandscape, imageModel.phoneLandscape)) {
+            return false;
+        }
+        if (!mk.k_2.a(this.phonePortrait, imageModel.phonePortrait)) {
+            return false;
+        }
+        if (!mk.k_2.a(this.tabletLandscape, imageModel.tabletLandscape)) {
+            return false;
+        }
+        if (!mk.k_2.a(this.tabletPortrait, imageModel.tabletPortrait)) {
+            return false;
+        }
+        if (!mk.k_2.a(this.tv, imageModel.tv)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        String str = this.phoneLandscape;
+        int tvHash = 0;
+        // Standard fold with 31, where null counts as 0. All null gives 0; only tv = "a" gives 97;
+        // only tabletPortrait = "a" gives 97 * 31 = 3007.
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.phonePortrait;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.tabletLandscape;
+        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.tabletPortrait;
+        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.tv;
+        if (str5 != null) {
+            tvHash = str5.hashCode();
+        }
+        // tv is added last and is not multiplied.
+        return hashCode4 + tvHash;
+    }
+}

@@ -1,0 +1,17 @@
+package app.login2;
+
+/**
+ * Callback with no arguments that does nothing and returns the unit value; share INSTANCE.
+ */
+public final class NoOpCallback extends mk.l_2 implements lk.a_2 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object B() {
+        return zj.l_2.a;
+    }
+}

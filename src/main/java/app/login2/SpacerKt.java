@@ -1,0 +1,50 @@
+package app.login2;
+
+import base.Unit;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import layout.ComposeUtils;
+import layout.PaddingHelper;
+import layout.SettingsItem;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateRecord;
+
+import app.form.Modifier;
+
+public final class SpacerKt {
+
+    /**
+     * Draws a separator 1 unit high. It takes no inputs, so it skips whenever it is called with no
+     * change flags and the composer allows skipping.
+     */
+    public static final void Spacer(Composer $composer, int $changed) {
+        ComposerImpl composer = $composer.startRestartGroup(-1713970985);
+        if ($changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SettingsItem.Separator(PaddingHelper.height(Modifier.Companion.INSTANCE, 1), composer, 6);
+        }
+        ScopeUpdateRecord scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            final class Restart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    SpacerKt.Spacer(nextComposer, ComposeUtils.updateChangedFlags($changed | 1));
+                    return Unit.INSTANCE;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scopeUpdate.block = new Restart();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.media;
+
+@fk.e_2(c = "eu.obvano.mobile.utils.ImageDownloader", f = "ImageDownloader.kt", l = 31, m = "downloadToBase64")
+public final class DownloadToBase64Continuation extends fk.c_2 {
+    public int label;
+    public Object result;
+    public final ChannelService owner;
+
+    public DownloadToBase64Continuation(ChannelService channelService, dk.d_2<? super DownloadToBase64Continuation> continuation) {
+        super(continuation);
+        this.owner = channelService;
+    }
+
+    /**
+     * On resume, this keeps the result and sets label's sign bit, then re-enters downloadToBase64
+     * with this same object.
+     */
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.downloadToBase64(null, this);
+    }
+}

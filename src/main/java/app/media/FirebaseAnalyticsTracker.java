@@ -1,0 +1,173 @@
+package app.media;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import app.analytics2.FirebaseAnalyticsHolder;
+
+import app.core.Navigator;
+import app.core.ProfileSession;
+import app.core.Screen;
+import app.core.TrackingName;
+import app.core.WorkManagerHolder;
+
+import app.model.ItemType;
+
+import app.model2.PlayAction;
+
+import com.google.android.gms.internal.measurement.j2_2;
+import com.google.android.gms.internal.measurement.w1_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import eu.obvano.data.model.Profile;
+import eu.obvano.data.model.RecommendationRowType;
+import eu.obvano.data.utils.MotvAnalyticsWorker;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Sends search, content selection and screen view events to Firebase Analytics. Each selection is
+ * also queued as a one-time MotvAnalyticsWorker job.
+ */
+public final class FirebaseAnalyticsTracker implements Navigator {
+    public final WorkManagerHolder workScheduler;
+    public final ProfileSession profileProvider;
+
+    public FirebaseAnalyticsTracker(WorkManagerHolder workScheduler, ProfileSession profileProvider) {
+        this.workScheduler = workScheduler;
+        this.profileProvider = profileProvider;
+    }
+
+    @Override
+    public final void showError(String searchTerm) {
+        mk.k_2.f(searchTerm, "searchTerm");
+        pm.a_2.a.a("%s: { %s: %s }", FirebaseAnalytics.Event.SEARCH, FirebaseAnalytics.Param.SEARCH_TERM, searchTerm);
+        FirebaseAnalytics client = FirebaseAnalyticsHolder.getInstance();
+        Bundle bundle = new Bundle();
+        bundle.putString(FirebaseAnalytics.Param.SEARCH_TERM, searchTerm);
+        j2_2 measurement = client.a;
+        // getClass() throws if measurement is null, so a missing client fails here rather than
+        // inside the event call.
+        measurement.getClass();
+        measurement.b(new w1_2(measurement, null, FirebaseAnalytics.Event.SEARCH, bundle, false));
+    }
+
+    @Override
+    public final void play(ItemType contentType, long contentId, TrackingName selectionType, String searchTerm, Long rowId, RecommendationRowType rowType) {
+        mk.k_2.f(contentType, "contentType");
+        Profile profile = this.profileProvider.getProfile();
+        // With no active profile the id stays null. It is then logged as null and left out of the
+        // bundle.
+        Number profileId = profile == null ? null : profile.a;
+        pm.a_2.b_2 logger = pm.a_2.a;
+        // Fifteen slots: the event name plus seven key/value pairs for the format string.
+        Object[] objArr = new Object[15];
+        objArr[0] = FirebaseAnalytics.Event.SELECT_CONTENT;
+        objArr[1] = FirebaseAnalytics.Param.CONTENT_TYPE;
+        objArr[2] = contentType.name();
+        objArr[3] = FirebaseAnalytics.Param.ITEM_ID;
+        objArr[4] = Long.valueOf(contentId);
+        objArr[5] = "selection_type";
+        objArr[6] = selectionType.name;
+        objArr[7] = FirebaseAnalytics.Param.SEARCH_TERM;
+        objArr[8] = searchTerm;
+        objArr[9] = "row_type";
+        objArr[10] = rowType == null ? null : rowType.a();
+        objArr[11] = "row_id";
+        objArr[12] = rowId;
+        objArr[13] = "profiles_id";
+        objArr[14] = profileId;
+        logger.a("%s: { %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s }", objArr);
+        FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getInstance();
+        Bundle bundle = new Bundle();
+        String value = contentType.name();
+        mk.k_2.f(value, "value");
+        bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, value);
+        bundle.putLong(FirebaseAnalytics.Param.ITEM_ID, contentId);
+        String value2 = selectionType.name;
+        mk.k_2.f(value2, "value");
+        bundle.putString("selection_type", value2);
+        // Optional values are added only when present, so the bundle never carries a null for
+        // them.
+        if (searchTerm != null) {
+            bundle.putString(FirebaseAnalytics.Param.SEARCH_TERM, searchTerm);
+        }
+        if (rowType != null) {
+            String rowTypeName = rowType.a();
+            if (rowTypeName != null) {
+                bundle.putString("row_type", rowTypeName);
+            }
+        }
+        if (rowId != null) {
+            bundle.putLong("row_id", rowId.longValue());
+        }
+        if (profileId != null) {
+            bundle.putLong("profiles_id", profileId.longValue());
+        }
+        j2_2 measurement = analytics.a;
+        measurement.getClass();
+        measurement.b(new w1_2(measurement, null, FirebaseAnalytics.Event.SELECT_CONTENT, bundle, false));
+        PlayAction playAction;
+        // Detail tracking names map to PlayAction.Detail and playback names to PlayAction.Play.
+        // Any other TrackingName throws NoWhenBranchMatchedException, so a new name must be added
+        // to one of these lists.
+        if (!(mk.k_2.a(selectionType, TrackingName.CategoryDetailTracking.instance) || mk.k_2.a(selectionType, TrackingName.EventDetailTracking.instance) || mk.k_2.a(selectionType, TrackingName.GenreDetailTracking.instance) || mk.k_2.a(selectionType, TrackingName.ImageDetailTracking.instance) || mk.k_2.a(selectionType, TrackingName.RecordingDetailTracking.instance) || mk.k_2.a(selectionType, TrackingName.VodDetailTracking.instance) || mk.k_2.a(selectionType, TrackingName.WebDetailTracking.instance))) {
+            if (!(mk.k_2.a(selectionType, TrackingName.ChannelPlaybackTracking.instance) || mk.k_2.a(selectionType, TrackingName.EventPlaybackTracking.instance) || mk.k_2.a(selectionType, TrackingName.PornhubPlaybackTracking.instance) || mk.k_2.a(selectionType, TrackingName.RecordingPlaybackTracking.instance) || mk.k_2.a(selectionType, TrackingName.VodPlaybackTracking.instance) || mk.k_2.a(selectionType, TrackingName.XvideosPlaybackTracking.instance) || mk.k_2.a(selectionType, TrackingName.YoutubePlaybackTracking.instance))) {
+                throw new NoWhenBranchMatchedException();
+            }
+            playAction = PlayAction.Play;
+        } else {
+            playAction = PlayAction.Detail;
+        }
+        WorkManagerHolder workManagerHolder = this.workScheduler;
+        workManagerHolder.getClass();
+        mk.k_2.f(playAction, "selectionType");
+        p5.s_2.a_2 requestBuilder = new p5.m_2.a_2(MotvAnalyticsWorker.class);
+        LinkedHashSet linkedHashSet = new LinkedHashSet<>();
+        // The trigger set starts empty either way. From API 24 it is a copy of the builder set,
+        // below that the empty set.
+        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? ak.v_2.B0(linkedHashSet) : ak.z_2.a;
+        requestBuilder.b.j = new p5.b_2(2, false, false, false, false, -1L, -1L, contentUriTriggers);
+        HashMap<String, Object> inputMap = new HashMap<>();
+        inputMap.put("content_id", contentId);
+        inputMap.put("content_type", contentType.name());
+        // A missing row id is sent as 0. row_type and search_term may be put as null.
+        inputMap.put("row_id", rowId != null ? rowId.longValue() : 0L);
+        inputMap.put("row_type", rowType != null ? rowType.a() : null);
+        inputMap.put("search_term", searchTerm);
+        inputMap.put("selection_type", playAction.name());
+        // The time is taken at enqueue time, so a deferred job still reports when the selection
+        // happened.
+        inputMap.put("timestamp", System.currentTimeMillis());
+        androidx.work.b_2 inputData = new androidx.work.b_2(inputMap);
+        androidx.work.b_2.d(inputData);
+        requestBuilder.b.e = inputData;
+        requestBuilder.c.add("eu.obvano.data.utils.MotvAnalyticsWorker");
+        p5.m_2 request = (p5.m_2) requestBuilder.a();
+        workManagerHolder.a.c(request);
+    }
+
+    @Override
+    public final void navigateTo(Screen screenName) {
+        mk.k_2.f(screenName, "screenName");
+        Profile profile = this.profileProvider.getProfile();
+        // The profile id is sent as a string here, while play() sends it as a long.
+        String profileIdText = profile == null ? null : Long.valueOf(profile.a).toString();
+        pm.a_2.b_2 logger = pm.a_2.a;
+        logger.a("%s: { %s: %s, %s: %s }", FirebaseAnalytics.Event.SCREEN_VIEW, FirebaseAnalytics.Param.SCREEN_NAME, screenName.title, "profiles_id", profileIdText);
+        FirebaseAnalytics client = FirebaseAnalyticsHolder.getInstance();
+        Bundle bundle = new Bundle();
+        mk.k_2.f(screenName.title, "value");
+        bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName.title);
+        if (profileIdText != null) {
+            bundle.putString("profiles_id", profileIdText);
+        }
+        j2_2 measurement = client.a;
+        measurement.getClass();
+        measurement.b(new w1_2(measurement, null, FirebaseAnalytics.Event.SCREEN_VIEW, bundle, false));
+    }
+}

@@ -1,0 +1,23 @@
+package app.more.viewmodel;
+
+import app.home.HomeCardModel;
+
+import java.util.List;
+
+public final class CardModelIndexer extends mk.l_2 implements lk.l_2 {
+    public final List<HomeCardModel> $cardModels;
+
+    public CardModelIndexer(List<HomeCardModel> list) {
+        super(1);
+        this.$cardModels = list;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int index = ((Number) obj).intValue();
+        // The looked-up card is discarded and null is returned. An index outside the list still
+        // throws.
+        this.$cardModels.get(index);
+        return null;
+    }
+}

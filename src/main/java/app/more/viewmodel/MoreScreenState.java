@@ -1,0 +1,93 @@
+package app.more.viewmodel;
+
+import app.home.HomeCardModel;
+import app.home.PromoItem;
+
+import java.util.List;
+
+/**
+ * Immutable screen snapshot. equals and hashCode cover all six fields, so two states holding equal
+ * values compare equal.
+ */
+public final class MoreScreenState {
+    public final PromoItem adBanner;
+    public final List<HomeCardModel> cardModels;
+    public final Throwable error;
+    public final boolean isEmpty;
+    public final boolean isLoading;
+    public final String title;
+
+    public MoreScreenState() {
+        this(0);
+    }
+
+    // The argument is ignored; every field gets its empty default.
+    public MoreScreenState(int unused) {
+        // Defaults: no banner, empty title, no error, ak.x_2.a as the cards, and both flags false.
+        this(null, "", null, ak.x_2.a, false, false);
+    }
+
+    public MoreScreenState(PromoItem promoItem, String str, Throwable th2, List list, boolean z, boolean z10) {
+        // cardModels and title are checked by mk.k_2.f. adBanner and error are stored as given and
+        // may be null.
+        mk.k_2.f(list, "cardModels");
+        mk.k_2.f(str, "title");
+        this.adBanner = promoItem;
+        this.cardModels = list;
+        this.error = th2;
+        this.isEmpty = z;
+        this.isLoading = z10;
+        this.title = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MoreScreenState)) {
+            return false;
+        }
+        MoreScreenState moreScreenState = (MoreScreenState) obj;
+        if (!mk.k_2.a(this.adBanner, moreScreenState.adBanner)) {
+            return false;
+        }
+        if (!mk.k_2.a(this.cardModels, moreScreenState.cardModels)) {
+            return false;
+        }
+        if (!mk.k_2.a(this.error, moreScreenState.error)) {
+            return false;
+        }
+        if (this.isEmpty != moreScreenState.isEmpty) {
+            return false;
+        }
+        if (this.isLoading != moreScreenState.isLoading) {
+            return false;
+        }
+        if (!mk.k_2.a(this.title, moreScreenState.title)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        PromoItem promoItem = this.adBanner;
+        // A null banner or error contributes 0, and each boolean contributes 1 or 0. The fields
+        // are folded with multiplier 31 in the same order as equals.
+        int hashCode = (promoItem == null ? 0 : promoItem.hashCode()) * 31;
+        int f = c0.x_2.f(this.cardModels, hashCode, 31);
+        Throwable th2 = this.error;
+        int i10 = (f + (th2 != null ? th2.hashCode() : 0)) * 31;
+        int i11 = (i10 + (this.isEmpty ? 1 : 0)) * 31;
+        return this.title.hashCode() + ((i11 + (this.isLoading ? 1 : 0)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The label reads adBanners while the field is adBanner. Anything matching this text must
+        // use the label.
+        return "MoreScreenState(adBanners=" + this.adBanner + ", cardModels=" + this.cardModels + ", error=" + this.error
+                + ", isEmpty=" + this.isEmpty + ", isLoading=" + this.isLoading + ", title=" + this.title + ")";
+    }
+}

@@ -1,0 +1,17 @@
+package app.mylist;
+
+public final class CloseAction extends mk.l_2 implements lk.a_2 {
+    public static final CloseAction INSTANCE = new CloseAction();
+
+    public CloseAction() {
+        super(0);
+    }
+
+    /**
+     * Takes no arguments and has no effect; use the shared INSTANCE.
+     */
+    @Override
+    public final Object B() {
+        return zj.l_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.mylist;
+
+import lk.Function0;
+import mk.Lambda;
+import zj.Unit;
+
+/**
+ * A zero-argument callback that does nothing and returns Unit.
+ */
+public final class ConstantUnitLambdaC extends Lambda implements Function0<Unit> {
+    public static final ConstantUnitLambdaC INSTANCE = new ConstantUnitLambdaC();
+
+    public ConstantUnitLambdaC() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.mylist;
+
+import lk.Function0;
+import mk.Intrinsics;
+import mk.Lambda;
+import zj.Unit;
+
+/**
+ * Removes this card's entry from the view model's settings store.
+ */
+public final class DeleteItemLambda extends Lambda implements Function0<Unit> {
+    public final StorageViewModel viewModel;
+    public final DownloadCardModel item;
+
+    @Override
+    public final Unit invoke() {
+        String id = item.downloadId;
+        StorageViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        Intrinsics.f(id, "id");
+        // The key is the card's download id, not its item id.
+        viewModel.settingsStore.delete(id);
+        return Unit.INSTANCE;
+    }
+
+    public DeleteItemLambda(StorageViewModel viewModel, DownloadCardModel downloadCardModel) {
+        super(0);
+        this.viewModel = viewModel;
+        this.item = downloadCardModel;
+    }
+}

@@ -1,0 +1,120 @@
+package app.mylist;
+
+import java.util.Date;
+
+import app.model.ItemType;
+
+public final class DownloadCardModel {
+    public final Long channelId;
+    public final String channelLogo;
+    /**
+     * Date objects are mutable, so changing one after the model has been hashed changes its hash.
+     */
+    public final Date downloadExpiration;
+    public final String downloadId;
+    public final DownloadState downloadState;
+    public final String image;
+    public final long itemId;
+    public final ItemType itemType;
+    public final Date start;
+    public final String title;
+
+    /**
+     * downloadExpiration, downloadId, image, itemType and title are passed to mk.k_2.f by name.
+     * channelId, channelLogo, downloadState and start are not.
+     */
+    public DownloadCardModel(Long channelId, String channelLogo, Date downloadExpiration, String downloadId,
+            DownloadState downloadState, String image, long itemId, ItemType itemType, Date start, String title) {
+        mk.k_2.f(downloadExpiration, "downloadExpiration");
+        mk.k_2.f(downloadId, "downloadId");
+        mk.k_2.f(image, "image");
+        mk.k_2.f(itemType, "itemType");
+        mk.k_2.f(title, "title");
+        this.channelId = channelId;
+        this.channelLogo = channelLogo;
+        this.downloadExpiration = downloadExpiration;
+        this.downloadId = downloadId;
+        this.downloadState = downloadState;
+        this.image = image;
+        this.itemId = itemId;
+        this.itemType = itemType;
+        this.start = start;
+        this.title = title;
+    }
+
+    /**
+     * Combines the same ten fields that equals compares, in declaration order, multiplying by 31
+     * at each step. A null channelId, channelLogo or start counts as 0, but a null downloadState
+     * throws here.
+     */
+    @Override
+    public final int hashCode() {
+        Long channelIdValue = this.channelId;
+        int channelIdHash = (channelIdValue == null ? 0 : channelIdValue.hashCode()) * 31;
+        String channelLogoValue = this.channelLogo;
+        int channelLogoHash = (channelIdHash + (channelLogoValue == null ? 0 : channelLogoValue.hashCode())) * 31;
+        int expirationHash = k0.p0_2.b(downloadExpiration, channelLogoHash, 31);
+        int downloadIdHash = d0.g_2.b(downloadId, expirationHash, 31);
+        int stateHash = (downloadState.hashCode() + downloadIdHash) * 31;
+        int imageHash = d0.g_2.b(image, stateHash, 31);
+        // itemId's two halves are XORed before the int cast. For example, 0x100000001 becomes
+        // 0x100000000, which casts to 0.
+        long itemIdValue = this.itemId;
+        int itemTypeHash = (itemType.hashCode() + (imageHash + (int) (itemIdValue ^ itemIdValue >>> 32)) * 31) * 31;
+        Date startValue = this.start;
+        int startHash = (itemTypeHash + (startValue != null ? startValue.hashCode() : 0)) * 31;
+        return title.hashCode() + startHash;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DownloadCardModel)) {
+            return false;
+        }
+        DownloadCardModel other = (DownloadCardModel) o;
+        Long channelIdValue = other.channelId;
+        if (!mk.k_2.a(this.channelId, channelIdValue)) {
+            return false;
+        }
+        if (!mk.k_2.a(channelLogo, other.channelLogo)) {
+            return false;
+        }
+        if (!mk.k_2.a(downloadExpiration, other.downloadExpiration)) {
+            return false;
+        }
+        if (!mk.k_2.a(downloadId, other.downloadId)) {
+            return false;
+        }
+        if (!mk.k_2.a(downloadState, other.downloadState)) {
+            return false;
+        }
+        if (!mk.k_2.a(image, other.image)) {
+            return false;
+        }
+        if (itemId != other.itemId) {
+            return false;
+        }
+        // itemType is compared by reference rather than through mk.k_2.a.
+        if (itemType != other.itemType) {
+            return false;
+        }
+        if (!mk.k_2.a(start, other.start)) {
+            return false;
+        }
+        if (!mk.k_2.a(title, other.title)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return "DownloadCardModel(channelId=" + channelId + ", channelLogo=" + channelLogo + ", downloadExpiration="
+                + downloadExpiration + ", downloadId=" + downloadId + ", downloadState=" + downloadState + ", image="
+                + image + ", itemId=" + itemId + ", itemType=" + itemType + ", start=" + start + ", title=" + title
+                + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package app.mylist
+
+import app.core.Resource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import logging.Logger2
+import y9.c_2
+
+/**
+ * Cold flow: each collect subscribes to source again and maps every emitted list to a screen
+ * state.
+ */
+class DownloadStateFlow(
+    private val source: Flow<List<c_2>>,
+    private val viewModel: DownloadsViewModel
+) : Flow<Resource<DownloadScreenState>> {
+    override suspend fun collect(collector: FlowCollector<Resource<DownloadScreenState>>) {
+        source.collect(DownloadStateMapper(collector, viewModel))
+    }
+
+    class DownloadStateMapper(
+        private val collector: FlowCollector<Resource<DownloadScreenState>>,
+        private val viewModel: DownloadsViewModel
+    ) : FlowCollector<List<c_2>> {
+        override suspend fun emit(list: List<c_2>) {
+            // The remaining downloads keep their original order.
+            val newList = mutableListOf<c_2>()
+            // Downloads in state 5 are left out of the screen state
+            for (it in list) when (it.b) {
+                5 -> continue
+                else -> newList += it
+            }
+
+            // Errors turn into a Failure value instead of ending the flow, so later lists are
+            // still mapped.
+            collector.emit(try {
+                Resource.Success(viewModel.buildStorageState(newList))
+            } catch (e: Throwable) {
+                Logger2.instance.info("Failed to fetch download screen state")
+                Resource.Failure(null, e)
+            })
+        }
+    }
+}

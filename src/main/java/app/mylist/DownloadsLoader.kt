@@ -1,0 +1,6 @@
+package app.mylist
+
+suspend fun DownloadsViewModel.loadDownloads() {
+    // This only signals a reload; the Unit carries no data.
+    events.emit(Unit)
+}

@@ -1,0 +1,38 @@
+package app.mylist;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemHostContent extends Lambda implements Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
+    public final StorageUsage host;
+
+    public ItemHostContent(StorageUsage host) {
+        super(3);
+        this.host = host;
+    }
+
+    /**
+     * Item content for the lazy list: draws the storage section for the held usage value and adds
+     * no state of its own.
+     */
+    public final Unit invoke(LazyItemScope lazyItemScope, androidx.compose.runtime.Composer composer, Integer changed) {
+        int i = changed.intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Skip the content when nothing changed and the composer allows skipping
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            StorageUsage storageUsage = this.host;
+            // The modifier is rebuilt on every run that is not skipped.
+            Modifier capsuleCard = mk.j_2.H(c0.g2_2.h(Modifier.Companion), 16, 0.0F, 2);
+            DownloadScreenKt.StorageSection(storageUsage, capsuleCard, composer, 48, 0);
+            return Unit.INSTANCE;
+        }
+        // Skipping leaves whatever was drawn last time in place.
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

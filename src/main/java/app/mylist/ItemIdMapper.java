@@ -1,0 +1,28 @@
+package app.mylist;
+
+import java.util.List;
+
+import lk.Function1;
+import mk.Intrinsics;
+import mk.Lambda;
+
+/**
+ * Maps an index to that item's downloadId. Every element must be a DownloadCardModel, and an index
+ * outside items throws.
+ */
+public final class ItemIdMapper extends Lambda implements Function1<Integer, Object> {
+    public final List items;
+
+    @Override
+    public final Object invoke(Integer num) {
+        int index = num.intValue();
+        DownloadCardModel it = (DownloadCardModel) items.get(index);
+        Intrinsics.f(it, "it");
+        return it.downloadId;
+    }
+
+    public ItemIdMapper(List list) {
+        super(1);
+        this.items = list;
+    }
+}

@@ -1,0 +1,30 @@
+package app.mylist;
+
+import g0.r;
+import kotlinx.coroutines.CoroutineScope;
+import lk.Function1;
+import mk.Lambda;
+import zj.Unit;
+
+/**
+ * Takes a list index and builds a fresh ScrollToItemEffect for it on every call.
+ */
+public final class LaunchInScopeLambda extends Lambda implements Function1<Integer, Unit> {
+    public final CoroutineScope scope;
+    public final r callback;
+
+    @Override
+    public final Unit invoke(Integer num) {
+        int index = num.intValue();
+        // The effect is passed together with scope. Nothing is reused or cancelled between calls.
+        ScrollToItemEffect effect = new ScrollToItemEffect(callback, index, null);
+        a3.b_2.m(scope, null, 0, effect, 3);
+        return Unit.INSTANCE;
+    }
+
+    public LaunchInScopeLambda(r callback, CoroutineScope scope) {
+        super(1);
+        this.scope = scope;
+        this.callback = callback;
+    }
+}

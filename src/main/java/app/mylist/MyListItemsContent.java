@@ -1,0 +1,75 @@
+package app.mylist;
+
+import java.util.List;
+
+import c1.Modifier;
+import d0.LazyItemScope;
+import lk.Function0;
+import lk.Function3;
+import lk.Function4;
+import mk.Intrinsics;
+import mk.Lambda;
+import r0.Composer;
+import r0.MutableState;
+import zj.Unit;
+
+/**
+ * Builds the row for one list position: an editable card followed by one more element sized with
+ * 8.
+ */
+public final class MyListItemsContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+    public final List items;
+    public final MutableState<Boolean> selected;
+    public final StorageViewModel viewModel;
+    public final Function3 onItemClick;
+
+    @Override
+    public final Unit invoke(LazyItemScope itemScope, Integer position, Composer composer, Integer changed) {
+        int index = position.intValue();
+        int changedFlags = changed.intValue();
+        Intrinsics.f(itemScope, "$this$items");
+        // Each parameter's change bits are filled in only when the caller left them at zero: mask
+        // 14 covers itemScope and mask 112 covers index.
+        if ((changedFlags & 14) == 0) {
+            changedFlags |= composer.H(itemScope) ? 4 : 2;
+        }
+        if ((changedFlags & 112) == 0) {
+            changedFlags |= composer.i(index) ? 32 : 16;
+        }
+        if ((changedFlags & 731) == 146 && composer.r()) {
+            composer.w();
+        } else {
+            // items must hold a DownloadCardModel at every index. Otherwise the get or the cast
+            // throws.
+            DownloadCardModel item = (DownloadCardModel) items.get(index);
+            MutableState<Boolean> mutableState = selected;
+            // The selection flag is read once here, so the card gets the value it has during this
+            // pass.
+            boolean booleanValue = mutableState.getValue().booleanValue();
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier itemModifier = d0.g_2.a(itemScope, companion);
+            // Remembers the dismiss callback for as long as the state stays the same.
+            composer.e(1157296644);
+            boolean stateChanged = composer.H(mutableState);
+            Object remembered = composer.f();
+            if (stateChanged || remembered == Composer.a_2.a) {
+                remembered = new ToggleOffLambda(mutableState);
+                composer.B(remembered);
+            }
+            composer.F();
+            // The delete and click handlers are built anew on every pass, unlike the dismiss
+            // callback above.
+            EditableItemKt.EditableItem(booleanValue, item, (Function0<Unit>) remembered, new DeleteItemLambda(viewModel, item), new ItemClickLambda(item, onItemClick), itemModifier, composer, 64, 0);
+            mk.b0_2.a(c0.g2_2.i(companion, 8), composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public MyListItemsContent(List list, MutableState<Boolean> mutableState, StorageViewModel storageViewModel, Function3 onItemClick) {
+        super(4);
+        this.items = list;
+        this.selected = mutableState;
+        this.viewModel = storageViewModel;
+        this.onItemClick = onItemClick;
+    }
+}

@@ -1,0 +1,49 @@
+package app.mylist;
+
+import java.util.List;
+
+import app.home.HomeCardModel;
+import mk.Intrinsics;
+
+/**
+ * Section of the list: its cards plus an int type.
+ */
+public final class MyListSectionModel {
+    public final List<HomeCardModel> cardModels;
+    public final int type;
+
+    public MyListSectionModel(List<HomeCardModel> cardModels, int type) {
+        k0.p0_2.c(type, "type");
+        this.cardModels = cardModels;
+        this.type = type;
+    }
+
+    /**
+     * Two models are equal only when both the card list and the type match.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MyListSectionModel)) {
+            return false;
+        }
+        MyListSectionModel other = (MyListSectionModel) obj;
+        if (!Intrinsics.areEqual(this.cardModels, other.cardModels)) {
+            return false;
+        }
+        if (this.type != other.type) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Combines the same two fields that equals compares, so equal models hash equally.
+        return x.g_2.c(this.type) + (this.cardModels.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "MyListSectionModel(cardModels=" + this.cardModels + ", type=" + k9.g_2.c(this.type) + ')';
+    }
+}

@@ -1,0 +1,17 @@
+package app.mylist;
+
+/**
+ * Shared zero-argument callback that does nothing. Reuse INSTANCE rather than allocating.
+ */
+public final class NoOpCallback3 extends mk.l_2 implements lk.a_2 {
+    public static final NoOpCallback3 INSTANCE = new NoOpCallback3();
+
+    public NoOpCallback3() {
+        super(0);
+    }
+
+    @Override
+    public final Object B() {
+        return zj.l_2.a;
+    }
+}

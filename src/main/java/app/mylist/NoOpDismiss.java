@@ -1,0 +1,21 @@
+package app.mylist;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared dismiss callback that does nothing and returns Unit.
+ */
+public final class NoOpDismiss extends Lambda implements Function0 {
+    public static final NoOpDismiss INSTANCE = new NoOpDismiss();
+
+    public NoOpDismiss() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

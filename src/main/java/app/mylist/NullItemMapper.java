@@ -1,0 +1,24 @@
+package app.mylist;
+
+import java.util.List;
+
+import lk.Function1;
+import mk.Lambda;
+
+public final class NullItemMapper extends Lambda implements Function1<Integer, Void> {
+    public final List items;
+
+    @Override
+    public final Void invoke(Integer num) {
+        int it = num.intValue();
+        // The get still throws for an out-of-range index, even though its value is dropped. The
+        // result is always null.
+        items.get(it);
+        return null;
+    }
+
+    public NullItemMapper(List list) {
+        super(1);
+        this.items = list;
+    }
+}

@@ -1,0 +1,34 @@
+package app.mylist;
+
+import c0.RowScope;
+import c1.Modifier;
+import lk.Function3;
+import mk.Intrinsics;
+import mk.Lambda;
+import r0.Composer;
+import zj.Unit;
+
+/**
+ * Preview content for a button row. It draws only an icon and takes nothing from the row scope.
+ */
+public final class PreviewButtonContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final PreviewButtonContent INSTANCE = new PreviewButtonContent();
+
+    @Override
+    public final Unit invoke(RowScope rowScope, Composer composer, Integer changed) {
+        int intValue = changed.intValue();
+        Intrinsics.f(rowScope, "$this$Button");
+        if ((intValue & 81) == 16 && composer.r()) {
+            composer.w();
+        } else {
+            // The icon size, 24, is fixed here and does not depend on the row.
+            Modifier iconModifier = c0.g2_2.k(Modifier.Companion.a, 24);
+            m0.p2_2.b(o0.d_2.a(), null, iconModifier, h1.y_2.d, composer, 3504, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PreviewButtonContent() {
+        super(3);
+    }
+}

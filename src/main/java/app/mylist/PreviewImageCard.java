@@ -1,0 +1,34 @@
+package app.mylist;
+
+import app.home.HomeCardModel;
+import app.model.ItemType;
+import c1.Modifier;
+import lk.Function2;
+import mk.Lambda;
+import r0.Composer;
+import zj.Unit;
+
+/**
+ * Preview of an image card with almost no data.
+ */
+public final class PreviewImageCard extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final PreviewImageCard INSTANCE = new PreviewImageCard();
+
+    @Override
+    public final Unit invoke(Composer composer, Integer changed) {
+        int intValue = changed.intValue();
+        if ((intValue & 11) == 2 && composer.r()) {
+            composer.w();
+        } else {
+            ItemType itemType = ItemType.Image;
+            // Unlike the recording previews, this passes null for the id, dates and texts. Only
+            // one URL and the two sizes are set.
+            ListItemViewKt.ListItemView(false, new HomeCardModel(null, null, null, null, null, "https://media.example/assets/units/2021/03/05/0/units_8-60426e508941f.png", null, null, 360, 640, false, 1L, itemType, null, null, null, null), c0.g2_2.h(Modifier.Companion.a), EmptyAction.INSTANCE, NoOpAction3.INSTANCE, NoOpCallback2.INSTANCE, composer, 224710, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PreviewImageCard() {
+        super(2);
+    }
+}

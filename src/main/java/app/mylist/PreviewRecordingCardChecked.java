@@ -1,0 +1,41 @@
+package app.mylist;
+
+import java.util.Date;
+
+import app.home.HomeCardModel;
+import app.model.ItemType;
+import c1.Modifier;
+import lk.Function2;
+import mk.Lambda;
+import r0.Composer;
+import zj.Unit;
+
+/**
+ * Preview of a checked recording card. The sample data matches the unchecked preview.
+ */
+public final class PreviewRecordingCardChecked extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final PreviewRecordingCardChecked INSTANCE = new PreviewRecordingCardChecked();
+
+    @Override
+    public final Unit invoke(Composer composer, Integer changed) {
+        int intValue = changed.intValue();
+        if ((intValue & 11) == 2 && composer.r()) {
+            composer.w();
+        } else {
+            // 259200000 ms is 3 × 24 × 3600 × 1000, so this date is three days after the current
+            // time.
+            Date inThreeDays = new Date(259200000 + System.currentTimeMillis());
+            ItemType itemType = ItemType.Recording;
+            Date today = new Date();
+            Date now = new Date();
+            // Passing true as the first argument is what differs from the unchecked preview, apart
+            // from the do-nothing callbacks.
+            ListItemViewKt.ListItemView(true, new HomeCardModel(1L, "https://media.example/assets/channels/2022/09/18/25/channels_15-6327267c44fb6.png", null, inThreeDays, null, "https://media.example/assets/epg_events/2022/07/19/20/epg_events_9626842-62d690a34b0f5.png", null, null, 192, 256, false, 1L, itemType, today, now, "S12E03: Svickova", "Tescoma s chuti"), c0.g2_2.h(Modifier.Companion.a), ResetAction.INSTANCE, NoOpAction5.INSTANCE, NoOpCallback3.INSTANCE, composer, 224710, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PreviewRecordingCardChecked() {
+        super(2);
+    }
+}

@@ -1,0 +1,57 @@
+package app.mylist;
+
+import data.ContentType;
+import data.DownloadMetadata;
+import data.StreamContentType;
+
+import java.util.Date;
+import java.util.List;
+
+public final class RecordingMapperKt {
+    /**
+     * Builds the card model from a download and its stored metadata. This throws instead of
+     * returning a partial model when contentKey is malformed.
+     */
+    public static final DownloadCardModel toRecordingItem(y9.c_2 download, DownloadMetadata extras) {
+        mk.k_2.f(download, "download");
+        // Element 0 must name a StreamContentType constant and element 1 must be a decimal long;
+        // otherwise get, parseLong or valueOf throws. contentId is parsed first, so a bad id fails
+        // before the type is checked.
+        List detailsList = uk.m_2.A0(extras.contentKey, new String[]{"|"}, 0, 6);
+        long contentId = Long.parseLong((String) detailsList.get(1));
+        StreamContentType streamContentType = StreamContentType.valueOf((String) detailsList.get(0));
+        ContentType contentType;
+        // Only Recording and Vod are supported, and Recording maps to TV.
+        switch (streamContentType) {
+            case Recording:
+                contentType = ContentType.TV;
+                break;
+            case Vod:
+                contentType = ContentType.VOD;
+                break;
+            default:
+                throw new IllegalStateException("Unsupported stream content type: " + detailsList.get(0));
+        }
+        Long recordingId = extras.id;
+        String channelLogo = extras.channelLogo;
+        Date expiresAt = extras.expiresAt;
+        String contentKey = extras.contentKey;
+        // Every state carries download.h.a. Only Downloading also gets download.h.b divided by
+        // 100, e.g. 45 becomes 0.45.
+        int state = download.b;
+        // States 0, 1 and 7 are queued, 2 is downloading, 3 and 5 are completed, all others failed
+        DownloadState status = state != 0 && state != 1
+                ? state != 2
+                ? state == 3 || state == 5
+                ? new DownloadState.Completed(download.h.a)
+                : state != 7 ? new DownloadState.Failed(download.h.a)
+                : new DownloadState.Queued(download.h.a)
+                : new DownloadState.Downloading(download.h.a, download.h.b / 100.0F)
+                : new DownloadState.Queued(download.h.a);
+        String imageUrl = extras.imageUrl;
+        Date airedAt = extras.airedAt;
+        String title = extras.title;
+        return new DownloadCardModel(recordingId, channelLogo, expiresAt, contentKey, status, imageUrl, contentId,
+                contentType, airedAt, title);
+    }
+}

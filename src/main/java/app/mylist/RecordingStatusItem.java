@@ -1,0 +1,81 @@
+package app.mylist;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import hn.cablecolor.ccveo.R;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Renders one editable row. Its checked flag comes from the shared state and its label follows the
+ * model status.
+ */
+public final class RecordingStatusItem extends Lambda implements Function3 {
+    public final MyListSectionModel viewModel;
+    public final MutableState<Boolean> checked;
+
+    public RecordingStatusItem(MyListSectionModel viewModel, MutableState<Boolean> checked) {
+        super(3);
+        this.viewModel = viewModel;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // The caller left the scope's change bits unset, so the composer is asked: 4 means
+        // changed, 2 means unchanged.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.changed(lazyItemScope) ? 4 : 2;
+        }
+        // Work is skipped only if the scope is known unchanged and the composer allows skipping.
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
+            MutableState<Boolean> mutableState = this.checked;
+            boolean booleanValue = mutableState.getValue().booleanValue();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = d0.g_2.a(lazyItemScope, mk.j_2.H(modifierCompanion, 16, 0.0F, 2));
+            int i = this.viewModel.status;
+            composer.startReplaceableGroup(-1020410273);
+            int c = x.g_2.c(i);
+            int labelRes;
+            // Status maps to exactly two labels and any other value throws, so a new status needs
+            // a branch here.
+            if (c != 0) {
+                if (c != 1) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                labelRes = R.string.label_scheduled;
+            } else {
+                labelRes = R.string.label_ready;
+            }
+            String label = oe0.G(labelRes, composer);
+            composer.endReplaceableGroup();
+            // The callback is remembered against the state object, so it is rebuilt only when a
+            // different state is passed.
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(mutableState);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new RecordingStatusItemCheck(mutableState);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup();
+            EditableFieldKt.EditableField(booleanValue, modifier, label, (Function1) rememberedValue, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

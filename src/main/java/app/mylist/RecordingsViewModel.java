@@ -1,0 +1,39 @@
+package app.mylist;
+
+import androidx.lifecycle.ViewModel;
+
+import app.core.Resource;
+import app.data.coroutines.CustomerRepository;
+import app.data.coroutines.RecordingRepository;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Holds the recordings screen state and starts loads on the given dispatcher.
+ */
+public final class RecordingsViewModel extends ViewModel {
+    public final CustomerRepository repository;
+    public final RecordingRepository downloadRepository;
+    public final CoroutineDispatcher dispatcher;
+    public final MutableStateFlow state;
+
+    public RecordingsViewModel(CustomerRepository repository, RecordingRepository downloadRepository, kotlinx.coroutines.scheduling.c_2 defaultDispatcher) {
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
+        this.repository = repository;
+        this.downloadRepository = downloadRepository;
+        this.dispatcher = defaultDispatcher;
+        // The state starts as Loading until a load replaces it.
+        this.state = al.m_2.c(Resource.Loading.INSTANCE);
+    }
+
+    /**
+     * Each call launches its own load, and earlier loads are not cancelled here.
+     */
+    public final void reload() {
+        CoroutineScope scope = a5.e_2.g(this);
+        RecordingsLoadCoroutine job = new RecordingsLoadCoroutine(this, null);
+        a3.b_2.m(scope, this.dispatcher, 0, job, 2);
+    }
+}

@@ -1,0 +1,155 @@
+package app.mylist
+
+import app.core.ConnectivityMonitor
+import app.core.Navigator
+import app.home.Banner
+import app.home.BannerModel
+import app.home.ScreenScaffold
+import app.model.ItemType
+import app.model.PortalSection
+import eu.obvano.data.model.Portal
+import eu.obvano.mobile.ui.utils.LifecycleEffect
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+import java.util.Date
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun SavedScreen(
+    navigator: Navigator = koinInject(),
+    connectivityMonitor: ConnectivityMonitor = koinInject(),
+    navigateToAccount: () -> Unit,
+    navigateToDetail: (itemId: Long, itemType: ItemType) -> Unit,
+    navigateToImageDetail: (title: String) -> Unit,
+    navigateToRecordingSpace: () -> Unit,
+    navigateToSearch: () -> Unit,
+    navigateToWebView: (
+        url: String,
+        callback: String,
+    ) -> Unit,
+    navigateViaDeepLink: (deepLink: String) -> Unit,
+    portal: Portal,
+    play: (
+        itemId: Long,
+        itemType: ItemType,
+        startAt: Date?,
+    ) -> Unit,
+    playDownloaded: (
+        path: String,
+        itemId: Long,
+        itemType: ItemType,
+    ) -> Unit,
+    showSnackbar: (message: String) -> Unit,
+    viewModel: SavedViewModel = koinViewModel(),
+) {
+    val coroutineScope: CoroutineScope = rememberCoroutineScope()
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    // Tabs follow the order of portal.sections. Sections other than Downloads, MyList and
+    // Recordings are dropped. The list is rebuilt only when portal changes.
+    val tabs: List<RecordingTab> by remember(portal) {
+        mutableStateOf(
+            portal.sections.mapNotNull { section ->
+                when (section) {
+                    PortalSection.Downloads -> RecordingTab.Downloads
+                    PortalSection.MyList -> RecordingTab.MyList
+                    PortalSection.Recordings -> RecordingTab.Recordings
+                    else -> null
+                }
+            }
+        )
+    }
+    // No page count is passed here; HorizontalPager supplies tabs.size below.
+    val pagerState: PagerState = rememberPagerState()
+    val currentPage: Int = pagerState.currentPage
+    // Runs on first composition and again on every page change, so the navigator always hears
+    // about the tab being shown.
+    LaunchedEffect(currentPage) {
+        SavedTabEffect(index = currentPage, navigator = navigator, tabs = tabs).run()
+    }
+    // Open the downloads tab right away when there is no connection
+    LaunchedEffect(Unit) {
+        // indexOf gives -1 when there is no Downloads tab. Index 0 is already the starting page,
+        // so only a positive index needs a scroll.
+        val indexOfDownloads: Int = tabs.indexOf(RecordingTab.Downloads)
+        if (false == connectivityMonitor.isConnected() && (indexOfDownloads > 0)) {
+            // Jumps without animation, so an offline user lands on Downloads without seeing the
+            // other tabs slide past.
+            coroutineScope.launch { ScrollToIndexEffect(pagerState, indexOfDownloads).run() }
+        }
+    }
+    // Reloads every time the screen reaches onStart, including on return from the background.
+    LifecycleEffect(
+        onStart = viewModel::load,
+    )
+    val banner: @Composable (BannerModel) -> Unit = { model ->
+        Banner(
+            model = model,
+            onClick = {
+                handleBannerClick(
+                    navigator = navigator,
+                    model = model,
+                    navigateToImageDetail = navigateToImageDetail,
+                    navigateToWebView = navigateToWebView,
+                    navigateViaDeepLink = navigateViaDeepLink,
+                    play = play,
+                )
+            },
+        )
+    }
+    // With no banner model the scaffold gets a null slot and shows no banner.
+    val bannerModel: BannerModel? = state.value
+    ScreenScaffold(
+        topBar = {
+            SavedTopBar(
+                selectedTabIndex = currentPage,
+                tabs = tabs,
+                navigateToAccount = navigateToAccount,
+                navigateToSearch = navigateToSearch,
+                onTabClick = { index: Int ->
+                    coroutineScope.launch { ScrollToItemEffect(pagerState, index).run() }
+                },
+            )
+        },
+        banner = if (bannerModel != null) {
+            { banner(bannerModel) }
+        } else {
+            null
+        },
+    ) {
+        // beyondBoundsPageCount = 1 keeps one page on each side of the current one composed, so
+        // neighbouring tabs are ready before a swipe.
+        HorizontalPager(
+            pageCount = tabs.size,
+            modifier = Modifier.fillMaxSize(),
+            state = pagerState,
+            beyondBoundsPageCount = 1,
+        ) { page ->
+            SavedTabPage(
+                tab = tabs[page],
+                navigateToDetail = navigateToDetail,
+                navigateToImageDetail = navigateToImageDetail,
+                navigateToRecordingSpace = navigateToRecordingSpace,
+                navigateToWebView = navigateToWebView,
+                navigateViaDeepLink = navigateViaDeepLink,
+                play = play,
+                playDownloaded = playDownloaded,
+                showSnackbar = showSnackbar,
+            )
+        }
+    }
+}

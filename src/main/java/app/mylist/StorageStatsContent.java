@@ -1,0 +1,42 @@
+package app.mylist;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import app.theme.AppColorsKt;
+import hn.cablecolor.ccveo.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shows the storage figures as three rows in fixed order: used, downloads, free.
+ */
+public final class StorageStatsContent extends Lambda implements Function2 {
+    public final StorageUsage stats;
+
+    public StorageStatsContent(StorageUsage stats) {
+        super(2);
+        this.stats = stats;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips when the parent reports no change and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            StorageUsage stats = this.stats;
+            long usedBytes = stats.usedBytes;
+            // Each row reads the colors afresh from the composition local.
+            ProvidableCompositionLocal localColors = m0.x_2.a_5;
+            StorageSectionKt.StorageInfoRow(usedBytes, AppColorsKt.usedStorageColor((m0.w_2) composer.consume(localColors), composer), oe0.G(R.string.label_storage_used, composer), composer, 0);
+            StorageSectionKt.StorageInfoRow(stats.downloadedBytes, ((m0.w_2) composer.consume(localColors)).g(), oe0.G(R.string.label_downloads, composer), composer, 0);
+            StorageSectionKt.StorageInfoRow(stats.freeBytes, AppColorsKt.freeStorageColor((m0.w_2) composer.consume(localColors), composer), oe0.G(R.string.label_storage_free, composer), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the account route under the root destination. This class matches AccountRoute and
+ * produces the same string.
+ */
+public final class AccountRouteAlt extends Lambda<Unit> implements Function0<Unit> {
+    public final v4.c0_2 navController;
+    public final Destination root;
+
+    public AccountRouteAlt(v4.c0_2 controller, Destination destination) {
+        super(0);
+        this.navController = controller;
+        this.root = destination;
+    }
+
+    @Override // Function0
+    public final Unit invoke() {
+        v4.c0_2 controller = this.navController;
+        Destination destination = this.root;
+        Intrinsics.checkNotNullParameter(destination, "root");
+        // The query keeps the literal placeholder text; no value is filled in here.
+        v4.k_2.o(controller, destination.route + "/account?show_purchase_if_available={show_purchase_if_available}", null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.navigation;
+
+public final class AccountWithPurchaseNavigator extends mk.l_2 implements lk.a_2
+{
+	public final Long genreId;
+	public final v4.c0_2 navController;
+	public final Destination route;
+
+	@Override
+	public final Object B()
+	{
+		boolean z = false;
+		Long l = genreId;
+		// A null genre id, or exactly 55, 68 or 105, makes the flag true. Every other id gives
+		// false, and the flag is appended to the query.
+		if (l == null || l.longValue() == 55L || l.longValue() == 68L || l.longValue() == 105L)
+		{
+			z = true;
+		}
+		Destination Root = route;
+		String  url = k0.e_2.b(Root, "root").append(Root.route).append("/account?show_purchase_if_available=").append(z).toString();
+		v4.k_2.o(navController, url, null, 6);
+		return zj.l_2.a;
+	}
+
+	public AccountWithPurchaseNavigator(v4.c0_2 navController, Destination route, Long genreId)
+	{
+		super(0);
+		this.genreId = genreId;
+		this.navController = navController;
+		this.route = route;
+	}
+}

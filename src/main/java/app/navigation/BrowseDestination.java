@@ -1,0 +1,151 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.more.viewmodel.BrowseScreen;
+import app.more.viewmodel.Row;
+import app.model.ItemType;
+
+import java.util.Date;
+
+/**
+ * Composable destination that rebuilds a Row from the back-stack arguments and renders
+ * BrowseScreen.Content. Missing or unusable arguments throw IllegalStateException rather than
+ * showing an empty screen.
+ */
+public final class BrowseDestination extends mk.l_2 implements lk.r {
+    public final v4.c0_2 navController;
+    public final lk.q_2<Long, ItemType, Date, zj.l_2> onPlay;
+    public final Destination route;
+
+
+    @Override
+    public final Object U(Object obj, Object obj2, Object obj3, Object obj4) {
+        w.x_2 animatedContentScope = (w.x_2) obj;
+        v4.h_2 navBackStackEntry = (v4.h_2) obj2;
+        r0.i_2 composer = (r0.i_2) obj3;
+        ((Number) obj4).intValue();
+        mk.k_2.f(animatedContentScope, "$this$composable");
+        mk.k_2.f(navBackStackEntry, "backStackEntry");
+        // "source" selects the Row type. With no arguments, or no "source" in them, control falls
+        // through to the final "source not provided" exception.
+        Bundle c = navBackStackEntry.c();
+        if (c != null) {
+            String source = c.getString("source");
+            if (source != null) {
+                Bundle c2 = navBackStackEntry.c();
+                if (c2 == null) {
+                    String str2 = "row_id not provided";
+                    throw new IllegalStateException(str2.toString());
+                }
+                // Bundle.getLong returns 0 for an absent key, so a missing row_id becomes 0 and
+                // raises no error once arguments exist.
+                long rowId = c2.getLong("row_id");
+                Bundle c3 = navBackStackEntry.c();
+                String searchTerm = null;
+                String itemIdString;
+                Long itemId;
+                if (c3 != null && (itemIdString = c3.getString("item_id")) != null) {
+                    // item_id arrives as a string and is converted here. itemId stays null when
+                    // the argument is absent.
+                    itemId = uk.h_2.X(itemIdString);
+                } else {
+                    itemId = null;
+                }
+                Bundle c4 = navBackStackEntry.c();
+                String itemTypeString;
+                ItemType itemType;
+                if (c4 != null && (itemTypeString = c4.getString("item_type")) != null) {
+                    // ItemType.valueOf throws IllegalArgumentException for any string that is not
+                    // an exact constant name, case included.
+                    itemType = ItemType.valueOf(itemTypeString);
+                } else {
+                    itemType = null;
+                }
+                Bundle c5 = navBackStackEntry.c();
+                Long genreId;
+                if (c5 != null) {
+                    // Zero or negative means "no genre". This includes the 0 that getLong returns
+                    // for an absent key, so 17 stays 17 and 0 becomes null.
+                    long genreValue = c5.getLong("genre_id");
+                    genreId = genreValue > 0L ? Long.valueOf(genreValue) : null;
+                } else {
+                    genreId = null;
+                }
+                Bundle c6 = navBackStackEntry.c();
+                if (c6 != null) {
+                    searchTerm = c6.getString("search_term");
+                }
+                Bundle c7 = navBackStackEntry.c();
+                // Defaults to false when there are no arguments. getBoolean also yields false for
+                // an absent key.
+                boolean useAlternativeCards = c7 != null ? c7.getBoolean("use_alternative_cards") : false;
+                v4.c0_2 navController = this.navController;
+                // These callbacks are shared by every Row kind. Only item-detail navigation
+                // receives genreId.
+                BrowseNavigateUp browseNavigateUp = new BrowseNavigateUp(navController);
+                Destination route = this.route;
+                NavigateToItemDetail navigateToItemDetail = new NavigateToItemDetail(navController, route, genreId);
+                NavigateToImageDetail navigateToImageDetail = new NavigateToImageDetail(navController, route);
+                NavigateToWebUrl navigateToWebUrl = new NavigateToWebUrl(navController, route);
+                BrowseDeepLinkNavigator browseDeepLinkNavigator = new BrowseDeepLinkNavigator(navController);
+                lk.q_2<Long, ItemType, Date, zj.l_2> onPlay = this.onPlay;
+                Row row;
+                // Each source needs its own arguments. "detail" needs item_id and item_type.
+                // "search" needs search_term. "vod", "home" and "recordings" need only row_id. Any
+                // other value, such as "live", reaches the "Unknown source" exception.
+                switch (source) {
+                    case "detail": {
+                        if (itemId == null) {
+                            String str6 = "itemId is required for source 'Detail'";
+                            throw new IllegalStateException(str6.toString());
+                        }
+                        long itemIdValue = itemId;
+                        if (itemType == null) {
+                            String str5 = "itemType is required for source 'Detail'";
+                            throw new IllegalStateException(str5.toString());
+                        }
+                        // DetailRow takes genre, item, type and then row, unlike SearchRow, which
+                        // starts with rowId.
+                        row = new Row.DetailRow(genreId, itemIdValue, itemType, rowId);
+                        BrowseScreen.Content(null, browseNavigateUp, navigateToItemDetail, navigateToImageDetail, navigateToWebUrl, browseDeepLinkNavigator, onPlay, row, useAlternativeCards, null, composer, 0, 513);
+                        return zj.l_2.a;
+                    }
+                    case "search":
+                        if (searchTerm == null) {
+                            String str8 = "searchTerm is required for source 'Search'";
+                            throw new IllegalStateException(str8.toString());
+                        }
+                        row = new Row.SearchRow(rowId, genreId, searchTerm);
+                        BrowseScreen.Content(null, browseNavigateUp, navigateToItemDetail, navigateToImageDetail, navigateToWebUrl, browseDeepLinkNavigator, onPlay, row, useAlternativeCards, null, composer, 0, 513);
+                        return zj.l_2.a;
+                    case "vod":
+                        row = new Row.VodRow(rowId, genreId);
+                        BrowseScreen.Content(null, browseNavigateUp, navigateToItemDetail, navigateToImageDetail, navigateToWebUrl, browseDeepLinkNavigator, onPlay, row, useAlternativeCards, null, composer, 0, 513);
+                        return zj.l_2.a;
+                    case "home":
+                        row = new Row.HomeRow(rowId);
+                        BrowseScreen.Content(null, browseNavigateUp, navigateToItemDetail, navigateToImageDetail, navigateToWebUrl, browseDeepLinkNavigator, onPlay, row, useAlternativeCards, null, composer, 0, 513);
+                        return zj.l_2.a;
+                    case "recordings":
+                        row = new Row.RecordingsRow(rowId);
+                        BrowseScreen.Content(null, browseNavigateUp, navigateToItemDetail, navigateToImageDetail, navigateToWebUrl, browseDeepLinkNavigator, onPlay, row, useAlternativeCards, null, composer, 0, 513);
+                        return zj.l_2.a;
+                    default:
+                        break;
+                }
+                String str7 = "Unknown source: ".concat(source);
+                throw new IllegalStateException(str7.toString());
+            }
+        }
+        String open = "source not provided";
+        throw new IllegalStateException(open.toString());
+    }
+
+    public BrowseDestination(v4.c0_2 navController, lk.q_2<? super Long, ? super ItemType, ? super Date, zj.l_2> function3, Destination destination) {
+        this.navController = navController;
+        this.onPlay = (lk.q_2<Long, ItemType, Date, zj.l_2>) function3;
+        this.route = destination;
+        super(4);
+    }
+}

@@ -1,0 +1,40 @@
+package app.navigation;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class ChannelFilterSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+
+    public final v4.k_2 navController;
+
+    public ChannelFilterSaver(v4.k_2 navController) {
+        super(2);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        boolean isFilterEnabled = (Boolean) o;
+        List newChannelIds = (List) o1;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newChannelIds, "newChannelIds");
+        v4.h_2 backStackEntry = navController.k();
+        androidx.lifecycle.b0_2 savedStateHandle;
+        if (backStackEntry != null) {
+            savedStateHandle = backStackEntry.d();
+        } else {
+            savedStateHandle = null;
+        }
+        if (savedStateHandle != null) {
+            // When there is no back stack entry, neither value is stored and nothing is thrown.
+            savedStateHandle.d(isFilterEnabled, "is_filter_enabled");
+        }
+        if (savedStateHandle != null) {
+            // The key names match the ones ChannelFilterRoute reads, so a change must be made in
+            // both places.
+            savedStateHandle.d(newChannelIds, "channel_ids");
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the web view URL for a link under the root destination.
+ */
+public final class DeepLinkRoute extends Lambda<Unit> implements Function2<String, String, Unit> {
+    public final v4.c0_2 navController;
+    public final Destination root;
+
+    public DeepLinkRoute(v4.c0_2 controller, Destination destination) {
+        super(2);
+        this.navController = controller;
+        this.root = destination;
+    }
+
+    @Override // Function2
+    public final Unit invoke(String link, String extra) {
+        String url = link;
+        String extraValue = extra;
+        // Only url is checked. extra may be null and is passed unchanged to buildWebViewUrl.
+        Intrinsics.checkNotNullParameter(url, "url");
+        v4.k_2.o(this.navController, DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.root, url, extraValue), null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation;
+
+import app.analytics.AnalyticsTracker;
+import app.login2.DismissState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Closes the snackbar held by the captured AnalyticsTracker.
+ */
+public final class DismissSnackbarAction extends Lambda implements Function0<Unit> {
+    public final AnalyticsTracker $viewModel;
+
+    public DismissSnackbarAction(AnalyticsTracker analyticsTracker) {
+        super(0);
+        this.$viewModel = analyticsTracker;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        AnalyticsTracker analyticsTracker = this.$viewModel;
+        // Writes Dismissed straight into the delegate behind the snackbar state instead of going
+        // through dismissSnackbar().
+        analyticsTracker.snackbarState$delegate.setValue(DismissState.Dismissed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.fadeOut
+import androidx.navigation.NavBackStackEntry
+
+/**
+ * Leaving for another top-level graph only fades out. Within one graph the screen also slides out
+ * toward the start edge.
+ */
+object ExitForwardTransition:
+  (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition {
+  override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition {
+    val initialGraph = findNavGraph(scope.initialState.destination)
+    val targetGraph = findNavGraph(scope.targetState.destination)
+
+    return if (initialGraph.id != targetGraph.id) {
+      fadeOut()
+    } else {
+      fadeOut() + scope.slideOutOfContainer(
+        AnimatedContentTransitionScope.SlideDirection.Start
+      )
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package app.navigation;
+
+import eu.obvano.data.model.Profile;
+
+/* compiled from: AppViewModel.kt */
+@fk.e_2(c = "eu.obvano.mobile.ui.AppViewModel", f = "AppViewModel.kt", l = {157, 164, 169, 173, 176}, m = "finishLogin")
+public final class FinishLoginContinuation extends fk.c_2 {
+    public boolean Z$0;
+    public AppViewModel L$0;
+    public Profile L$1;
+    public String L$2;
+    public Object L$3;
+    public Object result;
+    public int label;
+    public final AppViewModel this$0;
+
+    public FinishLoginContinuation(AppViewModel appViewModel, dk.d_2<? super FinishLoginContinuation> completion) {
+        super((dk.d_2) completion);
+        this.this$0 = appViewModel;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets label's sign bit. It then calls establishSession again
+        // with this object and nulls for the other two arguments.
+        this.label |= Integer.MIN_VALUE;
+        return AppViewModel.establishSession(this.this$0, null, null, this);
+    }
+}

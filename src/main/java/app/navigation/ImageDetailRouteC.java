@@ -1,0 +1,35 @@
+package app.navigation;
+
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the image detail route under the root destination it was given, and passes it to
+ * v4.k_2.o.
+ */
+public final class ImageDetailRouteC extends Lambda<Unit> implements Function1<String, Unit> {
+    public final v4.c0_2 navController;
+    public final Destination root;
+
+    public ImageDetailRouteC(v4.c0_2 controller, Destination destination) {
+        super(1);
+        this.navController = controller;
+        this.root = destination;
+    }
+
+    @Override // Function1
+    public final Unit invoke(String value) {
+        String image = value;
+        Intrinsics.checkNotNullParameter(image, "it");
+        Destination destination = this.root;
+        Intrinsics.checkNotNullParameter(destination, "root");
+        // Uri.encode keeps the image in one path segment: root "home" with "a/b.png" gives
+        // "home/imageDetail/a%2Fb.png".
+        v4.k_2.o(this.navController, destination.route + "/imageDetail/" + Uri.encode(image), null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens the image source screen.
+ */
+public final class ImageSourceAction extends Lambda implements Function0<Unit> {
+    public final NavHostController $navController;
+
+    public ImageSourceAction(NavHostController navHostController) {
+        super(0);
+        this.$navController = navHostController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        final NavHostController navHostController = this.$navController;
+        // A fixed route with no destination prefix, unlike the section routes built through
+        // UrlBuilder.
+        navHostController.navigate("imageSource", null, null);
+        return Unit.INSTANCE;
+    }
+}

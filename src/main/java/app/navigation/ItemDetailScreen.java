@@ -1,0 +1,103 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import app.analytics.AnalyticsTracker;
+import app.login2.DismissState;
+import app.detail.DetailScreenKt;
+import app.model.ItemType;
+import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable body for an item's detail screen, built from item_id, item_type and an optional
+ * genre_id in the back-stack arguments.
+ */
+public final class ItemDetailScreen extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+    public final AnalyticsTracker $viewModel;
+    public final NavHostController $navController;
+    public final Function1<String, Unit> $onSearch;
+    public final Function3<Long, ItemType, Date, Unit> $onItemClick;
+    public final Function1<String, Unit> $onUrlClick;
+    public final Destination $route;
+
+    @SuppressWarnings("unchecked")
+    public ItemDetailScreen(AnalyticsTracker analyticsTracker, NavHostController navHostController, Function1<? super String, Unit> function1, Function3<? super Long, ? super ItemType, ? super Date, Unit> function3, Function1<? super String, Unit> function12, Destination destination) {
+        super(4);
+        this.$viewModel = analyticsTracker;
+        this.$navController = navHostController;
+        this.$onSearch = (Function1<String, Unit>) function1;
+        this.$onItemClick = (Function3<Long, ItemType, Date, Unit>) function3;
+        this.$onUrlClick = (Function1<String, Unit>) function12;
+        this.$route = destination;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+        ItemType itemType;
+        num.intValue();
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+        BaseBundle arguments = navBackStackEntry.getArguments();
+        // Without an argument bundle neither the id nor the type can be read, so this fails at
+        // once.
+        if (arguments == null) {
+            throw new IllegalStateException("item_id not provided".toString());
+        }
+        // A missing item_id key reads as 0 rather than failing.
+        long j = arguments.getLong("item_id");
+        BaseBundle arguments2 = navBackStackEntry.getArguments();
+        if (arguments2 == null) {
+            throw new IllegalStateException("item_type not provided".toString());
+        }
+        // A missing or null item_type falls through to the exception at the end.
+        String string = arguments2.getString("item_type");
+        if (string != null) {
+            // Lower-case link values map to ItemType constants; note "event" maps to TV.
+            switch (string) {
+                case "vod":
+                    itemType = ItemType.VOD;
+                    break;
+                case "category":
+                    itemType = ItemType.Category;
+                    break;
+                case "event":
+                    itemType = ItemType.TV;
+                    break;
+                case "recording":
+                    itemType = ItemType.Recording;
+                    break;
+                default:
+                    // Any other value must match a constant name exactly, for example "Recording";
+                    // an unknown name makes valueOf throw IllegalArgumentException.
+                    itemType = ItemType.valueOf(string);
+                    break;
+            }
+            if (itemType != null) {
+                BaseBundle arguments3 = navBackStackEntry.getArguments();
+                // A null bundle leaves the genre unset.
+                Long lValueOf = arguments3 != null ? Long.valueOf(arguments3.getLong("genre_id")) : null;
+                // A genre id of zero or below, including the 0 read for a missing key, counts as
+                // no genre.
+                if (lValueOf != null && lValueOf.longValue() <= 0) {
+                    lValueOf = null;
+                }
+                // The fifth argument is true unless the snackbar is Dismissed; the default mask
+                // 278535 (7 + 16384 + 262144) marks parameters 1 to 3, 15 and 19, the nulls
+                // passed.
+                DetailScreenKt.DetailScreen(null, null, null, lValueOf, this.$viewModel.getSnackbarState() != DismissState.Dismissed, j, itemType, new DetailBackAction(this.$navController), new DetailItemAction(this.$navController, this.$route, lValueOf), new DetailImageLinkAction(this.$navController, this.$route), new DetailShareLinkAction(this.$navController, this.$route), new DetailDeepLinkRouteAction(this.$navController, this.$route), new DetailDeepLinkNavigationAction(this.$navController), this.$onSearch, null, this.$onItemClick, this.$onUrlClick, new SnackbarRef(this.$viewModel), null, composer, 0, 0, 278535);
+                return Unit.INSTANCE;
+            }
+        }
+        // Reached when item_type is absent or null.
+        throw new IllegalStateException("item_type not provided".toString());
+    }
+}

@@ -1,0 +1,169 @@
+package app.navigation;
+
+import eu.obvano.data.model.Portal;
+import eu.obvano.data.model.Profile;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Login outcomes. ErrorState, LoggedInState, PinNeededState and ProfileNeededState compare by
+ * their fields. IdleState and LoggedOutState keep Object equality, so always use their INSTANCE: a
+ * new IdleState() never equals it.
+ */
+public abstract class LoginState {
+
+    public static final class ErrorState extends LoginState {
+        public final Throwable error;
+
+        /**
+         * Only an IOException is accepted, although the field is typed Throwable.
+         */
+        public ErrorState(IOException error) {
+            this.error = error;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ErrorState)) {
+                return false;
+            }
+            ErrorState errorState = (ErrorState) obj;
+            return mk.k_2.a(this.error, errorState.error);
+        }
+
+        public final int hashCode() {
+            return this.error.hashCode();
+        }
+
+        public final String toString() {
+            return "Error(error=" + this.error + ")";
+        }
+    }
+
+    public static final class IdleState extends LoginState {
+        public static final IdleState INSTANCE = new IdleState();
+
+        public IdleState() {
+        }
+    }
+
+    public static final class LoggedInState extends LoginState {
+        public final Portal portal;
+        public final Profile profile;
+        public final PortalState startupAction;
+        public final String token;
+
+        public LoggedInState(Portal portal, Profile profile, PortalState startupAction, String token) {
+            super();
+            // portal, profile and token are checked. startupAction may be null, and hashCode then
+            // counts it as 0.
+            mk.k_2.f(portal, "portal");
+            mk.k_2.f(profile, "profile");
+            mk.k_2.f(token, "token");
+            this.portal = portal;
+            this.profile = profile;
+            this.startupAction = startupAction;
+            this.token = token;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof LoggedInState)) {
+                return false;
+            }
+            LoggedInState loggedInState = (LoggedInState) obj;
+            return mk.k_2.a(this.portal, loggedInState.portal) && mk.k_2.a(this.profile, loggedInState.profile) && mk.k_2.a(this.startupAction, loggedInState.startupAction) && mk.k_2.a(this.token, loggedInState.token);
+        }
+
+        public final int hashCode() {
+            // This combines portal, profile, startupAction and token with multiplier 31, in the
+            // same fields that equals compares.
+            int iHashCode = (profile.hashCode() + (portal.hashCode() * 31)) * 31;
+            PortalState portalState = this.startupAction;
+            return this.token.hashCode() + ((iHashCode + (portalState == null ? 0 : portalState.hashCode())) * 31);
+        }
+
+        public final String toString() {
+            return "LoggedIn(portal=" + portal + ", profile=" + profile + ", startupAction=" + this.startupAction + ", token=" + this.token + ")";
+        }
+    }
+
+    public static final class LoggedOutState extends LoginState {
+        public static final LoggedOutState INSTANCE = new LoggedOutState();
+
+        public LoggedOutState() {
+        }
+    }
+
+    public static final class PinNeededState extends LoginState {
+        public final Profile profile;
+        public final String token;
+
+        public PinNeededState(Profile profile, String token) {
+            super();
+            // Only token is checked here. hashCode still calls profile.hashCode() directly.
+            mk.k_2.f(token, "token");
+            this.profile = profile;
+            this.token = token;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof PinNeededState)) {
+                return false;
+            }
+            PinNeededState pinNeededState = (PinNeededState) obj;
+            return mk.k_2.a(this.profile, pinNeededState.profile) && mk.k_2.a(this.token, pinNeededState.token);
+        }
+
+        public final int hashCode() {
+            return this.token.hashCode() + (profile.hashCode() * 31);
+        }
+
+        public final String toString() {
+            return "PinNeeded(profile=" + this.profile + ", token=" + this.token + ")";
+        }
+    }
+
+    public static final class ProfileNeededState extends LoginState {
+        public final List<Profile> profiles;
+        public final String token;
+
+        public ProfileNeededState(String token, List profiles) {
+            super();
+            mk.k_2.f(token, "token");
+            // Parameter order is token then profiles, the reverse of the field order and toString
+            // order. profiles is stored as given.
+            this.profiles = profiles;
+            this.token = token;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ProfileNeededState)) {
+                return false;
+            }
+            ProfileNeededState profileNeededState = (ProfileNeededState) obj;
+            return mk.k_2.a(this.profiles, profileNeededState.profiles) && mk.k_2.a(this.token, profileNeededState.token);
+        }
+
+        public final int hashCode() {
+            // profiles and token are combined with multiplier 31, the same two fields that equals
+            // compares.
+            return this.token.hashCode() + (profiles.hashCode() * 31);
+        }
+
+        public final String toString() {
+            return "ProfileNeeded(profiles=" + this.profiles + ", token=" + this.token + ")";
+        }
+    }
+}

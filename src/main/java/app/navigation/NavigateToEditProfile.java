@@ -1,0 +1,36 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import h.StringAppender;
+import k0.StringBuilderFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Navigates to the edit-profile route under root.
+ */
+public final class NavigateToEditProfile extends Lambda implements Function2 {
+    public final NavHostController navController;
+    public final Destination root;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        long profileId = ((Number) p1).longValue();
+        String profileName = (String) p2;
+        Intrinsics.checkNotNullParameter(profileName, "profileName");
+        // profileId goes in the path and profileName after "?profile_name=". ProfileScreen2 reads
+        // profile_name back and throws if it is missing.
+        String url = StringAppender.appendAndBuild(StringBuilderFactory.create(this.root, "root").append(this.root.route).append("/editProfile/").append(profileId), "?profile_name=", profileName);
+        NavController.o(this.navController, url, null, 6);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateToEditProfile(NavHostController navController, Destination root) {
+        super(2);
+        this.navController = navController;
+        this.root = root;
+    }
+}

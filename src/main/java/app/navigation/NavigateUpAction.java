@@ -1,0 +1,23 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+/**
+ * Exposes the controller's navigateUp()Z as a no-argument function.
+ */
+public final class NavigateUpAction extends AdaptedFunctionReference implements Function0<Unit> {
+    public NavigateUpAction(v4.c0_2 controller) {
+        super(0, controller, v4.c0_2.class, "navigateUp", "navigateUp()Z", 8);
+    }
+
+    /**
+     * The boolean result is dropped, so invoke always returns Unit.
+     */
+    @Override // Function0
+    public final Unit invoke() {
+        ((v4.c0_2) this.receiver).p();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+/**
+ * Up action bound to the given NavHostController.
+ */
+public final class NavigateUpRef2 extends AdaptedFunctionReference implements Function0<Unit> {
+    public NavigateUpRef2(NavHostController navHostController) {
+        // Adapts navigateUp(), which returns a Boolean, to Function0<Unit>; that result is
+        // dropped.
+        super(0, navHostController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        ((NavHostController) this.receiver).navigateUp();
+        return Unit.INSTANCE;
+    }
+}

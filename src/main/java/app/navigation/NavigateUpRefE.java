@@ -1,0 +1,21 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+/**
+ * Bound reference to NavController.navigateUp. The Boolean result is dropped so it fits Function0.
+ */
+public final class NavigateUpRefE extends AdaptedFunctionReference implements Function0 {
+    public NavigateUpRefE(NavController navController) {
+        super(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((NavController) this.receiver).navigateUp();
+        return Unit.INSTANCE;
+    }
+}

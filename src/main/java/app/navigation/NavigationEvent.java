@@ -1,0 +1,91 @@
+package app.navigation;
+
+import android.net.Uri;
+
+/**
+ * Events compare by value: equal channel ids or equal URIs make equal events.
+ */
+public abstract class NavigationEvent {
+
+    public static final class PlayChannel extends NavigationEvent {
+        public final long channelId;
+
+        public PlayChannel(long channelId) {
+            this.channelId = channelId;
+        }
+
+        public final String toString() {
+            return android.support.v4.media.session.e_2.e(new StringBuilder("PlayChannel(channelId="), this.channelId, ")");
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof PlayChannel)) {
+                return false;
+            }
+            return this.channelId == ((PlayChannel) obj).channelId;
+        }
+
+        public final int hashCode() {
+            long id = this.channelId;
+            // Folds the 64-bit id into an int the same way Long.hashCode does, so equal ids always
+            // give equal hashes.
+            return (int) (id ^ (id >>> 32));
+        }
+    }
+
+    public static final class DeepLink extends NavigationEvent {
+        public final Uri uri;
+
+        public DeepLink(Uri uri) {
+            this.uri = uri;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof DeepLink)) {
+                return false;
+            }
+            return mk.k_2.a(this.uri, ((DeepLink) obj).uri);
+        }
+
+        public final int hashCode() {
+            // uri is dereferenced with no check, so a DeepLink holding a null uri throws when
+            // hashed.
+            return this.uri.hashCode();
+        }
+
+        public final String toString() {
+            return "DeepLink(uri=" + this.uri + ")";
+        }
+    }
+
+    public static final class OpenWebView extends NavigationEvent {
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof OpenWebView)) {
+                return false;
+            }
+            if (!mk.k_2.a(null, null)) {
+                return false;
+            }
+            return true;
+        }
+
+        // The url is never set, so hashing it throws a NullPointerException.
+        public final int hashCode() {
+            throw null;
+        }
+
+        public final String toString() {
+            return "OpenWebView(url=null)";
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation;
+
+import app.urls.NavUrlRoot;
+import app.util.UrlBuilder;
+
+public final class OpenAccount extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+
+    public final v4.c0_2 navController;
+
+    public final Destination navArgs;
+
+    public OpenAccount(v4.c0_2 navController, Destination navArgs) {
+        super(0);
+        this.navController = navController;
+        this.navArgs = navArgs;
+    }
+
+    @Override
+    public final Object invoke() {
+        Destination navArgs = this.navArgs;
+        // The {show_purchase_if_available} placeholder is passed on literally, because no value is
+        // filled in here.
+        String url = UrlBuilder.build(NavUrlRoot.rootOf(navArgs, "root"), navArgs.route, "/account?show_purchase_if_available={show_purchase_if_available}");
+        v4.k_2.o(navController, url, null, 6);
+        return kotlin.Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+import app.util.UrlBuilder;
+
+import eu.obvano.data.model.Profile;
+
+public final class OpenProfilePin extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+
+    public final v4.c0_2 navController;
+
+    public OpenProfilePin(v4.c0_2 navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Profile profile = (Profile) o;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "it");
+        String pin = profile.pin;
+        // A profile without a pin throws here, so this must only run for profiles that have one.
+        kotlin.jvm.internal.Intrinsics.checkNotNull(pin);
+        String profileImage = profile.profileImage;
+        // Image and name must also be non-null, otherwise it throws before navigating.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        String profileName = profile.profileName;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
+        // The route is relative, with no root prefix, and always ends with is_in_player=false.
+        String url = UrlBuilder.build(new StringBuilder("pin?pin=").append(pin).append("&profile_image=").append(profileImage).append("&profile_name="), profileName, "&is_in_player=false");
+        v4.k_2.o(navController, url, null, 6);
+        return kotlin.Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens the player options route, which has no prefix.
+ */
+public final class PlayerOptionsRoute extends Lambda<Unit> implements Function0<Unit> {
+    public final v4.c0_2 navController;
+
+    public PlayerOptionsRoute(v4.c0_2 controller) {
+        super(0);
+        this.navController = controller;
+    }
+
+    @Override // Function0
+    public final Unit invoke() {
+        // Unlike the tab routes, this one gets no root prefix, so every tab builds the same
+        // string.
+        v4.k_2.o(this.navController, "playerOptions", null, 6);
+        return Unit.INSTANCE;
+    }
+}

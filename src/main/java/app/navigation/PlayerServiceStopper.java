@@ -1,0 +1,20 @@
+package app.navigation;
+
+import android.content.Context;
+import android.content.Intent;
+
+import eu.obvano.mobile.player.PlayerService;
+
+public final class PlayerServiceStopper implements r0.v0_2 {
+    public final Context context;
+
+    public PlayerServiceStopper(Context context) {
+        this.context = context;
+    }
+
+    @Override // r0.v0_2
+    public final void b() {
+        // Stopping a PlayerService that is not running does nothing.
+        this.context.stopService(new Intent(this.context, PlayerService.class));
+    }
+}

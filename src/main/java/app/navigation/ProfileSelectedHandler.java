@@ -1,0 +1,27 @@
+package app.navigation;
+
+import eu.obvano.data.model.Profile;
+
+public final class ProfileSelectedHandler extends mk.l_2 implements lk.l_2
+{
+	public final AppViewModel viewModel;
+	public final AppState appState;
+
+	@Override
+	public final Object j(Object obj)
+	{
+		Profile profile = (Profile) obj;
+		// Valid only while appState is a ProfileNeededState. Selecting a profile in any other
+		// state throws ClassCastException.
+		String  token = ((AppState.ProfileNeededState) appState).token;
+		viewModel.selectProfile(profile, token);
+		return zj.l_2.a;
+	}
+
+	public ProfileSelectedHandler(AppViewModel viewModel, AppState appState)
+	{
+		super(1);
+		this.viewModel = viewModel;
+		this.appState = appState;
+	}
+}

@@ -1,0 +1,41 @@
+package app.navigation;
+
+import eu.obvano.mobile.player.PlayerService;
+
+import app.model.ItemType;
+import app.player2.PlayerController;
+
+/**
+ * Restarts whatever the player last held. It does nothing when no service is available or when the
+ * controller lacks either itemId or itemType.
+ */
+public final class ResumePlaybackAction extends mk.l_2 implements lk.a_2 {
+    public final r0.o1_2<PlayerService> serviceState;
+
+
+    @Override
+    public final Object B() {
+        PlayerService playerService = PlayerHostKt.getPlayerService(serviceState);
+        if (playerService != null) {
+            PlayerController playerController = playerService.playerController;
+            Long l = playerController.itemId;
+            ItemType itemType = playerController.itemType;
+            if (l != null && itemType != null) {
+                String str = playerController.downloadId;
+                // A non-null downloadId selects playDownloaded; otherwise startPlayback is used.
+                // Both reuse the controller's startDate.
+                if (str != null) {
+                    PlayerController.playDownloaded(playerController, str, l, itemType, playerController.startDate, true, 16);
+                } else {
+                    PlayerController.startPlayback(playerController, l, itemType, playerController.startDate, false, false, true, 88);
+                }
+            }
+        }
+        return zj.l_2.a;
+    }
+
+    public ResumePlaybackAction(r0.o1_2<PlayerService> mutableState) {
+        this.serviceState = mutableState;
+        super(0);
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+import app.util.UrlBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens search under the captured destination's root route.
+ */
+public final class SearchNavigationAction extends Lambda implements Function0<Unit> {
+    public final NavHostController $navController;
+    public final Destination $route;
+
+    public SearchNavigationAction(NavHostController navHostController, Destination destination) {
+        super(0);
+        this.$navController = navHostController;
+        this.$route = destination;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        NavHostController navHostController = this.$navController;
+        Destination destination = this.$route;
+        // The last segment is the literal template "/search?genre_id={genre_id}"; no genre value
+        // is supplied by this action.
+        navHostController.navigate(UrlBuilder.buildUrl(NavRoutes.beginRoute(destination, "root"), destination.getRoute(), "/search?genre_id={genre_id}"), null, null);
+        return Unit.INSTANCE;
+    }
+}

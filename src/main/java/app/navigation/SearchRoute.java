@@ -1,0 +1,32 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the search route under the root destination. The genre query holds a placeholder, not a
+ * value.
+ */
+public final class SearchRoute extends Lambda<Unit> implements Function0<Unit> {
+    public final v4.c0_2 navController;
+    public final Destination root;
+
+    public SearchRoute(v4.c0_2 controller, Destination destination) {
+        super(0);
+        this.navController = controller;
+        this.root = destination;
+    }
+
+    @Override // Function0
+    public final Unit invoke() {
+        v4.c0_2 controller = this.navController;
+        Destination destination = this.root;
+        Intrinsics.checkNotNullParameter(destination, "root");
+        // For root "vod" this gives "vod/search?genre_id={genre_id}", with the braces kept
+        // literally.
+        v4.k_2.o(controller, destination.route + "/search?genre_id={genre_id}", null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.ui.compose.AppNavigationKt;
+
+public final class SettingsScreenContent extends Lambda implements Function4 {
+    public final NavHostController navController;
+    public final Destination navRoot;
+    /**
+     * root is always SettingsRoot, while navRoot comes from the constructor and is used only by
+     * the root-page action.
+     */
+    public final Destination root = Destination.SettingsRoot.INSTANCE;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        int $dirty = ((Number) p4).intValue();
+        w.x_2 $this$composable = (w.x_2) p1;
+        NavBackStackEntry it = (NavBackStackEntry) p2;
+        Composer $composer = (Composer) p3;
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        r0.r1_2 current = r0.f0_2.a;
+        // The four settings callbacks build routes from SettingsRoot. NavigateToRootPage instead
+        // uses navRoot, which may differ.
+        AppNavigationKt.appNavGraph(new AccountNavigation(this.navController, this.root), new SettingsLinkNavigation(this.navController, this.root), new SettingsPageNavigation(this.navController, this.root), new SettingsDetailNavigation(this.navController, this.root), new NavigateToRootPage(this.navController, this.navRoot), $composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    public SettingsScreenContent(NavHostController navController, Destination destination) {
+        super(4);
+        this.navController = navController;
+        this.navRoot = destination;
+    }
+}

@@ -1,0 +1,20 @@
+package app.navigation;
+
+import tracking.AnalyticsTracker;
+
+public final class ShowSnackbarFunction extends mk.a_2 implements lk.l_2
+{
+	@Override
+	public final Object j(Object p0)
+	{
+		// Calls showSnackbar on the bound receiver. The argument must be a String or the cast
+		// throws.
+		AnalyticsTracker.showSnackbar((AnalyticsTracker) a, (String) p0);
+		return zj.l_2.a;
+	}
+
+	public ShowSnackbarFunction(Object receiver)
+	{
+		super(1, receiver, AnalyticsTracker.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+	}
+}

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import app.analytics.AnalyticsTracker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+public final class SnackbarRef3 extends AdaptedFunctionReference implements Function1<String, Unit> {
+    /**
+     * The receiver is typed Object; anything other than an AnalyticsTracker fails with
+     * ClassCastException on first invoke.
+     */
+    public SnackbarRef3(Object obj) {
+        super(1, obj, AnalyticsTracker.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(String str) {
+        // Throws NullPointerException on a null message before showSnackbar is reached.
+        str.getClass();
+        AnalyticsTracker.showSnackbar$default((AnalyticsTracker) this.receiver, str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+/* compiled from: AppViewModel.kt */
+@fk.e_2(c = "eu.obvano.mobile.ui.AppViewModel", f = "AppViewModel.kt", l = 212, m = "getStartupAction")
+public final class StartupActionContinuation extends fk.c_2 {
+    public Object result;
+    public int label;
+    public final AppViewModel this$0;
+
+    public StartupActionContinuation(AppViewModel appViewModel, dk.d_2<? super StartupActionContinuation> completion) {
+        super((dk.d_2) completion);
+        this.this$0 = appViewModel;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Stores the resumed value, sets label's sign bit, and calls loadPortal again with this
+        // object as its only argument.
+        return this.this$0.loadPortal(this);
+    }
+}

@@ -1,0 +1,102 @@
+package app.network.api;
+
+import al.c0_2;
+import al.t;
+import al.y_2;
+
+import eu.obvano.data.network.exceptions.SmsException;
+import eu.obvano.data.network.model.MwStatusEnvelope;
+
+import xh.e0_2;
+
+/**
+ * Maps SMS status codes found in the response body to SmsException subtypes. Status 1 passes
+ * through.
+ */
+public final class SmsStatusInterceptor implements t {
+    public final e0_2 moshi;
+
+    public SmsStatusInterceptor(e0_2 moshi) {
+        this.moshi = moshi;
+    }
+
+    @Override
+    public c0_2 a(fl.f_2 chain) {
+        final y_2 request = chain.e;
+        final c0_2 response = chain.b(request);
+        final al.e0_2 body = response.d();
+        final xh.t<MwStatusEnvelope> jsonAdapter = moshi.a(MwStatusEnvelope.class);
+
+        // There is no catch here, unlike the other status interceptors, so a parse failure
+        // propagates to the caller.
+        final MwStatusEnvelope statusEnvelope = jsonAdapter.a(body.d());
+
+        // A null envelope lets the response through unchanged.
+        if (statusEnvelope != null) {
+            final int status = statusEnvelope.status;
+            if (status != 1) {
+                final String message = String.valueOf(statusEnvelope.message);
+                SmsException ex;
+                // Only CustomerUpdateValidation, Validation and Unknown carry the server message.
+                // The other cases use shared instances or fixed types.
+                switch (status) {
+                    case 104:
+                        ex = new SmsException.CustomerUpdateValidation(message);
+                        break;
+                    case 14000:
+                        ex = SmsException.DuplicateLogin.INSTANCE;
+                        break;
+                    case 14001:
+                        ex = SmsException.IncorrectLoginPassword.INSTANCE;
+                        break;
+                    case 14003:
+                        ex = SmsException.UnknownRegistrationToken.INSTANCE;
+                        break;
+                    case 14004:
+                        ex = SmsException.UnknownLogin.INSTANCE;
+                        break;
+                    case 14005:
+                        ex = SmsException.UnknownLostPasswordToken.INSTANCE;
+                        break;
+                    case 14006:
+                        ex = new SmsException.Validation(message);
+                        break;
+                    case 14007:
+                        ex = SmsException.UnknownPortal.INSTANCE;
+                        break;
+                    case 14008:
+                        ex = SmsException.InvalidPasswordFormat.INSTANCE;
+                        break;
+                    case 14009:
+                        ex = SmsException.DuplicateUserPortalAccess.INSTANCE;
+                        break;
+                    case 14010:
+                        ex = SmsException.InvalidPinFormat.INSTANCE;
+                        break;
+                    case 14011:
+                        ex = SmsException.UnknownError.INSTANCE;
+                        break;
+                    case 14012:
+                        ex = SmsException.UnknownDevice.INSTANCE;
+                        break;
+                    case 14013:
+                        ex = SmsException.UnknownErrorTryAgain.INSTANCE;
+                        break;
+                    default:
+                        ex = new SmsException.Unknown(status, message);
+                        break;
+                }
+
+                throw rethrow(ex);
+            }
+        }
+
+        return response;
+    }
+
+    // Throws a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

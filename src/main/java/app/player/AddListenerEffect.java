@@ -1,0 +1,38 @@
+package app.player;
+
+import r0.MutableState;
+import r0.DisposableEffectScope;
+
+import app.player2.Player;
+
+import lk.Function1;
+
+import mk.Intrinsics;
+import mk.Lambda;
+
+/**
+ * Creates a new listener each time the effect runs. It returns a disposable holding that same
+ * instance, so removal matches the add.
+ */
+public final class AddListenerEffect extends Lambda implements Function1 {
+    public final Player player;
+    public final MutableState<Float> progress;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+        PlaybackProgressListener listener = new PlaybackProgressListener(progress);
+        Player player = this.player;
+        if (player != null) {
+            player.addListener(listener);
+        }
+        // Returned even when player is null, so the effect always has a result to dispose.
+        return new PlayerListenerDisposable(player, listener);
+    }
+
+    public AddListenerEffect(Player player, MutableState<Float> mutableState) {
+        super(1);
+        this.player = player;
+        progress = mutableState;
+    }
+}

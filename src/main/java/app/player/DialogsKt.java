@@ -1,0 +1,137 @@
+package app.player;
+
+import app.media.AppSettingsStore;
+
+import c0.o1_2;
+
+import com.google.android.gms.internal.ads.n51;
+
+import lk.Function0;
+import lk.Function2;
+
+import mk.Intrinsics;
+import mk.Lambda;
+
+import r0.Composer;
+import r0.ComposerImpl;
+import r0.e2_2;
+
+import zj.Unit;
+
+public final class DialogsKt {
+    /**
+     * Shows the data-saving dialog, using the title and message from DialogComposables. Bit 1 of
+     * i10 marks appSettingsStore as omitted, and the store is then resolved below. Bit 2 of i10
+     * marks onDismiss as omitted.
+     */
+    public static final void DataSavingDialog(AppSettingsStore appSettingsStore, Function0<Unit> onDismiss, Composer j_, int i7, int i10) {
+        int changed = i7;
+        Intrinsics.checkNotNullParameter(onDismiss, "dismiss");
+        ComposerImpl ComposerImpl = j_.o(-1162364271);
+        int i11 = i10 & 1;
+        if (i11 != 0) {
+            changed = i7 | 2;
+        }
+        // If onDismiss is omitted, both 16 and 32 are set (48). Otherwise, when the caller left
+        // mask 112 empty, the bits are filled with 32 or 16 from the check on onDismiss.
+        if ((i10 & 2) != 0) {
+            changed |= 48;
+        } else if ((i7 & 112) == 0) {
+            changed |= ComposerImpl.k(onDismiss) ? 32 : 16;
+        }
+        AppSettingsStore store;
+        // 91 is 64|16|8|2|1, and 18 is 16|2. So this branch needs the store omitted and exactly
+        // those two bits set.
+        if (i11 == 1 && (changed & 91) == 18 && ComposerImpl.r()) {
+            ComposerImpl.w();
+            store = appSettingsStore;
+        } else {
+            ComposerImpl.x0();
+            if ((i7 & 1) != 0 && !ComposerImpl.b0()) {
+                ComposerImpl.w();
+                if (i11 != 0) {
+                    // -15 is ...11110001, which clears the values 2, 4 and 8 recorded for the
+                    // store argument.
+                    changed &= -15;
+                }
+                store = appSettingsStore;
+            } else if (i11 != 0) {
+                // Default store is resolved through the view model owner and remembered
+                ComposerImpl.e(414512006);
+                km.b_2 viewModelStoreOwner = (km.b_2) ComposerImpl.u(yl.a_2.b_4);
+                boolean dispatchAndCheck = pi.a_2.e(ComposerImpl, -505490445, 1618982084, null) | ComposerImpl.H(viewModelStoreOwner) | ComposerImpl.H(null);
+                Object EmptyComposers = ComposerImpl.e0();
+                // A new store is fetched only when dispatchAndCheck is true or the slot equals
+                // Composer.a_2.a. Otherwise the remembered instance is reused.
+                Object remembered = dispatchAndCheck || EmptyComposers == Composer.a_2.a ? n51.f(AppSettingsStore.class, viewModelStoreOwner, null, null, ComposerImpl) : EmptyComposers;
+                j8.a_2.b(ComposerImpl, false, false, false);
+                store = (AppSettingsStore) remembered;
+                changed &= -15;
+            } else {
+                store = appSettingsStore;
+            }
+            ComposerImpl.V();
+            AppSettingsStore settingsStore = store;
+            // Confirm button. Clicking runs CloseAction with the same onDismiss and the resolved
+            // store.
+            final class ConfirmDialogContent extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object i) {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) i).intValue() & 0xb) == 2 && composer.r()) {
+                        composer.w();
+                    } else {
+                        m0.t.b(new CloseAction(onDismiss, settingsStore), null, false, null, null, null, DialogComposables.confirmButtonLabel, composer, 805306368, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public ConfirmDialogContent() {
+                    super(2);
+                }
+            }
+            // Dismiss button. Clicking runs DismissSheetAction, which closes the dialog and saves
+            // the data-saving settings.
+            final class ConfirmDialogActions extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object i) {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) i).intValue() & 0xb) == 2 && composer.r()) {
+                        composer.w();
+                    } else {
+                        m0.t.b(new DismissSheetAction(onDismiss, settingsStore), null, false, null, null, null, DialogComposables.dismissButtonLabel, composer, 805306368, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public ConfirmDialogActions() {
+                    super(2);
+                }
+            }
+
+            // changed >> 3 & 0xe moves the onDismiss bits down into the first slot. For example,
+            // 32 >> 3 = 4.
+            m0.h_2.a(onDismiss, y0.b_2.b(ComposerImpl, -10314423, new ConfirmDialogContent()), null, y0.b_2.b(ComposerImpl, -2146197625, new ConfirmDialogActions()), DialogComposables.dataSavingTitle, DialogComposables.dataSavingMessage, null, 0L, 0L, null, ComposerImpl, changed >> 3 & 0xe | 0x36c30, 964);
+        }
+        e2_2 endRestartGroup = ComposerImpl.X();
+        if (endRestartGroup != null) {
+            AppSettingsStore restartStore = store;
+            final class ConfirmDialogRetry extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object i) {
+                    Composer composer = (Composer) obj;
+                    ((Number) i).intValue();
+                    int p1 = o1_2.p(i7 | 1);
+                    DialogsKt.DataSavingDialog(restartStore, onDismiss, composer, p1, i10);
+                    return Unit.INSTANCE;
+                }
+
+                public ConfirmDialogRetry() {
+                    super(2);
+                }
+            }
+
+            endRestartGroup.d = new ConfirmDialogRetry();
+        }
+    }
+}

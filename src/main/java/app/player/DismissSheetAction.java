@@ -1,0 +1,37 @@
+package app.player;
+
+import app.media.AppSettingsStore;
+import app.media.DataSavingModePreferences;
+
+import mk.Lambda;
+
+import zj.Unit;
+
+import lk.Function0;
+
+/**
+ * Closes the sheet and then saves a changed copy of the data-saving settings.
+ */
+public final class DismissSheetAction extends Lambda implements Function0 {
+    public final Function0<Unit> onDismiss;
+    public final AppSettingsStore sheet;
+
+    @Override
+    public final Object invoke() {
+        // onDismiss runs first, so the sheet has already closed even if the save below throws.
+        onDismiss.invoke();
+        AppSettingsStore sheet = this.sheet;
+        DataSavingModePreferences dataSavingModePreferences = sheet.dataSavingSettings;
+        // Builds a new settings value instead of changing the current one. The false/null/true
+        // arguments with mask 3 decide which fields differ.
+        DataSavingModePreferences dataSavingModePreferences2 = DataSavingModePreferences.copy(dataSavingModePreferences, false, null, true, 3);
+        sheet.saveDataSavingSettings(dataSavingModePreferences2);
+        return Unit.INSTANCE;
+    }
+
+    public DismissSheetAction(Function0<Unit> function0, AppSettingsStore appSettingsStore) {
+        super(0);
+        onDismiss = function0;
+        sheet = appSettingsStore;
+    }
+}

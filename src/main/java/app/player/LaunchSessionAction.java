@@ -1,0 +1,46 @@
+package app.player;
+
+import app.data.coroutines.VendorRepository;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import mk.Lambda;
+
+import r0.MutableState;
+
+import lk.Function0;
+import lk.Function1;
+
+import zj.Unit;
+
+import app.player2.PlaybackItem;
+
+/**
+ * Every invocation builds and hands off a new SessionLauncher. Nothing here cancels an earlier
+ * one, so repeated calls start several.
+ */
+public final class LaunchSessionAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final VendorRepository repository;
+    public final Function1<String, Unit> onResult;
+    public final MutableState<PlaybackItem> state;
+
+    @Override
+    public final Object invoke() {
+        Function1<String, Unit> function1 = onResult;
+        MutableState<PlaybackItem> mutableState = state;
+        VendorRepository vendorRepository = repository;
+        SessionLauncher sessionLauncher = new SessionLauncher(vendorRepository, function1, mutableState, null);
+        // onResult and state are given to SessionLauncher and are not touched by this method.
+        a3.b_2.m(scope, null, 0, sessionLauncher, 3);
+        return Unit.INSTANCE;
+    }
+
+    public LaunchSessionAction(CoroutineScope coroutineScope, VendorRepository vendorRepository, Function1<? super String, Unit> function1, MutableState<PlaybackItem> mutableState) {
+        super(0);
+        scope = coroutineScope;
+        repository = vendorRepository;
+        onResult = (Function1<String, Unit>) function1;
+        state = mutableState;
+    }
+}

@@ -1,0 +1,26 @@
+package app.player;
+
+import mk.Lambda;
+
+import zj.Unit;
+
+import lk.Function0;
+import lk.Function1;
+
+/**
+ * Always sends false, whatever the current value is. ToggleAction is the variant that inverts.
+ */
+public final class SetFalseAction extends Lambda implements Function0 {
+    public final Function1<Boolean, Unit> callback;
+
+    @Override
+    public final Object invoke() {
+        callback.invoke(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    public SetFalseAction(Function1<? super Boolean, Unit> function1) {
+        super(0);
+        callback = (Function1<Boolean, Unit>) function1;
+    }
+}

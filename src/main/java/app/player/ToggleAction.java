@@ -1,0 +1,30 @@
+package app.player;
+
+import mk.Lambda;
+
+import zj.Unit;
+
+import lk.Function0;
+import lk.Function1;
+
+/**
+ * Sends the inverse of the value captured at construction. Because value never changes, repeated
+ * calls send the same result.
+ */
+public final class ToggleAction extends Lambda implements Function0 {
+    public final Function1<Boolean, Unit> callback;
+    public final boolean value;
+
+    @Override
+    public final Object invoke() {
+        Boolean b = !value;
+        callback.invoke(b);
+        return Unit.INSTANCE;
+    }
+
+    public ToggleAction(Function1<? super Boolean, Unit> function1, boolean z) {
+        super(0);
+        callback = (Function1<Boolean, Unit>) function1;
+        value = z;
+    }
+}

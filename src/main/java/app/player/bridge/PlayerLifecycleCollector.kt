@@ -1,0 +1,42 @@
+package app.player.bridge
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import eu.obvano.mobile.player.PlayerService
+import graphics.drawableToBitmap
+import pm.Logger2
+
+internal class PlayerLifecycleCollector(private val service: PlayerService) {
+    suspend fun collect() {
+        // Collection is cancelled below STARTED and restarts from the latest info when the state
+        // returns.
+        service.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            service.playerController.currentInfo.collect { info ->
+                val adapter = service.mediaDescriptionAdapter
+                // Any failure loading or converting the icon leaves the icon null, so one bad URL
+                // doesn't end the collection.
+                val largeIcon = try {
+                    info
+                        ?.contentIconUrl
+                        ?.let { service.remoteConfigLazy.value.loadIcon(it) }
+                        ?.let(::drawableToBitmap)
+                } catch (t: Throwable) {
+                    Logger2.d(t, "Failed to fetch content icon for playback notification")
+                    null
+                }
+                adapter.largeIcon = largeIcon
+                service.mediaDescriptionAdapter.apply {
+                    this.contentText = info?.contentText
+                    this.contentTitle = info?.contentTitle
+                }
+                // Schedules a refresh of the notification if it is already shown.
+                val manager = service.playerNotificationManager
+                // Skipping when a message 0 is already queued merges rapid info updates into one
+                // pending refresh instead of stacking them.
+                if (manager.started && !manager.handler.hasMessages(0)) {
+                    manager.handler.sendEmptyMessage(0)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.player.options;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import functions.Function0;
+import functions.Function3;
+
+import hn.cablecolor.ccveo.R;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import lazy.LazyItemScope;
+import resources.PainterResources;
+import runtime.Composer;
+
+import core.Unit;
+
+/**
+ * Close row. The flags are the changed flags of the enclosing sheet, whose first argument is the
+ * close callback.
+ */
+public final class CloseButtonLambda extends Lambda implements Function3 {
+    public final Function0<Unit> onClose;
+
+    public CloseButtonLambda(Function0<Unit> function0, int i) {
+        super(3);
+        this.onClose = function0;
+        this.flags = i;
+    }
+
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Shifting left by 6 moves bits 1 to 3 into bits 7 to 9, which is OptionRow's callback
+            // slot. For example, flags 4 gives 256, and adding bit 3 gives 264.
+            OptionRowKt.OptionRow(PainterResources.painterResource(R.drawable.ic_close, composer), false, this.onClose, null,
+                oe0.G(R.string.label_close, composer), composer, flags << 6 & 896 | 8, 10);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.player.options;
+
+import java.util.List;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+public final class ItemKeyLambda extends Lambda implements Function1 {
+    public final List items;
+
+    public ItemKeyLambda(List list) {
+        super(1);
+        this.items = list;
+    }
+
+    /**
+     * Reads the item so an index outside the list throws. The result is null for every index.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        this.items.get(intValue);
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+package app.player.options;
+
+import material.DividerKt;
+
+import runtime.CompositionLocal;
+import runtime.LocalsKt;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Modifiers;
+
+import lazy.LazyItemScope;
+import runtime.Composer;
+
+import app.form.Modifier;
+
+import core.Unit;
+
+/**
+ * Draws the divider between the track rows and the close row of the track sheet.
+ */
+public final class ListSpacerLambda extends Lambda implements Function3 {
+    public static final ListSpacerLambda INSTANCE = new ListSpacerLambda();
+
+    public ListSpacerLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skips when flags & 81 equals 16 and the composer permits it. Flags with bit 0 set, such
+        // as 17, always recompose.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CompositionLocal local = LocalsKt.local;
+            int flags = Modifier.defaultFlags;
+            DividerKt.Divider(0.0F, 0.0F, 6, 14, 0L, composer, Modifiers.padding(Modifier.Companion.INSTANCE, 0, 8));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.player.options;
+
+import material.ListItemKt;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import lazy.LazyItemScope;
+import runtime.Composer;
+
+import core.Unit;
+
+/**
+ * The header row is a list item whose content is the shared playback title lambda.
+ */
+public final class PlaybackOptionsItemLambda extends Lambda implements Function3 {
+    public static final PlaybackOptionsItemLambda INSTANCE = new PlaybackOptionsItemLambda();
+
+    public PlaybackOptionsItemLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skips only when flags & 81 equals 16 and the composer allows it. Flags 17 has bit 0 set,
+        // so it always recomposes.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ListItemKt.ListItem(null, null, null, false, null, null, SettingsSingletons.title, composer, 1572864, 63);
+        }
+        return Unit.INSTANCE;
+    }
+}

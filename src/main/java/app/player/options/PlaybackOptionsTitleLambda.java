@@ -1,0 +1,46 @@
+package app.player.options;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import functions.Function2;
+
+import hn.cablecolor.ccveo.R;
+
+import internal.Lambda;
+
+import material.TextKt;
+import material.ContentColors;
+import material.ContentColorsKt;
+
+import runtime.Composer;
+
+import graphics.Color;
+
+import core.Unit;
+
+/**
+ * The title is stateless, so one shared instance serves every composition.
+ */
+public final class PlaybackOptionsTitleLambda extends Lambda implements Function2 {
+    public static final PlaybackOptionsTitleLambda INSTANCE = new PlaybackOptionsTitleLambda();
+
+    public PlaybackOptionsTitleLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when flags & 11 equals 2 and the composer allows skipping. For example, flags
+        // 2 can skip but flags 3 recomposes.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The text colour is the title colour of the ambient content colours.
+            Color color = ((ContentColors) composer.consume(ContentColorsKt.localContentColors)).titleColor;
+            TextKt.Text(oe0.G(R.string.label_playback_options, composer), null, 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

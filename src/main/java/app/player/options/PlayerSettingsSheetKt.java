@@ -1,0 +1,133 @@
+package app.player.options;
+
+import layout.ComponentDefaults;
+import layout.ComposeUtils;
+import layout.PaddingValues;
+import layout.SystemInsets;
+
+import lazy.LazyListScope;
+import lazy.ScaffoldKt;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateRecord;
+
+import app.player2.Player;
+import app.player2.Track2;
+
+import composable.ComposableLambdas;
+
+import core.Unit;
+
+import app.model.MediaKind;
+
+/**
+ * Holds the track settings sheet for one media kind.
+ */
+public final class PlayerSettingsSheetKt {
+    /**
+     * This sheet has no skip check, so every recomposition rebuilds the list content and all its
+     * rows.
+     */
+    public static final void PlayerSettingsSheet(final Function0<Unit> close, final Function2<? super String, ? super MediaKind, Unit> notifyTrackChanged, final Player playerAdapter, final MediaKind trackType, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(close, "close");
+        Intrinsics.checkNotNullParameter(notifyTrackChanged, "notifyTrackChanged");
+        Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
+        Intrinsics.checkNotNullParameter(trackType, "trackType");
+        ComposerImpl p = composer.startRestartGroup(563910034);
+        // Adds rows in a fixed order: title, an optional off or auto row, one row per track, a
+        // divider, then the close row.
+        final class ListContent extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object obj) {
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                final MediaKind mediaKind = trackType;
+                LazyColumn.item(null, null, ComposableLambdas.composableLambda(1725638182, new TitleItem(mediaKind), true));
+                final Function0<Unit> function0 = close;
+                final Player player = playerAdapter;
+                int ordinal = mediaKind.ordinal();
+                // Ordinal 1 adds an off row and ordinal 2 adds an auto row. Ordinal 0 adds
+                // neither.
+                if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        LazyColumn.item(null, null, ComposableLambdas.composableLambda(-2051046137, new TrackAutoOptionItem(player, mediaKind, function0), true));
+                    }
+                } else {
+                    LazyColumn.item(null, null, ComposableLambdas.composableLambda(-1463023074, new TrackOffOptionItem(player, mediaKind, notifyTrackChanged, function0), true));
+                }
+                int ordinal2 = mediaKind.ordinal();
+                final List<Track2> tracks;
+                // Ordinal 0 lists audio tracks, 1 text tracks and 2 video tracks. Any other
+                // ordinal throws.
+                if (ordinal2 != 0) {
+                    if (ordinal2 != 1) {
+                        if (ordinal2 != 2) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        tracks = player.videoTracks();
+                    } else {
+                        tracks = player.textTracks();
+                    }
+                } else {
+                    tracks = player.audioTracks();
+                }
+                final MediaKind mediaKind2 = trackType;
+                final Player player2 = playerAdapter;
+                final Function2<String, MediaKind, Unit> function2 = (Function2<String, MediaKind, Unit>) notifyTrackChanged;
+                final Function0<Unit> function02 = close;
+                // The row count is the track list size when the list is built. An empty list adds
+                // no track rows.
+                LazyColumn.items(tracks.size(), null, new TrackItemLookup(tracks), ComposableLambdas.composableLambda(-632812321, new TrackItemsContent(tracks, mediaKind2, player2, function2, function02), true));
+                LazyColumn.item(null, null, ListSpacerSingletons.listSpacerContent);
+                final int i = changed;
+                // The caller's changed flags go to the close row unchanged.
+                LazyColumn.item(null, null, ComposableLambdas.composableLambda(1779049822, new CloseButtonItem(function0, i), true));
+                return Unit.INSTANCE;
+            }
+
+            ListContent() {
+                super(1);
+            }
+        }
+        // The padding is 16 on every side, combined with the current system insets.
+        ScaffoldKt.Scaffold(null, null, ComposeUtils.padded(new PaddingValues(16, 16, 16, 16), androidx.appcompat.widget.o_2.g(androidx.appcompat.widget.o_2.w(SystemInsets.current(p), ComponentDefaults.sideFlags | 32), p), p), false, null, null, null, false, new ListContent(), p, 0, 251);
+        // The restart block re-runs the sheet with the same captured arguments when its scope is
+        // invalidated.
+        ScopeUpdateRecord q = p.endRestartGroup();
+        if (q != null) {
+            final class RestartBlock extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer1 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Bit 0 is set on the original flags before they are passed on. For example,
+                    // changed 4 becomes 5 before updateChangedFlags.
+                    int i2 = ComposeUtils.updateChangedFlags(changed | 1);
+                    final Function0 function0 = close;
+                    final Function2 function2 = notifyTrackChanged;
+                    final Player player = playerAdapter;
+                    final MediaKind mediaKind = trackType;
+                    PlayerSettingsSheetKt.PlayerSettingsSheet(function0, function2, player, mediaKind, composer1, i2);
+                    return Unit.INSTANCE;
+                }
+
+                RestartBlock() {
+                    super(2);
+                }
+            }
+            q.block = new RestartBlock();
+        }
+    }
+}

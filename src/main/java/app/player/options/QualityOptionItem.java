@@ -1,0 +1,81 @@
+package app.player.options;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.player2.Player;
+import app.player2.Track2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Row for picking video quality, with the current choice as its subtitle. tracks is the
+ * availableTracks list, and OptionsSheet adds this row only when that list has more than one
+ * entry.
+ */
+public final class QualityOptionItem extends Lambda implements Function3 {
+    public final Function0<Unit> onClick;
+    public final Player playerAdapter;
+    public final List<Track2> tracks;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object item, Object composer, Object changed) {
+        d0.h_2 itemScope = (d0.h_2) item;
+        r0.i_2 currentComposer = (r0.i_2) composer;
+        int it = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // When changed masked with 0x51 equals 16 and r() is true, only w() runs and no row is
+        // emitted on this call.
+        if((it & 0x51) == 16 && currentComposer.r()) {
+            currentComposer.w();
+        } else {
+            k1.d_2 icon = z1.d_2.a(hn.cablecolor.ccveo.R.drawable.ic_hd, currentComposer);
+            Function0<Unit> onClickAction = this.onClick;
+            currentComposer.e(-1283357080);
+            // While casting, the subtitle is the label_auto string and the track list is not read.
+            // The G call sits between the e() and F() pair, so both calls must stay around it.
+            String string = this.playerAdapter.isCasting() ? oe0.G(hn.cablecolor.ccveo.R.string.label_auto, currentComposer) : null;
+            if (string == null) {
+                Object object = null;
+                // The first track whose isDefault() is true supplies the title. If no track
+                // qualifies, or the list is empty, the subtitle stays null and OptionRow shows
+                // none.
+                Iterator iterator = this.tracks.iterator();
+                while(iterator.hasNext()) {
+                    Object element = iterator.next();
+                    if(((Track2) element).isDefault()) {
+                        object = element;
+                        break;
+                    }
+                }
+                Track2 track2 = (Track2) object;
+                if (track2 != null) {
+                    string = track2.getTitle();
+                } else {
+                    string = null;
+                }
+            }
+            String string2 = string;
+            currentComposer.F();
+            String string3 = oe0.G(hn.cablecolor.ccveo.R.string.label_video_quality, currentComposer);
+            // changed >> 6 & 0x380 moves OptionsSheet's showBitrateOptions slot (0xE000) into
+            // OptionRow's onClick slot (0x380). defaults 2 marks selected as defaulted.
+            OptionRowKt.OptionRow(icon, false, onClickAction, string2, string3, currentComposer, (this.changed >> 6 & 0x380) | 8, 2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public QualityOptionItem(Function0<Unit> onClick, Player playerAdapter, List<? extends Track2> list, int changed) {
+        super(3);
+        this.onClick = onClick;
+        this.playerAdapter = playerAdapter;
+        this.tracks = (List<Track2>) list;
+        this.changed = changed;
+    }
+}

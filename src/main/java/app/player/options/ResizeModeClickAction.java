@@ -1,0 +1,36 @@
+package app.player.options;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Lambda;
+
+import core.Unit;
+
+/**
+ * Click handler for one resize mode row.
+ */
+public final class ResizeModeClickAction extends Lambda implements Function0 {
+    public final Function1<ResizeMode, Unit> onResizeModeSelected;
+    public final ResizeMode resizeMode;
+
+    public ResizeModeClickAction(Function1<? super ResizeMode, Unit> function1, ResizeMode resizeMode, Function0<Unit> function0) {
+        super(0);
+        this.onResizeModeSelected = (Function1<ResizeMode, Unit>) function1;
+        this.resizeMode = resizeMode;
+        this.onClose = function0;
+    }
+
+    public final Function0<Unit> onClose;
+
+    /**
+     * Reports the chosen mode first and closes second, so the selection is delivered before any
+     * close handling.
+     */
+    @Override
+    public final Object invoke() {
+        this.onResizeModeSelected.invoke(this.resizeMode);
+        this.onClose.invoke();
+        return Unit.INSTANCE;
+    }
+}

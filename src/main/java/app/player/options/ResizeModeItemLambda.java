@@ -1,0 +1,39 @@
+package app.player.options;
+
+import material.ListItemKt;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import lazy.LazyItemScope;
+import runtime.Composer;
+
+import core.Unit;
+
+/**
+ * Header row that wraps the shared resize title in a list item.
+ */
+public final class ResizeModeItemLambda extends Lambda implements Function3 {
+    public static final ResizeModeItemLambda INSTANCE = new ResizeModeItemLambda();
+
+    public ResizeModeItemLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skips only when flags & 81 equals 16 and the composer permits skipping.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ListItemKt.ListItem(null, null, null, false, null, null, ResizeModeSingletons.title, composer, 1572864, 63);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package app.player.options;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+
+import hn.cablecolor.ccveo.R;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import lazy.LazyItemScope;
+import runtime.Composer;
+
+import core.Unit;
+
+/**
+ * Builds one resize mode row. The row is marked selected when its mode equals the current
+ * selection.
+ */
+public final class ResizeModeItemsLambda extends Lambda implements Function4 {
+
+    public ResizeModeItemsLambda(List list, ResizeMode resizeMode, Function1 function1, Function0 function0, int i) {
+        super(4);
+        this.modes = list;
+        this.selected = resizeMode;
+        this.onSelected = function1;
+        this.onClose = function0;
+    }
+
+    public final Function0 onClose;
+    public final List modes;
+
+    public final ResizeMode selected;
+    public final Function1 onSelected;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope items = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(items, "$this$items");
+        // Fills any flags the caller left unset: 4 if the scope changed or 2 if not, and 32 if the
+        // index changed or 16 if not.
+        if ((intValue2 & 14) == 0) {
+            intValue2 |= composer.changed(items) ? 4 : 2;
+        }
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        }
+        // 146 is 2 + 16 + 128, so skipping requires the scope and index to be unchanged and bit 0
+        // to be clear.
+        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index must be within modes, because get throws otherwise.
+            final ResizeMode resizeMode = (ResizeMode) modes.get(intValue);
+            boolean z = selected == resizeMode;
+            composer.startReplaceableGroup(1618982084);
+            Function1<ResizeMode, Unit> function1 = onSelected;
+            // The click handler is rebuilt only when the callback, the mode or the close callback
+            // changed. Otherwise the remembered handler is reused.
+            boolean changed = composer.changed(function1) | composer.changed(resizeMode);
+            Function0<Unit> function0 = onClose;
+            boolean changed2 = changed | composer.changed(function0);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed2 || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = new ResizeModeClickAction(function1, resizeMode, function0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup();
+            Intrinsics.checkNotNullParameter(resizeMode, "<this>");
+            composer.startReplaceableGroup(-1004549231);
+            int ordinal = resizeMode.ordinal();
+            int descriptionId;
+            // The description resource follows the ResizeMode ordinals. A new constant without a
+            // branch here throws.
+            if (ordinal == 0) {
+                descriptionId = R.string.label_video_resize_mode_fit_description;
+            } else if (ordinal == 1) {
+                descriptionId = R.string.label_video_resize_mode_fill_description;
+            } else if (ordinal == 2) {
+                descriptionId = R.string.label_video_resize_mode_zoom_description;
+            } else {
+                throw new NoWhenBranchMatchedException();
+            }
+            String description = oe0.G(descriptionId, composer);
+            composer.endReplaceableGroup();
+            OptionRowKt.OptionRow(null, z, (Function0) rememberedValue, description,
+                ResizeModeSheetKt.resizeModeLabel(resizeMode, composer), composer, 0, 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.player.options;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Row that opens the resize-mode choice, with the selected mode's label as its subtitle.
+ * OptionsSheet always adds it.
+ */
+public final class ResizeModeOptionItem extends Lambda implements Function3 {
+    public final Function0<Unit> onClick;
+    public final ResizeMode selectedResizeMode;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object item, Object composer, Object changed) {
+        d0.h_2 itemScope = (d0.h_2) item;
+        r0.i_2 currentComposer = (r0.i_2) composer;
+        int it = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if((it & 0x51) == 16 && currentComposer.r()) {
+            currentComposer.w();
+        } else {
+            k1.d_2 icon = z1.d_2.a(hn.cablecolor.ccveo.R.drawable.ic_video_resize_mode, currentComposer);
+            Function0<Unit> onClickAction = this.onClick;
+            ResizeMode resizeMode = this.selectedResizeMode;
+            // changed >> 12 & 0x380 moves OptionsSheet's showVideoResizeModeOptions slot
+            // (0x380000) into OptionRow's onClick slot. For example, 0x100000 becomes 0x100.
+            OptionRowKt.OptionRow(icon, false, onClickAction, ResizeModeSheetKt.resizeModeLabel(resizeMode, currentComposer),
+                    oe0.G(hn.cablecolor.ccveo.R.string.label_video_resize_mode, currentComposer), currentComposer, (this.changed >> 12 & 0x380) | 8, 2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ResizeModeOptionItem(Function0<Unit> onClick, ResizeMode resizeMode, int changed) {
+        super(3);
+        this.onClick = onClick;
+        this.selectedResizeMode = resizeMode;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,137 @@
+package app.player.options;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateRecord;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import layout.CollectionsKt;
+import layout.ComponentDefaults;
+import layout.ComposeUtils;
+import layout.PaddingValues;
+import layout.SystemInsets;
+
+import lazy.LazyListScope;
+import lazy.ScaffoldKt;
+
+import composable.ComposableLambdas;
+
+import core.Unit;
+
+public final class ResizeModeSheetKt {
+    /**
+     * Returns fixed English labels rather than string resources. An ordinal without a branch
+     * throws.
+     */
+    public static final String resizeModeLabel(ResizeMode resizeMode, Composer composer) {
+        String label;
+        Intrinsics.checkNotNullParameter(resizeMode, "<this>");
+        composer.startReplaceableGroup(-1246117623);
+        int ordinal = resizeMode.ordinal();
+        if (ordinal == 0) {
+            label = "Fit";
+        } else if (ordinal == 1) {
+            label = "Fill";
+        } else if (ordinal == 2) {
+            label = "Zoom";
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        composer.endReplaceableGroup();
+        return label;
+    }
+
+    /**
+     * Resize mode picker with a header, one row per mode, a divider and a close row. It is skipped
+     * when nothing changed.
+     */
+    public static final void ResizeModeSheet(final Function0<Unit> close, final Function1<? super ResizeMode, Unit> onResizeModeSelected, final ResizeMode selectedResizeMode, Composer composer, final int changed) {
+        int changed2;
+        Intrinsics.checkNotNullParameter(close, "close");
+        Intrinsics.checkNotNullParameter(onResizeModeSelected, "onResizeModeSelected");
+        Intrinsics.checkNotNullParameter(selectedResizeMode, "selectedResizeMode");
+        ComposerImpl p = composer.startRestartGroup(948248316);
+        // Each argument's three-bit slot the caller left unset is filled here: 2, 16 or 128 when
+        // unchanged, and 4, 32 or 256 when changed.
+        if ((changed & 14) == 0) {
+            changed2 = (p.changedInstance(close) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 112) == 0) {
+            changed2 |= p.changedInstance(onResizeModeSelected) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            changed2 |= p.changed(selectedResizeMode) ? 256 : 128;
+        }
+        // 146 is 2 + 16 + 128, meaning every argument is unchanged. With bit 0 clear and skipping
+        // allowed, the previous output stays.
+        if ((changed2 & 731) == 146 && p.getSkipping()) {
+            p.skipToGroupEnd();
+        } else {
+            PaddingValues padding = ComposeUtils.padded(new PaddingValues(16, 16, 16, 16), androidx.appcompat.widget.o_2.g(androidx.appcompat.widget.o_2.w(SystemInsets.current(p), 32 | ComponentDefaults.sideFlags), p), p);
+            // This group must be closed by p.end(false) before Scaffold runs.
+            p.startReplaceableGroup(1618982084);
+            // The list content is rebuilt only when one of its inputs changed
+            boolean invalid = p.changed(selectedResizeMode) | p.changed(onResizeModeSelected) | p.changed(close);
+            Object content = p.nextSlot();
+            if (invalid || content == Composer.Companion.Empty) {
+                // Captures the resolved flags, so the close row sees the computed change bits
+                // rather than the caller's.
+                final int flags = changed2;
+                final class ListContent extends Lambda implements Function1 {
+                    @Override
+                    public final Object invoke(Object obj) {
+                        LazyListScope LazyColumn = (LazyListScope) obj;
+                        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                        LazyColumn.item(null, null, ResizeModeSingletons.header);
+                        // The rows always appear as Fit, Fill, Zoom, whatever the declaration
+                        // order of the enum.
+                        final List modes = CollectionsKt.listOf(new ResizeMode[]{ResizeMode.Fit, ResizeMode.Fill, ResizeMode.Zoom});
+                        LazyColumn.items(modes.size(), null, new ItemKeyLambda(modes), ComposableLambdas.composableLambda(-632812321, new ResizeModeItemsLambda(modes, selectedResizeMode, onResizeModeSelected, close, flags), true));
+                        LazyColumn.item(null, null, ResizeModeSingletons.divider);
+                        LazyColumn.item(null, null, ComposableLambdas.composableLambda(-2028111928, new CloseButtonLambda(close, flags), true));
+                        return Unit.INSTANCE;
+                    }
+
+                    ListContent() {
+                        super(1);
+                    }
+                }
+                content = new ListContent();
+                p.updateValue(content);
+            }
+            p.end(false);
+            ScaffoldKt.Scaffold(null, null, padding, false, null, null, null, false, (Function1) content, p, 0, 251);
+        }
+        // On invalidation, the sheet is called again with the same arguments and with bit 0 set on
+        // the original flags.
+        ScopeUpdateRecord q = p.endRestartGroup();
+        if (q != null) {
+            final class RestartBlock extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer1 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    ResizeModeSheetKt.ResizeModeSheet(close, onResizeModeSelected, selectedResizeMode, composer1, ComposeUtils.updateChangedFlags(changed | 1));
+                    return Unit.INSTANCE;
+                }
+
+                RestartBlock() {
+                    super(2);
+                }
+            }
+            q.block = new RestartBlock();
+        }
+    }
+}

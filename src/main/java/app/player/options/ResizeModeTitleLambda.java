@@ -1,0 +1,45 @@
+package app.player.options;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import functions.Function2;
+
+import hn.cablecolor.ccveo.R;
+
+import internal.Lambda;
+
+import material.TextKt;
+import material.ContentColors;
+import material.ContentColorsKt;
+
+import runtime.Composer;
+
+import graphics.Color;
+
+import core.Unit;
+
+/**
+ * Title text of the resize sheet, drawn in the ambient title colour.
+ */
+public final class ResizeModeTitleLambda extends Lambda implements Function2 {
+    public static final ResizeModeTitleLambda INSTANCE = new ResizeModeTitleLambda();
+
+    public ResizeModeTitleLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips when flags & 11 equals 2 and the composer allows it. Flags 3 sets bit 0, so it
+        // recomposes.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Color color = ((ContentColors) composer.consume(ContentColorsKt.localContentColors)).titleColor;
+            TextKt.Text(oe0.G(R.string.label_video_resize_mode, composer), null, 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.player.options;
+
+import app.model.MediaKind;
+import app.player2.Player;
+
+/**
+ * Clears the selection for one track kind, then runs the callback.
+ */
+public final class SelectOffAction extends mk.l_2 implements lk.a_2 {
+    public final Player $player;
+    public final MediaKind $trackType;
+    public final lk.a_2<zj.l_2> $onSelected;
+
+    public SelectOffAction(Player player, MediaKind mediaKind, lk.a_2<zj.l_2> function0) {
+        super(0);
+        this.$player = player;
+        this.$trackType = mediaKind;
+        this.$onSelected = function0;
+    }
+
+    @Override
+    public final Object B() {
+        // Selecting null happens before the callback, so the callback already sees the cleared
+        // selection.
+        this.$player.selectTrack(this.$trackType, null);
+        this.$onSelected.B();
+        return zj.l_2.a;
+    }
+}

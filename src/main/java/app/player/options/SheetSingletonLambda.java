@@ -1,0 +1,36 @@
+package app.player.options;
+
+import material.BottomSheetKt;
+
+import functions.Function2;
+
+import icons.ComposableSingletons$SettingsSheetKt;
+
+import internal.Lambda;
+
+import runtime.Composer;
+
+import core.Unit;
+
+/**
+ * Draws the settings icon. It is stateless, so a single shared instance is enough.
+ */
+public final class SheetSingletonLambda extends Lambda implements Function2 {
+    public static final SheetSingletonLambda INSTANCE = new SheetSingletonLambda();
+
+    public SheetSingletonLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips when flags & 11 equals 2 and the composer permits skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BottomSheetKt.Icon(ComposableSingletons$SettingsSheetKt.icon(), null, null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

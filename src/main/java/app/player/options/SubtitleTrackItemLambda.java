@@ -1,0 +1,90 @@
+package app.player.options;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import java.util.Iterator;
+import java.util.List;
+
+import functions.Function0;
+import functions.Function3;
+
+import hn.cablecolor.ccveo.R;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import lazy.LazyItemScope;
+import painter.Painter;
+import resources.PainterResources;
+import runtime.Composer;
+import app.player2.Player;
+import app.player2.Track2;
+
+import core.Unit;
+
+/**
+ * Closed-captions summary row for the settings sheet.
+ */
+public final class SubtitleTrackItemLambda extends Lambda implements Function3 {
+    public final Function0<Unit> onClose;
+    public final Player playerAdapter;
+    public final List<Track2> tracks;
+    public final int flags;
+
+    public SubtitleTrackItemLambda(Function0<Unit> onClose, Player playerAdapter, List<? extends Track2> tracks, int flags) {
+        super(3);
+        this.onClose = onClose;
+        this.playerAdapter = playerAdapter;
+        this.tracks = (List<Track2>) tracks;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+
+        LazyItemScope item = (LazyItemScope)p0;
+        Composer composer = (Composer)p1;
+        int changedFlags = ((Number)p2).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skips when flags & 81 equals 16 and the composer allows skipping.
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+
+        } else {
+            Painter icon = PainterResources.painterResource(R.drawable.ic_closed_caption, composer);
+            Function0<Unit> function0 = this.onClose;
+            // This group's start and end calls must stay paired around both branches, so that each
+            // branch's slots are grouped.
+            composer.startReplaceableGroup(-1283357753);
+            String s;
+            // When playerAdapter.isRecording() is true, the subtitle is the default track's label.
+            // Otherwise it is the localized off text.
+            if (playerAdapter.isRecording()) {
+                // Label of the first track marked as default, if any
+                Iterator iterator = ((Iterable) this.tracks).iterator();
+                Object next;
+                // Stops at the first default track. With no default track or an empty list, the
+                // label stays null.
+                do {
+                    if (!iterator.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = iterator.next();
+                } while (!((Track2) next).isDefault());
+                Track2 track = (Track2) next;
+                s = track != null ? track.getLabel() : null;
+            } else {
+                s = oe0.G(R.string.label_off, composer);
+            }
+
+            composer.endReplaceableGroup();
+            // flags >> 9 & 896 moves bits 16 to 18 into bits 7 to 9. For example, flags 65536
+            // gives 128, and 136 once bit 3 is added.
+            OptionRowKt.OptionRow(icon, false, function0, s, oe0.G(R.string.label_closed_captions, composer), composer, this.flags >> 9 & 896 | 8, 2);
+        }
+
+        return Unit.INSTANCE;
+
+    }
+}

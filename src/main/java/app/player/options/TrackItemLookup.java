@@ -1,0 +1,25 @@
+package app.player.options;
+
+import java.util.List;
+
+public final class TrackItemLookup extends mk.l_2 implements lk.l_2 {
+    public final List $tracks;
+
+    public TrackItemLookup(List list) {
+        super(1);
+        this.$tracks = list;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+
+    /**
+     * Out-of-range indexes make get throw. Otherwise the result is always null.
+     */
+    public final Void invoke(int index) {
+        this.$tracks.get(index);
+        return null;
+    }
+}

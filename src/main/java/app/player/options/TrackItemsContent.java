@@ -1,0 +1,88 @@
+package app.player.options;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.model.MediaKind;
+import app.player2.Player;
+import app.player2.Track2;
+
+import hn.cablecolor.ccveo.R;
+
+public final class TrackItemsContent extends mk.l_2 implements lk.r {
+    public final List $tracks;
+    public final MediaKind $trackType;
+    public final Player $player;
+    public final lk.p_2 $onTrackSelected;
+    public final lk.a_2 $onSelected;
+
+    public TrackItemsContent(List list, MediaKind mediaKind, Player player, lk.p_2 function2, lk.a_2 function0) {
+        super(4);
+        this.$tracks = list;
+        this.$trackType = mediaKind;
+        this.$player = player;
+        this.$onTrackSelected = function2;
+        this.$onSelected = function0;
+    }
+
+    @Override
+    public final Object U(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((d0.h_2) obj, ((Number) obj2).intValue(), (r0.i_2) obj3, ((Number) obj4).intValue());
+        return zj.l_2.a;
+    }
+
+    /**
+     * Builds the row for the track at index. Its enabled state depends on the track kind.
+     */
+    public final void invoke(d0.h_2 $this$items, int index, r0.i_2 composer, int $changed) {
+        boolean z;
+        mk.k_2.f($this$items, "$this$items");
+        int $dirty = $changed;
+        // If the caller gave no bits for $this$items, the flag is filled from composer.H: 4 or 2.
+        if (($changed & 14) == 0) {
+            $dirty |= composer.H($this$items) ? 4 : 2;
+        }
+        // The same applies to index, using composer.i: 32 or 16.
+        if (($changed & 112) == 0) {
+            $dirty |= composer.i(index) ? 32 : 16;
+        }
+        // Skips drawing only when the combined bits equal 146 and composer.r() holds.
+        if (($dirty & 731) == 146 && composer.r()) {
+            composer.w();
+            return;
+        }
+        Track2 track = (Track2) this.$tracks.get(index);
+        // Ordinals 0 and 1 enable only default tracks. Ordinal 2 also needs the player not to be
+        // casting. Any other ordinal throws.
+        switch (this.$trackType.ordinal()) {
+            case 0:
+                z = track.isDefault();
+                break;
+            case 1:
+                z = track.isDefault();
+                break;
+            case 2:
+                z = !this.$player.isCasting() && track.isDefault();
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        boolean enabled = z;
+        TrackSelectAction action = new TrackSelectAction(this.$player, this.$trackType, track, this.$onTrackSelected, this.$onSelected);
+        String title = track.getTitle();
+        // Keep the F() call below paired with this one, because the two enclose the optional
+        // fallback lookup.
+        composer.e(137177421);
+        // A track without a title is shown with the exo_track_unknown label.
+        if (title == null) {
+            r0.i_2 $composer = composer;
+            title = oe0.G(R.string.exo_track_unknown, $composer);
+        }
+        r0.i_2 $composer2 = composer;
+        $composer2.F();
+        OptionRowKt.OptionRow(null, enabled, action, null, title, $composer2, 0, 9);
+    }
+}

@@ -1,0 +1,59 @@
+package app.player.options;
+
+import com.google.android.gms.internal.ads.oe0;
+
+import app.player2.Player;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A single row that shows unmute or mute depending on isMuted() at the time it is drawn. It takes
+ * no flag word from OptionsSheet, so it always passes the fixed 8.
+ */
+public final class VolumeOptionItem extends Lambda implements Function3 {
+    public final Player playerAdapter;
+    public final Function0<Unit> onClick;
+
+    @Override
+    public final Object invoke(Object item, Object composer, Object changed) {
+        d0.h_2 itemScope = (d0.h_2) item;
+        r0.i_2 currentComposer = (r0.i_2) composer;
+        int it = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if((it & 0x51) == 16 && currentComposer.r()) {
+            currentComposer.w();
+        } else {
+            Player player = this.playerAdapter;
+            // Each branch opens e() with its own key, and both reach the one F() below. A new
+            // branch would need a distinct key and must also reach that F().
+            if(player.isMuted()) {
+                currentComposer.e(-1283356334);
+                k1.d_2 unmuteIcon = z1.d_2.a(hn.cablecolor.ccveo.R.drawable.ic_volume_up, currentComposer);
+                Function0<Unit> unmuteClick = this.onClick;
+                // defaults 10 = 2 | 8 marks selected and subtitle as defaulted, so the row shows
+                // no subtitle.
+                OptionRowKt.OptionRow(unmuteIcon, false,
+                        new UnmuteAction(player, unmuteClick), null,
+                        oe0.G(hn.cablecolor.ccveo.R.string.label_unmute, currentComposer), currentComposer, 8, 10);
+            } else {
+                currentComposer.e(-1283355971);
+                k1.d_2 muteIcon = z1.d_2.a(hn.cablecolor.ccveo.R.drawable.ic_volume_off, currentComposer);
+                Function0<Unit> muteClick = this.onClick;
+                OptionRowKt.OptionRow(muteIcon, false,
+                        new MuteAction(player, muteClick), null,
+                        oe0.G(hn.cablecolor.ccveo.R.string.label_mute, currentComposer), currentComposer, 8, 10);
+            }
+            currentComposer.F();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public VolumeOptionItem(Player playerAdapter, Function0<Unit> onClick) {
+        super(3);
+        this.playerAdapter = playerAdapter;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,714 @@
+package app.player2;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.SurfaceView;
+
+import com.google.ads.interactivemedia.v3.api.AdEvent;
+import com.google.android.exoplayer2.ExoPlaybackException;
+
+import app.engine.PlaybackEngine;
+import app.model.MediaKind;
+import app.player2.Player.AdGroupInfo;
+import app.player2.Player.PlayerListener;
+import eu.obvano.data.model.Stream;
+import eu.obvano.player.PlayerException;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Adapts PlaybackEngine to PrimaryPlayer and forwards engine and ad events to every registered
+ * listener.
+ */
+public class ExoStreamPlayer implements PrimaryPlayer {
+    public final PlaybackEngine playbackEngine;
+    /**
+     * Insertion order sets the notification order, and adding a listener twice has no effect.
+     * Callbacks must not add or remove listeners, because the set is iterated directly while they
+     * run.
+     */
+    public final LinkedHashSet<PlayerListener> listeners = new LinkedHashSet<PlayerListener>();
+    public Stream stream;
+    /**
+     * Bound to the main looper, so progress ticks always run on the main thread.
+     */
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public boolean firstFrameRendered;
+
+    public ExoStreamPlayer(PlaybackEngine playbackEngine) {
+        this.playbackEngine = playbackEngine;
+        // adListener is set by its field initializer before this body runs, even though it is
+        // declared further down.
+        this.playbackEngine.listeners.add(adListener);
+    }
+
+    public final class PlayerEventListener implements com.google.android.exoplayer2.w_2.c_2, AdEvent.AdEventListener {
+        /**
+         * Last reported values, used to notify only on change: ready caches isTimeshifted(),
+         * advancing caches isReady(), ended caches isRecording(), and playing caches the engine's
+         * playing state.
+         */
+        public boolean advancing;
+        public boolean ready;
+        public boolean ended;
+        public boolean playing;
+
+        @Override
+        public void D(com.google.android.exoplayer2.e0_2 tracks) {
+            mk.k_2.f(tracks, "tracks");
+            Iterator<PlayerListener> iterator = listeners.iterator();
+            while (iterator.hasNext()) {
+                PlayerListener playerListener = iterator.next();
+                playerListener.onTracksChanged(ExoStreamPlayer.this);
+            }
+        }
+
+        @Override
+        public void a0(com.google.android.exoplayer2.q_2 mediaItem, int reason) {
+            // A null item resets the capture state and notifies ended, playing, cleared, timeshift
+            // and ready in that order, even if those values were already false. Resetting the
+            // cached flags makes the next state callback report fresh values.
+            if (mediaItem == null) {
+                playStartMs = 0L;
+                startDate = null;
+                ended = false;
+                Iterator<PlayerListener> iterator = listeners.iterator();
+                PlayerListener playerListener;
+                while (iterator.hasNext()) {
+                    playerListener = iterator.next();
+                    playerListener.onEndedChanged(ExoStreamPlayer.this);
+                }
+                playing = false;
+                iterator = listeners.iterator();
+                while (iterator.hasNext()) {
+                    playerListener = iterator.next();
+                    playerListener.onIsPlayingChanged(ExoStreamPlayer.this);
+                }
+                iterator = listeners.iterator();
+                while (iterator.hasNext()) {
+                    playerListener = iterator.next();
+                    playerListener.onCleared(ExoStreamPlayer.this);
+                }
+                ready = false;
+                iterator = listeners.iterator();
+                while (iterator.hasNext()) {
+                    playerListener = iterator.next();
+                    playerListener.onTimeshiftChanged(ExoStreamPlayer.this);
+                }
+                advancing = false;
+                iterator = listeners.iterator();
+                while (iterator.hasNext()) {
+                    playerListener = iterator.next();
+                    playerListener.onReadyChanged(ExoStreamPlayer.this);
+                }
+            }
+
+        }
+
+        @Override
+        public void n() {
+            // Set before notifying, so isLive() already returns true inside onFirstFrame.
+            firstFrameRendered = true;
+            Iterator<PlayerListener> iterator = listeners.iterator();
+            while (iterator.hasNext()) {
+                PlayerListener playerListener = iterator.next();
+                playerListener.onFirstFrame(ExoStreamPlayer.this);
+            }
+
+        }
+
+        @Override
+        public void J(com.google.android.exoplayer2.d0_2 timeline, int reason) {
+            mk.k_2.f(timeline, "timeline");
+            PlayerListener playerListener;
+            // Clearing playStartMs below 1000 makes p0 capture a new start point on the next play.
+            if (reason == 0) {
+                playStartMs = 0L;
+                startDate = null;
+            }
+
+            Iterator<PlayerListener> iterator = listeners.iterator();
+            while (iterator.hasNext()) {
+                playerListener = iterator.next();
+                playerListener.onPositionChanged(ExoStreamPlayer.this);
+            }
+
+            iterator = listeners.iterator();
+            while (iterator.hasNext()) {
+                playerListener = iterator.next();
+                playerListener.onDurationChanged(ExoStreamPlayer.this);
+            }
+
+            ExoStreamPlayer.this.isEnded();
+
+        }
+
+        @Override
+        public void b(ya.s_2 videoSize) {
+            mk.k_2.f(videoSize, "videoSize");
+            Iterator<PlayerListener> iterator = listeners.iterator();
+            while (iterator.hasNext()) {
+                PlayerListener playerListener = iterator.next();
+                playerListener.onVideoSizeChanged(ExoStreamPlayer.this, videoSize.a, videoSize.c);
+            }
+
+        }
+
+        @Override
+        public void p0(boolean isPlaying) {
+            // A playStartMs under 1000 means no start has been captured yet. startDate is shifted
+            // back by the timeshift: timeshiftDuration 60 gives a date 60000 ms before now.
+            if (isPlaying && playStartMs < 1000L) {
+                Integer timeshiftDuration = stream != null ? stream.timeshiftDuration : null;
+                playStartMs = playbackEngine.getCurrentPosition();
+                startDate = timeshiftDuration != null ? new Date(System.currentTimeMillis() - TimeUnit.SECONDS.toMillis(timeshiftDuration)) : new Date();
+            }
+
+            if (playing != isPlaying) {
+                playing = isPlaying;
+                Iterator<PlayerListener> iterator = listeners.iterator();
+                while (iterator.hasNext()) {
+                    PlayerListener playerListener = iterator.next();
+                    playerListener.onIsPlayingChanged(ExoStreamPlayer.this);
+                }
+            }
+
+        }
+
+        @Override
+        public void I(int playWhenReady, boolean reason) {
+            // isPaused() returns the engine's isPlaying(), so this is the engine's playing state.
+            boolean isPlaying = ExoStreamPlayer.this.isPaused();
+            if (playing != isPlaying) {
+                playing = isPlaying;
+                Iterator<PlayerListener> iterator = listeners.iterator();
+                while (iterator.hasNext()) {
+                    PlayerListener playerListener = iterator.next();
+                    playerListener.onIsPlayingChanged(ExoStreamPlayer.this);
+                }
+            }
+
+        }
+
+        @Override
+        public void L(int state) {
+            // Only state 2 sets buffering; every other state clears it.
+            boolean nextBuffering = state == 2;
+            buffering = nextBuffering;
+
+            PlayerListener playerListener;
+            Iterator<PlayerListener> iterator = listeners.iterator();
+            while (iterator.hasNext()) {
+                playerListener = iterator.next();
+                playerListener.onBufferingChanged(ExoStreamPlayer.this);
+            }
+
+            ExoStreamPlayer.this.isEnded();
+
+            // Each cached flag below is refreshed and its listeners are notified only when the
+            // value changed.
+            boolean isTimeshifted = isTimeshifted();
+            if (ready != isTimeshifted) {
+                ready = isTimeshifted;
+                iterator = listeners.iterator();
+                while (iterator.hasNext()) {
+                    playerListener = iterator.next();
+                    playerListener.onTimeshiftChanged(ExoStreamPlayer.this);
+                }
+            }
+
+            boolean isReady = ExoStreamPlayer.this.isReady();
+            if (advancing != isReady) {
+                advancing = isReady;
+                iterator = listeners.iterator();
+                while (iterator.hasNext()) {
+                    playerListener = iterator.next();
+                    playerListener.onReadyChanged(ExoStreamPlayer.this);
+                }
+            }
+
+            boolean isRecording = ExoStreamPlayer.this.isRecording();
+            if (ended != isRecording) {
+                ended = isRecording;
+                iterator = listeners.iterator();
+                while (iterator.hasNext()) {
+                    playerListener = iterator.next();
+                    playerListener.onEndedChanged(ExoStreamPlayer.this);
+                }
+            }
+
+        }
+
+        @Override
+        public void e0(ExoPlaybackException error) {
+            Iterator<PlayerListener> iterator = listeners.iterator();
+            while (iterator.hasNext()) {
+                PlayerListener playerListener = iterator.next();
+                playerListener.onError(ExoStreamPlayer.this);
+            }
+
+        }
+
+        @Override
+        public void p(ja.c_2 cueGroup) {
+            mk.k_2.f(cueGroup, "cueGroup");
+            Iterator<PlayerListener> iterator = listeners.iterator();
+            while (iterator.hasNext()) {
+                PlayerListener playerListener = iterator.next();
+                playerListener.onCuesChanged(ExoStreamPlayer.this);
+            }
+
+        }
+
+        @Override
+        public void P(int reason, com.google.android.exoplayer2.w_2.d_2 oldPosition, com.google.android.exoplayer2.w_2.d_2 newPosition) {
+            mk.k_2.f(oldPosition, "oldPosition");
+            mk.k_2.f(newPosition, "newPosition");
+            PlayerListener playerListener;
+            // Only reason 1 pushes position and duration; reasons other than 0 and 1 are ignored.
+            if (reason != 0) {
+                if (reason == 1) {
+                    Iterator<PlayerListener> iterator = listeners.iterator();
+                    while (iterator.hasNext()) {
+                        playerListener = iterator.next();
+                        playerListener.onPositionChanged(ExoStreamPlayer.this);
+                    }
+
+                    iterator = listeners.iterator();
+                    while (iterator.hasNext()) {
+                        playerListener = iterator.next();
+                        playerListener.onDurationChanged(ExoStreamPlayer.this);
+                    }
+
+                }
+            } else {
+                ExoStreamPlayer.this.isEnded();
+            }
+
+        }
+
+        @Override
+        public void onAdEvent(AdEvent event) {
+            mk.k_2.f(event, "event");
+            AdEvent.AdEventType type = event.getType();
+            // A null event type is ignored, and only skippable-state changes and taps reach the
+            // listeners.
+            if (type != null) {
+                switch (type) {
+                    case SKIPPABLE_STATE_CHANGED: {
+                        Iterator<PlayerListener> iterator = listeners.iterator();
+
+                        while (iterator.hasNext()) {
+                            PlayerListener playerListener = iterator.next();
+                            playerListener.onAdSkippableChanged(ExoStreamPlayer.this);
+                        }
+
+                        break;
+                    }
+                    case TAPPED: {
+                        Iterator<PlayerListener> iterator = listeners.iterator();
+
+                        while (iterator.hasNext()) {
+                            PlayerListener playerListener = iterator.next();
+                            playerListener.onAdTapped(ExoStreamPlayer.this);
+                        }
+
+                        break;
+                    }
+                    default:
+                        break;
+                }
+            }
+        }
+
+        /**
+         * The remaining callbacks are required by the interface and do nothing here.
+         */
+        @Override
+        public void K(float volume) {
+        }
+
+        @Override
+        public void e() {
+        }
+
+        @Override
+        public void k() {
+        }
+
+        @Override
+        public void E(boolean shuffleModeEnabled) {
+        }
+
+        @Override
+        public void W(int repeatMode, boolean shuffleModeEnabled) {
+        }
+
+        @Override
+        public void R(com.google.android.exoplayer2.r metadata) {
+        }
+
+        @Override
+        public void Z(int repeatMode) {
+        }
+
+        @Override
+        public void m(p9.a_2 metadata) {
+        }
+
+        @Override
+        public void w(int playbackState) {
+        }
+
+        @Override
+        public void i0(com.google.android.exoplayer2.v_2 playbackParameters) {
+        }
+
+        @Override
+        public void d0(int state, boolean muted) {
+        }
+
+        @Override
+        public void S(com.google.android.exoplayer2.w_2.b_2 eventTime) {
+        }
+
+        @Override
+        public void o(boolean isLoading) {
+        }
+
+        @Override
+        public void O(com.google.android.exoplayer2.i_2 videoSize) {
+        }
+
+        @Override
+        public void s() {
+        }
+
+        @Override
+        public void x(ExoPlaybackException error) {
+        }
+
+        @Override
+        public void b0(List timeline) {
+        }
+
+        @Override
+        public void h0(int period, int reason) {
+        }
+
+        @Override
+        public void X(com.google.android.exoplayer2.audio.a_2 audioAttributes) {
+        }
+
+        @Override
+        public void G(com.google.android.exoplayer2.w_2.a_2 eventTime) {
+        }
+
+        @Override
+        public void l0(ta.p_2 parameters) {
+        }
+    }
+
+    /** Notifies the listeners of position and duration every second while a stream is set. */
+    public final class ProgressUpdater implements Runnable {
+        @Override
+        public final void run() {
+            Iterator<PlayerListener> iterator = listeners.iterator();
+            PlayerListener playerListener;
+            while (iterator.hasNext()) {
+                playerListener = iterator.next();
+                playerListener.onPositionChanged(ExoStreamPlayer.this);
+            }
+
+            iterator = listeners.iterator();
+            while (iterator.hasNext()) {
+                playerListener = iterator.next();
+                playerListener.onDurationChanged(ExoStreamPlayer.this);
+            }
+
+            // Reschedules itself every 1000 ms; only removeCallbacks in setStream stops it.
+            handler.postDelayed(this, 1000L);
+        }
+    }
+
+    public final boolean isLiveStream() {
+        Stream current = this.stream;
+        return current != null && StreamExtensionsKt.supportsTimeshift(current);
+    }
+
+    public final ProgressUpdater progressTask = new ProgressUpdater();
+    public final PlayerEventListener adListener = new PlayerEventListener();
+    public Date startDate;
+    public boolean buffering;
+    public long playStartMs;
+
+    @Override
+    public boolean isPrimary() {
+        return playbackEngine.error != null;
+    }
+
+    @Override
+    public Stream getStream() {
+        return stream;
+    }
+
+    @Override
+    public String getStreamUrl() {
+        return null;
+    }
+
+    @Override
+    public String getChannelName() {
+        return null;
+    }
+
+    @Override
+    public void setVideoView(SurfaceView surfaceView) {
+    }
+
+    @Override
+    public final void setStream(Stream stream) {
+        this.stream = stream;
+        // Removing any pending tick first means that setting a stream again never leaves two
+        // tickers running.
+        this.handler.removeCallbacks(progressTask);
+        if (stream != null) {
+            if (StreamExtensionsKt.supportsTimeshift(stream)) {
+                com.google.android.exoplayer2.q_2 mediaItem = StreamExtensionsKt.toMediaItem(stream, null);
+                Long maxTimeShift = stream.maxTimeShift;
+                long startPositionMillis;
+                if (maxTimeShift != null) {
+                    Long timeshiftDuration = stream.timeshiftDuration != null ? Long.valueOf(stream.timeshiftDuration.intValue()) : null;
+                    Long leftDuration = stream.leftDuration != null ? Long.valueOf(stream.leftDuration.intValue()) : null;
+                    if (timeshiftDuration != null) {
+                        // The start is maxTimeShift minus timeshiftDuration seconds, else minus
+                        // leftDuration seconds, else minus 15 s, floored at 0. Example:
+                        // maxTimeShift 3600000 and timeshiftDuration 600 give 3000000;
+                        // leftDuration 4000 alone gives 0.
+                        startPositionMillis = maxTimeShift - TimeUnit.SECONDS.toMillis(timeshiftDuration);
+                    } else if (leftDuration != null) {
+                        startPositionMillis = maxTimeShift - TimeUnit.SECONDS.toMillis(leftDuration);
+                    }
+                    else {
+                        startPositionMillis = maxTimeShift - 15000;
+                    }
+                    startPositionMillis = Math.max(0L, startPositionMillis);
+                } else {
+                    // With no maxTimeShift, the same unknown-position marker used in
+                    // getLiveEdgePosition is passed instead of an offset.
+                    startPositionMillis = -9223372036854775807L;
+                }
+
+                this.playbackEngine.setMediaItem(mediaItem, startPositionMillis);
+            } else {
+                this.playbackEngine.setMediaItem(StreamExtensionsKt.toMediaItem(stream, null), StreamExtensionsKt.startPosition(stream));
+            }
+
+            this.playbackEngine.setPlayWhenReady(true);
+            this.handler.post(this.progressTask);
+        } else {
+            // The ticker was already removed above, so a null stream also stops the progress
+            // updates.
+            this.playbackEngine.stop();
+            this.playbackEngine.clearMediaItems();
+        }
+
+    }
+
+    @Override
+    public final void addListener(PlayerListener callback) {
+        mk.k_2.f(callback, "callback");
+        this.listeners.add(callback);
+    }
+
+    @Override
+    public final void removeListener(PlayerListener callback) {
+        mk.k_2.f(callback, "callback");
+        this.listeners.remove(callback);
+    }
+
+    @Override
+    public final AdEvent.AdEventListener getAdListener() {
+        return this.adListener;
+    }
+
+    @Override
+    public final AdGroupInfo getAdGroupInfo() {
+        return null;
+    }
+
+    @Override
+    public final List<ja.a_2> getAdBreaks() {
+        return ak.x_2.a;
+    }
+
+    @Override
+    public final List<Track2> getTracks() {
+        return ak.x_2.a;
+    }
+
+    @Override
+    public final List<Track2> getAvailableTracks() {
+        return ak.x_2.a;
+    }
+
+    @Override
+    public final List<Track2> getSelectedTracks() {
+        return ak.x_2.a;
+    }
+
+    @Override
+    public final void selectTrack(MediaKind trackType, Track2 track) {
+        mk.k_2.f(trackType, "type");
+    }
+
+    @Override
+    public final PlayerException getError() {
+        return null;
+    }
+
+    @Override
+    public final Integer getSelectedTrackIndex() {
+        return null;
+    }
+
+    @Override
+    public final boolean isEnded() {
+        this.playbackEngine.getClass();
+        return false;
+    }
+
+    @Override
+    public boolean isReady() {
+        if (this.isTimeshifted()) {
+            this.isEnded();
+            return this.stream != null && this.stream.playable;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isMuted() {
+        this.playbackEngine.getClass();
+        return false;
+    }
+
+    @Override
+    public final boolean isRecording() {
+        return this.playbackEngine.playbackState == 4;
+    }
+
+    @Override
+    public final boolean isCasting() {
+        return true;
+    }
+
+    @Override
+    public final long getLiveEdgePosition() {
+        // Returns -1 until p0 has captured startDate. Example: startDate 1000000, playStartMs 5000
+        // and position 65000 give 1060000.
+        long programRecorded = -1L;
+        if (this.startDate != null)
+        {
+            long startTime = this.startDate.getTime();
+            long elapsed = this.playbackEngine.getCurrentPosition();
+            // -9223372036854775807L marks an unknown position
+            if (elapsed != -9223372036854775807L && this.playStartMs >= 1000L) {
+                programRecorded = elapsed - this.playStartMs;
+            }
+
+            programRecorded += startTime;
+        }
+
+        return programRecorded;
+    }
+
+    @Override
+    public final boolean isSeekable() {
+        Stream current = this.stream;
+        if (current != null) {
+            // A null restriction list counts as not seekable; only an empty list allows seeking.
+            ArrayList restrictions = current.restrictions;
+            if (restrictions != null) {
+                return restrictions.isEmpty();
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final boolean isLive() {
+        return this.firstFrameRendered;
+    }
+
+    @Override
+    public final boolean isPrimaryActive() {
+        return true;
+    }
+
+    @Override
+    public final boolean supportsTrackSelection() {
+        return false;
+    }
+
+    @Override
+    public final boolean isTimeshifted() {
+        // True once a start date has been captured, or while the engine state is not 1 and the
+        // stream does not support timeshift.
+        return (this.playbackEngine.playbackState != 1 && !this.isLiveStream()) || this.startDate != null;
+    }
+
+    @Override
+    public final void prepare() {
+        this.playbackEngine.getClass();
+    }
+
+    @Override
+    public final void play() {
+        this.playbackEngine.getClass();
+    }
+
+    @Override
+    public final void release() {
+    }
+
+    public final void setAnalyticsListener(PlaybackStateUpdater listener) {
+        this.playbackEngine.analyticsListener = listener;
+    }
+
+    @Override
+    public final void pause() {
+        this.playbackEngine.setPlayWhenReady(false);
+    }
+
+    @Override
+    public final boolean isPlaying() {
+        return this.buffering;
+    }
+
+    @Override
+    public final boolean isPaused() {
+        return this.playbackEngine.isPlaying();
+    }
+
+    @Override
+    public final void resumeLive() {
+        this.playbackEngine.resumeLive();
+    }
+
+    @Override
+    public final void seekToLive() {
+        this.playbackEngine.seekToLive();
+    }
+
+    @Override
+    public final void seekBack() {
+        this.playbackEngine.setPlayWhenReady(true);
+    }
+}

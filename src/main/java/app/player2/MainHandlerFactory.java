@@ -1,0 +1,20 @@
+package app.player2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Shared instance; each call to B builds a new Handler on the main looper.
+ */
+public final class MainHandlerFactory extends mk.l_2 implements lk.a_2 {
+    public static final MainHandlerFactory INSTANCE = new MainHandlerFactory();
+
+    public MainHandlerFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object B() {
+        return new Handler(Looper.getMainLooper());
+    }
+}

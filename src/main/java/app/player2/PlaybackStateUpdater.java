@@ -1,0 +1,163 @@
+package app.player2;
+
+import eu.obvano.data.model.Stream;
+import eu.obvano.data.model.Track;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Moves the current stream between the two players of a SwitchingPlayer. a() hands the stream from
+ * fallback to primary, and b() hands it from primary to fallback.
+ */
+public final class PlaybackStateUpdater implements a9.o_2 {
+  public final SwitchingPlayer state;
+
+  public PlaybackStateUpdater(SwitchingPlayer state) {
+    this.state = state;
+  }
+
+  @Override public void a() {
+    Player toActive = state.fallback;
+    Stream toActiveStream = toActive.getStream();
+    Player fromActive = state.primary;
+    ForwardingListener listener = state.internalListener;
+    if (toActiveStream != null) {
+      boolean toActiveIsReady = toActive.isReady();
+      String toActiveVideoTrackId = toActive.getSelectedVideoTrackId();
+      // If the player reports no selected video track, the stream's own video track is used.
+      if (toActiveVideoTrackId == null) {
+        Track track = toActiveStream.videoTrack;
+        toActiveVideoTrackId = track != null ? track.id : null;
+      }
+      String toActiveAudioTrackId;
+      // Before the player is ready, its reported audio selection is not used, so the stream's
+      // audio track is taken instead.
+      if (!toActiveIsReady) {
+        Track track = toActiveStream.audioTrack;
+        toActiveAudioTrackId = track != null ? track.id : null;
+      } else {
+        toActiveAudioTrackId = toActive.getSelectedAudioTrackId();
+      }
+      Integer toActivePosition;
+      if (toActiveIsReady) {
+        if (StreamUtils.isLive(toActiveStream)) {
+          long liveEdge = toActive.getLiveEdge();
+          if (liveEdge > 0) {
+            // For live, the new position is the live edge's age in seconds plus 10. A live edge 30
+            // s old gives 40. A non-positive live edge falls back to the stream's start position.
+            long liveEdgeAgeMillis = System.currentTimeMillis() - liveEdge;
+            long liveEdgeAgeSec = TimeUnit.MILLISECONDS.toSeconds(liveEdgeAgeMillis);
+            toActivePosition = Math.max(0, (int) liveEdgeAgeSec + 10);
+          } else {
+            toActivePosition = toActiveStream.startPosition;
+          }
+        } else {
+          long ms = toActive.getCurrentPosition();
+          if (ms >= 0) {
+            // For non-live, the new position is the current position in whole seconds minus 4,
+            // with a floor of 0. For example, 65,500 ms gives 61, and 2,000 ms gives 0.
+            long sec = TimeUnit.MILLISECONDS.toSeconds(ms);
+            toActivePosition = Math.max(0, (int) sec - 4);
+          } else {
+            toActivePosition = toActiveStream.startPosition;
+          }
+        }
+      } else {
+        toActivePosition = toActiveStream.startPosition;
+      }
+
+      // Read before the stream is cleared, so the cached values describe the outgoing playback.
+      state.cachedLiveEdge = toActive.getLiveEdge();
+      state.cachedPosition = toActive.getCurrentPosition();
+
+      toActive.setStream(null);
+      // The forwarding listener moves with the stream, so only the receiving player feeds events
+      // to outside listeners.
+      toActive.removeListener(listener);
+      fromActive.addListener(listener);
+
+      @SuppressWarnings("unchecked") List<Track> videoTracks = (List<Track>) toActiveStream.videoTracks;
+      // Track lists are copied with their selection marks taken from the ids chosen above.
+      List<Track> newVideoTracks = new ArrayList<>(
+          ak.q_2.T(videoTracks));
+      for (Track track : videoTracks) {
+        newVideoTracks.add(Track.copyWithSelected(track,
+            mk.k_2.a(track.id, toActiveVideoTrackId)));
+      }
+
+      @SuppressWarnings("unchecked") List<Track> audioTracks = (List<Track>) toActiveStream.audioTracks;
+      List<Track> newAudioTracks = new ArrayList<>(
+          ak.q_2.T(audioTracks));
+      for (Track track : audioTracks) {
+        newAudioTracks.add(Track.copyWithSelected(track,
+            mk.k_2.a(track.id, toActiveAudioTrackId)));
+      }
+
+      fromActive.setStream(
+          Stream.copyWithDefaults(toActiveStream, newVideoTracks, toActivePosition, newAudioTracks,
+              260046715));
+    } else {
+      toActive.removeListener(listener);
+      fromActive.addListener(listener);
+    }
+
+    // Listeners are told of the switch in both branches, including when there was no stream to
+    // move.
+    for (Player.PlayerListener l : state.listeners) {
+      l.onPlayerSwitched(state);
+    }
+  }
+
+  @Override public void b() {
+    Player toActive = state.primary;
+    Stream toActiveStream = toActive.getStream();
+    Player fromActive = state.fallback;
+    ForwardingListener listener = state.internalListener;
+    if (toActiveStream != null) {
+      Integer toActivePosition;
+      if (toActive.isReady()) {
+        if (StreamUtils.isLive(toActiveStream)) {
+          long liveEdge = toActive.getLiveEdge();
+          if (liveEdge > 0) {
+            long liveEdgeAgeMillis = System.currentTimeMillis() - liveEdge;
+            long liveEdgeAgeSec = TimeUnit.MILLISECONDS.toSeconds(liveEdgeAgeMillis);
+            toActivePosition = Math.max(0, (int) liveEdgeAgeSec + 10);
+          } else {
+            toActivePosition = toActiveStream.startPosition;
+          }
+        } else {
+          long ms = toActive.getCurrentPosition();
+          if (ms >= 0) {
+            long sec = TimeUnit.MILLISECONDS.toSeconds(ms);
+            toActivePosition = Math.max(0, (int) sec - 4);
+          } else {
+            toActivePosition = toActiveStream.startPosition;
+          }
+        }
+      } else {
+        toActivePosition = toActiveStream.startPosition;
+      }
+
+      state.cachedLiveEdge = toActive.getLiveEdge();
+      state.cachedPosition = toActive.getCurrentPosition();
+
+      // Same order as in a(), but the receiving player gets the stream without rebuilt track
+      // lists.
+      toActive.setStream(null);
+      toActive.removeListener(listener);
+      fromActive.addListener(listener);
+
+      fromActive.setStream(
+          Stream.copyWithDefaults(toActiveStream, null, toActivePosition, null, 268435327));
+    } else {
+      toActive.removeListener(listener);
+      fromActive.addListener(listener);
+    }
+
+    for (Player.PlayerListener l : state.listeners) {
+      l.onPlayerSwitched(state);
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package app.player2;
+
+import android.os.Handler;
+
+import lambdas.IndexedRunnable;
+
+/**
+ * Keeps at most one retry pending on the main thread, delayed by delayMillis, which starts at 3000
+ * ms.
+ */
+public final class RetryScheduler {
+
+    public final zj.i_2 handler$delegate;
+    public Runnable callback;
+    public final zj.i_2 retryTask$delegate;
+    public long delayMillis;
+
+    public RetryScheduler() {
+        MainHandlerFactory handlerFactory = MainHandlerFactory.INSTANCE;
+        this.handler$delegate = new zj.i_2<>(handlerFactory);
+        // Lazily creates the runnable that is posted on every retry.
+        final class RetryTaskFactory extends mk.l_2 implements lk.a_2 {
+            public RetryTaskFactory() {
+                super(0);
+            }
+
+            @Override
+            public final Object B() {
+                return new IndexedRunnable(RetryScheduler.this, 3);
+            }
+        }
+        RetryTaskFactory retryTaskFactory = new RetryTaskFactory();
+        this.retryTask$delegate = new zj.i_2<>(retryTaskFactory);
+        this.delayMillis = 3000L;
+    }
+
+    public final void cancel() {
+        pm.a_2.a.a("cancel and reset");
+        ((Handler) this.handler$delegate.getValue()).removeCallbacks((Runnable) this.retryTask$delegate.getValue());
+        // The next schedule waits the initial 3000 ms again.
+        this.delayMillis = 3000L;
+    }
+
+    public final void schedule() {
+        pm.a_2.a.a("scheduling in %d ms", this.delayMillis);
+        zj.i_2 handlerDelegate = this.handler$delegate;
+        Handler handler = (Handler) handlerDelegate.getValue();
+        zj.i_2 retryTaskDelegate = this.retryTask$delegate;
+        // Removing first keeps one pending post at most; calling schedule again restarts the
+        // countdown instead of queuing a second retry.
+        handler.removeCallbacks((Runnable) retryTaskDelegate.getValue());
+        ((Handler) handlerDelegate.getValue()).postDelayed((Runnable) retryTaskDelegate.getValue(), this.delayMillis);
+    }
+}

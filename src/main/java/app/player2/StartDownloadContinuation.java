@@ -1,0 +1,31 @@
+package app.player2;
+
+import com.google.android.exoplayer2.offline.DownloadHelper;
+
+@fk.e_2(c = "eu.obvano.player.DownloadTracker", f = "DownloadTracker.kt", l = {203, 251}, m = "startDownloadInternal")
+public final class StartDownloadContinuation extends fk.c_2 {
+    // The L$ fields keep startDownloadInternal's locals while it is suspended; label records where
+    // it resumes.
+    public DownloadTracker L$0;
+    public Object L$1;
+    public Object L$2;
+    public Object L$3;
+    public DownloadHelper L$4;
+    public Object result;
+    public int label;
+    public final DownloadTracker this$0;
+
+    public StartDownloadContinuation(DownloadTracker downloadTracker, dk.d_2<? super StartDownloadContinuation> continuation) {
+        super((dk.d_2) continuation);
+        this.this$0 = downloadTracker;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resume of the existing state.
+        this.label |= Integer.MIN_VALUE;
+        // Null arguments: the real values come from the saved fields.
+        return DownloadTracker.access$startDownloadInternal(this.this$0, null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.profileselect
+
+import com.google.android.gms.internal.ads.oe0
+
+class ProfilesLoadCoroutine(val viewModel: ProfilesViewModel) {
+  suspend operator fun invoke() {
+    // Clear the old error and show loading before the fetch starts.
+    viewModel.error.value = null
+    viewModel.isLoading.value = true
+    oe0.t(100)
+    try {
+      viewModel.items.value = viewModel.profileRepository.findAll()
+    } catch (e: Throwable) {
+      viewModel.error.value = e
+      viewModel.items.value = emptyList()
+    }
+    // Reached after both the success and the failure path.
+    viewModel.isLoading.value = false
+  }
+}

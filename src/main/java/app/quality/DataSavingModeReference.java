@@ -1,0 +1,20 @@
+package app.quality;
+
+import app.media.AppSettingsStore;
+import app.media.DataSavingModePreferences;
+
+public final class DataSavingModeReference extends mk.i_2 implements lk.l_2 {
+	public DataSavingModeReference(PreferencesViewModel preferencesViewModel) {
+		// Bound to the view model. Flipping the toggle saves a copy of the current data-saving
+		// preferences with the new enabled flag and a null quality argument.
+		super(1, preferencesViewModel, PreferencesViewModel.class, "updateDataSavingModeEnabled", "updateDataSavingModeEnabled(Z)V", 0);
+	}
+
+	@Override
+	public final Object j(Object obj) {
+		boolean enabled = (Boolean) obj;
+		AppSettingsStore settingsStore = ((PreferencesViewModel) c).settingsStore;
+		settingsStore.saveDataSavingMode(DataSavingModePreferences.copy(settingsStore.dataSavingMode, enabled, null, false, 6));
+		return zj.l_2.a;
+	}
+}

@@ -1,0 +1,25 @@
+package app.recording;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Retry action for the error view. Each call launches a new LoadRecordingSpaceTask on the view
+ * model scope with its dispatcher. Earlier loads are not cancelled here.
+ */
+public final class LaunchRecordingSpaceAction extends mk.l_2 implements lk.a_2 {
+    public final RecordingSpaceViewModel viewModel;
+
+    public LaunchRecordingSpaceAction(RecordingSpaceViewModel recordingSpaceViewModel) {
+        super(0);
+        this.viewModel = recordingSpaceViewModel;
+    }
+
+    @Override
+    public final Object B() {
+        RecordingSpaceViewModel viewModel = this.viewModel;
+        CoroutineScope coroutineScope = a5.e_2.g(viewModel);
+        LoadRecordingSpaceTask task = new LoadRecordingSpaceTask(viewModel, null);
+        a3.b_2.m(coroutineScope, viewModel.dispatcher, 0, task, 2);
+        return zj.l_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.recording;
+
+import java.util.List;
+
+public final class ProfileCardKeyProvider extends mk.l_2 implements lk.l_2 {
+    public final List profileCards;
+
+    public ProfileCardKeyProvider(List list) {
+        super(1);
+        this.profileCards = list;
+    }
+
+    /**
+     * Cards are keyed by profileId, so ids must be unique within the list.
+     */
+    @Override
+    public final Object j(Object obj) {
+        return ((RecordingSpaceCardModel) this.profileCards.get(((Number) obj).intValue())).profileId;
+    }
+}

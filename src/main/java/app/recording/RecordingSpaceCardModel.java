@@ -1,0 +1,62 @@
+package app.recording;
+
+/**
+ * equals and hashCode both cover all five fields, so a field added to one must be added to the
+ * other.
+ */
+public final class RecordingSpaceCardModel {
+	public final int customerUsedSpace;
+
+	public final long profileId;
+
+	public final String profileImage;
+
+	public final String profileName;
+
+	public final int profileUsedSpace;
+
+	public RecordingSpaceCardModel(
+			int customerUsedSpace,
+			long profileId,
+			String profileImage,
+			String profileName,
+			int profileUsedSpace
+	) {
+		mk.k_2.f(profileImage, "profileImage");
+		mk.k_2.f(profileName, "profileName");
+		this.customerUsedSpace = customerUsedSpace;
+		this.profileId = profileId;
+		this.profileImage = profileImage;
+		this.profileName = profileName;
+		this.profileUsedSpace = profileUsedSpace;
+	}
+
+	@Override
+	public final int hashCode() {
+		int result = customerUsedSpace * 31;
+		long profileIdValue = profileId;
+		// Folds the high 32 bits of profileId into the low ones, giving the same value as
+		// Long.hashCode. Each step multiplies by 31.
+		result = (result + (int) (profileIdValue ^ (profileIdValue >>> 32))) * 31;
+		result = d0.g_2.b(profileImage, result, 31);
+		result = d0.g_2.b(profileName, result, 31);
+		return result + profileUsedSpace;
+	}
+
+	@Override
+	public final String toString() {
+		return c1.g_2.e(new StringBuilder("RecordingSpaceCardModel(customerUsedSpace=").append(customerUsedSpace).append(", profileId=").append(profileId).append(", profileImage=").append(profileImage).append(", profileName=").append(profileName).append(", profileUsedSpace="), profileUsedSpace, ")");
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) return true;
+		if (!(other instanceof RecordingSpaceCardModel)) return false;
+		RecordingSpaceCardModel that = (RecordingSpaceCardModel) other;
+		if (this.customerUsedSpace != that.customerUsedSpace) return false;
+		if (this.profileId != that.profileId) return false;
+		if (!mk.k_2.a(this.profileImage, that.profileImage)) return false;
+		if (!mk.k_2.a(this.profileName, that.profileName)) return false;
+		return this.profileUsedSpace == that.profileUsedSpace;
+	}
+}

@@ -1,0 +1,36 @@
+package app.text;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+
+/**
+ * Restyles its paint when a typeface arrives, then forwards the result. Failures pass through
+ * without touching the paint.
+ */
+public final class PaintFontCallback extends android.support.v4.media.a_2 {
+
+    public final android.support.v4.media.a_2 delegate;
+    public final TextPaint paint;
+    public final TextAppearance outer;
+
+    public PaintFontCallback(TextAppearance appearance, TextPaint textPaint, android.support.v4.media.a_2 callback) {
+        this.outer = appearance;
+        this.paint = textPaint;
+        this.delegate = callback;
+    }
+
+    @Override
+    public final void B(int i) {
+        this.delegate.B(i);
+    }
+
+    @Override
+    public final void C(Typeface typeface, boolean immediate) {
+        TextAppearance ap = this.outer;
+        TextPaint tp = this.paint;
+        // The paint is updated before the delegate is notified, so the delegate sees the new
+        // typeface already applied.
+        ap.applyFontStyle(tp, typeface);
+        this.delegate.C(typeface, immediate);
+    }
+}

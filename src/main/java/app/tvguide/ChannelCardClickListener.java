@@ -1,0 +1,34 @@
+package app.tvguide;
+
+import android.view.View;
+
+import app.channels.ui.ChannelCardModel;
+
+import eu.obvano.mobile.ui.tvguide.TvGuideAdapter;
+
+import mk.k_2;
+
+public final class ChannelCardClickListener implements View.OnClickListener {
+   public final ChannelCardView card;
+   public final TvGuideAdapter owner;
+
+   @Override
+   public final void onClick(View view) {
+      ChannelCardView card = this.card;
+      k_2.f(card, "$this_apply");
+      TvGuideAdapter owner = this.owner;
+      k_2.f(owner, "this$0");
+      // The model is read at click time, so a rebound card reports its current model. A card
+      // without a model ignores the click.
+      ChannelCardModel cardModel = card.getCardModel();
+      if (cardModel != null) {
+         owner.onChannelClick.j(cardModel);
+      }
+
+   }
+
+   public ChannelCardClickListener(ChannelCardView card, TvGuideAdapter owner) {
+      this.card = card;
+      this.owner = owner;
+   }
+}

@@ -1,0 +1,164 @@
+package app.tvguide
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.Resource
+import app.data.coroutines.AdvertRepository
+import app.data.coroutines.ChannelRepository
+import app.data.coroutines.EventRepository
+import app.data.coroutines.EventsByChannelIdsContinuation
+import app.data.coroutines.FindAllChannelsCoroutine
+import app.home.PromoItem
+import app.home.toFeedItem
+import app.logging.Logger
+import app.login2.toChannelItem
+import app.login2.toProgramStatus
+import app.model.BannerPosition
+import app.model.ChannelInfo
+import app.model.Event
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.IOException
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.util.Date
+import java.util.TreeMap
+
+class TvGuideViewModel(
+    val recommendationRepository: AdvertRepository,
+    val tvGuideRepository: ChannelRepository,
+    val eventRepository: EventRepository,
+    val defaultDispatcher: CoroutineDispatcher,
+) : ViewModel() {
+    private val dateState = MutableStateFlow(LocalDate.now())
+    val adBannerState = MutableStateFlow<Resource<PromoItem?>>(Resource.Empty)
+    val tvGuideState = MutableStateFlow<Resource<TvGuideModel>>(Resource.Empty)
+    private var loadJob: Job? = null;
+    private var adBannerJob: Job? = null;
+
+    fun reloadSelectedDate() {
+        loadForDate(dateState.value)
+    }
+
+    fun loadForDate(date: LocalDate) {
+        // When the date changes, the loading state drops the previous day's guide; a reload of the
+        // same date keeps it visible.
+        val firstLoad = date != dateState.value
+        dateState.value = date
+        // Cancelling the previous load keeps an older request from overwriting the state of a
+        // newer date.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(defaultDispatcher) {
+            tvGuideState.update { Resource.Loading(if (firstLoad) null else it.value) }
+            // A new call within 100 ms cancels this job here, before any repository work starts.
+            delay(100)
+            try {
+                val selected = date.atStartOfDay()
+                val selectedEnd = date.atTime(23, 59, 59)
+
+                val channels = withContext(
+                    tvGuideRepository.ioDispatcher,
+                    FindAllChannelsCoroutine(tvGuideRepository)
+                )
+
+                // The fallback is 60 * 48 = 2880 minutes (48 hours), used only when there are no
+                // channels; the value is subtracted as minutes.
+                val maxHourRecording =
+                    channels.maxOfOrNull { it.customerRecordingLength } ?: (60 * 48)
+                // For example, 2880 minutes back from Monday 10:00 gives Saturday 10:00, so
+                // startOfAll is Saturday.
+                val startOfAll = LocalDateTime.now().minusMinutes(maxHourRecording.toLong()).toLocalDate()
+                val endOfAll = LocalDate.now().plusDays(5)
+                val channelEvents = if (channels.isEmpty()) {
+                    emptyList()
+                } else {
+                    val allChannelIds = channels.map { it.id }
+                    val startTimeAsDate = Date.from(selected.atZone(ZoneId.systemDefault()).toInstant())
+                    val endTimeAsDate = Date.from(selectedEnd.atZone(ZoneId.systemDefault()).toInstant())
+                    val eventsByChannelIds = withContext(
+                        eventRepository.ioDispatcher,
+                        EventsByChannelIdsContinuation(
+                            allChannelIds,
+                            eventRepository,
+                            startTime = startTimeAsDate,
+                            endTime = endTimeAsDate
+                        )
+                    )
+                    val allPrograms = expandRange(eventsByChannelIds, startTimeAsDate, endTimeAsDate)
+                    // Rows come out sorted by channel order. Every channel id returned with events
+                    // must be in channels, or the comparator throws a NullPointerException.
+                    TreeMap<Long, List<Event>>(ChannelOrderComparator(channels)).apply {
+                        putAll(allPrograms)
+                    }.toList()
+                }
+                val channelItems = channels.map {
+                    it.toChannelItem(null, false)
+                }
+
+                val programs = channelEvents.map { (channelId, events) ->
+                    val channel = channels.firstOrNull { it.id == channelId }!!
+                    val eventsForChannel: List<Event> = events
+                    eventsForChannel.map { it.toProgramStatus(channel) }
+                }
+
+                // The next-day arrow is offered only while the selected day is before today plus
+                // five days.
+                val isNextDayWithEventsAvailable = selectedEnd.toLocalDate() < endOfAll
+                val isPrevDayWithEventsAvailable = startOfAll < selected.toLocalDate()
+                tvGuideState.update {
+                    Resource.Success(
+                        TvGuideModel(
+                            channelItems,
+                            programs,
+                            selected,
+                            isNextDayWithEventsAvailable,
+                            isPrevDayWithEventsAvailable,
+                            endOfAll,
+                            startOfAll,
+                            selectedEnd,
+                        )
+                    )
+                }
+            } catch (ioe: IOException) {
+                // Only IOException is caught, so a cancelled job rethrows its
+                // CancellationException and never writes a Failure over a newer load.
+                Logger.d(ioe, "Failed to fetch tv guide data")
+                tvGuideState.update { Resource.Failure(null, ioe) }
+            }
+        }
+    }
+
+    fun loadAdBanners() {
+        adBannerJob?.cancel()
+        adBannerJob = viewModelScope.launch(defaultDispatcher) {
+            // The 100 ms pause gives a repeated call the chance to cancel this job before the
+            // banner request.
+            adBannerState.update { Resource.Loading(null) };delay(100)
+            try {
+                val unit = recommendationRepository.getUnit(BannerPosition.BannerBottom)
+                val item = unit?.toFeedItem()
+                adBannerState.update { Resource.Success(item) }
+            } catch (ioe: IOException) {
+                Logger.d(ioe, "Failed to fetch ad banner for tv guide")
+                adBannerState.update { Resource.Failure(null, ioe) }
+            }
+        }
+    }
+
+
+    private class ChannelOrderComparator(private val channels: List<ChannelInfo>) :
+        Comparator<Long> {
+        override fun compare(o1: Long, o2: Long): Int {
+            val channel1Order = channels.firstOrNull { it.id == o1 }!!.order
+            val channel2Order = channels.firstOrNull { it.id == o2 }!!.order
+            // Channels sharing an order value must stay separate keys in the TreeMap
+            val byOrder = compareValues(channel1Order, channel2Order)
+            return if (byOrder != 0) byOrder else o1.compareTo(o2)
+        }
+    }}

@@ -1,0 +1,8 @@
+package app.values;
+
+/**
+ * Anything that exposes a single string value.
+ */
+public interface ValueHolder {
+    String getValue();
+}

@@ -1,0 +1,17 @@
+package eu.obvano.data.network.utils;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import xh.v_2;
+
+/**
+ * Kept at runtime; ForceBooleanAdapter carries it when reading and on the written parameter.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+@v_2
+public @interface ForceBoolean {
+}

@@ -1,0 +1,17 @@
+package eu.obvano.data.network.utils;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import xh.v_2;
+
+/**
+ * Kept at runtime, for fields, methods and parameters, like ForceBoolean.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+@v_2
+public @interface ForceMap {
+}

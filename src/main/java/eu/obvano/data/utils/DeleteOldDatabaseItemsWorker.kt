@@ -1,0 +1,45 @@
+package eu.obvano.data.utils
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.data.coroutines.EventRepository
+import app.data.coroutines.NoOpSource
+import kotlinx.coroutines.withContext
+import java.util.Calendar
+
+class DeleteOldDatabaseItemsWorker(
+    context: Context,
+    workerParameters: WorkerParameters,
+    private val eventRepository: EventRepository,
+    private val notificationRepository: NoOpSource?,
+) : CoroutineWorker(context, workerParameters) {
+
+    override suspend fun doWork(): Result {
+        return try {
+            val cal = Calendar.getInstance()
+            // Calendar.add rolls over month boundaries. Thirty local calendar days can differ from
+            // 30 × 24 h across a DST change.
+            cal.add(Calendar.DAY_OF_MONTH, -30)
+            val thirtyDaysAgo = cal.time
+            withContext(eventRepository.ioDispatcher) {
+                eventRepository.deleteEventsBefore(thirtyDaysAgo)
+            }
+
+            val cal2 = Calendar.getInstance()
+            cal2.add(Calendar.DAY_OF_MONTH, -7)
+            val sevenDaysAgo = cal2.time
+            // When there is no notification repository this is skipped, and the work still
+            // succeeds.
+            notificationRepository?.deleteNotificationsBefore(sevenDaysAgo)
+
+            Result.success()
+
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            // Retries on attempts 0–2 and fails on the fourth run. Each retry repeats the event
+            // deletion.
+            if (runAttemptCount < 3) Result.retry() else Result.failure()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package ui.home;
+
+import app.core.ConnectivityMonitor;
+import r0.v0_2;
+
+/** Removes the registered listener from the connectivity monitor when disposed. */
+public final class CardEffectHandle implements v0_2 {
+
+    public final ConnectivityMonitor monitor;
+    public final VisibilityListener listener;
+
+    public CardEffectHandle(ConnectivityMonitor connectivityMonitor,
+                            VisibilityListener visibilityListener) {
+        monitor = connectivityMonitor;
+        listener = visibilityListener;
+    }
+
+    /**
+     * Removes exactly the listener created with this handle, so other listeners on the monitor
+     * stay attached.
+     */
+    @Override
+    public final void b() {
+        monitor.removeListener(listener);
+    }
+}

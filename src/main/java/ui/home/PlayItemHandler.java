@@ -1,0 +1,84 @@
+package ui.home;
+
+import java.util.Date;
+
+import app.core.Navigator;
+import app.core.TrackingName;
+import app.home.FullWidthHomeRowModel;
+import app.home.RowModelBase;
+import app.model.ItemType;
+import eu.obvano.data.model.RecommendationRowType;
+
+/**
+ * Play button for a full-width home row. It tracks playback, then starts it for channel,
+ * recording, event or VOD items.
+ */
+public final class PlayItemHandler extends mk.l_2 implements lk.a_2 {
+    public final RowModelBase item;
+    public final Navigator analytics;
+    public final lk.q_2<Long, ItemType, Date, zj.l_2> play;
+
+    public PlayItemHandler(RowModelBase rowModelBase, Navigator navigator, lk.q_2<? super Long, ? super ItemType, ? super Date, zj.l_2> onPlay) {
+        super(0);
+        this.item = rowModelBase;
+        this.analytics = navigator;
+        this.play = (lk.q_2<Long, ItemType, Date, zj.l_2>) onPlay;
+    }
+
+    @Override
+    public final Object B() {
+        RowModelBase item = this.item;
+        long rowId = item.getRowId();
+        // Throws ClassCastException unless the row is a FullWidthHomeRowModel.
+        FullWidthHomeRowModel row = (FullWidthHomeRowModel) item;
+        Navigator analytics = this.analytics;
+        mk.k_2.f(analytics, "analytics");
+        lk.q_2<Long, ItemType, Date, zj.l_2> play = this.play;
+        mk.k_2.f(play, "play");
+        RecommendationRowType rowType = RecommendationRowType.Default.DEFAULT;
+        // May be null. Channel and event playback pass it to play, while recording and VOD use
+        // itemId instead.
+        Long channelId = row.channelId;
+        // Cases are ItemType ordinals.
+        switch (row.itemType.ordinal()) {
+            case 3: {
+                // Tracking runs before play in every handled case, so it is recorded even if
+                // playback then fails.
+                Navigator.DefaultImpls.play$default(analytics, row.itemType, row.itemId, TrackingName.ChannelPlaybackTracking.INSTANCE, rowId, rowType, 8);
+                mk.k_2.c(channelId);
+                play.O(channelId, ItemType.Channel, null);
+
+                break;
+            }
+            case 8: {
+                Navigator.DefaultImpls.play$default(analytics, row.itemType, row.itemId, TrackingName.RecordingPlaybackTracking.INSTANCE, rowId, rowType, 8);
+                play.O(Long.valueOf(row.itemId), ItemType.Recording, null);
+
+                break;
+            }
+            case 9: {
+                // An event plays on its channel from row.start, so both channelId and start must
+                // be set.
+                Navigator.DefaultImpls.play$default(analytics, row.itemType, row.itemId, TrackingName.EventPlaybackTracking.INSTANCE, rowId, rowType, 8);
+                mk.k_2.c(channelId);
+                ItemType itemType = ItemType.Channel;
+                Date date = row.start;
+                mk.k_2.c(date);
+                play.O(channelId, itemType, date);
+
+                break;
+            }
+            case 10: {
+                Navigator.DefaultImpls.play$default(analytics, row.itemType, row.itemId, TrackingName.VodPlaybackTracking.INSTANCE, rowId, rowType, 8);
+                play.O(Long.valueOf(row.itemId), ItemType.VOD, null);
+
+                break;
+            }
+            // Other item types do nothing and are not tracked.
+            default:
+                break;
+        }
+
+        return zj.l_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package ui.home
+
+import app.logging.Logger
+import app.model.ItemType
+import app.util.updateItem
+import kotlinx.coroutines.delay
+
+/**
+ * Removes the reminder of the item, clearing its mark in the UI first and restoring it if saving fails.
+ */
+suspend fun ChannelRefresher.unsetReminder(itemId: Long, itemType: ItemType, startTime: Long) {
+    try {
+        // Clear the reminder immediately; restored below if saving fails
+        homeScreenPager.update {
+            it.copy(
+                items = it.items.updateItem(startTime) { feedItem ->
+                    feedItem.copy(hasReminder = false)
+                }
+            )
+        }
+
+        // A cancellation during this pause or the save is also caught, so the mark is restored.
+        delay(100)
+
+        myListRepository.addToMyList(itemId, null, itemType)
+    } catch (throwable: Throwable) {
+        Logger.d(throwable, "Failed to unset reminder")
+
+        // Matches by the same startTime as above, undoing only the optimistic clear.
+        homeScreenPager.update {
+            it.copy(
+                items = it.items.updateItem(startTime) { feedItem ->
+                    feedItem.copy(hasReminder = true)
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package ui.home;
+
+import app.core.ConnectivityMonitor;
+import r0.o1_2;
+
+/** Writes connectivity changes into a Boolean state. */
+public final class VisibilityListener implements ConnectivityMonitor.ConnectivityListener {
+    public final o1_2<Boolean> state;
+
+    public VisibilityListener(o1_2<Boolean> mutableState) {
+        state = mutableState;
+    }
+
+    /**
+     * Only this callback writes the state. onConnected and onDisconnected leave it unchanged.
+     */
+    @Override
+    public final void onConnectionChanged(boolean z) {
+        state.setValue(z);
+    }
+
+    @Override
+    public final void onConnected() {
+    }
+
+    @Override
+    public final void onDisconnected() {
+    }
+}
