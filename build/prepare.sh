@@ -1,0 +1,62 @@
+#!/usr/bin/env bash
+# Run by Maven at generate-sources: lays out the sources to compile, puts each AAR's classes on
+# the class path and makes R, for the app and for each AAR's package, with Debian's aapt.
+set -euo pipefail
+shopt -s nullglob
+cd "$(dirname "$0")/.."
+target=target
+framework=/usr/share/android-framework-res/framework-res.apk
+
+# The first-commit files that don't compile yet stay out; build/excluded.txt lists them.
+rm -rf "$target/app-sources"
+mkdir -p "$target/app-sources"
+cp -r src/main/java/. "$target/app-sources/"
+sed -e '/^#/d' -e 's|^src/main/java/||' build/excluded.txt | (cd "$target/app-sources" && xargs -r rm -f --)
+
+# Maven puts no AAR on a class path: their classes join the app's output directory.
+mkdir -p "$target/classes/META-INF"
+if [ ! -f "$target/aar/.unzipped" ]; then
+  rm -rf "$target/aar"; mkdir -p "$target/aar"
+  for aar in "$target"/aar-files/*.aar; do
+    name=$(basename "$aar" .aar)
+    unzip -qo "$aar" -d "$target/aar/$name" classes.jar 'libs/*' 'res/*' AndroidManifest.xml 2>/dev/null || [ $? -eq 11 ]
+    for jar in "$target/aar/$name"/classes.jar "$target/aar/$name"/libs/*.jar; do
+      [ -f "$jar" ] || continue
+      unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]
+      # Kotlin finds top-level functions through the module files: each keeps a name of its own.
+      for module in $(unzip -Z1 "$jar" 'META-INF/*.kotlin_module' 2>/dev/null || true); do
+        unzip -p "$jar" "$module" > "$target/classes/META-INF/$name-$(basename "$module")"
+      done
+    done
+  done
+  touch "$target/aar/.unzipped"
+fi
+
+# Resources: the app's first, then each AAR's; R for every package, ids as the merged table gives.
+res=(-S src/main/res)
+packages=()
+for dir in "$target"/aar/*/; do
+  if [ -d "$dir/res" ]; then
+    # aapt knows ids only in their long form.
+    grep -rlZ '<id name=' "$dir/res" | xargs -0 -r sed -i 's|<id name=\("[^"]*"\)\s*/>|<item type="id" name=\1/>|g' || true
+    # Attributes newer than Debian's framework (API 29) go: Robolectric's own framework has them.
+    grep -rlZ 'android:lStar' "$dir/res" | xargs -0 -r sed -i '/<attr name="android:lStar"/d; /android:lStar=/d' || true
+    res+=(-S "$dir/res")
+  fi
+  [ -f "$dir/AndroidManifest.xml" ] && packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+done
+extra=$(printf '%s\n' "${packages[@]}" | sed '/^$/d' | sort -u | paste -sd: -)
+rm -rf "$target/generated-sources/r"
+mkdir -p "$target/generated-sources/r"
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml "${res[@]}" -I "$framework" \
+  -J "$target/generated-sources/r" --extra-packages "$extra" \
+  -F "$target/resources.ap_"
+
+# Robolectric reads the merged manifest and the resource table from here.
+mkdir -p "$target/classes/com/android/tools"
+cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
+android_resource_apk=$(pwd)/$target/resources.ap_
+android_custom_package=hn.cablecolor.ccveo
+PROPS
