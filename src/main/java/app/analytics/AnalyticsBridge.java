@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.o1_2;
 import com.google.android.gms.internal.measurement.p1_2;
 import com.google.android.gms.internal.measurement.w1_2;
 
-import measurement.AnalyticsConnector;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import java.util.List;
 import java.util.Map;

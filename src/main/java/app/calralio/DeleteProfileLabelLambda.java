@@ -2,15 +2,15 @@ package app.calralio;
 
 import com.google.android.gms.internal.ads.oe0;
 
-import c2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import hn.cablecolor.ccveo.R;
-import lk.Function2;
+import kotlin.jvm.functions.Function2;
 import m0.r7_2;
 import m0.v7_2;
 import m0.w7;
-import mk.Lambda;
-import r0.Composer;
-import zj.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class DeleteProfileLabelLambda extends Lambda implements Function2 {
     public static final DeleteProfileLabelLambda INSTANCE;

@@ -2,15 +2,15 @@ package app.calralio;
 
 import com.google.android.gms.internal.ads.oe0;
 
-import c0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import hn.cablecolor.ccveo.R;
-import lk.Function3;
+import kotlin.jvm.functions.Function3;
 import m0.r7_2;
-import mk.Intrinsics;
-import mk.Lambda;
-import n2.TextAlign;
-import r0.Composer;
-import zj.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class DeleteProfileTextButtonLambda extends Lambda implements Function3 {
     public static final DeleteProfileTextButtonLambda INSTANCE;

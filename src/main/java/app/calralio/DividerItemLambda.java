@@ -1,12 +1,12 @@
 package app.calralio;
 
-import d0.LazyItemScope;
-import lk.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
 import m0.u2_2;
-import mk.Intrinsics;
-import mk.Lambda;
-import r0.Composer;
-import zj.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class DividerItemLambda extends Lambda implements Function3 {
     public static final DividerItemLambda INSTANCE;

@@ -2,7 +2,7 @@ package app.calralio;
 
 import app.profileselect.CardModel;
 import eu.obvano.data.model.Profile;
-import mk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

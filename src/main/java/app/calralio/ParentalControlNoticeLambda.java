@@ -3,20 +3,20 @@ package app.calralio;
 import com.google.android.gms.internal.ads.oe0;
 
 import c0.g2_2;
-import c1.Modifier;
-import c2.TextStyle;
-import d0.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import hn.cablecolor.ccveo.R;
-import lk.Function3;
+import kotlin.jvm.functions.Function3;
 import m0.r7_2;
 import m0.v7_2;
 import m0.w7;
-import mk.Intrinsics;
-import mk.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import mk.b0_2;
 import qc.AlphaModifiers;
-import r0.Composer;
-import zj.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ParentalControlNoticeLambda extends Lambda implements Function3 {
     public static final ParentalControlNoticeLambda INSTANCE;

@@ -1,12 +1,12 @@
 package app.calralio;
 
 import hn.cablecolor.ccveo.R;
-import lk.Function2;
+import kotlin.jvm.functions.Function2;
 import m0.p2_2;
-import mk.Lambda;
-import r0.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import z1.d_2;
-import zj.Unit;
+import kotlin.Unit;
 
 public final class RemoveIconLambda extends Lambda implements Function2 {
     public static final RemoveIconLambda INSTANCE;

@@ -1,16 +1,16 @@
 package app.calralio;
 
 import c0.g2_2;
-import c1.Modifier;
-import d0.LazyItemScope;
-import lk.Function3;
-import mk.Intrinsics;
-import mk.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import mk.b0_2;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.f0_2;
 import r0.r1_2;
-import zj.Unit;
+import kotlin.Unit;
 
 public final class SpacerItemLambda extends Lambda implements Function3 {
     public static final SpacerItemLambda INSTANCE;

@@ -5,11 +5,11 @@ import com.google.android.gms.internal.ads.oe0;
 import java.util.Locale;
 
 import hn.cablecolor.ccveo.R;
-import lk.Function2;
+import kotlin.jvm.functions.Function2;
 import m0.r7_2;
-import mk.Lambda;
-import r0.Composer;
-import zj.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class SubmitLabelLambda extends Lambda implements Function2 {
     public static final SubmitLabelLambda INSTANCE;

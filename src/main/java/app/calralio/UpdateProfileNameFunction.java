@@ -1,9 +1,9 @@
 package app.calralio;
 
-import lk.Function1;
-import mk.FunctionReference;
-import mk.Intrinsics;
-import zj.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class UpdateProfileNameFunction extends FunctionReference implements Function1 {
     @Override

@@ -7,20 +7,20 @@ import app.home.HomeRowModel;
 import app.model.ItemType;
 import app.more.viewmodel.Row;
 import app.player2.PlaybackItem;
-import collections.EmptyList;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import internal.ComposableLambdas;
 import java.util.Date;
 import java.util.List;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import runtime.AnimatedFloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the rows of the channels LazyColumn. Item order is fixed: now-playing card, optional

@@ -10,7 +10,7 @@ import app.model.AppAnalyticsEvent;
 import app.model.ItemType;
 import app.model2.PlayAction;
 import cursor.CursorUtils;
-import db.Database;
+import androidx.room.Database;
 import db.DatabaseCalls;
 import db.EntityAdapter;
 import db.SqlQuery;

@@ -1,9 +1,9 @@
 package app.dao;
 
 import app.model.Category2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ClearContinuation;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import cursors.CursorUtil;
+import androidx.room.util.CursorUtil;
 import persistence.CoroutineDbUtil;
-import persistence.Database;
+import androidx.room.Database;
 import persistence.DbUtil;
 import persistence.EntityAdapter;
 import persistence.SqlQuery;
@@ -17,9 +17,9 @@ import app.data.converter.StreamTypeMapper;
 import app.model.ChannelInfo;
 import app.model.ChannelType;
 import com.google.android.gms.internal.cast.c0_2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import sqlite.SqlStatement;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Data access for the Channel table. Inserts replace any conflicting row, updates match on `id`,

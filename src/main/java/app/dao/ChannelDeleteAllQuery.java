@@ -1,6 +1,6 @@
 package app.dao;
 
-import persistence.Database;
+import androidx.room.Database;
 import persistence.SharedStatement;
 
 /**

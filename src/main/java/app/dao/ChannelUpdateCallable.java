@@ -3,7 +3,7 @@ package app.dao;
 import persistence.EntityAdapter;
 import app.model.ChannelInfo;
 import sqlite.SqlStatement;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

@@ -5,9 +5,9 @@ import android.os.CancellationSignal;
 
 import app.model.EpgUpdate;
 import async.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import db.CoroutineCalls;
-import db.Database;
+import androidx.room.Database;
 import db.InsertionAdapter;
 import db.Query;
 import db.SharedStatement;

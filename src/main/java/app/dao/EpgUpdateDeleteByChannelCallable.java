@@ -1,6 +1,6 @@
 package app.dao;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.e0_2;
 import sql.Statement;
 

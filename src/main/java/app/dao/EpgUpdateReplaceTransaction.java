@@ -1,7 +1,7 @@
 package app.dao;
 
 import async.Continuation;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Date;
 import java.util.List;

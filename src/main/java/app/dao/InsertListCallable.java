@@ -1,7 +1,7 @@
 package app.dao;
 
-import common.Unit;
-import persistence.Database;
+import kotlin.Unit;
+import androidx.room.Database;
 
 import java.util.List;
 import java.util.concurrent.Callable;

@@ -2,8 +2,8 @@ package app.dao;
 
 import app.model.AppAnalyticsEvent;
 
-import common.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.data.converter.IconBytes;
 import app.data.converter.NumberLabels;
 import app.data.converter.StringListSerializer;
 import app.model.Notification2;
-import db.Database;
+import androidx.room.Database;
 import db.EntityAdapter;
 import kotlinx.coroutines.e0_2;
 import sqlite.Statement;

@@ -1,7 +1,7 @@
 package app.dao;
 
 import app.model.Notification2;
-import db.Database;
+import androidx.room.Database;
 import db.EntityAdapter;
 import sqlite.Statement;
 

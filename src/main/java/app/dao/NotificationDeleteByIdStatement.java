@@ -1,6 +1,6 @@
 package app.dao;
 
-import db.Database;
+import androidx.room.Database;
 import db.SharedStatement;
 
 /**

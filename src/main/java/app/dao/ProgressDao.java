@@ -1,8 +1,8 @@
 package app.dao;
 
 import app.model.Recording;
-import coroutines.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Abstract access to Recording rows. Every operation takes a continuation last and returns Object.

@@ -5,14 +5,14 @@ import android.os.CancellationSignal;
 
 import java.util.concurrent.Callable;
 
-import cursors.CursorUtil;
-import persistence.Database;
+import androidx.room.util.CursorUtil;
+import androidx.room.Database;
 import persistence.DbUtil;
 import persistence.SqlQuery;
 import app.model.AppSetting;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ClearContinuation;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Data access for the Rating table, whose rows map to AppSetting and are looked up by `age`. Each

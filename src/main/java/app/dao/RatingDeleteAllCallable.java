@@ -1,7 +1,7 @@
 package app.dao;
 
 import sqlite.SqlStatement;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

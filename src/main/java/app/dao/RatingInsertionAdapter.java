@@ -1,6 +1,6 @@
 package app.dao;
 
-import persistence.Database;
+import androidx.room.Database;
 import persistence.EntityAdapter;
 import app.model.AppSetting;
 import sqlite.SqlStatement;

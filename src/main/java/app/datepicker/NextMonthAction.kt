@@ -1,6 +1,6 @@
 package app.datepicker
 
-import app.pager.DatePickerState
+import androidx.compose.material3.DatePickerState
 
 internal class NextMonthAction(
     private val state: DatePickerState

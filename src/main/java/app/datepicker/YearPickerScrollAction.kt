@@ -1,6 +1,6 @@
 package app.datepicker
 
-import app.pager.DatePickerState
+import androidx.compose.material3.DatePickerState
 import java.time.LocalDate
 
 internal class YearPickerScrollAction(

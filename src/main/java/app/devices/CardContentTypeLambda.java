@@ -1,10 +1,10 @@
 package app.devices;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CardContentTypeLambda
 extends Lambda

@@ -1,11 +1,11 @@
 package app.devices;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keys each lazy row by deviceId so a row keeps its state when the list changes. Ids must be

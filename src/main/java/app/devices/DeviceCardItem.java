@@ -1,29 +1,29 @@
 package app.devices;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import graphics.RectangleShapeKt;
-import graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemModifiers;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.DividerKt;
-import material.Shapes;
-import material.ShapesKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
 
 import runtime.AnimatedFloatState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import shape.CornerBasedShape;
-import shape.DpCornerSize;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.DpCornerSize;
 
 import app.form.Modifier;
 

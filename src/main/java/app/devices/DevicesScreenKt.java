@@ -18,52 +18,52 @@ import builders.Builders;
 
 import com.google.android.gms.internal.ads.oe0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.DefaultExtras;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flowstate.FlowStateKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import injection.Scope;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.ComposableLambdas;
 
 import layout.ComposeUtils;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeModifiers;
 
 import lazy.LazyColumnKt;
 
 import locals.ScopeLocals;
 
-import material.ProgressIndicatorKt;
-import material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.TextKt;
 
 import runtime.AnimatedFloatState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateRecord;
 
 import scopes.ViewModelScopes;
 
 import app.form.Modifier;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class DevicesScreenKt {
     /**

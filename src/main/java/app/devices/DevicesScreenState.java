@@ -4,7 +4,7 @@ import collections.EmptyLists;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state with value equality over all four fields.

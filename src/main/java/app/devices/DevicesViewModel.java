@@ -10,7 +10,7 @@ import collections.EmptyLists;
 
 import flows.StateFlows;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.u0_2;
 import kotlinx.coroutines.scheduling.c_2;

@@ -8,12 +8,12 @@ import ads.AdSize;
 import ads.AdView;
 import ads.BaseAdView;
 
-import base.Unit;
+import kotlin.Unit;
 
-import common.Intrinsics;
-import common.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Update callback for a FrameLayout hosting a banner ad. It keeps the existing AdView while its

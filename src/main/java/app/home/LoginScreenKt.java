@@ -8,12 +8,12 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.j4_2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import common.Intrinsics;
-import common.Lambda;
-import common.PaddingKt;
-import common.SpacerKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import errors.ApplierErrors;
 
@@ -21,12 +21,12 @@ import extensions.ComposeExtensions;
 
 import foundation.ProviderViewModel;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import glue.UpdaterHelpers;
 
-import graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
 import graphics.BlendModes;
 import graphics.ColorConversions;
 import graphics.ComposeColorFilter;
@@ -35,54 +35,54 @@ import groups.GroupEnds;
 
 import helpers.SkippableUpdates;
 
-import images.AsyncImageKt;
+import coil.compose.AsyncImageKt;
 
 import lambdas.LayoutNodeInterop;
 import lambdas.LayoutNodeInterops;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.ComposeUtils;
 import layout.ExtraModifiers;
 import layout.Insets;
-import layout.PaddingValues;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
-import material.ColorScheme;
-import material.ColorsKt;
-import material.IconKt;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
-import measure.ContentScale;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import node.UiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.OpaqueKey;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.OpaqueKey;
 import runtime.ScopeUpdateRecord;
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.form.Alignment;
 import app.form.BiasAlignment;
 import app.form.Modifier;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.LayoutDirection;
 
 import update.NodeUpdater;

@@ -4,19 +4,19 @@ import com.google.android.exoplayer2.ExoPlaybackException;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
-import cues.CueGroup;
+import com.google.android.exoplayer2.text.CueGroup;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import metadata.MetadataBundle;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import tracks.TrackSelectionInfo;
 
-import video.VideoSize;
+import com.google.android.exoplayer2.video.VideoSize;
 
 /**
  * Player listener that only forwards start events and states 1 and 4, and stores volume into

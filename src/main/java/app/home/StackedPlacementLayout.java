@@ -3,14 +3,14 @@ package app.home;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
-import common.Intrinsics;
-import common.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import measure.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step: top items go at the origin, and every bottom item shares one y offset, so items

@@ -2,7 +2,7 @@ package app.listener;
 
 import java.util.concurrent.Executor;
 
-import callbacks.ResultCallback;
+import com.google.android.gms.common.api.ResultCallback;
 
 /**
  * Registers result callbacks, either directly or run on a given executor.

@@ -12,12 +12,12 @@ import fk.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lk.Function1;
-import lk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import zj.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when the token changes. It delivers a non-null token to the caller, then clears it from the

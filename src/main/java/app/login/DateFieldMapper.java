@@ -3,9 +3,9 @@ package app.login;
 import app.form.FormField2.DateField;
 import app.login2.ValidationError;
 import j$.time.LocalDate;
-import lk.Function1;
-import mk.Intrinsics;
-import mk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces a copy of a date field that holds the captured date.

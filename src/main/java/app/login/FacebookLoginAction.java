@@ -19,23 +19,23 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ak.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import al.CodeChallengeGenerator;
 import c0.Lists;
 import k7.CallbackManagerImpl;
-import lk.Function0;
-import mk.Lambda;
-import u7.CodeChallengeMethod;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import com.facebook.login.CodeChallengeMethod;
 import u7.LoginActivityResultCallback;
-import u7.LoginClient;
-import u7.LoginConfiguration;
-import u7.LoginLogger;
-import u7.LoginManager;
-import u7.LoginTargetApp;
-import v6.AccessToken;
-import v6.CallbackManager;
-import v6.FacebookSdk;
-import zj.Unit;
+import com.facebook.login.LoginClient;
+import com.facebook.login.LoginConfiguration;
+import com.facebook.login.LoginLogger;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginTargetApp;
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookSdk;
+import kotlin.Unit;
 
 /**
  * Starts a Facebook login that asks for email and public_profile. A null LoginManager makes the

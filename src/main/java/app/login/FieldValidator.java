@@ -9,9 +9,9 @@ import app.login2.ValidationError;
 import app.model.FieldType;
 import java.util.Iterator;
 import java.util.regex.Pattern;
-import lk.Function1;
-import mk.Intrinsics;
-import mk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Validates new text for a field and returns a copy holding that text and the first error found.

@@ -2,18 +2,18 @@ package app.login;
 
 import com.google.android.gms.internal.ads.oe0;
 
-import c0.RowScope;
-import c2.TextStyle;
-import h2.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import hn.cablecolor.ccveo.R;
-import lk.Function3;
+import kotlin.jvm.functions.Function3;
 import m0.TextKt;
 import m0.Typography;
 import m0.TypographyKt;
-import mk.Intrinsics;
-import mk.Lambda;
-import r0.Composer;
-import zj.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Button content for the forgot-password label.

@@ -2,11 +2,11 @@ package app.login;
 
 import android.net.Uri;
 
-import lk.Function0;
-import mk.Lambda;
-import v4.NavController;
-import v4.NavHostController;
-import zj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /**
  * Opens the forgot-password flow that the login config currently selects.

@@ -4,9 +4,9 @@ import app.form.FormField2.SelectField;
 import app.login2.ValidationError;
 import eu.obvano.data.model.FormOption;
 import java.util.List;
-import lk.Function1;
-import mk.Intrinsics;
-import mk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces a copy of a select field that holds the captured option's value.

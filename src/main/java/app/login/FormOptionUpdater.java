@@ -2,11 +2,11 @@ package app.login;
 
 import eu.obvano.data.model.FormOption;
 
-import lk.Function1;
-import mk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.form.FormField;
 import app.form.SectionState;
-import zj.Unit;
+import kotlin.Unit;
 
 /**
  * Applies the chosen option to the captured field in its section.

@@ -1,9 +1,9 @@
 package app.login;
 
-import lk.Function1;
-import mk.Intrinsics;
-import mk.Lambda;
-import zj.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Accepts password text and discards it. Null input throws.

@@ -2,9 +2,9 @@ package app.login;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import lk.Function0;
-import mk.Lambda;
-import zj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Launches the captured launcher with input 0. A null launcher does nothing.

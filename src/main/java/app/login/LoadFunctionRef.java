@@ -1,8 +1,8 @@
 package app.login;
 
-import mk.FunctionReference;
-import lk.Function0;
-import zj.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Bound reference to load() on the view model captured at construction.

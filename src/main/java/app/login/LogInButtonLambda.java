@@ -5,12 +5,12 @@ import com.google.android.gms.internal.ads.oe0;
 import java.util.Locale;
 
 import hn.cablecolor.ccveo.R;
-import lk.Function2;
+import kotlin.jvm.functions.Function2;
 import m0.TextKt;
-import mk.Intrinsics;
-import mk.Lambda;
-import r0.Composer;
-import zj.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Log-in button label shown in upper case.

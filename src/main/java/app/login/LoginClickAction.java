@@ -1,10 +1,10 @@
 package app.login;
 
-import lk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zj.Unit;
+import kotlin.Unit;
 
 public final class LoginClickAction extends Lambda implements Function0 {
     public final v4.c0_2 navController;

@@ -2,12 +2,12 @@ package app.login;
 
 import c0.SizeKt;
 import c0.ThemeKt;
-import lk.Function2;
-import mk.Lambda;
-import mk.SpacerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SpacerKt;
 import qc.ResourcesKt;
-import r0.Composer;
-import zj.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Renders a full-width spacer styled by the current theme.

@@ -4,10 +4,10 @@ import app.form.FormField2;
 
 import app.login2.ValidationError;
 
-import lk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mk.Intrinsics;
-import mk.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rebuilds a checkbox field with the new checked value and a freshly computed validation error.

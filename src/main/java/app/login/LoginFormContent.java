@@ -8,20 +8,20 @@ import app.login2.ValidationError;
 import app.login2.ValidationErrorKt;
 import c0.FormContainerScope;
 import c0.SizeKt;
-import c1.Modifier;
+import androidx.compose.ui.Modifier;
 import d6.KeyboardTypes;
-import f1.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import hn.cablecolor.ccveo.R;
-import k0.KeyboardActions;
-import k0.KeyboardOptions;
-import lk.Function3;
-import mk.Intrinsics;
-import mk.Lambda;
-import mk.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SpacerKt;
 import qc.ResourcesKt;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.State;
-import zj.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the first forgot-password form: a login field and a submit button.

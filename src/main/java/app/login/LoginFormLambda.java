@@ -1,9 +1,9 @@
 package app.login;
 
-import lk.Function2;
-import mk.Lambda;
-import r0.Composer;
-import zj.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Renders LoginForm with a default config, an empty state and callbacks that do nothing.

@@ -4,20 +4,20 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.v0_2;
-import c0.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import c0.SizeKt;
-import c1.Modifier;
+import androidx.compose.ui.Modifier;
 import g1.Size;
 import hn.cablecolor.ccveo.R;
-import k1.Painter;
-import lk.Function3;
-import mk.Intrinsics;
-import mk.Lambda;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import qc.ResourcesKt;
-import r0.Composer;
-import y.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ImageKt;
 import z1.PainterResources;
-import zj.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the login image at full width with a height capped per device type and orientation.

@@ -2,14 +2,14 @@ package app.login;
 
 import com.google.android.gms.internal.ads.oe0;
 
-import c0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import hn.cablecolor.ccveo.R;
-import lk.Function3;
-import mk.Intrinsics;
-import mk.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m0.TextKt;
-import r0.Composer;
-import zj.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Button content that shows the label_provider string.

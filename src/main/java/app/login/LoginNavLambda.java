@@ -1,11 +1,11 @@
 package app.login;
 
-import lk.Function3;
-import mk.Intrinsics;
-import mk.Lambda;
-import r0.Composer;
-import v4.NavBackStackEntry;
-import zj.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * Navigation destination content that shows the welcome screen. Each composition builds a new

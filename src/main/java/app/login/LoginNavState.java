@@ -1,6 +1,6 @@
 package app.login;
 
-import mk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the error, loading flag and navigation config, with value equality over all three.

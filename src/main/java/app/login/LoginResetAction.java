@@ -2,12 +2,12 @@ package app.login;
 
 import app.login2.ValidationError;
 
-import lk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mk.Intrinsics;
-import mk.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zj.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the forgot-password submit, but only when the login field would pass validation.

@@ -1,12 +1,12 @@
 package app.login;
 
-import lk.Function1;
-import lk.Function3;
-import mk.Intrinsics;
-import mk.Lambda;
-import r0.Composer;
-import v4.NavBackStackEntry;
-import zj.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * Destination content for the first forgot-password step.

@@ -1,7 +1,7 @@
 package app.login;
 
 import d0.HashCodes;
-import mk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.login2.ValidationError;
 
 /**

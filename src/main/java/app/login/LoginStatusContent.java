@@ -2,12 +2,12 @@ package app.login;
 
 import android.content.Context;
 
-import lk.Function1;
-import lk.Function2;
-import mk.Lambda;
-import r0.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import r0.State;
-import zj.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the QR login code and how to copy or reload it.

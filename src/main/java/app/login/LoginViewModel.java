@@ -1,7 +1,7 @@
 package app.login;
 
-import al.StateFlowKt;
-import a3.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
 import a5.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import app.data.coroutines.OnboardingStore;
@@ -9,7 +9,7 @@ import app.data.coroutines.SmsRepository;
 import app.data.coroutines.VendorRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import mk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login state, plus two background jobs that start as soon as the view model exists.

@@ -2,14 +2,14 @@ package app.login;
 
 import a3.CoroutineBuilders;
 import a5.ViewModelScopes;
-import ak.EmptyList;
+import kotlin.collections.EmptyList;
 import al.StateFlows;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import app.data.coroutines.OnboardingStore;
-import mk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Initial state: no login error, not in progress, an empty item list and a default

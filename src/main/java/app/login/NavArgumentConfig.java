@@ -1,11 +1,11 @@
 package app.login;
 
-import mk.Intrinsics;
-import mk.Lambda;
-import lk.Function1;
-import v4.NavArgumentBuilder;
-import v4.NavType;
-import zj.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
 
 /**
  * Configures a navigation argument's type.

@@ -1,8 +1,8 @@
 package app.login;
 
-import lk.Function0;
-import mk.Lambda;
-import zj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-op callback. It has no effect when invoked.

@@ -1,11 +1,11 @@
 package app.login;
 
-import lk.Function1;
-import mk.Intrinsics;
-import mk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.form.FormField;
 import app.form.SectionState;
-import zj.Unit;
+import kotlin.Unit;
 
 /**
  * Feeds typed text into the captured text field of its section.

@@ -1,10 +1,10 @@
 package app.login;
 
-import lk.Function0;
-import mk.Lambda;
-import v4.NavController;
-import v4.NavHostController;
-import zj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /**
  * Navigates the captured controller to the "provider" route every time it runs.

@@ -23,7 +23,7 @@ import app.login2.AnalyticsScreenViewKt;
 
 import app.theme.ThemeColors;
 
-import c1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.ads.oe0;
 import com.google.android.gms.internal.ads.pg0;
@@ -40,10 +40,10 @@ import hn.cablecolor.ccveo.R;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import lk.Function0;
-import lk.Function1;
-import lk.Function2;
-import lk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import m0.f5_2;
 import m0.g5_2;
@@ -51,23 +51,23 @@ import m0.r7_2;
 import m0.v7_2;
 import m0.w7;
 
-import mk.FunctionReferenceImpl;
-import mk.Intrinsics;
-import mk.Lambda;
-import mk.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import q2.Density;
+import androidx.compose.ui.unit.Density;
 import q2.LayoutDirection;
 
-import r0.Composer;
-import r0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import u1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u1.f_2$a_2$d;
 
 import w1.a0_2$a;
 
-import zj.Unit;
+import kotlin.Unit;
 
 /**
  * Screen that shows a login QR code, checks for its approval and hands the resulting token to the

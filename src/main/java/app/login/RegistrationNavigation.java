@@ -2,11 +2,11 @@ package app.login;
 
 import android.net.Uri;
 
-import lk.Function1;
-import mk.Lambda;
-import v4.NavController;
-import v4.NavHostController;
-import zj.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /**
  * Opens registration according to the destination the login config currently holds.

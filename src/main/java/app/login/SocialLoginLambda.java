@@ -1,10 +1,10 @@
 package app.login;
 
-import c0.ArraysKt;
-import lk.Function2;
-import mk.Lambda;
-import r0.Composer;
-import zj.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Same form as the plain one, with both flags set.

@@ -1,8 +1,8 @@
 package app.login;
 
-import lk.Function0;
-import mk.FunctionReferenceImpl;
-import zj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Function reference to ForgotPasswordStep2ViewModel.submit, bound to the view model passed in as

@@ -6,16 +6,16 @@ import hn.cablecolor.ccveo.R;
 
 import java.util.Locale;
 
-import lk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import m0.r7_2;
 
-import mk.Intrinsics;
-import mk.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 
-import zj.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the submit label in upper case. It holds no state, so the single INSTANCE serves every

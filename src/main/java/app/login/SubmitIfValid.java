@@ -1,11 +1,11 @@
 package app.login;
 
-import f1.FocusManager;
-import k0.KeyboardActionScope;
-import lk.Function1;
-import mk.Intrinsics;
-import mk.Lambda;
-import zj.Unit;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Keyboard action that submits the reset form only when every field passes.

@@ -4,12 +4,12 @@ import app.login2.ValidationError;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mk.FunctionReferenceImpl;
-import mk.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import zj.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to ForgotPasswordViewModel.updateLogin. It writes the login text and its error

@@ -1,11 +1,11 @@
 package app.login;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import lk.Function1;
-import mk.FunctionReferenceImpl;
-import mk.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.login2.ValidationError;
-import zj.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference to ForgotPasswordStep2ViewModel.updatePassword, bound to the view model

@@ -3,7 +3,7 @@ package app.login2;
 import app.core.Navigator;
 import app.core.Screen;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.n51;
 import com.google.android.gms.internal.ads.pg0;
@@ -17,23 +17,23 @@ import coroutines.SuspendLambda;
 
 import di.KoinScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.navigation.LayoutUtils;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import layout.ComposeUtils;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EffectHost;
 import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scopes.CompositionLocals;
 

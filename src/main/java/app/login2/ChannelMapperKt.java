@@ -5,7 +5,7 @@ import app.model.ChannelInfo;
 import app.model.ChannelType;
 import app.model.Event;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

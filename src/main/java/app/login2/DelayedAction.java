@@ -2,11 +2,11 @@ package app.login2;
 
 import android.os.Handler;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 public final class DelayedAction implements java.lang.Runnable {
     public final android.os.Handler handler;

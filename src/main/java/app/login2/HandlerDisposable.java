@@ -2,7 +2,7 @@ package app.login2;
 
 import android.os.Handler;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class HandlerDisposable implements DisposableEffectResult {
     public final android.os.Handler handler;

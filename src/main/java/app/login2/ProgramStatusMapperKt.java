@@ -4,7 +4,7 @@ import app.channels.EventCardModel;
 import app.model.ChannelInfo;
 import app.model.Event;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;

@@ -1,7 +1,7 @@
 package app.model2;
 
 import json.GenerateAdapter;
-import json.SerialName;
+import kotlinx.serialization.SerialName;
 
 @GenerateAdapter(generateAdapter = false)
 public enum PlayAction{

@@ -1,8 +1,8 @@
 package app.mylist;
 
-import lk.Function0;
-import mk.Lambda;
-import zj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback that does nothing and returns Unit.

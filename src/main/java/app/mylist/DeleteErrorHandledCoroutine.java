@@ -7,8 +7,8 @@ import fk.DebugMetadata;
 import fk.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import lk.Function2;
-import zj.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Clears part of the screen state. It has no suspension points, so it runs to the end once

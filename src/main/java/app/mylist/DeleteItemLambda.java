@@ -1,9 +1,9 @@
 package app.mylist;
 
-import lk.Function0;
-import mk.Intrinsics;
-import mk.Lambda;
-import zj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Removes this card's entry from the view model's settings store.

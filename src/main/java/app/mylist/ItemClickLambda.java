@@ -1,10 +1,10 @@
 package app.mylist;
 
 import app.model.ItemType;
-import lk.Function0;
-import lk.Function3;
-import mk.Lambda;
-import zj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler for one download card. The download id is always the first argument, whichever

@@ -2,9 +2,9 @@ package app.mylist;
 
 import java.util.List;
 
-import lk.Function1;
-import mk.Intrinsics;
-import mk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to that item's downloadId. Every element must be a DownloadCardModel, and an index

@@ -2,9 +2,9 @@ package app.mylist;
 
 import g0.r;
 import kotlinx.coroutines.CoroutineScope;
-import lk.Function1;
-import mk.Lambda;
-import zj.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Takes a list index and builds a fresh ScrollToItemEffect for it on every call.

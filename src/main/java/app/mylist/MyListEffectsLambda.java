@@ -6,12 +6,12 @@ import app.core.Navigator;
 import app.home.ActionHandlerKt;
 import app.home.PromoItem;
 import app.model.ItemType;
-import lk.Function0;
-import lk.Function1;
-import lk.Function2;
-import lk.Function3;
-import mk.Lambda;
-import zj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Passes the stored navigator, promo item and four callbacks to handleFeedAction each time it

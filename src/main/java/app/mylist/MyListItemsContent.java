@@ -2,16 +2,16 @@ package app.mylist;
 
 import java.util.List;
 
-import c1.Modifier;
-import d0.LazyItemScope;
-import lk.Function0;
-import lk.Function3;
-import lk.Function4;
-import mk.Intrinsics;
-import mk.Lambda;
-import r0.Composer;
-import r0.MutableState;
-import zj.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Builds the row for one list position: an editable card followed by one more element sized with

@@ -4,14 +4,14 @@ import java.util.Date;
 import java.util.List;
 
 import app.model.ItemType;
-import lk.Function0;
-import lk.Function1;
-import lk.Function2;
-import lk.Function3;
-import mk.Lambda;
-import r0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import r0.State;
-import zj.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one page. The ordinal of the tab at the page index picks which screen to show. The

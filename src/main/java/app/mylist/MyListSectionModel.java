@@ -3,7 +3,7 @@ package app.mylist;
 import java.util.List;
 
 import app.home.HomeCardModel;
-import mk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section of the list: its cards plus an int type.

@@ -2,8 +2,8 @@ package app.mylist;
 
 import java.util.List;
 
-import lk.Function1;
-import mk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullItemMapper extends Lambda implements Function1<Integer, Void> {
     public final List items;

@@ -1,12 +1,12 @@
 package app.mylist;
 
-import c0.RowScope;
-import c1.Modifier;
-import lk.Function3;
-import mk.Intrinsics;
-import mk.Lambda;
-import r0.Composer;
-import zj.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Preview content for a button row. It draws only an icon and takes nothing from the row scope.

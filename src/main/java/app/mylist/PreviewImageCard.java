@@ -2,11 +2,11 @@ package app.mylist;
 
 import app.home.HomeCardModel;
 import app.model.ItemType;
-import c1.Modifier;
-import lk.Function2;
-import mk.Lambda;
-import r0.Composer;
-import zj.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Preview of an image card with almost no data.

@@ -4,11 +4,11 @@ import java.util.Date;
 
 import app.home.HomeCardModel;
 import app.model.ItemType;
-import c1.Modifier;
-import lk.Function2;
-import mk.Lambda;
-import r0.Composer;
-import zj.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Preview of a checked recording card. The sample data matches the unchecked preview.

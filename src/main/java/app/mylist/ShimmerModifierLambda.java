@@ -1,11 +1,11 @@
 package app.mylist;
 
-import c1.Modifier;
-import lk.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import m0.h7_2;
-import mk.Lambda;
-import q2.Dp;
-import r0.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
 import r0.State;
 
 /**

@@ -1,9 +1,9 @@
 package app.mylist;
 
-import lk.Function0;
-import mk.Lambda;
-import r0.MutableState;
-import zj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Sets the given state to false on each call. The caller creates and owns that state.

@@ -1,14 +1,14 @@
 package app.player;
 
-import r0.MutableState;
-import r0.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import app.player2.Player;
 
-import lk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mk.Intrinsics;
-import mk.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a new listener each time the effect runs. It returns a disposable holding that same

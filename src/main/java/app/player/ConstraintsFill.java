@@ -1,11 +1,11 @@
 package app.player;
 
-import lk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mk.Intrinsics;
-import mk.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zj.Unit;
+import kotlin.Unit;
 
 /**
  * Links scope.d, f and g to the parent's b, d and e anchors. Unlike ButtonConstraints, scope.e is

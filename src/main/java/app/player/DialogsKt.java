@@ -6,17 +6,17 @@ import c0.o1_2;
 
 import com.google.android.gms.internal.ads.n51;
 
-import lk.Function0;
-import lk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mk.Intrinsics;
-import mk.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import r0.Composer;
-import r0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import r0.e2_2;
 
-import zj.Unit;
+import kotlin.Unit;
 
 public final class DialogsKt {
     /**

@@ -3,11 +3,11 @@ package app.player;
 import app.media.AppSettingsStore;
 import app.media.DataSavingModePreferences;
 
-import mk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zj.Unit;
+import kotlin.Unit;
 
-import lk.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the sheet and then saves a changed copy of the data-saving settings.

@@ -1,12 +1,12 @@
 package app.player;
 
-import mk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zj.Unit;
+import kotlin.Unit;
 
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import lk.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Only ever writes false to the shared flag; it never sets it back to true.

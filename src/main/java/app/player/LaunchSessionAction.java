@@ -4,14 +4,14 @@ import app.data.coroutines.VendorRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import mk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import lk.Function0;
-import lk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zj.Unit;
+import kotlin.Unit;
 
 import app.player2.PlaybackItem;
 

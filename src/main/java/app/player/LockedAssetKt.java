@@ -13,22 +13,22 @@ import com.google.android.gms.internal.ads.oe0;
 
 import eu.obvano.data.model.LockedAssetPlaceholder;
 
-import lk.Function0;
-import lk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import m0.r7_2;
 
-import mk.Intrinsics;
-import mk.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import r0.Composer;
-import r0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import u1.f_2$a_2$a;
 
 import w1.a0_2$a;
 
-import zj.Unit;
+import kotlin.Unit;
 
 public final class LockedAssetKt {
     /**

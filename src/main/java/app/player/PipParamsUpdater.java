@@ -6,12 +6,12 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.util.Rational;
 
-import lk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mk.Intrinsics;
-import mk.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zj.Unit;
+import kotlin.Unit;
 
 /**
  * Layout callback that refreshes the picture-in-picture parameters from the bounds of the measured

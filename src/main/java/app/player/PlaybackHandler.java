@@ -4,12 +4,12 @@ import eu.obvano.mobile.player.PlayerService;
 
 import java.util.Date;
 
-import lk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import mk.Intrinsics;
-import mk.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zj.Unit;
+import kotlin.Unit;
 
 import app.model.ItemType;
 

@@ -1,11 +1,11 @@
 package app.player;
 
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.player2.Player;
 import app.player2.SwitchingPlayer;
 
-import mk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Writes the playback fraction into the shared progress state. Only position and mute events

@@ -1,6 +1,6 @@
 package app.player;
 
-import r0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Effect result whose dispose step passes true to controller.a.

@@ -1,6 +1,6 @@
 package app.player;
 
-import r0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import app.player2.Player;
 

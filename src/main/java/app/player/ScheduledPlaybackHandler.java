@@ -4,16 +4,16 @@ import eu.obvano.mobile.player.PlayerService;
 
 import java.util.Date;
 
-import lk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import mk.Intrinsics;
-import mk.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.model.ItemType;
 
-import zj.Unit;
+import kotlin.Unit;
 
 /**
  * Receives an item id, its type and a Date. It clears the loading flag and then starts playback.

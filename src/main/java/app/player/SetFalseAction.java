@@ -1,11 +1,11 @@
 package app.player;
 
-import mk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zj.Unit;
+import kotlin.Unit;
 
-import lk.Function0;
-import lk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Always sends false, whatever the current value is. ToggleAction is the variant that inverts.

@@ -4,12 +4,12 @@ import eu.obvano.mobile.player.PlayerService;
 
 import app.player2.PlayerController;
 
-import lk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mk.Intrinsics;
-import mk.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zj.Unit;
+import kotlin.Unit;
 
 /**
  * Stops the player when a service is present, then calls onFinished.

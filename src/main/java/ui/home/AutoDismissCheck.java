@@ -3,7 +3,7 @@ package ui.home;
 import java.util.Iterator;
 
 import app.analytics.AnalyticsTracker;
-import app.state.DismissState;
+import androidx.compose.material.DismissState;
 import d0.x0_2;
 import r0.o1_2;
 

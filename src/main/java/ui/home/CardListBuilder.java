@@ -10,7 +10,7 @@ import app.home.FullWidthHomeRowModel;
 import app.home.HomeRowModel;
 import app.home.ItemSpec;
 import app.home.RowModelBase;
-import app.state.DismissState;
+import androidx.compose.material.DismissState;
 import d0.x0_2;
 import r0.i3_2;
 import r0.o1_2;

@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.pa_2;
 import editing.OnboardingRepository;
 import editing.RecordingRepository;
 
-import flags.FlagRegistry;
+import com.google.android.gms.flags.FlagRegistry;
 import flags.FlagSupplier;
 
 import functions.BinaryFunction;

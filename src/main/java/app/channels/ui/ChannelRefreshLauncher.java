@@ -1,12 +1,12 @@
 package app.channels.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import builders.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -36,7 +36,7 @@ import app.home.ScreenScaffold
 import app.home.TopBar
 import app.home.rememberTopBarScrollBehavior
 import app.player2.PlaybackItem
-import app.ui.utils.OnLifecycleEvent
+import androidx.lifecycle.OnLifecycleEvent
 import hn.cablecolor.ccveo.R
 import java.util.Date
 import kotlin.random.Random

@@ -2,7 +2,7 @@ package app.channels.ui;
 
 import app.model.ChannelType;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Channel list filter: a category, a channel type, or no filtering. ByCategory and ByType compare

@@ -1,11 +1,11 @@
 package app.channels.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FilterSelector extends Lambda implements Function1 {
     public final ChannelsViewModel $owner;

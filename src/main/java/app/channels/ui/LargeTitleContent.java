@@ -1,18 +1,18 @@
 package app.channels.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.TopAppBarScope;
 
 import material.ChannelsWhitelistingScreenKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top app bar content that shows a single back button wired to onBack.

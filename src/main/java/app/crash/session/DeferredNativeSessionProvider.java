@@ -7,7 +7,7 @@ import androidx.activity.q_2;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.callbacks.Results;
-import app.deferred.PendingResults;
+import com.google.android.gms.common.api.PendingResults;
 import app.handlers.IndexedHandler;
 import app.reporting.SessionData;
 

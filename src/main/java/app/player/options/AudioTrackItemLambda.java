@@ -5,21 +5,21 @@ import com.google.android.gms.internal.ads.oe0;
 import java.util.Iterator;
 import java.util.List;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import hn.cablecolor.ccveo.R;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
-import painter.Painter;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.player2.Track2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Audio summary row. Its subtitle is the label of the default track, or nothing.

@@ -1,22 +1,22 @@
 package app.player.options;
 
-import material.DividerKt;
+import androidx.compose.material.DividerKt;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.LocalsKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import internal.Modifiers;
 
-import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 import app.form.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the divider between the track rows and the close row of the track sheet.

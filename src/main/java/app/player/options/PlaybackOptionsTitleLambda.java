@@ -2,21 +2,21 @@ package app.player.options;
 
 import com.google.android.gms.internal.ads.oe0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hn.cablecolor.ccveo.R;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 import material.ContentColors;
 import material.ContentColorsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import graphics.Color;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The title is stateless, so one shared instance serves every composition.

@@ -2,15 +2,15 @@ package app.player.options;
 
 import material.BottomSheetKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.ComposableSingletons$SettingsSheetKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the settings icon. It is stateless, so a single shared instance is enough.

@@ -1,0 +1,72 @@
+#!/usr/bin/env python3
+"""Renames instance members of the classes that build/renames/*.tsv maps (its `member` lines),
+where javac says the minified member is missing on the real type. Repeats until nothing changes.
+Run from the repository root after a build (it reads target/javap-classpath.txt)."""
+import glob, os, re, subprocess, sys, collections
+
+members = collections.defaultdict(dict)   # real class simple name -> {(member, arity): real member}
+for path in sorted(glob.glob('build/renames/*.tsv')):
+    rows = [l.rstrip('\n').split('\t') for l in open(path, encoding='utf-8')]
+    cls = {r[1].strip(): r[2].strip() for r in rows if len(r) >= 3 and r[0].strip() == 'class'}
+    for r in rows:
+        if len(r) >= 3 and r[0].strip() == 'member' and '/' in r[1]:
+            owner_member, arity = r[1].strip().rsplit('/', 1)
+            owner, member = owner_member.rsplit('.', 1)
+            real_owner = cls.get(owner)
+            if real_owner is None:
+                continue
+            members[real_owner.rsplit('.', 1)[-1]][(member, arity)] = r[2].strip()
+            members[real_owner][(member, arity)] = r[2].strip()
+
+ERR = re.compile(r'^(.+\.java):(\d+): error: cannot find symbol\n(.*)\n( *)\^\n\s*symbol:\s+(method|variable) (\w+)(?:\((.*?)\))?\n\s*location: (?:variable \w+ of type |class |interface )?([\w.$<>?, ]+)', re.M)
+
+
+def arity(params):
+    if params is None:
+        return 'field'
+    if not params.strip():
+        return '0'
+    depth, n = 0, 1
+    for c in params:
+        depth += c == '<'
+        depth -= c == '>'
+        n += c == ',' and depth == 0
+    return str(n)
+
+
+def javac():
+    files = [os.path.join(r, f) for r, _, fs in os.walk('src/main/java') for f in fs if f.endswith('.java')]
+    files += [os.path.join(r, f) for d in ('target/generated-sources/r', 'stubs/java') for r, _, fs in os.walk(d) for f in fs if f.endswith('.java')]
+    cp = open('target/javap-classpath.txt').read().strip()
+    open('/tmp/members-files.txt', 'w').write('\n'.join(files))
+    p = subprocess.run(['javac', '-d', '/tmp/members-out', '-proc:none', '-implicit:none', '-nowarn', '-encoding', 'UTF-8',
+                        '-XDshould-stop.ifError=FLOW', '-Xmaxerrs', '1000000', '-cp', cp, '@/tmp/members-files.txt'],
+                       capture_output=True, text=True)
+    return p.stderr
+
+
+for round_ in range(6):
+    out = javac()
+    edits = collections.defaultdict(list)
+    for m in ERR.finditer(out):
+        path, line, col, member, params, owner = m.group(1), int(m.group(2)), len(m.group(4)), m.group(6), m.group(7), m.group(8)
+        owner = re.sub(r'<.*>', '', owner).strip()
+        table = members.get(owner) or members.get(owner.rsplit('.', 1)[-1])
+        if not table:
+            continue
+        real = table.get((member, arity(params)))
+        if real and not re.search(r'[-$]', real):
+            edits[path].append((line, col, member, real))
+    done = 0
+    for path, es in edits.items():
+        lines = open(path, encoding='utf-8').read().split('\n')
+        for line, col, member, real in sorted(set(es), key=lambda e: (e[0], -e[1])):
+            text = lines[line - 1]
+            m = re.compile(r'\.\s*' + re.escape(member) + r'\b').search(text, max(0, col - 1))
+            if m:
+                lines[line - 1] = text[:m.start()] + '.' + real + text[m.end():]
+                done += 1
+        open(path, 'w', encoding='utf-8').write('\n'.join(lines))
+    print(f'round {round_}: {done} members renamed', flush=True)
+    if not done:
+        break
