@@ -4,6 +4,11 @@ where javac says the minified member is missing on the real type. Repeats until 
 Run from the repository root after a build (it reads target/javap-classpath.txt)."""
 import glob, os, re, subprocess, sys, collections
 
+sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
+import jvm
+
+jvm.load({l.split('\t')[2].strip() for p in glob.glob('build/renames/*.tsv') for l in open(p, encoding='utf-8')
+          if l.startswith('class\t') and l.count('\t') >= 2})
 members = collections.defaultdict(dict)   # real class simple name -> {(member, arity): real member}
 for path in sorted(glob.glob('build/renames/*.tsv')):
     rows = [l.rstrip('\n').split('\t') for l in open(path, encoding='utf-8')]
@@ -15,8 +20,11 @@ for path in sorted(glob.glob('build/renames/*.tsv')):
             real_owner = cls.get(owner)
             if real_owner is None:
                 continue
-            members[real_owner.rsplit('.', 1)[-1]][(member, arity)] = r[2].strip()
-            members[real_owner][(member, arity)] = r[2].strip()
+            real = r[2].strip()
+            if arity == 'field':
+                real = jvm.field_access(real_owner, real)
+            members[real_owner.rsplit('.', 1)[-1]][(member, arity)] = real
+            members[real_owner][(member, arity)] = real
 
 ERR = re.compile(r'^(.+\.java):(\d+): error: cannot find symbol\n(.*)\n( *)\^\n\s*symbol:\s+(method|variable) (\w+)(?:\((.*?)\))?\n\s*location: (?:variable \w+ of type |class |interface )?([\w.$<>?, ]+)', re.M)
 
@@ -62,7 +70,7 @@ for round_ in range(6):
         lines = open(path, encoding='utf-8').read().split('\n')
         for line, col, member, real in sorted(set(es), key=lambda e: (e[0], -e[1])):
             text = lines[line - 1]
-            m = re.compile(r'\.\s*' + re.escape(member) + r'\b').search(text, max(0, col - 1))
+            m = re.compile(r'\.\s*' + re.escape(member) + r'\b(?!\s*\()' if real.endswith('()') else r'\.\s*' + re.escape(member) + r'\b').search(text, max(0, col - 1))
             if m:
                 lines[line - 1] = text[:m.start()] + '.' + real + text[m.end():]
                 done += 1

@@ -15,22 +15,20 @@ sed -e '/^#/d' -e 's|^src/main/java/||' build/excluded.txt | (cd "$target/app-so
 
 # Maven puts no AAR on a class path: their classes join the app's output directory.
 mkdir -p "$target/classes/META-INF"
-if [ ! -f "$target/aar/.unzipped" ]; then
-  rm -rf "$target/aar"; mkdir -p "$target/aar"
-  for aar in "$target"/aar-files/*.aar; do
-    name=$(basename "$aar" .aar)
-    unzip -qo "$aar" -d "$target/aar/$name" classes.jar 'libs/*' 'res/*' AndroidManifest.xml 2>/dev/null || [ $? -eq 11 ]
-    for jar in "$target/aar/$name"/classes.jar "$target/aar/$name"/libs/*.jar; do
-      [ -f "$jar" ] || continue
-      unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]
-      # Kotlin finds top-level functions through the module files: each keeps a name of its own.
-      for module in $(unzip -Z1 "$jar" 'META-INF/*.kotlin_module' 2>/dev/null || true); do
-        unzip -p "$jar" "$module" > "$target/classes/META-INF/$name-$(basename "$module")"
-      done
+mkdir -p "$target/aar"
+for aar in "$target"/aar-files/*.aar; do
+  name=$(basename "$aar" .aar)
+  [ -d "$target/aar/$name" ] && continue
+  unzip -qo "$aar" -d "$target/aar/$name" classes.jar 'libs/*' 'res/*' AndroidManifest.xml 2>/dev/null || [ $? -eq 11 ]
+  for jar in "$target/aar/$name"/classes.jar "$target/aar/$name"/libs/*.jar; do
+    [ -f "$jar" ] || continue
+    unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]
+    # Kotlin finds top-level functions through the module files: each keeps a name of its own.
+    for module in $(unzip -Z1 "$jar" 'META-INF/*.kotlin_module' 2>/dev/null || true); do
+      unzip -p "$jar" "$module" > "$target/classes/META-INF/$name-$(basename "$module")"
     done
   done
-  touch "$target/aar/.unzipped"
-fi
+done
 
 # Resources: the app's first, then each AAR's; R for every package, ids as the merged table gives.
 res=(-S src/main/res)

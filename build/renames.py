@@ -8,6 +8,9 @@ get their real names. Lines of the files:
 Static members whose real JVM name Java can't call (it holds '-' or '$') are left for facades."""
 import glob, os, re, sys
 
+sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
+import jvm
+
 SRC = 'src/main/java'
 classes, statics = {}, {}
 for path in sorted(glob.glob('build/renames/*.tsv')):
@@ -98,6 +101,9 @@ def rename_file(path):
                     real = by_arity.get(str(n))
                 else:
                     real = by_arity.get('field')
+                    if real is not None and '.' in real and not kotlin:
+                        owner_real, member_real = real.rsplit('.', 1)
+                        real = owner_real + '.' + jvm.field_access(owner_real, member_real)
                 if real is None or not callable_name(real) or (kotlin and real.split('.')[-2].endswith('Kt')):
                     continue
                 out.append(text[pos:m.start()])
@@ -141,5 +147,6 @@ def rename_file(path):
     return False
 
 
+jvm.load({v.rsplit('.', 1)[0] for by in statics.values() for v in by.values()})
 paths = sys.argv[1:] or [os.path.join(r, f) for r, _, fs in os.walk(SRC) for f in fs if f.endswith(('.java', '.kt'))]
 print(sum(rename_file(p) for p in paths), 'files changed')

@@ -1,8 +1,7 @@
 package coroutine;
 
-import com.google.android.gms.internal.ads.rd_2;
 
-public final class JobCompletionNode extends kotlinx.coroutines.internal.j_2.b_2 {
+public final class JobCompletionNode extends kotlinx.coroutines.internal.LockFreeLinkedListNode.CondAddOp {
     public final QueueOwner owner;
 
     public JobCompletionNode(QueueNode node, QueueOwner owner) {
@@ -12,7 +11,7 @@ public final class JobCompletionNode extends kotlinx.coroutines.internal.j_2.b_2
 
     @Override
     public final Object i(Object o) {
-        kotlinx.coroutines.internal.j_2 affected = (kotlinx.coroutines.internal.j_2) o;
-        return owner.isReady() ? null : rd_2.j;
+        kotlinx.coroutines.internal.LockFreeLinkedListNode affected = (kotlinx.coroutines.internal.LockFreeLinkedListNode) o;
+        return owner.isReady() ? null : kotlinx.coroutines.internal.LockFreeLinkedListKt.getCONDITION_FALSE();
     }
 }

@@ -1,6 +1,6 @@
 package events
 
-import d0.x0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 private suspend fun events.EventsScreenSuspendLambda(index: Int) {
     // Passes index through, with 0 fixed as the second argument.

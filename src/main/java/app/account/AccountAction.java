@@ -154,7 +154,7 @@ public abstract class AccountAction {
                 return false;
             }
             Purchase purchase = (Purchase) obj;
-            return mk.k_2.a(this.url, purchase.url) && mk.k_2.a(this.closerUrl, purchase.closerUrl);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.url, purchase.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.closerUrl, purchase.closerUrl);
         }
 
         @Override

@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.ads.oe0;
 
-import h1.m0_2;
-import h1.r0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 
@@ -17,8 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m0.f5_2;
-import m0.g5_2;
+import androidx.compose.material.Shapes;
 import m0.u0_2;
 
 /**
@@ -55,21 +53,21 @@ public final class AccountActionItems extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        d0.h_2 itemScope = (d0.h_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.H(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 731 masks bit 0 and three slots, and 146 (2 + 16 + 128) is 2 in each of them. The index
         // slot is filled from composer.i(index) when the caller left it empty.
-        if ((((changed & 112) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 731) == 146 && composer.r()) {
-            composer.w();
+        if ((((changed & 112) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AccountAction action = (AccountAction) this.$actions.get(index);
             boolean enabled = action.isEnabled();
@@ -77,33 +75,33 @@ public final class AccountActionItems extends Lambda implements Function4 {
             int size = section.actions.size();
             List<AccountAction> sectionActions = section.actions;
             // Rounds only the outer corners of the first and last item of a section.
-            r0_2 shape;
+            Shape shape;
             // For a section of three actions, index 0 zeroes the last two corner arguments, index
-            // 1 gets m0_2.a, and index 2 zeroes the first two. A single action keeps the theme
+            // 1 gets androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), and index 2 zeroes the first two. A single action keeps the theme
             // shape unchanged.
             if (size == 1) {
-                composer.e(1832655403);
-                shape = ((f5_2) composer.u(g5_2.a_5)).b;
-                composer.F();
+                composer.startReplaceableGroup(1832655403);
+                shape = ((Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium();
+                composer.endReplaceableGroup();
             } else if (index == 0) {
-                composer.e(1832655512);
-                j0.a_2 baseShape = ((f5_2) composer.u(g5_2.a_5)).b;
+                composer.startReplaceableGroup(1832655512);
+                androidx.compose.foundation.shape.CornerBasedShape baseShape = ((Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium();
                 float zero = 0;
-                j0.c_2 bottomCorner = new j0.c_2(zero);
-                shape = j0.a_2.c(baseShape, null, null, new j0.c_2(zero), bottomCorner, 3);
-                composer.F();
+                androidx.compose.foundation.shape.DpCornerSize bottomCorner = new androidx.compose.foundation.shape.DpCornerSize(zero);
+                shape = androidx.compose.foundation.shape.CornerBasedShape.c(baseShape, null, null, new androidx.compose.foundation.shape.DpCornerSize(zero), bottomCorner, 3);
+                composer.endReplaceableGroup();
             } else if (index < sectionActions.size() - 1) {
-                composer.e(1832655781);
-                composer.F();
-                shape = m0_2.a;
+                composer.startReplaceableGroup(1832655781);
+                composer.endReplaceableGroup();
+                shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             } else {
-                composer.e(1832655892);
-                j0.a_2 baseShape = ((f5_2) composer.u(g5_2.a_5)).b;
+                composer.startReplaceableGroup(1832655892);
+                androidx.compose.foundation.shape.CornerBasedShape baseShape = ((Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium();
                 float zero = 0;
-                shape = j0.a_2.c(baseShape, new j0.c_2(zero), new j0.c_2(zero), null, null, 12);
-                composer.F();
+                shape = androidx.compose.foundation.shape.CornerBasedShape.c(baseShape, new androidx.compose.foundation.shape.DpCornerSize(zero), new androidx.compose.foundation.shape.DpCornerSize(zero), null, null, 12);
+                composer.endReplaceableGroup();
             }
-            composer.e(-911123833);
+            composer.startReplaceableGroup(-911123833);
             int stringResource;
             // A new AccountAction type needs a branch here, or NoWhenBranchMatchedException is
             // thrown during composition. It also needs a branch in AccountActionClick, where it
@@ -127,8 +125,8 @@ public final class AccountActionItems extends Lambda implements Function4 {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            String label = oe0.G(stringResource, composer);
-            composer.F();
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(stringResource, composer);
+            composer.endReplaceableGroup();
             // All nine values the handler captures are checked. Leaving one out would keep a
             // cached handler bound to an outdated callback.
             Object[] objArr = new Object[9];
@@ -142,19 +140,19 @@ public final class AccountActionItems extends Lambda implements Function4 {
             objArr[7] = this.$onWebView;
             objArr[8] = this.$onChannelOrder;
             // Rebuilds the click handler only when one of its inputs changed.
-            composer.e(-568225417);
+            composer.startReplaceableGroup(-568225417);
             boolean invalid = false;
             for (int i3 = 0; i3 < 9; i3++) {
-                invalid |= composer.H(objArr[i3]);
+                invalid |= composer.changed(objArr[i3]);
             }
-            Object onClick = composer.f();
+            Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.a) {
                 onClick = new AccountActionClick(action, this.$onAppPreferences, this.$onChangeProfile,
                         this.$onDevices, this.$onCustomer, this.$onProfiles, this.$onLogOut, this.$onWebView,
                         this.$onChannelOrder);
-                composer.B(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             ActionButtonKt.ActionButton(enabled, shape, label, (Function0) onClick, composer, 0);
             // Dividers go only between items, so a section of three actions gets two.
             if (index < sectionActions.size() - 1) {

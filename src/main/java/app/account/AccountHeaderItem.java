@@ -11,8 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import mk.b0_2;
 
-import r0.f0_2;
-import r0.r1_2;
+import androidx.compose.runtime.CompositionTracer;
 
 /**
  * Lazy list item that draws AccountHeader for $headerModel, followed by b0_2.a.
@@ -28,17 +27,17 @@ public final class AccountHeaderItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d0.h_2 itemScope = (d0.h_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.w();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r1_2 localValue = f0_2.a;
+            CompositionTracer localValue = androidx.compose.runtime.ComposerKt.compositionTracer;
             AccountHeaderKt.AccountHeader($headerModel, composer, 0);
-            int modifierFlags = c1.f_2.d0;
-            b0_2.a(g2_2.i(c1.f_2.a_2.a, 16), composer, 6);
+            int modifierFlags = androidx.compose.ui.Modifier.d0;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(androidx.compose.ui.Modifier.Companion, 16), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -2,163 +2,156 @@ package app.account;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.j4_2;
-import androidx.compose.ui.platform.u1_2;
-import androidx.compose.ui.platform.v0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import c0.g2_2;
-import c0.m2_2;
-import c0.o1_2;
-import c0.v_2;
-import c0.z1_2;
+import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.google.ads.interactivemedia.v3.internal.h0_2;
 import com.google.android.gms.internal.ads.oe0;
 
-import h1.y_2;
+import androidx.compose.ui.graphics.Color;
 
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
-import m0.w_2;
-import m0.x_2;
+import androidx.compose.material.Colors;
 
-import r0.e2_2;
-import r0.j3;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import u1.d0_2;
-import u1.f_2$a_2$a;
-import u1.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale.Companion.Crop$1;
 
-import w1.a0_2$a;
-import w1.g_2$a_2$a;
-import w1.g_2$a_2$b;
-import w1.g_2$a_2$c;
-import w1.g_2$a_2$e;
+import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity$1;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection$1;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy$1;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration$1;
 
 public final class AccountHeaderKt {
     /**
-     * Row holding the profile image and a column with a label and the profile name. Only the
+     * Row holding the profile image and SetDensity$1 column with SetDensity$1 label and the profile name. Only the
      * model's slot (0xe) of changed is used.
      */
-    public static final void AccountHeader(AccountHeaderModel model, r0.i_2 composer, int changed) {
-        mk.k_2.f(model, "model");
-        r0.j_2 startRestartGroup = composer.o(-784295516);
+    public static final void AccountHeader(AccountHeaderModel model, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(-784295516);
         // Nothing changed and the composer may skip: reuse the previous content.
-        if ((((changed & 0xe) == 0 ? (startRestartGroup.H(model) ? 4 : 2) | changed : changed) & 0xb) == 2 && startRestartGroup.r()) {
+        if ((((changed & 0xe) == 0 ? (startRestartGroup.changed(model) ? 4 : 2) | changed : changed) & 0xb) == 2 && startRestartGroup.getSkipping()) {
             // Mask 0xb keeps bit 0 and the low bits of the model slot. A value of 2 means the
             // model compared equal and bit 0 is clear.
-            startRestartGroup.w();
+            startRestartGroup.skipToGroupEnd();
         } else {
-            c1.f_2.a_2 companion = c1.f_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // edge (16) pads three sides of the row and 8 pads the remaining one. The row fills
             // the width.
             float edge = 16;
-            c1.f_2 fillMaxWidth = g2_2.h(mk.j_2.I(companion, edge, 8, edge, edge));
-            startRestartGroup.e(693286680);
-            d0_2 measurePolicy = z1_2.a(c0.g_2.a, c1.a_2.a_3.j, startRestartGroup);
-            startRestartGroup.e(-1323940314);
+            androidx.compose.ui.Modifier fillMaxWidth = g2_2.h(mk.j_2.I(companion, edge, 8, edge, edge));
+            startRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             // These composition locals are kept in variables so the inner column reads the same
             // ones.
-            j3 localDensity = u1_2.e_4;
-            q2.c_2 density = (q2.c_2) startRestartGroup.u(localDensity);
-            j3 localLayoutDirection = u1_2.k_4;
-            q2.l_2 layoutDirection = (q2.l_2) startRestartGroup.u(localLayoutDirection);
-            j3 localViewConfiguration = u1_2.p_3;
-            j4_2 viewConfiguration = (j4_2) startRestartGroup.u(localViewConfiguration);
-            w1.g_2.D0.getClass();
+            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startRestartGroup.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startRestartGroup.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // constructor, the applier and the setters are reused for the nested column below.
-            a0_2$a constructor = w1.g_2.a_2.b_4;
-            y0.a_2 materializer = s_2.b(fillMaxWidth);
-            r0.d_2 applier = startRestartGroup.a_5;
-            // Composition stops here unless the applier is an r0.d_2. The same check repeats for
+            a0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxWidth);
+            androidx.compose.runtime.Applier applier = startRestartGroup.getApplier();
+            // Composition stops here unless the applier is an androidx.compose.runtime.Applier. The same check repeats for
             // the column.
-            if (!(applier instanceof r0.d_2)) {
-                ac.f_2.h();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.q();
-            // When L is set a new node is built; otherwise the existing one is reused.
-            if (startRestartGroup.L) {
+            startRestartGroup.startReusableNode();
+            // When L is set SetDensity$1 new node is built; otherwise the existing one is reused.
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.x(constructor);
             } else {
-                startRestartGroup.A();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.x = false;
-            g_2$a_2$c setMeasurePolicy = w1.g_2.a_2.e_4;
+            startRestartGroup.disableReusing() = false;
+            g_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             a0.d_2.i(startRestartGroup, measurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = w1.g_2.a_2.d_4;
+            g_2$a_2$a setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             a0.d_2.i(startRestartGroup, density, setDensity);
-            g_2$a_2$b setLayoutDirection = w1.g_2.a_2.f;
+            g_2$a_2$b setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             a0.d_2.i(startRestartGroup, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = w1.g_2.a_2.g;
+            g_2$a_2$e setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             i1.e_2.e(0, materializer, ig.g_2.b(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
-            f_2$a_2$a contentScale = u1.f_2.a_2.a;
+            f_2$a_2$a contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             // Profile image loaded from the model's image address.
-            o6.f_2.a_2 builder = new o6.f_2.a_2((Context) startRestartGroup.u(v0_2.b_4));
-            builder.c = model.profileImage;
-            builder.b();
-            // The image is drawn at size 96 and clipped, with a theme colour given factor 0.2
+            coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) startRestartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+            builder.componentRegistry = model.profileImage;
+            builder.crossfade();
+            // The image is drawn at size 96 and clipped, with SetDensity$1 theme colour given factor 0.2
             // behind it. contentScale decides how the image fills that box.
-            e6.n_2.a(builder.a(), null,
-                    qc.b_2.k(c0.k_2.k(g2_2.k(companion, 96), j0.f_2.a), y_2.b(((w_2) startRestartGroup.u(x_2.a_5)).f(), 0.2F)), null, null,
+            e6.n_2.a(builder.build(), null,
+                    qc.b_2.k(androidx.compose.ui.draw.ClipKt.clip(g2_2.k(companion, 96), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), Color.b(((Colors) startRestartGroup.consume(androidx.compose.material.ColorsKt.getLocalColors())).f(), 0.2F)), null, null,
                     null, contentScale, 0.0F, null, 0, startRestartGroup, 1572920, 952);
-            c1.f_2 startPadding = mk.j_2.J(companion, edge, 0.0F, 0.0F, 0.0F, 14);
-            c1.b_2.b_3 centerVertically = c1.a_2.a_3.k;
-            mk.k_2.f(startPadding, "<this>");
-            // m2_2 with centerVertically centres the column vertically within the row.
-            c1.f_2 aligned = startPadding.A0(new m2_2(centerVertically));
-            startRestartGroup.e(-483455358);
+            androidx.compose.ui.Modifier startPadding = mk.j_2.J(companion, edge, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startPadding, "<this>");
+            // VerticalAlignElement with centerVertically centres the column vertically within the row.
+            androidx.compose.ui.Modifier aligned = startPadding.then(new VerticalAlignElement(centerVertically));
+            startRestartGroup.startReplaceableGroup(-483455358);
             // The column gets its own measure policy but reads the same locals as the row.
-            d0_2 innerMeasurePolicy = v_2.a(c0.g_2.c, c1.a_2.a_3.m, startRestartGroup);
-            startRestartGroup.e(-1323940314);
-            q2.c_2 innerDensity = (q2.c_2) startRestartGroup.u(localDensity);
-            q2.l_2 innerLayoutDirection = (q2.l_2) startRestartGroup.u(localLayoutDirection);
-            j4_2 innerViewConfiguration = (j4_2) startRestartGroup.u(localViewConfiguration);
-            y0.a_2 innerMaterializer = s_2.b(aligned);
-            if (!(applier instanceof r0.d_2)) {
-                ac.f_2.h();
+            MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) startRestartGroup.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startRestartGroup.consume(localLayoutDirection);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
+            androidx.compose.runtime.internal.ComposableLambda innerMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(aligned);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.q();
-            if (startRestartGroup.L) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.x(constructor);
             } else {
-                startRestartGroup.A();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.x = false;
+            startRestartGroup.disableReusing() = false;
             i1.e_2.e(0, innerMaterializer, h0_2.d(startRestartGroup, innerMeasurePolicy, setMeasurePolicy, startRestartGroup, innerDensity, setDensity, startRestartGroup, innerLayoutDirection, setLayoutDirection, startRestartGroup, innerViewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
-            // A fixed label comes first, then the profile name, each in a different typography
+            // A fixed label comes first, then the profile name, each in SetDensity$1 different typography
             // style.
-            String loggedInAs = oe0.G(hn.cablecolor.ccveo.R.string.label_logged_in_as, startRestartGroup);
-            j3 localTypography = w7.a_5;
-            r7_2.b(loggedInAs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v7_2) startRestartGroup.u(localTypography)).j,
+            String loggedInAs = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_logged_in_as, startRestartGroup);
+            ProvidableCompositionLocal localTypography = androidx.compose.material.TypographyKt.getLocalTypography();
+            TextKt.b(loggedInAs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) startRestartGroup.consume(localTypography)).getBody2(),
                     startRestartGroup, 0, 0, 65534);
-            r7_2.b(model.profileName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v7_2) startRestartGroup.u(localTypography)).i,
+            TextKt.b(model.profileName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) startRestartGroup.consume(localTypography)).getBody1(),
                     startRestartGroup, 0, 0, 65534);
             // There is one closing call per layout opened above: the column first, then the row.
             k0.e_2.d(startRestartGroup, false, true, false, false);
             k0.e_2.d(startRestartGroup, false, true, false, false);
         }
-        e2_2 endRestartGroup = startRestartGroup.X();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this composable again when its scope is recomposed.
-            final class RecomposeBlock extends mk.l_2 implements lk.p_2 {
+            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object composerArg, Object changedArg) {
-                    r0.i_2 childComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer childComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = o1_2.p(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // The re-run uses the original changed with bit 0 set, not the computed flags.
                     AccountHeaderKt.AccountHeader(model, childComposer, updatedChanged);
-                    return zj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeBlock() {
                     super(2);
                 }
             }
-            endRestartGroup.d = new RecomposeBlock();
+            endRestartGroup.updateScope = new RecomposeBlock();
         }
     }
 }

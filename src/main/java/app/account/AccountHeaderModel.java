@@ -16,7 +16,7 @@ public final class AccountHeaderModel {
             return false;
         }
         AccountHeaderModel accountHeaderModel = (AccountHeaderModel) obj;
-        return mk.k_2.a(this.profileImage, accountHeaderModel.profileImage) && mk.k_2.a(this.profileName, accountHeaderModel.profileName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.profileImage, accountHeaderModel.profileImage) && kotlin.jvm.internal.Intrinsics.areEqual(this.profileName, accountHeaderModel.profileName);
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class AccountHeaderModel {
     }
 
     public AccountHeaderModel(String profileImage, String profileName) {
-        mk.k_2.f(profileImage, "profileImage");
-        mk.k_2.f(profileName, "profileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
         this.profileImage = profileImage;
         this.profileName = profileName;
     }

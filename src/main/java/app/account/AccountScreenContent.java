@@ -1,6 +1,6 @@
 package app.account;
 
-import d0.r0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -46,12 +46,12 @@ public final class AccountScreenContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        r0_2 lazyListScope = (r0_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header needs both a header model and at least one section, so a state with a header
         // but no sections shows no header.
         if (this.$state != null && !this.$sections.isEmpty()) {
-            lazyListScope.b(null, null, y0.b_2.c(229565145, new AccountHeaderItem(this.$state), true));
+            lazyListScope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(229565145, new AccountHeaderItem(this.$state), true));
         }
         Iterable<AccountSection> sections = this.$sections;
         Function0 onAppPreferences = this.$onAppPreferences;
@@ -64,16 +64,16 @@ public final class AccountScreenContent extends Lambda implements Function1 {
         Function0 onChannelOrder = this.$onChannelOrder;
         for (AccountSection section : sections) {
             if (section.titleResId != null) {
-                lazyListScope.b(null, null, y0.b_2.c(-373637032, new SectionTitleItem(section), true));
+                lazyListScope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-373637032, new SectionTitleItem(section), true));
             }
             List<AccountAction> actions = section.actions;
             // All of a section's actions go in as one block sized by the list. SectionItemKeys
             // returns null for every index.
             lazyListScope.a(actions.size(), null, new SectionItemKeys(actions),
-                    y0.b_2.c(-1091073711, new AccountActionItems(actions, section, onAppPreferences, onChangeProfile,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, new AccountActionItems(actions, section, onAppPreferences, onChangeProfile,
                             onDevices, onCustomer, onProfiles, onLogOut, onWebView, onChannelOrder), true));
             // Added after every section, including the last.
-            lazyListScope.b(null, null, ComposableSingletons.sectionItemContent);
+            lazyListScope.item(null, null, ComposableSingletons.sectionItemContent);
         }
         return Unit.INSTANCE;
     }

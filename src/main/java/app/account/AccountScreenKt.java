@@ -14,7 +14,7 @@ import app.home.ScreenHost;
 import app.ui.ScreenScaffoldScope;
 import app.home.TopAppBarKt;
 
-import c0.t1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import com.google.android.gms.internal.ads.oe0;
 
@@ -36,9 +36,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import m0.r4_2;
 
-import r0.e2_2;
-import r0.i3_2;
-import r0.o1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Entry point for the account screen: a top bar with back and an optional QR login action, above a
@@ -67,7 +67,7 @@ public final class AccountScreenKt {
         Intrinsics.checkNotNullParameter(navigateToQrLogin, "navigateToQrLogin");
         Intrinsics.checkNotNullParameter(navigateToSortChannels, "navigateToSortChannels");
         Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
-        ComposerImpl startedComposer = composer.o(-1295984206);
+        ComposerImpl startedComposer = composer.startRestartGroup(-1295984206);
         // Each argument owns a 3-bit slot in dirty, starting at bit 1, with mask 14 << 3i. A
         // defaulted argument gets 6 in its slot. If the caller left the slot empty, it gets 4 or 2
         // from startedComposer.k. Example for navigateToWebView, i = 9: mask 14 << 27 = 1879048192
@@ -75,59 +75,59 @@ public final class AccountScreenKt {
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (startedComposer.k(logOut) ? 4 : 2) | changed;
+            dirty = (startedComposer.changedInstance(logOut) ? 4 : 2) | changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startedComposer.k(navigateBack) ? 32 : 16;
+            dirty |= startedComposer.changedInstance(navigateBack) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startedComposer.k(navigateToAppPreferences) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(navigateToAppPreferences) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startedComposer.k(navigateToDevices) ? 2048 : 1024;
+            dirty |= startedComposer.changedInstance(navigateToDevices) ? 2048 : 1024;
         }
         if ((defaultFlags & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= startedComposer.k(navigateToEditCustomer) ? 16384 : 8192;
+            dirty |= startedComposer.changedInstance(navigateToEditCustomer) ? 16384 : 8192;
         }
         if ((defaultFlags & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= startedComposer.k(navigateToEditProfiles) ? 131072 : 65536;
+            dirty |= startedComposer.changedInstance(navigateToEditProfiles) ? 131072 : 65536;
         }
         if ((defaultFlags & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= startedComposer.k(navigateToProfiles) ? 1048576 : 524288;
+            dirty |= startedComposer.changedInstance(navigateToProfiles) ? 1048576 : 524288;
         }
         if ((defaultFlags & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= startedComposer.k(navigateToQrLogin) ? 8388608 : 4194304;
+            dirty |= startedComposer.changedInstance(navigateToQrLogin) ? 8388608 : 4194304;
         }
         if ((defaultFlags & 256) != 0) {
             dirty |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            dirty |= startedComposer.k(navigateToSortChannels) ? 67108864 : 33554432;
+            dirty |= startedComposer.changedInstance(navigateToSortChannels) ? 67108864 : 33554432;
         }
         if ((defaultFlags & 512) != 0) {
             dirty |= 805306368;
         } else if ((1879048192 & changed) == 0) {
-            dirty |= startedComposer.k(navigateToWebView) ? 536870912 : 268435456;
+            dirty |= startedComposer.changedInstance(navigateToWebView) ? 536870912 : 268435456;
         }
         int dirty1;
         // loadFlag starts a second word, dirty1, which uses the same slot layout from bit 1.
         if ((defaultFlags & 1024) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (startedComposer.c(loadFlag) ? 4 : 2);
+            dirty1 = changed1 | (startedComposer.changed(loadFlag) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -139,31 +139,31 @@ public final class AccountScreenKt {
         AccountViewModel currentViewModel;
         // Skips the whole body when no argument changed since the last composition.
         if (viewModelDefault == 2048 && (1533916891 & dirty) == 306783378
-                && ((viewModelDefault != 0 ? dirty1 | 16 : dirty1) & 91) == 18 && startedComposer.r()) {
-            startedComposer.w();
+                && ((viewModelDefault != 0 ? dirty1 | 16 : dirty1) & 91) == 18 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            startedComposer.x0();
+            startedComposer.startDefaults();
             AccountHeaderModel headerModel;
             // When bit 0 of changed is set, as on a restart, and startedComposer.b0() is false, no
             // default is resolved and the viewModel argument is used as given.
-            if ((changed & 1) != 0 && !startedComposer.b0()) {
-                startedComposer.w();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 headerModel = null;
                 currentViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 // Resolves the default view model from the current ViewModelStoreOwner.
-                startedComposer.e(667488325);
+                startedComposer.startReplaceableGroup(667488325);
                 // Without an owner no view model can be resolved, so composition fails with
                 // IllegalStateException and nothing is drawn.
-                ViewModelStoreOwner owner = m4.a_2.a(startedComposer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(startedComposer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                l4.a_2 extras = tl.a_2.a(owner, startedComposer);
-                km.b_2 scope = (km.b_2) startedComposer.u(yl.a_2.b_4);
-                startedComposer.e(-1614864554);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer);
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) startedComposer.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+                startedComposer.startReplaceableGroup(-1614864554);
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(AccountViewModel.class);
                 headerModel = null;
                 currentViewModel = (AccountViewModel) ni.w_2.a(owner, viewModelClass, extras, scope, null,
@@ -172,8 +172,8 @@ public final class AccountScreenKt {
                 headerModel = null;
                 currentViewModel = viewModel;
             }
-            startedComposer.V();
-            o1_2 uiState = k4.b_2.a(currentViewModel.uiState, startedComposer);
+            startedComposer.endDefaults();
+            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(currentViewModel.uiState, startedComposer);
             // A Resource with no value gives no header, QR login off and an empty section list, so
             // the screen can draw before any data arrives.
             AccountScreenState state = (AccountScreenState) ((Resource) uiState.getValue()).getValue();
@@ -194,7 +194,7 @@ public final class AccountScreenKt {
                 @Override
                 public final Object invoke() {
                     AccountViewModel model = accountViewModel;
-                    CoroutineScope viewModelScope = a5.e_2.g(model);
+                    CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
                     // Each invocation launches a new AccountLoadJob with the loadFlag captured in
                     // this composition. Nothing here cancels an earlier job.
                     AccountLoadJob loadJob = new AccountLoadJob(model, loadFlag, null);
@@ -214,8 +214,8 @@ public final class AccountScreenKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer barComposer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && barComposer.r()) {
-                        barComposer.w();
+                    if ((((Number) obj2).intValue() & 11) == 2 && barComposer.getSkipping()) {
+                        barComposer.skipToGroupEnd();
                     } else {
                         Function0<Unit> onQrLogin = navigateToQrLogin;
                         boolean showQrLogin = qrLoginEnabled;
@@ -225,9 +225,9 @@ public final class AccountScreenKt {
                         // is passed: 112 << 9 = 57344. The | 6 fills slot 0 for the actions
                         // lambda.
                         TopAppBarKt.backTopAppBarAlt(
-                                y0.b_2.b(barComposer, 793620475, new TopBarActionContent(flags, onQrLogin, showQrLogin)),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(barComposer, 793620475, new TopBarActionContent(flags, onQrLogin, showQrLogin)),
                                 0L, null, null, navigateBack, null,
-                                oe0.G(hn.cablecolor.ccveo.R.string.section_account, barComposer), barComposer,
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.section_account, barComposer), barComposer,
                                 flags << 9 & 57344 | 6, 46);
                     }
                     return Unit.INSTANCE;
@@ -237,7 +237,7 @@ public final class AccountScreenKt {
                     super(2);
                 }
             }
-            y0.a_2 topBar = y0.b_2.b(startedComposer, 1477287490, new TopBar());
+            androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1477287490, new TopBar());
             List sectionList = sections;
             AccountHeaderModel header = headerModel;
             final class Content extends Lambda implements Function3 {
@@ -248,23 +248,23 @@ public final class AccountScreenKt {
                     int contentChanged = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
                     if ((((contentChanged & 14) == 0 ? contentChanged | (contentComposer.H(scaffoldScope) ? 4 : 2)
-                            : contentChanged) & 91) == 18 && contentComposer.r()) {
-                        contentComposer.w();
+                            : contentChanged) & 91) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        c1.f_2 modifier = c0.g2_2.g(c1.f_2.a_2.a);
+                        androidx.compose.ui.Modifier modifier = c0.g2_2.g(androidx.compose.ui.Modifier.Companion);
                         float padding = 16;
                         // Horizontal padding is a flat 16. Top and bottom add 16 to the scaffold
                         // content padding, so a top padding of 64 becomes 80.
                         float topPadding = scaffoldScope.getContentPadding().c() + padding;
                         float bottomPadding = scaffoldScope.getContentPadding().a() + padding;
-                        d0.f_2.a(modifier, null, new t1_2(padding, topPadding, padding, bottomPadding), false, null,
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, new PaddingValuesImpl(padding, topPadding, padding, bottomPadding), false, null,
                                 null, null, false,
                                 new AccountScreenContent(header, sectionList, navigateToAppPreferences,
                                         navigateToProfiles, navigateToDevices, navigateToEditCustomer,
                                         navigateToEditProfiles, logOut, navigateToWebView, navigateToSortChannels),
                                 contentComposer, 6, 250);
                         // Shows a progress indicator while loading with nothing to display yet.
-                        if (((i3_2) uiState).getValue() instanceof Resource.Loading && sectionList.isEmpty()) {
+                        if (((State) uiState).getValue() instanceof Resource.Loading && sectionList.isEmpty()) {
                             r4_2.a(0.0F, 0, 0, 31, 0L, 0L, contentComposer, null);
                         }
                     }
@@ -276,10 +276,10 @@ public final class AccountScreenKt {
                 }
             }
             ScreenHost.ScreenContainer(null, topBar, null, 0L, null,
-                    y0.b_2.b(startedComposer, 1474693674, new Content()), startedComposer, 196656, 29);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1474693674, new Content()), startedComposer, 196656, 29);
         }
         // The restart lambda is attached only when the composer returns a scope.
-        e2_2 endScope = startedComposer.X();
+        ScopeUpdateScope endScope = startedComposer.endRestartGroup();
         if (endScope != null) {
             AccountViewModel restartViewModel = currentViewModel;
             final class Restart extends Lambda implements Function2 {
@@ -292,7 +292,7 @@ public final class AccountScreenKt {
                     AccountScreenKt.AccountScreen(logOut, navigateBack, navigateToAppPreferences, navigateToDevices,
                             navigateToEditCustomer, navigateToEditProfiles, navigateToProfiles, navigateToQrLogin,
                             navigateToSortChannels, navigateToWebView, loadFlag, restartViewModel, restartComposer,
-                            c0.o1_2.p(changed | 1), c0.o1_2.p(changed1), defaultFlags);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 
@@ -300,7 +300,7 @@ public final class AccountScreenKt {
                     super(2);
                 }
             }
-            endScope.d = new Restart();
+            endScope.updateScope = new Restart();
         }
     }
 }

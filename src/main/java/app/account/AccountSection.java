@@ -28,10 +28,10 @@ public final class AccountSection {
             return false;
         }
         AccountSection accountSection = (AccountSection) o;
-        if (!mk.k_2.a(this.actions, accountSection.actions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actions, accountSection.actions)) {
             return false;
         }
-        if (!mk.k_2.a(this.titleResId, accountSection.titleResId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titleResId, accountSection.titleResId)) {
             return false;
         }
         return true;

@@ -18,10 +18,10 @@ public final class AccountSectionsBuilder {
      * off.
      */
     public static final AccountScreenState buildAccountState(Customer customer, Portal portal, Profile activeProfile, boolean isPhoneVendor, Vendor vendor, Long timestamp) {
-        mk.k_2.f(customer, "customer");
-        mk.k_2.f(portal, "portal");
-        mk.k_2.f(activeProfile, "profile");
-        mk.k_2.f(vendor, "vendor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customer, "customer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(portal, "portal");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeProfile, "profile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vendor, "vendor");
         AccountHeaderModel accountHeaderModel;
         ArrayList accountSections;
         ArrayList accountActions;
@@ -37,7 +37,7 @@ public final class AccountSectionsBuilder {
 
         accountSections = new ArrayList();
         if (!isActiveProfile) {
-            accountSections.add(new AccountSection(c0.k_2.G(AccountAction.Home.INSTANCE), null));
+            accountSections.add(new AccountSection(kotlin.collections.CollectionsKt.listOf(AccountAction.Home.INSTANCE), null));
         }
 
         accountActions = new ArrayList();
@@ -71,7 +71,7 @@ public final class AccountSectionsBuilder {
                 // Parameters follow any query already in the purchase URL, e.g. customer 5,
                 // profile 9 gives buy?customers_id=5&viewers_id=&profiles_id=9&customers_token=...
                 String closerUrl = appendQueryParameter.appendQueryParameter("viewers_id", viewerId).appendQueryParameter("profiles_id", String.valueOf(accountProfileId)).appendQueryParameter("customers_token", customer.token).build().toString();
-                mk.k_2.e(closerUrl, "parse(portal.purchaseUrl…              .toString()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(closerUrl, "parse(portal.purchaseUrl…              .toString()");
                 accountActions.add(new AccountAction.Purchase(closerUrl, portal.purchaseCloserUrl));
             }
         }
@@ -79,7 +79,7 @@ public final class AccountSectionsBuilder {
         accountActions.add(AccountAction.Back.INSTANCE);
         accountSections.add(new AccountSection(accountActions, R.string.label_settings));
         if (!isActiveProfile) {
-            accountSections.add(new AccountSection(c0.k_2.G(AccountAction.Close.INSTANCE), null));
+            accountSections.add(new AccountSection(kotlin.collections.CollectionsKt.listOf(AccountAction.Close.INSTANCE), null));
         }
 
         return new AccountScreenState(accountHeaderModel, !isActiveProfile && vendor.isAccountOptionEnabled, accountSections);

@@ -1,143 +1,138 @@
 package app.account;
 
 import androidx.appcompat.widget.h1_2;
-import androidx.compose.ui.platform.j4_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import c0.g2_2;
-import c0.l1_2;
-import c0.o1_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import c0.x_2;
-import c0.z1_2;
 
-import c2.v_2;
+import androidx.compose.ui.text.TextStyle;
 
 import com.google.ads.interactivemedia.v3.internal.i0_2;
 import com.google.android.gms.internal.ads.m51;
 
-import h1.r0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import m0.e6_2;
-import m0.p2_2;
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 
-import mk.b0_2;
 
-import r0.e2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import u1.d0_2;
-import u1.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import w1.a0_2$a;
+import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 
 public final class ActionButtonKt {
     /**
-     * Button with a title, a trailing icon and a click callback. changed packs three bits per
+     * Button with Constructor$1 title, Constructor$1 trailing icon and Constructor$1 click callback. changed packs three bits per
      * parameter in declaration order: enabled 0xe, shape 0x70, title 0x380, onClicked 0x1c00.
      */
-    public static final void ActionButton(boolean enabled, r0_2 shape, String title, lk.a_2<zj.l_2> onClicked, r0.i_2 composer, int changed) {
+    public static final void ActionButton(boolean enabled, Shape shape, String title, kotlin.jvm.functions.Function0<kotlin.Unit> onClicked, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
-        mk.k_2.f(shape, "shape");
-        mk.k_2.f(title, "title");
-        mk.k_2.f(onClicked, "onClicked");
-        r0.j_2 startRestartGroup = composer.o(-931916281);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(-931916281);
         // Each slot the caller left at 0 is filled by comparing with the remembered value: 4 when
         // it differs, 2 when it is the same.
         if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.c(enabled) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(enabled) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.H(shape) ? 32 : 16;
+            dirty |= startRestartGroup.changed(shape) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.H(title) ? 256 : 128;
+            dirty |= startRestartGroup.changed(title) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.k(onClicked) ? 2048 : 1024;
+            dirty |= startRestartGroup.changedInstance(onClicked) ? 2048 : 1024;
         }
         // Nothing changed and the composer may skip: reuse the previous content.
-        if ((dirty & 0x16db) == 1170 && startRestartGroup.r()) {
+        if ((dirty & 0x16db) == 1170 && startRestartGroup.getSkipping()) {
             // Mask 0x16db keeps the low two bits of each slot plus bit 0. 1170 is 2|16|128|1024,
             // so every slot reads 2 and bit 0 is clear.
-            startRestartGroup.w();
+            startRestartGroup.skipToGroupEnd();
         } else {
-            c1.f_2 heightIn = g2_2.j(g2_2.h(c1.f_2.a_2.a), 48, 0.0F, 2);
+            androidx.compose.ui.Modifier heightIn = g2_2.j(g2_2.h(androidx.compose.ui.Modifier.Companion), 48, 0.0F, 2);
             // The content block reads these captured flags to forward the title's slot to the
             // text.
             int contentDirty = dirty;
-            final class ButtonContent extends mk.l_2 implements lk.p_2 {
+            final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object composerArg, Object changedArg) {
-                    r0.i_2 childComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer childComposer = (androidx.compose.runtime.Composer) composerArg;
                     // Mask 0xb keeps bit 0 and the low bits of the single slot. A value of 2 means
                     // nothing changed.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && childComposer.r()) {
-                        childComposer.w();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && childComposer.getSkipping()) {
+                        childComposer.skipToGroupEnd();
                     } else {
-                        c1.f_2.a_2 companion = c1.f_2.a_2.a;
-                        c1.f_2 padding = mk.j_2.G(companion, 16, 10);
-                        c1.b_2.b_3 centerVertically = c1.a_2.a_3.k;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier padding = mk.j_2.G(companion, 16, 10);
+                        androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         String text = title;
-                        childComposer.e(693286680);
-                        d0_2 measurePolicy = z1_2.a(c0.g_2.a, centerVertically, childComposer);
-                        childComposer.e(-1323940314);
-                        q2.c_2 density = (q2.c_2) childComposer.u(u1_2.e_4);
-                        q2.l_2 layoutDirection = (q2.l_2) childComposer.u(u1_2.k_4);
-                        j4_2 viewConfiguration = (j4_2) childComposer.u(u1_2.p_3);
-                        w1.g_2.D0.getClass();
-                        a0_2$a constructor = w1.g_2.a_2.b_4;
-                        y0.a_2 materializer = s_2.b(padding);
-                        // Composition stops here unless the applier is an r0.d_2.
-                        if (!(childComposer.v() instanceof r0.d_2)) {
-                            ac.f_2.h();
+                        childComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, childComposer);
+                        childComposer.startReplaceableGroup(-1323940314);
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) childComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) childComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) childComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        a0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(padding);
+                        // Composition stops here unless the applier is an androidx.compose.runtime.Applier.
+                        if (!(childComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        childComposer.q();
-                        // When l() is true a new node is built with constructor; otherwise the
+                        childComposer.startReusableNode();
+                        // When l() is true Constructor$1 new node is built with constructor; otherwise the
                         // current one is reused. The setters below apply the measure policy,
                         // density, layout direction and view configuration, in that order.
-                        if (childComposer.l()) {
+                        if (childComposer.getInserting()) {
                             childComposer.x(constructor);
                         } else {
-                            childComposer.A();
+                            childComposer.useNode();
                         }
-                        childComposer.t();
-                        a0.d_2.i(childComposer, measurePolicy, w1.g_2.a_2.e_4);
-                        a0.d_2.i(childComposer, density, w1.g_2.a_2.d_4);
-                        a0.d_2.i(childComposer, layoutDirection, w1.g_2.a_2.f);
-                        i0_2.d(0, materializer, x_2.h(childComposer, viewConfiguration, w1.g_2.a_2.g, childComposer), childComposer, 2058660585);
+                        childComposer.disableReusing();
+                        a0.d_2.i(childComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        a0.d_2.i(childComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        a0.d_2.i(childComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                        i0_2.d(0, materializer, x_2.h(childComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), childComposer), childComposer, 2058660585);
                         boolean isEnabled = enabled;
                         // Disabled buttons are drawn dimmed.
-                        c1.f_2 alpha = qc.b_2.f(companion, isEnabled ? 1.0F : 0.6F);
-                        mk.k_2.f(alpha, "<this>");
+                        androidx.compose.ui.Modifier alpha = androidx.compose.ui.draw.AlphaKt.alpha(companion, isEnabled ? 1.0F : 0.6F);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alpha, "<this>");
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
                             String message = h1_2.a("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         // Weight 1 with fill true lets the title take the space left after the
                         // spacer and icon, so the icon stays at the end.
-                        c1.f_2 weighted = alpha.A0(new l1_2(1.0F, true));
-                        v_2 textStyle = ((v7_2) childComposer.u(w7.a_5)).i;
+                        androidx.compose.ui.Modifier weighted = alpha.then(new LayoutWeightElement(1.0F, true));
+                        TextStyle textStyle = ((Typography) childComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getBody1();
                         // Moves the title's slot into the first slot of the text call: 0x380 >> 6
                         // = 0xe.
                         int textChanged = contentDirty >> 6 & 0xe;
-                        r7_2.b(text, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, childComposer, textChanged,
+                        TextKt.b(text, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, childComposer, textChanged,
                                 0, 65532);
-                        b0_2.a(g2_2.n(companion, 8), childComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(companion, 8), childComposer, 6);
                         // The icon uses the same alpha as the title, so both dim together.
-                        p2_2.b(o0.h_2.a(), null, qc.b_2.f(companion, isEnabled ? 1.0F : 0.6F), 0L, childComposer, 48, 8);
+                        IconKt.b(o0.h_2.a(), null, androidx.compose.ui.draw.AlphaKt.alpha(companion, isEnabled ? 1.0F : 0.6F), 0L, childComposer, 48, 8);
                         m51.c(childComposer);
                     }
-                    return zj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ButtonContent() {
                     super(2);
                 }
             }
-            y0.a_2 content = y0.b_2.b(startRestartGroup, 691934688, new ButtonContent());
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 691934688, new ButtonContent());
             // Re-packs the flags for the button call. onClicked moves to the first slot (0x1c00 >>
             // 9 = 0xe). A shift of 6 moves enabled from 0xe to 0x380 and shape from 0x70 to
             // 0x1c00, matching the third and fourth arguments.
@@ -145,24 +140,24 @@ public final class ActionButtonKt {
             e6_2.b(onClicked, heightIn, enabled, shape, 0L, 0L, null, 0.0F, null, content, startRestartGroup,
                     dirty >> 9 & 0xe | 0x30000030 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 496);
         }
-        e2_2 endRestartGroup = startRestartGroup.X();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this composable again when its scope is recomposed.
-            final class RecomposeBlock extends mk.l_2 implements lk.p_2 {
+            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object composerArg, Object changedArg) {
-                    r0.i_2 childComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer childComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passes the caller's original changed with bit 0 set, not the computed dirty.
-                    ActionButtonKt.ActionButton(enabled, shape, title, onClicked, childComposer, o1_2.p(changed | 1));
-                    return zj.l_2.a;
+                    ActionButtonKt.ActionButton(enabled, shape, title, onClicked, childComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeBlock() {
                     super(2);
                 }
             }
-            endRestartGroup.d = new RecomposeBlock();
+            endRestartGroup.updateScope = new RecomposeBlock();
         }
     }
 }

@@ -4,16 +4,14 @@ import c0.g2_2;
 
 import hn.cablecolor.ccveo.R;
 
-import lk.p_2;
-import lk.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import m0.p2_2;
+import androidx.compose.material.IconKt;
 
-import mk.b0_2;
-import mk.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import r0.f0_2;
-import r0.r1_2;
+import androidx.compose.runtime.CompositionTracer;
 
 /**
  * Each composable lambda is built once at class load and shared, so every use gets the same
@@ -21,10 +19,10 @@ import r0.r1_2;
  */
 public final class ComposableSingletons {
     // Singletons para renderizar el icono y el espaciador
-    public static final y0.a_2 qrScanContent = y0.b_2.c(381087026, QrScanIconContent.INSTANCE, false);
-    public static final y0.a_2 sectionItemContent = y0.b_2.c(993918931, SectionSpacerItem.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda qrScanContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(381087026, QrScanIconContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda sectionItemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(993918931, SectionSpacerItem.INSTANCE, false);
 
-    public static final class QrScanIconContent extends l_2 implements p_2 {
+    public static final class QrScanIconContent extends Lambda implements Function2 {
         public static final QrScanIconContent INSTANCE = new QrScanIconContent();
         public QrScanIconContent() {
             super(2);
@@ -32,21 +30,21 @@ public final class ComposableSingletons {
 
         @Override
         public final Object o0(Object composerArg, Object changedArg) {
-            r0.i_2 composer = (r0.i_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             // The changed flags arrive boxed as a Number and are unboxed to int before masking.
             int intValue = ((Number) changedArg).intValue();
             // Comprobación estándar de recomposición de Compose
-            if ((intValue & 11) != 2 || !composer.r()) {
+            if ((intValue & 11) != 2 || !composer.getSkipping()) {
                 // Carga el icono desde los drawables de la app
-                p2_2.a(z1.d_2.a(R.drawable.ic_qr_scan, composer), null, null, 0L, composer, 56, 12);
+                IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_qr_scan, composer), null, null, 0L, composer, 56, 12);
             } else {
-                composer.w();
+                composer.skipToGroupEnd();
             }
-            return zj.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class SectionSpacerItem extends l_2 implements q_2 {
+    public static final class SectionSpacerItem extends Lambda implements Function3 {
         public static final SectionSpacerItem INSTANCE = new SectionSpacerItem();
 
         public SectionSpacerItem() {
@@ -55,21 +53,21 @@ public final class ComposableSingletons {
 
         @Override
         public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
-            d0.h_2 itemScope = (d0.h_2) scopeArg;
-            r0.i_2 composer = (r0.i_2) composerArg;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
             // A null item scope fails here, before anything is drawn.
-            mk.k_2.f(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Omite la recomposición si nada ha cambiado
-            if ((intValue & 81) != 16 || !composer.r()) {
-                r1_2 compositionLocal = f0_2.a;
-                int modifierFlags = c1.f_2.d0;
+            if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                CompositionTracer compositionLocal = androidx.compose.runtime.ComposerKt.compositionTracer;
+                int modifierFlags = androidx.compose.ui.Modifier.d0;
                 // Espaciador de 24 dp
-                b0_2.a(g2_2.i(c1.f_2.a_2.a, 24), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
             } else {
-                composer.w();
+                composer.skipToGroupEnd();
             }
-            return zj.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import androidx.compose.runtime.Composer;
 
-import c2.v_2;
+import androidx.compose.ui.text.TextStyle;
 
 import com.google.android.gms.internal.ads.oe0;
 
@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 
 /**
@@ -31,22 +31,22 @@ public final class SectionTitleItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d0.h_2 itemScope = (d0.h_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.w();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c1.f_2 modifier = qc.b_2.f(mk.j_2.J(c1.f_2.a_2.a, 16, 0.0F, 0.0F, 8, 6), 0.6F);
-            v_2 textStyle = ((v7_2) composer.u(w7.a_5)).l;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.AlphaKt.alpha(mk.j_2.J(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 0.0F, 8, 6), 0.6F);
+            TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption();
             String title;
             // Locale.ROOT makes the uppercasing independent of the device locale. Under a Turkish
             // locale, for example, "i" would otherwise become a dotted capital İ.
             Intrinsics.checkNotNullExpressionValue(
-                    title = oe0.G($section.titleResId, composer).toUpperCase(Locale.ROOT),
+                    title = androidx.compose.ui.res.StringResources_androidKt.stringResource($section.titleResId, composer).toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            r7_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextKt.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 48, 0, 65532);
         }
         return Unit.INSTANCE;

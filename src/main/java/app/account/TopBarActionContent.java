@@ -2,7 +2,7 @@ package app.account;
 
 import androidx.compose.runtime.Composer;
 
-import c0.b2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m0.o2_2;
 
 /**
  * Actions lambda for the top bar. It shows the QR login button only when $showAction is true.
@@ -29,17 +28,17 @@ public final class TopBarActionContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b2_2 actionsScope = (b2_2) obj;
+        RowScope actionsScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(actionsScope, "$this$LeafScreenSmallTitleTopAppBar");
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.w();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if ($showAction) {
             // ($changed >> 21) & 14 moves navigateToQrLogin's slot (mask 29360128 = 14 << 21,
             // argument 7 of AccountScreen) into slot 0 for $onAction. 24576 = 6 << 12 fills slot
             // 4, which holds qrScanContent.
-            o2_2.a($onAction, null, false, null, ComposableSingletons.qrScanContent, composer,
+            androidx.compose.material.IconButtonKt.IconButton($onAction, null, false, null, ComposableSingletons.qrScanContent, composer,
                     (($changed >> 21) & 14) | 24576, 14);
         }
         return Unit.INSTANCE;

@@ -2,9 +2,9 @@ package app.analytics2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import df.e_2;
+import com.google.firebase.FirebaseApp;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirebaseAnalyticsHolder {
     public static final Object lock = new Object();
@@ -19,16 +19,16 @@ public final class FirebaseAnalyticsHolder {
         if (instance == null) {
             synchronized (lock) {
                 if (instance == null) {
-                    e_2 app = e_2.b();
+                    FirebaseApp app = com.google.firebase.FirebaseApp.getInstance();
                     app.a();
-                    instance = FirebaseAnalytics.getInstance(app.a);
+                    instance = FirebaseAnalytics.getInstance(app.getApplicationContext());
                 }
             }
         }
 
         // Read the field once, so the value returned is the same one that was just checked.
         FirebaseAnalytics analytics = instance;
-        k_2.c(analytics);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(analytics);
 
         return analytics;
     }

@@ -37,7 +37,7 @@ public final class AgeRestrictionItem extends LambdaBase implements Func3 {
             // The dropdown is disabled while the form is submitting, so the selection cannot
             // change mid-submit.
             boolean enabled = !state.isSubmittingForm;
-            String label = oe0.G(hn.cablecolor.ccveo.R.string.label_age_restriction_of_content, host);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_age_restriction_of_content, host);
             // Tag lookups depend on this exact string.
             UiModifier modifier = TestTagKt.testTag(UiModifier.Companion.INSTANCE, "options_content_age_restriction");
             String selectedKey = state.parentalControlSelectedOptionKey;

@@ -13,18 +13,18 @@ import java.io.File;
  * Opens the camera app with a temporary picture file shared through the app's FileProvider
  * as output and returns its Uri when the capture succeeded.
  */
-public final class CameraCaptureContract extends f.a_2 {
+public final class CameraCaptureContract extends androidx.activity.result.contract.ActivityResultContract {
     public Uri photoUri;
 
     @Override
     public final Intent a(ComponentActivity componentActivity, Object input) {
         try {
             ((Number) input).intValue();
-            mk.k_2.f(componentActivity, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentActivity, "context");
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
-            mk.k_2.c(intent.resolveActivity(componentActivity.getPackageManager()));
+            kotlin.jvm.internal.Intrinsics.checkNotNull(intent.resolveActivity(componentActivity.getPackageManager()));
             File externalFilesDir = componentActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-            mk.k_2.c(externalFilesDir);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(externalFilesDir);
             // Each launch creates a new, uniquely named file in the app's external Pictures
             // folder.
             File createTempFile = File.createTempFile("temp_profile", ".jpg", externalFilesDir);

@@ -11,9 +11,8 @@ import com.google.android.gms.internal.ads.km0;
 import java.util.ArrayList;
 import java.util.List;
 
-import ak.q_2;
 import c0.k_2;
-import d0.h_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,15 +25,15 @@ import y.t;
  * List item that requests camera access. On click it hands off to PermissionRationaleAction with
  * the combined permission state.
  */
-public final class CameraPermissionItem extends Lambda implements Function3<h_2, r0.i_2, Integer, Unit> {
+public final class CameraPermissionItem extends Lambda implements Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final Function1<ImageSource, Unit> onCameraResult;
     public final Function0<Unit> onBack;
     public final Context context;
     @Override
-    public final Unit invoke(h_2 item, r0.i_2 composer, Integer changed) {
+    public final Unit invoke(LazyItemScope item, androidx.compose.runtime.Composer composer, Integer changed) {
         int intValue = changed.intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 81) != 16 || !composer.r()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             List permissions;
             boolean hideLabel;
             // From API 29 only CAMERA is requested. Older versions also request external storage
@@ -42,13 +41,13 @@ public final class CameraPermissionItem extends Lambda implements Function3<h_2,
             if (Build.VERSION.SDK_INT >= 29) {
                 permissions = k_2.G("android.permission.CAMERA");
             } else {
-                permissions = k_2.H(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+                permissions = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
             }
-            composer.e(-57132327);
+            composer.startReplaceableGroup(-57132327);
             com.google.accompanist.permissions.b_2 onPermissionsResult = com.google.accompanist.permissions.b_2.c;
-            composer.e(-2044770427);
-            composer.e(992349447);
-            Context context = (Context) composer.u(androidx.compose.ui.platform.v0_2.b_4);
+            composer.startReplaceableGroup(-2044770427);
+            composer.startReplaceableGroup(992349447);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Intrinsics.checkNotNullParameter(context, "<this>");
             // Unwrap the context until the hosting Activity is found
             Context baseContext = context;
@@ -61,67 +60,67 @@ public final class CameraPermissionItem extends Lambda implements Function3<h_2,
                 Intrinsics.checkNotNullExpressionValue(baseContext, "context.baseContext");
             }
             Activity activity = (Activity) baseContext;
-            composer.e(1157296644);
-            boolean permissionsChanged = composer.H(permissions);
-            Object rememberedStates = composer.f();
-            Object empty = r0.i_2.a_2.a;
+            composer.startReplaceableGroup(1157296644);
+            boolean permissionsChanged = composer.changed(permissions);
+            Object rememberedStates = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The per-permission states are rebuilt only when the permissions key changes or
             // nothing is remembered yet. Otherwise the earlier list is reused.
             if (permissionsChanged || rememberedStates == empty) {
                 Iterable<String> iterable = permissions;
-                ArrayList states = new ArrayList(q_2.T(iterable));
+                ArrayList states = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable));
                 for (String permission : iterable) {
-                    states.add(new com.google.accompanist.permissions.j_2(permission, context, activity));
+                    states.add(new com.google.accompanist.permissions.MutablePermissionState(permission, context, activity));
                 }
                 rememberedStates = states;
-                composer.B(rememberedStates);
+                composer.updateRememberedValue(rememberedStates);
             }
-            composer.F();
-            List<com.google.accompanist.permissions.j_2> list = (List) rememberedStates;
-            for (com.google.accompanist.permissions.j_2 permissionState : list) {
+            composer.endReplaceableGroup();
+            List<com.google.accompanist.permissions.MutablePermissionState> list = (List) rememberedStates;
+            for (com.google.accompanist.permissions.MutablePermissionState permissionState : list) {
                 // Each state gets its own keyed group, so its launcher and result callback stay
                 // tied to that state when the list changes.
                 composer.p(-1458104092, permissionState.a);
-                f.d_2 requestPermission = new f.d_2();
-                composer.e(1157296644);
+                androidx.activity.result.contract.ActivityResultContracts.RequestPermission requestPermission = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+                composer.startReplaceableGroup(1157296644);
                 boolean stateChanged = composer.H(permissionState);
-                Object onResult = composer.f();
+                Object onResult = composer.rememberedValue();
                 // The result callback is rebuilt only for a new state object.
                 if (stateChanged || onResult == empty) {
                     onResult = new com.google.accompanist.permissions.i_2(permissionState);
-                    composer.B(onResult);
+                    composer.updateRememberedValue(onResult);
                 }
-                composer.F();
-                d.k_2 launcher = km0.q(requestPermission, (Function1) onResult, composer);
-                r0.y0_2.b(launcher, new com.google.accompanist.permissions.h_2(permissionState, launcher), composer);
-                composer.E();
+                composer.endReplaceableGroup();
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(requestPermission, (Function1) onResult, composer);
+                androidx.compose.runtime.EffectsKt.DisposableEffect(launcher, new com.google.accompanist.permissions.h_2(permissionState, launcher), composer);
+                composer.endMovableGroup();
             }
-            composer.F();
+            composer.endReplaceableGroup();
             PermissionsUtilKt.a(list, null, composer, 8, 2);
-            composer.e(1157296644);
-            boolean permissionsChangedAgain = composer.H(permissions);
-            Object rememberedState = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean permissionsChangedAgain = composer.changed(permissions);
+            Object rememberedState = composer.rememberedValue();
             // The combined state wraps the same list and is rebuilt under the same key as the
             // per-permission states.
             if (permissionsChangedAgain || rememberedState == empty) {
-                rememberedState = new com.google.accompanist.permissions.c_2(list);
-                composer.B(rememberedState);
+                rememberedState = new com.google.accompanist.permissions.MutableMultiplePermissionsState(list);
+                composer.updateRememberedValue(rememberedState);
             }
-            composer.F();
-            com.google.accompanist.permissions.c_2 permissionsState = (com.google.accompanist.permissions.c_2) rememberedState;
-            f.c_2 requestMultiplePermissions = new f.c_2();
-            composer.e(511388516);
+            composer.endReplaceableGroup();
+            com.google.accompanist.permissions.MutableMultiplePermissionsState permissionsState = (com.google.accompanist.permissions.MutableMultiplePermissionsState) rememberedState;
+            androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions requestMultiplePermissions = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
+            composer.startReplaceableGroup(511388516);
             boolean keysChanged = composer.H(permissionsState) | composer.H(onPermissionsResult);
-            Object onMultipleResult = composer.f();
+            Object onMultipleResult = composer.rememberedValue();
             if (keysChanged || onMultipleResult == empty) {
                 onMultipleResult = new com.google.accompanist.permissions.f_2(permissionsState, onPermissionsResult);
-                composer.B(onMultipleResult);
+                composer.updateRememberedValue(onMultipleResult);
             }
-            composer.F();
-            d.k_2 multipleLauncher = km0.q(requestMultiplePermissions, (Function1) onMultipleResult, composer);
-            r0.y0_2.a(permissionsState, multipleLauncher, new com.google.accompanist.permissions.e_2(permissionsState, multipleLauncher), composer);
-            composer.F();
-            composer.F();
+            composer.endReplaceableGroup();
+            androidx.activity.compose.ManagedActivityResultLauncher multipleLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(requestMultiplePermissions, (Function1) onMultipleResult, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(permissionsState, multipleLauncher, new com.google.accompanist.permissions.e_2(permissionsState, multipleLauncher), composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // These are the two tests PermissionRationaleAction checks first. The label slot
             // therefore shows only when a click would open the app settings screen.
             if (permissionsState.b() || permissionsState.a()) {
@@ -130,11 +129,11 @@ public final class CameraPermissionItem extends Lambda implements Function3<h_2,
                 hideLabel = false;
             }
             // Settings are launched from this.context, not from the Activity found above.
-            c1.f_2 clickableModifier = t.d(c1.f_2.a_2.a, new PermissionRationaleAction(permissionsState, this.onCameraResult, this.onBack, this.context));
-            y0.a_2 label = hideLabel ? null : ImagePickerSlots.galleryLabelSlot;
-            m0.u2_2.a(clickableModifier, ImagePickerSlots.permissionMessageSlot, label, false, null, null, ImagePickerSlots.cameraIconSlot, composer, 1572912, 56);
+            androidx.compose.ui.Modifier clickableModifier = t.d(androidx.compose.ui.Modifier.Companion, new PermissionRationaleAction(permissionsState, this.onCameraResult, this.onBack, this.context));
+            androidx.compose.runtime.internal.ComposableLambda label = hideLabel ? null : ImagePickerSlots.galleryLabelSlot;
+            androidx.compose.material.ListItemKt.ListItem(clickableModifier, ImagePickerSlots.permissionMessageSlot, label, false, null, null, ImagePickerSlots.cameraIconSlot, composer, 1572912, 56);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

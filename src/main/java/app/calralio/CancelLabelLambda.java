@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 import kotlin.jvm.functions.Function2;
-import m0.r7_2;
+import androidx.compose.material.TextKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -21,8 +21,8 @@ public final class CancelLabelLambda extends Lambda implements Function2 {
         } else {
             // A plain cancel text with every optional slot at its default. It differs from
             // DeleteLabelLambda only in the string resource.
-            r7_2.b(
-                    oe0.G(R.string.label_cancel, p1cmp),
+            TextKt.b(
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, p1cmp),
                     null,
                     0,
                     0,

@@ -5,7 +5,7 @@ import java.util.List;
 import cards.CardModel;
 
 /** Supplies the key of each card in the lazy list. */
-public final class ChannelCardKey extends mk.l_2 implements lk.l_2 {
+public final class ChannelCardKey extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List cards;
 
     @Override
@@ -13,7 +13,7 @@ public final class ChannelCardKey extends mk.l_2 implements lk.l_2 {
         int index = ((Number) o).intValue();
         // The card id becomes the item key, so ids must be unique among the cards.
         CardModel cardModel = (CardModel) this.cards.get(index);
-        mk.k_2.f(cardModel, "cardModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         return cardModel.id;
     }
 

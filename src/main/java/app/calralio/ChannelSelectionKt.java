@@ -2,7 +2,7 @@ package app.calralio;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.j4_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -23,152 +23,151 @@ import java.util.ArrayList;
 import java.util.List;
 
 import m0.e6_2;
-import m0.f5_2;
-import m0.g5_2;
+import androidx.compose.material.Shapes;
 import m0.r4_2;
 
-import r0.i3_2;
-import r0.i_2$a_2$a;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer.Companion.Empty.1;
 
-import w1.a0_2$a;
+import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 
 public final class ChannelSelectionKt {
     /**
      * Draws one selectable channel tile. Bit 0 of defaults marks elevation as omitted, and it then
      * becomes 0. Bits 1 and 2 mark the model and onClick the same way.
      */
-    public static final void ChannelRadioItem(float elevation, ChannelCardModel channelCardModel, lk.a_2<zj.l_2> onClick, r0.i_2 composer, int changed, int defaults) {
+    public static final void ChannelRadioItem(float elevation, ChannelCardModel channelCardModel, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
-        mk.k_2.f(channelCardModel, "model");
-        mk.k_2.f(onClick, "onClick");
-        r0.j_2 restartGroup = composer.o(929533289);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelCardModel, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.ComposerImpl restartGroup = composer.startRestartGroup(929533289);
         // dirty keeps three bits per parameter: elevation in mask 14, the model in 112 and onClick
         // in 896. A slot already set in changed is kept as given.
         int elevationDefault = defaults & 1;
         if (elevationDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartGroup.g(elevation) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(elevation) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartGroup.H(channelCardModel) ? 32 : 16;
+            dirty |= restartGroup.changed(channelCardModel) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartGroup.k(onClick) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(onClick) ? 256 : 128;
         }
         // Mask 731 keeps bit 0 plus two bits of each slot. The body is skipped only when this
         // reads 146 (2 + 16 + 128), so each slot holds the value written when its check returned
         // false, and restartGroup.r() also holds.
-        if ((dirty & 731) == 146 && restartGroup.r()) {
-            restartGroup.w();
+        if ((dirty & 731) == 146 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (elevationDefault != 0) {
                 elevation = 0;
             }
-            // Channel logo with a dimming overlay when selected and a radio icon in the center.
-            final class RadioItemContent extends mk.l_2 implements lk.p_2 {
+            // Channel logo with Constructor$1 dimming overlay when selected and Constructor$1 radio icon in the center.
+            final class RadioItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RadioItemContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object o0(Object composerArg, Object changedArg) {
-                    r0.i_2 innerComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     // Mask 11 keeps bits 0, 1 and 3. A result of exactly 2 means bit 0 is clear
                     // and the only slot holds 2, so the content can be skipped.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.r()) {
-                        innerComposer.w();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        innerComposer.e(733328855);
-                        c1.f_2.a_2 modifier = c1.f_2.a_2.a;
-                        u1.d0_2 measurePolicy = c0.n_2.c(c1.a_2.a_3.a, false, innerComposer);
-                        innerComposer.e(-1323940314);
-                        q2.c_2 density = (q2.c_2) innerComposer.u(androidx.compose.ui.platform.u1_2.e_4);
-                        q2.l_2 layoutDirection = (q2.l_2) innerComposer.u(androidx.compose.ui.platform.u1_2.k_4);
-                        j4_2 viewConfiguration = (j4_2) innerComposer.u(androidx.compose.ui.platform.u1_2.p_3);
-                        w1.g_2.D0.getClass();
-                        a0_2$a nodeFactory = w1.g_2.a_2.b_4;
-                        y0.a_2 skippableUpdate = u1.s_2.b(modifier);
-                        // The node is emitted only when innerComposer.v() is an r0.d_2. Any other
-                        // value runs ac.f_2.h(), and throw null then raises a
+                        innerComposer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                        // The node is emitted only when innerComposer.v() is an androidx.compose.runtime.Applier. Any other
+                        // value runs androidx.compose.runtime.ComposablesKt.invalidApplier(), and throw null then raises Constructor$1
                         // NullPointerException.
-                        if (!(innerComposer.v() instanceof r0.d_2)) {
-                            ac.f_2.h();
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.q();
-                        if (innerComposer.l()) {
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
                             innerComposer.x(nodeFactory);
                         } else {
-                            innerComposer.A();
+                            innerComposer.useNode();
                         }
-                        innerComposer.t();
-                        a0.d_2.i(innerComposer, measurePolicy, w1.g_2.a_2.e_4);
-                        a0.d_2.i(innerComposer, density, w1.g_2.a_2.d_4);
-                        a0.d_2.i(innerComposer, layoutDirection, w1.g_2.a_2.f);
-                        skippableUpdate.O(c0.x_2.h(innerComposer, viewConfiguration, w1.g_2.a_2.g, innerComposer), innerComposer, 0);
-                        innerComposer.e(2058660585);
-                        o6.f_2.a_2 requestBuilder = new o6.f_2.a_2((Context) innerComposer.u(androidx.compose.ui.platform.v0_2.b_4));
+                        innerComposer.disableReusing();
+                        a0.d_2.i(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        a0.d_2.i(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        a0.d_2.i(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                        skippableUpdate.O(c0.x_2.h(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) innerComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                         ChannelCardModel model = channelCardModel;
-                        requestBuilder.c = qc.b_2.I(model.channelLogo);
-                        requestBuilder.b();
-                        o6.f_2 request = requestBuilder.a();
-                        c1.f_2 fillModifier = c0.g2_2.g(modifier);
+                        requestBuilder.componentRegistry = qc.b_2.I(model.channelLogo);
+                        requestBuilder.crossfade();
+                        coil.request.ImageRequest request = requestBuilder.build();
+                        androidx.compose.ui.Modifier fillModifier = c0.g2_2.g(modifier);
                         float spacing = 8;
-                        c1.f_2 paddedModifier = mk.j_2.F(fillModifier, spacing);
+                        androidx.compose.ui.Modifier paddedModifier = mk.j_2.F(fillModifier, spacing);
                         // selected drives three things below: the 1.0f or 0.6f value for the logo,
                         // the 0.15f overlay and the checked or unchecked icon.
                         boolean selected = model.isSelected;
-                        e6.n_2.a(request, null, qc.b_2.f(paddedModifier, selected ? 1.0f : 0.6f), null, null, null, null, 0.0f, null, 0, innerComposer, 56, 1016);
-                        innerComposer.e(-1695502254);
+                        e6.n_2.a(request, null, androidx.compose.ui.draw.AlphaKt.alpha(paddedModifier, selected ? 1.0f : 0.6f), null, null, null, null, 0.0f, null, 0, innerComposer, 56, 1016);
+                        innerComposer.startReplaceableGroup(-1695502254);
                         // The overlay group exists only while selected, so changing the selection
                         // adds or removes it.
                         if (selected) {
-                            c0.n_2.a(qc.b_2.k(c0.g2_2.g(modifier), h1.y_2.b(h1.y_2.d, 0.15f)), innerComposer, 0);
+                            androidx.compose.foundation.layout.BoxKt.Box(qc.b_2.k(c0.g2_2.g(modifier), androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.White, 0.15f)), innerComposer, 0);
                         }
-                        innerComposer.F();
-                        k1.d_2 radioIcon = z1.d_2.a(selected ? hn.cablecolor.ccveo.R.drawable.ic_radio_button_checked : hn.cablecolor.ccveo.R.drawable.ic_radio_button_unchecked, innerComposer);
-                        c1.b_2 centerAlignment = c1.a_2.a_3.i;
+                        innerComposer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.painter.Painter radioIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(selected ? hn.cablecolor.ccveo.R.drawable.ic_radio_button_checked : hn.cablecolor.ccveo.R.drawable.ic_radio_button_unchecked, innerComposer);
+                        androidx.compose.ui.BiasAlignment centerAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
                         // The icon is centred over the logo and uses the same 8 dp inset as the
                         // image.
-                        m0.p2_2.a(radioIcon, null, mk.j_2.F(new c0.m_2(centerAlignment, false), spacing), 0L, innerComposer, 56, 8);
+                        androidx.compose.material.IconKt.a(radioIcon, null, mk.j_2.F(new androidx.compose.foundation.layout.BoxChildDataElement(centerAlignment, false), spacing), 0L, innerComposer, 56, 8);
                         m51.c(innerComposer);
                     }
-                    return zj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // onClick is the callee's first argument, so its slot (mask 896) shifts right by 6 to
             // mask 14. Elevation's slot (mask 14) shifts left by 21 to 29360128, the slot of the
             // eighth argument.
-            e6_2.b(onClick, c0.k_2.c(c1.f_2.a_2.a, 1.0f), false, ((f5_2) restartGroup.u(g5_2.a_5)).b, 0, 0, null, elevation, null, y0.b_2.b(restartGroup, -1943748496, new RadioItemContent()), restartGroup, ((dirty >> 6) & 14) | 805306416 | ((dirty << 21) & 29360128), 372);
+            e6_2.b(onClick, c0.k_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), false, ((Shapes) restartGroup.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium(), 0, 0, null, elevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -1943748496, new RadioItemContent()), restartGroup, ((dirty >> 6) & 14) | 805306416 | ((dirty << 21) & 29360128), 372);
         }
-        r0.e2_2 scope = restartGroup.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // This is elevation after defaulting. The restart still passes defaults, so an omitted
             // elevation is set to 0 again.
             final float finalElevation = elevation;
             // Restarts the group with the same arguments on recomposition.
-            final class Recompose extends mk.l_2 implements lk.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
                 public final Object o0(Object composerArg, Object changedArg) {
-                    r0.i_2 innerComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = c0.o1_2.p(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ChannelSelectionKt.ChannelRadioItem(finalElevation, channelCardModel, onClick, innerComposer, updatedChanged, defaults);
-                    return zj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope = new Recompose();
         }
     }
 
@@ -177,67 +176,67 @@ public final class ChannelSelectionKt {
      * whitelistedChannelIds are used only when viewModel is omitted (defaults bit 4, value 16).
      * save receives the toggle value and the ids of the selected cards.
      */
-    public static final void ChannelSelectionScreen(boolean allChannelsAllowed, lk.a_2<zj.l_2> navigateBack, lk.p_2<? super Boolean, ? super List<Long>, zj.l_2> save, List<Long> whitelistedChannelIds, ChannelsWhitelistingViewModel viewModel, r0.i_2 composer, int changed, int defaults) {
+    public static final void ChannelSelectionScreen(boolean allChannelsAllowed, kotlin.jvm.functions.Function0<kotlin.Unit> navigateBack, kotlin.jvm.functions.Function2<? super Boolean, ? super List<Long>, kotlin.Unit> save, List<Long> whitelistedChannelIds, ChannelsWhitelistingViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ChannelsWhitelistingViewModel resolvedViewModel;
-        mk.k_2.f(navigateBack, "navigateBack");
-        mk.k_2.f(save, "save");
-        mk.k_2.f(whitelistedChannelIds, "whitelistedChannelIds");
-        r0.j_2 restartGroup = composer.o(-353158965);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(save, "save");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(whitelistedChannelIds, "whitelistedChannelIds");
+        androidx.compose.runtime.ComposerImpl restartGroup = composer.startRestartGroup(-353158965);
         if ((defaults & 16) != 0) {
             // No view model passed in: resolve one with the whitelisted ids as parameters.
-            final class VMInitBlock extends mk.l_2 implements lk.a_2 {
+            final class VMInitBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 VMInitBlock() {
                     super(0);
                 }
 
                 @Override
                 public final Object B() {
-                    return c9.g_2.J(whitelistedChannelIds);
+                    return org.koin.core.parameter.ParametersHolderKt.parametersOf(whitelistedChannelIds);
                 }
             }
             VMInitBlock parameters = new VMInitBlock();
-            restartGroup.e(667488325);
-            ViewModelStoreOwner owner = m4.a_2.a(restartGroup);
-            // Resolving needs a ViewModelStoreOwner. Without one, the screen fails on its first
+            restartGroup.startReplaceableGroup(667488325);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(restartGroup);
+            // Resolving needs Constructor$1 ViewModelStoreOwner. Without one, the screen fails on its first
             // composition.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            l4.a_2 extras = tl.a_2.a(owner, restartGroup);
-            km.b_2 koinScope = (km.b_2) restartGroup.u(yl.a_2.b_4);
-            restartGroup.e(-1614864554);
-            ViewModel resolved = ul.a_2.a(mk.z_2.a(ChannelsWhitelistingViewModel.class), owner.getViewModelStore(), extras, koinScope, parameters);
-            restartGroup.U(false);
-            restartGroup.U(false);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, restartGroup);
+            org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) restartGroup.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+            restartGroup.startReplaceableGroup(-1614864554);
+            ViewModel resolved = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class), owner.getViewModelStore(), extras, koinScope, parameters);
+            restartGroup.end(false);
+            restartGroup.end(false);
             resolvedViewModel = (ChannelsWhitelistingViewModel) resolved;
         } else {
             resolvedViewModel = viewModel;
         }
-        Context context = (Context) restartGroup.u(androidx.compose.ui.platform.v0_2.b_4);
-        r0.o1_2 uiState = k4.b_2.a(resolvedViewModel.uiState, restartGroup);
-        restartGroup.e(-492369756);
-        Object allowedSlot = restartGroup.e0();
-        i_2$a_2$a empty = r0.i_2.a_2.a;
+        Context context = (Context) restartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, restartGroup);
+        restartGroup.startReplaceableGroup(-492369756);
+        Object allowedSlot = restartGroup.rememberedValue();
+        i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The toggle state is created once, on the first composition. Later values of
         // allChannelsAllowed do not reset it.
         if (allowedSlot == empty) {
-            allowedSlot = qc.b_2.B(allChannelsAllowed);
-            restartGroup.J0(allowedSlot);
+            allowedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(allChannelsAllowed);
+            restartGroup.updateRememberedValue(allowedSlot);
         }
-        restartGroup.U(false);
-        r0.o1_2 allowedState = (r0.o1_2) allowedSlot;
+        restartGroup.end(false);
+        androidx.compose.runtime.MutableState allowedState = (androidx.compose.runtime.MutableState) allowedSlot;
         // The save action is rebuilt whenever any of these four keys changes, so it captures the
         // current uiState, save, toggle state and navigateBack.
         Object[] keys = {uiState, save, allowedState, navigateBack};
-        restartGroup.e(-568225417);
+        restartGroup.startReplaceableGroup(-568225417);
         boolean invalid = false;
         for (int index = 0; index < 4; index++) {
-            invalid |= restartGroup.H(keys[index]);
+            invalid |= restartGroup.changed(keys[index]);
         }
-        Object saveSlot = restartGroup.e0();
+        Object saveSlot = restartGroup.rememberedValue();
         if (invalid || saveSlot == empty) {
             // Saves the ids of the selected channels and leaves the screen.
-            final class SaveButtonAction extends mk.l_2 implements lk.a_2 {
+            final class SaveButtonAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 SaveButtonAction() {
                     super(0);
                 }
@@ -246,7 +245,7 @@ public final class ChannelSelectionKt {
                 public final Object B() {
                     // uiState is read at click time, so the list reflects the latest selections
                     // rather than those present at composition.
-                    Iterable<ChannelCardModel> cardModels = (Iterable) ((ChannelsWhitelistingScreenState) ((i3_2) uiState).getValue()).cardModels;
+                    Iterable<ChannelCardModel> cardModels = (Iterable) ((ChannelsWhitelistingScreenState) ((State) uiState).getValue()).cardModels;
                     ArrayList<Long> arrayList = new ArrayList<>();
                     for (ChannelCardModel channelCardModel : cardModels) {
                         // Cards that are not selected, or whose channelId is null, are left out.
@@ -257,61 +256,61 @@ public final class ChannelSelectionKt {
                         }
                     }
                     // save receives the values before navigateBack is invoked.
-                    save.o0(Boolean.valueOf(ChannelSelectionKt.ChannelSelectionScreen$lambda$2$lambda$0(allowedState)), arrayList);
-                    navigateBack.B();
-                    return zj.l_2.a;
+                    save.invoke(Boolean.valueOf(ChannelSelectionKt.ChannelSelectionScreen$lambda$2$lambda$0(allowedState)), arrayList);
+                    navigateBack.invoke();
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             SaveButtonAction saveButtonAction = new SaveButtonAction();
-            restartGroup.J0(saveButtonAction);
+            restartGroup.updateRememberedValue(saveButtonAction);
             saveSlot = saveButtonAction;
         }
-        restartGroup.U(false);
-        final lk.a_2 saveAction = (lk.a_2) saveSlot;
-        restartGroup.e(1157296644);
-        boolean saveChanged = restartGroup.H(saveAction);
-        Object backSlot = restartGroup.e0();
-        // SaveBackAction only delegates to saveAction. It is rebuilt whenever saveAction is a new
+        restartGroup.end(false);
+        final kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) saveSlot;
+        restartGroup.startReplaceableGroup(1157296644);
+        boolean saveChanged = restartGroup.changed(saveAction);
+        Object backSlot = restartGroup.rememberedValue();
+        // SaveBackAction only delegates to saveAction. It is rebuilt whenever saveAction is Constructor$1 new
         // instance.
         if (saveChanged || backSlot == empty) {
-            final class SaveBackAction extends mk.l_2 implements lk.a_2 {
+            final class SaveBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 SaveBackAction() {
                     super(0);
                 }
 
                 @Override
                 public final Object B() {
-                    saveAction.B();
-                    return zj.l_2.a;
+                    saveAction.invoke();
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             SaveBackAction saveBackAction = new SaveBackAction();
-            restartGroup.J0(saveBackAction);
+            restartGroup.updateRememberedValue(saveBackAction);
             backSlot = saveBackAction;
         }
-        restartGroup.U(false);
-        ((d.f_2) null).a(false, (lk.a_2) backSlot, restartGroup, 0, 1);
+        restartGroup.end(false);
+        ((androidx.activity.compose.BackHandlerKt) null).a(false, (kotlin.jvm.functions.Function0) backSlot, restartGroup, 0, 1);
         AnalyticsScreenViewKt.AnalyticsScreenView(Screen.AllowedProfileChannelsScreen.INSTANCE, null, null, restartGroup, 8, 6);
         final ChannelsWhitelistingViewModel screenViewModel = resolvedViewModel;
-        final class TopBar extends mk.l_2 implements lk.p_2 {
+        final class TopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             TopBar() {
                 super(2);
             }
 
             @Override
             public final Object o0(Object composerArg, Object changedArg) {
-                r0.i_2 innerComposer = (r0.i_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.r()) {
-                    innerComposer.w();
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     // The top bar's action is the same saveAction, and "" is passed as its text.
-                    TopAppBarKt.backTopAppBarAlt(y0.b_2.b(innerComposer, -1608955102, new ChannelSelectionTopBarContent(allowedState, (i3_2) uiState, screenViewModel)), 0L, null, null, saveAction, null, "", innerComposer, 1572870, 46);
+                    TopAppBarKt.backTopAppBarAlt(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -1608955102, new ChannelSelectionTopBarContent(allowedState, (State) uiState, screenViewModel)), 0L, null, null, saveAction, null, "", innerComposer, 1572870, 46);
                 }
-                return zj.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        // Channel grid with an error view or a progress indicator on top.
-        final class ScreenContent extends mk.l_2 implements lk.q_2 {
+        // Channel grid with an error view or Constructor$1 progress indicator on top.
+        final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             ScreenContent() {
                 super(3);
             }
@@ -319,55 +318,55 @@ public final class ChannelSelectionKt {
             @Override
             public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
                 ItemSpec itemSpec = (ItemSpec) scopeArg;
-                r0.i_2 innerComposer = (r0.i_2) composerArg;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                mk.k_2.f(itemSpec, "$this$ScreenScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemSpec, "$this$ScreenScaffold");
                 if ((intValue & 14) == 0) {
-                    intValue |= innerComposer.H(itemSpec) ? 4 : 2;
+                    intValue |= innerComposer.changed(itemSpec) ? 4 : 2;
                 }
-                if ((intValue & 91) == 18 && innerComposer.r()) {
-                    innerComposer.w();
+                if ((intValue & 91) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    c1.b_2 centerAlignment = c1.a_2.a_3.e;
-                    c1.f_2.a_2 modifier = c1.f_2.a_2.a;
-                    c1.f_2 fillModifier = c0.g2_2.g(modifier);
-                    u1.d0_2 measurePolicy = d0.g_2.d(innerComposer, 733328855, centerAlignment, false, innerComposer, -1323940314);
-                    q2.c_2 density = (q2.c_2) innerComposer.u(androidx.compose.ui.platform.u1_2.e_4);
-                    q2.l_2 layoutDirection = (q2.l_2) innerComposer.u(androidx.compose.ui.platform.u1_2.k_4);
-                    j4_2 viewConfiguration = (j4_2) innerComposer.u(androidx.compose.ui.platform.u1_2.p_3);
-                    w1.g_2.D0.getClass();
-                    a0_2$a nodeFactory = w1.g_2.a_2.b_4;
-                    y0.a_2 skippableUpdate = u1.s_2.b(fillModifier);
-                    if (!(innerComposer.v() instanceof r0.d_2)) {
-                        ac.f_2.h();
+                    androidx.compose.ui.BiasAlignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillModifier = c0.g2_2.g(modifier);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.g_2.d(innerComposer, 733328855, centerAlignment, false, innerComposer, -1323940314);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.q();
-                    if (innerComposer.l()) {
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
                         innerComposer.x(nodeFactory);
                     } else {
-                        innerComposer.A();
+                        innerComposer.useNode();
                     }
-                    innerComposer.t();
-                    a0.d_2.i(innerComposer, measurePolicy, w1.g_2.a_2.e_4);
-                    a0.d_2.i(innerComposer, density, w1.g_2.a_2.d_4);
-                    a0.d_2.i(innerComposer, layoutDirection, w1.g_2.a_2.f);
-                    skippableUpdate.O(c0.x_2.h(innerComposer, viewConfiguration, w1.g_2.a_2.g, innerComposer), innerComposer, 0);
-                    innerComposer.e(2058660585);
-                    e0.c_2.a_2 columns = new e0.c_2.a_2(112);
+                    innerComposer.disableReusing();
+                    a0.d_2.i(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    a0.d_2.i(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    a0.d_2.i(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    skippableUpdate.O(c0.x_2.h(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 0);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    androidx.compose.foundation.lazy.grid.GridCells.Adaptive columns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(112);
                     float outerPadding = 16;
                     // Uses 16 dp on every side, combined with the padding supplied in itemSpec.
-                    c0.t1_2 contentPadding = c0.o1_2.l(new c0.t1_2(outerPadding, outerPadding, outerPadding, outerPadding), itemSpec.getContentPadding(), innerComposer);
+                    androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = c0.o1_2.l(new androidx.compose.foundation.layout.PaddingValuesImpl(outerPadding, outerPadding, outerPadding, outerPadding), itemSpec.getContentPadding(), innerComposer);
                     float spacing = 8;
-                    c0.g_2.h_2 verticalArrangement = c0.g_2.g(spacing);
-                    i3_2<ChannelsWhitelistingScreenState> state = (i3_2) uiState;
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                    State<ChannelsWhitelistingScreenState> state = (State) uiState;
                     // The grid is always composed. The error view or the progress indicator is
                     // placed over it in the same box.
-                    e0.g_2.a(columns, c0.g2_2.g(modifier), null, contentPadding, false, c0.g_2.g(spacing), verticalArrangement, null, false, new ChannelGridContent(allowedState, state, screenViewModel), innerComposer, 1769520, 404);
+                    androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, c0.g2_2.g(modifier), null, contentPadding, false, androidx.compose.foundation.layout.Arrangement.g(spacing), verticalArrangement, null, false, new ChannelGridContent(allowedState, state, screenViewModel), innerComposer, 1769520, 404);
                     // An error takes precedence over loading: the indicator shows only while
                     // isLoading is true and error is null.
                     if (state.getValue().error != null) {
-                        innerComposer.e(-1211550135);
+                        innerComposer.startReplaceableGroup(-1211550135);
                         Throwable error = state.getValue().error;
                         String message;
                         // Falls back to an empty message when error is null or aa.c_2.n returns
@@ -376,47 +375,47 @@ public final class ChannelSelectionKt {
                             message = "";
                         }
                         ErrorViewKt.ErrorView(false, null, message, new RetryLoadAction(screenViewModel), innerComposer, 0, 3);
-                        innerComposer.F();
+                        innerComposer.endReplaceableGroup();
                     } else {
                         if (state.getValue().isLoading) {
-                            innerComposer.e(-1211549886);
+                            innerComposer.startReplaceableGroup(-1211549886);
                             r4_2.a(0.0f, 0, 0, 31, 0L, 0L, innerComposer, null);
-                            innerComposer.F();
+                            innerComposer.endReplaceableGroup();
                         } else {
-                            innerComposer.e(-1211549805);
-                            innerComposer.F();
+                            innerComposer.startReplaceableGroup(-1211549805);
+                            innerComposer.endReplaceableGroup();
                         }
                     }
                     m51.c(innerComposer);
                 }
-                return zj.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        ScreenScaffoldKt.ScreenScaffold(null, y0.b_2.b(restartGroup, -91161029, new TopBar()), null, 0L, null, y0.b_2.b(restartGroup, 1684323155, new ScreenContent()), restartGroup, 196656, 29);
-        r0.e2_2 scope = restartGroup.X();
+        ScreenScaffoldKt.ScreenScaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -91161029, new TopBar()), null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 1684323155, new ScreenContent()), restartGroup, 196656, 29);
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Restarts the group with the same arguments on recomposition.
-            final class Recompose extends mk.l_2 implements lk.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
                 public final Object o0(Object composerArg, Object changedArg) {
-                    r0.i_2 innerComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    ChannelSelectionKt.ChannelSelectionScreen(allChannelsAllowed, navigateBack, save, whitelistedChannelIds, screenViewModel, innerComposer, c0.o1_2.p(changed | 1), defaults);
-                    return zj.l_2.a;
+                    ChannelSelectionKt.ChannelSelectionScreen(allChannelsAllowed, navigateBack, save, whitelistedChannelIds, screenViewModel, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope = new Recompose();
         }
     }
 
     /**
-     * Unboxes the stored Boolean, so a null value throws a NullPointerException.
+     * Unboxes the stored Boolean, so Constructor$1 null value throws Constructor$1 NullPointerException.
      */
-    public static final boolean ChannelSelectionScreen$lambda$2$lambda$0(r0.o1_2 state) {
+    public static final boolean ChannelSelectionScreen$lambda$2$lambda$0(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.calralio;
 
-import androidx.compose.ui.platform.j4_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.gms.internal.ads.m51;
 import com.google.android.gms.internal.ads.oe0;
@@ -10,49 +10,48 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import m0.g7_2;
-import m0.r7_2;
+import androidx.compose.material.TextKt;
 
 /**
  * Row holding the filter label and a switch bound to isChecked.
  */
-public final class ChannelsFilterItem extends Lambda implements Function3<e0.a0_2, r0.i_2, Integer, Unit> {
-    public final r0.o1_2<Boolean> isChecked;
+public final class ChannelsFilterItem extends Lambda implements Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
+    public final androidx.compose.runtime.MutableState<Boolean> isChecked;
     @Override
-    public final Unit invoke(e0.a0_2 item, r0.i_2 composer, Integer changed) {
+    public final Unit invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope item, androidx.compose.runtime.Composer composer, Integer changed) {
         int intValue = changed.intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 81) != 16 || !composer.r()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Row children are spaced 8 apart.
-            c0.g_2.h_2 spacing = c0.g_2.g(8);
-            c1.b_2.b_3 verticalAlignment = c1.a_2.a_3.k;
-            composer.e(693286680);
-            c1.f_2 modifier = c1.f_2.a_2.a;
-            u1.d0_2 rowMeasurePolicy = c0.z1_2.a(spacing, verticalAlignment, composer);
-            composer.e(-1323940314);
-            q2.c_2 density = (q2.c_2) composer.u(androidx.compose.ui.platform.u1_2.e_4);
-            q2.l_2 layoutDirection = (q2.l_2) composer.u(androidx.compose.ui.platform.u1_2.k_4);
-            j4_2 viewConfiguration = (j4_2) composer.u(androidx.compose.ui.platform.u1_2.p_3);
-            w1.g_2.D0.getClass();
-            w1.a0_2.a nodeFactory = w1.g_2.a_2.b_4;
-            y0.a_2 content = u1.s_2.b(modifier);
-            // The row may only be emitted into an r0.d_2 applier. Otherwise ac.f_2.h() is called
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(8);
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            // The row may only be emitted into an androidx.compose.runtime.Applier applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() is called
             // before anything is inserted.
-            if (!(composer.v() instanceof r0.d_2)) {
-                ac.f_2.h();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.q();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.x(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
-            composer.t();
-            a0.d_2.i(composer, rowMeasurePolicy, w1.g_2.a_2.e_4);
-            a0.d_2.i(composer, density, w1.g_2.a_2.d_4);
-            a0.d_2.i(composer, layoutDirection, w1.g_2.a_2.f);
-            com.google.ads.interactivemedia.v3.internal.i0_2.d(0, content, c0.x_2.h(composer, viewConfiguration, w1.g_2.a_2.g, composer), composer, 2058660585);
+            composer.disableReusing();
+            a0.d_2.i(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.d_2.i(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            a0.d_2.i(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            com.google.ads.interactivemedia.v3.internal.i0_2.d(0, content, c0.x_2.h(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
             // The weight must be positive, and the constant 1.0 always passes.
             if ((1.0f > 0.0f ? 1 : 0) == 0) {
                 String message = androidx.appcompat.widget.h1_2.a("invalid weight ", 1.0F, "; must be greater than zero");
@@ -60,30 +59,30 @@ public final class ChannelsFilterItem extends Lambda implements Function3<e0.a0_
             }
             // Fill is true, so the label takes all leftover width and the switch sits after it at
             // the row's end.
-            c0.l1_2 weight = new c0.l1_2(1.0f, true);
-            modifier.A0(weight);
-            r7_2.b(oe0.G(hn.cablecolor.ccveo.R.string.label_filter_channels, composer), weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            r0.o1_2<Boolean> checkedState = this.isChecked;
+            androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
+            modifier.then(weight);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_filter_channels, composer), weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            androidx.compose.runtime.MutableState<Boolean> checkedState = this.isChecked;
             boolean filterEnabled = ChannelSelectionKt.isChecked(checkedState);
-            m0.n0_2 colors = app.form.DateFieldColorsKt.dateFieldColors(composer);
-            composer.e(1157296644);
-            boolean stateChanged = composer.H(checkedState);
+            androidx.compose.material.SwitchColors colors = app.form.DateFieldColorsKt.dateFieldColors(composer);
+            composer.startReplaceableGroup(1157296644);
+            boolean stateChanged = composer.changed(checkedState);
             // The toggle callback is remembered per state object, so the switch keeps one handler
             // across recompositions.
-            Object onCheckedChange = composer.f();
-            if (stateChanged || onCheckedChange == r0.i_2.a_2.a) {
+            Object onCheckedChange = composer.rememberedValue();
+            if (stateChanged || onCheckedChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onCheckedChange = new ToggleFilterState(checkedState);
-                composer.B(onCheckedChange);
+                composer.updateRememberedValue(onCheckedChange);
             }
-            composer.F();
-            g7_2.a(filterEnabled, (Function1) onCheckedChange, null, false, null, colors, composer, 0, 28);
+            composer.endReplaceableGroup();
+            androidx.compose.material.SwitchKt.Switch(filterEnabled, (Function1) onCheckedChange, null, false, null, colors, composer, 0, 28);
             m51.c(composer);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
-    public ChannelsFilterItem(r0.o1_2<Boolean> isChecked) {
+    public ChannelsFilterItem(androidx.compose.runtime.MutableState<Boolean> isChecked) {
         super(3);
         this.isChecked = isChecked;
     }

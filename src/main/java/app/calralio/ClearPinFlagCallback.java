@@ -9,19 +9,19 @@ import kotlin.Unit;
  * Keyboard action for the PIN field. It has the same body as ResetFocusCallback, calling l(false)
  * on the captured requester.
  */
-public final class ClearPinFlagCallback extends Lambda implements Function1<k0.v0_2, Unit> {
-    public final f1.i_2 focusRequester;
+public final class ClearPinFlagCallback extends Lambda implements Function1<androidx.compose.foundation.text.KeyboardActionScope, Unit> {
+    public final androidx.compose.ui.focus.FocusManager focusRequester;
 
-    public ClearPinFlagCallback(f1.i_2 focusRequester) {
+    public ClearPinFlagCallback(androidx.compose.ui.focus.FocusManager focusRequester) {
         super(1);
         this.focusRequester = focusRequester;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(k0.v0_2 actionScope) {
+    public final Unit invoke(androidx.compose.foundation.text.KeyboardActionScope actionScope) {
         // Throws if the scope is null.
         Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
-        this.focusRequester.l(false);
+        this.focusRequester.clearFocus(false);
         return Unit.INSTANCE;
     }
 }

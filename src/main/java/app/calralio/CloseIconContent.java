@@ -3,21 +3,21 @@ package app.calralio;
 /**
  * Draws the close icon. It holds no state, so the one INSTANCE is shared.
  */
-public final class CloseIconContent extends mk.l_2 implements lk.p_2 {
+public final class CloseIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CloseIconContent INSTANCE = new CloseIconContent();
 
     public CloseIconContent() { super(2); }
 
     @Override
     public final Object o0(final Object o1, final Object o2) {
-        final r0.i_2 composer = (r0.i_2)o1;
-        if ((((Number)o2).intValue() & 0xB) == 2 && composer.r()) {
-            composer.w();
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o1;
+        if ((((Number)o2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            m0.p2_2.a(z1.d_2.a(hn.cablecolor.ccveo.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+            androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
         }
 
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,9 @@ package app.calralio;
 
 import hn.cablecolor.ccveo.R;
 import kotlin.jvm.functions.Function2;
-import m0.p2_2;
+import androidx.compose.material.IconKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import z1.d_2;
 import kotlin.Unit;
 
 public final class CloseIconLambda extends Lambda implements Function2 {
@@ -20,8 +19,8 @@ public final class CloseIconLambda extends Lambda implements Function2 {
         } else {
             // The close drawable with a null description. The rest mirrors RemoveIconLambda, so a
             // change to one does not carry over.
-            p2_2.a(
-                    d_2.a(R.drawable.ic_close, p1cmp),
+            IconKt.a(
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close, p1cmp),
                     null,
                     null,
                     0,

@@ -1,10 +1,10 @@
 package app.calralio;
 
-public final class CombinedAction extends mk.l_2 implements lk.a_2 {
-    public final lk.a_2<zj.l_2> onFirst;
-    public final lk.a_2<zj.l_2> onSecond;
+public final class CombinedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onFirst;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onSecond;
 
-    public CombinedAction(final lk.a_2<zj.l_2> onFirst, final lk.a_2<zj.l_2> onSecond) {
+    public CombinedAction(final kotlin.jvm.functions.Function0<kotlin.Unit> onFirst, final kotlin.jvm.functions.Function0<kotlin.Unit> onSecond) {
         super(0);
         this.onFirst = onFirst;
         this.onSecond = onSecond;
@@ -15,8 +15,8 @@ public final class CombinedAction extends mk.l_2 implements lk.a_2 {
      */
     @Override
     public final Object B() {
-        this.onFirst.B();
-        this.onSecond.B();
-        return zj.l_2.a;
+        this.onFirst.invoke();
+        this.onSecond.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 import kotlin.jvm.functions.Function2;
-import m0.r7_2;
+import androidx.compose.material.TextKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -23,8 +23,8 @@ public final class DeleteLabelLambda extends Lambda implements Function2 {
         } else {
             // Unlike DeleteProfileLabelLambda, no style is passed. The label also uses the short
             // delete string, not the delete-profile one.
-            r7_2.b(
-                    oe0.G(R.string.label_delete, p1cmp),
+            TextKt.b(
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_delete, p1cmp),
                     null,
                     0,
                     0,

@@ -1,36 +1,35 @@
 package app.calralio;
 
-import androidx.compose.ui.platform.a4_2;
 
 /**
  * Delete-profile button row, disabled while the form is loading.
  */
-public final class DeleteProfileItem extends mk.l_2 implements lk.q_2 {
+public final class DeleteProfileItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final EditProfileFormState state;
-    public final lk.a_2<zj.l_2> onDelete;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDelete;
     public final int changed;
 
     @Override
     public final Object O(Object o, Object o1, Object o2) {
-        d0.h_2 item = (d0.h_2) o;
-        r0.i_2 composer = (r0.i_2) o1;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
-        mk.k_2.f(item, "$this$item");
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.w();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c0.t1_2 contentPadding = m0.r.a;
-            m0.e0_2 colors = m0.r.b(h1.y_2.d, composer, 5);
+            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material.ButtonDefaults.getContentPadding();
+            androidx.compose.material.ButtonColors colors = androidx.compose.material.ButtonDefaults.b(androidx.compose.ui.graphics.Color.White, composer, 5);
             boolean isEnabled = !this.state.isLoading;
-            c1.f_2 testTag = a4_2.a(c1.f_2.a_2.a, "button_delete_profile");
+            androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "button_delete_profile");
             // This moves bits 10 to 12 of changed into bits 1 to 3 and adds 0x30000030. For
             // example, changed 0x400 gives 0x30000032.
-            m0.t.b(this.onDelete, testTag, isEnabled, null, colors, null, ProfileEditComposables.deleteProfileTextButton, composer, ((this.changed >> 9) & 14) | 0x30000030, 376);
+            androidx.compose.material.ButtonKt.TextButton(this.onDelete, testTag, isEnabled, null, colors, null, ProfileEditComposables.deleteProfileTextButton, composer, ((this.changed >> 9) & 14) | 0x30000030, 376);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public DeleteProfileItem(int changed, EditProfileFormState state, lk.a_2 onDelete) {
+    public DeleteProfileItem(int changed, EditProfileFormState state, kotlin.jvm.functions.Function0 onDelete) {
         super(3);
         this.state = state;
         this.onDelete = onDelete;

@@ -5,8 +5,8 @@ import com.google.android.gms.internal.ads.oe0;
 import androidx.compose.ui.text.TextStyle;
 import hn.cablecolor.ccveo.R;
 import kotlin.jvm.functions.Function2;
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -22,13 +22,13 @@ public final class DeleteProfileLabelLambda extends Lambda implements Function2 
         if ((p2i & 11) == 2 && p1cmp.getSkipping()) {
             p1cmp.skipToGroupEnd();
         } else {
-            // The style is read from field f of the value the composer supplies for w7.a_5. It is
+            // The style is read from field f of the value the composer supplies for androidx.compose.material.TypographyKt.getLocalTypography(). It is
             // read on each run, so a change there restyles the label.
-            TextStyle deleteLabelStyle = ((v7_2) p1cmp.consume(w7.a_5)).f;
+            TextStyle deleteLabelStyle = ((Typography) p1cmp.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6();
             // The last integer differs from the plain labels, which pass null where this call
             // passes the style.
-            r7_2.b(
-                    oe0.G(R.string.label_delete_profile, p1cmp),
+            TextKt.b(
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_delete_profile, p1cmp),
                     null,
                     0,
                     0,

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.oe0;
 import androidx.compose.foundation.layout.RowScope;
 import hn.cablecolor.ccveo.R;
 import kotlin.jvm.functions.Function3;
-import m0.r7_2;
+import androidx.compose.material.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.style.TextAlign;
@@ -31,8 +31,8 @@ public final class DeleteProfileTextButtonLambda extends Lambda implements Funct
         } else {
             // The only label here with an explicit TextAlign. Its last integer differs from the
             // plain labels because that slot is filled.
-            r7_2.b(
-                    oe0.G(R.string.label_delete_profile, p2cmp),
+            TextKt.b(
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_delete_profile, p2cmp),
                     null,
                     0,
                     0,

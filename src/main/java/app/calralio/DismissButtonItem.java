@@ -1,37 +1,37 @@
 package app.calralio;
 
-public final class DismissButtonItem extends mk.l_2 implements lk.q_2 {
-    public final lk.a_2<zj.l_2> $onDismiss;
+public final class DismissButtonItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
 
-    public DismissButtonItem(lk.a_2<zj.l_2> onDismiss, int changed) {
+    public DismissButtonItem(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, int changed) {
         super(3);
         this.$onDismiss = onDismiss;
     }
 
     @Override
     public final Object O(Object itemScope, Object composer, Object changed) {
-        invoke((d0.h_2) itemScope, (r0.i_2) composer, ((Number) changed).intValue());
-        return zj.l_2.a;
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(d0.h_2 itemScope, r0.i_2 composer, int changed) {
-        mk.k_2.f(itemScope, "$this$item");
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 keeps bits 0, 4 and 6. A result of exactly 16 means bit 0 is clear and the
         // second slot holds 2, so the row can be skipped.
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.w();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c1.f_2.a_2 modifier = c1.f_2.a_2.a;
-            composer.e(1157296644);
-            boolean dismissChanged = composer.H(this.$onDismiss);
-            Object cached = composer.f();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            composer.startReplaceableGroup(1157296644);
+            boolean dismissChanged = composer.changed(this.$onDismiss);
+            Object cached = composer.rememberedValue();
             // The click action is rebuilt only when $onDismiss changes.
-            if (dismissChanged || cached == r0.i_2.a_2.a) {
+            if (dismissChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new DismissClickAction(this.$onDismiss);
-                composer.B(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.F();
-            m0.u2_2.a(y.t.d(modifier, (lk.a_2) cached), SettingsLabels.dismissIcon, null, false, null, null, SettingsLabels.dismissLabel, composer, 1572912, 60);
+            composer.endReplaceableGroup();
+            androidx.compose.material.ListItemKt.ListItem(y.t.d(modifier, (kotlin.jvm.functions.Function0) cached), SettingsLabels.dismissIcon, null, false, null, null, SettingsLabels.dismissLabel, composer, 1572912, 60);
         }
     }
 }

@@ -3,10 +3,10 @@ package app.calralio;
 /**
  * Forwards a click to $onDismiss and adds no state of its own.
  */
-public final class DismissClickAction extends mk.l_2 implements lk.a_2 {
-    public final lk.a_2<zj.l_2> $onDismiss;
+public final class DismissClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
 
-    public DismissClickAction(lk.a_2<zj.l_2> onDismiss) {
+    public DismissClickAction(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss) {
         super(0);
         this.$onDismiss = onDismiss;
     }
@@ -14,6 +14,6 @@ public final class DismissClickAction extends mk.l_2 implements lk.a_2 {
     @Override
     public final Object B() {
         this.$onDismiss.B();
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

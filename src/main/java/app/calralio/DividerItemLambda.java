@@ -2,7 +2,6 @@ package app.calralio;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
-import m0.u2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -27,7 +26,7 @@ public final class DividerItemLambda extends Lambda implements Function3 {
         } else {
             // The two ProfileDeleteComposables fields are read here at call time, not in this
             // class's initializer. This avoids an initialization cycle with that class.
-            u2_2.a(
+            androidx.compose.material.ListItemKt.ListItem(
                     null,
                     null,
                     ProfileDeleteComposables.removeConfirmationContent,

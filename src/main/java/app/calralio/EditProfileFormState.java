@@ -2,7 +2,7 @@ package app.calralio;
 
 import android.net.Uri;
 
-import ak.x_2;
+import kotlin.collections.EmptyList;
 import eu.obvano.data.model.FormOption;
 import kotlin.jvm.internal.Intrinsics;
 import app.login2.ValidationError;
@@ -195,7 +195,7 @@ public final class EditProfileFormState {
     }
     /**
      * Mask 262143 sets all eighteen bits, so every field takes its default: null image and option
-     * key, false flags, and x_2.a for both lists.
+     * key, false flags, and kotlin.collections.EmptyList.INSTANCE for both lists.
      */
     public EditProfileFormState() {
         this((Uri) null, false, false, false, false, false, false, (List) null, (String) null, (String) null, (String) null, (List) null, 262143);
@@ -204,7 +204,7 @@ public final class EditProfileFormState {
     public EditProfileFormState(Uri image, boolean isChannelsFilterEnabled, boolean isDeleteAvailable, boolean isFullEditAvailable, boolean isImageChanged, boolean isPinRequiredForAdultChannels, boolean isSubmitButtonEnabled, List parentalControlOptions, String parentalControlSelectedOptionKey, String pin, String profileName, List whitelistedChannelIds, int defaults) {
         // Bits 4, 16, 512, 8192, 32768 and 65536 have no parameter. isCreatedOrUpdated, isDeleted
         // and isSubmittingForm always start false, and the three errors always start null.
-        this((defaults & 1) != 0 ? null : image, (defaults & 2) != 0 ? false : isChannelsFilterEnabled, false, (defaults & 8) != 0 ? false : isDeleteAvailable, false, (defaults & 32) != 0 ? false : isFullEditAvailable, (defaults & 64) != 0 ? false : isImageChanged, (defaults & 128) != 0 ? false : isPinRequiredForAdultChannels, (defaults & 256) != 0 ? false : isSubmitButtonEnabled, false, (defaults & 1024) != 0 ? x_2.a : parentalControlOptions, (defaults & 2048) != 0 ? null : parentalControlSelectedOptionKey, (defaults & 4096) != 0 ? "" : pin, (ValidationError) null, (defaults & 16384) != 0 ? "" : profileName, (ValidationError) null, (Throwable) null, (defaults & 131072) != 0 ? x_2.a : whitelistedChannelIds);
+        this((defaults & 1) != 0 ? null : image, (defaults & 2) != 0 ? false : isChannelsFilterEnabled, false, (defaults & 8) != 0 ? false : isDeleteAvailable, false, (defaults & 32) != 0 ? false : isFullEditAvailable, (defaults & 64) != 0 ? false : isImageChanged, (defaults & 128) != 0 ? false : isPinRequiredForAdultChannels, (defaults & 256) != 0 ? false : isSubmitButtonEnabled, false, (defaults & 1024) != 0 ? kotlin.collections.EmptyList.INSTANCE : parentalControlOptions, (defaults & 2048) != 0 ? null : parentalControlSelectedOptionKey, (defaults & 4096) != 0 ? "" : pin, (ValidationError) null, (defaults & 16384) != 0 ? "" : profileName, (ValidationError) null, (Throwable) null, (defaults & 131072) != 0 ? kotlin.collections.EmptyList.INSTANCE : whitelistedChannelIds);
     }
     // Each set bit in mask keeps the current value of the matching field
     public static EditProfileFormState copy(EditProfileFormState state, Uri image, boolean isChannelsFilterEnabled, boolean isCreatedOrUpdated, boolean isDeleted, boolean isImageChanged, boolean isPinRequiredForAdultChannels, boolean isSubmitButtonEnabled, boolean isSubmittingForm, String parentalControlSelectedOptionKey, String pin, ValidationError.PinInvalid pinError, String profileName, ValidationError.FieldRequired profileNameError, Throwable submissionError, List whitelistedChannelIds, int mask) {

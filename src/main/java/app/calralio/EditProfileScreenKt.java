@@ -20,7 +20,7 @@ import java.util.List;
 
 import m0.ProgressIndicatorKt;
 
-import r0.State;
+import androidx.compose.runtime.State;
 
 public final class EditProfileScreenKt {
     /**
@@ -29,13 +29,13 @@ public final class EditProfileScreenKt {
      * onDelete, up to 512 for onSubmit. For example, defaults of 6 gives zero padding and a no-op
      * image action.
      */
-    public static final void ProfileForm(final EditProfileFormState formState, c0.PaddingValues contentPadding, lk.Function0<zj.Unit> onChangeImage, lk.Function0<zj.Unit> onDelete, lk.Function0<zj.Unit> onFilterClick, lk.Function1<? super Boolean, zj.Unit> onPinToggle, lk.Function1<? super String, zj.Unit> onProfileNameChange, lk.Function1<? super String, zj.Unit> onPinChange, lk.Function1<? super FormOption, zj.Unit> onOptionSelected, lk.Function0<zj.Unit> onSubmit, r0.Composer parentComposer, final int changed, final int defaults) {
+    public static final void ProfileForm(final EditProfileFormState formState, androidx.compose.foundation.layout.PaddingValues contentPadding, lk.Function0<zj.Unit> onChangeImage, lk.Function0<zj.Unit> onDelete, lk.Function0<zj.Unit> onFilterClick, lk.Function1<? super Boolean, zj.Unit> onPinToggle, lk.Function1<? super String, zj.Unit> onProfileNameChange, lk.Function1<? super String, zj.Unit> onPinChange, lk.Function1<? super FormOption, zj.Unit> onOptionSelected, lk.Function0<zj.Unit> onSubmit, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         mk.Intrinsics.checkNotNullParameter(formState, "formState");
         // The group key must stay the same between calls so the composer can match this call to
         // its stored slots.
-        r0.ComposerImpl composer = parentComposer.startRestartGroup(1515725525);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(1515725525);
         // Without caller padding the form uses zero padding on all sides.
-        final c0.PaddingValues all = (defaults & 2) != 0 ? new c0.PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F) : contentPadding;
+        final androidx.compose.foundation.layout.PaddingValues all = (defaults & 2) != 0 ? new androidx.compose.foundation.layout.PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F) : contentPadding;
         final lk.Function0<zj.Unit> onChangeImage2 = (defaults & 4) != 0 ? DefaultClickAction.INSTANCE : onChangeImage;
         final lk.Function0<zj.Unit> onDelete2 = (defaults & 8) != 0 ? DefaultDismissAction.INSTANCE : onDelete;
         final lk.Function0<zj.Unit> onFilterClick2 = (defaults & 16) != 0 ? DefaultSubmitAction.INSTANCE : onFilterClick;
@@ -44,10 +44,10 @@ public final class EditProfileScreenKt {
         final lk.Function1<? super String, zj.Unit> onPinChange2 = (defaults & 128) != 0 ? DefaultSnackbarListener.INSTANCE : onPinChange;
         final lk.Function1<? super FormOption, zj.Unit> onOptionSelected2 = (defaults & 256) != 0 ? DefaultOptionListener.INSTANCE : onOptionSelected;
         final lk.Function0<zj.Unit> onSubmit2 = (defaults & 512) != 0 ? DefaultRetryAction.INSTANCE : onSubmit;
-        final f1.FocusManager focusManager = (f1.FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
+        final androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
         // Caller padding is combined with the fixed inset rather than replacing it.
-        c0.PaddingValuesImpl combinePadding = c0.ComposeUtils.combinePadding(mk.Paddings.paddingValues(0.0F, 32, 1), all, composer);
-        c1.BiasAlignment.Horizontal horizontalAlignment = c1.Alignment.Companion.CenterHorizontally;
+        androidx.compose.foundation.layout.PaddingValuesImpl combinePadding = c0.ComposeUtils.combinePadding(mk.Paddings.paddingValues(0.0F, 32, 1), all, composer);
+        androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         // Items are added in display order, so their order here is the on-screen order.
         final class LazyContent extends mk.Lambda implements lk.Function1 {
             public LazyContent() {
@@ -56,28 +56,28 @@ public final class EditProfileScreenKt {
 
             @Override
             public final Object invoke(Object scopeObject) {
-                d0.LazyListScope listScope = (d0.LazyListScope) scopeObject;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scopeObject;
                 mk.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The integer passed to each create call identifies that lambda's group and must
                 // stay unique and stable.
-                listScope.item(null, null, y0.ComposableLambdas.create(-755948095, new ChangeProfileImageItem(changed, formState, onChangeImage2), true));
+                listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-755948095, new ChangeProfileImageItem(changed, formState, onChangeImage2), true));
                 listScope.item(null, null, ProfileEditComposables.largeSpacerItem);
-                listScope.item(null, null, y0.ComposableLambdas.create(-1821686903, new ProfileNameField(formState, onProfileNameChange2, changed, focusManager), true));
-                listScope.item(null, null, y0.ComposableLambdas.create(1906368360, new PinField(formState, onPinChange2, changed, focusManager), true));
+                listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1821686903, new ProfileNameField(formState, onProfileNameChange2, changed, focusManager), true));
+                listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1906368360, new PinField(formState, onPinChange2, changed, focusManager), true));
                 // The age restriction picker needs full edit rights and at least one option, so an
                 // empty option list hides it.
                 if (formState.isFullEditAvailable && !formState.parentalControlOptions.isEmpty()) {
-                    listScope.item(null, null, y0.ComposableLambdas.create(-1241962234, new AgeRestrictionItem(formState, onOptionSelected2, changed), true));
+                    listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1241962234, new AgeRestrictionItem(formState, onOptionSelected2, changed), true));
                 }
                 if (formState.isFullEditAvailable) {
-                    listScope.item(null, null, y0.ComposableLambdas.create(-162927185, new FilterButtonItem(changed, formState, onFilterClick2), true));
+                    listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-162927185, new FilterButtonItem(changed, formState, onFilterClick2), true));
                 }
-                listScope.item(null, null, y0.ComposableLambdas.create(1339456327, new AdultContentPinItem(formState, onPinToggle2, changed), true));
+                listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1339456327, new AdultContentPinItem(formState, onPinToggle2, changed), true));
                 listScope.item(null, null, ProfileEditComposables.mediumSpacerItem);
-                listScope.item(null, null, y0.ComposableLambdas.create(205632261, new SubmitButtonItem(changed, formState, onSubmit2), true));
+                listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(205632261, new SubmitButtonItem(changed, formState, onSubmit2), true));
                 // Delete appears only when the state allows it. Submit is always shown.
                 if (formState.isDeleteAvailable) {
-                    listScope.item(null, null, y0.ComposableLambdas.create(-729839218, new DeleteProfileItem(changed, formState, onDelete2), true));
+                    listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-729839218, new DeleteProfileItem(changed, formState, onDelete2), true));
                 }
                 // The notice is shown exactly when full edit is unavailable, which is when the
                 // picker and filter button are hidden.
@@ -88,9 +88,9 @@ public final class EditProfileScreenKt {
             }
         }
         // Fixed width of 320, items spaced 8 apart and centred horizontally.
-        d0.LazyDslKt.LazyColumn(c0.Sizing.width(c1.Modifier.Companion.INSTANCE, 320), null, combinePadding, false, c0.Arrangements.spacedBy(8), horizontalAlignment, null, false, new LazyContent(), composer, 221184, 202);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(c0.Sizing.width(androidx.compose.ui.Modifier.Companion, 320), null, combinePadding, false, androidx.compose.foundation.layout.Arrangement.spacedBy(8), horizontalAlignment, null, false, new LazyContent(), composer, 221184, 202);
         // A null scope means nothing here needs a restart, so no restart block is installed.
-        r0.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends mk.Lambda implements lk.Function2 {
                 public Restart() {
@@ -99,15 +99,15 @@ public final class EditProfileScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    r0.Composer restartComposer = (r0.Composer) composerObject;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // Re-runs with the values already resolved and the same defaults. The low bit
                     // of changed is set so the restart counts as forced.
-                    EditProfileScreenKt.ProfileForm(formState, all, onChangeImage2, onDelete2, onFilterClick2, onPinToggle2, onProfileNameChange2, onPinChange2, onOptionSelected2, onSubmit2, restartComposer, c0.ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                    EditProfileScreenKt.ProfileForm(formState, all, onChangeImage2, onDelete2, onFilterClick2, onPinToggle2, onProfileNameChange2, onPinChange2, onOptionSelected2, onSubmit2, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return zj.Unit.INSTANCE;
                 }
             }
-            restartScope.block = new Restart();
+            restartScope.updateScope = new Restart();
         }
     }
 
@@ -116,7 +116,7 @@ public final class EditProfileScreenKt {
      * screens, read through savedStateHandle, into the view model and shows the form, a spinner or
      * an error. Bit 512 of defaults means the view model is resolved here.
      */
-    public static final void EditProfileScreen(final lk.Function0<zj.Unit> navigateBack, final lk.Function0<zj.Unit> navigateToConfirmation, final lk.Function0<zj.Unit> navigateToImageSourceSelection, final lk.Function0<zj.Unit> navigateToPredefinedImages, final lk.Function2<? super Boolean, ? super List<Long>, zj.Unit> navigateToWhitelistedChannels, final Long profileId, final SavedStateHandle savedStateHandle, final lk.Function1<? super String, zj.Unit> showSnackbar, final String title, ChannelsWhitelistingViewModel viewModel, r0.Composer parentComposer, final int changed, final int defaults) {
+    public static final void EditProfileScreen(final lk.Function0<zj.Unit> navigateBack, final lk.Function0<zj.Unit> navigateToConfirmation, final lk.Function0<zj.Unit> navigateToImageSourceSelection, final lk.Function0<zj.Unit> navigateToPredefinedImages, final lk.Function2<? super Boolean, ? super List<Long>, zj.Unit> navigateToWhitelistedChannels, final Long profileId, final SavedStateHandle savedStateHandle, final lk.Function1<? super String, zj.Unit> showSnackbar, final String title, ChannelsWhitelistingViewModel viewModel, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         mk.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         mk.Intrinsics.checkNotNullParameter(navigateToConfirmation, "navigateToConfirmation");
         mk.Intrinsics.checkNotNullParameter(navigateToImageSourceSelection, "navigateToImageSourceSelection");
@@ -125,8 +125,8 @@ public final class EditProfileScreenKt {
         mk.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         mk.Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
         mk.Intrinsics.checkNotNullParameter(title, "title");
-        r0.ComposerImpl composer = parentComposer.startRestartGroup(22242527);
-        Object empty = r0.Composer.Companion.Empty;
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(22242527);
+        Object empty = androidx.compose.runtime.Composer.Companion.Empty;
         final int changedFlags;
         final ChannelsWhitelistingViewModel channelsWhitelistingViewModel2;
         // 512 is the bit for viewModel, the tenth parameter.
@@ -160,7 +160,7 @@ public final class EditProfileScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             l4.CreationExtras extras = tl.KoinExtras.defaultExtras(owner, composer);
-            km.Scope koinScope = (km.Scope) composer.consume(yl.KoinLocals.LocalKoinScope);
+            org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) composer.consume(yl.KoinLocals.LocalKoinScope);
             composer.startReplaceableGroup(-1614864554);
             channelsWhitelistingViewModel2 = (ChannelsWhitelistingViewModel) app.di.ViewModelResolver.resolveViewModel(owner, mk.Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class), extras, koinScope, parameters, composer, false, false);
             // The view model argument was defaulted, so its changed bits are cleared.
@@ -170,9 +170,9 @@ public final class EditProfileScreenKt {
             changedFlags = changed;
         }
         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        final f1.FocusManager focusManager = (f1.FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
+        final androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
         // Every recomposition of this screen reads the latest view model state from here.
-        final r0.MutableState uiState = k4.LifecycleStates.collectAsState(channelsWhitelistingViewModel2.uiState, composer);
+        final androidx.compose.runtime.MutableState uiState = k4.LifecycleStates.collectAsState(channelsWhitelistingViewModel2.uiState, composer);
         f.PickVisualMedia pickVisualMedia = new f.PickVisualMedia();
         final class GalleryResult extends mk.Lambda implements lk.Function1 {
             public GalleryResult() {
@@ -192,7 +192,7 @@ public final class EditProfileScreenKt {
                 return zj.Unit.INSTANCE;
             }
         }
-        final d.ManagedActivityResultLauncher galleryLauncher = km0.q(pickVisualMedia, new GalleryResult(), composer);
+        final d.ManagedActivityResultLauncher galleryLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pickVisualMedia, new GalleryResult(), composer);
         final class CameraResult extends mk.Lambda implements lk.Function1 {
             public CameraResult() {
                 super(1);
@@ -210,7 +210,7 @@ public final class EditProfileScreenKt {
                 return zj.Unit.INSTANCE;
             }
         }
-        final d.ManagedActivityResultLauncher cameraLauncher = km0.q(new CaptureImageContract(), new CameraResult(), composer);
+        final d.ManagedActivityResultLauncher cameraLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new CaptureImageContract(), new CameraResult(), composer);
         final class ConfirmationResult extends mk.Lambda implements lk.Function1 {
             public ConfirmationResult() {
                 super(1);
@@ -332,7 +332,7 @@ public final class EditProfileScreenKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    pg0.F(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     EditProfileFormState state = formState;
                     boolean saved = state.isSaved;
                     lk.Function0<zj.Unit> back = navigateBack;
@@ -370,31 +370,31 @@ public final class EditProfileScreenKt {
             }
             // Keyed on the form state, so the checks rerun for each new state and any run still in
             // progress is cancelled.
-            r0.EffectsKt.LaunchedEffect(formState, new StateEffect(null), composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(formState, new StateEffect(null), composer);
             zj.Unit unit = zj.Unit.INSTANCE;
         }
         composer.end(false);
         // Analytics records edit or create depending on whether a profile id was given.
         app.login2.AnalyticsScreenViewKt.AnalyticsScreenView(profileId != null ? app.core.Screen.ProfileEditScreen.INSTANCE : app.core.Screen.NewProfileScreen.INSTANCE, null, null, composer, 8, 6);
-        c1.Modifier fillMaxSize = c0.Sizing.fillMaxSize(c1.Modifier.Companion.INSTANCE);
+        androidx.compose.ui.Modifier fillMaxSize = c0.Sizing.fillMaxSize(androidx.compose.ui.Modifier.Companion);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         // The interaction source is created once and reused on later recompositions.
         Object interactionSource = remembered == empty ? k0.InteractionSources.rememberNew(composer) : remembered;
         composer.end(false);
         final class ClearFocus extends mk.AdaptedFunctionReference implements lk.Function0 {
-            public ClearFocus(f1.FocusManager manager) {
-                super(0, manager, f1.FocusManager.class, "clearFocus", "clearFocus(Z)V", 0);
+            public ClearFocus(androidx.compose.ui.focus.FocusManager manager) {
+                super(0, manager, androidx.compose.ui.focus.FocusManager.class, "clearFocus", "clearFocus(Z)V", 0);
             }
 
             @Override
             public final Object invoke() {
-                ((f1.FocusManager) receiver).clearFocus(false);
+                ((androidx.compose.ui.focus.FocusManager) receiver).clearFocus(false);
                 return zj.Unit.INSTANCE;
             }
         }
         // A tap anywhere on the screen clears focus without forcing it.
-        c1.Modifier clickableModifier = y.Clickables.clickable(fillMaxSize, (b0.MutableInteractionSource) interactionSource, null, false, null, new ClearFocus(focusManager), 28);
+        androidx.compose.ui.Modifier clickableModifier = y.Clickables.clickable(fillMaxSize, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, false, null, new ClearFocus(focusManager), 28);
         final int flags = changedFlags;
         final ChannelsWhitelistingViewModel channelsWhitelistingViewModel4 = channelsWhitelistingViewModel2;
         final class TopBar extends mk.Lambda implements lk.Function2 {
@@ -404,13 +404,13 @@ public final class EditProfileScreenKt {
 
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
-                r0.Composer topBarComposer = (r0.Composer) composerObject;
+                androidx.compose.runtime.Composer topBarComposer = (androidx.compose.runtime.Composer) composerObject;
                 // When bits 0, 1 and 3 of changed equal 2, no input changed and nothing is forced,
                 // so the bar can be skipped if the composer allows it.
                 if (((((Number) changedObject).intValue() & 11) ^ 2) == 0 && topBarComposer.getSkipping()) {
                     topBarComposer.skipToGroupEnd();
                 } else {
-                    r0.RuntimeKey runtimeKey = r0.RuntimeKeys.DEFAULT;
+                    androidx.compose.runtime.CompositionTracer runtimeKey = androidx.compose.runtime.ComposerKt.compositionTracer;
                     // Moves the change bits of navigateBack (slot 0, mask 0xe) to slot 4 (0xe000)
                     // and those of title (slot 8) to slot 6 (0x380000), matching the callee's
                     // parameter positions.
@@ -427,7 +427,7 @@ public final class EditProfileScreenKt {
             @Override
             public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
                 app.home.ItemSpec itemSpec = (app.home.ItemSpec) scopeObject;
-                r0.Composer contentComposer = (r0.Composer) composerObject;
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 mk.Intrinsics.checkNotNullParameter(itemSpec, "$this$ScreenScaffold");
                 // When the scope's bits are unknown they are computed from itemSpec. The body is
@@ -435,25 +435,25 @@ public final class EditProfileScreenKt {
                 if ((((intValue & 14) == 0 ? intValue | (contentComposer.changed(itemSpec) ? 4 : 2) : intValue) & 91) == 18 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    c1.BiasAlignment center = c1.Alignment.Companion.Center;
-                    c1.Modifier fillMaxSize2 = c0.Sizing.fillMaxSize(c1.Modifier.Companion.INSTANCE);
+                    androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                    androidx.compose.ui.Modifier fillMaxSize2 = c0.Sizing.fillMaxSize(androidx.compose.ui.Modifier.Companion);
                     lk.Function0<zj.Unit> onChangeImage = navigateToImageSourceSelection;
                     lk.Function0<zj.Unit> onDelete = navigateToConfirmation;
                     // Everything from here to the closing call builds a full-size box node that
                     // centres its content.
-                    u1.MeasurePolicy measurePolicy = d0.BoxHelpers.boxMeasurePolicy(contentComposer, 733328855, center, false, contentComposer, -1323940314);
-                    q2.Density density = (q2.Density) contentComposer.consume(CompositionLocalsKt.LocalDensity);
-                    q2.LayoutDirection layoutDirection = (q2.LayoutDirection) contentComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.BoxHelpers.boxMeasurePolicy(contentComposer, 733328855, center, false, contentComposer, -1323940314);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.consume(CompositionLocalsKt.LocalDensity);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-                    w1.ComposeUiNode.Companion.getClass();
-                    lk.Function0 constructor = w1.ComposeUiNode.Companion.Constructor;
-                    y0.ComposableLambda materializer = u1.Layouts.materializerOf(fillMaxSize2);
-                    boolean validApplier = contentComposer.getApplier() instanceof r0.Applier;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    lk.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                    androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxSize2);
+                    boolean validApplier = contentComposer.getApplier() instanceof androidx.compose.runtime.Applier;
                     String missingMessage = null;
                     // Layout nodes can only be emitted under a matching applier. Otherwise
                     // composition stops here.
                     if (!validApplier) {
-                        ac.ComposeErrors.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.startReusableNode();
@@ -465,10 +465,10 @@ public final class EditProfileScreenKt {
                         contentComposer.useNode();
                     }
                     contentComposer.disableReusing();
-                    a0.Updaters.set(contentComposer, measurePolicy, w1.ComposeUiNode.Companion.SetMeasurePolicy);
-                    a0.Updaters.set(contentComposer, density, w1.ComposeUiNode.Companion.SetDensity);
-                    a0.Updaters.set(contentComposer, layoutDirection, w1.ComposeUiNode.Companion.SetLayoutDirection);
-                    com.google.ads.interactivemedia.v3.internal.i0_2.d(0, materializer, c0.NodeUpdaters.setViewConfiguration(contentComposer, viewConfiguration, w1.ComposeUiNode.Companion.SetViewConfiguration, contentComposer),
+                    a0.Updaters.set(contentComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                    a0.Updaters.set(contentComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+                    a0.Updaters.set(contentComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
+                    com.google.ads.interactivemedia.v3.internal.i0_2.d(0, materializer, c0.NodeUpdaters.setViewConfiguration(contentComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, contentComposer),
                             contentComposer, 2058660585);
                     State<app.core.Resource<EditProfileFormState>> state = (State) uiState;
                     // Reads the state again inside the content, so this lambda recomposes on its
@@ -479,7 +479,7 @@ public final class EditProfileScreenKt {
                     // The form is shown whenever data exists, including during a reload or after a
                     // failure that kept earlier data.
                     if (currentForm != null) {
-                        c0.PaddingValues padding = itemSpec.getStyle();
+                        androidx.compose.foundation.layout.PaddingValues padding = itemSpec.getStyle();
                         PinToggleHandler onPinToggle = new PinToggleHandler(channelsWhitelistingViewModel5);
                         OptionSelectedHandler onOptionSelected = new OptionSelectedHandler(channelsWhitelistingViewModel5);
                         PinChangeHandler onPinChange = new PinChangeHandler(channelsWhitelistingViewModel5);
@@ -519,11 +519,11 @@ public final class EditProfileScreenKt {
                 return zj.Unit.INSTANCE;
             }
         }
-        app.home.ScreenScaffoldKt.ScreenScaffold(clickableModifier, y0.ComposableLambdas.remember(composer, -1099770513, new TopBar()), null, 0L, null, y0.ComposableLambdas.remember(composer, -194752681, new Content()), composer,
+        app.home.ScreenScaffoldKt.ScreenScaffold(clickableModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1099770513, new TopBar()), null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -194752681, new Content()), composer,
                 196656, 28);
         // The restart block keeps the resolved view model, so a restart does not resolve a new
         // one.
-        r0.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final ChannelsWhitelistingViewModel restartViewModel = channelsWhitelistingViewModel2;
             final class Restart extends mk.Lambda implements lk.Function2 {
@@ -533,14 +533,14 @@ public final class EditProfileScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    r0.Composer restartComposer = (r0.Composer) composerObject;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     EditProfileScreenKt.EditProfileScreen(navigateBack, navigateToConfirmation, navigateToImageSourceSelection, navigateToPredefinedImages, navigateToWhitelistedChannels, profileId, savedStateHandle, showSnackbar,
-                            title, restartViewModel, restartComposer, c0.ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                            title, restartViewModel, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return zj.Unit.INSTANCE;
                 }
             }
-            restartScope.block = new Restart();
+            restartScope.updateScope = new Restart();
         }
     }
 
@@ -548,11 +548,11 @@ public final class EditProfileScreenKt {
      * Delivers a one-shot result stored under key in the saved state handle. It watches that key's
      * flow and passes each non-null value to onValue once.
      */
-    public static final <T> void onResult(final SavedStateHandle savedStateHandle, final String key, final lk.Function1<? super T, zj.Unit> onValue, r0.Composer parentComposer, final int changed) {
+    public static final <T> void onResult(final SavedStateHandle savedStateHandle, final String key, final lk.Function1<? super T, zj.Unit> onValue, androidx.compose.runtime.Composer parentComposer, final int changed) {
         mk.Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
         mk.Intrinsics.checkNotNullParameter(key, "key");
         mk.Intrinsics.checkNotNullParameter(onValue, "onValue");
-        r0.ComposerImpl composer = parentComposer.startRestartGroup(-1750314587);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1750314587);
         LinkedHashMap flows = savedStateHandle.flows;
         Object flow = flows.get(key);
         // When the key has no flow yet, it is seeded into the regular map as null if absent. The
@@ -562,7 +562,7 @@ public final class EditProfileScreenKt {
             if (!regular.containsKey(key)) {
                 regular.put(key, null);
             }
-            flow = al.StateFlows.mutableStateFlowOf(regular.get(key));
+            flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(regular.get(key));
             flows.put(key, flow);
             flows.put(key, flow);
         }
@@ -577,7 +577,7 @@ public final class EditProfileScreenKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                pg0.F(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 T value = (T) resultState.getValue();
                 // Null means no pending result for this key.
                 if (value != null) {
@@ -599,8 +599,8 @@ public final class EditProfileScreenKt {
             }
         }
         // Keyed on the current value, so each new value starts the effect again and is delivered.
-        r0.EffectsKt.LaunchedEffect(resultState.getValue(), new ResultEffect(null), composer);
-        r0.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(resultState.getValue(), new ResultEffect(null), composer);
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends mk.Lambda implements lk.Function2 {
                 public Restart() {
@@ -609,15 +609,15 @@ public final class EditProfileScreenKt {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    r0.Composer restartComposer = (r0.Composer) composerObject;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // The low bit is set so the restart is treated as forced.
-                    int updatedFlags = c0.ComposeUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     EditProfileScreenKt.onResult(savedStateHandle, key, onValue, restartComposer, updatedFlags);
                     return zj.Unit.INSTANCE;
                 }
             }
-            restartScope.block = new Restart();
+            restartScope.updateScope = new Restart();
         }
     }
 }

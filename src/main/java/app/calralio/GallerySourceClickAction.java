@@ -1,10 +1,10 @@
 package app.calralio;
 
-public final class GallerySourceClickAction extends mk.l_2 implements lk.a_2 {
-    public final lk.a_2<zj.l_2> $onDismiss;
-    public final lk.l_2<ImageSource, zj.l_2> $onSourceSelected;
+public final class GallerySourceClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
+    public final kotlin.jvm.functions.Function1<ImageSource, kotlin.Unit> $onSourceSelected;
 
-    public GallerySourceClickAction(lk.a_2 onDismiss, lk.l_2 onSourceSelected) {
+    public GallerySourceClickAction(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSourceSelected) {
         super(0);
         this.$onSourceSelected = onSourceSelected;
         this.$onDismiss = onDismiss;
@@ -19,6 +19,6 @@ public final class GallerySourceClickAction extends mk.l_2 implements lk.a_2 {
         ImageSource source = ImageSource.Gallery;
         this.$onSourceSelected.j(source);
         this.$onDismiss.B();
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

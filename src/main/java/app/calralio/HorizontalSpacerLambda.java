@@ -8,8 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import mk.j_2;
 import androidx.compose.runtime.Composer;
-import r0.f0_2;
-import r0.r1_2;
+import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 
 public final class HorizontalSpacerLambda extends Lambda implements Function3 {
@@ -28,7 +27,7 @@ public final class HorizontalSpacerLambda extends Lambda implements Function3 {
         if ((p3i & 81) == 16 && p2cmp.getSkipping()) {
             p2cmp.skipToGroupEnd();
         } else {
-            r1_2 runtimeMarker = f0_2.a;
+            CompositionTracer runtimeMarker = androidx.compose.runtime.ComposerKt.compositionTracer;
             int modifierMarker = Modifier.d0;
             // Here the Modifier is the last argument, after the composer, unlike the text and
             // spacer calls. Keep this argument order when editing.

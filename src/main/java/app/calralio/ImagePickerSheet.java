@@ -4,11 +4,11 @@ package app.calralio;
  * Sheet row whose click runs onPick and then onDismiss. It shows the delete icon and label from
  * ProfileDeleteComposables.
  */
-public final class ImagePickerSheet extends mk.l_2 implements lk.p_2 {
-    public final lk.a_2<zj.l_2> onPick;
-    public final lk.a_2<zj.l_2> onDismiss;
+public final class ImagePickerSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onPick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 
-    public ImagePickerSheet(final int n, final lk.a_2 onPick, final lk.a_2 onDismiss) {
+    public ImagePickerSheet(final int n, final kotlin.jvm.functions.Function0 onPick, final kotlin.jvm.functions.Function0 onDismiss) {
         super(2);
         this.onPick = onPick;
         this.onDismiss = onDismiss;
@@ -16,31 +16,31 @@ public final class ImagePickerSheet extends mk.l_2 implements lk.p_2 {
 
     @Override
     public final Object o0(final Object o1, final Object o2) {
-        final r0.i_2 composer = (r0.i_2)o1;
-        if ((((Number)o2).intValue() & 0xB) == 2 && composer.r()) {
-            composer.w();
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o1;
+        if ((((Number)o2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            final c1.f_2.a_2 a = c1.f_2.a_2.a;
+            final androidx.compose.ui.Modifier.Companion a = androidx.compose.ui.Modifier.Companion;
             // Every path from here must reach F() below exactly once, including the path that
             // reuses the stored action.
-            composer.e(511388516);
-            final lk.a_2<zj.l_2> onPick = this.onPick;
-            final boolean h = composer.H(onPick);
-            final lk.a_2<zj.l_2> onDismiss = this.onDismiss;
+            composer.startReplaceableGroup(511388516);
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onPick = this.onPick;
+            final boolean h = composer.changed(onPick);
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = this.onDismiss;
             // Uses the non-short-circuit | so H() is called for both callbacks every time; ||
             // would skip the second call when the first one changed.
-            final boolean h2 = h | composer.H(onDismiss);
-            Object remembered = composer.f();
+            final boolean h2 = h | composer.changed(onDismiss);
+            Object remembered = composer.rememberedValue();
             // Recreate the combined click action only when one of the callbacks changed
-            if (h2 || remembered == r0.i_2.a_2.a) {
+            if (h2 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new CombinedAction(onPick, onDismiss);
-                composer.B(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.F();
-            m0.u2_2.a(y.t.d(a, (lk.a_2)remembered), ProfileDeleteComposables.removeIcon, null, false, null, null, ProfileDeleteComposables.deleteLabel, composer, 1572912, 60);
+            composer.endReplaceableGroup();
+            androidx.compose.material.ListItemKt.ListItem(y.t.d(a, (kotlin.jvm.functions.Function0)remembered), ProfileDeleteComposables.removeIcon, null, false, null, null, ProfileDeleteComposables.deleteLabel, composer, 1572912, 60);
         }
 
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,31 +6,31 @@ package app.calralio;
  */
 public final class ImagePickerSlots {
 
-    public static final y0.a_2 predefinedIconSlot;
-    public static final y0.a_2 cancelLabelSlot;
-    public static final y0.a_2 predefinedLabelSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambda predefinedIconSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelLabelSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambda predefinedLabelSlot;
 
-    public static final y0.a_2 galleryIconSlot;
-    public static final y0.a_2 galleryLabelSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambda galleryIconSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambda galleryLabelSlot;
 
-    public static final y0.a_2 permissionMessageSlot;
-    public static final y0.a_2 cameraIconSlot;
-    public static final y0.a_2 takePhotoLabelSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambda permissionMessageSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambda cameraIconSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambda takePhotoLabelSlot;
 
-    public static final y0.a_2 spacerSlot;
-    public static final y0.a_2 closeIconSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambda spacerSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambda closeIconSlot;
     static {
-        predefinedIconSlot = y0.b_2.c(836872848, PredefinedIconContent.INSTANCE, false);
-        predefinedLabelSlot = y0.b_2.c(1175679317, PredefinedLabelContent.INSTANCE, false);
-        galleryIconSlot = y0.b_2.c(449015303, GalleryIconContent.INSTANCE, false);
-        galleryLabelSlot = y0.b_2.c(-375482484, GalleryLabelContent.INSTANCE, false);
-        permissionMessageSlot = y0.b_2.c(1332099707, PermissionDeniedContent.INSTANCE, false);
-        cameraIconSlot = y0.b_2.c(1150949896, CameraIconContent.INSTANCE, false);
-        takePhotoLabelSlot = y0.b_2.c(326452109, TakePhotoLabelContent.INSTANCE, false);
-        spacerSlot = y0.b_2.c(1642920106, SpacerItemContent.INSTANCE, false);
-        closeIconSlot = y0.b_2.c(-1740148214, CloseIconContent.INSTANCE, false);
+        predefinedIconSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(836872848, PredefinedIconContent.INSTANCE, false);
+        predefinedLabelSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1175679317, PredefinedLabelContent.INSTANCE, false);
+        galleryIconSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(449015303, GalleryIconContent.INSTANCE, false);
+        galleryLabelSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-375482484, GalleryLabelContent.INSTANCE, false);
+        permissionMessageSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1332099707, PermissionDeniedContent.INSTANCE, false);
+        cameraIconSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1150949896, CameraIconContent.INSTANCE, false);
+        takePhotoLabelSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(326452109, TakePhotoLabelContent.INSTANCE, false);
+        spacerSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1642920106, SpacerItemContent.INSTANCE, false);
+        closeIconSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1740148214, CloseIconContent.INSTANCE, false);
         // Assigned last although declared second; the order is harmless because no slot reads
         // another.
-        cancelLabelSlot = y0.b_2.c(1730321295, CancelLabelContent.INSTANCE, false);
+        cancelLabelSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1730321295, CancelLabelContent.INSTANCE, false);
     }
 }

@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemIdMapper extends Lambda implements Function1<e0.c0_2, e0.d_2> {
+public final class ItemIdMapper extends Lambda implements Function1<androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope, androidx.compose.foundation.lazy.grid.GridItemSpan> {
     public static final ItemIdMapper INSTANCE = new ItemIdMapper();
     public ItemIdMapper() {
         super(1);
     }
     @Override
-    public final e0.d_2 invoke(e0.c0_2 item) {
+    public final androidx.compose.foundation.lazy.grid.GridItemSpan invoke(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope item) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        long value = item.a();
-        return new e0.d_2(value);
+        long value = item.getMaxLineSpan();
+        return new androidx.compose.foundation.lazy.grid.GridItemSpan(value);
     }
 }

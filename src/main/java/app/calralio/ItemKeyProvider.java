@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds no state, so the single shared INSTANCE serves every grid header item.
  */
-public final class ItemKeyProvider extends Lambda implements Function1<e0.c0_2, Object> {
+public final class ItemKeyProvider extends Lambda implements Function1<androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope, Object> {
     public static final ItemKeyProvider INSTANCE = new ItemKeyProvider();
 
     public ItemKeyProvider() {
@@ -15,9 +15,9 @@ public final class ItemKeyProvider extends Lambda implements Function1<e0.c0_2, 
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(e0.c0_2 spanScope) {
+    public final Object invoke(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope spanScope) {
         // Throws if the receiver scope is null.
         Intrinsics.checkNotNullParameter(spanScope, "$this$item");
-        return new e0.d_2(spanScope.a());
+        return new androidx.compose.foundation.lazy.grid.GridItemSpan(spanScope.getMaxLineSpan());
     }
 }

@@ -6,10 +6,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import mk.b0_2;
 import androidx.compose.runtime.Composer;
-import r0.f0_2;
-import r0.r1_2;
+import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 
 public final class LargeSpacerLambda extends Lambda implements Function3 {
@@ -27,11 +25,11 @@ public final class LargeSpacerLambda extends Lambda implements Function3 {
         if ((p3i & 81) == 16 && p2cmp.getSkipping()) {
             p2cmp.skipToGroupEnd();
         } else {
-            r1_2 runtimeMarker = f0_2.a;
+            CompositionTracer runtimeMarker = androidx.compose.runtime.ComposerKt.compositionTracer;
             int modifierMarker = Modifier.d0;
             // Height 16, the same value as MediumSpacerLambda. Editing one leaves the other
             // unchanged.
-            b0_2.a(g2_2.i(Modifier.Companion.$$INSTANCE, 16), p2cmp, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(Modifier.Companion.$$INSTANCE, 16), p2cmp, 6);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.calralio;
 /**
  * Callable reference to ProfileChannelsViewModel.load; each call cancels a running load first.
  */
-public final class LoadFunctionReference extends mk.i_2 implements lk.a_2 {
+public final class LoadFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public LoadFunctionReference(ProfileChannelsViewModel profileChannelsViewModel) {
         super(0, profileChannelsViewModel, ProfileChannelsViewModel.class, "load", "load()V", 0);
     }
@@ -11,6 +11,6 @@ public final class LoadFunctionReference extends mk.i_2 implements lk.a_2 {
     @Override
     public final Object B() {
         ((ProfileChannelsViewModel) this.c).load();
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.calralio;
 /**
  * ProfilesContent default for onBack when defaults bit 4 is set. Does nothing.
  */
-public final class NoOpBack extends mk.l_2 implements lk.a_2 {
+public final class NoOpBack extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpBack INSTANCE = new NoOpBack();
 
     public NoOpBack() {
@@ -12,6 +12,6 @@ public final class NoOpBack extends mk.l_2 implements lk.a_2 {
 
     @Override
     public final Object B() {
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

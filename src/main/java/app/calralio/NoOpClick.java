@@ -3,7 +3,7 @@ package app.calralio;
 /**
  * ProfilesContent default for onRetry when defaults bit 2 is set. Shared and stateless.
  */
-public final class NoOpClick extends mk.l_2 implements lk.a_2 {
+public final class NoOpClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpClick INSTANCE = new NoOpClick();
 
     public NoOpClick() {
@@ -12,6 +12,6 @@ public final class NoOpClick extends mk.l_2 implements lk.a_2 {
 
     @Override
     public final Object B() {
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

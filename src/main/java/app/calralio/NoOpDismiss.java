@@ -3,7 +3,7 @@ package app.calralio;
 /**
  * ProfilesContent default for onDismiss when defaults bit 0x10 is set. Does nothing.
  */
-public final class NoOpDismiss extends mk.l_2 implements lk.a_2 {
+public final class NoOpDismiss extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpDismiss INSTANCE = new NoOpDismiss();
 
     public NoOpDismiss() {
@@ -12,6 +12,6 @@ public final class NoOpDismiss extends mk.l_2 implements lk.a_2 {
 
     @Override
     public final Object B() {
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ package app.calralio;
  * ProfilesContent default for onProfileSelected when defaults bit 8 is set. A non-Number id fails
  * the cast.
  */
-public final class NoOpProfileSelected extends mk.l_2 implements lk.p_2 {
+public final class NoOpProfileSelected extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NoOpProfileSelected INSTANCE = new NoOpProfileSelected();
 
     @Override
     public final Object o0(Object profileId, Object profileName) {
         ((Number) profileId).longValue();
-        mk.k_2.f((String) profileName, "<anonymous parameter 1>");
-        return zj.l_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) profileName, "<anonymous parameter 1>");
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpProfileSelected() {

@@ -7,7 +7,7 @@ import eu.obvano.data.model.FormOption;
 /**
  * When invoked, this passes the chosen FormOption to the view model as a SetSelectedOptionUpdate.
  */
-public final class ParentalControlFunctionReference extends mk.i_2 implements lk.l_2 {
+public final class ParentalControlFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public ParentalControlFunctionReference(ProfileEditViewModel profileEditViewModel) {
         super(1, profileEditViewModel, ProfileEditViewModel.class, "updateParentalControl", "updateParentalControl(Leu/obvano/data/model/FormOption;)V", 0);
     }
@@ -19,6 +19,6 @@ public final class ParentalControlFunctionReference extends mk.i_2 implements lk
         ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) this.c;
         Objects.requireNonNull(profileEditViewModel);
         profileEditViewModel.updateState(new SetSelectedOptionUpdate(p0));
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

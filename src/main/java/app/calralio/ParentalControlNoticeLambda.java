@@ -8,12 +8,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import hn.cablecolor.ccveo.R;
 import kotlin.jvm.functions.Function3;
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import mk.b0_2;
 import qc.AlphaModifiers;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -35,15 +34,15 @@ public final class ParentalControlNoticeLambda extends Lambda implements Functio
         } else {
             // A gap of 24 is composed before the notice on every non-skipped run, so the notice
             // never sits flush against the previous item.
-            b0_2.a(g2_2.i(Modifier.Companion.$$INSTANCE, 24), p2cmp, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(Modifier.Companion.$$INSTANCE, 24), p2cmp, 6);
             // This variable holds a 0.6 alpha modifier, not a weight. The notice is drawn at sixty
             // percent opacity.
-            Modifier weight = AlphaModifiers.alpha(Modifier.Companion.$$INSTANCE, 0.6F);
+            Modifier weight = androidx.compose.ui.draw.AlphaKt.alpha(Modifier.Companion.$$INSTANCE, 0.6F);
             // This uses style field l, unlike field f in DeleteProfileLabelLambda. The value 48
             // below accompanies the non-default modifier.
-            TextStyle noticeStyle = ((v7_2) p2cmp.consume(w7.a_5)).l;
-            r7_2.b(
-                    oe0.G(R.string.message_parental_control_only_main_profile, p2cmp),
+            TextStyle noticeStyle = ((Typography) p2cmp.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption();
+            TextKt.b(
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_parental_control_only_main_profile, p2cmp),
                     weight,
                     0,
                     0,

@@ -6,21 +6,21 @@ import com.google.android.gms.internal.ads.oe0;
  * Shows the camera-permission-not-granted message. The text is looked up from string resources
  * through the composer each time it draws.
  */
-public final class PermissionDeniedContent extends mk.l_2 implements lk.p_2 {
+public final class PermissionDeniedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PermissionDeniedContent INSTANCE = new PermissionDeniedContent();
 
     public PermissionDeniedContent() { super(2); }
 
     @Override
     public final Object o0(final Object o1, final Object o2) {
-        final r0.i_2 composer = (r0.i_2)o1;
-        if ((((Number)o2).intValue() & 0xB) == 2 && composer.r()) {
-            composer.w();
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o1;
+        if ((((Number)o2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            m0.r7_2.b(oe0.G(hn.cablecolor.ccveo.R.string.message_take_a_picture_permissions_not_granted, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.message_take_a_picture_permissions_not_granted, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

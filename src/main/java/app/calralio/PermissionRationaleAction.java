@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
  * permission state's b() and a().
  */
 public final class PermissionRationaleAction extends Lambda implements Function0<Unit> {
-    public final com.google.accompanist.permissions.a_2 permissionState;
+    public final com.google.accompanist.permissions.MultiplePermissionsState permissionState;
     public final Function1<ImageSource, Unit> onSourceSelected;
     public final Function0<Unit> onRationaleDismissed;
     public final Context context;
     @Override
     public final Unit invoke() {
-        com.google.accompanist.permissions.a_2 state = this.permissionState;
+        com.google.accompanist.permissions.MultiplePermissionsState state = this.permissionState;
         if (state.b()) {
             // Photo is reported before the rationale is dismissed, so the caller sees the
             // selection first.
@@ -37,7 +37,7 @@ public final class PermissionRationaleAction extends Lambda implements Function0
         }
         return Unit.INSTANCE;
     }
-    public PermissionRationaleAction(com.google.accompanist.permissions.c_2 permissionsState, Function1<ImageSource, Unit> onSourceSelected, Function0<Unit> onRationaleDismissed, Context context) {
+    public PermissionRationaleAction(com.google.accompanist.permissions.MutableMultiplePermissionsState permissionsState, Function1<ImageSource, Unit> onSourceSelected, Function0<Unit> onRationaleDismissed, Context context) {
         super(0);
         this.permissionState = permissionsState;
         this.onSourceSelected = onSourceSelected;

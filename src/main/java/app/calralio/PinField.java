@@ -1,6 +1,5 @@
 package app.calralio;
 
-import androidx.compose.ui.platform.a4_2;
 
 import app.login2.ValidationError;
 import app.login2.ValidationMessages;
@@ -15,19 +14,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import d0.h_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * PIN field of the profile form. It is editable only while the form is not locked, and its text
  * comes from state.pin.
  */
-public final class PinField extends Lambda implements Function3<h_2, r0.i_2, Integer, Unit> {
+public final class PinField extends Lambda implements Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final EditProfileFormState $state;
     public final Function1<String, Unit> $onPinChange;
     public final int $flags;
-    public final f1.i_2 $focusRequester;
+    public final androidx.compose.ui.focus.FocusManager $focusRequester;
 
-    public PinField(EditProfileFormState editProfileFormState, Function1<? super String, Unit> function1, int flags, f1.i_2 focusRequester) {
+    public PinField(EditProfileFormState editProfileFormState, Function1<? super String, Unit> function1, int flags, androidx.compose.ui.focus.FocusManager focusRequester) {
         super(3);
         this.$state = editProfileFormState;
         this.$onPinChange = (Function1<String, Unit>) function1;
@@ -36,27 +35,27 @@ public final class PinField extends Lambda implements Function3<h_2, r0.i_2, Int
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Unit invoke(h_2 itemScope, r0.i_2 composer, Integer num) {
+    public final Unit invoke(LazyItemScope itemScope, androidx.compose.runtime.Composer composer, Integer num) {
         int changed = num.intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.w();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EditProfileFormState editProfileFormState = this.$state;
             boolean z = !editProfileFormState.isLocked;
-            composer.e(1102934151);
+            composer.startReplaceableGroup(1102934151);
             ValidationError pinError = editProfileFormState.pinError;
             // No error text is shown when pinError is null. Otherwise ValidationMessages resolves
             // it within the surrounding group.
             String errorText = pinError == null ? null : ValidationMessages.resolve(pinError, composer);
-            composer.F();
+            composer.endReplaceableGroup();
             // The keyboard action runs ClearPinFlagCallback with this field's focus requester.
-            k0.w0_2 keyboardActions = new k0.w0_2(new ClearPinFlagCallback(this.$focusRequester), null, null, 62);
-            k0.x0_2 keyboardOptions = new k0.x0_2(0, 8, 7, 1);
-            String label = oe0.G(R.string.label_pin, composer);
-            c1.f_2 modifier = a4_2.a(c1.f_2.a_2.a, "field_pin");
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new ClearPinFlagCallback(this.$focusRequester), null, null, 62);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 8, 7, 1);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_pin, composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "field_pin");
             String str = editProfileFormState.pin;
-            i2.x_2 transformation = new i2.x_2(0);
+            androidx.compose.ui.text.input.PasswordVisualTransformation transformation = new androidx.compose.ui.text.input.PasswordVisualTransformation(0);
             // (flags >> 15) & 896 moves flag bits 22 to 24 into bits 7 to 9. For example, 0x400000
             // gives 0x80.
             app.form.FormTextField.render(label, str, this.$onPinChange, modifier, z, errorText, true, null, keyboardActions, keyboardOptions, 4, transformation, composer, 1576960 | ((this.$flags >> 15) & 896), 6, 128);

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * When invoked, this passes the boolean to the view model as a SetSavingStateUpdate.
  */
-public final class PinRequiredFunctionReference extends mk.i_2 implements lk.l_2 {
+public final class PinRequiredFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public PinRequiredFunctionReference(ProfileEditViewModel profileEditViewModel) {
         super(1, profileEditViewModel, ProfileEditViewModel.class, "updateIsPinRequiredForAdultChannels", "updateIsPinRequiredForAdultChannels(Z)V", 0);
     }
@@ -18,6 +18,6 @@ public final class PinRequiredFunctionReference extends mk.i_2 implements lk.l_2
         // A null bound receiver fails here before any update is built.
         Objects.requireNonNull(profileEditViewModel);
         profileEditViewModel.updateState(new SetSavingStateUpdate(booleanValue));
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.calralio;
 
-public final class PredefinedSourceAction extends mk.l_2 implements lk.a_2 {
-    public final lk.l_2<ImageSource, zj.l_2> onSelect;
-    public final lk.a_2<zj.l_2> onDone;
+public final class PredefinedSourceAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<ImageSource, kotlin.Unit> onSelect;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDone;
 
     /**
      * The argument order is (onDone, onSelect), the reverse of the field order.
      */
-    public PredefinedSourceAction(final lk.a_2 onDone, final lk.l_2 onSelect) {
+    public PredefinedSourceAction(final kotlin.jvm.functions.Function0 onDone, final kotlin.jvm.functions.Function1 onSelect) {
         super(0);
-        this.onSelect = (lk.l_2<ImageSource, zj.l_2>)onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function1<ImageSource, kotlin.Unit>)onSelect;
         this.onDone = onDone;
     }
 
@@ -19,8 +19,8 @@ public final class PredefinedSourceAction extends mk.l_2 implements lk.a_2 {
     @Override
     public final Object B() {
         final ImageSource predefined = ImageSource.Predefined;
-        this.onSelect.j(predefined);
-        this.onDone.B();
-        return zj.l_2.a;
+        this.onSelect.invoke(predefined);
+        this.onDone.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

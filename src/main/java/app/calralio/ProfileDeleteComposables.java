@@ -5,25 +5,25 @@ package app.calralio;
  * lambda class. Every reader therefore gets the same object, and none is created per use.
  */
 public final class ProfileDeleteComposables {
-    public static final y0.a_2 removeConfirmationContent;
-    public static final y0.a_2 deleteProfileLabel;
-    public static final y0.a_2 dividerItem;
-    public static final y0.a_2 spacerItem;
-    public static final y0.a_2 removeIcon;
-    public static final y0.a_2 deleteLabel;
-    public static final y0.a_2 horizontalSpacerItem;
-    public static final y0.a_2 closeIcon;
-    public static final y0.a_2 cancelLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda removeConfirmationContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda deleteProfileLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda dividerItem;
+    public static final androidx.compose.runtime.internal.ComposableLambda spacerItem;
+    public static final androidx.compose.runtime.internal.ComposableLambda removeIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambda deleteLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda horizontalSpacerItem;
+    public static final androidx.compose.runtime.internal.ComposableLambda closeIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelLabel;
 
     static {
-        removeConfirmationContent = y0.b_2.c(-897185620,RemoveConfirmationLambda.INSTANCE,false);
-        deleteProfileLabel = y0.b_2.c(-1247430224,DeleteProfileLabelLambda.INSTANCE,false);
-        dividerItem = y0.b_2.c(-2122623028,DividerItemLambda.INSTANCE,false);
-        spacerItem = y0.b_2.c(-743670141,SpacerItemLambda.INSTANCE,false);
-        removeIcon = y0.b_2.c(-1856882717,RemoveIconLambda.INSTANCE,false);
-        deleteLabel = y0.b_2.c(-1344497752,DeleteLabelLambda.INSTANCE,false);
-        horizontalSpacerItem = y0.b_2.c(-620388475,HorizontalSpacerLambda.INSTANCE,false);
-        closeIcon = y0.b_2.c(-1487517467,CloseIconLambda.INSTANCE,false);
-        cancelLabel = y0.b_2.c(835430634,CancelLabelLambda.INSTANCE,false);
+        removeConfirmationContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-897185620,RemoveConfirmationLambda.INSTANCE,false);
+        deleteProfileLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1247430224,DeleteProfileLabelLambda.INSTANCE,false);
+        dividerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2122623028,DividerItemLambda.INSTANCE,false);
+        spacerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-743670141,SpacerItemLambda.INSTANCE,false);
+        removeIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1856882717,RemoveIconLambda.INSTANCE,false);
+        deleteLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1344497752,DeleteLabelLambda.INSTANCE,false);
+        horizontalSpacerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-620388475,HorizontalSpacerLambda.INSTANCE,false);
+        closeIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1487517467,CloseIconLambda.INSTANCE,false);
+        cancelLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(835430634,CancelLabelLambda.INSTANCE,false);
     }
 }

@@ -1,19 +1,19 @@
 package app.calralio;
 
 public final class ProfileEditComposables {
-    public static final y0.a_2 largeSpacerItem;
-    public static final y0.a_2 mediumSpacerItem;
-    public static final y0.a_2 submitLabel;
-    public static final y0.a_2 deleteProfileTextButton;
-    public static final y0.a_2 parentalControlNotice;
+    public static final androidx.compose.runtime.internal.ComposableLambda largeSpacerItem;
+    public static final androidx.compose.runtime.internal.ComposableLambda mediumSpacerItem;
+    public static final androidx.compose.runtime.internal.ComposableLambda submitLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda deleteProfileTextButton;
+    public static final androidx.compose.runtime.internal.ComposableLambda parentalControlNotice;
 
     static {
         // Singletons are wrapped once at class load. Both spacer entries wrap distinct lambdas
         // even though they draw the same height.
-        largeSpacerItem = y0.b_2.c(-1254774870,LargeSpacerLambda.INSTANCE,false);
-        mediumSpacerItem = y0.b_2.c(772544294,MediumSpacerLambda.INSTANCE,false);
-        submitLabel = y0.b_2.c(10499073,SubmitLabelLambda.INSTANCE,false);
-        deleteProfileTextButton = y0.b_2.c(-245220111,DeleteProfileTextButtonLambda.INSTANCE,false);
-        parentalControlNotice = y0.b_2.c(-1296751251,ParentalControlNoticeLambda.INSTANCE,false);
+        largeSpacerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1254774870,LargeSpacerLambda.INSTANCE,false);
+        mediumSpacerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(772544294,MediumSpacerLambda.INSTANCE,false);
+        submitLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(10499073,SubmitLabelLambda.INSTANCE,false);
+        deleteProfileTextButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-245220111,DeleteProfileTextButtonLambda.INSTANCE,false);
+        parentalControlNotice = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1296751251,ParentalControlNoticeLambda.INSTANCE,false);
     }
 }

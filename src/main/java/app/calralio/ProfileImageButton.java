@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Clickable profile image loaded from the image string. The image request is rebuilt on every
  * composition.
  */
-public final class ProfileImageButton extends Lambda implements Function2<r0.i_2, Integer, Unit> {
+public final class ProfileImageButton extends Lambda implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final String image;
     public final Function0<Unit> onClick;
 
@@ -22,29 +22,29 @@ public final class ProfileImageButton extends Lambda implements Function2<r0.i_2
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(r0.i_2 composer, Integer num) {
-        if ((num.intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+    public final Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
+        if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            o6.f_2.a_2 requestBuilder = new o6.f_2.a_2((Context) composer.u(androidx.compose.ui.platform.v0_2.b_4));
-            requestBuilder.c = image;
-            requestBuilder.b();
-            o6.f_2 request = requestBuilder.a();
+            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+            requestBuilder.componentRegistry = image;
+            requestBuilder.crossfade();
+            coil.request.ImageRequest request = requestBuilder.build();
             // The image takes c0.k_2.c with 1.0f on the plain modifier, before the click handler
             // is added.
-            c1.f_2 sizeModifier = c0.k_2.c(c1.f_2.a_2.a, 1.0f);
-            composer.e(1157296644);
+            androidx.compose.ui.Modifier sizeModifier = c0.k_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
+            composer.startReplaceableGroup(1157296644);
             Function0<Unit> callback = onClick;
-            boolean changed = composer.H(callback);
+            boolean changed = composer.changed(callback);
             // Reuse the remembered click handler unless the callback changed
-            Object remembered = composer.f();
+            Object remembered = composer.rememberedValue();
             // A new handler is built on first composition and whenever composer.H reports a
             // changed callback.
-            if (changed || remembered == r0.i_2.a_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new InvokeAction(callback);
-                composer.B(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             e6.n_2.a(request, null, mk.j_2.F(y.t.d(sizeModifier, (Function0) remembered), 8), null, null, null, null, 0.0f, null, 0, composer, 56, 1016);
         }
         return Unit.INSTANCE;

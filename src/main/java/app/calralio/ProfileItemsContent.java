@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Draws one channel card of the grid, with a toggle action bound to that card.
  */
-public final class ProfileItemsContent extends Lambda implements Function4<e0.a0_2, Integer, r0.i_2, Integer, Unit> {
+public final class ProfileItemsContent extends Lambda implements Function4<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit> {
     public final List<ChannelCardModel> $cardModels;
     public final ChannelsWhitelistingViewModel2 $viewModel;
 
@@ -23,22 +23,22 @@ public final class ProfileItemsContent extends Lambda implements Function4<e0.a0
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Unit invoke(e0.a0_2 itemScope, Integer num, r0.i_2 composer, Integer num2) {
+    public final Unit invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope, Integer num, androidx.compose.runtime.Composer composer, Integer num2) {
         int index = num.intValue();
         int changed = num2.intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Scope adds 4 or 2 and index adds 32 or 16, unless the caller already supplied those
         // bits.
         if ((changed & 14) == 0) {
-            changed |= composer.H(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.i(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if ((changed & 731) == 146 && composer.r()) {
-            composer.w();
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r0.r1_2 compositionKey = r0.f0_2.a;
+            androidx.compose.runtime.CompositionTracer compositionKey = androidx.compose.runtime.ComposerKt.compositionTracer;
             // The index stays in range because the grid is sized from this same list.
             ChannelCardModel channelCardModel = this.$cardModels.get(index);
             SourcePickerItem.show(0.0f, channelCardModel, new ToggleEnabledAction(this.$viewModel, channelCardModel), composer, (changed & 14) & 112, 1);

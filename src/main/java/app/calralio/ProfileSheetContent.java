@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Builds the picker sheet rows in this order: gallery, photo, predefined images, separator,
  * cancel.
  */
-public final class ProfileSheetContent extends Lambda implements Function1<d0.r0_2, Unit> {
+public final class ProfileSheetContent extends Lambda implements Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> {
     public final Function1<ImageSource, Unit> $onEdit;
     public final Function0<Unit> $dismiss;
     public final int $flags;
@@ -27,17 +27,17 @@ public final class ProfileSheetContent extends Lambda implements Function1<d0.r0
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(d0.r0_2 scope) {
+    public final Unit invoke(androidx.compose.foundation.lazy.LazyListScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Gallery and photo rows get the caller's flags, dismiss and onEdit. Predefined images
         // gets the Context instead of flags.
-        scope.b(null, null, y0.b_2.c(1515983217, new GalleryItem(this.$flags, this.$dismiss, this.$onEdit), true));
-        scope.b(null, null, y0.b_2.c(239050920, new PhotoItem(this.$flags, this.$dismiss, this.$onEdit), true));
-        scope.b(null, null, y0.b_2.c(940985513, new PredefinedImagesItem(this.$context, this.$dismiss, this.$onEdit), true));
+        scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1515983217, new GalleryItem(this.$flags, this.$dismiss, this.$onEdit), true));
+        scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(239050920, new PhotoItem(this.$flags, this.$dismiss, this.$onEdit), true));
+        scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(940985513, new PredefinedImagesItem(this.$context, this.$dismiss, this.$onEdit), true));
         // The separator is one shared instance, not built per call.
         scope.b(null, null, ImagePickerSingletons.separator);
         // Cancel only needs dismiss and flags, since it never reports an ImageSource.
-        scope.b(null, null, y0.b_2.c(-1950112597, new CancelItem(this.$dismiss, this.$flags), true));
+        scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1950112597, new CancelItem(this.$dismiss, this.$flags), true));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class RefreshAction extends Lambda implements Function0<Unit> {
         ChannelsWhitelistingViewModel2 channelsWhitelistingViewModel = this.$viewModel;
         // Fails with NullPointerException before anything is launched if the view model is null.
         Objects.requireNonNull(channelsWhitelistingViewModel);
-        a3.b_2.m(a5.e_2.g(channelsWhitelistingViewModel), channelsWhitelistingViewModel.dispatcher, 0, new ChannelsWhitelistingLoader(channelsWhitelistingViewModel, null), 2);
+        a3.b_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(channelsWhitelistingViewModel), channelsWhitelistingViewModel.dispatcher, 0, new ChannelsWhitelistingLoader(channelsWhitelistingViewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 import kotlin.jvm.functions.Function2;
-import m0.r7_2;
+import androidx.compose.material.TextKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -23,8 +23,8 @@ public final class RemoveConfirmationLambda extends Lambda implements Function2 
         } else {
             // Only the confirmation string and the composer are passed. Every other slot is null,
             // 0 or false, so the text takes its defaults.
-            r7_2.b(
-                    oe0.G(R.string.label_settings_profile_remove_confirmation, p1cmp),
+            TextKt.b(
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_profile_remove_confirmation, p1cmp),
                     null,
                     0,
                     0,

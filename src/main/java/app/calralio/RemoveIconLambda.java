@@ -2,10 +2,9 @@ package app.calralio;
 
 import hn.cablecolor.ccveo.R;
 import kotlin.jvm.functions.Function2;
-import m0.p2_2;
+import androidx.compose.material.IconKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import z1.d_2;
 import kotlin.Unit;
 
 public final class RemoveIconLambda extends Lambda implements Function2 {
@@ -20,8 +19,8 @@ public final class RemoveIconLambda extends Lambda implements Function2 {
         } else {
             // The icon gets null in the slot after the painter, so no description is attached.
             // Only the drawable resource differs from CloseIconLambda.
-            p2_2.a(
-                    d_2.a(R.drawable.ic_remove_from_recordings, p1cmp),
+            IconKt.a(
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_remove_from_recordings, p1cmp),
                     null,
                     null,
                     0,

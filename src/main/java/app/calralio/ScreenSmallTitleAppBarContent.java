@@ -8,23 +8,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import r0.i3_2;
+import androidx.compose.runtime.State;
 
 /**
  * App bar actions. The select-all toggle appears only while expandedState is checked.
  */
-public final class ScreenSmallTitleAppBarContent extends Lambda implements Function3<c0.b2_2, r0.i_2, Integer, Unit> {
-    public final r0.o1_2<Boolean> expandedState;
-    public final i3_2<ChannelsWhitelistingScreenState> itemsState;
+public final class ScreenSmallTitleAppBarContent extends Lambda implements Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit> {
+    public final androidx.compose.runtime.MutableState<Boolean> expandedState;
+    public final State<ChannelsWhitelistingScreenState> itemsState;
     public final ChannelsWhitelistingViewModel2 navigator;
     @Override
-    public final Unit invoke(c0.b2_2 scope, r0.i_2 composer, Integer changed) {
+    public final Unit invoke(androidx.compose.foundation.layout.RowScope scope, androidx.compose.runtime.Composer composer, Integer changed) {
         boolean allSelected;
         int intValue = changed.intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$LeafScreenSmallTitleTopAppBar");
         // When both tests hold, the branch below is skipped and nothing is rebuilt.
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.w();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (ChannelSelectionKt.isChecked(this.expandedState)) {
             Iterable<ChannelCardModel> iterable = this.itemsState.getValue().cardModels;
             // True when every card is selected (or there are none)
@@ -42,11 +42,11 @@ public final class ScreenSmallTitleAppBarContent extends Lambda implements Funct
             }
             // The same allSelected value feeds both the click action and the button content, so
             // label and behaviour stay in step.
-            m0.t.b(new ToggleAllChannelsAction(allSelected, this.navigator), null, false, null, null, null, y0.b_2.b(composer, -1836259638, new SelectToggleButtonItem(allSelected)), composer, 805306368, 510);
+            androidx.compose.material.ButtonKt.TextButton(new ToggleAllChannelsAction(allSelected, this.navigator), null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1836259638, new SelectToggleButtonItem(allSelected)), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
-    public ScreenSmallTitleAppBarContent(r0.o1_2<Boolean> expandedState, i3_2<ChannelsWhitelistingScreenState> itemsState, ChannelsWhitelistingViewModel2 navigator) {
+    public ScreenSmallTitleAppBarContent(androidx.compose.runtime.MutableState<Boolean> expandedState, State<ChannelsWhitelistingScreenState> itemsState, ChannelsWhitelistingViewModel2 navigator) {
         super(3);
         this.expandedState = expandedState;
         this.itemsState = itemsState;

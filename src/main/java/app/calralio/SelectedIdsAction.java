@@ -2,14 +2,14 @@ package app.calralio;
 
 import java.util.List;
 
-public final class SelectedIdsAction extends mk.l_2 implements lk.a_2 {
+public final class SelectedIdsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final EditProfileFormState model;
-    public final lk.p_2<Boolean, List<Long>, zj.l_2> onConfirm;
+    public final kotlin.jvm.functions.Function2<Boolean, List<Long>, kotlin.Unit> onConfirm;
 
-    public SelectedIdsAction(final EditProfileFormState model, final lk.p_2<? super Boolean, ? super List<Long>, zj.l_2> onConfirm) {
+    public SelectedIdsAction(final EditProfileFormState model, final kotlin.jvm.functions.Function2<? super Boolean, ? super List<Long>, kotlin.Unit> onConfirm) {
         super(0);
         this.model = model;
-        this.onConfirm = (lk.p_2<Boolean, List<Long>, zj.l_2>)(lk.p_2)onConfirm;
+        this.onConfirm = (kotlin.jvm.functions.Function2<Boolean, List<Long>, kotlin.Unit>)(kotlin.jvm.functions.Function2)onConfirm;
     }
 
     /**
@@ -20,7 +20,7 @@ public final class SelectedIdsAction extends mk.l_2 implements lk.a_2 {
     public final Object B() {
         final EditProfileFormState model = this.model;
         final List<Long> whitelistedChannelIds = model.whitelistedChannelIds;
-        this.onConfirm.o0(model.isChannelsFilterEnabled, whitelistedChannelIds);
-        return zj.l_2.a;
+        this.onConfirm.invoke(model.isChannelsFilterEnabled, whitelistedChannelIds);
+        return kotlin.Unit.INSTANCE;
     }
 }

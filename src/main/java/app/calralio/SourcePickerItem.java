@@ -1,10 +1,10 @@
 package app.calralio;
 
-public final class SourcePickerItem extends mk.l_2 implements lk.q_2 {
-    public final lk.a_2<zj.l_2> $onDismiss;
-    public final lk.l_2<ImageSource, zj.l_2> $onSourceSelected;
+public final class SourcePickerItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
+    public final kotlin.jvm.functions.Function1<ImageSource, kotlin.Unit> $onSourceSelected;
 
-    public SourcePickerItem(int changed, lk.a_2 onDismiss, lk.l_2 onSourceSelected) {
+    public SourcePickerItem(int changed, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSourceSelected) {
         super(3);
         this.$onSourceSelected = onSourceSelected;
         this.$onDismiss = onDismiss;
@@ -12,33 +12,33 @@ public final class SourcePickerItem extends mk.l_2 implements lk.q_2 {
 
     @Override
     public final Object O(Object itemScope, Object composer, Object changed) {
-        invoke((d0.h_2) itemScope, (r0.i_2) composer, ((Number) changed).intValue());
-        return zj.l_2.a;
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(d0.h_2 itemScope, r0.i_2 composer, int changed) {
-        mk.k_2.f(itemScope, "$this$item");
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 keeps bits 0, 4 and 6. A result of exactly 16 means bit 0 is clear and the
         // second slot holds 2, so the row can be skipped.
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.w();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c1.f_2.a_2 modifier = c1.f_2.a_2.a;
-            composer.e(511388516);
-            lk.l_2<ImageSource, zj.l_2> onSourceSelected = this.$onSourceSelected;
-            boolean sourceChanged = composer.H(onSourceSelected);
-            lk.a_2<zj.l_2> onDismiss = this.$onDismiss;
-            boolean invalid = sourceChanged | composer.H(onDismiss);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            composer.startReplaceableGroup(511388516);
+            kotlin.jvm.functions.Function1<ImageSource, kotlin.Unit> onSourceSelected = this.$onSourceSelected;
+            boolean sourceChanged = composer.changed(onSourceSelected);
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = this.$onDismiss;
+            boolean invalid = sourceChanged | composer.changed(onDismiss);
 
-            Object cached = composer.f();
+            Object cached = composer.rememberedValue();
             // The click action is rebuilt when either callback changes. Whichever was passed, it
             // always reports ImageSource.Gallery.
-            if (invalid || cached == r0.i_2.a_2.a) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new GallerySourceClickAction(onDismiss, onSourceSelected);
-                composer.B(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.F();
-            m0.u2_2.a(y.t.d(modifier, (lk.a_2) cached), ImagePickerLabels.cameraLabel, null, false, null, null, ImagePickerLabels.galleryLabel, composer, 1572912, 60);
+            composer.endReplaceableGroup();
+            androidx.compose.material.ListItemKt.ListItem(y.t.d(modifier, (kotlin.jvm.functions.Function0) cached), ImagePickerLabels.cameraLabel, null, false, null, null, ImagePickerLabels.galleryLabel, composer, 1572912, 60);
         }
     }
 }

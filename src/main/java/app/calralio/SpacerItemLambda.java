@@ -6,10 +6,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import mk.b0_2;
 import androidx.compose.runtime.Composer;
-import r0.f0_2;
-import r0.r1_2;
+import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 
 public final class SpacerItemLambda extends Lambda implements Function3 {
@@ -29,11 +27,11 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
         } else {
             // The scope must be non-null before anything is composed; the check above throws
             // otherwise.
-            r1_2 runtimeMarker = f0_2.a;
+            CompositionTracer runtimeMarker = androidx.compose.runtime.ComposerKt.compositionTracer;
             int modifierMarker = Modifier.d0;
             // Fixed 8 on a fresh Modifier. This is the only size in this file, unlike the 16 used
             // elsewhere.
-            b0_2.a(g2_2.i(Modifier.Companion.$$INSTANCE, 8), p2cmp, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(Modifier.Companion.$$INSTANCE, 8), p2cmp, 6);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.calralio;
  * Bound reference to the view model's submit(). The arity 0 and the "submit()V" signature passed
  * to super describe that method.
  */
-public final class SubmitFunction extends mk.i_2 implements lk.a_2 {
+public final class SubmitFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public SubmitFunction(final ChannelsWhitelistingViewModel channelsWhitelistingViewModel) {
         super(0, channelsWhitelistingViewModel, ChannelsWhitelistingViewModel.class, "submit", "submit()V", 0);
     }
@@ -15,9 +15,9 @@ public final class SubmitFunction extends mk.i_2 implements lk.a_2 {
         // getClass() throws on a null receiver, so a missing view model fails here, before any job
         // is launched.
         channelsWhitelistingViewModel.getClass();
-        final kotlinx.coroutines.c0_2 scope = a5.e_2.g(channelsWhitelistingViewModel);
+        final kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(channelsWhitelistingViewModel);
         final SubmitProfileJob submitJob = new SubmitProfileJob(channelsWhitelistingViewModel, null);
         a3.b_2.m(scope, channelsWhitelistingViewModel.dispatcher, 0, submitJob, 2);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

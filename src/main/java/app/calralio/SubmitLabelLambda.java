@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import hn.cablecolor.ccveo.R;
 import kotlin.jvm.functions.Function2;
-import m0.r7_2;
+import androidx.compose.material.TextKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -21,8 +21,8 @@ public final class SubmitLabelLambda extends Lambda implements Function2 {
         if ((p2i & 11) == 2 && p1cmp.getSkipping()) {
             p1cmp.skipToGroupEnd();
         } else {
-            r7_2.b(
-                    oe0.G(R.string.label_submit, p1cmp).toUpperCase(Locale.ROOT),
+            TextKt.b(
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_submit, p1cmp).toUpperCase(Locale.ROOT),
                     null,
                     0,
                     0,

@@ -1,6 +1,6 @@
 package app.calralio;
 
-public final class ToggleAllChannelsAction extends mk.l_2 implements lk.a_2 {
+public final class ToggleAllChannelsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean $selectAll;
     public final ChannelsWhitelistingViewModel $viewModel;
 
@@ -20,11 +20,11 @@ public final class ToggleAllChannelsAction extends mk.l_2 implements lk.a_2 {
         ChannelsWhitelistingViewModel viewModel = this.$viewModel;
         if (selectAll) {
             viewModel.getClass();
-            a3.b_2.m(a5.e_2.g(viewModel), viewModel.defaultDispatcher, 0, new SelectAllChannels(viewModel, null), 2);
+            a3.b_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.defaultDispatcher, 0, new SelectAllChannels(viewModel, null), 2);
         } else {
             viewModel.getClass();
-            a3.b_2.m(a5.e_2.g(viewModel), viewModel.defaultDispatcher, 0, new DeselectAllChannels(viewModel, null), 2);
+            a3.b_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.defaultDispatcher, 0, new DeselectAllChannels(viewModel, null), 2);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

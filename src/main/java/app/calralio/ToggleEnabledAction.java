@@ -32,7 +32,7 @@ public final class ToggleEnabledAction extends Lambda implements Function0<Unit>
         Objects.requireNonNull(channelsWhitelistingViewModel);
         // The card id and inverted flag go to UpdateSelectionCoroutine, on the view model's
         // dispatcher.
-        a3.b_2.m(a5.e_2.g(channelsWhitelistingViewModel), channelsWhitelistingViewModel.dispatcher, 0, new UpdateSelectionCoroutine(channelsWhitelistingViewModel, id, z, null), 2);
+        a3.b_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(channelsWhitelistingViewModel), channelsWhitelistingViewModel.dispatcher, 0, new UpdateSelectionCoroutine(channelsWhitelistingViewModel, id, z, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ToggleFilterState extends Lambda implements Function1<Boolean, Unit> {
-    public final r0.o1_2<Boolean> checkedState;
+    public final androidx.compose.runtime.MutableState<Boolean> checkedState;
     @Override
     public final Unit invoke(Boolean value) {
         value.booleanValue();
         this.checkedState.setValue(!ChannelSelectionKt.isChecked(this.checkedState));
         return Unit.INSTANCE;
     }
-    public ToggleFilterState(r0.o1_2<Boolean> checkedState) {
+    public ToggleFilterState(androidx.compose.runtime.MutableState<Boolean> checkedState) {
         super(1);
         this.checkedState = checkedState;
     }

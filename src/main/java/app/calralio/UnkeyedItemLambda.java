@@ -3,7 +3,7 @@ package app.calralio;
 import java.util.List;
 
 /** Gives the cards of the lazy list no content type. */
-public final class UnkeyedItemLambda extends mk.l_2 implements lk.l_2 {
+public final class UnkeyedItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List cards;
 
     @Override

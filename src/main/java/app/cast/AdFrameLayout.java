@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.google.common.collect.o0_2;
 
 import java.util.List;
 
@@ -12,11 +11,11 @@ import java.util.List;
  * Serves as its own ad view group, so views placed for ads land in this layout and removeAllViews
  * on it clears them.
  */
-public final class AdFrameLayout extends FrameLayout implements ua.b_2 {
+public final class AdFrameLayout extends FrameLayout implements com.google.android.exoplayer2.ui.AdViewProvider {
     @Override
     public List getAdOverlayInfos() {
-        com.google.common.collect.x_2.b_2 emptyIterator = com.google.common.collect.x_2.c;
-        return o0_2.f;
+        com.google.common.collect.UnmodifiableListIterator emptyIterator = com.google.common.collect.ImmutableList.EMPTY_ITR;
+        return com.google.common.collect.RegularImmutableList.EMPTY;
     }
 
     public AdFrameLayout(Context context) {

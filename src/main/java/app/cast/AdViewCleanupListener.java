@@ -52,7 +52,7 @@ public final class AdViewCleanupListener implements Player.PlayerListener {
         // bound, because AdapterListenerDisposable clears it, and getAdViewGroup may also return
         // null. Either null skips the clear.
         if (!player.isEnded()) {
-            ua.b_2 adViewProvider = this.playerService.mediaHelper;
+            com.google.android.exoplayer2.ui.AdViewProvider adViewProvider = this.playerService.mediaHelper;
             if (adViewProvider != null) {
                 ViewGroup adViewGroup = adViewProvider.getAdViewGroup();
                 if (adViewGroup != null) {

@@ -2,9 +2,9 @@ package app.cast;
 
 import eu.obvano.mobile.player.PlayerService;
 
-import r0.v0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class AdapterListenerDisposable implements v0_2 {
+public final class AdapterListenerDisposable implements DisposableEffectResult {
     public final PlayerService playerService;
     public final AdViewCleanupListener adapterListener;
 

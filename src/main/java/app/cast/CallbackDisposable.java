@@ -1,17 +1,17 @@
 package app.cast;
 
-import r0.v0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class CallbackDisposable implements v0_2 {
-    public final lk.l_2 callback;
+public final class CallbackDisposable implements DisposableEffectResult {
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CallbackDisposable(lk.l_2 callback) {
+    public CallbackDisposable(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 
     @Override
     public final void b() {
         // Disposal is signalled by passing null, so the callback must accept null.
-        this.callback.j(null);
+        this.callback.invoke(null);
     }
 }

@@ -2,52 +2,51 @@ package app.cast;
 
 import android.content.Context;
 
-import c0.o1_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import r0.e2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CastButtonKt {
     /**
      * Icon button whose icon and click action follow castConnectionState. It is disabled only for
      * Unavailable.
      */
-    public static final void castButton(CastConnectionState castConnectionState, c1.f_2 modifier, r0.i_2 composer, int changedFlags, int defaultFlags) {
-        c1.f_2 modifier2;
-        r0.j_2 startRestartGroup = composer.o(1811198742);
+    public static final void castButton(CastConnectionState castConnectionState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
+        androidx.compose.ui.Modifier modifier2;
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(1811198742);
         // Bit 0 of defaultFlags forces the state slot to 6. Otherwise, when the caller supplied no
         // bits under mask 14, the result of H picks 4 or 2.
-        int dirty = (defaultFlags & 1) != 0 ? changedFlags | 6 : (changedFlags & 14) == 0 ? changedFlags | (startRestartGroup.H(castConnectionState) ? 4 : 2) : changedFlags;
+        int dirty = (defaultFlags & 1) != 0 ? changedFlags | 6 : (changedFlags & 14) == 0 ? changedFlags | (startRestartGroup.changed(castConnectionState) ? 4 : 2) : changedFlags;
         int modifierDefault = defaultFlags & 2;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changedFlags & 112) == 0) {
-            dirty |= startRestartGroup.H(modifier) ? 32 : 16;
+            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
         // 18 is 2 + 16, the codes written above when H returns false for both arguments. The body
         // is skipped only for that pattern, and only when r() also allows it.
-        if ((dirty & 91) != 18 || !startRestartGroup.r()) {
+        if ((dirty & 91) != 18 || !startRestartGroup.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier2 = c1.f_2.a_2.a;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }
-            Context context = (Context) startRestartGroup.u(androidx.compose.ui.platform.v0_2.b_4);
-            startRestartGroup.e(-492369756);
-            Object rememberedValue = startRestartGroup.e0();
+            Context context = (Context) startRestartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            startRestartGroup.startReplaceableGroup(-492369756);
+            Object rememberedValue = startRestartGroup.rememberedValue();
             // Looked up once per slot. If the shared instance is absent, the selector stays null
             // for the life of this slot, and a Disconnected click then opens nothing.
-            if (rememberedValue == r0.i_2.a_2.a) {
-                ac.a_2 sharedInstance = ac.a_2.c();
-                rememberedValue = sharedInstance != null ? sharedInstance.a() : null;
-                startRestartGroup.J0(rememberedValue);
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                com.google.android.gms.cast.framework.CastContext sharedInstance = com.google.android.gms.cast.framework.CastContext.getSharedInstance();
+                rememberedValue = sharedInstance != null ? sharedInstance.getMergedSelector() : null;
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.U(false);
-            u4.b0_2 mediaRouteSelector = (u4.b0_2) rememberedValue;
+            startRestartGroup.end(false);
+            androidx.mediarouter.media.MediaRouteSelector mediaRouteSelector = (androidx.mediarouter.media.MediaRouteSelector) rememberedValue;
             boolean enabled = castConnectionState != CastConnectionState.Unavailable;
             // Connected or connecting opens the route controller, disconnected opens the route chooser
-            final class ClickHandler extends mk.l_2 implements lk.a_2 {
+            final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object B() {
                     int ordinal = castConnectionState.ordinal();
@@ -56,27 +55,27 @@ public final class CastButtonKt {
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal == 2) {
                             if (mediaRouteSelector != null) {
-                                androidx.mediarouter.app.b_2 dialog = new androidx.mediarouter.app.b_2(context);
-                                dialog.h(mediaRouteSelector);
+                                androidx.mediarouter.app.MediaRouteChooserDialog dialog = new androidx.mediarouter.app.MediaRouteChooserDialog(context);
+                                dialog.setRouteSelector(mediaRouteSelector);
                                 dialog.show();
                             }
                         }
                     } else {
-                        new androidx.mediarouter.app.g_2(context).show();
+                        new androidx.mediarouter.app.MediaRouteControllerDialog(context).show();
                     }
-                    return zj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 ClickHandler() {
                     super(0);
                 }
             }
-            final class IconContent extends mk.l_2 implements lk.p_2 {
+            final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object composerArg, Object changedArg) {
-                    r0.i_2 iconComposer = (r0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 11) == 2 && iconComposer.r()) {
-                        iconComposer.w();
+                    androidx.compose.runtime.Composer iconComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
                         int ordinal = castConnectionState.ordinal();
                         int iconRes;
@@ -90,38 +89,38 @@ public final class CastButtonKt {
                         } else {
                             iconRes = hn.cablecolor.ccveo.R.drawable.ic_cast_connected;
                         }
-                        m0.p2_2.a(z1.d_2.a(iconRes, iconComposer), null, null, 0L, iconComposer, 56, 12);
+                        androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, iconComposer), null, null, 0L, iconComposer, 56, 12);
                     }
-                    return zj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 IconContent() {
                     super(2);
                 }
             }
-            m0.o2_2.a(new ClickHandler(), modifier2, enabled, null, y0.b_2.b(startRestartGroup, 2036260274, new IconContent()), startRestartGroup, dirty & 112 | 24576, 8);
+            androidx.compose.material.IconButtonKt.IconButton(new ClickHandler(), modifier2, enabled, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 2036260274, new IconContent()), startRestartGroup, dirty & 112 | 24576, 8);
         } else {
             modifier2 = modifier;
-            startRestartGroup.w();
+            startRestartGroup.skipToGroupEnd();
         }
-        e2_2 endRestartGroup = startRestartGroup.X();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // On both paths this holds the modifier actually used, so a restart repeats the same
             // call.
-            c1.f_2 restartModifier = modifier2;
-            final class Restart extends mk.l_2 implements lk.p_2 {
+            androidx.compose.ui.Modifier restartModifier = modifier2;
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object composerArg, Object changedArg) {
-                    int updatedFlags = o1_2.p(changedFlags | 1);
-                    castButton(castConnectionState, restartModifier, (r0.i_2) composerArg, updatedFlags, defaultFlags);
-                    return zj.l_2.a;
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    castButton(castConnectionState, restartModifier, (androidx.compose.runtime.Composer) composerArg, updatedFlags, defaultFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Restart() {
                     super(2);
                 }
             }
-            endRestartGroup.d = new Restart();
+            endRestartGroup.updateScope = new Restart();
         }
     }
 }

@@ -2,32 +2,27 @@ package app.cast;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.j4_2;
-import androidx.compose.ui.platform.u1_2;
-import androidx.compose.ui.platform.v0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.player.FastForwardButtonKt;
 import app.player.RewindButtonKt;
 import app.player2.Player;
 
-import c0.c2_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import c0.g2_2;
-import c0.t1_2;
-import c0.z1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.internal.ads.oe0;
 
-import m0.o2_2;
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 
-import r0.e2_2;
-import r0.j3;
-import r0.o1_2;
-import r0.w0_2;
-import r0.y0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class CastPlayerOverlay {
 	/**
@@ -36,16 +31,16 @@ public final class CastPlayerOverlay {
 	 * bit shifts 15, 18 and 21, three bits each.
 	 */
 	public static final void Content(CastConnectionState castConnectionState, boolean showConnectionState, boolean isEnded,
-			boolean showShareButton, c1.f_2 modifier, lk.a_2<zj.l_2> onMinimizeClick, lk.a_2<zj.l_2> onPlayerOptionsClick,
-			lk.a_2<zj.l_2> onShareClick, Player playerAdapter, r0.i_2 composer, int changed, int defaults) {
-		mk.k_2.f(castConnectionState, "castConnectionState");
-		mk.k_2.f(onMinimizeClick, "onMinimizeClick");
-		mk.k_2.f(onPlayerOptionsClick, "onPlayerOptionsClick");
-		mk.k_2.f(onShareClick, "onShareClick");
-		mk.k_2.f(playerAdapter, "playerAdapter");
-		r0.j_2 composerImpl = composer.o(-860644420);
-		c1.f_2 emptyModifier = c1.f_2.a_2.a;
-		c1.f_2 actualModifier;
+			boolean showShareButton, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onMinimizeClick, kotlin.jvm.functions.Function0<kotlin.Unit> onPlayerOptionsClick,
+			kotlin.jvm.functions.Function0<kotlin.Unit> onShareClick, Player playerAdapter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(castConnectionState, "castConnectionState");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMinimizeClick, "onMinimizeClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayerOptionsClick, "onPlayerOptionsClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
+		androidx.compose.runtime.ComposerImpl composerImpl = composer.o(-860644420);
+		androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+		androidx.compose.ui.Modifier actualModifier;
 		// When the caller omits modifier, the empty modifier is used, so the argument passed in
 		// that case is ignored.
 		if ((defaults & 0x10) != 0) {
@@ -55,23 +50,23 @@ public final class CastPlayerOverlay {
 		}
 		// Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Only landscape gets the 24 passed
 		// on the next line; portrait passes 0.
-		int isLandscape = ((Configuration) composerImpl.u(v0_2.a_5)).orientation == 2 ? 1 : 0;
-		c1.f_2 rootModifier = mk.j_2.F(qc.b_2.k(actualModifier, h1.y_2.b(h1.y_2.b, 0.34F)), isLandscape != 0 ? (float) 24 : 0);
+		int isLandscape = ((Configuration) composerImpl.u(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? 1 : 0;
+		androidx.compose.ui.Modifier rootModifier = mk.j_2.F(qc.b_2.k(actualModifier, androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.Black, 0.34F)), isLandscape != 0 ? (float) 24 : 0);
 		composerImpl.e(733328855);
-		u1.d0_2 boxMeasurePolicy = c0.n_2.c(c1.a_2.a_3.a, false, composerImpl);
+		androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
 		composerImpl.e(-1323940314);
-		j3 localDensity = u1_2.e_4;
-		q2.c_2 density = (q2.c_2) composerImpl.u(localDensity);
-		j3 localLayoutDirection = u1_2.k_4;
-		q2.l_2 layoutDirection = (q2.l_2) composerImpl.u(localLayoutDirection);
-		j3 localViewConfiguration = u1_2.p_3;
-		j4_2 viewConfiguration = (j4_2) composerImpl.u(localViewConfiguration);
-		w1.g_2.D0.getClass();
-		w1.a0_2.a nodeFactory = w1.g_2.a_2.b_4;
-		y0.a_2 boxContent = u1.s_2.b(rootModifier);
-		r0.d_2 applier = composerImpl.a_5;
-		if (!(applier instanceof r0.d_2)) {
-			ac.f_2.h();
+		ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+		androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.u(localDensity);
+		ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+		androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.u(localLayoutDirection);
+		ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+		ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.u(localViewConfiguration);
+		androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+		androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+		androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rootModifier);
+		androidx.compose.runtime.Applier applier = composerImpl.a_5;
+		if (!(applier instanceof androidx.compose.runtime.Applier)) {
+			androidx.compose.runtime.ComposablesKt.invalidApplier();
 			throw null;
 		}
 		composerImpl.q();
@@ -81,13 +76,13 @@ public final class CastPlayerOverlay {
 			composerImpl.A();
 		}
 		composerImpl.x = false;
-		w1.g_2.a_2.c setMeasurePolicy = w1.g_2.a_2.e_4;
+		androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy$1 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 		a0.d_2.i(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-		w1.g_2.a_2.a setDensity = w1.g_2.a_2.d_4;
+		androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity$1 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
 		a0.d_2.i(composerImpl, density, setDensity);
-		w1.g_2.a_2.b setLayoutDirection = w1.g_2.a_2.f;
+		androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection$1 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
 		a0.d_2.i(composerImpl, layoutDirection, setLayoutDirection);
-		w1.g_2.a_2.e setViewConfiguration = w1.g_2.a_2.g;
+		androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration$1 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
 		boxContent.O(ig.g_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
 		composerImpl.e(2058660585);
 
@@ -97,53 +92,53 @@ public final class CastPlayerOverlay {
 		// holds emptySlot. Later passes reuse the stored object, so changes reach the UI only
 		// through the listener.
 		Object bufferingValue = composerImpl.e0();
-		r0.i_2.a_2.a emptySlot = r0.i_2.a_2.a;
+		androidx.compose.runtime.Composer.Companion.getEmpty() emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
 		if (bufferingValue == emptySlot) {
-			bufferingValue = qc.b_2.B(playerAdapter.isBuffering());
+			bufferingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isBuffering());
 			composerImpl.J0(bufferingValue);
 		}
 		composerImpl.U(false);
-		o1_2 isBufferingState = (o1_2) bufferingValue;
+		MutableState isBufferingState = (MutableState) bufferingValue;
 		composerImpl.e(-492369756);
 		Object castingValue = composerImpl.e0();
 		if (castingValue == emptySlot) {
-			castingValue = qc.b_2.B(playerAdapter.isCasting());
+			castingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isCasting());
 			composerImpl.J0(castingValue);
 		}
 		composerImpl.U(false);
-		o1_2 isCastingState = (o1_2) castingValue;
+		MutableState isCastingState = (MutableState) castingValue;
 		composerImpl.e(-492369756);
 		Object playingValue = composerImpl.e0();
 		if (playingValue == emptySlot) {
-			playingValue = qc.b_2.B(playerAdapter.isPlaying());
+			playingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPlaying());
 			composerImpl.J0(playingValue);
 		}
 		composerImpl.U(false);
-		o1_2 isPlayingState = (o1_2) playingValue;
+		MutableState isPlayingState = (MutableState) playingValue;
 		composerImpl.e(-492369756);
 		Object preparedValue = composerImpl.e0();
 		if (preparedValue == emptySlot) {
-			preparedValue = qc.b_2.B(playerAdapter.isPrepared());
+			preparedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPrepared());
 			composerImpl.J0(preparedValue);
 		}
 		composerImpl.U(false);
-		o1_2 isPreparedState = (o1_2) preparedValue;
+		MutableState isPreparedState = (MutableState) preparedValue;
 		composerImpl.e(-492369756);
 		Object seekableValue = composerImpl.e0();
 		if (seekableValue == emptySlot) {
-			seekableValue = qc.b_2.B(playerAdapter.isSeekable());
+			seekableValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isSeekable());
 			composerImpl.J0(seekableValue);
 		}
 		composerImpl.U(false);
-		o1_2 isSeekableState = (o1_2) seekableValue;
+		MutableState isSeekableState = (MutableState) seekableValue;
 
 		// Builds one listener over all five states and adds it to playerAdapter. It returns a
 		// disposable holding both the player and that listener, so the same listener can be
 		// removed later.
-		final class RegisterListenerEffect extends mk.l_2 implements lk.l_2 {
+		final class RegisterListenerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 			@Override
 			public final Object j(Object scope) {
-				mk.k_2.f((w0_2) scope, "$this$DisposableEffect");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
 				PlayerStateListener listener = new PlayerStateListener(isBufferingState, isCastingState, isPlayingState,
 						isPreparedState, isSeekableState);
 				Player player = playerAdapter;
@@ -155,23 +150,23 @@ public final class CastPlayerOverlay {
 				super(1);
 			}
 		}
-		y0_2.b(playerAdapter, new RegisterListenerEffect(), composerImpl);
+		androidx.compose.runtime.EffectsKt.DisposableEffect(playerAdapter, new RegisterListenerEffect(), composerImpl);
 
 		// Top bar: minimize, cast device label, connection state, share and options
-		c1.b_2 topCenter = c1.a_2.a_3.b;
-		c0.m_2 topBarAlignment = new c0.m_2(topCenter, false);
+		androidx.compose.ui.BiasAlignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
+		androidx.compose.foundation.layout.BoxChildDataElement topBarAlignment = new androidx.compose.foundation.layout.BoxChildDataElement(topCenter, false);
 		emptyModifier.A0(topBarAlignment);
-		c1.b_2.b_3 centerVertically = c1.a_2.a_3.k;
+		androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 		composerImpl.e(693286680);
-		c0.g_2.i arrangementStart = c0.g_2.a;
-		u1.d0_2 topRowMeasurePolicy = z1_2.a(arrangementStart, centerVertically, composerImpl);
+		androidx.compose.foundation.layout.Arrangement.Start$1 arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
+		androidx.compose.ui.layout.MeasurePolicy topRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl);
 		composerImpl.e(-1323940314);
-		q2.c_2 topRowDensity = (q2.c_2) composerImpl.u(localDensity);
-		q2.l_2 topRowLayoutDirection = (q2.l_2) composerImpl.u(localLayoutDirection);
-		j4_2 topRowViewConfiguration = (j4_2) composerImpl.u(localViewConfiguration);
-		y0.a_2 topRowContent = u1.s_2.b(topBarAlignment);
-		if (!(applier instanceof r0.d_2)) {
-			ac.f_2.h();
+		androidx.compose.ui.unit.Density topRowDensity = (androidx.compose.ui.unit.Density) composerImpl.u(localDensity);
+		androidx.compose.ui.unit.LayoutDirection topRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.u(localLayoutDirection);
+		ViewConfiguration topRowViewConfiguration = (ViewConfiguration) composerImpl.u(localViewConfiguration);
+		androidx.compose.runtime.internal.ComposableLambda topRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(topBarAlignment);
+		if (!(applier instanceof androidx.compose.runtime.Applier)) {
+			androidx.compose.runtime.ComposablesKt.invalidApplier();
 			throw null;
 		}
 		composerImpl.q();
@@ -185,26 +180,26 @@ public final class CastPlayerOverlay {
 				com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, topRowMeasurePolicy, setMeasurePolicy,
 				composerImpl, topRowDensity, setDensity, composerImpl, topRowLayoutDirection, setLayoutDirection,
 				composerImpl, topRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-		c2_2 rowScope = c2_2.a;
-		y0.a_2 minimizeIcon = CastPlayerOverlaySingletons.minimizeIcon;
-		c1.f_2 finalModifier = actualModifier;
+		RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+		androidx.compose.runtime.internal.ComposableLambda minimizeIcon = CastPlayerOverlaySingletons.minimizeIcon;
+		androidx.compose.ui.Modifier finalModifier = actualModifier;
 		// changed >> 15 & 0xe takes the three flag bits that belong to onMinimizeClick.
-		o2_2.a(onMinimizeClick, null, false, null, minimizeIcon, composerImpl, changed >> 15 & 0xe | 0x6000, 14);
-		mk.b0_2.a(rowScope.a(emptyModifier, 1.0F, true), composerImpl, 0);
+		androidx.compose.material.IconButtonKt.IconButton(onMinimizeClick, null, false, null, minimizeIcon, composerImpl, changed >> 15 & 0xe | 0x6000, 14);
+		androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.a(emptyModifier, 1.0F, true), composerImpl, 0);
 		composerImpl.e(1388174660);
 		// The device label appears only while casting. Any null in the chain from the cast context
 		// to the device leaves deviceName null, and then no label is drawn.
 		if ((Boolean) isCastingState.getValue()) {
-			ac.a_2 castContext = ac.a_2.c();
+			com.google.android.gms.cast.framework.CastContext castContext = com.google.android.gms.cast.framework.CastContext.getSharedInstance();
 			String deviceName;
 			if (castContext != null) {
-				ac.h_2 sessionManager = castContext.b();
+				com.google.android.gms.cast.framework.SessionManager sessionManager = castContext.b();
 				if (sessionManager != null) {
-					ac.d_2 castSession = sessionManager.c();
+					com.google.android.gms.cast.framework.CastSession castSession = sessionManager.c();
 					if (castSession != null) {
 						// The check's message requires the main thread before the session's device
 						// is read.
-						com.google.android.gms.common.internal.n_2.d("Must be called from the main thread.");
+						com.google.android.gms.common.internal.Preconditions.d("Must be called from the main thread.");
 						CastDevice castDevice = castSession.k;
 						if (castDevice != null) {
 							deviceName = castDevice.i;
@@ -221,10 +216,10 @@ public final class CastPlayerOverlay {
 				deviceName = null;
 			}
 			if (deviceName != null) {
-				c1.f_2 labelModifier = mk.j_2.H(qc.b_2.f(emptyModifier, 0.6F), 12, 0.0F, 2);
-				r7_2.b(oe0.H(hn.cablecolor.ccveo.R.string.label_playing_on_device_name, new Object[]{deviceName}, composerImpl),
+				androidx.compose.ui.Modifier labelModifier = mk.j_2.H(androidx.compose.ui.draw.AlphaKt.alpha(emptyModifier, 0.6F), 12, 0.0F, 2);
+				TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_playing_on_device_name, new Object[]{deviceName}, composerImpl),
 						labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-						((v7_2) composerImpl.u(w7.a_5)).l, composerImpl, 48, 3072, 57340);
+						((Typography) composerImpl.u(androidx.compose.material.TypographyKt.getLocalTypography())).l, composerImpl, 48, 3072, 57340);
 			}
 		}
 		composerImpl.U(false);
@@ -237,28 +232,28 @@ public final class CastPlayerOverlay {
 		composerImpl.e(1388175606);
 		// The share button is optional; the options button below is always drawn.
 		if (showShareButton) {
-			o2_2.a(onShareClick, null, false, null, CastPlayerOverlaySingletons.shareIcon, composerImpl,
+			androidx.compose.material.IconButtonKt.IconButton(onShareClick, null, false, null, CastPlayerOverlaySingletons.shareIcon, composerImpl,
 					changed >> 21 & 0xe | 0x6000, 14);
 		}
 		composerImpl.U(false);
-		o2_2.a(onPlayerOptionsClick, null, false, null, CastPlayerOverlaySingletons.optionsIcon, composerImpl,
+		androidx.compose.material.IconButtonKt.IconButton(onPlayerOptionsClick, null, false, null, CastPlayerOverlaySingletons.optionsIcon, composerImpl,
 				changed >> 18 & 0xe | 0x6000, 14);
 		k0.e_2.d(composerImpl, false, true, false, false);
 
 		// Playback controls in the center
-		c1.f_2 fillWidth = g2_2.h(emptyModifier);
-		c1.b_2 center = c1.a_2.a_3.e;
-		mk.k_2.f(fillWidth, "<this>");
-		c1.f_2 controlsModifier = fillWidth.A0(new c0.m_2(center, false));
+		androidx.compose.ui.Modifier fillWidth = g2_2.h(emptyModifier);
+		androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillWidth, "<this>");
+		androidx.compose.ui.Modifier controlsModifier = fillWidth.A0(new androidx.compose.foundation.layout.BoxChildDataElement(center, false));
 		composerImpl.e(693286680);
-		u1.d0_2 controlsMeasurePolicy = z1_2.a(arrangementStart, centerVertically, composerImpl);
+		androidx.compose.ui.layout.MeasurePolicy controlsMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl);
 		composerImpl.e(-1323940314);
-		q2.c_2 controlsDensity = (q2.c_2) composerImpl.u(localDensity);
-		q2.l_2 controlsLayoutDirection = (q2.l_2) composerImpl.u(localLayoutDirection);
-		j4_2 controlsViewConfiguration = (j4_2) composerImpl.u(localViewConfiguration);
-		y0.a_2 controlsContent = u1.s_2.b(controlsModifier);
-		if (!(applier instanceof r0.d_2)) {
-			ac.f_2.h();
+		androidx.compose.ui.unit.Density controlsDensity = (androidx.compose.ui.unit.Density) composerImpl.u(localDensity);
+		androidx.compose.ui.unit.LayoutDirection controlsLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.u(localLayoutDirection);
+		ViewConfiguration controlsViewConfiguration = (ViewConfiguration) composerImpl.u(localViewConfiguration);
+		androidx.compose.runtime.internal.ComposableLambda controlsContent = androidx.compose.ui.layout.LayoutKt.materializerOf(controlsModifier);
+		if (!(applier instanceof androidx.compose.runtime.Applier)) {
+			androidx.compose.runtime.ComposablesKt.invalidApplier();
 			throw null;
 		}
 		composerImpl.q();
@@ -272,16 +267,16 @@ public final class CastPlayerOverlay {
 				com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, controlsMeasurePolicy, setMeasurePolicy,
 				composerImpl, controlsDensity, setDensity, composerImpl, controlsLayoutDirection, setLayoutDirection,
 				composerImpl, controlsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-		mk.b0_2.a(rowScope.a(emptyModifier, 1.0F, true), composerImpl, 0);
+		androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.a(emptyModifier, 1.0F, true), composerImpl, 0);
 		composerImpl.e(1388176474);
 		// Rewind, and fast-forward further down, appear only while the player reports itself
 		// seekable.
 		if ((Boolean) isSeekableState.getValue()) {
-			final class RewindClick extends mk.l_2 implements lk.a_2 {
+			final class RewindClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 				@Override
 				public final Object B() {
 					playerAdapter.rewind();
-					return zj.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public RewindClick() {
@@ -291,7 +286,7 @@ public final class CastPlayerOverlay {
 			RewindButtonKt.RewindButton(new RewindClick(), composerImpl, 0);
 		}
 		composerImpl.U(false);
-		mk.b0_2.a(rowScope.a(emptyModifier, 1.0F, true), composerImpl, 0);
+		androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.a(emptyModifier, 1.0F, true), composerImpl, 0);
 		// The play, pause or replay control is shown only when the player is prepared and not
 		// buffering. Otherwise a fixed 112 placeholder fills the center slot.
 		if ((Boolean) isPreparedState.getValue() && !(Boolean) isBufferingState.getValue()) {
@@ -299,11 +294,11 @@ public final class CastPlayerOverlay {
 			if (isEnded) {
 				composerImpl.e(1388176878);
 				float padding = 24;
-				t1_2 contentPadding = new t1_2(padding, padding, padding, padding);
-				float buttonSize = m0.r.c;
-				c1.f_2 replayModifier = g2_2.c(emptyModifier, buttonSize, buttonSize);
-				j0.e_2 buttonShape = j0.f_2.a;
-				final class ReplayClick extends mk.l_2 implements lk.a_2 {
+				PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+				float buttonSize = androidx.compose.material.ButtonDefaults.c;
+				androidx.compose.ui.Modifier replayModifier = g2_2.c(emptyModifier, buttonSize, buttonSize);
+				androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+				final class ReplayClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 					@Override
 					public final Object B() {
 						// Seeks to 0 before play, so playback restarts from the beginning rather
@@ -311,19 +306,19 @@ public final class CastPlayerOverlay {
 						Player player = playerAdapter;
 						player.seekTo(0L);
 						player.play();
-						return zj.l_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 
 					public ReplayClick() {
 						super(0);
 					}
 				}
-				m0.t.b(new ReplayClick(), replayModifier, false, buttonShape, null, contentPadding,
+				androidx.compose.material.ButtonKt.TextButton(new ReplayClick(), replayModifier, false, buttonShape, null, contentPadding,
 						CastPlayerOverlaySingletons.replayIcon, composerImpl, 905969664, 220);
 				composerImpl.U(false);
 			} else {
 				composerImpl.e(1388177690);
-				final class PlayPauseClick extends mk.l_2 implements lk.a_2 {
+				final class PlayPauseClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 					@Override
 					public final Object B() {
 						// Reads the state when clicked, not when composed, so the toggle follows
@@ -335,7 +330,7 @@ public final class CastPlayerOverlay {
 						} else {
 							player.play();
 						}
-						return zj.l_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 
 					public PlayPauseClick() {
@@ -350,17 +345,17 @@ public final class CastPlayerOverlay {
 			}
 		} else {
 			composerImpl.e(1388176738);
-			mk.b0_2.a(g2_2.k(emptyModifier, 112), composerImpl, 6);
+			androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.k(emptyModifier, 112), composerImpl, 6);
 			composerImpl.U(false);
 		}
-		mk.b0_2.a(rowScope.a(emptyModifier, 1.0F, true), composerImpl, 0);
+		androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.a(emptyModifier, 1.0F, true), composerImpl, 0);
 		composerImpl.e(1388178303);
 		if ((Boolean) isSeekableState.getValue()) {
-			final class FastForwardClick extends mk.l_2 implements lk.a_2 {
+			final class FastForwardClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 				@Override
 				public final Object B() {
 					playerAdapter.fastForward();
-					return zj.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public FastForwardClick() {
@@ -370,7 +365,7 @@ public final class CastPlayerOverlay {
 			FastForwardButtonKt.FastForwardButton(new FastForwardClick(), composerImpl, 0);
 		}
 		composerImpl.U(false);
-		mk.b0_2.a(rowScope.a(emptyModifier, 1.0F, true), composerImpl, 0);
+		androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.a(emptyModifier, 1.0F, true), composerImpl, 0);
 		composerImpl.U(false);
 		composerImpl.U(true);
 		composerImpl.U(false);
@@ -381,27 +376,27 @@ public final class CastPlayerOverlay {
 		// The progress bar is drawn only once prepared, full width and anchored to the bottom
 		// center.
 		if ((Boolean) isPreparedState.getValue()) {
-			c1.f_2 progressModifier = mk.j_2.G(g2_2.h(emptyModifier), 10, 8);
-			c1.b_2 bottomCenter = c1.a_2.a_3.h;
-			mk.k_2.f(progressModifier, "<this>");
-			CastProgressBarKt.CastProgressBar(progressModifier.A0(new c0.m_2(bottomCenter, false)), playerAdapter, composerImpl, 64, 0);
+			androidx.compose.ui.Modifier progressModifier = mk.j_2.G(g2_2.h(emptyModifier), 10, 8);
+			androidx.compose.ui.BiasAlignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progressModifier, "<this>");
+			CastProgressBarKt.CastProgressBar(progressModifier.A0(new androidx.compose.foundation.layout.BoxChildDataElement(bottomCenter, false)), playerAdapter, composerImpl, 64, 0);
 		}
 		k0.e_2.d(composerImpl, false, false, true, false);
 		composerImpl.U(false);
 		// When a scope exists, it gets a callback that re-runs Content with the same arguments.
 		// Passing finalModifier together with the unchanged defaults keeps the omitted-modifier
 		// case resolving to the empty modifier.
-		e2_2 scope = composerImpl.X();
+		ScopeUpdateScope scope = composerImpl.X();
 		if (scope != null) {
-			final class ContentRecomposer extends mk.l_2 implements lk.p_2 {
+			final class ContentRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				@Override
 				public final Object o0(Object composerArg, Object changedArg) {
-					r0.i_2 nextComposer = (r0.i_2) composerArg;
+					androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
 					((Number) changedArg).intValue();
 					CastPlayerOverlay.Content(castConnectionState, showConnectionState, isEnded, showShareButton, finalModifier,
 							onMinimizeClick, onPlayerOptionsClick, onShareClick, playerAdapter, nextComposer,
-							c0.o1_2.p(changed | 1), defaults);
-					return zj.l_2.a;
+							androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public ContentRecomposer() {

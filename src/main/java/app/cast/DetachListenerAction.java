@@ -2,9 +2,9 @@ package app.cast;
 
 import app.player2.Player;
 
-import r0.v0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DetachListenerAction implements v0_2 {
+public final class DetachListenerAction implements DisposableEffectResult {
     public final PlayerEventListener listener;
     public final Player player;
 
@@ -13,7 +13,7 @@ public final class DetachListenerAction implements v0_2 {
         this.listener = playerEventListener;
     }
 
-    @Override // r0.v0_2
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void b() {
         // Removes the listener stored at construction from the player stored with it.
         this.player.removeListener(this.listener);

@@ -2,7 +2,7 @@ package app.cast;
 
 import java.util.List;
 
-public final class ItemAccessor extends mk.l_2 implements lk.l_2 {
+public final class ItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public ItemAccessor(List list) {
@@ -10,7 +10,7 @@ public final class ItemAccessor extends mk.l_2 implements lk.l_2 {
         this.items = list;
     }
 
-    @Override // lk.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object j(Object indexObj) {
         // An index outside items throws IndexOutOfBoundsException; the element itself is
         // discarded.

@@ -6,23 +6,23 @@ import app.model.ItemType;
 
 import java.util.Date;
 
-public final class ItemClickAction extends mk.l_2 implements lk.a_2 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final HomeCardModel item;
-    public final lk.q_2<Long, ItemType, Date, zj.l_2> onItemClick;
+    public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> onItemClick;
 
-    public ItemClickAction(HomeCardModel homeCardModel, lk.q_2<? super Long, ? super ItemType, ? super Date, zj.l_2> onItemClick) {
+    public ItemClickAction(HomeCardModel homeCardModel, kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onItemClick) {
         super(0);
         this.item = homeCardModel;
-        this.onItemClick = (lk.q_2<Long, ItemType, Date, zj.l_2>) onItemClick;
+        this.onItemClick = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) onItemClick;
     }
 
-    @Override // lk.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object B() {
         HomeCardModel homeCardModel = this.item;
         ItemType itemType = homeCardModel.itemType;
         // Dispatch uses ordinal, so reordering ItemType constants changes which items react.
         int ordinal = itemType.ordinal();
-        lk.q_2<Long, ItemType, Date, zj.l_2> onClick = this.onItemClick;
+        kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> onClick = this.onItemClick;
         // Ordinals 8 and 10 open the item itself, 9 opens its channel at the preferred start.
         switch (ordinal) {
             case 8:
@@ -40,6 +40,6 @@ public final class ItemClickAction extends mk.l_2 implements lk.a_2 {
                 }
                 break;
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,56 +3,56 @@ package app.cast;
 import app.player2.Player;
 import app.player2.SwitchingPlayer;
 
-import r0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the ratio of the two values reported by the player into a state.
  */
 public final class PlaybackProgressListener implements Player.PlayerListener {
-    public final o1_2<Float> progress;
+    public final MutableState<Float> progress;
 
-    public PlaybackProgressListener(o1_2<Float> progress) {
+    public PlaybackProgressListener(MutableState<Float> progress) {
         this.progress = progress;
     }
 
     @Override
     public void onPlaybackStarted(Player playback) {
-        mk.k_2.f(playback, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playback, "adapter");
     }
 
     @Override
     public void onPlaybackPaused(Player playback) {
-        mk.k_2.f(playback, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playback, "adapter");
     }
 
     @Override
     public void onPositionChanged(Player playback) {
-        mk.k_2.f(playback, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playback, "adapter");
     }
 
     @Override
     public void onDurationChanged(Player playback) {
-        mk.k_2.f(playback, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playback, "adapter");
     }
 
     @Override
     public void onStreamChanged(SwitchingPlayer playback) {
-        mk.k_2.f(playback, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playback, "adapter");
     }
 
     @Override
     public void onStopped(Player playback) {
-        mk.k_2.f(playback, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playback, "adapter");
     }
 
     @Override
     public void onSeekStarted(Player playback) {
-        mk.k_2.f(playback, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playback, "adapter");
     }
 
     @Override
     public void onSeekCompleted(Player playback) {
-        mk.k_2.f(playback, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playback, "adapter");
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class PlaybackProgressListener implements Player.PlayerListener {
 
     @Override
     public void onTrackChanged(Player playback, int current, int max) {
-        mk.k_2.f(playback, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playback, "adapter");
         // The cast applies to current before the division, so the division is done in float. For
         // example 3 and 4 give 0.75, where integer division would give 0. A max of 0 gives
         // Infinity, or NaN when current is also 0, and throws nothing. This is the only callback
@@ -76,31 +76,31 @@ public final class PlaybackProgressListener implements Player.PlayerListener {
 
     @Override
     public void onAdBreakEnded(Player playback) {
-        mk.k_2.f(playback, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playback, "adapter");
     }
 
     @Override
     public void onLiveChanged(Player playback) {
-        mk.k_2.f(playback, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playback, "adapter");
     }
 
     @Override
     public void onMuted(Player playback) {
-        mk.k_2.f(playback, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playback, "adapter");
     }
 
     @Override
     public void onReady(Player playback) {
-        mk.k_2.f(playback, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playback, "adapter");
     }
 
     @Override
     public void onRecordingChanged(Player playback) {
-        mk.k_2.f(playback, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playback, "adapter");
     }
 
     @Override
     public void onVideoSizeChanged(Player playback) {
-        mk.k_2.f(playback, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playback, "adapter");
     }
 }

@@ -1,105 +1,105 @@
 package app.cast;
 
-import c0.b2_2;
+import androidx.compose.foundation.layout.RowScope;
 import c0.g2_2;
 
 import hn.cablecolor.ccveo.R;
 
-import m0.p2_2;
+import androidx.compose.material.IconKt;
 
 /**
  * Same pattern as PlayerComposables: each lambda draws its icon unless the masked changed value
  * matches (2 or 16) and composer.r() is true.
  */
 public final class PlayerIconComposables {
-    public static final y0.a_2 expandIconContent = y0.b_2.c(544800194, ExpandIconContent.INSTANCE, false);
-    public static final y0.a_2 playIconContent = y0.b_2.c(-665852843, PlayIconContent.INSTANCE, false);
-    public static final y0.a_2 moreIconContent = y0.b_2.c(1044403833, MoreIconContent.INSTANCE, false);
-    public static final y0.a_2 replayButtonContent = y0.b_2.c(748210005, ReplayButtonContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda expandIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(544800194, ExpandIconContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda playIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-665852843, PlayIconContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda moreIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1044403833, MoreIconContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda replayButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(748210005, ReplayButtonContent.INSTANCE, false);
 
-    public static final class ExpandIconContent extends mk.l_2 implements lk.p_2 {
+    public static final class ExpandIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final ExpandIconContent INSTANCE = new ExpandIconContent();
 
         public ExpandIconContent() {
             super(2);
         }
 
-        @Override // lk.p_2
+        @Override // kotlin.jvm.functions.Function2
         public final Object o0(Object composerObj, Object changedObj) {
-            r0.i_2 composer = (r0.i_2) composerObj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             // changed & 11 equal to 2 plus composer.r() true is the only path to w().
-            if ((((Number) changedObj).intValue() & 11) == 2 && composer.r()) {
-                composer.w();
+            if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                m0.p2_2.a(z1.d_2.a(R.drawable.ic_expand, composer), null, null, 0L, composer, 56, 12);
+                androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_expand, composer), null, null, 0L, composer, 56, 12);
             }
-            return zj.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class PlayIconContent extends mk.l_2 implements lk.p_2 {
+    public static final class PlayIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final PlayIconContent INSTANCE = new PlayIconContent();
 
         public PlayIconContent() {
             super(2);
         }
 
-        @Override // lk.p_2
+        @Override // kotlin.jvm.functions.Function2
         public final Object o0(Object composerObj, Object changedObj) {
-            r0.i_2 composer = (r0.i_2) composerObj;
-            if ((((Number) changedObj).intValue() & 11) == 2 && composer.r()) {
-                composer.w();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+            if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                // The play icon comes from o0.l_2.a() through p2_2.b, not from a drawable
+                // The play icon comes from o0.l_2.a() through IconKt.b, not from a drawable
                 // resource, with flags 48 rather than 56.
-                p2_2.b(o0.l_2.a(), null, null, 0L, composer, 48, 12);
+                IconKt.b(o0.l_2.a(), null, null, 0L, composer, 48, 12);
             }
-            return zj.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class MoreIconContent extends mk.l_2 implements lk.p_2 {
+    public static final class MoreIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final MoreIconContent INSTANCE = new MoreIconContent();
 
         public MoreIconContent() {
             super(2);
         }
 
-        @Override // lk.p_2
+        @Override // kotlin.jvm.functions.Function2
         public final Object o0(Object composerObj, Object changedObj) {
-            r0.i_2 composer = (r0.i_2) composerObj;
-            if ((((Number) changedObj).intValue() & 11) == 2 && composer.r()) {
-                composer.w();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+            if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                m0.p2_2.a(z1.d_2.a(R.drawable.ic_more_horizontal, composer), null, null, 0L, composer, 56, 12);
+                androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_more_horizontal, composer), null, null, 0L, composer, 56, 12);
             }
-            return zj.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class ReplayButtonContent extends mk.l_2 implements lk.q_2 {
+    public static final class ReplayButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final ReplayButtonContent INSTANCE = new ReplayButtonContent();
 
         public ReplayButtonContent() {
             super(3);
         }
 
-        @Override // lk.q_2
+        @Override // kotlin.jvm.functions.Function3
         public final Object O(Object scopeObj, Object composerObj, Object changedObj) {
-            b2_2 rowScope = (b2_2) scopeObj;
-            r0.i_2 composer = (r0.i_2) composerObj;
+            RowScope rowScope = (RowScope) scopeObj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             int changed = ((Number) changedObj).intValue();
-            mk.k_2.f(rowScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Inverse test of the icon lambdas: 81 keeps bits 0, 4 and 6, and only 16 with
             // composer.r() true skips drawing.
-            if ((changed & 81) != 16 || !composer.r()) {
-                // The replay icon uses the same g2_2.k size 64 and h1.y_2.d tint as the play/pause
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
+                // The replay icon uses the same g2_2.k size 64 and androidx.compose.ui.graphics.Color.White tint as the play/pause
                 // icon.
-                m0.p2_2.a(z1.d_2.a(R.drawable.ic_replay, composer), null, g2_2.k(c1.f_2.a_2.a, 64), h1.y_2.d, composer, 3512, 0);
+                androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_replay, composer), null, g2_2.k(androidx.compose.ui.Modifier.Companion, 64), androidx.compose.ui.graphics.Color.White, composer, 3512, 0);
             } else {
-                composer.w();
+                composer.skipToGroupEnd();
             }
-            return zj.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

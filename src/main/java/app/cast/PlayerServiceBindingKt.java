@@ -2,23 +2,21 @@ package app.cast;
 
 import android.content.Context;
 
-import c0.o1_2;
 
 import eu.obvano.mobile.player.PlayerService;
 
-import r0.e2_2;
-import r0.y0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PlayerServiceBindingKt {
     /**
      * Shows the ad container for playerService and registers it as the service's mediaHelper while
      * composed. On disposal the listener is removed and mediaHelper is set back to null.
      */
-    public static final void bindPlayerService(c1.f_2 modifier, PlayerService playerService, r0.i_2 composer, int changedFlags, int defaultFlags) {
-        r0.j_2 startRestartGroup = composer.o(-1776453942);
-        c1.f_2 modifier2 = (defaultFlags & 1) != 0 ? c1.f_2.a_2.a : modifier;
+    public static final void bindPlayerService(androidx.compose.ui.Modifier modifier, PlayerService playerService, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(-1776453942);
+        androidx.compose.ui.Modifier modifier2 = (defaultFlags & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // Clears the ad views whenever playback starts while this view is shown
-        final class ListenerEffect extends mk.l_2 implements lk.l_2 {
+        final class ListenerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object j(Object scope) {
                 AdViewCleanupListener listener = new AdViewCleanupListener(playerService);
@@ -32,8 +30,8 @@ public final class PlayerServiceBindingKt {
                 super(1);
             }
         }
-        y0_2.b(zj.l_2.a, new ListenerEffect(), startRestartGroup);
-        final class AdViewFactory extends mk.l_2 implements lk.l_2 {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new ListenerEffect(), startRestartGroup);
+        final class AdViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object j(Object arg) {
                 Context context = (Context) arg;
@@ -48,22 +46,22 @@ public final class PlayerServiceBindingKt {
                 super(1);
             }
         }
-        r2.d_2.a(new AdViewFactory(), modifier2, null, startRestartGroup, (changedFlags << 3) & 112, 4);
-        e2_2 endRestartGroup = startRestartGroup.X();
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new AdViewFactory(), modifier2, null, startRestartGroup, (changedFlags << 3) & 112, 4);
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class Restart extends mk.l_2 implements lk.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object composerArg, Object changedArg) {
-                    int updatedFlags = o1_2.p(changedFlags | 1);
-                    bindPlayerService(modifier2, playerService, (r0.i_2) composerArg, updatedFlags, defaultFlags);
-                    return zj.l_2.a;
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    bindPlayerService(modifier2, playerService, (androidx.compose.runtime.Composer) composerArg, updatedFlags, defaultFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Restart() {
                     super(2);
                 }
             }
-            endRestartGroup.d = new Restart();
+            endRestartGroup.updateScope = new Restart();
         }
     }
 }

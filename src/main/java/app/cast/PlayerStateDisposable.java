@@ -2,9 +2,9 @@ package app.cast;
 
 import app.player2.Player;
 
-import r0.v0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class PlayerStateDisposable implements v0_2 {
+public final class PlayerStateDisposable implements DisposableEffectResult {
     public final Player player;
     public final PlayerStateSyncListener listener;
 

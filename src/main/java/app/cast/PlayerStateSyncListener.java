@@ -3,25 +3,25 @@ package app.cast;
 import app.player2.Player;
 import app.player2.SwitchingPlayer;
 
-import r0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pushes player values into caller-owned state holders from inside the callbacks and never reads
  * the holders back. Callbacks with empty bodies leave every holder at its last value.
  */
 public final class PlayerStateSyncListener implements Player.PlayerListener {
-    public final o1_2<Long> duration;
-    public final o1_2<Player.AdGroupInfo> playbackState;
-    public final o1_2<Boolean> isPlaying;
-    public final o1_2<Boolean> isBuffering;
-    public final o1_2<Long> position;
-    public final o1_2<Long> bufferedPosition;
+    public final MutableState<Long> duration;
+    public final MutableState<Player.AdGroupInfo> playbackState;
+    public final MutableState<Boolean> isPlaying;
+    public final MutableState<Boolean> isBuffering;
+    public final MutableState<Long> position;
+    public final MutableState<Long> bufferedPosition;
 
     /**
      * The holders are written only while this listener is attached to a player.
      * PlayerStateDisposable detaches it.
      */
-    public PlayerStateSyncListener(o1_2<Long> duration, o1_2<Player.AdGroupInfo> playbackState, o1_2<Boolean> isPlaying, o1_2<Boolean> isBuffering, o1_2<Long> position, o1_2<Long> bufferedPosition) {
+    public PlayerStateSyncListener(MutableState<Long> duration, MutableState<Player.AdGroupInfo> playbackState, MutableState<Boolean> isPlaying, MutableState<Boolean> isBuffering, MutableState<Long> position, MutableState<Long> bufferedPosition) {
         this.duration = duration;
         this.playbackState = playbackState;
         this.isPlaying = isPlaying;

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import r0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.PlayerTimeRowKt$PlayerTimeRow$2$1$1", f = "PlayerTimeRow.kt", l = {}, m = "invokeSuspend")
 public final class PlayerTimeRowEffect extends SuspendLambda implements Function2 {
-    public final o1_2<Boolean> seeking;
-    public final o1_2<Long> position;
-    public final o1_2<Long> adjPosition;
+    public final MutableState<Boolean> seeking;
+    public final MutableState<Long> position;
+    public final MutableState<Long> adjPosition;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        pg0.F(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Skipping the copy while seeking keeps the dragged value on screen.
         if (!(Boolean) this.seeking.getValue()) {
             Long currentPosition = ((Number) this.position.getValue()).longValue();
@@ -34,7 +34,7 @@ public final class PlayerTimeRowEffect extends SuspendLambda implements Function
         return ((PlayerTimeRowEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public PlayerTimeRowEffect(o1_2<Boolean> seeking, o1_2<Long> position, o1_2<Long> adjPosition, Continuation<? super PlayerTimeRowEffect> continuation) {
+    public PlayerTimeRowEffect(MutableState<Boolean> seeking, MutableState<Long> position, MutableState<Long> adjPosition, Continuation<? super PlayerTimeRowEffect> continuation) {
         super(2, (Continuation) continuation);
         this.seeking = seeking;
         this.position = position;
@@ -43,8 +43,8 @@ public final class PlayerTimeRowEffect extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        o1_2<Long> currentPosition = this.position;
-        o1_2<Long> shownPosition = this.adjPosition;
+        MutableState<Long> currentPosition = this.position;
+        MutableState<Long> shownPosition = this.adjPosition;
         return (Continuation<Unit>) (Continuation) new PlayerTimeRowEffect(this.seeking, currentPosition, shownPosition, (Continuation) continuation);
     }
 }

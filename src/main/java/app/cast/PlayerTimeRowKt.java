@@ -2,8 +2,7 @@ package app.cast;
 
 import android.text.format.DateUtils;
 
-import androidx.compose.ui.platform.j4_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.player2.Player;
 
@@ -17,88 +16,87 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 
-import r0.e2_2;
-import r0.i_2$a_2$a;
-import r0.o1_2;
-import r0.w0_2;
-import r0.y0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer.Companion.Empty.1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
- * Shows a time text ("position / duration") followed by a TimeBar for one Player. The six holders
- * below mirror player fields, and a listener keeps them in sync.
+ * Shows 1 time text ("position / duration") followed by 1 TimeBar for one Player. The six holders
+ * below mirror player fields, and 1 listener keeps them in sync.
  */
 public final class PlayerTimeRowKt {
     /**
      * Bit 1 of defaults replaces modifier with the empty modifier. player must be non-null or
      * checkNotNullParameter throws.
      */
-    public static final void playerTimeRow(c1.f_2 modifier, Player player, r0.i_2 composer, int changed, int defaults) {
+    public static final void playerTimeRow(androidx.compose.ui.Modifier modifier, Player player, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(player, "playerAdapter");
-        r0.j_2 composerImpl = composer.o(555841360);
-        c1.f_2 emptyModifier = c1.f_2.a_2.a;
-        c1.f_2 rowModifier = (defaults & 1) != 0 ? emptyModifier : modifier;
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(555841360);
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier rowModifier = (defaults & 1) != 0 ? emptyModifier : modifier;
         // Each player-backed holder is created only while its slot still holds the empty marker.
         // The player is read once, on the first pass, and later values arrive only through the
         // listener added in SyncEffect.
-        composerImpl.e(-492369756);
-        Object adSlot = composerImpl.e0();
-        i_2$a_2$a emptySlot = r0.i_2.a_2.a;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object adSlot = composerImpl.rememberedValue();
+        i_2$a_2$a emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (adSlot == emptySlot) {
-            adSlot = qc.b_2.B(player.getAdGroupInfo());
-            composerImpl.J0(adSlot);
+            adSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.getAdGroupInfo());
+            composerImpl.updateRememberedValue(adSlot);
         }
-        composerImpl.U(false);
-        o1_2 adState = (o1_2) adSlot;
-        composerImpl.e(-492369756);
-        Object bufferedSlot = composerImpl.e0();
+        composerImpl.end(false);
+        MutableState adState = (MutableState) adSlot;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object bufferedSlot = composerImpl.rememberedValue();
         if (bufferedSlot == emptySlot) {
-            bufferedSlot = qc.b_2.B(player.getBufferedPosition());
-            composerImpl.J0(bufferedSlot);
+            bufferedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.getBufferedPosition());
+            composerImpl.updateRememberedValue(bufferedSlot);
         }
-        composerImpl.U(false);
-        o1_2 bufferedState = (o1_2) bufferedSlot;
-        composerImpl.e(-492369756);
-        Object durationSlot = composerImpl.e0();
+        composerImpl.end(false);
+        MutableState bufferedState = (MutableState) bufferedSlot;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object durationSlot = composerImpl.rememberedValue();
         if (durationSlot == emptySlot) {
-            durationSlot = qc.b_2.B(player.getDuration());
-            composerImpl.J0(durationSlot);
+            durationSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.getDuration());
+            composerImpl.updateRememberedValue(durationSlot);
         }
-        composerImpl.U(false);
-        o1_2 durationState = (o1_2) durationSlot;
-        composerImpl.e(-492369756);
-        Object endedSlot = composerImpl.e0();
+        composerImpl.end(false);
+        MutableState durationState = (MutableState) durationSlot;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object endedSlot = composerImpl.rememberedValue();
         if (endedSlot == emptySlot) {
-            endedSlot = qc.b_2.B(player.isEnded());
-            composerImpl.J0(endedSlot);
+            endedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.isEnded());
+            composerImpl.updateRememberedValue(endedSlot);
         }
-        composerImpl.U(false);
-        o1_2 endedState = (o1_2) endedSlot;
-        composerImpl.e(-492369756);
-        Object readySlot = composerImpl.e0();
+        composerImpl.end(false);
+        MutableState endedState = (MutableState) endedSlot;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object readySlot = composerImpl.rememberedValue();
         if (readySlot == emptySlot) {
-            readySlot = qc.b_2.B(player.isReady());
-            composerImpl.J0(readySlot);
+            readySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.isReady());
+            composerImpl.updateRememberedValue(readySlot);
         }
-        composerImpl.U(false);
-        o1_2 readyState = (o1_2) readySlot;
-        composerImpl.e(-492369756);
-        Object positionSlot = composerImpl.e0();
+        composerImpl.end(false);
+        MutableState readyState = (MutableState) readySlot;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object positionSlot = composerImpl.rememberedValue();
         if (positionSlot == emptySlot) {
-            positionSlot = qc.b_2.B(player.getCurrentPosition());
-            composerImpl.J0(positionSlot);
+            positionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.getCurrentPosition());
+            composerImpl.updateRememberedValue(positionSlot);
         }
-        composerImpl.U(false);
-        o1_2 positionState = (o1_2) positionSlot;
+        composerImpl.end(false);
+        MutableState positionState = (MutableState) positionSlot;
         // Hands all six holders to one PlayerStateSyncListener. The returned PlayerStateDisposable
         // receives the same player and listener instance that was added.
         final class SyncEffect extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scope) {
-                Intrinsics.checkNotNullParameter((w0_2) scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                 PlayerStateSyncListener listener = new PlayerStateSyncListener(durationState, adState, endedState, readyState, bufferedState, positionState);
                 Player target = player;
                 target.addListener(listener);
@@ -109,124 +107,124 @@ public final class PlayerTimeRowKt {
                 super(1);
             }
         }
-        // player is passed as the key alongside SyncEffect, so a different Player instance gets
+        // player is passed as the key alongside SyncEffect, so 1 different Player instance gets
         // its own listener.
-        y0_2.b(player, new SyncEffect(), composerImpl);
-        composerImpl.e(-483455358);
-        u1.d0_2 measurePolicy = c0.v_2.a(c0.g_2.c, c1.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
-        q2.c_2 density = (q2.c_2) composerImpl.u(u1_2.e_4);
-        q2.l_2 layoutDirection = (q2.l_2) composerImpl.u(u1_2.k_4);
-        j4_2 viewConfiguration = (j4_2) composerImpl.u(u1_2.p_3);
-        w1.a0_2$a nodeFactory = w1.g_2.a_2.b_4;
-        y0.a_2 content = u1.s_2.b(rowModifier);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(player, new SyncEffect(), composerImpl);
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         // After the shift by 9, the bits kept by 0x70 can only land in 0xE000, which never
         // overlaps 0x1c00. contentFlags is therefore always 6, and the value passed at content.O
         // is 6 >> 3 & 0x70 = 0.
         int contentFlags = ((changed & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        // Composition stops with an exception when composerImpl.a_5 is not an r0.d_2.
-        if (!(composerImpl.a_5 instanceof r0.d_2)) {
-            ac.f_2.h();
+        // Composition stops with an exception when composerImpl.a_5 is not an androidx.compose.runtime.Applier.
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.q();
-        if (composerImpl.L) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.x(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
-        a0.d_2.i(composerImpl, measurePolicy, w1.g_2.a_2.e_4);
-        a0.d_2.i(composerImpl, density, w1.g_2.a_2.d_4);
-        a0.d_2.i(composerImpl, layoutDirection, w1.g_2.a_2.f);
-        content.O(ig.g_2.b(composerImpl, viewConfiguration, w1.g_2.a_2.g, composerImpl), composerImpl, contentFlags >> 3 & 0x70);
-        composerImpl.e(2058660585);
-        // adjPosition is the position actually shown. It is kept apart from positionState so a
+        composerImpl.disableReusing() = false;
+        a0.d_2.i(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.d_2.i(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        a0.d_2.i(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        content.O(ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, contentFlags >> 3 & 0x70);
+        composerImpl.startReplaceableGroup(2058660585);
+        // adjPosition is the position actually shown. It is kept apart from positionState so 1
         // drag can move it without waiting for the player.
-        composerImpl.e(-492369756);
-        Object adjPositionSlot = composerImpl.e0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object adjPositionSlot = composerImpl.rememberedValue();
         if (adjPositionSlot == emptySlot) {
-            adjPositionSlot = qc.b_2.B(((Number) positionState.getValue()).longValue());
-            composerImpl.J0(adjPositionSlot);
+            adjPositionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((Number) positionState.getValue()).longValue());
+            composerImpl.updateRememberedValue(adjPositionSlot);
         }
-        composerImpl.U(false);
-        o1_2 adjPosition = (o1_2) adjPositionSlot;
-        composerImpl.e(-492369756);
+        composerImpl.end(false);
+        MutableState adjPosition = (MutableState) adjPositionSlot;
+        composerImpl.startReplaceableGroup(-492369756);
         // While seeking is true, PlayerTimeRowEffect leaves adjPosition alone, so player updates
         // cannot pull the thumb out from under the finger.
-        Object seekingSlot = composerImpl.e0();
+        Object seekingSlot = composerImpl.rememberedValue();
         if (seekingSlot == emptySlot) {
-            seekingSlot = qc.b_2.B(Boolean.FALSE);
-            composerImpl.J0(seekingSlot);
+            seekingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.updateRememberedValue(seekingSlot);
         }
-        composerImpl.U(false);
-        o1_2 seeking = (o1_2) seekingSlot;
+        composerImpl.end(false);
+        MutableState seeking = (MutableState) seekingSlot;
         // Keying the effect on the current position value re-runs it on every player position
         // change.
         Long positionKey = ((Number) positionState.getValue()).longValue();
-        composerImpl.e(1618982084);
+        composerImpl.startReplaceableGroup(1618982084);
         // A new PlayerTimeRowEffect is built only when one of its three holders changes identity
         // or the slot is still empty.
-        boolean effectChanged = composerImpl.H(seeking) | composerImpl.H(adjPosition) | composerImpl.H(positionState);
-        Object effectSlot = composerImpl.e0();
+        boolean effectChanged = composerImpl.changed(seeking) | composerImpl.changed(adjPosition) | composerImpl.changed(positionState);
+        Object effectSlot = composerImpl.rememberedValue();
         if (effectChanged || effectSlot == emptySlot) {
             effectSlot = new PlayerTimeRowEffect(seeking, positionState, adjPosition, null);
-            composerImpl.J0(effectSlot);
+            composerImpl.updateRememberedValue(effectSlot);
         }
-        composerImpl.U(false);
-        y0_2.d(positionKey, (Function2) effectSlot, composerImpl);
+        composerImpl.end(false);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(positionKey, (Function2) effectSlot, composerImpl);
         // Time text: "position / duration", the duration part dimmed
-        c1.f_2 textModifier = mk.j_2.H(emptyModifier, 8, 0.0F, 2);
-        c2.v_2 textStyle = ((v7_2) composerImpl.u(w7.a_5)).l;
-        c2.b_2.a_2 builder = new c2.b_2.a_2();
-        // Zero is a valid position and prints as a time. Only negative values show "-". toSeconds
+        androidx.compose.ui.Modifier textModifier = mk.j_2.H(emptyModifier, 8, 0.0F, 2);
+        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption();
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+        // Zero is 1 valid position and prints as 1 time. Only negative values show "-". toSeconds
         // truncates, so both 125000 and 125999 ms print as 2 min 5 s.
         if (((Number) adjPosition.getValue()).longValue() >= 0L) {
             String positionText = DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(((Number) adjPosition.getValue())
                     .longValue()));
             Intrinsics.checkNotNullExpressionValue(positionText, "formatElapsedTime(TimeUn\u2026S.toSeconds(adjPosition))");
-            builder.c(positionText);
+            builder.setStreamKeys(positionText);
         } else {
-            builder.c("-");
+            builder.setStreamKeys("-");
         }
         // The style is pushed after the position text, so only the separator and the duration
         // receive the 0.6 alpha colour.
-        int styleIndex = builder.e(new c2.o_2(h1.y_2.b(h1.y_2.d, 0.6F), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+        int styleIndex = builder.e(new androidx.compose.ui.text.SpanStyle(androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.White, 0.6F), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                 null, null, 16382));
         // The finally block pops the pushed style even if formatting throws, keeping push and pop
         // balanced.
         try {
-            builder.c(" / ");
-            // Unlike position, a duration of 0 counts as unknown and shows "-".
+            builder.setStreamKeys(" / ");
+            // Unlike position, 1 duration of 0 counts as unknown and shows "-".
             if (((Number) durationState.getValue()).longValue() > 0L) {
                 String durationText = DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(((Number) durationState.getValue())
                         .longValue()));
                 Intrinsics.checkNotNullExpressionValue(durationText, "formatElapsedTime(TimeUn\u2026ONDS.toSeconds(duration))");
-                builder.c(durationText);
+                builder.setStreamKeys(durationText);
             } else {
-                builder.c("-");
+                builder.setStreamKeys("-");
             }
         } finally {
-            builder.d(styleIndex);
+            builder.setContentText(styleIndex);
         }
-        c2.b_2 timeText = builder.f();
-        r7_2.c(timeText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 48, 0, 131068);
+        androidx.compose.ui.text.AnnotatedString timeText = builder.toAnnotatedString();
+        TextKt.c(timeText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 48, 0, 131068);
         Player.AdGroupInfo adGroupInfo = (Player.AdGroupInfo) adState.getValue();
         long bufferedPosition = ((Number) bufferedState.getValue()).longValue();
         long duration = ((Number) durationState.getValue()).longValue();
         // Seeking is allowed only while the player is ready and has not ended.
         boolean enabled = (Boolean) readyState.getValue() && !(Boolean) endedState.getValue();
-        c1.f_2 barModifier = g2_2.h(emptyModifier);
-        composerImpl.e(-1846809409);
-        // An ended player uses a fixed colour value instead of the theme colour.
-        long barColor = ((Boolean) endedState.getValue()).booleanValue() ? h1.a0_2.b(-1291845888) : ((m0.w_2) composerImpl.u(m0.x_2.a_5)).g();
-        composerImpl.U(false);
+        androidx.compose.ui.Modifier barModifier = g2_2.h(emptyModifier);
+        composerImpl.startReplaceableGroup(-1846809409);
+        // An ended player uses 1 fixed colour value instead of the theme colour.
+        long barColor = ((Boolean) endedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(-1291845888) : ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).g();
+        composerImpl.end(false);
         long position = ((Number) adjPosition.getValue()).longValue();
-        composerImpl.e(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         // Plain position updates from the bar only move adjPosition and do not set seeking. The
         // next player position change can therefore overwrite them.
-        boolean positionChangeChanged = composerImpl.H(adjPosition);
-        Object positionChangeSlot = composerImpl.e0();
+        boolean positionChangeChanged = composerImpl.changed(adjPosition);
+        Object positionChangeSlot = composerImpl.rememberedValue();
         if (positionChangeChanged || positionChangeSlot == emptySlot) {
             final class PositionChange extends Lambda implements Function1 {
                 @Override
@@ -241,15 +239,15 @@ public final class PlayerTimeRowKt {
                 }
             }
             positionChangeSlot = new PositionChange();
-            composerImpl.J0(positionChangeSlot);
+            composerImpl.updateRememberedValue(positionChangeSlot);
         }
-        composerImpl.U(false);
+        composerImpl.end(false);
         Function1 onPositionChange = (Function1) positionChangeSlot;
-        composerImpl.e(511388516);
+        composerImpl.startReplaceableGroup(511388516);
         // seeking is set before adjPosition, so an effect run triggered in between cannot replace
         // the dragged value.
-        boolean seekChangeChanged = composerImpl.H(seeking) | composerImpl.H(adjPosition);
-        Object seekChangeSlot = composerImpl.e0();
+        boolean seekChangeChanged = composerImpl.changed(seeking) | composerImpl.changed(adjPosition);
+        Object seekChangeSlot = composerImpl.rememberedValue();
         if (seekChangeChanged || seekChangeSlot == emptySlot) {
             final class SeekChange extends Lambda implements Function1 {
                 @Override
@@ -267,10 +265,10 @@ public final class PlayerTimeRowKt {
                 }
             }
             seekChangeSlot = new SeekChange();
-            composerImpl.J0(seekChangeSlot);
+            composerImpl.updateRememberedValue(seekChangeSlot);
         }
-        composerImpl.U(false);
-        // SeekFinish is not stored in a slot, so each pass builds a new instance.
+        composerImpl.end(false);
+        // SeekFinish is not stored in 1 slot, so each pass builds 1 new instance.
         final class SeekFinish extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object value, Object cancelled) {
@@ -295,19 +293,19 @@ public final class PlayerTimeRowKt {
         TimeBarKt.TimeBar(adGroupInfo, bufferedPosition, duration, enabled, barModifier, barColor, position, onPositionChange, (Function1) seekChangeSlot, new SeekFinish(), composerImpl, 24584);
         // These four closing calls balance the group and node openings made before the row
         // content. Their count and order must stay matched.
-        composerImpl.U(false);
-        composerImpl.U(true);
-        composerImpl.U(false);
-        composerImpl.U(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         // A restart re-enters with the same arguments and with bit 1 set on changed before
         // conversion.
-        e2_2 restartScope = composerImpl.X();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object restartComposer, Object ignored) {
-                    int updatedChanged = c0.o1_2.p(changed | 1);
-                    PlayerTimeRowKt.playerTimeRow(rowModifier, player, (r0.i_2) restartComposer, updatedChanged, defaults);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    PlayerTimeRowKt.playerTimeRow(rowModifier, player, (androidx.compose.runtime.Composer) restartComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -315,7 +313,7 @@ public final class PlayerTimeRowKt {
                     super(2);
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope = new Restart();
         }
     }
 }

@@ -2,12 +2,12 @@ package app.cast;
 
 import app.player2.Player;
 
-import r0.v0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Detaches the progress listener from the player when disposed.
  */
-public final class ProgressListenerDisposable implements v0_2 {
+public final class ProgressListenerDisposable implements DisposableEffectResult {
     public final Player adapter;
     public final PlaybackProgressListener listener;
 

@@ -3,16 +3,13 @@ package app.cast;
 import android.content.Context;
 
 import androidx.appcompat.widget.h1_2;
-import androidx.compose.ui.platform.j4_2;
-import androidx.compose.ui.platform.u1_2;
-import androidx.compose.ui.platform.v0_2;
-import androidx.lifecycle.n0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.image.MediaTransformation;
 import app.player2.PlaybackSource;
 
 import c0.g2_2;
-import c0.o1_2;
 
 import com.google.ads.interactivemedia.v3.internal.r0_2;
 import com.google.android.gms.internal.ads.pg0;
@@ -28,18 +25,16 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import m0.f5_2;
-import m0.g5_2;
+import androidx.compose.material.Shapes;
 
-import r0.e2_2;
-import r0.i3_2;
-import r0.w0_2;
-import r0.y0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import u1.f_2$a_2$a;
+import androidx.compose.ui.layout.ContentScale.Companion.Crop$1;
 
 /**
- * Shows the source's image twice: a transformed copy at 0.6 alpha filling the box, and a second
+ * Shows the source's image twice: Crop$1 transformed copy at 0.6 alpha filling the box, and Crop$1 second
  * copy above it.
  */
 public final class RadioPlaceholderKt {
@@ -47,19 +42,19 @@ public final class RadioPlaceholderKt {
      * Bit 2 of defaults drops modifier. Bit 4 ignores the passed viewModel and resolves one from
      * the current owner.
      */
-    public static final void radioPlaceholder(PlaybackSource source, c1.f_2 modifier, RadioPlaceholderViewModel viewModel, r0.i_2 composer, int changed, int defaults) {
+    public static final void radioPlaceholder(PlaybackSource source, androidx.compose.ui.Modifier modifier, RadioPlaceholderViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         RadioPlaceholderViewModel radioPlaceholderViewModel;
-        r0.j_2 composerImpl = composer.o(-1230118507);
-        c1.f_2 emptyModifier = c1.f_2.a_2.a;
-        c1.f_2 boxModifier = (defaults & 2) != 0 ? emptyModifier : modifier;
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1230118507);
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier boxModifier = (defaults & 2) != 0 ? emptyModifier : modifier;
         if ((defaults & 4) != 0) {
-            composerImpl.e(667488325);
-            n0_2 owner = m4.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(667488325);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composerImpl);
             if (owner != null) {
-                l4.a_2 extras = tl.a_2.a(owner, composerImpl);
-                km.b_2 scope = (km.b_2) composerImpl.u(yl.a_2.b_4);
-                composerImpl.e(-1614864554);
-                radioPlaceholderViewModel = (RadioPlaceholderViewModel) ni.w_2.a(owner, mk.z_2.a(RadioPlaceholderViewModel.class), extras, scope, null, composerImpl, false, false);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl);
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composerImpl.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+                composerImpl.startReplaceableGroup(-1614864554);
+                radioPlaceholderViewModel = (RadioPlaceholderViewModel) ni.w_2.a(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RadioPlaceholderViewModel.class), extras, scope, null, composerImpl, false, false);
             } else {
                 // Without an owner, no view model can be resolved, so this case throws.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -67,15 +62,15 @@ public final class RadioPlaceholderKt {
         } else {
             radioPlaceholderViewModel = viewModel;
         }
-        Context context = (Context) composerImpl.u(v0_2.b_4);
-        i3_2 imageUrl = k4.b_2.a(radioPlaceholderViewModel.state, composerImpl);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        State imageUrl = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(radioPlaceholderViewModel.state, composerImpl);
         // Keyed on source. Unlike the cast placeholder, this effect does not clear the url first;
         // it calls load directly.
-        y0_2.d(source, new LoadEffect(radioPlaceholderViewModel, source, null), composerImpl);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(source, new LoadEffect(radioPlaceholderViewModel, source, null), composerImpl);
         final class ClearEffect extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scope) {
-                Intrinsics.checkNotNullParameter((w0_2) scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                 return new ClearTargetAction(radioPlaceholderViewModel);
             }
 
@@ -84,61 +79,61 @@ public final class RadioPlaceholderKt {
             }
         }
         // Unit.INSTANCE never changes, so this effect runs once per entry into composition and
-        // returns a ClearTargetAction for the resolved view model.
-        y0_2.b(Unit.INSTANCE, new ClearEffect(), composerImpl);
-        c1.b_2 center = c1.a_2.a_3.e;
-        c1.f_2 backgroundModifier = qc.b_2.k(boxModifier, h1.y_2.b);
-        u1.d0_2 measurePolicy = h1_2.b(composerImpl, 733328855, center, false, composerImpl, -1323940314);
-        q2.c_2 density = (q2.c_2) composerImpl.u(u1_2.e_4);
-        q2.l_2 layoutDirection = (q2.l_2) composerImpl.u(u1_2.k_4);
-        j4_2 viewConfiguration = (j4_2) composerImpl.u(u1_2.p_3);
-        w1.a0_2$a nodeFactory = w1.g_2.a_2.b_4;
-        y0.a_2 content = u1.s_2.b(backgroundModifier);
-        if (!(composerImpl.a_5 instanceof r0.d_2)) {
-            ac.f_2.h();
+        // returns Crop$1 ClearTargetAction for the resolved view model.
+        androidx.compose.runtime.EffectsKt.DisposableEffect(Unit.INSTANCE, new ClearEffect(), composerImpl);
+        androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+        androidx.compose.ui.Modifier backgroundModifier = qc.b_2.k(boxModifier, androidx.compose.ui.graphics.Color.Black);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = h1_2.b(composerImpl, 733328855, center, false, composerImpl, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(backgroundModifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.q();
-        if (composerImpl.L) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.x(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
-        a0.d_2.i(composerImpl, measurePolicy, w1.g_2.a_2.e_4);
-        a0.d_2.i(composerImpl, density, w1.g_2.a_2.d_4);
-        a0.d_2.i(composerImpl, layoutDirection, w1.g_2.a_2.f);
-        r0_2.g(0, content, ig.g_2.b(composerImpl, viewConfiguration, w1.g_2.a_2.g, composerImpl), composerImpl, 2058660585, 1900220370);
+        composerImpl.disableReusing() = false;
+        a0.d_2.i(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.d_2.i(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        a0.d_2.i(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        r0_2.g(0, content, ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, 1900220370);
         // Both images are drawn only while the url is non-null. The url is read separately for
         // each request.
         if ((String) imageUrl.getValue() != null) {
-            f_2$a_2$a contentScale = u1.f_2.a_2.a;
-            c1.f_2 imageModifier = qc.b_2.f(g2_2.g(emptyModifier), 0.6F);
-            o6.f_2.a_2 request = new o6.f_2.a_2(context);
+            f_2$a_2$a contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.AlphaKt.alpha(g2_2.g(emptyModifier), 0.6F);
+            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
             String value = (String) imageUrl.getValue();
-            // "/720" is appended, so a url ending in "/abc" is requested as "/abc/720".
-            request.c = value != null ? value.concat("/720") : null;
+            // "/720" is appended, so Crop$1 url ending in "/abc" is requested as "/abc/720".
+            request.componentRegistry = value != null ? value.concat("/720") : null;
             request.c(new MediaTransformation(context, 0.0F, 6));
-            request.b();
-            e6.n_2.a(request.a(), null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, composerImpl, 1573304, 952);
+            request.crossfade();
+            e6.n_2.a(request.build(), null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, composerImpl, 1573304, 952);
             // Second, unfiltered copy of the image drawn on top
-            c1.f_2 coverModifier = c0.k_2.k(g2_2.e(emptyModifier, 0.7F), ((f5_2) composerImpl.u(g5_2.a_5)).b);
-            o6.f_2.a_2 coverRequest = new o6.f_2.a_2(context);
+            androidx.compose.ui.Modifier coverModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(emptyModifier, 0.7F), ((Shapes) composerImpl.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium());
+            coil.request.ImageRequest.Builder coverRequest = new coil.request.ImageRequest.Builder(context);
             String coverValue = (String) imageUrl.getValue();
-            coverRequest.c = coverValue != null ? coverValue.concat("/720") : null;
-            coverRequest.b();
-            e6.n_2.a(coverRequest.a(), null, coverModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 56, 1016);
+            coverRequest.componentRegistry = coverValue != null ? coverValue.concat("/720") : null;
+            coverRequest.crossfade();
+            e6.n_2.a(coverRequest.build(), null, coverModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 56, 1016);
         }
         k0.e_2.d(composerImpl, false, false, true, false);
-        composerImpl.U(false);
-        e2_2 restartScope = composerImpl.X();
+        composerImpl.end(false);
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object restartComposer, Object ignored) {
                     // defaults is passed through unchanged. With bit 4 set, the restart resolves
                     // the view model again instead of reusing this one.
-                    RadioPlaceholderKt.radioPlaceholder(source, boxModifier, radioPlaceholderViewModel, (r0.i_2) restartComposer, o1_2.p(changed | 1), defaults);
+                    RadioPlaceholderKt.radioPlaceholder(source, boxModifier, radioPlaceholderViewModel, (androidx.compose.runtime.Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -146,7 +141,7 @@ public final class RadioPlaceholderKt {
                     super(2);
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope = new Restart();
         }
     }
 
@@ -157,7 +152,7 @@ public final class RadioPlaceholderKt {
 
         @Override
         public final Object invokeSuspend(Object result) {
-            pg0.F(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.viewModel.load(this.source);
             return Unit.INSTANCE;
         }

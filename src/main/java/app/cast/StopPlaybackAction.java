@@ -2,24 +2,24 @@ package app.cast;
 
 import app.core.Resource;
 
-import kotlinx.coroutines.l1_2;
+import kotlinx.coroutines.Job;
 
-import r0.v0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class StopPlaybackAction implements v0_2 {
+public final class StopPlaybackAction implements DisposableEffectResult {
     public final NextPlaybackItemsViewModel playbackViewModel;
 
     public StopPlaybackAction(NextPlaybackItemsViewModel nextPlaybackItemsViewModel) {
         this.playbackViewModel = nextPlaybackItemsViewModel;
     }
 
-    @Override // r0.v0_2
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void b() {
         // b(null) runs only on an existing job; loadJob is then cleared and state set to
         // Resource.Empty either way.
-        l1_2 loadJob = this.playbackViewModel.loadJob;
+        Job loadJob = this.playbackViewModel.loadJob;
         if (loadJob != null) {
-            loadJob.b(null);
+            loadJob.cancel(null);
         }
         NextPlaybackItemsViewModel nextPlaybackItemsViewModel = this.playbackViewModel;
         nextPlaybackItemsViewModel.loadJob = null;

@@ -1,12 +1,12 @@
 package app.cast;
 
-import r0.v0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class VideoSizeDisposable implements v0_2 {
-    public final com.google.android.exoplayer2.j_2 player;
+public final class VideoSizeDisposable implements DisposableEffectResult {
+    public final com.google.android.exoplayer2.ExoPlayer player;
     public final VideoSizeListener videoSizeListener;
 
-    public VideoSizeDisposable(com.google.android.exoplayer2.j_2 player, VideoSizeListener videoSizeListener) {
+    public VideoSizeDisposable(com.google.android.exoplayer2.ExoPlayer player, VideoSizeListener videoSizeListener) {
         this.player = player;
         this.videoSizeListener = videoSizeListener;
     }

@@ -4,42 +4,42 @@ import com.google.android.exoplayer2.ExoPlaybackException;
 
 import java.util.List;
 
-import r0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes each reported video size into the shared ratio state. Every other player callback has an
  * empty body.
  */
-public final class VideoSizeListener implements com.google.android.exoplayer2.w_2.c_2 {
-    public final o1_2<Float> aspectRatio;
+public final class VideoSizeListener implements com.google.android.exoplayer2.Player.Listener {
+    public final MutableState<Float> aspectRatio;
 
-    public VideoSizeListener(o1_2<Float> aspectRatio) {
+    public VideoSizeListener(MutableState<Float> aspectRatio) {
         this.aspectRatio = aspectRatio;
     }
 
     @Override
-    public final void b(ya.s_2 videoSize) {
+    public final void b(com.google.android.exoplayer2.video.VideoSize videoSize) {
         // Float division of a by c: for example, 640 / 480 gives 1.3333334. A zero c does not
         // throw. It yields Infinity, or NaN when a is also zero, and that value reaches
         // setAspectRatio unchanged.
-        Float ratio = (float) videoSize.a / videoSize.c;
+        Float ratio = (float) videoSize.width / videoSize.height;
         this.aspectRatio.setValue(ratio);
     }
 
     @Override
-    public final void D(com.google.android.exoplayer2.e0_2 data) {}
+    public final void D(com.google.android.exoplayer2.Tracks data) {}
 
     @Override
     public final void E(boolean flag) {}
 
     @Override
-    public final void G(com.google.android.exoplayer2.w_2.a_2 data) {}
+    public final void G(com.google.android.exoplayer2.Player.Commands data) {}
 
     @Override
     public final void I(int value, boolean flag) {}
 
     @Override
-    public final void J(com.google.android.exoplayer2.d0_2 data, int value) {}
+    public final void J(com.google.android.exoplayer2.Timeline data, int value) {}
 
     @Override
     public final void K(float value) {}
@@ -48,28 +48,28 @@ public final class VideoSizeListener implements com.google.android.exoplayer2.w_
     public final void L(int value) {}
 
     @Override
-    public final void O(com.google.android.exoplayer2.i_2 data) {}
+    public final void O(com.google.android.exoplayer2.DeviceInfo data) {}
 
     @Override
-    public final void P(int value, com.google.android.exoplayer2.w_2.d_2 oldData, com.google.android.exoplayer2.w_2.d_2 newData) {}
+    public final void P(int value, com.google.android.exoplayer2.Player.PositionInfo oldData, com.google.android.exoplayer2.Player.PositionInfo newData) {}
 
     @Override
-    public final void R(com.google.android.exoplayer2.r data) {}
+    public final void R(com.google.android.exoplayer2.MediaMetadata data) {}
 
     @Override
-    public final void S(com.google.android.exoplayer2.w_2.b_2 data) {}
+    public final void S(com.google.android.exoplayer2.Player.Events data) {}
 
     @Override
     public final void W(int value, boolean flag) {}
 
     @Override
-    public final void X(com.google.android.exoplayer2.audio.a_2 data) {}
+    public final void X(com.google.android.exoplayer2.audio.AudioAttributes data) {}
 
     @Override
     public final void Z(int value) {}
 
     @Override
-    public final void a0(com.google.android.exoplayer2.q_2 data, int value) {}
+    public final void a0(com.google.android.exoplayer2.MediaItem data, int value) {}
 
     @Override
     public final void b0(List list) {}
@@ -87,16 +87,16 @@ public final class VideoSizeListener implements com.google.android.exoplayer2.w_
     public final void h0(int first, int second) {}
 
     @Override
-    public final void i0(com.google.android.exoplayer2.v_2 data) {}
+    public final void i0(com.google.android.exoplayer2.PlaybackParameters data) {}
 
     @Override
     public final void k() {}
 
     @Override
-    public final void l0(ta.p_2 data) {}
+    public final void l0(com.google.android.exoplayer2.trackselection.TrackSelectionParameters data) {}
 
     @Override
-    public final void m(p9.a_2 data) {}
+    public final void m(com.google.android.exoplayer2.metadata.Metadata data) {}
 
     @Override
     public final void n() {}
@@ -105,7 +105,7 @@ public final class VideoSizeListener implements com.google.android.exoplayer2.w_
     public final void o(boolean flag) {}
 
     @Override
-    public final void p(ja.c_2 data) {}
+    public final void p(com.google.android.exoplayer2.text.CueGroup data) {}
 
     @Override
     public final void p0(boolean flag) {}

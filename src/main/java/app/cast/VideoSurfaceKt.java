@@ -11,9 +11,8 @@ import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import r0.e2_2;
-import r0.o1_2;
-import r0.y0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable helpers that host a secure SurfaceView inside an AspectRatioFrameLayout and keep its
@@ -25,29 +24,29 @@ public final class VideoSurfaceKt {
      * created, and null goes to it on disposal, so the callback must accept null. Bit 0 of
      * defaultFlags selects the default modifier.
      */
-    public static final void videoSurface(c1.f_2 modifier, com.google.android.exoplayer2.j_2 exoPlayer, ResizeMode videoResizeMode, lk.l_2<? super SurfaceView, zj.l_2> onSurfaceView, r0.i_2 composer, int changedFlags, int defaultFlags) {
-        r0.j_2 startRestartGroup = composer.o(-1603941874);
-        c1.f_2 modifier2 = (defaultFlags & 1) != 0 ? c1.f_2.a_2.a : modifier;
-        startRestartGroup.e(-492369756);
-        Object rememberedValue = startRestartGroup.e0();
-        Object empty = r0.i_2.a_2.a;
+    public static final void videoSurface(androidx.compose.ui.Modifier modifier, com.google.android.exoplayer2.ExoPlayer exoPlayer, ResizeMode videoResizeMode, kotlin.jvm.functions.Function1<? super SurfaceView, kotlin.Unit> onSurfaceView, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(-1603941874);
+        androidx.compose.ui.Modifier modifier2 = (defaultFlags & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        startRestartGroup.startReplaceableGroup(-492369756);
+        Object rememberedValue = startRestartGroup.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The ratio holder is created only while the slot still holds the empty marker, so later
         // passes reuse it and keep the last reported ratio. It starts at 1.7777778 until the first
         // size callback.
         if (rememberedValue == empty) {
-            rememberedValue = qc.b_2.B(Float.valueOf(1.7777778f));
-            startRestartGroup.J0(rememberedValue);
+            rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf(1.7777778f));
+            startRestartGroup.updateRememberedValue(rememberedValue);
         }
-        startRestartGroup.U(false);
-        o1_2 mutableState = (o1_2) rememberedValue;
+        startRestartGroup.end(false);
+        MutableState mutableState = (MutableState) rememberedValue;
         // Keeps the aspect ratio in sync with the player's video size
-        final class PlayerListenerEffect extends mk.l_2 implements lk.l_2 {
+        final class PlayerListenerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object j(Object scope) {
                 // Each effect run makes a fresh listener, and the returned disposable keeps this
                 // exact instance.
                 VideoSizeListener videoSizeListener = new VideoSizeListener(mutableState);
-                exoPlayer.B(videoSizeListener);
+                exoPlayer.addListener(videoSizeListener);
                 return new VideoSizeDisposable(exoPlayer, videoSizeListener);
             }
 
@@ -55,15 +54,15 @@ public final class VideoSurfaceKt {
                 super(1);
             }
         }
-        y0_2.b(exoPlayer, new PlayerListenerEffect(), startRestartGroup);
-        zj.l_2 unit = zj.l_2.a;
-        startRestartGroup.e(1157296644);
-        boolean changed = startRestartGroup.H(onSurfaceView);
-        Object rememberedValue2 = startRestartGroup.e0();
+        androidx.compose.runtime.EffectsKt.DisposableEffect(exoPlayer, new PlayerListenerEffect(), startRestartGroup);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        startRestartGroup.startReplaceableGroup(1157296644);
+        boolean changed = startRestartGroup.changed(onSurfaceView);
+        Object rememberedValue2 = startRestartGroup.rememberedValue();
         // Rebuilt when onSurfaceView changes, so the disposable passes null to the current
         // callback rather than an earlier one.
         if (changed || rememberedValue2 == empty) {
-            final class SurfaceCallbackEffect extends mk.l_2 implements lk.l_2 {
+            final class SurfaceCallbackEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object j(Object scope) {
                     return new CallbackDisposable(onSurfaceView);
@@ -74,16 +73,16 @@ public final class VideoSurfaceKt {
                 }
             }
             rememberedValue2 = new SurfaceCallbackEffect();
-            startRestartGroup.J0(rememberedValue2);
+            startRestartGroup.updateRememberedValue(rememberedValue2);
         }
-        startRestartGroup.U(false);
-        y0_2.b(unit, (lk.l_2) rememberedValue2, startRestartGroup);
-        startRestartGroup.e(1157296644);
-        boolean changed2 = startRestartGroup.H(onSurfaceView);
-        Object rememberedValue3 = startRestartGroup.e0();
+        startRestartGroup.end(false);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (kotlin.jvm.functions.Function1) rememberedValue2, startRestartGroup);
+        startRestartGroup.startReplaceableGroup(1157296644);
+        boolean changed2 = startRestartGroup.changed(onSurfaceView);
+        Object rememberedValue3 = startRestartGroup.rememberedValue();
         // Same key as above: a new callback produces a new factory that captures it.
         if (changed2 || rememberedValue3 == empty) {
-            final class SurfaceViewFactory extends mk.l_2 implements lk.l_2 {
+            final class SurfaceViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object j(Object arg) {
                     Context context = (Context) arg;
@@ -94,7 +93,7 @@ public final class VideoSurfaceKt {
                     // content out of screenshots and non-secure displays.
                     surfaceView.setSecure(true);
                     // The callback gets the view only after it is parented and secured.
-                    onSurfaceView.j(surfaceView);
+                    onSurfaceView.invoke(surfaceView);
                     return frameLayout;
                 }
 
@@ -103,17 +102,17 @@ public final class VideoSurfaceKt {
                 }
             }
             rememberedValue3 = new SurfaceViewFactory();
-            startRestartGroup.J0(rememberedValue3);
+            startRestartGroup.updateRememberedValue(rememberedValue3);
         }
-        startRestartGroup.U(false);
-        lk.l_2 surfaceViewFactory = (lk.l_2) rememberedValue3;
-        startRestartGroup.e(511388516);
+        startRestartGroup.end(false);
+        kotlin.jvm.functions.Function1 surfaceViewFactory = (kotlin.jvm.functions.Function1) rememberedValue3;
+        startRestartGroup.startReplaceableGroup(511388516);
         // Rebuilt when either the ratio holder or the resize option changes. The ratio itself is
         // read each time the updater runs.
-        boolean changed3 = startRestartGroup.H(mutableState) | startRestartGroup.H(videoResizeMode);
-        Object rememberedValue4 = startRestartGroup.e0();
+        boolean changed3 = startRestartGroup.changed(mutableState) | startRestartGroup.changed(videoResizeMode);
+        Object rememberedValue4 = startRestartGroup.rememberedValue();
         if (changed3 || rememberedValue4 == empty) {
-            final class LayoutUpdater extends mk.l_2 implements lk.l_2 {
+            final class LayoutUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object j(Object view) {
                     AspectRatioFrameLayout frameLayout = (AspectRatioFrameLayout) view;
@@ -136,7 +135,7 @@ public final class VideoSurfaceKt {
                         resizeMode = 0;
                     }
                     frameLayout.setResizeMode(resizeMode);
-                    return zj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 LayoutUpdater() {
@@ -144,28 +143,28 @@ public final class VideoSurfaceKt {
                 }
             }
             rememberedValue4 = new LayoutUpdater();
-            startRestartGroup.J0(rememberedValue4);
+            startRestartGroup.updateRememberedValue(rememberedValue4);
         }
-        startRestartGroup.U(false);
+        startRestartGroup.end(false);
         // Shifting by 3 moves the bits for this function's first argument (mask 14) into the
         // second slot (mask 112), where the modifier sits in this call. For example, 6 becomes 48.
-        r2.d_2.a(surfaceViewFactory, modifier2, (lk.l_2) rememberedValue4, startRestartGroup, (changedFlags << 3) & 112, 0);
-        e2_2 endRestartGroup = startRestartGroup.X();
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(surfaceViewFactory, modifier2, (kotlin.jvm.functions.Function1) rememberedValue4, startRestartGroup, (changedFlags << 3) & 112, 0);
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class Restart extends mk.l_2 implements lk.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object composerArg, Object changedArg) {
                     // Re-runs with the captured arguments. modifier2 already has the default
                     // applied, and defaultFlags is passed through unchanged.
-                    videoSurface(modifier2, exoPlayer, videoResizeMode, onSurfaceView, (r0.i_2) composerArg, c0.o1_2.p(changedFlags | 1), defaultFlags);
-                    return zj.l_2.a;
+                    videoSurface(modifier2, exoPlayer, videoResizeMode, onSurfaceView, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Restart() {
                     super(2);
                 }
             }
-            endRestartGroup.d = new Restart();
+            endRestartGroup.updateScope = new Restart();
         }
     }
 
@@ -173,20 +172,20 @@ public final class VideoSurfaceKt {
      * Adapter variant: the surface goes to player.setSurfaceView instead of a callback, and the
      * ratio comes from the adapter's listener.
      */
-    public static final void videoSurfaceWithAdapter(c1.f_2 modifier, Player player, ResizeMode videoResizeMode, r0.i_2 composer, int changedFlags, int defaultFlags) {
-        r0.j_2 startRestartGroup = composer.o(1407448202);
-        c1.f_2 modifier2 = (defaultFlags & 1) != 0 ? c1.f_2.a_2.a : modifier;
-        startRestartGroup.e(-492369756);
-        Object rememberedValue = startRestartGroup.e0();
-        Object empty = r0.i_2.a_2.a;
+    public static final void videoSurfaceWithAdapter(androidx.compose.ui.Modifier modifier, Player player, ResizeMode videoResizeMode, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(1407448202);
+        androidx.compose.ui.Modifier modifier2 = (defaultFlags & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        startRestartGroup.startReplaceableGroup(-492369756);
+        Object rememberedValue = startRestartGroup.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
-            rememberedValue = qc.b_2.B(Float.valueOf(1.7777778f));
-            startRestartGroup.J0(rememberedValue);
+            rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf(1.7777778f));
+            startRestartGroup.updateRememberedValue(rememberedValue);
         }
-        startRestartGroup.U(false);
-        o1_2 mutableState = (o1_2) rememberedValue;
+        startRestartGroup.end(false);
+        MutableState mutableState = (MutableState) rememberedValue;
         // Keeps the aspect ratio in sync with the adapter's video size
-        final class PlayerListenerEffect extends mk.l_2 implements lk.l_2 {
+        final class PlayerListenerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object j(Object scope) {
                 AspectRatioListener aspectRatioListener = new AspectRatioListener(mutableState);
@@ -198,10 +197,10 @@ public final class VideoSurfaceKt {
                 super(1);
             }
         }
-        y0_2.b(player, new PlayerListenerEffect(), startRestartGroup);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(player, new PlayerListenerEffect(), startRestartGroup);
         // Not remembered, so a new factory object is built on every pass, unlike the keyed factory
         // in videoSurface.
-        final class SurfaceViewFactory extends mk.l_2 implements lk.l_2 {
+        final class SurfaceViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object j(Object arg) {
                 Context context = (Context) arg;
@@ -220,11 +219,11 @@ public final class VideoSurfaceKt {
             }
         }
         SurfaceViewFactory surfaceViewFactory = new SurfaceViewFactory();
-        startRestartGroup.e(511388516);
-        boolean changed = startRestartGroup.H(mutableState) | startRestartGroup.H(videoResizeMode);
-        Object rememberedValue2 = startRestartGroup.e0();
+        startRestartGroup.startReplaceableGroup(511388516);
+        boolean changed = startRestartGroup.changed(mutableState) | startRestartGroup.changed(videoResizeMode);
+        Object rememberedValue2 = startRestartGroup.rememberedValue();
         if (changed || rememberedValue2 == empty) {
-            final class LayoutUpdater extends mk.l_2 implements lk.l_2 {
+            final class LayoutUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object j(Object view) {
                     AspectRatioFrameLayout frameLayout = (AspectRatioFrameLayout) view;
@@ -245,7 +244,7 @@ public final class VideoSurfaceKt {
                         resizeMode = 0;
                     }
                     frameLayout.setResizeMode(resizeMode);
-                    return zj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 LayoutUpdater() {
@@ -253,24 +252,24 @@ public final class VideoSurfaceKt {
                 }
             }
             rememberedValue2 = new LayoutUpdater();
-            startRestartGroup.J0(rememberedValue2);
+            startRestartGroup.updateRememberedValue(rememberedValue2);
         }
-        startRestartGroup.U(false);
-        r2.d_2.a(surfaceViewFactory, modifier2, (lk.l_2) rememberedValue2, startRestartGroup, (changedFlags << 3) & 112, 0);
-        e2_2 endRestartGroup = startRestartGroup.X();
+        startRestartGroup.end(false);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(surfaceViewFactory, modifier2, (kotlin.jvm.functions.Function1) rememberedValue2, startRestartGroup, (changedFlags << 3) & 112, 0);
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class Restart extends mk.l_2 implements lk.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object composerArg, Object changedArg) {
-                    videoSurfaceWithAdapter(modifier2, player, videoResizeMode, (r0.i_2) composerArg, c0.o1_2.p(changedFlags | 1), defaultFlags);
-                    return zj.l_2.a;
+                    videoSurfaceWithAdapter(modifier2, player, videoResizeMode, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Restart() {
                     super(2);
                 }
             }
-            endRestartGroup.d = new Restart();
+            endRestartGroup.updateScope = new Restart();
         }
     }
 }

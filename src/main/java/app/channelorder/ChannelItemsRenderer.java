@@ -1,6 +1,6 @@
 package app.channelorder;
 
-import e0.a0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import app.login2.ChannelGridItemKt;
 
 import app.login2.SettingsItem;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 
 public final class ChannelItemsRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
@@ -26,9 +26,9 @@ public final class ChannelItemsRenderer extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        a0_2 lazyItemScope = (a0_2) o;
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) o;
         int index = ((Number) o1).intValue();
-        i_2 composer = (i_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // merge the change flags of the scope and index arguments
@@ -36,16 +36,16 @@ public final class ChannelItemsRenderer extends kotlin.jvm.internal.Lambda imple
         // Unset bits 0xe mean the scope's change state is unknown, so it is asked of the composer:
         // 4 if changed, else 2.
         if ((changed & 0xe) == 0) {
-            flags = (composer.H(lazyItemScope) ? 4 : 2) | changed;
+            flags = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // The index slot works the same way, one field higher: 32 if changed, else 16.
         if ((changed & 0x70) == 0) {
-            flags |= composer.i(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
-        if ((flags & 0x2db) == 146 && composer.r()) {
-            composer.w();
+        if ((flags & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object item = items.get(index);
             // Only the scope bits 0xe and index bits 0x70 are kept. ChannelOrderItemContent
@@ -53,7 +53,7 @@ public final class ChannelItemsRenderer extends kotlin.jvm.internal.Lambda imple
             int bits = flags & 0x70 | flags & 0xe;
             ChannelCardModel model = (ChannelCardModel) item;
             // bits << 3 & 0x380 moves the index bits up one slot, for example 0x20 becomes 0x100.
-            ChannelGridItemKt.ChannelGridItem(lazyItemScope, onItemMoved, index, null, y0.b_2.b(composer, -1973481011, new ChannelOrderItemContent(bits, model)), composer, bits & 0xe | 0x6040 | bits << 3 & 0x380, 4);
+            ChannelGridItemKt.ChannelGridItem(lazyItemScope, onItemMoved, index, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1973481011, new ChannelOrderItemContent(bits, model)), composer, bits & 0xe | 0x6040 | bits << 3 & 0x380, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

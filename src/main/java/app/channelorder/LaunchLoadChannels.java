@@ -1,7 +1,7 @@
 package app.channelorder;
 
-import kotlinx.coroutines.c0_2;
-import kotlinx.coroutines.l1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Starts Save on the view model's dispatcher, replacing whatever job was held before.
@@ -18,13 +18,13 @@ public final class LaunchLoadChannels extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke() {
         SortChannelsViewModel state = this.state;
-        l1_2 job = state.job;
+        Job job = state.job;
         // The earlier job, if any, gets b(null) before state.job is overwritten. On the first run
         // job is null.
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
-        c0_2 scope = a5.e_2.g(state);
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(state);
         Save save = new Save(state, null);
         state.job = a3.b_2.m(scope, state.dispatcher, 0, save, 2);
         return kotlin.Unit.INSTANCE;

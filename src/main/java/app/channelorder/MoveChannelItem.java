@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.core.Resource;
 
-import kotlinx.coroutines.flow.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MoveChannelItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
@@ -21,14 +21,14 @@ public final class MoveChannelItem extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object o1, Object o2) {
         int from = ((Number) o1).intValue();
         int to = ((Number) o2).intValue();
-        u0_2 orderState = state.orderState;
+        MutableStateFlow orderState = state.orderState;
         Resource value = (Resource) orderState.getValue();
         // items are only moved once the list has loaded
         if (value instanceof Resource.Success) {
             List channels = (List) value.getValue();
             ArrayList reordered;
             if (channels != null) {
-                reordered = ak.v_2.y0((Collection) channels);
+                reordered = kotlin.collections.CollectionsKt.toMutableList((Collection) channels);
                 // The item is removed first, then inserted at the target. For example, [A,B,C]
                 // from 0 to 2 gives [B,C,A]. Indices out of range throw.
                 reordered.add(to, reordered.remove(from));

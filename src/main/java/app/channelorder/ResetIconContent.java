@@ -1,8 +1,8 @@
 package app.channelorder;
 
-import m0.p2_2;
+import androidx.compose.material.IconKt;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 
 public final class ResetIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
@@ -14,13 +14,13 @@ public final class ResetIconContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        i_2 composer = (i_2) o;
+        Composer composer = (Composer) o;
         // When bits 0xb equal 2 and composer.r() holds, the icon is not emitted and composer.w()
         // runs instead.
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.r()) {
-            composer.w();
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p2_2.b(o0.b_2.a(), null, null, 0L, composer, 48, 12);
+            IconKt.b(o0.b_2.a(), null, null, 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.channelorder;
 
-import c0.b2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import com.google.android.gms.internal.ads.oe0;
 
-import m0.r7_2;
+import androidx.compose.material.TextKt;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 
 public final class ResetLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -18,16 +18,16 @@ public final class ResetLabelContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        b2_2 textButtonScope = (b2_2) o;
-        i_2 composer = (i_2) o2;
+        RowScope textButtonScope = (RowScope) o;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // When masked bits 0x51 equal 16 and composer.r() holds, the label is not emitted.
         // Otherwise it shows the default-order string resource.
-        if ((changed & 0x51) == 16 && composer.r()) {
-            composer.w();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r7_2.b(oe0.G(hn.cablecolor.ccveo.R.string.label_settings_channel_order_default, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_channel_order_default, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

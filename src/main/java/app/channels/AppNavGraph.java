@@ -2,7 +2,7 @@ package app.channels;
 
 import java.util.Date;
 
-import m0.c5_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.model.ItemType;
 
@@ -13,17 +13,17 @@ import app.more.viewmodel.Row;
 /**
  * Builds the NavHost graph with three routes: "content", "channels" and "events".
  */
-public final class AppNavGraph extends mk.l_2 implements lk.l_2 {
-    public final c5_2 $$this$PlayerContentContent;
-    public final v4.c0_2 $navController;
+public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final ScaffoldState $$this$PlayerContentContent;
+    public final androidx.navigation.NavHostController $navController;
     public final PlaybackItem $onBack;
-    public final lk.l_2<Row, zj.l_2> $onItemLongClick;
-    public final lk.l_2<String, zj.l_2> $onNavigate;
-    public final lk.p_2<String, String, zj.l_2> $onSearch;
-    public final lk.q_2<Long, ItemType, Date, zj.l_2> $onTvGuide;
-    public final lk.l_2<String, zj.l_2> $playCallback;
-    public final lk.p_2<Long, ItemType, zj.l_2> $tvSelectCallback;
-    public final kotlinx.coroutines.c0_2 $this_run;
+    public final kotlin.jvm.functions.Function1<Row, kotlin.Unit> $onItemLongClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onNavigate;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> $onSearch;
+    public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> $onTvGuide;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $playCallback;
+    public final kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> $tvSelectCallback;
+    public final kotlinx.coroutines.CoroutineScope $this_run;
     public final Long $videoId;
     public final int $videoResolution;
 
@@ -31,9 +31,9 @@ public final class AppNavGraph extends mk.l_2 implements lk.l_2 {
      * The constructor order differs from the field order. Callers must pass the arguments in this
      * order, or same-typed callbacks get swapped silently.
      */
-    public AppNavGraph(int videoResolution, c5_2 screenState, v4.c0_2 navController, PlaybackItem onBack,
-            Long videoId, lk.l_2 onNavigate, lk.l_2 onItemLongClick, lk.l_2 playCallback, lk.p_2 tvSelectCallback,
-            lk.p_2 onSearch, lk.q_2 onTvGuide, kotlinx.coroutines.c0_2 scope) {
+    public AppNavGraph(int videoResolution, ScaffoldState screenState, androidx.navigation.NavHostController navController, PlaybackItem onBack,
+            Long videoId, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function1 playCallback, kotlin.jvm.functions.Function2 tvSelectCallback,
+            kotlin.jvm.functions.Function2 onSearch, kotlin.jvm.functions.Function3 onTvGuide, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.$videoResolution = videoResolution;
         this.$$this$PlayerContentContent = screenState;
@@ -51,28 +51,28 @@ public final class AppNavGraph extends mk.l_2 implements lk.l_2 {
 
     @Override
     public final Object j(Object builder) {
-        v4.a0_2 navGraphBuilder = (v4.a0_2) builder;
-        mk.k_2.f(navGraphBuilder, "$this$NavHost");
+        androidx.navigation.NavGraphBuilder navGraphBuilder = (androidx.navigation.NavGraphBuilder) builder;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         // "content" must match the start route given to the NavHost in ScreenContainerContent.
         // Renaming it in only one place breaks the start destination.
-        androidx.navigation.compose.m_2.a(navGraphBuilder, "content", null, y0.b_2.c(-719920678,
+        androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, "content", null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-719920678,
                 new PlayerContentScreenContent(this.$onBack, this.$videoId, this.$tvSelectCallback, this.$onNavigate,
                         this.$onItemLongClick, this.$onSearch, this.$playCallback, this.$onTvGuide,
                         this.$videoResolution, this.$navController),
                 true), 6);
         // Only "channels" receives the coroutine scope and the screen state, both for its
         // QueryLauncher.
-        androidx.navigation.compose.m_2.a(navGraphBuilder, "channels", null, y0.b_2.c(-119149999,
+        androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, "channels", null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-119149999,
                 new ChannelsContent(this.$navController, this.$onBack, this.$onNavigate, this.$onSearch,
                         this.$playCallback, this.$videoResolution, this.$onTvGuide, this.$this_run,
                         this.$$this$PlayerContentContent),
                 true), 6);
         // Here tvSelectCallback becomes the TV-select callback and onTvGuide becomes the
         // timed-item callback, which runs after navigating up.
-        androidx.navigation.compose.m_2.a(navGraphBuilder, "events", null, y0.b_2.c(-347939950,
+        androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, "events", null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-347939950,
                 new EventsContent(this.$navController, this.$onBack, this.$tvSelectCallback, this.$videoResolution,
                         this.$onTvGuide),
                 true), 6);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

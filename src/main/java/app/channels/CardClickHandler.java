@@ -3,20 +3,20 @@ package app.channels;
 import app.model.ItemType;
 import java.util.Date;
 
-public final class CardClickHandler extends mk.l_2 implements lk.l_2 {
-    public final lk.q_2<Long, ItemType, Date, zj.l_2> play;
-    public final lk.p_2<Long, ItemType, zj.l_2> navigateToDetail;
+public final class CardClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> play;
+    public final kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> navigateToDetail;
 
-    public CardClickHandler(lk.q_2<? super Long, ? super ItemType, ? super Date, zj.l_2> play, lk.p_2<? super Long, ? super ItemType, zj.l_2> navigateToDetail) {
+    public CardClickHandler(kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> play, kotlin.jvm.functions.Function2<? super Long, ? super ItemType, kotlin.Unit> navigateToDetail) {
         super(1);
-        this.play = (lk.q_2<Long, ItemType, Date, zj.l_2>) play;
-        this.navigateToDetail = (lk.p_2<Long, ItemType, zj.l_2>) navigateToDetail;
+        this.play = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) play;
+        this.navigateToDetail = (kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit>) navigateToDetail;
     }
 
     @Override
     public final Object j(Object obj) {
         EventCardModel cardModel = (EventCardModel) obj;
-        mk.k_2.f(cardModel, "cardModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         if (cardModel.isCatchup) {
             this.play.O(cardModel.channelId, ItemType.Channel, cardModel.startDate);
         } else if (cardModel.isLive) {
@@ -24,6 +24,6 @@ public final class CardClickHandler extends mk.l_2 implements lk.l_2 {
         } else {
             this.navigateToDetail.o0(cardModel.eventId, ItemType.TV);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

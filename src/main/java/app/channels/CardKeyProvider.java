@@ -2,7 +2,7 @@ package app.channels;
 
 import app.home.HomeCardModel;
 
-public final class CardKeyProvider extends mk.l_2 implements lk.p_2 {
+public final class CardKeyProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final CardKeyProvider INSTANCE = new CardKeyProvider();
 
    public CardKeyProvider() {
@@ -12,6 +12,6 @@ public final class CardKeyProvider extends mk.l_2 implements lk.p_2 {
    @Override
    public final Object o0(Object index, Object card) {
       HomeCardModel cardModel = (HomeCardModel) card;
-      return new zj.f_2<>(cardModel.itemId, cardModel.itemType);
+      return new kotlin.Pair<>(cardModel.itemId, cardModel.itemType);
    }
 }

@@ -4,74 +4,74 @@ import app.model.ItemType;
 import app.more.viewmodel.Row;
 import app.player2.PlaybackItem;
 import c0.o1_2;
-import c0.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import java.util.Date;
-import m0.c5_2;
+import androidx.compose.material.ScaffoldState;
 import m0.t4;
-import r0.e2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.home.q1_2;
 
 public final class ChannelNavHostKt {
 
     /**
-     * The callbacks go through mk.k_2.f before use. item and streamId do not, so either may be
+     * The callbacks go through kotlin.jvm.internal.Intrinsics.f before use. item and streamId do not, so either may be
      * null.
      */
     public static final void ChannelNavHost(PlaybackItem item,
                                             Long streamId,
-                                            lk.p_2<? super Long, ? super ItemType, zj.l_2> navigateToDetail,
-                                            lk.l_2<? super String, zj.l_2> navigateToImageDetail,
-                                            lk.l_2<? super Row, zj.l_2> navigateToMoreScreen,
-                                            lk.p_2<? super String, ? super String, zj.l_2> navigateToWebView,
-                                            lk.l_2<? super String, zj.l_2> navigateViaDeepLink,
-                                            lk.q_2<? super Long, ? super ItemType, ? super Date, zj.l_2> play,
-                                            r0.i_2 composer,
+                                            kotlin.jvm.functions.Function2<? super Long, ? super ItemType, kotlin.Unit> navigateToDetail,
+                                            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> navigateToImageDetail,
+                                            kotlin.jvm.functions.Function1<? super Row, kotlin.Unit> navigateToMoreScreen,
+                                            kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> navigateToWebView,
+                                            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> navigateViaDeepLink,
+                                            kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> play,
+                                            androidx.compose.runtime.Composer composer,
                                             int changed) {
-        mk.k_2.f(navigateToDetail, "navigateToDetail");
-        mk.k_2.f(navigateToImageDetail, "navigateToImageDetail");
-        mk.k_2.f(navigateToMoreScreen, "navigateToMoreScreen");
-        mk.k_2.f(navigateToWebView, "navigateToWebView");
-        mk.k_2.f(navigateViaDeepLink, "navigateViaDeepLink");
-        mk.k_2.f(play, "play");
-        r0.j_2 restartComposer = composer.o(-700316125);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDetail, "navigateToDetail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToImageDetail, "navigateToImageDetail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToMoreScreen, "navigateToMoreScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
+        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-700316125);
 
         // The two e(...) keys here pair with the two U(false) calls that follow. Keep them
         // balanced when editing.
-        restartComposer.e(773894976);
-        restartComposer.e(-492369756);
-        Object rememberedValue = restartComposer.e0();
-        // The coroutine scope is built only while the stored value is still r0.i_2.a_2.a. Later
+        restartComposer.startReplaceableGroup(773894976);
+        restartComposer.startReplaceableGroup(-492369756);
+        Object rememberedValue = restartComposer.rememberedValue();
+        // The coroutine scope is built only while the stored value is still androidx.compose.runtime.Composer.Companion.getEmpty(). Later
         // recompositions reuse the same scope.
-        if (rememberedValue == r0.i_2.a_2.a) {
-            rememberedValue = d0.e0_2.b(r0.y0_2.h(restartComposer), restartComposer);
+        if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            rememberedValue = d0.e0_2.b(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(restartComposer), restartComposer);
         }
-        restartComposer.U(false);
-        kotlinx.coroutines.c0_2 coroutineScope = ((r0.n0_2) rememberedValue).a;
-        restartComposer.U(false);
-        // The navigation controller is created with an empty v4.i0_2 array.
-        v4.c0_2 rememberNavController = androidx.navigation.compose.q_2.f(new v4.i0_2[0], restartComposer);
-        c5_2 scaffoldState = t4.c(restartComposer);
+        restartComposer.end(false);
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
+        restartComposer.end(false);
+        // The navigation controller is created with an empty androidx.navigation.Navigator array.
+        androidx.navigation.NavHostController rememberNavController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], restartComposer);
+        ScaffoldState scaffoldState = androidx.compose.material.ScaffoldKt.rememberScaffoldState(restartComposer);
 
         // Scaffold body of three arguments. The padding value is checked but not passed on to the
         // content.
-        final class ChannelScaffoldContent extends mk.l_2 implements lk.q_2 {
+        final class ChannelScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object O(Object paddingObject, Object composerObject, Object changedObject) {
-                s1_2 padding = (s1_2) paddingObject;
-                r0.i_2 contentComposer = (r0.i_2) composerObject;
+                PaddingValues padding = (PaddingValues) paddingObject;
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerObject;
                 int contentChanged = ((Number) changedObject).intValue();
-                mk.k_2.f(padding, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                 // skip when the inputs are unchanged and the composer allows skipping
-                if ((contentChanged & 0x51) == 16 && contentComposer.r()) {
-                    contentComposer.w();
+                if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     // The inner content captures the outer changed value, every callback, the
                     // scaffold state, the nav controller and the coroutine scope.
                     q1_2.a(null, null, 0L, null,
-                            y0.b_2.b(contentComposer, -569346027, new ChannelContentLambda(changed, scaffoldState, rememberNavController, item, streamId, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navigateToDetail, navigateToWebView, play, coroutineScope)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -569346027, new ChannelContentLambda(changed, scaffoldState, rememberNavController, item, streamId, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navigateToDetail, navigateToWebView, play, coroutineScope)),
                             contentComposer, 24576, 15);
                 }
-                return zj.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ChannelScaffoldContent() {
@@ -79,30 +79,30 @@ public final class ChannelNavHostKt {
             }
         }
 
-        z7.i_2.a(null, scaffoldState, null, SimilarEventsSingletons.similarEventsLabel, null, null, 0, false, null, false, null, 0.0F,
+        com.google.accompanist.insets.ui.ScaffoldKt.Scaffold(null, scaffoldState, null, SimilarEventsSingletons.similarEventsLabel, null, null, 0, false, null, false, null, 0.0F,
                 0L, 0L, 0L, 0L, 0L, null,
-                y0.b_2.b(restartComposer, 172131908, new ChannelScaffoldContent()), restartComposer, 3072, 100663296, 262133);
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 172131908, new ChannelScaffoldContent()), restartComposer, 3072, 100663296, 262133);
 
-        e2_2 scopeUpdate = restartComposer.X();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
 
         // A restart lambda is registered only when X returns a scope.
         if (scopeUpdate != null) {
-            final class ChannelNavRestoreLambda extends mk.l_2 implements lk.p_2 {
+            final class ChannelNavRestoreLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object composerObject, Object changedObject) {
-                    r0.i_2 restartedComposer = (r0.i_2) composerObject;
+                    androidx.compose.runtime.Composer restartedComposer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // Calls ChannelNavHost again with the same arguments. The lowest bit of
                     // changed is set before o1_2.p, so 4 becomes 5.
-                    ChannelNavHost(item, streamId, navigateToDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, play, restartedComposer, o1_2.p(changed | 1));
-                    return zj.l_2.a;
+                    ChannelNavHost(item, streamId, navigateToDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, play, restartedComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ChannelNavRestoreLambda() {
                     super(2);
                 }
             }
-            scopeUpdate.d = new ChannelNavRestoreLambda();
+            scopeUpdate.updateScope = new ChannelNavRestoreLambda();
         }
     }
 }

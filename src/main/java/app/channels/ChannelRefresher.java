@@ -3,7 +3,7 @@ package app.channels;
 import app.player2.PlaybackItem;
 import app.player2.StreamSourceKt;
 
-public final class ChannelRefresher extends mk.l_2 implements lk.a_2 {
+public final class ChannelRefresher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PlaybackItem item;
     public final PlayerContentViewModel viewModel;
 
@@ -23,6 +23,6 @@ public final class ChannelRefresher extends mk.l_2 implements lk.a_2 {
                 this.viewModel.loadEvents(Long.valueOf(longValue));
             }
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import app.model.ItemType;
  * Adapts a one-argument id callback to onEvent. Every id is tagged ItemType.Channel and sent with
  * a null date.
  */
-public final class ChannelSelectCallback extends mk.l_2 implements lk.l_2 {
-    public final lk.q_2<Long, ItemType, Date, zj.l_2> $onEvent;
+public final class ChannelSelectCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> $onEvent;
 
-    public ChannelSelectCallback(lk.q_2<? super Long, ? super ItemType, ? super Date, zj.l_2> onEvent) {
+    public ChannelSelectCallback(kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onEvent) {
         super(1);
-        this.$onEvent = (lk.q_2<Long, ItemType, Date, zj.l_2>) onEvent;
+        this.$onEvent = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) onEvent;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ChannelSelectCallback extends mk.l_2 implements lk.l_2 {
         Long channelId = ((Number) id).longValue();
         ItemType itemType = ItemType.Channel;
         this.$onEvent.O(channelId, itemType, null);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

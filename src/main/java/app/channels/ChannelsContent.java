@@ -2,7 +2,7 @@ package app.channels;
 
 import java.util.Date;
 
-import m0.c5_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.model.ItemType;
 import app.player2.PlaybackItem;
@@ -11,46 +11,46 @@ import app.player2.PlaybackItem;
  * Content of the "channels" destination. It builds the per-screen helpers from captured values and
  * renders ChannelsScreen.Content with them.
  */
-public final class ChannelsContent extends mk.l_2 implements lk.q_2 {
-    public final v4.c0_2 $navController;
+public final class ChannelsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final androidx.navigation.NavHostController $navController;
     public final PlaybackItem $onBack;
-    public final lk.l_2<String, zj.l_2> $onNavigate;
-    public final lk.p_2<String, String, zj.l_2> $onSearch;
-    public final lk.q_2<Long, ItemType, Date, zj.l_2> $onTvGuide;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onNavigate;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> $onSearch;
+    public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> $onTvGuide;
     public final int $videoResolution;
-    public final lk.l_2<String, zj.l_2> $playCallback;
-    public final kotlinx.coroutines.c0_2 $scope;
-    public final c5_2 $this_PlayerContentContent;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $playCallback;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final ScaffoldState $this_PlayerContentContent;
 
-    public ChannelsContent(v4.c0_2 navController, PlaybackItem onBack, lk.l_2<? super String, zj.l_2> onNavigate,
-            lk.p_2<? super String, ? super String, zj.l_2> onSearch, lk.l_2<? super String, zj.l_2> playCallback,
-            int videoResolution, lk.q_2<? super Long, ? super ItemType, ? super Date, zj.l_2> onTvGuide,
-            kotlinx.coroutines.c0_2 scope, c5_2 screenState) {
+    public ChannelsContent(androidx.navigation.NavHostController navController, PlaybackItem onBack, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onNavigate,
+            kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onSearch, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> playCallback,
+            int videoResolution, kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onTvGuide,
+            kotlinx.coroutines.CoroutineScope scope, ScaffoldState screenState) {
         super(3);
         this.$navController = navController;
         this.$onBack = onBack;
-        this.$onNavigate = (lk.l_2<String, zj.l_2>) onNavigate;
-        this.$onSearch = (lk.p_2<String, String, zj.l_2>) onSearch;
-        this.$playCallback = (lk.l_2<String, zj.l_2>) playCallback;
+        this.$onNavigate = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onNavigate;
+        this.$onSearch = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) onSearch;
+        this.$playCallback = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) playCallback;
         this.$videoResolution = videoResolution;
-        this.$onTvGuide = (lk.q_2<Long, ItemType, Date, zj.l_2>) onTvGuide;
+        this.$onTvGuide = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) onTvGuide;
         this.$scope = scope;
         this.$this_PlayerContentContent = screenState;
     }
 
     @Override
     public final Object O(Object entry, Object composerArg, Object changedArg) {
-        v4.h_2 backStackEntry = (v4.h_2) entry;
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entry;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        mk.k_2.f(backStackEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // These helpers are created anew on every call and are not remembered, so each
         // recomposition hands Content fresh instances.
         NotificationRepository notificationRepository = new NotificationRepository(this.$navController);
         PlaybackItem playbackItem = this.$onBack;
-        lk.l_2<String, zj.l_2> onNavigate = this.$onNavigate;
-        lk.p_2<String, String, zj.l_2> onSearch = this.$onSearch;
-        lk.l_2<String, zj.l_2> playCallback = this.$playCallback;
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> onNavigate = this.$onNavigate;
+        kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onSearch = this.$onSearch;
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> playCallback = this.$playCallback;
         ChannelEventAction channelEventAction = new ChannelEventAction(this.$navController, this.$onTvGuide);
         QueryLauncher queryLauncher = new QueryLauncher(this.$scope, this.$this_PlayerContentContent);
         // $videoResolution is used here as changed flags, not as a resolution. It is masked as is
@@ -63,6 +63,6 @@ public final class ChannelsContent extends mk.l_2 implements lk.q_2 {
         ChannelsScreen.Content(null, notificationRepository, playbackItem, onNavigate, onSearch, playCallback,
                 channelEventAction, queryLauncher, null, composer,
                 dirty & 7168 | 512 | 57344 & shifted | shifted & 458752, 257);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

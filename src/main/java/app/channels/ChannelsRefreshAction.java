@@ -1,6 +1,6 @@
 package app.channels;
 
-import v4.c0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ChannelsRefreshAction extends Lambda<Unit> implements Function0<Unit> {
 
-    public final c0_2 navController;
+    public final NavHostController navController;
 
-    public ChannelsRefreshAction(c0_2 navController) {
+    public ChannelsRefreshAction(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
@@ -21,7 +21,7 @@ public final class ChannelsRefreshAction extends Lambda<Unit> implements Functio
 
         // Same call as EventsRefreshAction with only the route changed; null and 6 are passed
         // through unchanged.
-        v4.k_2.o(this.navController, "channels", null, 6);
+        androidx.navigation.NavController.navigate(this.navController, "channels", null, 6);
 
         return Unit.INSTANCE;
     }

@@ -155,7 +155,7 @@ public final class ChannelsScreen {
                 }
                 if (viewModelDefault != 0) {
                     restartComposer.startReplaceableGroup(667488325);
-                    androidx.lifecycle.n0_2 owner = OwnerLookup.current(restartComposer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = OwnerLookup.current(restartComposer);
                     // Resolving the view model needs a ViewModelStoreOwner. Composing this screen
                     // outside one fails here rather than returning a missing model.
                     if (owner == null) {
@@ -227,7 +227,7 @@ public final class ChannelsScreen {
                         // Zero insets on all four sides. The bar is drawn without window inset
                         // padding.
                         float noInset = 0;
-                        TopAppBarKt.smallTopAppBar(title, 0L, new FixedInsets(noInset, noInset, noInset, noInset), null, null, null, oe0.G(R.string.label_channels, barComposer), barComposer, 390, 58);
+                        TopAppBarKt.smallTopAppBar(title, 0L, new FixedInsets(noInset, noInset, noInset, noInset), null, null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_channels, barComposer), barComposer, 390, 58);
                     }
                     return Unit.INSTANCE;
                 }

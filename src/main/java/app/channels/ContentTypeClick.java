@@ -6,23 +6,23 @@ import app.core.TrackingName;
 
 import app.model.ItemType;
 
-import r0.i3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Click on the now-playing card. It opens the detail screen for the current item's type and then
  * reports the selection.
  */
-public final class ContentTypeClick extends mk.l_2 implements lk.a_2 {
-    public final lk.p_2<Long, ItemType, zj.l_2> $onSelected;
-    public final i3_2<Resource<NowPlayingCardModel>> $subTitle$delegate;
+public final class ContentTypeClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> $onSelected;
+    public final State<Resource<NowPlayingCardModel>> $subTitle$delegate;
     public final Navigator $this_run;
 
-    public ContentTypeClick(Navigator navigator, lk.p_2<? super Long, ? super ItemType, zj.l_2> onSelected,
-            i3_2<? extends Resource<NowPlayingCardModel>> subTitleState) {
+    public ContentTypeClick(Navigator navigator, kotlin.jvm.functions.Function2<? super Long, ? super ItemType, kotlin.Unit> onSelected,
+            State<? extends Resource<NowPlayingCardModel>> subTitleState) {
         super(0);
         this.$this_run = navigator;
-        this.$onSelected = (lk.p_2<Long, ItemType, zj.l_2>) onSelected;
-        this.$subTitle$delegate = (i3_2<Resource<NowPlayingCardModel>>) (i3_2) subTitleState;
+        this.$onSelected = (kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit>) onSelected;
+        this.$subTitle$delegate = (State<Resource<NowPlayingCardModel>>) (State) subTitleState;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ContentTypeClick extends mk.l_2 implements lk.a_2 {
             itemType = null;
         }
         Navigator navigator = this.$this_run;
-        lk.p_2<Long, ItemType, zj.l_2> onSelected = this.$onSelected;
+        kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> onSelected = this.$onSelected;
         if (itemType != null) {
             // Only Recording, TV and VOD react. Each navigates with its own tracking name first,
             // then passes the id and type to onSelected. Any other type is ignored.
@@ -60,6 +60,6 @@ public final class ContentTypeClick extends mk.l_2 implements lk.a_2 {
                     break;
             }
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

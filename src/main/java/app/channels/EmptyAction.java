@@ -3,7 +3,7 @@ package app.channels;
 /**
  * Callback that does nothing and returns unit. It is shared as a single instance.
  */
-public final class EmptyAction extends mk.l_2 implements lk.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -12,6 +12,6 @@ public final class EmptyAction extends mk.l_2 implements lk.a_2 {
 
     @Override
     public final Object B() {
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import m0.o2_2;
 
 public final class EventCardButtonLambda extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
@@ -13,17 +12,17 @@ public final class EventCardButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        r0.i_2 composer = (r0.i_2) object;
-        if ((((Number) object2).intValue() & 0xb) == 2 && composer.r()) {
-            composer.w();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+        if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function0<Unit> onClick = this.onClick;
             boolean enabled = this.enabled;
-            y0.a_2 icon = PlayerIconSingletons.playIcon;
+            androidx.compose.runtime.internal.ComposableLambda icon = PlayerIconSingletons.playIcon;
             int changedFlags = this.changedFlags;
             // Bits 16 to 18 of changedFlags move down to bits 1 to 3, bits 7 to 9 pass unchanged,
             // and 0x6000 is always set. For example, 0x20080 becomes 0x6084.
-            o2_2.a(onClick, null, enabled, null, icon, composer,
+            androidx.compose.material.IconButtonKt.IconButton(onClick, null, enabled, null, icon, composer,
                     changedFlags >> 15 & 0xe | 0x6000 | changedFlags & 0x380, 10);
         }
         return Unit.INSTANCE;

@@ -2,13 +2,11 @@ package app.channels;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.j4_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import c0.g2_2;
-import c0.g_2$b;
+import androidx.compose.foundation.layout.Arrangement.Center$1;
 import c0.o1_2;
-import c0.z1_2;
 
 import java.text.DateFormat;
 
@@ -19,38 +17,37 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.e6_2;
-import m0.f5_2;
-import m0.g5_2;
-import m0.p2_2;
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 
-import r0.e2_2;
-import r0.j3;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import w1.a0_2$a;
-import w1.g_2$a_2$a;
-import w1.g_2$a_2$b;
-import w1.g_2$a_2$c;
-import w1.g_2$a_2$e;
+import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity$1;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection$1;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy$1;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration$1;
 
 public final class EventCardKt {
     /**
-     * Draws one event card. Bit 8 of defaults means onClick was not supplied, and a no-op handler
+     * Draws one event card. Bit 8 of defaults means onClick was not supplied, and SetDensity$1 no-op handler
      * is used in its place.
      */
     public static final void EventCard(boolean isNowPlaying, boolean showPlaceholder, EventCardModel model,
-            Function0<Unit> onClick, r0.i_2 composer, int changed, int defaults) {
+            Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(model, "model");
-        r0.j_2 restartComposer = composer.o(166924217);
+        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(166924217);
         Function0 emptyClickAction;
         if ((defaults & 8) != 0) {
             emptyClickAction = EventCardDefaultClickLambda.instance;
         } else {
             emptyClickAction = onClick;
         }
-        Context context = (Context) restartComposer.u(androidx.compose.ui.platform.v0_2.b_4);
+        Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Intrinsics.checkNotNullParameter(context, "context");
         // The start time follows the device's 12/24-hour setting, because the format comes from
         // Android's DateFormat for the current Context.
@@ -59,54 +56,54 @@ public final class EventCardKt {
         final class CardContentLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object object, Object object2) {
-                r0.i_2 contentComposer = (r0.i_2) object;
-                if ((((Number) object2).intValue() & 0xb) == 2 && contentComposer.r()) {
-                    contentComposer.w();
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
-                    c1.f_2 mod = c1.f_2.a_2.a;
+                    androidx.compose.ui.Modifier mod = androidx.compose.ui.Modifier.Companion;
                     boolean nowPlaying = isNowPlaying;
                     // Now-playing cards are 24 wider, 220 against 196. That matches the 10 spacer
                     // plus the 14 icon added at the end. The height stays 70 in both cases.
-                    c1.f_2 sizedModifier = g2_2.l(mod, nowPlaying ? 220 : 196, 70);
+                    androidx.compose.ui.Modifier sizedModifier = g2_2.l(mod, nowPlaying ? 220 : 196, 70);
                     float horizontalPadding = 16;
-                    c1.f_2 paddedModifier = mk.j_2.J(sizedModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F,
+                    androidx.compose.ui.Modifier paddedModifier = mk.j_2.J(sizedModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F,
                             10);
-                    c1.b_2.b_3 verticalAlignment = c1.a_2.a_3.k;
+                    androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     boolean placeholder = showPlaceholder;
-                    contentComposer.e(693286680);
-                    u1.d0_2 rowPolicy = z1_2.a(c0.g_2.a, verticalAlignment, contentComposer);
-                    contentComposer.e(-1323940314);
-                    j3 localDensity = u1_2.e_4;
-                    q2.c_2 density = (q2.c_2) contentComposer.u(localDensity);
-                    j3 localLayoutDirection = u1_2.k_4;
-                    q2.l_2 layoutDirection = (q2.l_2) contentComposer.u(localLayoutDirection);
-                    j3 localViewConfiguration = u1_2.p_3;
-                    j4_2 viewConfiguration = (j4_2) contentComposer.u(localViewConfiguration);
-                    w1.g_2.D0.getClass();
-                    a0_2$a nodeFactory = w1.g_2.a_2.b_4;
-                    y0.a_2 rowContent = u1.s_2.b(paddedModifier);
-                    // If the parent is not an r0.d_2, ac.f_2.h() is called and a null throw
+                    contentComposer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, contentComposer);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.consume(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.consume(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+                    // If the parent is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and SetDensity$1 null throw
                     // follows, so building the row never continues past this point.
-                    if (!(contentComposer.v() instanceof r0.d_2)) {
-                        ac.f_2.h();
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.q();
+                    contentComposer.startReusableNode();
                     // A new node comes from nodeFactory only when composer.l() is true; otherwise
                     // A() is called instead.
-                    if (contentComposer.l()) {
+                    if (contentComposer.getInserting()) {
                         contentComposer.x(nodeFactory);
                     } else {
-                        contentComposer.A();
+                        contentComposer.useNode();
                     }
-                    contentComposer.t();
-                    g_2$a_2$c setMeasurePolicy = w1.g_2.a_2.e_4;
+                    contentComposer.disableReusing();
+                    g_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     a0.d_2.i(contentComposer, rowPolicy, setMeasurePolicy);
-                    g_2$a_2$a setDensity = w1.g_2.a_2.d_4;
+                    g_2$a_2$a setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
                     a0.d_2.i(contentComposer, density, setDensity);
-                    g_2$a_2$b setLayoutDirection = w1.g_2.a_2.f;
+                    g_2$a_2$b setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
                     a0.d_2.i(contentComposer, layoutDirection, setLayoutDirection);
-                    g_2$a_2$e setViewConfiguration = w1.g_2.a_2.g;
+                    g_2$a_2$e setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
                     com.google.ads.interactivemedia.v3.internal.i0_2.d(0, rowContent,
                             c0.x_2.h(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                             contentComposer, 2058660585);
@@ -117,26 +114,26 @@ public final class EventCardKt {
                                 "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    c0.l1_2 weightModifier = new c0.l1_2(1.0F, true);
-                    mod.A0(weightModifier);
-                    g_2$b verticalArrangement = c0.g_2.e;
-                    contentComposer.e(-483455358);
-                    u1.d0_2 columnPolicy = c0.v_2.a(verticalArrangement, c1.a_2.a_3.m, contentComposer);
-                    contentComposer.e(-1323940314);
-                    q2.c_2 columnDensity = (q2.c_2) contentComposer.u(localDensity);
-                    q2.l_2 columnLayoutDirection = (q2.l_2) contentComposer.u(localLayoutDirection);
-                    j4_2 columnViewConfiguration = (j4_2) contentComposer.u(localViewConfiguration);
-                    y0.a_2 columnContent = u1.s_2.b(weightModifier);
+                    androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                    mod.then(weightModifier);
+                    g_2$b verticalArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
+                    contentComposer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) contentComposer.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.consume(localLayoutDirection);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
+                    androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(weightModifier);
                     // The same parent check as for the row applies to the column.
-                    if (!(contentComposer.v() instanceof r0.d_2)) {
-                        ac.f_2.h();
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.q();
-                    if (contentComposer.l()) {
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
                         contentComposer.x(nodeFactory);
                     } else {
-                        contentComposer.A();
+                        contentComposer.useNode();
                     }
                     com.google.ads.interactivemedia.v3.internal.i0_2.d(0, columnContent,
                             android.support.v4.media.session.e_2.h(contentComposer, contentComposer, columnPolicy,
@@ -157,39 +154,39 @@ public final class EventCardKt {
                     }
                     // Both texts pass showPlaceholder to e8.d_2.a, so the title and the time
                     // switch to and from the placeholder together.
-                    c1.f_2 titleModifier = e8.d_2.a(qc.b_2.f(mod, titleAlpha), placeholder, 0L, null, null, 62);
+                    androidx.compose.ui.Modifier titleModifier = e8.d_2.a(androidx.compose.ui.draw.AlphaKt.alpha(mod, titleAlpha), placeholder, 0L, null, null, 62);
                     String title = eventCardModel.eventTitle;
-                    j3 localTypography = w7.a_5;
-                    c2.v_2 titleStyle = ((v7_2) contentComposer.u(localTypography)).g;
-                    r7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    ProvidableCompositionLocal localTypography = androidx.compose.material.TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) contentComposer.consume(localTypography)).getSubtitle1();
+                    TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             titleStyle, contentComposer, 0, 3120, 55292);
-                    mk.b0_2.a(g2_2.i(mod, 4), contentComposer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(mod, 4), contentComposer, 6);
                     // The time is always dimmer than the title: 0.4 against 0.6 for faded events,
                     // and 0.8 against 1.0 otherwise.
-                    c1.f_2 timeModifier = e8.d_2.a(
-                            qc.b_2.f(mod, !eventCardModel.isPlayable && !isNowLive ? 0.4F : 0.8F), placeholder, 0L,
+                    androidx.compose.ui.Modifier timeModifier = e8.d_2.a(
+                            androidx.compose.ui.draw.AlphaKt.alpha(mod, !eventCardModel.isPlayable && !isNowLive ? 0.4F : 0.8F), placeholder, 0L,
                             null, null, 62);
                     // eventStart is never null, since EventCardModel's constructor rejects null.
                     String startTime = timeFormat.format(eventCardModel.eventStart);
-                    c2.v_2 timeStyle = ((v7_2) contentComposer.u(localTypography)).l;
+                    androidx.compose.ui.text.TextStyle timeStyle = ((Typography) contentComposer.consume(localTypography)).getCaption();
                     Intrinsics.checkNotNullExpressionValue(startTime, "format(model.eventStart)");
-                    r7_2.b(startTime, timeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    TextKt.b(startTime, timeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, timeStyle, contentComposer, 0, 3120, 55292);
                     // These closing calls end the column and row groups opened above, in reverse
                     // order. They must stay matched with those opening calls before the icon is
                     // drawn.
-                    contentComposer.F();
-                    contentComposer.G();
-                    contentComposer.F();
-                    contentComposer.F();
-                    contentComposer.e(-1421931242);
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.startReplaceableGroup(-1421931242);
                     // Group -1421931242 is opened whether or not the icon is drawn. The icon
                     // itself appears only for the now-playing card.
                     if (nowPlaying) {
-                        mk.b0_2.a(g2_2.n(mod, 10), contentComposer, 6);
-                        c1.f_2 iconModifier = g2_2.k(mod, 14);
-                        p2_2.a(z1.d_2.a(hn.cablecolor.ccveo.R.drawable.ic_now_playing, contentComposer), null,
-                                iconModifier, ((m0.w_2) contentComposer.u(m0.x_2.a_5)).g(), contentComposer, 440, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(mod, 10), contentComposer, 6);
+                        androidx.compose.ui.Modifier iconModifier = g2_2.k(mod, 14);
+                        IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_now_playing, contentComposer), null,
+                                iconModifier, ((androidx.compose.material.Colors) contentComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).g(), contentComposer, 440, 0);
                     }
                     ci.t.b(contentComposer);
                 }
@@ -203,23 +200,23 @@ public final class EventCardKt {
         // The card is clickable only while no placeholder shows. Bits 10 to 12 of changed move
         // down to bits 1 to 3, and 0x30000000 is added. For example, changed 0xC00 gives
         // 0x30000006.
-        e6_2.b(emptyClickAction, null, !showPlaceholder, ((f5_2) restartComposer.u(g5_2.a_5)).b, 0L, 0L, null,
-                0.0F, null, y0.b_2.b(restartComposer, 1486837888, new CardContentLambda()), restartComposer,
+        e6_2.b(emptyClickAction, null, !showPlaceholder, ((Shapes) restartComposer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium(), 0L, 0L, null,
+                0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1486837888, new CardContentLambda()), restartComposer,
                 changed >> 9 & 0xe | 0x30000000, 498);
-        e2_2 scope = restartComposer.X();
-        // Only when X() returns a scope is a re-run lambda stored in its d field.
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        // Only when X() returns SetDensity$1 scope is SetDensity$1 re-run lambda stored in its d field.
         if (scope != null) {
             Function0 restartClickAction = emptyClickAction;
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object object, Object object2) {
-                    r0.i_2 currentComposer = (r0.i_2) object;
+                    androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) object;
                     ((Number) object2).intValue();
                     // The re-run reuses the same arguments, with changed | 1 passed through
                     // o1_2.p. defaults is passed unchanged, so an omitted onClick still maps to
                     // the no-op.
                     EventCardKt.EventCard(isNowPlaying, showPlaceholder, model, restartClickAction, currentComposer,
-                            o1_2.p(changed | 1), defaults);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -227,7 +224,7 @@ public final class EventCardKt {
                     super(2);
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope = new RestartLambda();
         }
     }
 }

@@ -9,45 +9,45 @@ import app.player2.PlaybackItem;
 /**
  * Content of the "events" destination. The back action navigates up.
  */
-public final class EventsContent extends mk.l_2 implements lk.q_2 {
-    public final v4.c0_2 $navController;
+public final class EventsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final androidx.navigation.NavHostController $navController;
     public final PlaybackItem $onBack;
-    public final lk.q_2<Long, ItemType, Date, zj.l_2> $onEvent;
-    public final lk.p_2<Long, ItemType, zj.l_2> $onTvSelected;
+    public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> $onEvent;
+    public final kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> $onTvSelected;
 
-    public EventsContent(v4.c0_2 navController, PlaybackItem playbackItem,
-            lk.p_2<? super Long, ? super ItemType, zj.l_2> onTvSelected, int videoResolution,
-            lk.q_2<? super Long, ? super ItemType, ? super Date, zj.l_2> onEvent) {
+    public EventsContent(androidx.navigation.NavHostController navController, PlaybackItem playbackItem,
+            kotlin.jvm.functions.Function2<? super Long, ? super ItemType, kotlin.Unit> onTvSelected, int videoResolution,
+            kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onEvent) {
         super(3);
         this.$navController = navController;
         this.$onBack = playbackItem;
-        this.$onTvSelected = (lk.p_2<Long, ItemType, zj.l_2>) onTvSelected;
-        this.$onEvent = (lk.q_2<Long, ItemType, Date, zj.l_2>) onEvent;
+        this.$onTvSelected = (kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit>) onTvSelected;
+        this.$onEvent = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) onEvent;
     }
 
     @Override
     public final Object O(Object entry, Object composerArg, Object changedArg) {
-        v4.h_2 backStackEntry = (v4.h_2) entry;
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entry;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        mk.k_2.f(backStackEntry, "it");
-        v4.c0_2 navController = this.$navController;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        androidx.navigation.NavHostController navController = this.$navController;
         NavigateUpAction navigateUpAction = new NavigateUpAction(navController);
         PlaybackItem playbackItem = this.$onBack;
         // The TV-select adapter is remembered and rebuilt only when onTvSelected changes or the
         // slot is empty, so EventsScreen gets a stable callback.
-        composer.e(1157296644);
-        lk.p_2<Long, ItemType, zj.l_2> onTvSelected = this.$onTvSelected;
+        composer.startReplaceableGroup(1157296644);
+        kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> onTvSelected = this.$onTvSelected;
         boolean changed = composer.H(onTvSelected);
-        Object remembered = composer.f();
-        if (changed || remembered == r0.i_2.a_2.a) {
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new TvSelectCallback(onTvSelected);
-            composer.B(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.F();
+        composer.endReplaceableGroup();
         // Defaults mask 16 sets bit 4, so the fifth parameter, passed as null, takes its default.
-        EventsScreenKt.EventsScreen(navigateUpAction, playbackItem, (lk.l_2) remembered,
+        EventsScreenKt.EventsScreen(navigateUpAction, playbackItem, (kotlin.jvm.functions.Function1) remembered,
                 new TimedItemAction(navController, this.$onEvent), null, composer, 64, 16);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.channels;
 
-import v4.c0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class EventsRefreshAction extends Lambda<Unit> implements Function0<Unit> {
 
-    public final c0_2 navController;
+    public final NavHostController navController;
 
-    public EventsRefreshAction(c0_2 navController) {
+    public EventsRefreshAction(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
@@ -21,7 +21,7 @@ public final class EventsRefreshAction extends Lambda<Unit> implements Function0
 
         // Same call as ChannelsRefreshAction; only the route string differs, and null and 6 stay
         // the same.
-        v4.k_2.o(this.navController, "events", null, 6);
+        androidx.navigation.NavController.navigate(this.navController, "events", null, 6);
 
         return Unit.INSTANCE;
     }

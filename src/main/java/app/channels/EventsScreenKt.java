@@ -3,8 +3,7 @@ package app.channels;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.ui.platform.j4_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.di.DependencyHelper;
 import app.events.EventsContentKt;
@@ -17,13 +16,12 @@ import app.home.TopAppBarKt;
 import app.model.ItemType;
 import app.player2.PlaybackItem;
 
-import c0.b2_2;
+import androidx.compose.foundation.layout.RowScope;
 import c0.g2_2;
-import c0.g_2$b;
+import androidx.compose.foundation.layout.Arrangement.Center$1;
 import c0.o1_2;
-import c0.s1_2;
-import c0.t1_2;
-import c0.z1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import com.google.android.gms.internal.ads.km0;
 
@@ -38,39 +36,39 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 
-import r0.a2_2;
-import r0.e2_2;
-import r0.i3_2;
-import r0.r1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionTracer;
 
-import w1.a0_2$a;
+import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 
 /**
- * Composables for the events screen: a date bar whose buttons step the selected day, above the
+ * Composables for the events screen: Constructor$1 date bar whose buttons step the selected day, above the
  * events list.
  */
 public final class EventsScreenKt {
 
     /**
-     * Top bar with a previous-date button, the formatted date, a next-date button and a close button.
+     * Top bar with Constructor$1 previous-date button, the formatted date, Constructor$1 next-date button and Constructor$1 close button.
      */
     public static final void DateNavigationBar(final Date date, final boolean nextEnabled, final boolean previousEnabled,
             final Function0<Unit> onCloseClick, final Function0<Unit> onNextDateClick,
-            final Function0<Unit> onPreviousDateClick, r0.i_2 composer, final int changed) {
+            final Function0<Unit> onPreviousDateClick, androidx.compose.runtime.Composer composer, final int changed) {
 
-        // date and the three callbacks must be non-null; a null argument throws before anything is
+        // date and the three callbacks must be non-null; Constructor$1 null argument throws before anything is
         // composed.
-        mk.k_2.f(date, "date");
-        mk.k_2.f(onCloseClick, "onCloseClick");
-        mk.k_2.f(onNextDateClick, "onNextDateClick");
-        mk.k_2.f(onPreviousDateClick, "onPreviousDateClick");
-        r0.j_2 composerImpl = composer.o(-202602758);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNextDateClick, "onNextDateClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPreviousDateClick, "onPreviousDateClick");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-202602758);
 
-        final Context context = (Context) composerImpl.u(androidx.compose.ui.platform.v0_2.b_4);
+        final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         // The skeleton "MMMd" becomes the default locale's own pattern, so the label reads
         // month-first or day-first as that locale expects. The formatter is rebuilt on every call.
         final String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
@@ -81,70 +79,70 @@ public final class EventsScreenKt {
         final class TopBarContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o, Object o1, Object o2) {
-                b2_2 rowScope = (b2_2) o;
-                r0.i_2 composer2 = (r0.i_2) o1;
+                RowScope rowScope = (RowScope) o;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                mk.k_2.f(rowScope, "$this$SmallTitleTopAppBar");
-                if ((((intValue & 0xe) == 0 ? intValue | (composer2.H(rowScope) ? 4 : 2) : intValue) & 0x5b) == 18
-                        && composer2.r()) {
-                    composer2.w();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SmallTitleTopAppBar");
+                if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(rowScope) ? 4 : 2) : intValue) & 0x5b) == 18
+                        && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    c1.f_2.a_2 modifierCompanion = c1.f_2.a_2.a;
-                    mk.b0_2.a(g2_2.n(modifierCompanion, 44), composer2, 6);
-                    g_2$b arrangement = c0.g_2.e;
-                    c1.f_2 rowModifier = rowScope.a(modifierCompanion, 1.0F, true);
-                    c1.b_2.b_3 verticalAlignment = c1.a_2.a_3.k;
-                    composer2.e(693286680);
-                    u1.d0_2 measurePolicy = z1_2.a(arrangement, verticalAlignment, composer2);
-                    composer2.e(-1323940314);
-                    q2.c_2 density = (q2.c_2) composer2.u(u1_2.e_4);
-                    q2.l_2 layoutDirection = (q2.l_2) composer2.u(u1_2.k_4);
-                    j4_2 viewConfiguration = (j4_2) composer2.u(u1_2.p_3);
-                    w1.g_2.D0.getClass();
-                    a0_2$a nodeFactory = w1.g_2.a_2.b_4;
-                    y0.a_2 materializedModifier = u1.s_2.b(rowModifier);
-                    // If composer2.v() is not an r0.d_2, this branch always ends in an exception.
-                    if (!(composer2.v() instanceof r0.d_2)) {
-                        ac.f_2.h();
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(modifierCompanion, 44), composer2, 6);
+                    g_2$b arrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
+                    androidx.compose.ui.Modifier rowModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                    androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer2.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambda materializedModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                    // If composer2.v() is not an androidx.compose.runtime.Applier, this branch always ends in an exception.
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.q();
-                    if (composer2.l()) {
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
                         composer2.x(nodeFactory);
                     } else {
-                        composer2.A();
+                        composer2.useNode();
                     }
-                    composer2.t();
-                    a0.d_2.i(composer2, measurePolicy, w1.g_2.a_2.e_4);
-                    a0.d_2.i(composer2, density, w1.g_2.a_2.d_4);
-                    a0.d_2.i(composer2, layoutDirection, w1.g_2.a_2.f);
+                    composer2.disableReusing();
+                    a0.d_2.i(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    a0.d_2.i(composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    a0.d_2.i(composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                     com.google.ads.interactivemedia.v3.internal.i0_2.d(0, materializedModifier,
-                            c0.x_2.h(composer2, viewConfiguration, w1.g_2.a_2.g, composer2), composer2, 2058660585);
+                            c0.x_2.h(composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585);
                     // Each of the three buttons gets its own one-element provider array. It holds
                     // the same provided value, read again from km0.l each time.
-                    r0.b2_2[] previousProviders = new r0.b2_2[1];
-                    a2_2 providedLocal = m0.c0_2.a_5;
-                    previousProviders[0] = providedLocal.b(km0.l(composer2, 0));
-                    r0.m0_2.a(previousProviders, y0.b_2.b(composer2, 2145027127,
+                    androidx.compose.runtime.ProvidedValue[] previousProviders = new androidx.compose.runtime.ProvidedValue[1];
+                    ProvidableCompositionLocal providedLocal = androidx.compose.material.ContentAlphaKt.getLocalContentAlpha();
+                    previousProviders[0] = providedLocal.provides(androidx.compose.material.ContentAlpha.getMedium(composer2, 0));
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(previousProviders, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 2145027127,
                             new PreviousDateButtonContent(changed, onPreviousDateClick, previousEnabled)), composer2, 56);
                     // The same 8-unit gap is placed on both sides of the date label.
                     float spacing = 8;
-                    mk.b0_2.a(g2_2.n(modifierCompanion, spacing), composer2, 6);
-                    c2.v_2 textStyle = ((v7_2) composer2.u(w7.a_5)).f;
-                    r7_2.a(textStyle, y0.b_2.b(composer2, -1757328666,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(modifierCompanion, spacing), composer2, 6);
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer2.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6();
+                    androidx.compose.material.TextKt.ProvideTextStyle(textStyle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1757328666,
                             new DateLabelContent(context, dateFormat, date)), composer2, 48);
-                    mk.b0_2.a(g2_2.n(modifierCompanion, spacing), composer2, 6);
-                    r0.b2_2[] nextProviders = {providedLocal.b(km0.l(composer2, 0))};
-                    r0.m0_2.a(nextProviders, y0.b_2.b(composer2, -768745440,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(modifierCompanion, spacing), composer2, 6);
+                    androidx.compose.runtime.ProvidedValue[] nextProviders = {providedLocal.provides(androidx.compose.material.ContentAlpha.getMedium(composer2, 0))};
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(nextProviders, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -768745440,
                             new NextDateButtonContent(changed, onNextDateClick, nextEnabled)), composer2, 56);
                     // Keep these four calls, in this order, between the next-date button and the
                     // close button.
-                    composer2.F();
-                    composer2.G();
-                    composer2.F();
-                    composer2.F();
-                    r0.b2_2[] closeProviders = {providedLocal.b(km0.l(composer2, 0))};
-                    r0.m0_2.a(closeProviders, y0.b_2.b(composer2, 795125275,
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    androidx.compose.runtime.ProvidedValue[] closeProviders = {providedLocal.provides(androidx.compose.material.ContentAlpha.getMedium(composer2, 0))};
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(closeProviders, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 795125275,
                             new CloseButtonContent(onCloseClick, changed)), composer2, 56);
                 }
                 return Unit.INSTANCE;
@@ -156,22 +154,22 @@ public final class EventsScreenKt {
         }
 
         // The top bar gets zero padding on every side, and the row above is its content.
-        TopAppBarKt.SmallTitleTopAppBar(0L, new t1_2(noPadding, noPadding, noPadding, noPadding), null, null,
-                y0.b_2.b(composerImpl, -1037884709, new TopBarContent()), composerImpl, 24624, 13);
+        TopAppBarKt.SmallTitleTopAppBar(0L, new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding), null, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1037884709, new TopBarContent()), composerImpl, 24624, 13);
 
-        e2_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
 
             // Re-runs this composable when its restart scope is recomposed.
             final class DateNavigationBarUpdater extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    r0.i_2 composer2 = (r0.i_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // Called again with the same captured arguments; changed | 1 sets the lowest
                     // flag bit before o1_2.p adjusts it.
                     DateNavigationBar(date, nextEnabled, previousEnabled, onCloseClick, onNextDateClick,
-                            onPreviousDateClick, composer2, o1_2.p(changed | 1));
+                            onPreviousDateClick, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -180,44 +178,44 @@ public final class EventsScreenKt {
                 }
             }
 
-            scope.d = new DateNavigationBarUpdater();
+            scope.updateScope = new DateNavigationBarUpdater();
         }
     }
 
     public static final void EventsScreen(final Function0<Unit> close, final PlaybackItem playbackItem,
             final Function1<? super Long, Unit> navigateToEventDetail,
             final Function3<? super Long, ? super ItemType, ? super Date, Unit> play, EventsViewModel eventsViewModel,
-            r0.i_2 composer, final int changed, final int defaults) {
+            androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
 
         // playbackItem is the only reference parameter not checked here, so it may be null.
-        mk.k_2.f(close, "close");
-        mk.k_2.f(navigateToEventDetail, "navigateToEventDetail");
-        mk.k_2.f(play, "play");
-        r0.j_2 composerImpl = composer.o(-393891238);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(close, "close");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToEventDetail, "navigateToEventDetail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-393891238);
         EventsViewModel resolvedViewModel;
         int resolvedChanged;
 
         // The view model parameter is defaulted: resolve it from the current store owner.
         if ((defaults & 0x10) != 0) {
 
-            composerImpl.e(667488325);
+            composerImpl.startReplaceableGroup(667488325);
 
-            androidx.lifecycle.n0_2 storeOwner = m4.a_2.a(composerImpl);
-            // The default view model needs a store owner; without one the screen cannot be built
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composerImpl);
+            // The default view model needs Constructor$1 store owner; without one the screen cannot be built
             // and this throws.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            l4.a_2 extras = tl.a_2.a(storeOwner, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl);
 
-            km.b_2 scope = (km.b_2) composerImpl.u(yl.a_2.b_4);
+            org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composerImpl.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
 
-            composerImpl.e(-1614864554);
+            composerImpl.startReplaceableGroup(-1614864554);
 
             // Created through DependencyHelper from the store owner, its extras and the scope read
             // from the composer.
             resolvedViewModel = (EventsViewModel) DependencyHelper.createViewModel(storeOwner,
-                    mk.z_2.a(EventsViewModel.class), extras, scope, null, composerImpl, false, false);
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventsViewModel.class), extras, scope, null, composerImpl, false, false);
             // -57345 is ~0xE000, which clears bits 13–15. Those are the three flag bits of the
             // fifth parameter, eventsViewModel, the same parameter as bit 0x10 above. The caller's
             // flags do not describe the view model resolved here.
@@ -234,12 +232,12 @@ public final class EventsScreenKt {
         final class DateBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
-                r0.i_2 composer2 = (r0.i_2) o;
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer2.r()) {
-                    composer2.w();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     EventsViewModel viewModel = currentViewModel;
-                    i3_2 uiState = k4.b_2.a(viewModel.uiState, composer2);
+                    State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, composer2);
                     EventsQuery query = ((EventsUiState) uiState.getValue()).query;
                     // With no query yet, the bar shows the current date and both step buttons are
                     // disabled.
@@ -261,21 +259,21 @@ public final class EventsScreenKt {
                 super(2);
             }
         }
-        y0.a_2 topBar = y0.b_2.b(composerImpl, 316557034, new DateBarContent());
+        androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 316557034, new DateBarContent());
 
         final class ScaffoldContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o, Object o1, Object o2) {
                 ItemSpec scaffoldScope = (ItemSpec) o;
-                r0.i_2 composer2 = (r0.i_2) o1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                mk.k_2.f(scaffoldScope, "$this$ScreenScaffold");
-                if ((((intValue & 0xe) == 0 ? intValue | (composer2.H(scaffoldScope) ? 4 : 2) : intValue) & 0x5b) == 18
-                        && composer2.r()) {
-                    composer2.w();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+                if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(scaffoldScope) ? 4 : 2) : intValue) & 0x5b) == 18
+                        && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    r1_2 runtimeMarker = r0.f0_2.a;
-                    s1_2 contentPadding = scaffoldScope.getStyle();
+                    CompositionTracer runtimeMarker = androidx.compose.runtime.ComposerKt.compositionTracer;
+                    PaddingValues contentPadding = scaffoldScope.getStyle();
                     EventsContentKt.EventsContent(playbackItem, contentPadding, navigateToEventDetail, play,
                             currentViewModel, composer2, currentChanged & 0x380 | 0x8008 | currentChanged & 0x1c00, 0);
                 }
@@ -286,23 +284,23 @@ public final class EventsScreenKt {
                 super(3);
             }
         }
-        y0.a_2 content = y0.b_2.b(composerImpl, -1908491566, new ScaffoldContent());
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1908491566, new ScaffoldContent());
 
         ScreenHost.ScreenScaffold(null, topBar, null, 0L, null, content, composerImpl, 196656, 29);
 
-        e2_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
 
             // Re-runs this composable when its restart scope is recomposed.
             final class EventsScreenUpdater extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    r0.i_2 composer2 = (r0.i_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // currentViewModel is passed, but defaults is unchanged. Bit 0x10 is therefore
                     // still set, and the view model is resolved again on restart.
                     EventsScreen(close, playbackItem, navigateToEventDetail, play, currentViewModel, composer2,
-                            o1_2.p(changed | 1), defaults);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -311,7 +309,7 @@ public final class EventsScreenKt {
                 }
             }
 
-            scope.d = new EventsScreenUpdater();
+            scope.updateScope = new EventsScreenUpdater();
         }
     }
 }

@@ -8,7 +8,7 @@ import app.home.HomeRowModel;
  * Maps a list index to that row's rowIdentifier. The index must lie within items, or List.get
  * throws.
  */
-public final class ItemIdSelector extends mk.l_2 implements lk.l_2 {
+public final class ItemIdSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<? extends HomeRowModel> $items;
 
     public ItemIdSelector(List<? extends HomeRowModel> items) {
@@ -20,7 +20,7 @@ public final class ItemIdSelector extends mk.l_2 implements lk.l_2 {
     public final Object j(Object o) {
         int intValue = ((Number) o).intValue();
         HomeRowModel homeRowModel = this.$items.get(intValue);
-        mk.k_2.f(homeRowModel, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeRowModel, "it");
         return homeRowModel.rowIdentifier;
     }
 }

@@ -3,19 +3,19 @@ package app.channels;
 /**
  * Binds one event item to a callback, so a no-argument click passes that item along.
  */
-public final class ItemInvoker extends mk.l_2 implements lk.a_2 {
-   public final lk.l_2<EventCardModel, zj.l_2> callback;
+public final class ItemInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function1<EventCardModel, kotlin.Unit> callback;
    public final EventCardModel item;
 
-   public ItemInvoker(lk.l_2<? super EventCardModel, zj.l_2> callback, EventCardModel item) {
+   public ItemInvoker(kotlin.jvm.functions.Function1<? super EventCardModel, kotlin.Unit> callback, EventCardModel item) {
       super(0);
-      this.callback = (lk.l_2<EventCardModel, zj.l_2>) callback;
+      this.callback = (kotlin.jvm.functions.Function1<EventCardModel, kotlin.Unit>) callback;
       this.item = item;
    }
 
    @Override
    public final Object B() {
-      this.callback.j(this.item);
-      return zj.l_2.a;
+      this.callback.invoke(this.item);
+      return kotlin.Unit.INSTANCE;
    }
 }

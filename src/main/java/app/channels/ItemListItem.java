@@ -7,41 +7,41 @@ import app.model.ItemType;
 
 import app.player2.PlaybackItem;
 
-import r0.i3_2;
+import androidx.compose.runtime.State;
 
 /**
  * List item that renders PlayerContentScreen from the current subtitle state.
  */
-public final class ItemListItem extends mk.l_2 implements lk.q_2 {
-    public final i3_2<Resource<NowPlayingCardModel>> $subTitle$delegate;
+public final class ItemListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final State<Resource<NowPlayingCardModel>> $subTitle$delegate;
     public final PlayerContentViewModel $this_run;
     public final PlaybackItem $videoItem;
     public final Navigator $vm;
-    public final lk.p_2<Long, ItemType, zj.l_2> $vm$delegate;
+    public final kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> $vm$delegate;
 
-    public ItemListItem(i3_2<? extends Resource<NowPlayingCardModel>> subTitleState, Navigator navigator,
-            lk.p_2<? super Long, ? super ItemType, zj.l_2> onSelected, PlaybackItem playbackItem,
+    public ItemListItem(State<? extends Resource<NowPlayingCardModel>> subTitleState, Navigator navigator,
+            kotlin.jvm.functions.Function2<? super Long, ? super ItemType, kotlin.Unit> onSelected, PlaybackItem playbackItem,
             PlayerContentViewModel playerContentViewModel) {
         super(3);
-        this.$subTitle$delegate = (i3_2<Resource<NowPlayingCardModel>>) (i3_2) subTitleState;
+        this.$subTitle$delegate = (State<Resource<NowPlayingCardModel>>) (State) subTitleState;
         this.$vm = navigator;
-        this.$vm$delegate = (lk.p_2<Long, ItemType, zj.l_2>) onSelected;
+        this.$vm$delegate = (kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit>) onSelected;
         this.$videoItem = playbackItem;
         this.$this_run = playerContentViewModel;
     }
 
     @Override
     public final Object O(Object scope, Object composerArg, Object changedArg) {
-        d0.h_2 itemScope = (d0.h_2) scope;
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        mk.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipped only when the changed bits masked with 81 equal 16 and the composer allows
         // skipping.
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.w();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i3_2<Resource<NowPlayingCardModel>> subTitleState = this.$subTitle$delegate;
+            State<Resource<NowPlayingCardModel>> subTitleState = this.$subTitle$delegate;
             // The click handlers are rebuilt on each run and read the state at click time, not the
             // value captured here. Defaults mask 1 makes the first parameter use its default, even
             // though false is passed.
@@ -49,6 +49,6 @@ public final class ItemListItem extends mk.l_2 implements lk.q_2 {
                     new ContentTypeClick(this.$vm, this.$vm$delegate, subTitleState),
                     new SelectedItemAction(this.$videoItem, this.$this_run), composer, 64, 1);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

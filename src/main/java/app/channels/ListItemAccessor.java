@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.home.HomeRowModel;
 
-public final class ListItemAccessor extends mk.l_2 implements lk.l_2 {
+public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<? extends HomeRowModel> $items;
 
     public ListItemAccessor(List<? extends HomeRowModel> items) {

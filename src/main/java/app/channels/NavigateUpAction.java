@@ -1,9 +1,9 @@
 package app.channels;
 
-public final class NavigateUpAction extends mk.a_2
-implements lk.a_2 {
-    public NavigateUpAction(v4.c0_2 navController) {
-        super(0, navController, v4.c0_2.class, "navigateUp", "navigateUp()Z", 8);
+public final class NavigateUpAction extends kotlin.jvm.internal.AdaptedFunctionReference
+implements kotlin.jvm.functions.Function0 {
+    public NavigateUpAction(androidx.navigation.NavHostController navController) {
+        super(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8);
     }
 
     /**
@@ -11,7 +11,7 @@ implements lk.a_2 {
      */
     @Override
     public final Object B() {
-        ((v4.c0_2) this.a).p();
-        return zj.l_2.a;
+        ((androidx.navigation.NavHostController) this.a).p();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.channels;
 /**
  * Does nothing when invoked. NowPlayingCard uses INSTANCE whenever onClick is omitted.
  */
-public final class NoOpAction extends mk.l_2 implements lk.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -12,6 +12,6 @@ public final class NoOpAction extends mk.l_2 implements lk.a_2 {
 
     @Override
     public final Object B() {
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.channels;
 /**
  * The shared, stateless default click handler. Invoking it does nothing.
  */
-public final class NoOpClickAction extends mk.l_2 implements lk.a_2 {
+public final class NoOpClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public static final NoOpClickAction INSTANCE = new NoOpClickAction();
 
    public NoOpClickAction() {
@@ -12,6 +12,6 @@ public final class NoOpClickAction extends mk.l_2 implements lk.a_2 {
 
    @Override
    public final Object B() {
-      return zj.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import r0.i3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Item body for the now-playing events row. Of the constructor's two change-flag arguments only
@@ -25,18 +25,18 @@ public final class NowPlayingCardItem extends Lambda implements Function3 {
     public final int changedFlags;
     public final Function0<Unit> onRetry;
     public final PlayerContentViewModel viewModel;
-    public final i3_2<Resource<PlayerContentEventRowModel>> eventsRowState;
+    public final State<Resource<PlayerContentEventRowModel>> eventsRowState;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        d0.h_2 itemScope = (d0.h_2) o;
-        r0.i_2 composer = (r0.i_2) o2;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int intValue = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the bits under mask 0x51 equal exactly 16 and composer.r() is true, only
         // composer.w() runs and the row is not built.
-        if ((intValue & 0x51) == 16 && composer.r()) {
-            composer.w();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PlaybackItem playbackItem = this.playbackItem;
             // Event id of the item currently playing, if it has one
@@ -54,19 +54,19 @@ public final class NowPlayingCardItem extends Lambda implements Function3 {
             } else {
                 eventId = null;
             }
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             Function3<Long, ItemType, Date, Unit> onEventClick = this.onEventClick;
             boolean z = composer.H(onEventClick);
             Function2<Long, ItemType, Unit> onChannelClick = this.onChannelClick;
             boolean invalid = z | composer.H(onChannelClick);
-            Object f = composer.f();
+            Object f = composer.rememberedValue();
             // The selection lambda is rebuilt only when either click callback changed or nothing
             // was stored yet. An unchanged pair reuses the stored instance.
-            if (invalid || f == r0.i_2.a_2.a) {
+            if (invalid || f == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 f = new EventSelectedLambda(onEventClick, onChannelClick);
-                composer.B(f);
+                composer.updateRememberedValue(f);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             // Only bits 0x1c00 of changedFlags are forwarded, and 0x8000 is always added. For
             // example, flags 0x2403 are passed as 0x8400.
             PlayerContentEventsRowKt.PlayerContentEventsRow(eventId, (Function1) f,
@@ -80,7 +80,7 @@ public final class NowPlayingCardItem extends Lambda implements Function3 {
             Function3<? super Long, ? super ItemType, ? super Date, Unit> onEventClick,
             Function2<? super Long, ? super ItemType, Unit> onChannelClick, int changed, int changed1,
             Function0<Unit> onRetry, PlayerContentViewModel viewModel,
-            i3_2<? extends Resource<PlayerContentEventRowModel>> eventsRowState) {
+            State<? extends Resource<PlayerContentEventRowModel>> eventsRowState) {
         super(3);
         this.playbackItem = playbackItem;
         this.onEventClick = (Function3<Long, ItemType, Date, Unit>) onEventClick;
@@ -88,6 +88,6 @@ public final class NowPlayingCardItem extends Lambda implements Function3 {
         this.changedFlags = changed1;
         this.onRetry = onRetry;
         this.viewModel = viewModel;
-        this.eventsRowState = (i3_2<Resource<PlayerContentEventRowModel>>) (i3_2) eventsRowState;
+        this.eventsRowState = (State<Resource<PlayerContentEventRowModel>>) (State) eventsRowState;
     }
 }

@@ -46,16 +46,16 @@ public final class NowPlayingCardModel {
         }
         if (obj instanceof NowPlayingCardModel) {
             NowPlayingCardModel other = (NowPlayingCardModel) obj;
-            if (mk.k_2.a(this.channelLogo, other.channelLogo)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.channelLogo, other.channelLogo)) {
                 if (this.duration == other.duration) {
-                    if (mk.k_2.a(this.expiration, other.expiration)) {
-                        if (mk.k_2.a(this.eventStart, other.eventStart)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.expiration, other.expiration)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.eventStart, other.eventStart)) {
                             if (this.itemId == other.itemId) {
-                                // itemType is compared with ==, not through mk.k_2.a like the
+                                // itemType is compared with ==, not through kotlin.jvm.internal.Intrinsics.a like the
                                 // other reference fields.
                                 if (this.itemType == other.itemType) {
-                                    if (mk.k_2.a(this.subtitle, other.subtitle)) {
-                                        if (mk.k_2.a(this.title, other.title)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, other.subtitle)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
                                             return true;
                                         }
                                     }

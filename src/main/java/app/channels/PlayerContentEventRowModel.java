@@ -17,7 +17,7 @@ public final class PlayerContentEventRowModel {
      * equality.
      */
     public PlayerContentEventRowModel(long channelId, String channelName, ArrayList<EventCardModel> cardModels) {
-        mk.k_2.f(channelName, "channelName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelName, "channelName");
         this.cardModels = cardModels;
         this.channelId = channelId;
         this.channelName = channelName;
@@ -42,13 +42,13 @@ public final class PlayerContentEventRowModel {
             return false;
         }
         PlayerContentEventRowModel other = (PlayerContentEventRowModel) object;
-        if (!mk.k_2.a(this.cardModels, other.cardModels)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cardModels, other.cardModels)) {
             return false;
         }
         if (this.channelId != other.channelId) {
             return false;
         }
-        if (!mk.k_2.a(this.channelName, other.channelName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channelName, other.channelName)) {
             return false;
         }
         return true;

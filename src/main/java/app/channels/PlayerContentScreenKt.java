@@ -3,15 +3,12 @@ package app.channels;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.ui.platform.j4_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.core.Resource;
 import app.model.ItemType;
 
 import c0.g2_2;
-import c0.o1_2;
-import c0.z1_2;
 
 import com.google.android.gms.internal.ads.oe0;
 
@@ -22,24 +19,23 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import m0.e6_2;
-import m0.f5_2;
-import m0.g5_2;
-import m0.p2_2;
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 
-import r0.e2_2;
-import r0.j3;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import w1.a0_2$a;
-import w1.g_2$a_2$a;
-import w1.g_2$a_2$b;
-import w1.g_2$a_2$c;
-import w1.g_2$a_2$e;
+import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity$1;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection$1;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy$1;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration$1;
 
 /**
- * Shows either an error with a retry action or a single event row, falling back to a remembered
+ * Shows either an error with SetDensity$1 retry action or SetDensity$1 single event row, falling back to SetDensity$1 remembered
  * placeholder model while no value is loaded.
  */
 public final class PlayerContentScreenKt {
@@ -48,120 +44,120 @@ public final class PlayerContentScreenKt {
      * Failure wins over everything else; any other state draws the row, even when its value is
      * still null.
      */
-    public static final void PlayerContentScreen(boolean enabled, Resource<NowPlayingCardModel> state, lk.a_2<zj.l_2> onClick, lk.a_2<zj.l_2> onRetryClick, r0.i_2 composer, int changed, int defaults) {
-        mk.k_2.f(state, "state");
-        mk.k_2.f(onClick, "onClick");
-        mk.k_2.f(onRetryClick, "onRetryClick");
-        r0.j_2 restartComposer = composer.o(1120037028);
+    public static final void PlayerContentScreen(boolean enabled, Resource<NowPlayingCardModel> state, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, kotlin.jvm.functions.Function0<kotlin.Unit> onRetryClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
+        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(1120037028);
         // When bit 1 of defaults is set, the enabled argument was not supplied, so the row is
         // enabled whatever was passed.
         boolean isEnabled = (defaults & 1) != 0 ? true : enabled;
-        restartComposer.e(-492369756);
+        restartComposer.startReplaceableGroup(-492369756);
         // Remembered model shown while the state has no value yet
-        Object remembered = restartComposer.e0();
+        Object remembered = restartComposer.rememberedValue();
         // The placeholder is built only when nothing is remembered yet, so its date stays fixed
         // across later recompositions.
-        if (remembered == r0.i_2.a_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             Date date = new Date();
             // The contents of this model are only shown while the state has no value, and then the
             // row receives isPlaceholder true.
-            remembered = new NowPlayingCardModel(null, 123L, date, -1L, ItemType.TV, null, uk.i_2.c0(pk.c_2.a.e(10, 30), " "), 69);
-            restartComposer.J0(remembered);
+            remembered = new NowPlayingCardModel(null, 123L, date, -1L, ItemType.TV, null, kotlin.text.StringsKt.repeat(kotlin.random.Random.Default.nextInt(10, 30), " "), 69);
+            restartComposer.updateRememberedValue(remembered);
         }
-        restartComposer.U(false);
+        restartComposer.end(false);
         NowPlayingCardModel model = (NowPlayingCardModel) remembered;
         // On failure no row is drawn at all; onRetryClick goes straight to the error view.
         if (state instanceof Resource.Failure) {
-            restartComposer.e(1648291162);
+            restartComposer.startReplaceableGroup(1648291162);
             ErrorViewKt.showError(((Resource.Failure<NowPlayingCardModel>) state).error, null, onRetryClick, restartComposer, changed >> 3 & 896 | 8, 2);
-            restartComposer.U(false);
+            restartComposer.end(false);
         } else {
-            restartComposer.e(1648291289);
-            // This is decided by the value, not by the state type, so any non-failure state with a
-            // null value shows the remembered model flagged as a placeholder.
+            restartComposer.startReplaceableGroup(1648291289);
+            // This is decided by the value, not by the state type, so any non-failure state with SetDensity$1
+            // null value shows the remembered model flagged as SetDensity$1 placeholder.
             boolean isPlaceholder = state.getValue() == null;
             NowPlayingCardModel value = state.getValue();
             if (value != null) {
                 model = value;
             }
             PlayerContentScreenKt.EventRow(isEnabled, isPlaceholder, model, onClick, restartComposer, changed & 14 | 512 | changed << 3 & 7168);
-            restartComposer.U(false);
+            restartComposer.end(false);
         }
         // With no scope returned there is nothing to re-run, so no restart lambda is set.
-        e2_2 scope = restartComposer.X();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen with the same arguments
-            final class PlayerContentScreenRestart extends mk.l_2 implements lk.p_2 {
+            final class PlayerContentScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object o, Object o1) {
-                    r0.i_2 restartedComposer = (r0.i_2) o;
+                    androidx.compose.runtime.Composer restartedComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // isEnabled is already resolved here, and the original defaults go along with
                     // it, so the default rule gives the same result on restart.
-                    PlayerContentScreenKt.PlayerContentScreen(isEnabled, state, onClick, onRetryClick, restartedComposer, o1_2.p(changed | 1), defaults);
-                    return zj.l_2.a;
+                    PlayerContentScreenKt.PlayerContentScreen(isEnabled, state, onClick, onRetryClick, restartedComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PlayerContentScreenRestart() {
                     super(2);
                 }
             }
-            scope.d = new PlayerContentScreenRestart();
+            scope.updateScope = new PlayerContentScreenRestart();
         }
     }
 
     /**
-     * A clickable card row with a title, an optional subtitle, an optional image, and a details
+     * A clickable card row with SetDensity$1 title, an optional subtitle, an optional image, and SetDensity$1 details
      * line. A trailing item appears only for enabled rows with real data.
      */
-    public static final void EventRow(boolean enabled, boolean isPlaceholder, NowPlayingCardModel model, lk.a_2<zj.l_2> onClick, r0.i_2 composer, int changed) {
-        mk.k_2.f(model, "model");
-        mk.k_2.f(onClick, "onClick");
-        r0.j_2 restartComposer = composer.o(2006072996);
-        Context context = (Context) restartComposer.u(androidx.compose.ui.platform.v0_2.b_4);
-        final class EventRowContent extends mk.l_2 implements lk.p_2 {
+    public static final void EventRow(boolean enabled, boolean isPlaceholder, NowPlayingCardModel model, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(2006072996);
+        Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        final class EventRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object o0(Object o, Object o1) {
-                r0.i_2 rowComposer = (r0.i_2) o;
-                if ((((Number) o1).intValue() & 0xb) == 2 && rowComposer.r()) {
-                    rowComposer.w();
+                androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
+                    rowComposer.skipToGroupEnd();
                 } else {
-                    c1.f_2 modifier = c1.f_2.a_2.a;
-                    c1.f_2 baseModifier = g2_2.h(modifier);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier baseModifier = g2_2.h(modifier);
                     float largePadding = 16;
-                    c1.f_2 rowModifier = mk.j_2.H(baseModifier, largePadding, 0.0F, 2);
-                    c1.b_2.b_3 verticalAlignment = c1.a_2.a_3.k;
+                    androidx.compose.ui.Modifier rowModifier = mk.j_2.H(baseModifier, largePadding, 0.0F, 2);
+                    androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     boolean placeholderVisible = isPlaceholder;
-                    rowComposer.e(693286680);
-                    u1.d0_2 measurePolicy = z1_2.a(c0.g_2.a, verticalAlignment, rowComposer);
-                    rowComposer.e(-1323940314);
-                    j3 densityLocal = u1_2.e_4;
-                    q2.c_2 density = (q2.c_2) rowComposer.u(densityLocal);
-                    j3 layoutDirectionLocal = u1_2.k_4;
-                    q2.l_2 layoutDirection = (q2.l_2) rowComposer.u(layoutDirectionLocal);
-                    j3 viewConfigurationLocal = u1_2.p_3;
-                    j4_2 viewConfiguration = (j4_2) rowComposer.u(viewConfigurationLocal);
-                    w1.g_2.D0.getClass();
-                    a0_2$a nodeFactory = w1.g_2.a_2.b_4;
-                    y0.a_2 rowContent = u1.s_2.b(rowModifier);
-                    if (!(rowComposer.v() instanceof r0.d_2)) {
-                        ac.f_2.h();
+                    rowComposer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, rowComposer);
+                    rowComposer.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) rowComposer.consume(densityLocal);
+                    ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) rowComposer.consume(layoutDirectionLocal);
+                    ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) rowComposer.consume(viewConfigurationLocal);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                    if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    rowComposer.q();
-                    if (rowComposer.l()) {
+                    rowComposer.startReusableNode();
+                    if (rowComposer.getInserting()) {
                         rowComposer.x(nodeFactory);
                     } else {
-                        rowComposer.A();
+                        rowComposer.useNode();
                     }
-                    rowComposer.t();
-                    g_2$a_2$c setMeasurePolicy = w1.g_2.a_2.e_4;
+                    rowComposer.disableReusing();
+                    g_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     a0.d_2.i(rowComposer, measurePolicy, setMeasurePolicy);
-                    g_2$a_2$a setDensity = w1.g_2.a_2.d_4;
+                    g_2$a_2$a setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
                     a0.d_2.i(rowComposer, density, setDensity);
-                    g_2$a_2$b setLayoutDirection = w1.g_2.a_2.f;
+                    g_2$a_2$b setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
                     a0.d_2.i(rowComposer, layoutDirection, setLayoutDirection);
-                    g_2$a_2$e setViewConfiguration = w1.g_2.a_2.g;
+                    g_2$a_2$e setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
                     com.google.ads.interactivemedia.v3.internal.i0_2.d(0, rowContent, c0.x_2.h(rowComposer, viewConfiguration, setViewConfiguration, rowComposer), rowComposer,
                             2058660585);
                     // The weight is fixed at 1.0, so this check never throws.
@@ -170,89 +166,89 @@ public final class PlayerContentScreenKt {
                                 "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    c0.l1_2 weight = new c0.l1_2(1.0F, true);
-                    modifier.A0(weight);
+                    androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                    modifier.then(weight);
                     float smallPadding = 8;
-                    c1.f_2 columnModifier = mk.j_2.J(weight, 0.0F, largePadding, 0.0F, smallPadding, 5);
-                    c0.g_2.h_2 columnArrangement = c0.g_2.g(4);
-                    rowComposer.e(-483455358);
-                    u1.d0_2 columnMeasurePolicy = c0.v_2.a(columnArrangement, c1.a_2.a_3.m, rowComposer);
-                    rowComposer.e(-1323940314);
-                    q2.c_2 columnDensity = (q2.c_2) rowComposer.u(densityLocal);
-                    q2.l_2 columnLayoutDirection = (q2.l_2) rowComposer.u(layoutDirectionLocal);
-                    j4_2 columnViewConfiguration = (j4_2) rowComposer.u(viewConfigurationLocal);
-                    y0.a_2 columnContent = u1.s_2.b(columnModifier);
-                    if (!(rowComposer.v() instanceof r0.d_2)) {
-                        ac.f_2.h();
+                    androidx.compose.ui.Modifier columnModifier = mk.j_2.J(weight, 0.0F, largePadding, 0.0F, smallPadding, 5);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = androidx.compose.foundation.layout.Arrangement.g(4);
+                    rowComposer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), rowComposer);
+                    rowComposer.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) rowComposer.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) rowComposer.consume(layoutDirectionLocal);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) rowComposer.consume(viewConfigurationLocal);
+                    androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+                    if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    rowComposer.q();
-                    if (rowComposer.l()) {
+                    rowComposer.startReusableNode();
+                    if (rowComposer.getInserting()) {
                         rowComposer.x(nodeFactory);
                     } else {
-                        rowComposer.A();
+                        rowComposer.useNode();
                     }
                     com.google.ads.interactivemedia.v3.internal.i0_2.d(0, columnContent,
                             android.support.v4.media.session.e_2.h(rowComposer, rowComposer, columnMeasurePolicy, setMeasurePolicy, rowComposer, columnDensity, setDensity, rowComposer, columnLayoutDirection, setLayoutDirection,
                             rowComposer, columnViewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585);
-                    c1.f_2 titleModifier = e8.d_2.a(modifier, placeholderVisible, 0L, null, null, 62);
+                    androidx.compose.ui.Modifier titleModifier = e8.d_2.a(modifier, placeholderVisible, 0L, null, null, 62);
                     NowPlayingCardModel cardModel = model;
                     String title = cardModel.title;
-                    j3 typographyLocal = w7.a_5;
-                    r7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((v7_2) rowComposer.u(typographyLocal)).g, rowComposer, 0, 0, 65532);
-                    rowComposer.e(969757260);
+                    ProvidableCompositionLocal typographyLocal = androidx.compose.material.TypographyKt.getLocalTypography();
+                    TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) rowComposer.consume(typographyLocal)).getSubtitle1(), rowComposer, 0, 0, 65532);
+                    rowComposer.startReplaceableGroup(969757260);
                     String subtitle = cardModel.subtitle;
                     // Null and empty subtitles both draw nothing, and the column then holds only
                     // the title.
                     if (subtitle != null) {
                         if ((subtitle.length() > 0 ? 1 : 0) != 0) {
-                            c1.f_2 subtitleModifier = e8.d_2.a(modifier, placeholderVisible, 0L, null, null, 62);
-                            r7_2.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, null, ((v7_2) rowComposer.u(typographyLocal)).l, rowComposer, 0, 0, 65532);
+                            androidx.compose.ui.Modifier subtitleModifier = e8.d_2.a(modifier, placeholderVisible, 0L, null, null, 62);
+                            TextKt.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, ((Typography) rowComposer.consume(typographyLocal)).getCaption(), rowComposer, 0, 0, 65532);
                         }
                     }
-                    rowComposer.F();
-                    c0.g_2.h_2 detailsArrangement = c0.g_2.g(smallPadding);
+                    rowComposer.endReplaceableGroup();
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned detailsArrangement = androidx.compose.foundation.layout.Arrangement.g(smallPadding);
                     // The same 32 value feeds both the details row modifier and the image
                     // modifier.
                     float iconSize = 32;
-                    c1.f_2 detailsModifier = g2_2.j(modifier, iconSize, 0.0F, 2);
-                    rowComposer.e(693286680);
-                    u1.d0_2 detailsMeasurePolicy = z1_2.a(detailsArrangement, verticalAlignment, rowComposer);
-                    rowComposer.e(-1323940314);
-                    q2.c_2 detailsDensity = (q2.c_2) rowComposer.u(densityLocal);
-                    q2.l_2 detailsLayoutDirection = (q2.l_2) rowComposer.u(layoutDirectionLocal);
-                    j4_2 detailsViewConfiguration = (j4_2) rowComposer.u(viewConfigurationLocal);
-                    y0.a_2 detailsContent = u1.s_2.b(detailsModifier);
-                    if (!(rowComposer.v() instanceof r0.d_2)) {
-                        ac.f_2.h();
+                    androidx.compose.ui.Modifier detailsModifier = g2_2.j(modifier, iconSize, 0.0F, 2);
+                    rowComposer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy detailsMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(detailsArrangement, verticalAlignment, rowComposer);
+                    rowComposer.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density detailsDensity = (androidx.compose.ui.unit.Density) rowComposer.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection detailsLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) rowComposer.consume(layoutDirectionLocal);
+                    ViewConfiguration detailsViewConfiguration = (ViewConfiguration) rowComposer.consume(viewConfigurationLocal);
+                    androidx.compose.runtime.internal.ComposableLambda detailsContent = androidx.compose.ui.layout.LayoutKt.materializerOf(detailsModifier);
+                    if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    rowComposer.q();
-                    if (rowComposer.l()) {
+                    rowComposer.startReusableNode();
+                    if (rowComposer.getInserting()) {
                         rowComposer.x(nodeFactory);
                     } else {
-                        rowComposer.A();
+                        rowComposer.useNode();
                     }
                     detailsContent.O(android.support.v4.media.session.e_2.h(rowComposer, rowComposer, detailsMeasurePolicy, setMeasurePolicy, rowComposer, detailsDensity, setDensity, rowComposer, detailsLayoutDirection, setLayoutDirection, rowComposer,
                             detailsViewConfiguration, setViewConfiguration, rowComposer), rowComposer, 0);
-                    rowComposer.e(2058660585);
-                    rowComposer.e(-564967840);
+                    rowComposer.startReplaceableGroup(2058660585);
+                    rowComposer.startReplaceableGroup(-564967840);
                     String imageUrl = cardModel.imageUrl;
-                    // The image request is made only for a non-null URL; an empty URL still builds
-                    // a request.
+                    // The image request is made only for SetDensity$1 non-null URL; an empty URL still builds
+                    // SetDensity$1 request.
                     if (imageUrl != null) {
-                        c1.f_2 imageModifier = c0.k_2.k(g2_2.k(modifier, iconSize), j0.f_2.b(smallPadding));
-                        o6.f_2.a_2 request = new o6.f_2.a_2(context);
-                        request.c = qc.b_2.K(imageUrl);
-                        request.b();
-                        e6.n_2.a(request.a(), null, imageModifier, null, null, null, null, 0.0F, null, 0, rowComposer, 56, 1016);
+                        androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.ClipKt.clip(g2_2.k(modifier, iconSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(smallPadding));
+                        coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
+                        request.componentRegistry = qc.b_2.K(imageUrl);
+                        request.crossfade();
+                        e6.n_2.a(request.build(), null, imageModifier, null, null, null, null, 0.0F, null, 0, rowComposer, 56, 1016);
                     }
-                    rowComposer.F();
-                    rowComposer.e(-564967246);
+                    rowComposer.endReplaceableGroup();
+                    rowComposer.startReplaceableGroup(-564967246);
                     // Detail parts joined into one line below the title
-                    bk.a_2 details = new bk.a_2<>();
+                    kotlin.collections.builders.ListBuilder details = new kotlin.collections.builders.ListBuilder<>();
                     Date startDate = cardModel.startDate;
                     // The date part uses the locale's best "MMMd" pattern followed by the device
                     // time format taken from context. A space separates the two, and the time
@@ -260,12 +256,12 @@ public final class PlayerContentScreenKt {
                     if (startDate != null) {
                         String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
                         java.text.DateFormat format = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
-                        mk.k_2.f(context, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                         java.text.DateFormat timeFormat = DateFormat.getTimeFormat(context);
-                        mk.k_2.e(timeFormat, "getTimeFormat(context)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeFormat, "getTimeFormat(context)");
                         String dateText = String.format("%s %s",
                                 Arrays.copyOf(new Object[]{format.format(startDate), timeFormat.format(startDate)}, 2));
-                        mk.k_2.e(dateText, "format(this, *args)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "format(this, *args)");
                         details.add(dateText);
                     }
                     // The duration is always present. Seconds are truncated to whole minutes and
@@ -273,8 +269,8 @@ public final class PlayerContentScreenKt {
                     // plus the label, and 59 s gives "0" plus the label.
                     String durationText = String.format("%d%s",
                             Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.SECONDS.toMinutes(cardModel.durationSeconds)),
-                            oe0.G(hn.cablecolor.ccveo.R.string.label_minutes_abbreviated, rowComposer)}, 2));
-                    mk.k_2.e(durationText, "format(this, *args)");
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_minutes_abbreviated, rowComposer)}, 2));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(durationText, "format(this, *args)");
                     details.add(durationText);
                     Date endDate = cardModel.endDate;
                     // The end text is added only when an end date exists, and it always comes
@@ -282,31 +278,31 @@ public final class PlayerContentScreenKt {
                     if (endDate != null) {
                         details.add(vj.m_2.b(context, endDate));
                     }
-                    c0.k_2.e(details);
-                    rowComposer.F();
+                    kotlin.collections.CollectionsKt.build(details);
+                    rowComposer.endReplaceableGroup();
                     // Parts are joined with " • " in the order start, duration, end, for example
-                    // "a • b • c". Because the duration is always added, this line is never empty.
-                    r7_2.b(ak.v_2.j0(details, " \u2022 ", null, null, null, 62),
-                            e8.d_2.a(qc.b_2.f(modifier, 0.8F), placeholderVisible, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, ((v7_2) rowComposer.u(typographyLocal)).l, rowComposer, 0, 0, 65532);
-                    rowComposer.F();
-                    rowComposer.G();
-                    rowComposer.F();
-                    rowComposer.F();
-                    rowComposer.F();
-                    rowComposer.G();
-                    rowComposer.F();
-                    rowComposer.F();
-                    rowComposer.e(279526628);
+                    // "SetDensity$1 • SetLayoutDirection$1 • SetMeasurePolicy$1". Because the duration is always added, this line is never empty.
+                    TextKt.b(ak.v_2.j0(details, " \u2022 ", null, null, null, 62),
+                            e8.d_2.a(androidx.compose.ui.draw.AlphaKt.alpha(modifier, 0.8F), placeholderVisible, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, ((Typography) rowComposer.consume(typographyLocal)).getCaption(), rowComposer, 0, 0, 65532);
+                    rowComposer.endReplaceableGroup();
+                    rowComposer.endNode();
+                    rowComposer.endReplaceableGroup();
+                    rowComposer.endReplaceableGroup();
+                    rowComposer.endReplaceableGroup();
+                    rowComposer.endNode();
+                    rowComposer.endReplaceableGroup();
+                    rowComposer.endReplaceableGroup();
+                    rowComposer.startReplaceableGroup(279526628);
                     // The trailing item is hidden while the placeholder model is shown, even if
                     // the row is enabled.
                     if (enabled && !placeholderVisible) {
-                        mk.b0_2.a(g2_2.n(modifier, smallPadding), rowComposer, 6);
-                        p2_2.b(o0.h_2.a(), null, null, 0L, rowComposer, 48, 12);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(modifier, smallPadding), rowComposer, 6);
+                        IconKt.b(o0.h_2.a(), null, null, 0L, rowComposer, 48, 12);
                     }
                     ci.t.b(rowComposer);
                 }
-                return zj.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public EventRowContent() {
@@ -315,26 +311,26 @@ public final class PlayerContentScreenKt {
         }
         // The outer card uses the same 16 padding value as the inner row, and it receives onClick
         // and enabled directly.
-        e6_2.b(onClick, mk.j_2.H(c1.f_2.a_2.a, 16, 0.0F, 2), enabled, ((f5_2) restartComposer.u(g5_2.a_5)).b, 0L, 0L, null, 0.0F, null,
-                y0.b_2.b(restartComposer, -588863445, new EventRowContent()), restartComposer, changed >> 9 & 14 | 0x30000030 | changed << 6 & 896, 496);
+        e6_2.b(onClick, mk.j_2.H(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2), enabled, ((Shapes) restartComposer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium(), 0L, 0L, null, 0.0F, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -588863445, new EventRowContent()), restartComposer, changed >> 9 & 14 | 0x30000030 | changed << 6 & 896, 496);
         // Re-runs the row with the same captured arguments when its scope is restarted.
-        e2_2 scope = restartComposer.X();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes this row with the same arguments
-            final class EventRowRestart extends mk.l_2 implements lk.p_2 {
+            final class EventRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object o, Object o1) {
-                    r0.i_2 restartedComposer = (r0.i_2) o;
+                    androidx.compose.runtime.Composer restartedComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
-                    PlayerContentScreenKt.EventRow(enabled, isPlaceholder, model, onClick, restartedComposer, o1_2.p(changed | 1));
-                    return zj.l_2.a;
+                    PlayerContentScreenKt.EventRow(enabled, isPlaceholder, model, onClick, restartedComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public EventRowRestart() {
                     super(2);
                 }
             }
-            scope.d = new EventRowRestart();
+            scope.updateScope = new EventRowRestart();
         }
     }
 }

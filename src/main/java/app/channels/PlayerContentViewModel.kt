@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import pm.a_2
+import timber.log.Timber
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -85,7 +85,7 @@ internal class PlayerContentViewModel(
                     channelsState.value = Resource.Success(result)
                 }
             } catch (error: Throwable) {
-                a_2.a.d(error, "Failed to fetch channels")
+                timber.log.Timber.Forest.d(error, "Failed to fetch channels")
                 channelsState.value = Resource.Failure(exception = error)
             }
         }
@@ -133,7 +133,7 @@ internal class PlayerContentViewModel(
                     )
                     eventsState.value = Resource.Success(result)
                 } catch (error: Throwable) {
-                    a_2.a.d(error, "Failed to fetch events")
+                    timber.log.Timber.Forest.d(error, "Failed to fetch events")
                     eventsState.value = Resource.Failure(exception = error)
                 }
             }
@@ -196,7 +196,7 @@ internal class PlayerContentViewModel(
                 val result = loadCard(id, type)
                 nowPlayingState.value = Resource.Success(result)
             } catch (error: Throwable) {
-                a_2.a.d(error, "Failed to fetch now playing card model")
+                timber.log.Timber.Forest.d(error, "Failed to fetch now playing card model")
                 nowPlayingState.value = Resource.Failure(exception = error)
             }
         }
@@ -220,7 +220,7 @@ internal class PlayerContentViewModel(
                 }
                 recommendationsState.value = Resource.Success(result)
             } catch (error: Throwable) {
-                a_2.a.d(error, "Failed to fetch recommendations")
+                timber.log.Timber.Forest.d(error, "Failed to fetch recommendations")
                 recommendationsState.value = Resource.Failure(exception = error)
             }
         }

@@ -3,20 +3,20 @@ package app.channels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import m0.p2_2;
+import androidx.compose.material.IconKt;
 
 public final class PlayerIconLambdaThree extends Lambda implements Function2 {
     public static final PlayerIconLambdaThree instance = new PlayerIconLambdaThree();
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        r0.i_2 composer = (r0.i_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         // When the bits under mask 0xb equal 2 and composer.r() is true, only composer.w() runs.
         // Otherwise the o0.c_2 image is drawn, the same one EventCardIconLambda uses.
-        if ((((Number) object2).intValue() & 0xb) == 2 && composer.r()) {
-            composer.w();
+        if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p2_2.b(o0.c_2.a(), null, null, 0L, composer, 48, 12);
+            IconKt.b(o0.c_2.a(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

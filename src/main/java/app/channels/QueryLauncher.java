@@ -1,12 +1,12 @@
 package app.channels;
 
-import m0.c5_2;
+import androidx.compose.material.ScaffoldState;
 
-public final class QueryLauncher extends mk.l_2 implements lk.l_2 {
-   public final kotlinx.coroutines.c0_2 scope;
-   public final c5_2 state;
+public final class QueryLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+   public final kotlinx.coroutines.CoroutineScope scope;
+   public final ScaffoldState state;
 
-   public QueryLauncher(kotlinx.coroutines.c0_2 scope, c5_2 state) {
+   public QueryLauncher(kotlinx.coroutines.CoroutineScope scope, ScaffoldState state) {
       super(1);
       this.scope = scope;
       this.state = state;
@@ -17,6 +17,6 @@ public final class QueryLauncher extends mk.l_2 implements lk.l_2 {
       String message = (String) value;
       ShowShortSnackbarJob job = new ShowShortSnackbarJob(this.state, message, null);
       a3.b_2.m(this.scope, null, 0, job, 3);
-      return zj.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

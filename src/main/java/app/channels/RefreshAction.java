@@ -3,7 +3,7 @@ package app.channels;
 /**
  * Refresh callback that reloads the channel list through the view model.
  */
-public final class RefreshAction extends mk.l_2 implements lk.a_2 {
+public final class RefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PlayerContentViewModel $handler;
 
     public RefreshAction(PlayerContentViewModel playerContentViewModel) {
@@ -14,6 +14,6 @@ public final class RefreshAction extends mk.l_2 implements lk.a_2 {
     @Override
     public final Object B() {
         this.$handler.loadChannels();
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.player2.PlaybackItem;
 /**
  * Forwards the captured item to onItemSelected. When the item is null, the click is a no-op.
  */
-public final class SelectedItemAction extends mk.l_2 implements lk.a_2 {
+public final class SelectedItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PlaybackItem $item;
     public final PlayerContentViewModel $this_run;
 
@@ -21,6 +21,6 @@ public final class SelectedItemAction extends mk.l_2 implements lk.a_2 {
         if (playbackItem != null) {
             this.$this_run.onItemSelected(playbackItem);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

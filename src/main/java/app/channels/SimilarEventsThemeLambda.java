@@ -1,7 +1,7 @@
 package app.channels;
 
 import c0.g2_2;
-import c0.x2;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,15 +11,15 @@ public final class SimilarEventsThemeLambda extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        r0.i_2 composer = (r0.i_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         // When the bits under mask 0xb equal 2 and composer.r() holds, only composer.w() runs and
         // nothing is drawn.
-        if ((((Number) object2).intValue() & 0xb) == 2 && composer.r()) {
-            composer.w();
+        if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // m0.x_2.a_5 is read on each full run, so the result follows the value current in the
+            // androidx.compose.material.ColorsKt.getLocalColors() is read on each full run, so the result follows the value current in the
             // composer.
-            c0.n_2.a(qc.b_2.k(g2_2.h(qc.b_2.Q(x2.a(composer))), ((m0.w_2) composer.u(m0.x_2.a_5)).a()), composer,
+            androidx.compose.foundation.layout.BoxKt.Box(qc.b_2.k(g2_2.h(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(composer))), ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).a()), composer,
                     0);
         }
         return Unit.INSTANCE;

@@ -1,14 +1,13 @@
 package app.channels;
 
-import c0.b2_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import m0.o2_2;
 
-public final class SmallTopAppBarContent extends mk.l_2 implements lk.q_2 {
+public final class SmallTopAppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $$changed;
-    public final lk.a_2<zj.l_2> $onBackClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onBackClick;
 
-    public SmallTopAppBarContent(lk.a_2<zj.l_2> onBackClick, int changed) {
+    public SmallTopAppBarContent(kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick, int changed) {
         super(3);
         this.$onBackClick = onBackClick;
         this.$$changed = changed;
@@ -16,18 +15,18 @@ public final class SmallTopAppBarContent extends mk.l_2 implements lk.q_2 {
 
     @Override
     public final Object O(Object o, Object o1, Object o2) {
-        b2_2 SmallTitleTopAppBar = (b2_2) o;
-        r0.i_2 composer = (r0.i_2) o1;
+        RowScope SmallTitleTopAppBar = (RowScope) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
-        mk.k_2.f(SmallTitleTopAppBar, "$this$SmallTitleTopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SmallTitleTopAppBar, "$this$SmallTitleTopAppBar");
         // 81 is 0b1010001, so the test holds only with bit 4 set and bits 0 and 6 clear.
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.w();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // (changed >> 3) & 14 moves bits 4-6 of the caller's mask to 1-3. For example, 16
             // gives 2.
-            o2_2.a(this.$onBackClick, null, false, null, EventCardSingletons.navigationIcon, composer, ((this.$$changed >> 3) & 14) | 24576, 14);
+            androidx.compose.material.IconButtonKt.IconButton(this.$onBackClick, null, false, null, EventCardSingletons.navigationIcon, composer, ((this.$$changed >> 3) & 14) | 24576, 14);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

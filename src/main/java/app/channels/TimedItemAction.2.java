@@ -7,14 +7,14 @@ import app.model.ItemType;
 /**
  * Handles a timed item from the events screen. The Date may be null, and itemType must not be.
  */
-public final class TimedItemAction extends mk.l_2 implements lk.q_2 {
-    public final v4.c0_2 $navController;
-    public final lk.q_2<Long, ItemType, Date, zj.l_2> $onEvent;
+public final class TimedItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final androidx.navigation.NavHostController $navController;
+    public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> $onEvent;
 
-    public TimedItemAction(v4.c0_2 navController, lk.q_2<? super Long, ? super ItemType, ? super Date, zj.l_2> onEvent) {
+    public TimedItemAction(androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onEvent) {
         super(3);
         this.$navController = navController;
-        this.$onEvent = (lk.q_2<Long, ItemType, Date, zj.l_2>) onEvent;
+        this.$onEvent = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) onEvent;
     }
 
     @Override
@@ -22,10 +22,10 @@ public final class TimedItemAction extends mk.l_2 implements lk.q_2 {
         long longValue = ((Number) id).longValue();
         ItemType itemType = (ItemType) type;
         Date date = (Date) time;
-        mk.k_2.f(itemType, "itemType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
         // Navigates up before forwarding, so onEvent runs after this screen has been popped.
         this.$navController.p();
         this.$onEvent.O(longValue, itemType, date);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import java.util.Date;
 /**
  * On each selection this calls tracker.p() first and only then forwards the id, type and date.
  */
-public final class TimedItemAction extends mk.l_2 implements lk.q_2 {
-   public final v4.c0_2 tracker;
-   public final lk.q_2<Long, ItemType, Date, zj.l_2> onItemSelected;
+public final class TimedItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+   public final androidx.navigation.NavHostController tracker;
+   public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> onItemSelected;
 
-   public TimedItemAction(v4.c0_2 tracker, lk.q_2<? super Long, ? super ItemType, ? super Date, zj.l_2> onItemSelected) {
+   public TimedItemAction(androidx.navigation.NavHostController tracker, kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onItemSelected) {
       super(3);
       this.tracker = tracker;
-      this.onItemSelected = (lk.q_2<Long, ItemType, Date, zj.l_2>) onItemSelected;
+      this.onItemSelected = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) onItemSelected;
    }
 
    @Override
@@ -23,8 +23,8 @@ public final class TimedItemAction extends mk.l_2 implements lk.q_2 {
       long itemId = ((Number) itemIdArg).longValue();
       ItemType itemType = (ItemType) itemTypeArg;
       Date date = (Date) dateArg;
-      this.tracker.p();
+      this.tracker.navigateUp();
       this.onItemSelected.O(itemId, itemType, date);
-      return zj.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

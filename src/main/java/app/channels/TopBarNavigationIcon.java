@@ -1,12 +1,11 @@
 package app.channels;
 
-import m0.o2_2;
 
-public final class TopBarNavigationIcon extends mk.l_2 implements lk.p_2 {
+public final class TopBarNavigationIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
-    public final lk.a_2<zj.l_2> $onBackClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onBackClick;
 
-    public TopBarNavigationIcon(lk.a_2<zj.l_2> onBackClick, int changed) {
+    public TopBarNavigationIcon(kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick, int changed) {
         super(2);
         this.$onBackClick = onBackClick;
         this.$$changed = changed;
@@ -14,15 +13,15 @@ public final class TopBarNavigationIcon extends mk.l_2 implements lk.p_2 {
 
     @Override
     public final Object o0(Object o, Object o1) {
-        r0.i_2 composer = (r0.i_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int intValue = ((Number) o1).intValue();
-        if ((intValue & 11) == 2 && composer.r()) {
-            composer.w();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // (changed >> 9) & 14 moves bits 10-12 of the caller's mask to 1-3. For example, 2048
             // gives 4.
-            o2_2.a(this.$onBackClick, null, false, null, PlayerIconSingletons.navigationIcon, composer, (this.$$changed >> 9) & 14 | 24576, 14);
+            androidx.compose.material.IconButtonKt.IconButton(this.$onBackClick, null, false, null, PlayerIconSingletons.navigationIcon, composer, (this.$$changed >> 9) & 14 | 24576, 14);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import app.model.ItemType;
 /**
  * Adapts a one-argument id callback to onSelect. Every id is reported as ItemType.TV.
  */
-public final class TvSelectCallback extends mk.l_2 implements lk.l_2 {
-    public final lk.p_2<Long, ItemType, zj.l_2> $onSelect;
+public final class TvSelectCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> $onSelect;
 
-    public TvSelectCallback(lk.p_2<? super Long, ? super ItemType, zj.l_2> onSelect) {
+    public TvSelectCallback(kotlin.jvm.functions.Function2<? super Long, ? super ItemType, kotlin.Unit> onSelect) {
         super(1);
-        this.$onSelect = (lk.p_2<Long, ItemType, zj.l_2>) onSelect;
+        this.$onSelect = (kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit>) onSelect;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class TvSelectCallback extends mk.l_2 implements lk.l_2 {
         Long channelId = ((Number) id).longValue();
         ItemType itemType = ItemType.TV;
         this.$onSelect.o0(channelId, itemType);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

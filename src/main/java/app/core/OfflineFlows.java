@@ -30,7 +30,7 @@ public final class OfflineFlows {
         if (sections.contains(OfflineSection.Recordings)) {
             sources.add(recordingsFlow);
         }
-        int unused = kotlinx.coroutines.flow.u_2.a;
+        int unused = kotlinx.coroutines.flow.FlowKt.getDEFAULT_CONCURRENCY();
         // -2 is Channel.BUFFERED, the default buffer size. SUSPEND makes a fast source wait rather
         // than drop values.
         return new ChannelLimitedFlowMerge(sources, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);

@@ -72,7 +72,7 @@ public final class PreferredEdgeManager {
         // For example, 3 recent and 2 excluded give 5. If the excluded ids are not a Collection,
         // twice the recent count is used.
         int capacity = excludedCount != null ? recentIds.size() + excludedCount : recentIds.size() * 2;
-        var result = new LinkedHashSet<Long>(km0.n(capacity));
+        var result = new LinkedHashSet<Long>(kotlin.collections.MapsKt.mapCapacity(capacity));
         result.addAll(recentIds);
         MutableCollectionHelpers.addAll(excludedIds, result);
         return result;

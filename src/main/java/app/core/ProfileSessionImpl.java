@@ -32,10 +32,10 @@ public final class ProfileSessionImpl implements ProfileSession {
         if (rememberMe) {
             String tokenVersion = tokenStore.getTokenSetVersion();
             if (tokenVersion != null) {
-                pm.a_2.a.a("tokenSetVersion: %s", tokenVersion);
+                timber.log.Timber.Forest.d("tokenSetVersion: %s", tokenVersion);
                 storedToken = tokenStore.getToken();
             } else {
-                pm.a_2.a.a("tokenSetVersion: null -> removing token");
+                timber.log.Timber.Forest.d("tokenSetVersion: null -> removing token");
                 tokenStore.setToken(null);
             }
         } else {

@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "eu.obvano.data.utils.RetryIOKt", f = "RetryIO.kt", l = {19, 28, 32}, m = "retryIO")
-public final class RetryIOContinuation<T> extends fk.c_2 {
-    public lk.l_2 state;
+public final class RetryIOContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlin.jvm.functions.Function1 state;
     public int retries;
     public long delayMillis;
     public double factor;

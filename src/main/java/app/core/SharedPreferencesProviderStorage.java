@@ -8,16 +8,16 @@ import eu.obvano.data.network.utils.ForceBooleanAdapter;
 
 public final class SharedPreferencesProviderStorage implements ProviderStorage {
     public final SharedPreferences preferences;
-    public final xh.t<Provider> providerAdapter;
+    public final com.squareup.moshi.JsonAdapter<Provider> providerAdapter;
 
     public SharedPreferencesProviderStorage(SharedPreferences preferences) {
         // Both adapters are added before the builder is used, so the Provider adapter is built
         // with them.
-        xh.e0_2.a_2 builder = new xh.e0_2.a_2();
-        builder.b(new ColorHexAdapter());
-        builder.b(new ForceBooleanAdapter());
+        com.squareup.moshi.Moshi.Builder builder = new com.squareup.moshi.Moshi.Builder();
+        builder.setDrmConfiguration(new ColorHexAdapter());
+        builder.setDrmConfiguration(new ForceBooleanAdapter());
 
-        xh.t<Provider> adapter = new xh.e0_2(builder).a(Provider.class);
+        com.squareup.moshi.JsonAdapter<Provider> adapter = new com.squareup.moshi.Moshi(builder).a(Provider.class);
 
         this.preferences = preferences;
         this.providerAdapter = adapter;

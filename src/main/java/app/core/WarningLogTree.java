@@ -1,6 +1,6 @@
 package app.core;
 
-public final class WarningLogTree extends pm.a_2.a_3 {
+public final class WarningLogTree extends timber.log.Timber.DebugTree {
     // Only messages of priority WARN (5) and above are passed on.
     @Override
     public final void i(int priority, String tag, String message, Throwable t) {

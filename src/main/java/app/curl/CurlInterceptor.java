@@ -1,17 +1,16 @@
 package app.curl;
 
-import ak.f0_2;
 
-import al.b0_2;
-import al.c0_2;
-import al.r;
-import al.s_2;
-import al.t;
-import al.y_2;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
 import app.config.Configurable;
 
-import fl.f_2;
+import okhttp3.internal.http.RealInterceptorChain;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,7 +22,7 @@ import java.util.Map;
  * Logs each outgoing request as one curl command line, then proceeds with a rebuilt copy of the
  * request.
  */
-public final class CurlInterceptor implements t {
+public final class CurlInterceptor implements Interceptor {
 
     public final android.support.v4.media.session.e_2 client;
     public final ArrayList<Configurable> interceptors = new ArrayList<>();
@@ -44,39 +43,39 @@ public final class CurlInterceptor implements t {
     }
 
     @Override
-    public c0_2 a(f_2 chain) {
-        y_2 chainRequest = chain.e;
+    public Response a(RealInterceptorChain chain) {
+        Request chainRequest = chain.request();
 
         new LinkedHashMap<>();
         Map<Class<?>, Object> tags;
 
-        String method = chainRequest.b;
-        b0_2 body = chainRequest.d;
+        String method = chainRequest.method();
+        RequestBody body = chainRequest.body();
         // Tags are copied into a new mutable map only when there are any.
-        tags = chainRequest.e.isEmpty() ? new LinkedHashMap<>() : f0_2.E(chainRequest.e);
+        tags = chainRequest.tags.isEmpty() ? new LinkedHashMap<>() : kotlin.collections.MapsKt.toMutableMap(chainRequest.tags);
 
-        r.a_2 headers = chainRequest.c.d();
+        Headers.a_2 headers = chainRequest.headers().newBuilder();
 
-        s_2 url = chainRequest.a;
+        HttpUrl url = chainRequest.url();
 
         // A request without a URL fails here with IllegalStateException, before any copy or
         // logging.
         if (url == null)
             throw new IllegalStateException("url == null".toString());
-        r requestHeaders = headers.c();
+        Headers requestHeaders = headers.c();
 
-        byte[] emptyBytes = bl.b_2.a;
+        byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
         Map unmodifiableMap;
 
         // Empty tags reuse one shared static map instead of allocating a wrapper.
         if (tags.isEmpty()) {
-            unmodifiableMap = ak.y_2.a;
+            unmodifiableMap = kotlin.collections.EmptyMap.INSTANCE;
         } else {
             unmodifiableMap = Collections.unmodifiableMap(new LinkedHashMap(tags));
         }
         String format;
 
-        y_2 request = new y_2(url, method, requestHeaders, body, unmodifiableMap);
+        Request request = new Request(url, method, requestHeaders, body, unmodifiableMap);
 
         RequestSnapshot requestSnapshot = new RequestSnapshot(request, maxBodySize, interceptors, config, separator);
 
@@ -140,10 +139,10 @@ public final class CurlInterceptor implements t {
         String curlCmd = stringBuilder.toString();
 
         // Logged before proceeding, so the command appears even if the call then fails.
-        pm.a_2.a.a(curlCmd);
+        timber.log.Timber.Forest.d(curlCmd);
 
         // The rebuilt request is passed on, not chain.e.
-        return chain.b(request);
+        return chain.proceed(request);
     }
 
     // Always fails; a logger is required.

@@ -1,28 +1,28 @@
 package app.curl;
 
-import ml.f0_2;
-import ml.i0_2;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * Forwards at most limit bytes in total to sink. Anything past the limit is dropped.
  */
-public final class LimitedSink implements f0_2 {
+public final class LimitedSink implements Sink {
 
-  public final ml.e_2 sink;
+  public final okio.Buffer sink;
   public long remaining;
 
-  public LimitedSink(ml.e_2 sink, long limit) {
+  public LimitedSink(okio.Buffer sink, long limit) {
     if (limit <= 0) throw new IllegalArgumentException("limit has to be grater than 0");
     this.sink = sink;
     this.remaining = limit;
   }
 
   @Override
-  public void d0(ml.e_2 source, long byteCount) {
+  public void d0(okio.Buffer source, long byteCount) {
     // With limit 10, writes of 6 and then 6 pass 6 and then 4. After that nothing is forwarded.
     if (remaining > 0) {
       long toWrite = Math.min(remaining, byteCount);
-      sink.d0(source, toWrite);
+      sink.write(source, toWrite);
       remaining -= toWrite;
     }
   }
@@ -33,8 +33,8 @@ public final class LimitedSink implements f0_2 {
   }
 
   @Override
-  public i0_2 y() {
-    return i0_2.d;
+  public Timeout y() {
+    return okio.Timeout.NONE;
   }
 
   @Override

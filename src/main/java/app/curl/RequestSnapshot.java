@@ -1,12 +1,11 @@
 package app.curl;
 
-import al.b0_2;
-import al.u_2;
-import al.y_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.Request;
 
 import app.config.Configurable;
 
-import com.google.android.gms.internal.cast.s_2;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -15,7 +14,7 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
-import ml.a0_2;
+import okio.BufferedSink;
 
 /**
  * Captures one request's URL, method, body text, headers and options in final fields and
@@ -31,40 +30,40 @@ public final class RequestSnapshot {
   public final String separator;
   public final String contentType;
 
-  public RequestSnapshot(y_2 httpRequest, long maxContentLength, ArrayList<Configurable> headerInterceptors,
+  public RequestSnapshot(Request httpRequest, long maxContentLength, ArrayList<Configurable> headerInterceptors,
           Config options, String separator) {
-    this.url = httpRequest.a.i;
-    this.method = httpRequest.b;
+    this.url = httpRequest.url().url();
+    this.method = httpRequest.method();
     this.options = Collections.unmodifiableList(options.values);
     this.separator = separator;
 
-    b0_2 body = httpRequest.d;
+    RequestBody body = httpRequest.body();
 
     // Without a body, both body and contentType stay null, so no -d part and no fallback
     // Content-Type header are emitted.
     if (body != null) {
-      u_2 contentType = body.b();
-      this.contentType = contentType != null ? contentType.a : null;
+      MediaType contentType = body.contentType();
+      this.contentType = contentType != null ? contentType.mediaType : null;
 
       String bodyContent;
       try {
-        ml.e_2 buffer = new ml.e_2();
+        okio.Buffer buffer = new okio.Buffer();
 
-        u_2 contentType1 = body.b();
-        Charset charset = contentType1 != null ? contentType1.a(Charset.defaultCharset()) : Charset.defaultCharset();
+        MediaType contentType1 = body.contentType();
+        Charset charset = contentType1 != null ? contentType1.charset(Charset.defaultCharset()) : Charset.defaultCharset();
 
         // A positive maxContentLength caps the decoded text, e.g. 1048576 keeps the first 1 MB.
         // Zero or less copies the whole body. The flush moves buffered bytes into LimitedSink
         // before decoding.
         if (maxContentLength > 0) {
-          a0_2 bufferedSink = s_2.e(new LimitedSink(buffer, maxContentLength));
-          body.c(bufferedSink);
+          BufferedSink bufferedSink = okio.Okio.buffer(new LimitedSink(buffer, maxContentLength));
+          body.writeTo(bufferedSink);
           bufferedSink.flush();
         } else {
-          body.c(buffer);
+          body.writeTo(buffer);
         }
 
-        bodyContent = buffer.S(charset);
+        bodyContent = buffer.readString(charset);
       } catch (IOException e) {
         bodyContent = "Error while reading body: " + e.toString();
       }
@@ -77,8 +76,8 @@ public final class RequestSnapshot {
     List<Header> headers = new LinkedList<>();
 
     // Runs length / 2 times, e.g. an array of 6 yields 3 headers.
-    for (int index = 0; index < httpRequest.c.a.length / 2; index++) {
-      Header header = new Header(httpRequest.c.c(index), httpRequest.c.e(index));
+    for (int index = 0; index < httpRequest.headers().namesAndValues.length / 2; index++) {
+      Header header = new Header(httpRequest.headers().name(index), httpRequest.headers().value(index));
 
       for (Configurable headerInterceptor : headerInterceptors) {
         if (headerInterceptor.isEnabled()) {

@@ -14,59 +14,59 @@ import java.util.concurrent.Callable;
  */
 public final class ChannelCategoryDaoImpl extends ChannelCategoryDaoBase {
 
-    public final a5.c0_2 database;
+    public final androidx.room.RoomDatabase database;
 
     public final ChannelCategoryInsertAdapter insertAdapter;
 
     public final ChannelCategoryDeleteAll deleteAllStatement;
 
-    public ChannelCategoryDaoImpl(a5.c0_2 database) {
+    public ChannelCategoryDaoImpl(androidx.room.RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new ChannelCategoryInsertAdapter(database);
         this.deleteAllStatement = new ChannelCategoryDeleteAll(database);
     }
 
     @Override
-    public final Object deleteAllCategories(dk.d_2<? super zj.l_2> continuation) {
-        return a5.e_2.e(this.database, new Callable() {
+    public final Object deleteAllCategories(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, new Callable() {
             @Override
             public final Object call() {
                 ChannelCategoryDaoImpl dao = ChannelCategoryDaoImpl.this;
-                a5.i0_2 channelCategoryDeleteAll = dao.deleteAllStatement;
+                androidx.room.SharedSQLiteStatement channelCategoryDeleteAll = dao.deleteAllStatement;
                 // The statement is acquired before the bracket and handed back after k() in
                 // finally, so it is returned on failure too.
-                f5.f_2 acquire = channelCategoryDeleteAll.a();
-                a5.c0_2 db = dao.database;
-                db.c();
+                androidx.sqlite.db.SupportSQLiteStatement acquire = channelCategoryDeleteAll.acquire();
+                androidx.room.RoomDatabase db = dao.database;
+                db.beginTransaction();
                 try {
-                    acquire.G();
-                    db.p();
-                    return zj.l_2.a;
+                    acquire.executeUpdateDelete();
+                    db.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    db.k();
-                    channelCategoryDeleteAll.c(acquire);
+                    db.endTransaction();
+                    channelCategoryDeleteAll.release(acquire);
                 }
             }
         }, continuation);
     }
 
     @Override
-    public final Object getAllCategories(dk.d_2<? super List<ChannelCategory>> continuation) {
+    public final Object getAllCategories(kotlin.coroutines.Continuation<? super List<ChannelCategory>> continuation) {
         // `order` is quoted because ORDER is an SQL keyword; without the backticks the statement
         // would not parse. Rows with equal order values come back in no defined sequence.
-        final a5.g0_2 query = a5.g0_2.c(0, "SELECT * FROM ChannelCategory ORDER BY `order` ASC");
-        return a5.e_2.d(this.database, new CancellationSignal(), new Callable<List<? extends ChannelCategory>>() {
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(0, "SELECT * FROM ChannelCategory ORDER BY `order` ASC");
+        return androidx.room.CoroutinesRoom.execute(this.database, new CancellationSignal(), new Callable<List<? extends ChannelCategory>>() {
             @Override
             public final List<? extends ChannelCategory> call() {
-                a5.c0_2 db = ChannelCategoryDaoImpl.this.database;
-                a5.g0_2 statement = query;
-                Cursor cursor = a5.e_2.h(db, statement);
+                androidx.room.RoomDatabase db = ChannelCategoryDaoImpl.this.database;
+                androidx.room.RoomSQLiteQuery statement = query;
+                Cursor cursor = androidx.room.util.DBUtil.query(db, statement);
                 try {
-                    int descriptionColumn = a3.b_2.g(cursor, "description");
-                    int idColumn = a3.b_2.g(cursor, "id");
-                    int imageColumn = a3.b_2.g(cursor, "image");
-                    int nameColumn = a3.b_2.g(cursor, "name");
-                    int orderColumn = a3.b_2.g(cursor, "order");
+                    int descriptionColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int imageColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "image");
+                    int nameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int orderColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "order");
                     // Capacity comes from the row count. An empty table gives an empty list, never
                     // null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -76,7 +76,7 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDaoBase {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    statement.d();
+                    statement.release();
                 }
             }
         }, continuation);
@@ -86,14 +86,14 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDaoBase {
     public final Object insertCategories(List list, ChannelCategoryDaoContinuation continuation) {
         // The whole list is written by one ChannelCategoryInsertCallable.
         ChannelCategoryInsertCallable channelCategoryInsertCallable = new ChannelCategoryInsertCallable(this, list);
-        return a5.e_2.e(this.database, channelCategoryInsertCallable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, channelCategoryInsertCallable, continuation);
     }
 
     @Override
-    public final Object upsertCategories(ArrayList arrayList, dk.d_2 continuation) {
-        a5.c0_2 db = this.database;
+    public final Object upsertCategories(ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
+        androidx.room.RoomDatabase db = this.database;
         InsertTransactionFunction insertTransactionFunction = new InsertTransactionFunction(this, arrayList);
         // Runs InsertTransactionFunction through a5.e0_2.a instead of a callable built here.
-        return a5.e0_2.a(db, insertTransactionFunction, continuation);
+        return androidx.room.RoomDatabaseKt.withTransaction(db, insertTransactionFunction, continuation);
     }
 }

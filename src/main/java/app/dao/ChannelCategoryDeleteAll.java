@@ -3,8 +3,8 @@ package app.dao;
 /**
  * Statement that removes every ChannelCategory row. It takes no parameters.
  */
-public final class ChannelCategoryDeleteAll extends a5.i0_2 {
-    public ChannelCategoryDeleteAll(a5.c0_2 database) {
+public final class ChannelCategoryDeleteAll extends androidx.room.SharedSQLiteStatement {
+    public ChannelCategoryDeleteAll(androidx.room.RoomDatabase database) {
         super(database);
     }
 

@@ -6,8 +6,8 @@ import app.model.ChannelCategory;
  * Binds one ChannelCategory. Positions 1 to 5 follow the column list in b, so the two must change
  * together.
  */
-public final class ChannelCategoryInsertAdapter extends a5.h_2 {
-    public ChannelCategoryInsertAdapter(a5.c0_2 database) {
+public final class ChannelCategoryInsertAdapter extends androidx.room.EntityInsertionAdapter {
+    public ChannelCategoryInsertAdapter(androidx.room.RoomDatabase database) {
         super(database, 1);
     }
 
@@ -18,27 +18,27 @@ public final class ChannelCategoryInsertAdapter extends a5.h_2 {
     }
 
     @Override
-    public final void d(f5.f_2 statement, Object obj) {
+    public final void d(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         ChannelCategory channelCategory = (ChannelCategory) obj;
         String description = channelCategory.description;
         if (description == null) {
-            statement.e0(1);
+            statement.bindNull(1);
         } else {
-            statement.i(1, description);
+            statement.bindString(1, description);
         }
-        statement.p(2, channelCategory.id);
+        statement.bindLong(2, channelCategory.id);
         String image = channelCategory.image;
         if (image == null) {
-            statement.e0(3);
+            statement.bindNull(3);
         } else {
-            statement.i(3, image);
+            statement.bindString(3, image);
         }
         String name = channelCategory.name;
         if (name == null) {
-            statement.e0(4);
+            statement.bindNull(4);
         } else {
-            statement.i(4, name);
+            statement.bindString(4, name);
         }
-        statement.p(5, channelCategory.order);
+        statement.bindLong(5, channelCategory.order);
     }
 }

@@ -21,14 +21,14 @@ public final class ChannelCategoryInsertCallable implements Callable {
     @Override
     public final Object call() {
         ChannelCategoryDaoImpl channelCategoryDaoImpl = this.dao;
-        a5.c0_2 db = channelCategoryDaoImpl.database;
-        db.c();
+        androidx.room.RoomDatabase db = channelCategoryDaoImpl.database;
+        db.beginTransaction();
         try {
             channelCategoryDaoImpl.insertAdapter.f((List) this.categories);
-            db.p();
-            return zj.l_2.a;
+            db.setTransactionSuccessful();
+            return kotlin.Unit.INSTANCE;
         } finally {
-            db.k();
+            db.endTransaction();
         }
     }
 }

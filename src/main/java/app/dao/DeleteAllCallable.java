@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
  * Runs DownloadInfoDaoImpl's delete-all statement. G() executes between c() and p(), and p() is
  * skipped if G() throws.
  */
-public final class DeleteAllCallable implements Callable<zj.l_2> {
+public final class DeleteAllCallable implements Callable<kotlin.Unit> {
     public final DownloadInfoDaoImpl context;
 
     public DeleteAllCallable(final DownloadInfoDaoImpl context) {
@@ -14,18 +14,18 @@ public final class DeleteAllCallable implements Callable<zj.l_2> {
     }
 
     @Override
-    public final zj.l_2 call() throws Exception {
-        final a5.i0_2 _preparedStmt = context.__preparedStmtOfDeleteAll;
-        final f5.f_2 _stmt = _preparedStmt.a();
-        context.__db.c();
+    public final kotlin.Unit call() throws Exception {
+        final androidx.room.SharedSQLiteStatement _preparedStmt = context.__preparedStmtOfDeleteAll;
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = _preparedStmt.acquire();
+        context.__db.beginTransaction();
         try {
-            _stmt.G();
-            context.__db.p();
-            return zj.l_2.a;
+            _stmt.executeUpdateDelete();
+            context.__db.setTransactionSuccessful();
+            return kotlin.Unit.INSTANCE;
         } finally {
             // The borrowed statement goes back after k(), on success or failure.
-            context.__db.k();
-            _preparedStmt.c(_stmt);
+            context.__db.endTransaction();
+            _preparedStmt.release(_stmt);
         }
     }
 }

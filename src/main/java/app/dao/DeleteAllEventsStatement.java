@@ -1,10 +1,10 @@
 package app.dao;
 
-import a5.c0_2;
-import a5.i0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteAllEventsStatement extends i0_2 {
-  public DeleteAllEventsStatement(c0_2 db) {
+public final class DeleteAllEventsStatement extends SharedSQLiteStatement {
+  public DeleteAllEventsStatement(RoomDatabase db) {
     super(db);
   }
 

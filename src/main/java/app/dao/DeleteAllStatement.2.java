@@ -1,7 +1,7 @@
 package app.dao;
 
-public final class DeleteAllStatement extends a5.i0_2 {
-    public DeleteAllStatement(final a5.c0_2 db) {
+public final class DeleteAllStatement extends androidx.room.SharedSQLiteStatement {
+    public DeleteAllStatement(final androidx.room.RoomDatabase db) {
         super(db);
     }
 

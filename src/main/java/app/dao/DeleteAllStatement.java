@@ -4,8 +4,8 @@ package app.dao;
  * Removes every Recording row. On an empty table it changes nothing.
  */
 @SuppressWarnings("unchecked")
-public final class DeleteAllStatement extends a5.i0_2 {
-  public DeleteAllStatement(final a5.c0_2 __db) {
+public final class DeleteAllStatement extends androidx.room.SharedSQLiteStatement {
+  public DeleteAllStatement(final androidx.room.RoomDatabase __db) {
     super(__db);
   }
 

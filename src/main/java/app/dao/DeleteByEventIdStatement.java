@@ -4,8 +4,8 @@ package app.dao;
  * deleteById binds the one placeholder at index 1 with eventId.
  */
 @SuppressWarnings("unchecked")
-public final class DeleteByEventIdStatement extends a5.i0_2 {
-  public DeleteByEventIdStatement(final a5.c0_2 __db) {
+public final class DeleteByEventIdStatement extends androidx.room.SharedSQLiteStatement {
+  public DeleteByEventIdStatement(final androidx.room.RoomDatabase __db) {
     super(__db);
   }
 

@@ -1,7 +1,7 @@
 package app.dao;
 
-public final class DeleteByIdStatement extends a5.i0_2 {
-    public DeleteByIdStatement(final a5.c0_2 db) {
+public final class DeleteByIdStatement extends androidx.room.SharedSQLiteStatement {
+    public DeleteByIdStatement(final androidx.room.RoomDatabase db) {
         super(db);
     }
 

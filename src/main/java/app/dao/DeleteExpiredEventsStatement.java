@@ -1,10 +1,10 @@
 package app.dao;
 
-import a5.c0_2;
-import a5.i0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteExpiredEventsStatement extends i0_2 {
-  public DeleteExpiredEventsStatement(c0_2 db) {
+public final class DeleteExpiredEventsStatement extends SharedSQLiteStatement {
+  public DeleteExpiredEventsStatement(RoomDatabase db) {
     super(db);
   }
 

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 /**
  * Same steps as DeleteAllCallable, but it runs the delete-all statement held by RecordingDaoImpl.
  */
-public final class DeleteStatementCallable implements Callable<zj.l_2> {
+public final class DeleteStatementCallable implements Callable<kotlin.Unit> {
     public final RecordingDaoImpl context;
 
     public DeleteStatementCallable(final RecordingDaoImpl context) {
@@ -13,19 +13,19 @@ public final class DeleteStatementCallable implements Callable<zj.l_2> {
     }
 
     @Override
-    public final zj.l_2 call() throws Exception {
-        final a5.i0_2 _preparedStmt = context.__preparedStmtOfDeleteAll;
-        final f5.f_2 _stmt = _preparedStmt.a();
+    public final kotlin.Unit call() throws Exception {
+        final androidx.room.SharedSQLiteStatement _preparedStmt = context.__preparedStmtOfDeleteAll;
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = _preparedStmt.acquire();
         context.__db.c();
         try {
-            _stmt.G();
+            _stmt.executeUpdateDelete();
             context.__db.p();
-            return zj.l_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             // k() and the hand-back via c() both sit in finally, so they happen even when G()
             // throws.
             context.__db.k();
-            _preparedStmt.c(_stmt);
+            _preparedStmt.release(_stmt);
         }
     }
 }

@@ -17,9 +17,9 @@ import java.util.concurrent.Callable;
  * the completion object, and returns whatever that call yields.
  */
 public final class DownloadInfoDaoImpl extends DownloadInfoDao {
-    public final a5.c0_2 __db;
+    public final androidx.room.RoomDatabase __db;
 
-    public final a5.h_2 __insertAdapterOfDownloadInfo;
+    public final androidx.room.EntityInsertionAdapter __insertAdapterOfDownloadInfo;
 
     public final kotlinx.coroutines.e0_2 __dateConverter = new kotlinx.coroutines.e0_2();
 
@@ -32,9 +32,9 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
 
     public final DeleteByIdStatement __preparedStmtOfDeleteById;
 
-    public DownloadInfoDaoImpl(final a5.c0_2 __db) {
+    public DownloadInfoDaoImpl(final androidx.room.RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfDownloadInfo = new a5.h_2(__db, 1) {
+        this.__insertAdapterOfDownloadInfo = new androidx.room.EntityInsertionAdapter(__db, 1) {
             @Override
             public final String b() {
                 // The column order here fixes placeholder positions 1 to 10 used in d(). Adding or
@@ -47,20 +47,20 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
             // Binds one DownloadInfo. Each nullable field goes through e0 when null, otherwise
             // through p for numbers or i for strings, at the position matching the SQL above.
             @Override
-            public final void d(final f5.f_2 statement, final Object item) {
+            public final void d(final androidx.sqlite.db.SupportSQLiteStatement statement, final Object item) {
                 final DownloadInfo entity = (DownloadInfo) item;
                 if (entity.channelId == null) {
-                    statement.e0(1);
+                    statement.bindNull(1);
                 } else {
                     statement.p(1, entity.channelId);
                 }
                 if (entity.channelLogo == null) {
-                    statement.e0(2);
+                    statement.bindNull(2);
                 } else {
                     statement.i(2, entity.channelLogo);
                 }
                 if (entity.channelName == null) {
-                    statement.e0(3);
+                    statement.bindNull(3);
                 } else {
                     statement.i(3, entity.channelName);
                 }
@@ -72,26 +72,26 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
                 // getById throw.
                 _tmp = __dateConverter.b(entity.expiration);
                 if (_tmp == null) {
-                    statement.e0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.p(5, _tmp);
+                    statement.bindLong(5, _tmp);
                 }
                 if (entity.id == null) {
-                    statement.e0(6);
+                    statement.bindNull(6);
                 } else {
                     statement.i(6, entity.id);
                 }
                 if (entity.image == null) {
-                    statement.e0(7);
+                    statement.bindNull(7);
                 } else {
                     statement.i(7, entity.image);
                 }
                 final Long _tmp_1;
                 _tmp_1 = __dateConverter.b(entity.start);
                 if (_tmp_1 == null) {
-                    statement.e0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.p(8, _tmp_1);
+                    statement.bindLong(8, _tmp_1);
                 }
                 final StreamHolder _streamConverter = __getStreamConverter();
                 final String _tmp_2;
@@ -103,12 +103,12 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
                     _tmp_2 = null;
                 }
                 if (_tmp_2 == null) {
-                    statement.e0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.i(9, _tmp_2);
+                    statement.bindString(9, _tmp_2);
                 }
                 if (entity.title == null) {
-                    statement.e0(10);
+                    statement.bindNull(10);
                 } else {
                     statement.i(10, entity.title);
                 }
@@ -131,28 +131,28 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
     }
 
     @Override
-    public Object getAll(final dk.d_2<? super List<DownloadInfo>> $completion) {
+    public Object getAll(final kotlin.coroutines.Continuation<? super List<DownloadInfo>> $completion) {
         // There is no ORDER BY, so row order is whatever SQLite returns. An empty table yields an
         // empty list, never null.
         final String _sql = "SELECT * FROM DownloadInfo";
-        final a5.g0_2 _statement = a5.g0_2.c(0, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(0, _sql);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return a5.e_2.d(__db, _cancellationSignal, new Callable<List<DownloadInfo>>() {
+        return androidx.room.CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<List<DownloadInfo>>() {
             @Override
             public List<DownloadInfo> call() throws Exception {
-                final Cursor _cursor = a5.e_2.h(__db, _statement);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
                 try {
                     // Column positions are fetched once before the loop rather than per row.
-                    final int _cursorIndexOfChannelId = a3.b_2.g(_cursor, "channelId");
-                    final int _cursorIndexOfChannelLogo = a3.b_2.g(_cursor, "channelLogo");
-                    final int _cursorIndexOfChannelName = a3.b_2.g(_cursor, "channelName");
-                    final int _cursorIndexOfDuration = a3.b_2.g(_cursor, "duration");
-                    final int _cursorIndexOfExpiration = a3.b_2.g(_cursor, "expiration");
-                    final int _cursorIndexOfId = a3.b_2.g(_cursor, "id");
-                    final int _cursorIndexOfImage = a3.b_2.g(_cursor, "image");
-                    final int _cursorIndexOfStart = a3.b_2.g(_cursor, "start");
-                    final int _cursorIndexOfStream = a3.b_2.g(_cursor, "stream");
-                    final int _cursorIndexOfTitle = a3.b_2.g(_cursor, "title");
+                    final int _cursorIndexOfChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+                    final int _cursorIndexOfChannelLogo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelLogo");
+                    final int _cursorIndexOfChannelName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelName");
+                    final int _cursorIndexOfDuration = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+                    final int _cursorIndexOfExpiration = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "expiration");
+                    final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfImage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+                    final int _cursorIndexOfStart = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+                    final int _cursorIndexOfStream = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "stream");
+                    final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
                     // Presized to the row count so the list does not regrow while filling.
                     final List<DownloadInfo> _result = new ArrayList<DownloadInfo>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -241,40 +241,40 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.d();
+                    _statement.release();
                 }
             }
         }, $completion);
     }
 
     @Override
-    public Object getById(final String id, final dk.d_2<? super DownloadInfo> $completion) {
+    public Object getById(final String id, final kotlin.coroutines.Continuation<? super DownloadInfo> $completion) {
         // When id is null, e0 binds NULL, and "id = NULL" is never true in SQL. So getById(null)
         // finds no row and returns null.
         final String _sql = "SELECT * FROM DownloadInfo WHERE id = ?";
-        final a5.g0_2 _statement = a5.g0_2.c(1, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(1, _sql);
         int _argIndex = 1;
         if (id == null) {
-            _statement.e0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.i(_argIndex, id);
+            _statement.bindString(_argIndex, id);
         }
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return a5.e_2.d(__db, _cancellationSignal, new Callable<DownloadInfo>() {
+        return androidx.room.CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<DownloadInfo>() {
             @Override
             public DownloadInfo call() throws Exception {
-                final Cursor _cursor = a5.e_2.h(__db, _statement);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
                 try {
-                    final int _cursorIndexOfChannelId = a3.b_2.g(_cursor, "channelId");
-                    final int _cursorIndexOfChannelLogo = a3.b_2.g(_cursor, "channelLogo");
-                    final int _cursorIndexOfChannelName = a3.b_2.g(_cursor, "channelName");
-                    final int _cursorIndexOfDuration = a3.b_2.g(_cursor, "duration");
-                    final int _cursorIndexOfExpiration = a3.b_2.g(_cursor, "expiration");
-                    final int _cursorIndexOfId = a3.b_2.g(_cursor, "id");
-                    final int _cursorIndexOfImage = a3.b_2.g(_cursor, "image");
-                    final int _cursorIndexOfStart = a3.b_2.g(_cursor, "start");
-                    final int _cursorIndexOfStream = a3.b_2.g(_cursor, "stream");
-                    final int _cursorIndexOfTitle = a3.b_2.g(_cursor, "title");
+                    final int _cursorIndexOfChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+                    final int _cursorIndexOfChannelLogo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelLogo");
+                    final int _cursorIndexOfChannelName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelName");
+                    final int _cursorIndexOfDuration = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+                    final int _cursorIndexOfExpiration = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "expiration");
+                    final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfImage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+                    final int _cursorIndexOfStart = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+                    final int _cursorIndexOfStream = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "stream");
+                    final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
                     final DownloadInfo _result;
                     // Only the first matching row is read. With no match the result is null rather
                     // than an exception.
@@ -359,7 +359,7 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.d();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -367,54 +367,54 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
 
     @Override
     public Object insert(final DownloadInfo downloadInfo,
-            final dk.d_2<? super zj.l_2> $completion) {
-        return a5.e_2.e(__db, new Callable<zj.l_2>() {
+            final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, new Callable<kotlin.Unit>() {
             @Override
-            public zj.l_2 call() throws Exception {
+            public kotlin.Unit call() throws Exception {
                 // Order matters: p() runs only after e() returns, and k() sits in finally. A
                 // failing insert therefore skips p() but still reaches k().
-                __db.c();
+                __db.beginTransaction();
                 try {
                     __insertAdapterOfDownloadInfo.e(downloadInfo);
-                    __db.p();
-                    return zj.l_2.a;
+                    __db.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
     }
 
     @Override
-    public Object deleteAll(final fk.c_2 $completion) {
+    public Object deleteAll(final kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         // Delegates to DeleteAllCallable, which runs __preparedStmtOfDeleteAll.
-        return a5.e_2.e(__db, new DeleteAllCallable(this), $completion);
+        return androidx.room.CoroutinesRoom.execute(__db, new DeleteAllCallable(this), $completion);
     }
 
     @Override
     public Object deleteById(final String id,
-            final dk.d_2<? super zj.l_2> $completion) {
-        return a5.e_2.e(__db, new Callable<zj.l_2>() {
+            final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, new Callable<kotlin.Unit>() {
             @Override
-            public zj.l_2 call() throws Exception {
+            public kotlin.Unit call() throws Exception {
                 // The statement is borrowed from __preparedStmtOfDeleteById and bound before c().
                 // It is handed back with c(_stmt) in finally, after k(), even when G() throws.
-                final f5.f_2 _stmt = __preparedStmtOfDeleteById.a();
+                final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.a();
                 int _argIndex = 1;
                 // A null id binds NULL, which matches no row under "id = ?", so nothing is
                 // deleted.
                 if (id == null) {
-                    _stmt.e0(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    _stmt.i(_argIndex, id);
+                    _stmt.bindString(_argIndex, id);
                 }
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    _stmt.G();
-                    __db.p();
-                    return zj.l_2.a;
+                    _stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                     __preparedStmtOfDeleteById.c(_stmt);
                 }
             }

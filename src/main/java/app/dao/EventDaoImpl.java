@@ -1,20 +1,19 @@
 package app.dao;
 
-import a3.b_2;
-import a5.c0_2;
+import androidx.room.RoomDatabase;
 import a5.e_2;
-import a5.g0_2;
-import a5.h_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.model.Event;
 import app.model.PartialEvent;
 
-import dk.d_2;
-import f5.f_2;
+import kotlin.coroutines.Continuation;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlinx.coroutines.e0_2;
-import zj.l_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -27,9 +26,9 @@ import java.util.concurrent.Callable;
  * may be null.
  */
 public final class EventDaoImpl extends EpgRepositoryTransactions {
-    public final c0_2 __db;
+    public final RoomDatabase __db;
 
-    public final h_2 __insertionAdapterOfEvent;
+    public final EntityInsertionAdapter __insertionAdapterOfEvent;
 
     // Date converters: b() turns a Date into a Long, d() turns a Long back into a Date.
     public final e0_2 __converters = new e0_2();
@@ -38,9 +37,9 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
 
     public final DeleteExpiredEventsStatement __preparedStmtOfDeleteExpired;
 
-    public EventDaoImpl(final c0_2 __db) {
+    public EventDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfEvent = new h_2(__db, 1) {
+        this.__insertionAdapterOfEvent = new EntityInsertionAdapter(__db, 1) {
             @Override
             public String b() {
                 // The 25 column names fix the bind order used in d(): position n in this list is
@@ -52,22 +51,22 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
             }
 
             @Override
-            public void d(f_2 statement, Object o) {
+            public void d(SupportSQLiteStatement statement, Object o) {
                 // The cast assumes this adapter is only given Event objects; anything else throws
                 // ClassCastException here.
                 final Event entity = (Event) o;
                 if (entity.getActors() == null) {
-                    statement.e0(1);
+                    statement.bindNull(1);
                 } else {
                     statement.i(1, entity.getActors());
                 }
                 if (entity.getCategoryId() == null) {
-                    statement.e0(2);
+                    statement.bindNull(2);
                 } else {
                     statement.p(2, entity.getCategoryId());
                 }
                 if (entity.getCategoryName() == null) {
-                    statement.e0(3);
+                    statement.bindNull(3);
                 } else {
                     statement.i(3, entity.getCategoryName());
                 }
@@ -75,12 +74,12 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                 // long with no null case.
                 statement.p(4, entity.getChannelId());
                 if (entity.getDescription() == null) {
-                    statement.e0(5);
+                    statement.bindNull(5);
                 } else {
                     statement.i(5, entity.getDescription());
                 }
                 if (entity.getDirectors() == null) {
-                    statement.e0(6);
+                    statement.bindNull(6);
                 } else {
                     statement.i(6, entity.getDirectors());
                 }
@@ -89,62 +88,62 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                 // cannot be loaded back.
                 final Long _tmp = __converters.b(entity.getEnd());
                 if (_tmp == null) {
-                    statement.e0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.p(7, _tmp);
+                    statement.bindLong(7, _tmp);
                 }
                 if (entity.getEpisode() == null) {
-                    statement.e0(8);
+                    statement.bindNull(8);
                 } else {
                     statement.i(8, entity.getEpisode());
                 }
                 if (entity.getFollow() == null) {
-                    statement.e0(9);
+                    statement.bindNull(9);
                 } else {
                     statement.p(9, entity.getFollow());
                 }
                 if (entity.getGenres() == null) {
-                    statement.e0(10);
+                    statement.bindNull(10);
                 } else {
                     statement.i(10, entity.getGenres());
                 }
                 if (entity.getImage() == null) {
-                    statement.e0(11);
+                    statement.bindNull(11);
                 } else {
                     statement.i(11, entity.getImage());
                 }
                 if (entity.getImageHeight() == null) {
-                    statement.e0(12);
+                    statement.bindNull(12);
                 } else {
                     statement.p(12, entity.getImageHeight());
                 }
                 if (entity.getImageWidescreen() == null) {
-                    statement.e0(13);
+                    statement.bindNull(13);
                 } else {
                     statement.i(13, entity.getImageWidescreen());
                 }
                 if (entity.getImageWidescreenHeight() == null) {
-                    statement.e0(14);
+                    statement.bindNull(14);
                 } else {
                     statement.p(14, entity.getImageWidescreenHeight());
                 }
                 if (entity.getImageWidescreenWidth() == null) {
-                    statement.e0(15);
+                    statement.bindNull(15);
                 } else {
                     statement.p(15, entity.getImageWidescreenWidth());
                 }
                 if (entity.getImageWidth() == null) {
-                    statement.e0(16);
+                    statement.bindNull(16);
                 } else {
                     statement.p(16, entity.getImageWidth());
                 }
                 if (entity.getImdbId() == null) {
-                    statement.e0(17);
+                    statement.bindNull(17);
                 } else {
                     statement.i(17, entity.getImdbId());
                 }
                 if (entity.getImdbRating() == null) {
-                    statement.e0(18);
+                    statement.bindNull(18);
                 } else {
                     // imdbRating is the only field bound with k() and read back with getFloat.
                     // Changing its type means changing both sides.
@@ -154,17 +153,17 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                 // channelId, it has no null check.
                 statement.p(19, entity.getId());
                 if (entity.getOrigin() == null) {
-                    statement.e0(20);
+                    statement.bindNull(20);
                 } else {
                     statement.i(20, entity.getOrigin());
                 }
                 if (entity.getRating() == null) {
-                    statement.e0(21);
+                    statement.bindNull(21);
                 } else {
                     statement.p(21, entity.getRating());
                 }
                 if (entity.getReleased() == null) {
-                    statement.e0(22);
+                    statement.bindNull(22);
                 } else {
                     statement.i(22, entity.getReleased());
                 }
@@ -172,17 +171,17 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                 // to null.
                 final Long _tmp_1 = __converters.b(entity.getStart());
                 if (_tmp_1 == null) {
-                    statement.e0(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.p(23, _tmp_1);
+                    statement.bindLong(23, _tmp_1);
                 }
                 if (entity.getSubtitle() == null) {
-                    statement.e0(24);
+                    statement.bindNull(24);
                 } else {
                     statement.i(24, entity.getSubtitle());
                 }
                 if (entity.getTitle() == null) {
-                    statement.e0(25);
+                    statement.bindNull(25);
                 } else {
                     statement.i(25, entity.getTitle());
                 }
@@ -199,45 +198,45 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                                              final TransactionContinuation $completion) {
         // All of the work is in ReplaceEventsInRangeCallable; the list and both dates are passed
         // to it unchanged.
-        return e_2.e(__db, new ReplaceEventsInRangeCallable(this, newEvents, from, to), $completion);
+        return androidx.room.CoroutinesRoom.execute(__db, new ReplaceEventsInRangeCallable(this, newEvents, from, to), $completion);
     }
 
     @Override
     public final Object replaceAllEvents(final List<Event> dayEvents,
                                          final List<Long> validChannelGroups, final List<Long> validCategories, final Date from, final Date to,
-                                         final d_2<? super l_2> $completion) {
+                                         final Continuation<? super Unit> $completion) {
         // This goes through a5.e0_2.a rather than e_2.e like the other writes. The lists and dates
         // go to ReplaceAllEventsTransaction unchanged.
-        return a5.e0_2.a(__db, new ReplaceAllEventsTransaction(this, dayEvents, validChannelGroups, validCategories, from, to), $completion);
+        return androidx.room.RoomDatabaseKt.withTransaction(__db, new ReplaceAllEventsTransaction(this, dayEvents, validChannelGroups, validCategories, from, to), $completion);
     }
 
     @Override
     public final Object insertEvents(final List events,
                                      final TransactionContinuation $completion) {
         // The list is passed as given to InsertListCallable.
-        return e_2.e(__db, new InsertListCallable(this, events), $completion);
+        return androidx.room.CoroutinesRoom.execute(__db, new InsertListCallable(this, events), $completion);
     }
 
     @Override
-    public final Object deleteAll(final d_2<? super l_2> $completion) {
-        return e_2.e(__db, new Callable<l_2>() {
+    public final Object deleteAll(final Continuation<? super Unit> $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, new Callable<Unit>() {
             @Override
-            public l_2 call() {
+            public Unit call() {
                 // The statement comes from the shared holder. In the finally block, after k(), it
                 // is passed back through c(_stmt), and that happens on every path, including a
                 // throw from G().
-                final f_2 _stmt = __preparedStmtOfDeleteAll.a();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
                 // c() is called before the try block, so if it throws, neither k() nor c(_stmt)
                 // runs.
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    _stmt.G();
+                    _stmt.executeUpdateDelete();
                     // p() runs only when G() completes; if G() throws, control goes straight to
                     // the finally block.
-                    __db.p();
-                    return l_2.a;
+                    __db.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                     __preparedStmtOfDeleteAll.c(_stmt);
                 }
             }
@@ -245,29 +244,29 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
     }
 
     @Override
-    public final Object deleteEndedBefore(final Date threshold, final d_2<? super l_2> $completion) {
-        return e_2.e(__db, new Callable<l_2>() {
+    public final Object deleteEndedBefore(final Date threshold, final Continuation<? super Unit> $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, new Callable<Unit>() {
             @Override
-            public l_2 call() {
+            public Unit call() {
                 // Removes rows whose end is strictly before threshold. The threshold is bound
                 // before c() is called, just as in deleteAll.
-                final f_2 _stmt = __preparedStmtOfDeleteExpired.a();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteExpired.a();
                 int _argIndex = 1;
                 final Long _tmp = __converters.b(threshold);
                 if (_tmp == null) {
-                    _stmt.e0(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    _stmt.p(_argIndex, _tmp);
+                    _stmt.bindLong(_argIndex, _tmp);
                 }
                 // The order here matches deleteAll: c() first, then G() and p() inside the try
                 // block, with k() and c(_stmt) in the finally block.
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    _stmt.G();
-                    __db.p();
-                    return l_2.a;
+                    _stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                     __preparedStmtOfDeleteExpired.c(_stmt);
                 }
             }
@@ -276,65 +275,65 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
 
     @Override
     public final Object getEventAt(final long channelId, final Date time,
-                                   final d_2<? super Event> $completion) {
+                                   final Continuation<? super Event> $completion) {
         // The interval is half-open: an event is current at time when start <= time < end.
         // Example: with events 20:00–21:00 and 21:00–22:00 on one channel, only the second matches
         // at 21:00, so a boundary time never yields both. `end` is backquoted because END is an
         // SQL keyword.
         final String _sql = "SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end`";
         // 3 is the number of ? placeholders in _sql and must change with it.
-        final g0_2 _statement = g0_2.c(3, _sql);
+        final RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(3, _sql);
         int _argIndex = 1;
-        _statement.p(_argIndex, channelId);
+        _statement.bindLong(_argIndex, channelId);
         _argIndex = 2;
         // The same time is bound twice, at index 2 and index 3, once for each comparison.
         final Long _tmp = __converters.b(time);
         if (_tmp == null) {
-            _statement.e0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.p(_argIndex, _tmp);
+            _statement.bindLong(_argIndex, _tmp);
         }
         _argIndex = 3;
         final Long _tmp_1 = __converters.b(time);
         if (_tmp_1 == null) {
-            _statement.e0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.p(_argIndex, _tmp_1);
+            _statement.bindLong(_argIndex, _tmp_1);
         }
         // Each call gets its own CancellationSignal, which is passed with the callable to e_2.d.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return e_2.d(__db, _cancellationSignal, new Callable<Event>() {
+        return androidx.room.CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<Event>() {
             @Override
             public Event call() {
                 // The cursor is opened inside call(), so the query runs when the callable runs,
                 // not when getEventAt returns.
-                final Cursor _cursor = e_2.h(__db, _statement);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
                 try {
-                    final int __cursorIndexOfActors = b_2.g(_cursor, "actors");
-                    final int __cursorIndexOfCategoryId = b_2.g(_cursor, "categoryId");
-                    final int __cursorIndexOfCategoryName = b_2.g(_cursor, "categoryName");
-                    final int __cursorIndexOfChannelId = b_2.g(_cursor, "channelId");
-                    final int __cursorIndexOfDescription = b_2.g(_cursor, "description");
-                    final int __cursorIndexOfDirectors = b_2.g(_cursor, "directors");
-                    final int __cursorIndexOfEnd = b_2.g(_cursor, "end");
-                    final int __cursorIndexOfEpisode = b_2.g(_cursor, "episode");
-                    final int __cursorIndexOfFollow = b_2.g(_cursor, "follow");
-                    final int __cursorIndexOfGenres = b_2.g(_cursor, "genres");
-                    final int __cursorIndexOfImage = b_2.g(_cursor, "image");
-                    final int __cursorIndexOfImageHeight = b_2.g(_cursor, "imageHeight");
-                    final int __cursorIndexOfImageWidescreen = b_2.g(_cursor, "imageWidescreen");
-                    final int __cursorIndexOfImageWidescreenHeight = b_2.g(_cursor, "imageWidescreenHeight");
-                    final int __cursorIndexOfImageWidescreenWidth = b_2.g(_cursor, "imageWidescreenWidth");
-                    final int __cursorIndexOfImageWidth = b_2.g(_cursor, "imageWidth");
-                    final int __cursorIndexOfImdbId = b_2.g(_cursor, "imdbId");
-                    final int __cursorIndexOfImdbRating = b_2.g(_cursor, "imdbRating");
-                    final int __cursorIndexOfId = b_2.g(_cursor, "id");
-                    final int __cursorIndexOfOrigin = b_2.g(_cursor, "origin");
-                    final int __cursorIndexOfRating = b_2.g(_cursor, "rating");
-                    final int __cursorIndexOfReleased = b_2.g(_cursor, "released");
-                    final int __cursorIndexOfStart = b_2.g(_cursor, "start");
-                    final int __cursorIndexOfSubtitle = b_2.g(_cursor, "subtitle");
-                    final int __cursorIndexOfTitle = b_2.g(_cursor, "title");
+                    final int __cursorIndexOfActors = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "actors");
+                    final int __cursorIndexOfCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+                    final int __cursorIndexOfCategoryName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
+                    final int __cursorIndexOfChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+                    final int __cursorIndexOfDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int __cursorIndexOfDirectors = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "directors");
+                    final int __cursorIndexOfEnd = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "end");
+                    final int __cursorIndexOfEpisode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "episode");
+                    final int __cursorIndexOfFollow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "follow");
+                    final int __cursorIndexOfGenres = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "genres");
+                    final int __cursorIndexOfImage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+                    final int __cursorIndexOfImageHeight = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageHeight");
+                    final int __cursorIndexOfImageWidescreen = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageWidescreen");
+                    final int __cursorIndexOfImageWidescreenHeight = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageWidescreenHeight");
+                    final int __cursorIndexOfImageWidescreenWidth = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageWidescreenWidth");
+                    final int __cursorIndexOfImageWidth = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageWidth");
+                    final int __cursorIndexOfImdbId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imdbId");
+                    final int __cursorIndexOfImdbRating = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imdbRating");
+                    final int __cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int __cursorIndexOfOrigin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "origin");
+                    final int __cursorIndexOfRating = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+                    final int __cursorIndexOfReleased = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "released");
+                    final int __cursorIndexOfStart = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+                    final int __cursorIndexOfSubtitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+                    final int __cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
                     final Event _result;
                     // Only the first row is read. There is no ORDER BY, so if overlapping events
                     // on the channel both match, which one comes back is not fixed. No match gives
@@ -508,7 +507,7 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.d();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -516,37 +515,37 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
 
     @Override
     public final Object getEventsBetween(final long channelId, final Date from,
-                                         final Date to, final d_2<? super List<PartialEvent>> $completion) {
+                                         final Date to, final Continuation<? super List<PartialEvent>> $completion) {
         // This is an overlap test, not containment: a row matches when start <= to and from < end.
         // Example: with from 18:00 and to 20:00, an event 17:30–18:30 matches, 20:00–21:00 matches
         // because start <= to admits it, and 17:00–18:00 does not because its end is not after
         // from. Rows come back ordered by start.
         final String _sql = "SELECT channelId, end, id, start, title FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC";
-        final g0_2 _statement = g0_2.c(3, _sql);
+        final RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(3, _sql);
         int _argIndex = 1;
-        _statement.p(_argIndex, channelId);
+        _statement.bindLong(_argIndex, channelId);
         // Index 2 takes `to` and index 3 takes `from`, the reverse of the parameter order, because
         // the placeholders appear as start <= ? and then ? < `end`. Swapping them would query a
         // different window.
         _argIndex = 2;
         final Long _tmp = __converters.b(to);
         if (_tmp == null) {
-            _statement.e0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.p(_argIndex, _tmp);
+            _statement.bindLong(_argIndex, _tmp);
         }
         _argIndex = 3;
         final Long _tmp_1 = __converters.b(from);
         if (_tmp_1 == null) {
-            _statement.e0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.p(_argIndex, _tmp_1);
+            _statement.bindLong(_argIndex, _tmp_1);
         }
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return e_2.d(__db, _cancellationSignal, new Callable<List<PartialEvent>>() {
+        return androidx.room.CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<List<PartialEvent>>() {
             @Override
             public List<PartialEvent> call() {
-                final Cursor _cursor = e_2.h(__db, _statement);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
                 try {
                     // getCount only sizes the list. No rows gives an empty list, never null.
                     final List<PartialEvent> _result = new ArrayList<PartialEvent>(_cursor.getCount());
@@ -599,7 +598,7 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.d();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -607,7 +606,7 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
 
     @Override
     public final Object getEventsOfChannels(final List<Long> channels, final Date time,
-                                            final d_2<? super List<PartialEvent>> $completion) {
+                                            final Continuation<? super List<PartialEvent>> $completion) {
         // This builds one ? per channel. For 3 channels the text becomes IN(?,?,?) AND start <= ?
         // AND ? < `end`, with 5 arguments: channels at 1 to 3 and time at 4 and 5.
         final StringBuilder _stringBuilder = new StringBuilder();
@@ -626,12 +625,12 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
         // The count must equal the number of ? in _sql: one per channel plus the two time
         // comparisons.
         final int _argCount = 2 + _inputSize;
-        final g0_2 _statement = g0_2.c(_argCount, _sql);
+        final RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_argCount, _sql);
         int _argIndex = 1;
         // Channels are bound in list order at indexes 1 to n. A repeated id only repeats a
         // placeholder; IN tests membership, so each row still appears once.
         for (Long _item : channels) {
-            _statement.p(_argIndex, _item);
+            _statement.bindLong(_argIndex, _item);
             _argIndex++;
         }
         // The time arguments follow the channel block at n + 1 and n + 2, both carrying the same
@@ -639,23 +638,23 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
         _argIndex = 1 + _inputSize;
         final Long _tmp = __converters.b(time);
         if (_tmp == null) {
-            _statement.e0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.p(_argIndex, _tmp);
+            _statement.bindLong(_argIndex, _tmp);
         }
         _argIndex = 2 + _inputSize;
         final Long _tmp_1 = __converters.b(time);
         if (_tmp_1 == null) {
-            _statement.e0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.p(_argIndex, _tmp_1);
+            _statement.bindLong(_argIndex, _tmp_1);
         }
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         // There is no ORDER BY, so rows across channels come back in no guaranteed order.
-        return e_2.d(__db, _cancellationSignal, new Callable<List<PartialEvent>>() {
+        return androidx.room.CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<List<PartialEvent>>() {
             @Override
             public List<PartialEvent> call() {
-                final Cursor _cursor = e_2.h(__db, _statement);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
                 try {
                     // No matching rows, including an empty channel list, gives an empty list.
                     final List<PartialEvent> _result = new ArrayList<PartialEvent>(_cursor.getCount());
@@ -705,7 +704,7 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.d();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -713,45 +712,45 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
 
     @Override
     public final Object getEventById(final long eventId,
-                                     final d_2<? super Event> $completion) {
+                                     final Continuation<? super Event> $completion) {
         // At most the first row is read, and null comes back when no row has this id.
         final String _sql = "SELECT * FROM Event WHERE id = ?";
-        final g0_2 _statement = g0_2.c(1, _sql);
+        final RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(1, _sql);
         int _argIndex = 1;
-        _statement.p(_argIndex, eventId);
+        _statement.bindLong(_argIndex, eventId);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return e_2.d(__db, _cancellationSignal, new Callable<Event>() {
+        return androidx.room.CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<Event>() {
             @Override
             public Event call() {
                 // The query runs inside call(), and the finally block closes the cursor and calls
                 // d() on the statement on every path.
-                final Cursor _cursor = e_2.h(__db, _statement);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
                 try {
-                    final int __cursorIndexOfActors = b_2.g(_cursor, "actors");
-                    final int __cursorIndexOfCategoryId = b_2.g(_cursor, "categoryId");
-                    final int __cursorIndexOfCategoryName = b_2.g(_cursor, "categoryName");
-                    final int __cursorIndexOfChannelId = b_2.g(_cursor, "channelId");
-                    final int __cursorIndexOfDescription = b_2.g(_cursor, "description");
-                    final int __cursorIndexOfDirectors = b_2.g(_cursor, "directors");
-                    final int __cursorIndexOfEnd = b_2.g(_cursor, "end");
-                    final int __cursorIndexOfEpisode = b_2.g(_cursor, "episode");
-                    final int __cursorIndexOfFollow = b_2.g(_cursor, "follow");
-                    final int __cursorIndexOfGenres = b_2.g(_cursor, "genres");
-                    final int __cursorIndexOfImage = b_2.g(_cursor, "image");
-                    final int __cursorIndexOfImageHeight = b_2.g(_cursor, "imageHeight");
-                    final int __cursorIndexOfImageWidescreen = b_2.g(_cursor, "imageWidescreen");
-                    final int __cursorIndexOfImageWidescreenHeight = b_2.g(_cursor, "imageWidescreenHeight");
-                    final int __cursorIndexOfImageWidescreenWidth = b_2.g(_cursor, "imageWidescreenWidth");
-                    final int __cursorIndexOfImageWidth = b_2.g(_cursor, "imageWidth");
-                    final int __cursorIndexOfImdbId = b_2.g(_cursor, "imdbId");
-                    final int __cursorIndexOfImdbRating = b_2.g(_cursor, "imdbRating");
-                    final int __cursorIndexOfId = b_2.g(_cursor, "id");
-                    final int __cursorIndexOfOrigin = b_2.g(_cursor, "origin");
-                    final int __cursorIndexOfRating = b_2.g(_cursor, "rating");
-                    final int __cursorIndexOfReleased = b_2.g(_cursor, "released");
-                    final int __cursorIndexOfStart = b_2.g(_cursor, "start");
-                    final int __cursorIndexOfSubtitle = b_2.g(_cursor, "subtitle");
-                    final int __cursorIndexOfTitle = b_2.g(_cursor, "title");
+                    final int __cursorIndexOfActors = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "actors");
+                    final int __cursorIndexOfCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+                    final int __cursorIndexOfCategoryName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
+                    final int __cursorIndexOfChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+                    final int __cursorIndexOfDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int __cursorIndexOfDirectors = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "directors");
+                    final int __cursorIndexOfEnd = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "end");
+                    final int __cursorIndexOfEpisode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "episode");
+                    final int __cursorIndexOfFollow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "follow");
+                    final int __cursorIndexOfGenres = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "genres");
+                    final int __cursorIndexOfImage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+                    final int __cursorIndexOfImageHeight = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageHeight");
+                    final int __cursorIndexOfImageWidescreen = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageWidescreen");
+                    final int __cursorIndexOfImageWidescreenHeight = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageWidescreenHeight");
+                    final int __cursorIndexOfImageWidescreenWidth = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageWidescreenWidth");
+                    final int __cursorIndexOfImageWidth = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageWidth");
+                    final int __cursorIndexOfImdbId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imdbId");
+                    final int __cursorIndexOfImdbRating = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imdbRating");
+                    final int __cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int __cursorIndexOfOrigin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "origin");
+                    final int __cursorIndexOfRating = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+                    final int __cursorIndexOfReleased = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "released");
+                    final int __cursorIndexOfStart = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+                    final int __cursorIndexOfSubtitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+                    final int __cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
                     final Event _result;
                     if (_cursor.moveToFirst()) {
                         final String _tmpActors;
@@ -921,7 +920,7 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.d();
+                    _statement.release();
                 }
             }
         }, $completion);

@@ -3,9 +3,9 @@ package app.dao;
 import java.util.List;
 
 /**
- * Adapts EpgUpdateDao.updateAll to lk.l_2, with context and items captured.
+ * Adapts EpgUpdateDao.updateAll to kotlin.jvm.functions.Function1, with context and items captured.
  */
-public final class ListInvokeFunction implements lk.l_2 {
+public final class ListInvokeFunction implements kotlin.jvm.functions.Function1 {
     public final EpgUpdateDaoImpl context;
 
     public final List items;
@@ -17,7 +17,7 @@ public final class ListInvokeFunction implements lk.l_2 {
 
     @Override
     public final Object j(final Object $completion) {
-        // The argument is cast to dk.d_2, so any other type fails with ClassCastException.
-        return EpgUpdateDao.updateAll(context, items, (dk.d_2) $completion);
+        // The argument is cast to kotlin.coroutines.Continuation, so any other type fails with ClassCastException.
+        return EpgUpdateDao.updateAll(context, items, (kotlin.coroutines.Continuation) $completion);
     }
 }

@@ -17,17 +17,17 @@ public final class PortalClearCallable implements Callable {
     @Override
     public final Object call() {
         PortalDaoImpl portalDaoImpl = this.dao;
-        a5.i0_2 portalDeleteAll = portalDaoImpl.deleteAllStatement;
-        f5.f_2 acquire = portalDeleteAll.a();
-        a5.c0_2 db = portalDaoImpl.database;
-        db.c();
+        androidx.room.SharedSQLiteStatement portalDeleteAll = portalDaoImpl.deleteAllStatement;
+        androidx.sqlite.db.SupportSQLiteStatement acquire = portalDeleteAll.acquire();
+        androidx.room.RoomDatabase db = portalDaoImpl.database;
+        db.beginTransaction();
         try {
-            acquire.G();
-            db.p();
-            return zj.l_2.a;
+            acquire.executeUpdateDelete();
+            db.setTransactionSuccessful();
+            return kotlin.Unit.INSTANCE;
         } finally {
-            db.k();
-            portalDeleteAll.c(acquire);
+            db.endTransaction();
+            portalDeleteAll.release(acquire);
         }
     }
 }

@@ -21,9 +21,9 @@ import java.util.concurrent.Callable;
  */
 public final class PortalDaoImpl extends PortalRepository {
 
-    public final a5.c0_2 database;
+    public final androidx.room.RoomDatabase database;
 
-    public final a5.h_2 insertAdapter;
+    public final androidx.room.EntityInsertionAdapter insertAdapter;
 
     public final PortalDeleteAll deleteAllStatement;
 
@@ -31,9 +31,9 @@ public final class PortalDaoImpl extends PortalRepository {
 
     public final StringListSerializer socialSitesConverter = new StringListSerializer();
 
-    public PortalDaoImpl(a5.c0_2 database) {
+    public PortalDaoImpl(androidx.room.RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new a5.h_2(database, 1) {
+        this.insertAdapter = new androidx.room.EntityInsertionAdapter(database, 1) {
             @Override
             public final String b() {
                 // Placeholders bind by position, so this column order fixes indexes 1 to 16 in d;
@@ -43,67 +43,67 @@ public final class PortalDaoImpl extends PortalRepository {
             }
 
             @Override
-            public final void d(f5.f_2 statement, Object obj) {
+            public final void d(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
                 String joinedSections;
                 Portal portal = (Portal) obj;
                 String channelsSectionUrl = portal.channelsSectionUrl;
                 if (channelsSectionUrl == null) {
-                    statement.e0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.i(1, channelsSectionUrl);
+                    statement.bindString(1, channelsSectionUrl);
                 }
                 String forgotPasswordCloseUrl = portal.forgotPasswordCloseUrl;
                 if (forgotPasswordCloseUrl == null) {
-                    statement.e0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.i(2, forgotPasswordCloseUrl);
+                    statement.bindString(2, forgotPasswordCloseUrl);
                 }
                 String forgotPasswordUrl = portal.forgotPasswordUrl;
                 if (forgotPasswordUrl == null) {
-                    statement.e0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.i(3, forgotPasswordUrl);
+                    statement.bindString(3, forgotPasswordUrl);
                 }
                 String homepageSectionUrl = portal.homepageSectionUrl;
                 if (homepageSectionUrl == null) {
-                    statement.e0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.i(4, homepageSectionUrl);
+                    statement.bindString(4, homepageSectionUrl);
                 }
                 statement.p(5, portal.id);
                 // Booleans are written as 1 or 0. The reader treats any nonzero value as true.
-                statement.p(6, portal.isCustomerUpdateEnabled ? 1L : 0L);
-                statement.p(7, portal.isForgotPasswordEnabled ? 1L : 0L);
-                statement.p(8, portal.isRegistrationEnabled ? 1L : 0L);
+                statement.bindLong(6, portal.isCustomerUpdateEnabled ? 1L : 0L);
+                statement.bindLong(7, portal.isForgotPasswordEnabled ? 1L : 0L);
+                statement.bindLong(8, portal.isRegistrationEnabled ? 1L : 0L);
                 String purchaseCloseUrl = portal.purchaseCloseUrl;
                 if (purchaseCloseUrl == null) {
-                    statement.e0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.i(9, purchaseCloseUrl);
+                    statement.bindString(9, purchaseCloseUrl);
                 }
                 String purchaseUrl = portal.purchaseUrl;
                 if (purchaseUrl == null) {
-                    statement.e0(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.i(10, purchaseUrl);
+                    statement.bindString(10, purchaseUrl);
                 }
                 String recordingsSectionUrl = portal.recordingsSectionUrl;
                 if (recordingsSectionUrl == null) {
-                    statement.e0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.i(11, recordingsSectionUrl);
+                    statement.bindString(11, recordingsSectionUrl);
                 }
                 String registrationCloseUrl = portal.registrationCloseUrl;
                 if (registrationCloseUrl == null) {
-                    statement.e0(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.i(12, registrationCloseUrl);
+                    statement.bindString(12, registrationCloseUrl);
                 }
                 String registrationUrl = portal.registrationUrl;
                 if (registrationUrl == null) {
-                    statement.e0(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.i(13, registrationUrl);
+                    statement.bindString(13, registrationUrl);
                 }
                 PortalDaoImpl.this.sectionsConverter.getClass();
                 // Sections are stored as a "|"-separated list of enum names.
@@ -116,23 +116,23 @@ public final class PortalDaoImpl extends PortalRepository {
                     joinedSections = null;
                 }
                 if (joinedSections == null) {
-                    statement.e0(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.i(14, joinedSections);
+                    statement.bindString(14, joinedSections);
                 }
                 // If toJson returns null, the column is NULL and a later read of this row throws
                 // the same way.
                 String json = PortalDaoImpl.this.socialSitesConverter.toJson(portal.socialSites);
                 if (json == null) {
-                    statement.e0(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.i(15, json);
+                    statement.bindString(15, json);
                 }
                 String vodSectionUrl = portal.vodSectionUrl;
                 if (vodSectionUrl == null) {
-                    statement.e0(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.i(16, vodSectionUrl);
+                    statement.bindString(16, vodSectionUrl);
                 }
             }
         };
@@ -140,42 +140,42 @@ public final class PortalDaoImpl extends PortalRepository {
     }
 
     @Override
-    public final Object deleteAll(fk.c_2 continuation) {
+    public final Object deleteAll(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Deletes every Portal row through PortalClearCallable, whatever id it has.
         PortalClearCallable portalClearCallable = new PortalClearCallable(this);
-        return a5.e_2.e(this.database, portalClearCallable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, portalClearCallable, continuation);
     }
 
     @Override
-    public final Object getPortal(long id, dk.d_2<? super Portal> continuation) {
+    public final Object getPortal(long id, kotlin.coroutines.Continuation<? super Portal> continuation) {
         // The id is bound as parameter 1 before the query runs.
-        final a5.g0_2 query = a5.g0_2.c(1, "SELECT * FROM Portal WHERE id = ?");
-        query.p(1, id);
-        final a5.c0_2 db = this.database;
-        return a5.e_2.d(db, new CancellationSignal(), new Callable<Portal>() {
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM Portal WHERE id = ?");
+        query.bindLong(1, id);
+        final androidx.room.RoomDatabase db = this.database;
+        return androidx.room.CoroutinesRoom.execute(db, new CancellationSignal(), new Callable<Portal>() {
             @Override
             public final Portal call() {
                 List<String> socialSites;
-                a5.c0_2 queryDb = PortalDaoImpl.this.database;
-                a5.g0_2 statement = query;
-                Cursor cursor = a5.e_2.h(queryDb, statement);
+                androidx.room.RoomDatabase queryDb = PortalDaoImpl.this.database;
+                androidx.room.RoomSQLiteQuery statement = query;
+                Cursor cursor = androidx.room.util.DBUtil.query(queryDb, statement);
                 try {
-                    int channelsSectionUrlColumn = a3.b_2.g(cursor, "channelsSectionUrl");
-                    int forgotPasswordCloseUrlColumn = a3.b_2.g(cursor, "forgotPasswordCloseUrl");
-                    int forgotPasswordUrlColumn = a3.b_2.g(cursor, "forgotPasswordUrl");
-                    int homepageSectionUrlColumn = a3.b_2.g(cursor, "homepageSectionUrl");
-                    int idColumn = a3.b_2.g(cursor, "id");
-                    int isCustomerUpdateEnabledColumn = a3.b_2.g(cursor, "isCustomerUpdateEnabled");
-                    int isForgotPasswordEnabledColumn = a3.b_2.g(cursor, "isForgotPasswordEnabled");
-                    int isRegistrationEnabledColumn = a3.b_2.g(cursor, "isRegistrationEnabled");
-                    int purchaseCloseUrlColumn = a3.b_2.g(cursor, "purchaseCloseUrl");
-                    int purchaseUrlColumn = a3.b_2.g(cursor, "purchaseUrl");
-                    int recordingsSectionUrlColumn = a3.b_2.g(cursor, "recordingsSectionUrl");
-                    int registrationCloseUrlColumn = a3.b_2.g(cursor, "registrationCloseUrl");
-                    int registrationUrlColumn = a3.b_2.g(cursor, "registrationUrl");
-                    int sectionsColumn = a3.b_2.g(cursor, "sections");
-                    int socialSitesColumn = a3.b_2.g(cursor, "socialSites");
-                    int vodSectionUrlColumn = a3.b_2.g(cursor, "vodSectionUrl");
+                    int channelsSectionUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelsSectionUrl");
+                    int forgotPasswordCloseUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "forgotPasswordCloseUrl");
+                    int forgotPasswordUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "forgotPasswordUrl");
+                    int homepageSectionUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "homepageSectionUrl");
+                    int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int isCustomerUpdateEnabledColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isCustomerUpdateEnabled");
+                    int isForgotPasswordEnabledColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isForgotPasswordEnabled");
+                    int isRegistrationEnabledColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isRegistrationEnabled");
+                    int purchaseCloseUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "purchaseCloseUrl");
+                    int purchaseUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "purchaseUrl");
+                    int recordingsSectionUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "recordingsSectionUrl");
+                    int registrationCloseUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "registrationCloseUrl");
+                    int registrationUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "registrationUrl");
+                    int sectionsColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sections");
+                    int socialSitesColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "socialSites");
+                    int vodSectionUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "vodSectionUrl");
                     Portal portal = null;
                     // Only the first row is read. With no matching row the method returns null.
                     if (cursor.moveToFirst()) {
@@ -200,7 +200,7 @@ public final class PortalDaoImpl extends PortalRepository {
                             // Each piece must match a PortalSection constant exactly; otherwise
                             // valueOf throws IllegalArgumentException and the whole read fails.
                             List parts = uk.m_2.A0(sectionsText, new String[]{"|"}, 0, 6);
-                            ArrayList arrayList = new ArrayList(ak.q_2.T(parts));
+                            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts));
                             Iterator it = parts.iterator();
                             while (it.hasNext()) {
                                 arrayList.add(PortalSection.valueOf((String) it.next()));
@@ -217,7 +217,7 @@ public final class PortalDaoImpl extends PortalRepository {
                                     // A parse failure is only printed. socialSites becomes null,
                                     // so the row still ends in the IllegalStateException below
                                     // rather than giving a partial Portal.
-                                    socialSites = portalDaoImpl.socialSitesConverter.adapter.a(socialSitesText);
+                                    socialSites = portalDaoImpl.socialSitesConverter.adapter.fromJson(socialSitesText);
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                     socialSites = null;
@@ -239,31 +239,31 @@ public final class PortalDaoImpl extends PortalRepository {
                     // Closed in finally, so the cursor is released even when a NULL list column
                     // throws.
                     cursor.close();
-                    statement.d();
+                    statement.release();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public final Object insertPortal(final Portal portal, dk.d_2<? super zj.l_2> continuation) {
+    public final Object insertPortal(final Portal portal, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // The insert runs between c() and k(). p() is reached only if the insert returns normally,
         // and k() runs in finally even when it throws.
         Callable insertCallable = new Callable() {
             @Override
             public final Object call() {
                 PortalDaoImpl dao = PortalDaoImpl.this;
-                a5.c0_2 db = dao.database;
-                db.c();
+                androidx.room.RoomDatabase db = dao.database;
+                db.beginTransaction();
                 try {
                     dao.insertAdapter.e(portal);
-                    db.p();
-                    return zj.l_2.a;
+                    db.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
             }
         };
-        return a5.e_2.e(this.database, insertCallable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, insertCallable, continuation);
     }
 }

@@ -3,8 +3,8 @@ package app.dao;
 /**
  * Statement that removes every Portal row. It takes no parameters.
  */
-public final class PortalDeleteAll extends a5.i0_2 {
-    public PortalDeleteAll(a5.c0_2 database) {
+public final class PortalDeleteAll extends androidx.room.SharedSQLiteStatement {
+    public PortalDeleteAll(androidx.room.RoomDatabase database) {
         super(database);
     }
 

@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public final class ProfileDaoImpl extends ProfileDao {
 
-    public final a5.c0_2 database;
+    public final androidx.room.RoomDatabase database;
 
-    public final a5.h_2 insertAdapter;
+    public final androidx.room.EntityInsertionAdapter insertAdapter;
 
     public final ProfileDeleteAll deleteAllStatement;
 
@@ -25,9 +25,9 @@ public final class ProfileDaoImpl extends ProfileDao {
 
     public final com.google.android.gms.internal.cast.c0_2 channelIdsConverter = new com.google.android.gms.internal.cast.c0_2();
 
-    public ProfileDaoImpl(a5.c0_2 database) {
+    public ProfileDaoImpl(androidx.room.RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new a5.h_2(database, 1) {
+        this.insertAdapter = new androidx.room.EntityInsertionAdapter(database, 1) {
             @Override
             public final String b() {
                 // Positions 1 to 9 follow this column order; reordering columns means renumbering
@@ -36,45 +36,45 @@ public final class ProfileDaoImpl extends ProfileDao {
             }
 
             @Override
-            public final void d(f5.f_2 statement, Object obj) {
+            public final void d(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
                 Profile profile = (Profile) obj;
                 statement.p(1, profile.id);
-                statement.p(2, profile.isChannelWhitelistingEnabled ? 1L : 0L);
+                statement.bindLong(2, profile.isChannelWhitelistingEnabled ? 1L : 0L);
                 String image = profile.image;
                 if (image == null) {
-                    statement.e0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.i(3, image);
+                    statement.bindString(3, image);
                 }
-                statement.p(4, profile.isPinEnabled ? 1L : 0L);
-                statement.p(5, profile.isPinRequired ? 1L : 0L);
+                statement.bindLong(4, profile.isPinEnabled ? 1L : 0L);
+                statement.bindLong(5, profile.isPinRequired ? 1L : 0L);
                 String name = profile.name;
                 if (name == null) {
-                    statement.e0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.i(6, name);
+                    statement.bindString(6, name);
                 }
                 // A null age stays NULL, so the reader can give back null instead of 0.
                 Integer parentalControlAge = profile.parentalControlAge;
                 if (parentalControlAge == null) {
-                    statement.e0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.p(7, parentalControlAge.intValue());
+                    statement.bindLong(7, parentalControlAge.intValue());
                 }
                 String pin = profile.pin;
                 if (pin == null) {
-                    statement.e0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.i(8, pin);
+                    statement.bindString(8, pin);
                 }
                 ProfileDaoImpl.this.channelIdsConverter.getClass();
                 // If this returns null, the column is NULL and getAllProfiles later throws when it
                 // reaches that row.
                 String channelIds = com.google.android.gms.internal.cast.c0_2.a(profile.whitelistedChannelIds);
                 if (channelIds == null) {
-                    statement.e0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.i(9, channelIds);
+                    statement.bindString(9, channelIds);
                 }
             }
         };
@@ -83,55 +83,55 @@ public final class ProfileDaoImpl extends ProfileDao {
     }
 
     @Override
-    public final Object deleteAll(fk.c_2 continuation) {
+    public final Object deleteAll(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         ProfileDeleteAllCallable profileDeleteAllCallable = new ProfileDeleteAllCallable(this);
-        return a5.e_2.e(this.database, profileDeleteAllCallable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, profileDeleteAllCallable, continuation);
     }
 
     @Override
-    public final Object deleteById(final long id, dk.d_2<? super zj.l_2> continuation) {
-        return a5.e_2.e(this.database, new Callable() {
+    public final Object deleteById(final long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, new Callable() {
             @Override
             public final Object call() {
                 ProfileDaoImpl dao = ProfileDaoImpl.this;
-                a5.i0_2 profileDeleteById = dao.deleteByIdStatement;
-                f5.f_2 acquire = profileDeleteById.a();
+                androidx.room.SharedSQLiteStatement profileDeleteById = dao.deleteByIdStatement;
+                androidx.sqlite.db.SupportSQLiteStatement acquire = profileDeleteById.acquire();
                 // The id is bound before the bracket. An id with no row deletes nothing and still
                 // completes.
-                acquire.p(1, id);
-                a5.c0_2 db = dao.database;
-                db.c();
+                acquire.bindLong(1, id);
+                androidx.room.RoomDatabase db = dao.database;
+                db.beginTransaction();
                 try {
-                    acquire.G();
-                    db.p();
-                    return zj.l_2.a;
+                    acquire.executeUpdateDelete();
+                    db.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    db.k();
-                    profileDeleteById.c(acquire);
+                    db.endTransaction();
+                    profileDeleteById.release(acquire);
                 }
             }
         }, continuation);
     }
 
     @Override
-    public final Object getAllProfiles(dk.d_2<? super List<Profile>> continuation) {
-        final a5.g0_2 query = a5.g0_2.c(0, "SELECT * FROM Profile");
-        return a5.e_2.d(this.database, new CancellationSignal(), new Callable<List<? extends Profile>>() {
+    public final Object getAllProfiles(kotlin.coroutines.Continuation<? super List<Profile>> continuation) {
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(0, "SELECT * FROM Profile");
+        return androidx.room.CoroutinesRoom.execute(this.database, new CancellationSignal(), new Callable<List<? extends Profile>>() {
             @Override
             public final List<? extends Profile> call() {
-                a5.c0_2 db = ProfileDaoImpl.this.database;
-                a5.g0_2 statement = query;
-                Cursor cursor = a5.e_2.h(db, statement);
+                androidx.room.RoomDatabase db = ProfileDaoImpl.this.database;
+                androidx.room.RoomSQLiteQuery statement = query;
+                Cursor cursor = androidx.room.util.DBUtil.query(db, statement);
                 try {
-                    int idColumn = a3.b_2.g(cursor, "id");
-                    int isChannelWhitelistingEnabledColumn = a3.b_2.g(cursor, "isChannelWhitelistingEnabled");
-                    int imageColumn = a3.b_2.g(cursor, "image");
-                    int isPinEnabledColumn = a3.b_2.g(cursor, "isPinEnabled");
-                    int isPinRequiredColumn = a3.b_2.g(cursor, "isPinRequired");
-                    int nameColumn = a3.b_2.g(cursor, "name");
-                    int parentalControlAgeColumn = a3.b_2.g(cursor, "parentalControlAge");
-                    int pinColumn = a3.b_2.g(cursor, "pin");
-                    int whitelistedChannelIdsColumn = a3.b_2.g(cursor, "whitelistedChannelIds");
+                    int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int isChannelWhitelistingEnabledColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isChannelWhitelistingEnabled");
+                    int imageColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "image");
+                    int isPinEnabledColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isPinEnabled");
+                    int isPinRequiredColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isPinRequired");
+                    int nameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int parentalControlAgeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "parentalControlAge");
+                    int pinColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pin");
+                    int whitelistedChannelIdsColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "whitelistedChannelIds");
                     // Capacity comes from the row count. An empty table gives an empty list.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -159,50 +159,50 @@ public final class ProfileDaoImpl extends ProfileDao {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    statement.d();
+                    statement.release();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public final Object insertProfile(final Profile profile, dk.d_2<? super zj.l_2> continuation) {
+    public final Object insertProfile(final Profile profile, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Callable insertCallable = new Callable() {
             @Override
             public final Object call() {
                 ProfileDaoImpl dao = ProfileDaoImpl.this;
-                a5.c0_2 db = dao.database;
-                db.c();
+                androidx.room.RoomDatabase db = dao.database;
+                db.beginTransaction();
                 try {
                     dao.insertAdapter.e(profile);
-                    db.p();
-                    return zj.l_2.a;
+                    db.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
             }
         };
-        return a5.e_2.e(this.database, insertCallable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, insertCallable, continuation);
     }
 
     @Override
-    public final Object insertProfiles(final List<Profile> list, dk.d_2<? super zj.l_2> continuation) {
+    public final Object insertProfiles(final List<Profile> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Callable insertAllCallable = new Callable() {
             @Override
             public final Object call() {
                 ProfileDaoImpl dao = ProfileDaoImpl.this;
-                a5.c0_2 db = dao.database;
-                db.c();
+                androidx.room.RoomDatabase db = dao.database;
+                db.beginTransaction();
                 try {
                     // Every profile in the list is written inside one c/p/k bracket.
-                    dao.insertAdapter.f((List) list);
-                    db.p();
-                    return zj.l_2.a;
+                    dao.insertAdapter.insert((List) list);
+                    db.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
             }
         };
-        return a5.e_2.e(this.database, insertAllCallable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, insertAllCallable, continuation);
     }
 }

@@ -3,8 +3,8 @@ package app.dao;
 /**
  * Statement that removes every Profile row. It takes no parameters.
  */
-public final class ProfileDeleteAll extends a5.i0_2 {
-    public ProfileDeleteAll(a5.c0_2 database) {
+public final class ProfileDeleteAll extends androidx.room.SharedSQLiteStatement {
+    public ProfileDeleteAll(androidx.room.RoomDatabase database) {
         super(database);
     }
 

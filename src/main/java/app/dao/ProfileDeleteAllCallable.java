@@ -17,17 +17,17 @@ public final class ProfileDeleteAllCallable implements Callable {
     @Override
     public final Object call() {
         ProfileDaoImpl profileDaoImpl = this.dao;
-        a5.i0_2 profileDeleteAll = profileDaoImpl.deleteAllStatement;
-        f5.f_2 acquire = profileDeleteAll.a();
-        a5.c0_2 db = profileDaoImpl.database;
-        db.c();
+        androidx.room.SharedSQLiteStatement profileDeleteAll = profileDaoImpl.deleteAllStatement;
+        androidx.sqlite.db.SupportSQLiteStatement acquire = profileDeleteAll.acquire();
+        androidx.room.RoomDatabase db = profileDaoImpl.database;
+        db.beginTransaction();
         try {
-            acquire.G();
-            db.p();
-            return zj.l_2.a;
+            acquire.executeUpdateDelete();
+            db.setTransactionSuccessful();
+            return kotlin.Unit.INSTANCE;
         } finally {
-            db.k();
-            profileDeleteAll.c(acquire);
+            db.endTransaction();
+            profileDeleteAll.release(acquire);
         }
     }
 }

@@ -3,8 +3,8 @@ package app.dao;
 /**
  * Statement that deletes one Profile. Parameter 1 is the id.
  */
-public final class ProfileDeleteById extends a5.i0_2 {
-    public ProfileDeleteById(a5.c0_2 database) {
+public final class ProfileDeleteById extends androidx.room.SharedSQLiteStatement {
+    public ProfileDeleteById(androidx.room.RoomDatabase database) {
         super(database);
     }
 

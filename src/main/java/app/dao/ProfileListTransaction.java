@@ -7,7 +7,7 @@ import java.util.List;
  * Holds the channel DAO and the whitelisted profile list, so that ChannelDao.updateAll can run
  * later with a continuation.
  */
-public final class ProfileListTransaction implements lk.l_2 {
+public final class ProfileListTransaction implements kotlin.jvm.functions.Function1 {
     public final ChannelDaoImpl $this_profileLockTransaction;
     public final List $whitelistedProfiles;
 
@@ -19,7 +19,7 @@ public final class ProfileListTransaction implements lk.l_2 {
     // Runs the list update of the channel DAO with the given continuation.
     @Override
     public final Object j(Object obj) {
-        dk.d_2 continuation = (dk.d_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         return ChannelDao.updateAll(this.$this_profileLockTransaction, this.$whitelistedProfiles, continuation);
     }
 }

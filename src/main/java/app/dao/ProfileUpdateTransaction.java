@@ -4,7 +4,7 @@ package app.dao;
  * Holds the channel DAO, profile id and lock flag, so that ChannelDao.setLocked can run later with
  * a continuation.
  */
-public final class ProfileUpdateTransaction implements lk.l_2 {
+public final class ProfileUpdateTransaction implements kotlin.jvm.functions.Function1 {
     public final boolean $isLocked;
     public final long $profileId;
     public final ChannelDaoImpl $this_profileLockTransaction;
@@ -18,7 +18,7 @@ public final class ProfileUpdateTransaction implements lk.l_2 {
     // Runs the lock update of the channel DAO with the given continuation.
     @Override
     public final Object j(Object obj) {
-        dk.d_2 continuation = (dk.d_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         return ChannelDao.setLocked(this.$this_profileLockTransaction, this.$profileId, this.$isLocked, continuation);
     }
 }

@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RecordingDaoImpl extends ProgressDao {
-  public final a5.c0_2 database;
+  public final androidx.room.RoomDatabase database;
 
-  public final a5.h_2 insertAdapter;
+  public final androidx.room.EntityInsertionAdapter insertAdapter;
 
   // Converts between Date values and Long column values
   public final kotlinx.coroutines.e0_2 converters = new kotlinx.coroutines.e0_2();
@@ -26,9 +26,9 @@ public final class RecordingDaoImpl extends ProgressDao {
   public final DeleteByEventIdStatement deleteByEventIdStatement;
 
   // Both delete statements are built once here and reused by every call on this object.
-  public RecordingDaoImpl(final a5.c0_2 __db) {
+  public RecordingDaoImpl(final androidx.room.RoomDatabase __db) {
     this.database = __db;
-    this.insertAdapter = new a5.h_2(__db, 1) {
+    this.insertAdapter = new androidx.room.EntityInsertionAdapter(__db, 1) {
       @Override
       public final String b() {
         // INSERT OR REPLACE deletes any row that collides on a unique or primary key and writes
@@ -38,20 +38,20 @@ public final class RecordingDaoImpl extends ProgressDao {
       }
 
       @Override
-      public final void d(final f5.f_2 statement, final Object o) {
+      public final void d(final androidx.sqlite.db.SupportSQLiteStatement statement, final Object o) {
         final Recording entity = (Recording) o;
         if (entity.actors == null) {
-          statement.e0(1);
+          statement.bindNull(1);
         } else {
           statement.i(1, entity.actors);
         }
         if (entity.categoryId == null) {
-          statement.e0(2);
+          statement.bindNull(2);
         } else {
           statement.p(2, entity.categoryId);
         }
         if (entity.categoryName == null) {
-          statement.e0(3);
+          statement.bindNull(3);
         } else {
           statement.i(3, entity.categoryName);
         }
@@ -59,12 +59,12 @@ public final class RecordingDaoImpl extends ProgressDao {
         // a value for them.
         statement.p(4, entity.channelId);
         if (entity.description == null) {
-          statement.e0(5);
+          statement.bindNull(5);
         } else {
           statement.i(5, entity.description);
         }
         if (entity.directors == null) {
-          statement.e0(6);
+          statement.bindNull(6);
         } else {
           statement.i(6, entity.directors);
         }
@@ -73,12 +73,12 @@ public final class RecordingDaoImpl extends ProgressDao {
         converters.getClass();
         final Long _tmp = kotlinx.coroutines.e0_2.b(entity.end);
         if (_tmp == null) {
-          statement.e0(7);
+          statement.bindNull(7);
         } else {
-          statement.p(7, _tmp);
+          statement.bindLong(7, _tmp);
         }
         if (entity.episode == null) {
-          statement.e0(8);
+          statement.bindNull(8);
         } else {
           statement.i(8, entity.episode);
         }
@@ -86,102 +86,102 @@ public final class RecordingDaoImpl extends ProgressDao {
         converters.getClass();
         final Long _tmp_1 = kotlinx.coroutines.e0_2.b(entity.expiration);
         if (_tmp_1 == null) {
-          statement.e0(10);
+          statement.bindNull(10);
         } else {
-          statement.p(10, _tmp_1);
+          statement.bindLong(10, _tmp_1);
         }
         if (entity.follow == null) {
-          statement.e0(11);
+          statement.bindNull(11);
         } else {
           statement.p(11, entity.follow);
         }
         if (entity.genres == null) {
-          statement.e0(12);
+          statement.bindNull(12);
         } else {
           statement.i(12, entity.genres);
         }
         statement.p(13, entity.id);
         if (entity.image == null) {
-          statement.e0(14);
+          statement.bindNull(14);
         } else {
           statement.i(14, entity.image);
         }
         if (entity.imageHeight == null) {
-          statement.e0(15);
+          statement.bindNull(15);
         } else {
           statement.p(15, entity.imageHeight);
         }
         if (entity.imageWidescreen == null) {
-          statement.e0(16);
+          statement.bindNull(16);
         } else {
           statement.i(16, entity.imageWidescreen);
         }
         if (entity.imageWidescreenHeight == null) {
-          statement.e0(17);
+          statement.bindNull(17);
         } else {
           statement.p(17, entity.imageWidescreenHeight);
         }
         if (entity.imageWidescreenWidth == null) {
-          statement.e0(18);
+          statement.bindNull(18);
         } else {
           statement.p(18, entity.imageWidescreenWidth);
         }
         if (entity.imageWidth == null) {
-          statement.e0(19);
+          statement.bindNull(19);
         } else {
           statement.p(19, entity.imageWidth);
         }
         if (entity.imdbId == null) {
-          statement.e0(20);
+          statement.bindNull(20);
         } else {
           statement.i(20, entity.imdbId);
         }
         if (entity.imdbRating == null) {
-          statement.e0(21);
+          statement.bindNull(21);
         } else {
           statement.k(21, entity.imdbRating);
         }
         // Booleans are stored as 1 or 0. The read side treats any nonzero value as true.
         final int _tmp_2 = entity.isDeviceTypeAllowed ? 1 : 0;
-        statement.p(22, _tmp_2);
+        statement.bindLong(22, _tmp_2);
         final int _tmp_3 = entity.isPlayable ? 1 : 0;
-        statement.p(23, _tmp_3);
+        statement.bindLong(23, _tmp_3);
         if (entity.origin == null) {
-          statement.e0(24);
+          statement.bindNull(24);
         } else {
           statement.i(24, entity.origin);
         }
         if (entity.rating == null) {
-          statement.e0(25);
+          statement.bindNull(25);
         } else {
           statement.p(25, entity.rating);
         }
         if (entity.released == null) {
-          statement.e0(26);
+          statement.bindNull(26);
         } else {
           statement.i(26, entity.released);
         }
         converters.getClass();
         final Long _tmp_4 = kotlinx.coroutines.e0_2.b(entity.start);
         if (_tmp_4 == null) {
-          statement.e0(27);
+          statement.bindNull(27);
         } else {
-          statement.p(27, _tmp_4);
+          statement.bindLong(27, _tmp_4);
         }
         if (entity.subtitle == null) {
-          statement.e0(28);
+          statement.bindNull(28);
         } else {
           statement.i(28, entity.subtitle);
         }
         converters.getClass();
         final Long _tmp_5 = kotlinx.coroutines.e0_2.b(entity.timestamp);
         if (_tmp_5 == null) {
-          statement.e0(29);
+          statement.bindNull(29);
         } else {
-          statement.p(29, _tmp_5);
+          statement.bindLong(29, _tmp_5);
         }
         if (entity.title == null) {
-          statement.e0(30);
+          statement.bindNull(30);
         } else {
           statement.i(30, entity.title);
         }
@@ -193,15 +193,15 @@ public final class RecordingDaoImpl extends ProgressDao {
 
   // Writes one recording. p runs only if e returns without throwing, and k runs in every case.
   @Override
-  public Object insert(final Recording recording, final dk.d_2<? super zj.l_2> $completion) {
-    return a5.e_2.e(database, (Callable<zj.l_2>) () -> {
-      database.c();
+  public Object insert(final Recording recording, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+    return androidx.room.CoroutinesRoom.execute(database, (Callable<kotlin.Unit>) () -> {
+      database.beginTransaction();
       try {
         insertAdapter.e(recording);
-        database.p();
-        return zj.l_2.a;
+        database.setTransactionSuccessful();
+        return kotlin.Unit.INSTANCE;
       } finally {
-        database.k();
+        database.endTransaction();
       }
     }, $completion);
   }
@@ -209,27 +209,27 @@ public final class RecordingDaoImpl extends ProgressDao {
   // Clears every row; the work is done by a DeleteAllCallable built with this object.
   @Override
   public Object deleteAll(final DeleteAllContinuation $completion) {
-    return a5.e_2.e(database, new DeleteAllCallable(this), $completion);
+    return androidx.room.CoroutinesRoom.execute(database, new DeleteAllCallable(this), $completion);
   }
 
   // Matches on the eventId column, not on id, so every row with that eventId is removed, not at
   // most one.
   @Override
-  public Object deleteById(final long eventId, final dk.d_2<? super zj.l_2> $completion) {
-    return a5.e_2.e(database, (Callable<zj.l_2>) () -> {
+  public Object deleteById(final long eventId, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+    return androidx.room.CoroutinesRoom.execute(database, (Callable<kotlin.Unit>) () -> {
       // The statement is handed back through c in the finally block, after k, even when G throws,
       // so it is never held between calls.
-      f5.f_2 _stmt = deleteByEventIdStatement.a();
+      androidx.sqlite.db.SupportSQLiteStatement _stmt = deleteByEventIdStatement.a();
       int _argIndex = 1;
       // Index 1 is the single placeholder in the DELETE ... WHERE eventId = ? statement.
-      _stmt.p(_argIndex, eventId);
-      database.c();
+      _stmt.bindLong(_argIndex, eventId);
+      database.beginTransaction();
       try {
-        _stmt.G();
-        database.p();
-        return zj.l_2.a;
+        _stmt.executeUpdateDelete();
+        database.setTransactionSuccessful();
+        return kotlin.Unit.INSTANCE;
       } finally {
-        database.k();
+        database.endTransaction();
         deleteByEventIdStatement.c(_stmt);
       }
     }, $completion);
@@ -238,49 +238,49 @@ public final class RecordingDaoImpl extends ProgressDao {
   // Returns the first row whose eventId matches, or null when there is none. LIMIT 1 hides any
   // further matches.
   @Override
-  public Object getById(final long eventId, final dk.d_2<? super Recording> $completion) {
+  public Object getById(final long eventId, final kotlin.coroutines.Continuation<? super Recording> $completion) {
     final String _sql = "SELECT * FROM Recording WHERE eventId = ? LIMIT 1";
-    final a5.g0_2 _statement = a5.g0_2.c(1, _sql);
+    final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(1, _sql);
     int _argIndex = 1;
-    _statement.p(_argIndex, eventId);
+    _statement.bindLong(_argIndex, eventId);
     // Each call gets its own CancellationSignal, so cancelling one lookup does not affect the
     // others.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a5.e_2.d(database, _cancellationSignal, (Callable<Recording>) () -> {
-      final Cursor _cursor = a5.e_2.h(database, _statement);
+    return androidx.room.CoroutinesRoom.execute(database, _cancellationSignal, (Callable<Recording>) () -> {
+      final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement);
       try {
         // Column positions are found by column name, so this code does not depend on the order in
         // which SELECT * returns columns.
-        final int _cursorIndexOfActors = a3.b_2.g(_cursor, "actors");
-        final int _cursorIndexOfCategoryId = a3.b_2.g(_cursor, "categoryId");
-        final int _cursorIndexOfCategoryName = a3.b_2.g(_cursor, "categoryName");
-        final int _cursorIndexOfChannelId = a3.b_2.g(_cursor, "channelId");
-        final int _cursorIndexOfDescription = a3.b_2.g(_cursor, "description");
-        final int _cursorIndexOfDirectors = a3.b_2.g(_cursor, "directors");
-        final int _cursorIndexOfEnd = a3.b_2.g(_cursor, "end");
-        final int _cursorIndexOfEpisode = a3.b_2.g(_cursor, "episode");
-        final int _cursorIndexOfEventId = a3.b_2.g(_cursor, "eventId");
-        final int _cursorIndexOfExpiration = a3.b_2.g(_cursor, "expiration");
-        final int _cursorIndexOfFollow = a3.b_2.g(_cursor, "follow");
-        final int _cursorIndexOfGenres = a3.b_2.g(_cursor, "genres");
-        final int _cursorIndexOfId = a3.b_2.g(_cursor, "id");
-        final int _cursorIndexOfImage = a3.b_2.g(_cursor, "image");
-        final int _cursorIndexOfImageHeight = a3.b_2.g(_cursor, "imageHeight");
-        final int _cursorIndexOfImageWidescreen = a3.b_2.g(_cursor, "imageWidescreen");
-        final int _cursorIndexOfImageWidescreenHeight = a3.b_2.g(_cursor, "imageWidescreenHeight");
-        final int _cursorIndexOfImageWidescreenWidth = a3.b_2.g(_cursor, "imageWidescreenWidth");
-        final int _cursorIndexOfImageWidth = a3.b_2.g(_cursor, "imageWidth");
-        final int _cursorIndexOfImdbId = a3.b_2.g(_cursor, "imdbId");
-        final int _cursorIndexOfImdbRating = a3.b_2.g(_cursor, "imdbRating");
-        final int _cursorIndexOfIsDeviceTypeAllowed = a3.b_2.g(_cursor, "isDeviceTypeAllowed");
-        final int _cursorIndexOfIsPlayable = a3.b_2.g(_cursor, "isPlayable");
-        final int _cursorIndexOfOrigin = a3.b_2.g(_cursor, "origin");
-        final int _cursorIndexOfRating = a3.b_2.g(_cursor, "rating");
-        final int _cursorIndexOfReleased = a3.b_2.g(_cursor, "released");
-        final int _cursorIndexOfStart = a3.b_2.g(_cursor, "start");
-        final int _cursorIndexOfSubtitle = a3.b_2.g(_cursor, "subtitle");
-        final int _cursorIndexOfTimestamp = a3.b_2.g(_cursor, "timestamp");
-        final int _cursorIndexOfTitle = a3.b_2.g(_cursor, "title");
+        final int _cursorIndexOfActors = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "actors");
+        final int _cursorIndexOfCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+        final int _cursorIndexOfCategoryName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
+        final int _cursorIndexOfChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+        final int _cursorIndexOfDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+        final int _cursorIndexOfDirectors = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "directors");
+        final int _cursorIndexOfEnd = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "end");
+        final int _cursorIndexOfEpisode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "episode");
+        final int _cursorIndexOfEventId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+        final int _cursorIndexOfExpiration = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "expiration");
+        final int _cursorIndexOfFollow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "follow");
+        final int _cursorIndexOfGenres = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "genres");
+        final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfImage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+        final int _cursorIndexOfImageHeight = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageHeight");
+        final int _cursorIndexOfImageWidescreen = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageWidescreen");
+        final int _cursorIndexOfImageWidescreenHeight = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageWidescreenHeight");
+        final int _cursorIndexOfImageWidescreenWidth = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageWidescreenWidth");
+        final int _cursorIndexOfImageWidth = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageWidth");
+        final int _cursorIndexOfImdbId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imdbId");
+        final int _cursorIndexOfImdbRating = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imdbRating");
+        final int _cursorIndexOfIsDeviceTypeAllowed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isDeviceTypeAllowed");
+        final int _cursorIndexOfIsPlayable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isPlayable");
+        final int _cursorIndexOfOrigin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "origin");
+        final int _cursorIndexOfRating = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+        final int _cursorIndexOfReleased = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "released");
+        final int _cursorIndexOfStart = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+        final int _cursorIndexOfSubtitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+        final int _cursorIndexOfTimestamp = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+        final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
         final Recording _result;
         // moveToFirst returns false on an empty cursor, which leads to the null result below.
         if (_cursor.moveToFirst()) {
@@ -484,7 +484,7 @@ public final class RecordingDaoImpl extends ProgressDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.d();
+        _statement.release();
       }
     }, $completion);
   }

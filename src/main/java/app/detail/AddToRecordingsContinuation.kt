@@ -5,7 +5,7 @@ import app.data.coroutines.AddRecordingAction
 import app.model.RecordingState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import pm.a_2
+import timber.log.Timber
 
 internal class AddToRecordingsContinuation(private val viewModel: DetailViewModel, private val state: DetailState) {
     suspend operator fun invoke() {
@@ -22,7 +22,7 @@ internal class AddToRecordingsContinuation(private val viewModel: DetailViewMode
             viewModel.mutableState.value = Resource.Success(state.copy(recordingState = RecordingState.Remove))
             viewModel.loadState.emit(LoadState.LoadingState)
         } catch (e: Throwable) {
-            a_2.a.d(e, "Failed to add to recordings")
+            timber.log.Timber.Forest.d(e, "Failed to add to recordings")
             // On failure, return to Add, the state shown before the attempt.
             viewModel.mutableState.value = Resource.Success(state.copy(recordingState = RecordingState.Add))
             viewModel.loadState.emit(LoadState.ErrorState(e))

@@ -7,25 +7,25 @@ import app.home.RecommendationCardsKt;
 import app.model.ItemType;
 
 // Lambda: cardModel -> RecommendationCard(...) for a card of the row
-public final class CardItemLambda extends mk.l_2 implements lk.q_2 {
+public final class CardItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final HomeRowModel rowModel;
-    public final r0.o1_2<Boolean> expanded$delegate;
+    public final androidx.compose.runtime.MutableState<Boolean> expanded$delegate;
     public final Navigator analytics;
-    public final lk.p_2<Long, ItemType, zj.l_2> onTimeSelected;
-    public final lk.l_2<String, zj.l_2> onTitleClick;
-    public final lk.p_2<String, String, zj.l_2> onPairAction;
-    public final lk.l_2<String, zj.l_2> onDismiss;
+    public final kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> onTimeSelected;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onTitleClick;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onPairAction;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onDismiss;
 
-    public CardItemLambda(final HomeRowModel rowModel, final r0.o1_2<Boolean> expanded$delegate, final Navigator analytics, final lk.p_2<? super Long, ? super ItemType, zj.l_2> onTimeSelected, final lk.l_2<? super String, zj.l_2> onTitleClick, final lk.p_2<? super String, ? super String, zj.l_2> onPairAction, final lk.l_2<? super String, zj.l_2> onDismiss) {
+    public CardItemLambda(final HomeRowModel rowModel, final androidx.compose.runtime.MutableState<Boolean> expanded$delegate, final Navigator analytics, final kotlin.jvm.functions.Function2<? super Long, ? super ItemType, kotlin.Unit> onTimeSelected, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onTitleClick, final kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onPairAction, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onDismiss) {
         super(3);
         this.rowModel = rowModel;
         this.expanded$delegate = expanded$delegate;
         this.analytics = analytics;
-        this.onTimeSelected = (lk.p_2<Long, ItemType, zj.l_2>)onTimeSelected;
-        this.onTitleClick = (lk.l_2<String, zj.l_2>)onTitleClick;
-        this.onPairAction = (lk.p_2<String, String, zj.l_2>)onPairAction;
-        this.onDismiss = (lk.l_2<String, zj.l_2>)onDismiss;
+        this.onTimeSelected = (kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit>)onTimeSelected;
+        this.onTitleClick = (kotlin.jvm.functions.Function1<String, kotlin.Unit>)onTitleClick;
+        this.onPairAction = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>)onPairAction;
+        this.onDismiss = (kotlin.jvm.functions.Function1<String, kotlin.Unit>)onDismiss;
     }
 
     /**
@@ -35,12 +35,12 @@ public final class CardItemLambda extends mk.l_2 implements lk.q_2 {
     @Override
     public final Object O(final Object cardArg, final Object composerArg, final Object changedArg) {
         final HomeCardModel cardModel = (HomeCardModel)cardArg;
-        final r0.i_2 composer = (r0.i_2)composerArg;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         ((Number)changedArg).intValue();
-        mk.k_2.f(cardModel, "cardModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         // The expanded value is read on each run, so every card of the row sees the same value.
         // The row's image flags and rowStyle also apply to all its cards alike.
         RecommendationCardsKt.RecommendationCard(this.rowModel.isChannelsOrImagesOnly, this.rowModel.isImagesOnly, this.expanded$delegate.getValue().booleanValue(), new CardActionsLambda(this.analytics, cardModel, this.rowModel, this.onTimeSelected, this.onTitleClick, this.onPairAction, this.onDismiss), cardModel, null, false, this.rowModel.rowStyle, composer, 32768, 96);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import app.core.Navigator;
 import app.core.TrackingName;
 import app.model.ItemType;
 
-public final class CategoryFilterAction extends mk.l_2 implements lk.l_2 {
+public final class CategoryFilterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Navigator cache;
-    public final lk.p_2<Long, ItemType, zj.l_2> onSelected;
+    public final kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> onSelected;
 
     @Override
     public final Object j(Object obj) {
@@ -17,12 +17,12 @@ public final class CategoryFilterAction extends mk.l_2 implements lk.l_2 {
         // tracking name, then onSelected.
         Navigator.Companion.play$default(this.cache, itemType, longValue, TrackingName.CategoryDetailTracking.INSTANCE, null, null, 56);
         this.onSelected.o0(Long.valueOf(longValue), itemType);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public CategoryFilterAction(Navigator navigator, lk.p_2<? super Long, ? super ItemType, zj.l_2> function2) {
+    public CategoryFilterAction(Navigator navigator, kotlin.jvm.functions.Function2<? super Long, ? super ItemType, kotlin.Unit> function2) {
         super(1);
         this.cache = navigator;
-        this.onSelected = (lk.p_2<Long, ItemType, zj.l_2>) function2;
+        this.onSelected = (kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit>) function2;
     }
 }

@@ -4,10 +4,10 @@ package app.detail;
  * Stores each received value, converted to float, into the wrapped state. A non-Number argument
  * throws ClassCastException.
  */
-public final class CodeViewModel extends mk.l_2 implements lk.l_2 {
-    public final r0.o1_2<Float> state$delegate;
+public final class CodeViewModel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.MutableState<Float> state$delegate;
 
-    public CodeViewModel(r0.o1_2<Float> mutableState) {
+    public CodeViewModel(androidx.compose.runtime.MutableState<Float> mutableState) {
         super(1);
         state$delegate = mutableState;
     }
@@ -16,6 +16,6 @@ public final class CodeViewModel extends mk.l_2 implements lk.l_2 {
     public final Object j(Object value) {
         Float f = ((Number) value).floatValue();
         state$delegate.setValue(f);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

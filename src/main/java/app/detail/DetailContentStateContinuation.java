@@ -1,14 +1,14 @@
 package app.detail;
 
 // Continuation for the suspend function getDetailContentState.
-@fk.e_2(c = "app.detail.DetailViewModel", f = "DetailViewModel.kt", l = {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.detail.DetailViewModel", f = "DetailViewModel.kt", l = {
     233, 237, 238, 240, 250, 251, 252,
     253, 254, 256, 261, 267, 286, 287,
     288, 289, 291, 295, 296, 298, 303,
     309, 335, 336, 338, 342, 343, 345,
     350, 355
 }, m = "getDetailContentState")
-public final class DetailContentStateContinuation extends fk.c_2 {
+public final class DetailContentStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // These fields and flag carry values from one suspension of getDetailContentState to the next.
     public Object savedValue1;
     public Object savedValue2;
@@ -23,8 +23,8 @@ public final class DetailContentStateContinuation extends fk.c_2 {
     public Object savedValue10;
     public int labelIndex;
     public final DetailViewModel viewModel;
-    public DetailContentStateContinuation(DetailViewModel viewmodel, dk.d_2<? super DetailContentStateContinuation> continuation) {
-        super((dk.d_2) continuation);
+    public DetailContentStateContinuation(DetailViewModel viewmodel, kotlin.coroutines.Continuation<? super DetailContentStateContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewmodel;
     }
 

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
-import com.google.android.exoplayer2.j_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.offline.Download
 import com.google.android.gms.internal.ads.km0
 import com.google.android.gms.internal.ads.oe0
@@ -251,7 +251,7 @@ internal fun DetailBody(
     onPreviewVolumeChanged: (previewVolume: Float) -> Unit,
     openImdb: () -> Unit,
     padding: PaddingValues,
-    previewPlayer: j_2,
+    previewPlayer: ExoPlayer,
     previewVolume: Float,
     removeFromMyList: () -> Unit,
     removeFromRecordings: () -> Unit,
@@ -363,7 +363,7 @@ internal fun DetailHeader(
     onPreviewVolumeChanged: (previewVolume: Float) -> Unit,
     openImdb: () -> Unit,
     play: () -> Unit,
-    previewPlayer: j_2,
+    previewPlayer: ExoPlayer,
     previewPosition: Long,
     previewVolume: Float,
     removeFromMyList: () -> Unit,
@@ -443,7 +443,7 @@ internal fun DetailScreen(
     navigateToWebView: (title: String, url: String) -> Unit,
     navigateViaDeepLink: (url: String?) -> Unit,
     openImdb: (url: String) -> Unit,
-    previewPlayer: j_2 = get(named("preview")),
+    previewPlayer: ExoPlayer = get(named("preview")),
     play: (id: Long, itemType: ItemType, startDate: Date) -> Unit,
     share: (content: String) -> Unit,
     showSnackbar: (message: String) -> Unit,

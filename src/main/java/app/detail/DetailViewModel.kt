@@ -310,7 +310,7 @@ class DetailViewModel(
 
                 events.emit(MyListState.IdleState)
             } catch (e: Throwable) {
-                pm.a_2.a.d(e, "Failed to add to my list")
+                timber.log.Timber.Forest.d(e, "Failed to add to my list")
 
                 // On failure the button falls back to Add from the pending state, and the error is
                 // also sent on events.
@@ -332,7 +332,7 @@ class DetailViewModel(
 
                 detailState.value = Resource.Success(detail)
             } catch (e: Throwable) {
-                pm.a_2.a.d(e, "Failed to fetch data")
+                timber.log.Timber.Forest.d(e, "Failed to fetch data")
                 // Failure carries no value, so the previous detail is no longer in the state.
                 detailState.value = Resource.Failure(null, e)
 

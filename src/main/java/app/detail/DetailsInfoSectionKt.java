@@ -1,6 +1,6 @@
 package app.detail;
 
-import androidx.compose.ui.platform.j4_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import c0.g2_2;
 
@@ -8,28 +8,28 @@ import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 
-import r0.e2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import w1.a0_2$a;
+import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 
 public final class DetailsInfoSectionKt {
 	/**
 	 * Stacks the description, then actors, directors and genres. Each block appears only when its
-	 * value is non-null, and the labelled ones also need a non-empty value.
+	 * value is non-null, and the labelled ones also need Constructor$1 non-empty value.
 	 */
-	public static final void detailsInfo(String actors, String description, String directors, String epgGeners, c0.s1_2 paddingValues, r0.i_2 composer, int $changed, int $default) {
+	public static final void detailsInfo(String actors, String description, String directors, String epgGeners, androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int $changed, int $default) {
 		String $actors = actors;
 		String $description = description;
 		String $directors = directors;
 		String $epgGeners = epgGeners;
-		c0.s1_2 paddingValues1 = paddingValues;
+		androidx.compose.foundation.layout.PaddingValues paddingValues1 = paddingValues;
 		int $changed1 = $changed;
 		int $default1 = $default;
-		r0.j_2 composerImpl = composer.o(-825416860);
+		androidx.compose.runtime.ComposerImpl composerImpl = composer.o(-825416860);
 		int $dirty = $changed1;
 		// Bit n of $default means parameter n was omitted. Its slot gets 6 so it is not compared.
 		if (($default1 & 1) != 0) {
@@ -95,21 +95,21 @@ public final class DetailsInfoSectionKt {
 			}
 
 			composerImpl.V();
-			c1.b_2.a_2 horizontalAlignment = c1.a_2.a_3.m;
-			c1.f_2 modifier = g2_2.h(c1.f_2.a_2.a);
-			q2.l_2 layoutDirection = (q2.l_2) composerImpl.u(androidx.compose.ui.platform.u1_2.k_4);
-			c1.f_2 modifier2 = mk.j_2.J(modifier, mk.j_2.q(paddingValues1, layoutDirection), 0.0f, mk.j_2.p(paddingValues1, (q2.l_2) composerImpl.u(androidx.compose.ui.platform.u1_2.k_4)), 0.0f, 10);
+			androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+			androidx.compose.ui.Modifier modifier = g2_2.h(androidx.compose.ui.Modifier.Companion);
+			androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+			androidx.compose.ui.Modifier modifier2 = mk.j_2.J(modifier, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues1, layoutDirection), 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues1, (androidx.compose.ui.unit.LayoutDirection) composerImpl.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())), 0.0f, 10);
 			composerImpl.e(-483455358);
-			u1.d0_2 measurePolicy = c0.v_2.a(c0.g_2.c, horizontalAlignment, composerImpl);
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontalAlignment, composerImpl);
 			composerImpl.e(-1323940314);
-			q2.c_2 density = (q2.c_2) composerImpl.u(androidx.compose.ui.platform.u1_2.e_4);
-			q2.l_2 layoutDirection2 = (q2.l_2) composerImpl.u(androidx.compose.ui.platform.u1_2.k_4);
-			j4_2 viewConfiguration = (j4_2) composerImpl.u(androidx.compose.ui.platform.u1_2.p_3);
-			w1.g_2.D0.getClass();
-			a0_2$a constructor = w1.g_2.a_2.b_4;
-			y0.a_2 layoutNodeHelper = u1.s_2.b(modifier2);
-			if (!(composerImpl.a_5 instanceof r0.d_2)) {
-				ac.f_2.h();
+			androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+			androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+			ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			a0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			androidx.compose.runtime.internal.ComposableLambda layoutNodeHelper = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
+			if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
 
@@ -121,18 +121,18 @@ public final class DetailsInfoSectionKt {
 			}
 
 			composerImpl.x = false;
-			a0.d_2.i(composerImpl, measurePolicy, w1.g_2.a_2.e_4);
-			a0.d_2.i(composerImpl, density, w1.g_2.a_2.d_4);
-			a0.d_2.i(composerImpl, layoutDirection2, w1.g_2.a_2.f);
-			com.google.ads.interactivemedia.v3.internal.r0_2.g(0, layoutNodeHelper, ig.g_2.b(composerImpl, viewConfiguration, w1.g_2.a_2.g, composerImpl), composerImpl, 2058660585, 506062980);
+			a0.d_2.i(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			a0.d_2.i(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+			a0.d_2.i(composerImpl, layoutDirection2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+			com.google.ads.interactivemedia.v3.internal.r0_2.g(0, layoutNodeHelper, ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, 506062980);
 			if ($description != null) {
-				c2.v_2 style = ((v7_2) composerImpl.u(w7.a_5)).f;
-				r7_2.b(oe0.G(R.string.label_description, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
-				mk.b0_2.a(g2_2.i(c1.f_2.a_2.a, 8), composerImpl, 6);
+				androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.u(androidx.compose.material.TypographyKt.getLocalTypography())).f;
+				TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_description, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
+				androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(androidx.compose.ui.Modifier.Companion, 8), composerImpl, 6);
 				String str = $description;
-				c2.v_2 style2 = ((v7_2) composerImpl.u(w7.a_5)).j;
+				androidx.compose.ui.text.TextStyle style2 = ((Typography) composerImpl.u(androidx.compose.material.TypographyKt.getLocalTypography())).j;
 				InfoTextKt.infoText(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, style2, composerImpl, 0, 3120, 55294);
-				zj.l_2 unit = zj.l_2.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 			}
 
 			composerImpl.U(false);
@@ -141,21 +141,21 @@ public final class DetailsInfoSectionKt {
 				// An empty actors string shows nothing, the same as null.
 				if ($actors.length() > 0) {
 					composerImpl.e(506063495);
-					// The 8 gap separates the actors line from the description only when a
+					// The 8 gap separates the actors line from the description only when Constructor$1
 					// description is shown.
 					if ($description != null) {
-						mk.b0_2.a(g2_2.i(c1.f_2.a_2.a, 8), composerImpl, 6);
+						androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(androidx.compose.ui.Modifier.Companion, 8), composerImpl, 6);
 					}
 
 					composerImpl.U(false);
-					c1.f_2 modifier3 = qc.b_2.f(c1.f_2.a_2.a, 0.8f);
-					v7_2 typography = (v7_2) composerImpl.u(w7.a_5);
-					c2.v_2 style3 = typography.l;
+					androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, 0.8f);
+					Typography typography = (Typography) composerImpl.u(androidx.compose.material.TypographyKt.getLocalTypography());
+					androidx.compose.ui.text.TextStyle style3 = typography.l;
 					// Rendered as "<label>: <actors>" with the label taken from resources.
-					InfoTextKt.infoText(android.support.v4.media.session.e_2.f(new Object[]{oe0.G(R.string.label_actors, composerImpl), $actors}, 2, "%s: %s", "format(this, *args)"), modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style3, composerImpl, 48, 3120, 55292);
+					InfoTextKt.infoText(android.support.v4.media.session.e_2.f(new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_actors, composerImpl), $actors}, 2, "%s: %s", "format(this, *args)"), modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style3, composerImpl, 48, 3120, 55292);
 				}
 
-				zj.l_2 unit2 = zj.l_2.a;
+				kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 			}
 
 			composerImpl.U(false);
@@ -163,20 +163,20 @@ public final class DetailsInfoSectionKt {
 			if ($directors != null) {
 				if ($directors.length() > 0) {
 					composerImpl.e(506064128);
-					// The 8 gap is added here only when a description is present and actors is
+					// The 8 gap is added here only when Constructor$1 description is present and actors is
 					// null.
 					if ($description != null && $actors == null) {
-						mk.b0_2.a(g2_2.i(c1.f_2.a_2.a, 8), composerImpl, 6);
+						androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(androidx.compose.ui.Modifier.Companion, 8), composerImpl, 6);
 					}
 
 					composerImpl.U(false);
-					c1.f_2 modifier4 = qc.b_2.f(c1.f_2.a_2.a, 0.8f);
-					v7_2 typography2 = (v7_2) composerImpl.u(w7.a_5);
-					c2.v_2 style4 = typography2.l;
-					InfoTextKt.infoText(android.support.v4.media.session.e_2.f(new Object[]{oe0.G(R.string.label_directors, composerImpl), $directors}, 2, "%s: %s", "format(this, *args)"), modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style4, composerImpl, 48, 3120, 55292);
+					androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, 0.8f);
+					Typography typography2 = (Typography) composerImpl.u(androidx.compose.material.TypographyKt.getLocalTypography());
+					androidx.compose.ui.text.TextStyle style4 = typography2.l;
+					InfoTextKt.infoText(android.support.v4.media.session.e_2.f(new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_directors, composerImpl), $directors}, 2, "%s: %s", "format(this, *args)"), modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style4, composerImpl, 48, 3120, 55292);
 				}
 
-				zj.l_2 unit3 = zj.l_2.a;
+				kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
 			}
 
 			composerImpl.U(false);
@@ -186,31 +186,31 @@ public final class DetailsInfoSectionKt {
 					composerImpl.e(506064779);
 					// Same gap rule as directors. Whether directors were shown is not checked.
 					if ($description != null && $actors == null) {
-						mk.b0_2.a(g2_2.i(c1.f_2.a_2.a, 8), composerImpl, 6);
+						androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(androidx.compose.ui.Modifier.Companion, 8), composerImpl, 6);
 					}
 
 					composerImpl.U(false);
-					c1.f_2.a_2 modifier5 = c1.f_2.a_2.a;
+					androidx.compose.ui.Modifier.Companion modifier5 = androidx.compose.ui.Modifier.Companion;
 					float fraction = 0.8f;
-					c1.f_2 modifier6 = qc.b_2.f(modifier5, fraction);
-					v7_2 typography3 = (v7_2) composerImpl.u(w7.a_5);
-					c2.v_2 style5 = typography3.l;
+					androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.draw.AlphaKt.alpha(modifier5, fraction);
+					Typography typography3 = (Typography) composerImpl.u(androidx.compose.material.TypographyKt.getLocalTypography());
+					androidx.compose.ui.text.TextStyle style5 = typography3.l;
 					int value = 2;
 					Object[] objects = new Object[value];
-					objects[0] = oe0.G(R.string.label_epg_geners, composerImpl);
+					objects[0] = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_epg_geners, composerImpl);
 					objects[1] = $epgGeners;
 					String str5 = android.support.v4.media.session.e_2.f(objects, 2, "%s: %s", "format(this, *args)");
 					InfoTextKt.infoText(str5, modifier6, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style5, composerImpl, 48, 3120, 55292);
 				}
 
-				zj.l_2 unit4 = zj.l_2.a;
+				kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
 			}
 
 			k0.e_2.d(composerImpl, false, false, true, false);
 			composerImpl.U(false);
 		}
 
-		e2_2 restartScope = composerImpl.X();
+		ScopeUpdateScope restartScope = composerImpl.X();
 		if (restartScope != null) {
 			// The restart reuses the values after defaults were applied, while still passing the
 			// original $default.
@@ -218,14 +218,14 @@ public final class DetailsInfoSectionKt {
 			String finalDescription = $description;
 			String finalDirectors = $directors;
 			String finalEpgGeners = $epgGeners;
-			c0.s1_2 finalPaddingValues = paddingValues1;
-			final class DetailsInfoSectionUpdate extends mk.l_2 implements lk.p_2 {
+			androidx.compose.foundation.layout.PaddingValues finalPaddingValues = paddingValues1;
+			final class DetailsInfoSectionUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				@Override
 				public final Object o0(Object o, Object o1) {
-					r0.i_2 composer = (r0.i_2) o;
+					androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
 					((Number) o1).intValue();
-					DetailsInfoSectionKt.detailsInfo(finalActors, finalDescription, finalDirectors, finalEpgGeners, finalPaddingValues, composer, c0.o1_2.p($changed | 1), $default);
-					return zj.l_2.a;
+					DetailsInfoSectionKt.detailsInfo(finalActors, finalDescription, finalDirectors, finalEpgGeners, finalPaddingValues, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public DetailsInfoSectionUpdate() {

@@ -2,7 +2,7 @@ package app.detail;
 
 import c0.g2_2;
 
-public final class DividerItem extends mk.l_2 implements lk.q_2 {
+public final class DividerItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final DividerItem instance = new DividerItem();
 
     /**
@@ -11,19 +11,19 @@ public final class DividerItem extends mk.l_2 implements lk.q_2 {
      */
     @Override
     public final Object O(Object receiver, Object composerArg, Object changedArg) {
-        d0.h_2 lazyItemScope = (d0.h_2) receiver;
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        mk.k_2.f(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // 81 is bit 0 plus the 16 and 64 bits. Exactly 16 takes the short path.
-        if ((flags & 81) == 16 && composer.r()) {
-            composer.w();
+        if ((flags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r0.r1_2 defaultProvidedValue$runtime_release = r0.f0_2.a;
-            int modifierFlags = c1.f_2.d0;
-            mk.b0_2.a(g2_2.i(c1.f_2.a_2.a, 32), composer, 6);
+            androidx.compose.runtime.CompositionTracer defaultProvidedValue$runtime_release = androidx.compose.runtime.ComposerKt.compositionTracer;
+            int modifierFlags = androidx.compose.ui.Modifier.d0;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(androidx.compose.ui.Modifier.Companion, 32), composer, 6);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DividerItem() {

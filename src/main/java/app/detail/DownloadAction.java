@@ -8,7 +8,7 @@ import eu.obvano.data.model.Stream;
  * Toggles a download. A new one is started when none exists for key or the existing one has state
  * 4. Any other existing download is removed.
  */
-public final class DownloadAction extends mk.l_2 implements lk.a_2 {
+public final class DownloadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final DownloadTracker manager;
     public final String key;
     public final Stream stream;
@@ -22,18 +22,18 @@ public final class DownloadAction extends mk.l_2 implements lk.a_2 {
         this.item = detailState;
     }
 
-    @Override // lk.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object B() {
         DownloadTracker downloadTracker = this.manager;
         String key = this.key;
-        y9.c_2 download = downloadTracker.getDownload(key);
-        if (download == null || download.b == 4) {
+        com.google.android.exoplayer2.offline.Download download = downloadTracker.getDownload(key);
+        if (download == null || download.state == 4) {
             Stream stream = this.stream;
             // Without a stream there is nothing to fetch, so the click does nothing.
             if (stream != null) {
                 String title = this.item.title;
-                mk.k_2.f(title, "title");
-                pm.a_2.a.a("Preparing download for %s: %s", title, stream);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+                timber.log.Timber.Forest.a("Preparing download for %s: %s", title, stream);
                 // StartDownloadJob is handed to the tracker's scope and main dispatcher instead of
                 // running inline in the click.
                 a3.b_2.m(downloadTracker.scope, downloadTracker.mainDispatcher, 0, new StartDownloadJob(downloadTracker, stream, title, null), 2);
@@ -41,6 +41,6 @@ public final class DownloadAction extends mk.l_2 implements lk.a_2 {
         } else {
             downloadTracker.removeDownload(key);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.detail;
 
 import app.home.HomeRowModel;
 
-public final class EpgRefreshAction extends mk.l_2 implements lk.a_2 {
-    public final lk.l_2<Long, zj.l_2> onRefresh;
+public final class EpgRefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<Long, kotlin.Unit> onRefresh;
     public final HomeRowModel source;
 
     @Override
@@ -11,13 +11,13 @@ public final class EpgRefreshAction extends mk.l_2 implements lk.a_2 {
         // isImagesOnly is read when the action runs, not when it is built, and is passed to
         // onRefresh as the Long argument.
         Long value = this.source.isImagesOnly;
-        this.onRefresh.j(value);
-        return zj.l_2.a;
+        this.onRefresh.invoke(value);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public EpgRefreshAction(lk.l_2<? super Long, zj.l_2> function1, HomeRowModel homeRowModel) {
+    public EpgRefreshAction(kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> function1, HomeRowModel homeRowModel) {
         super(0);
-        this.onRefresh = (lk.l_2<Long, zj.l_2>) function1;
+        this.onRefresh = (kotlin.jvm.functions.Function1<Long, kotlin.Unit>) function1;
         this.source = homeRowModel;
     }
 }

@@ -2,10 +2,10 @@ package app.detail;
 
 import java.util.Date;
 
-public final class ExpiryCheckAction extends mk.l_2 implements lk.a_2 {
+public final class ExpiryCheckAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	public final PlayerState event;
 	public final DetailViewModel viewModel;
-	public final r0.o1_2<Boolean> expiredState;
+	public final androidx.compose.runtime.MutableState<Boolean> expiredState;
 
 	@Override
 	public final Object B() {
@@ -17,10 +17,10 @@ public final class ExpiryCheckAction extends mk.l_2 implements lk.a_2 {
 		} else {
 			viewModel.play(null);
 		}
-		return zj.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
-	public ExpiryCheckAction(PlayerState event, DetailViewModel viewModel, r0.o1_2<Boolean> expiredState) {
+	public ExpiryCheckAction(PlayerState event, DetailViewModel viewModel, androidx.compose.runtime.MutableState<Boolean> expiredState) {
 		super(0);
 		this.event = event;
 		this.viewModel = viewModel;

@@ -8,10 +8,10 @@ import app.model.PlayButtonState;
  * Acts on the play button state. OpenUrl hands a link to onOpenUrl, and Dismiss or Close call
  * onDismiss. Every other state does nothing.
  */
-public final class ExternalLinkAction extends mk.l_2 implements lk.a_2 {
+public final class ExternalLinkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PlayerState $state;
-    public final lk.a_2<zj.l_2> $onDismiss;
-    public final lk.p_2<String, String, zj.l_2> $onOpenUrl;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> $onOpenUrl;
 
     @Override
     public final Object B() {
@@ -23,7 +23,7 @@ public final class ExternalLinkAction extends mk.l_2 implements lk.a_2 {
             // "a/b c" becomes "a%2Fb%20c". A null title is passed on as null.
             if (str != null) {
                 String encode = Uri.encode(str);
-                mk.k_2.e(encode, "encode(openUrl)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encode, "encode(openUrl)");
                 String str2 = openUrlState.title;
                 String encodedTitle = str2 != null ? Uri.encode(str2) : null;
                 this.$onOpenUrl.o0(encode, encodedTitle);
@@ -33,14 +33,14 @@ public final class ExternalLinkAction extends mk.l_2 implements lk.a_2 {
         } else {
             this.$onDismiss.B();
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ExternalLinkAction(PlayerState playerState, lk.a_2<zj.l_2> onDismiss,
-            lk.p_2<? super String, ? super String, zj.l_2> onOpenUrl) {
+    public ExternalLinkAction(PlayerState playerState, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
+            kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onOpenUrl) {
         super(0);
         this.$state = playerState;
         this.$onDismiss = onDismiss;
-        this.$onOpenUrl = (lk.p_2<String, String, zj.l_2>) onOpenUrl;
+        this.$onOpenUrl = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) onOpenUrl;
     }
 }

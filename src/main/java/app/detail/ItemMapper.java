@@ -28,8 +28,8 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ItemMapper {
 	public static final PlayerState fromVod(Stream xtreamStream, LockedAssetPlaceholder lockedAssetPlaceholder, MyListItem myListItem, AppSetting bannerSetting, List<RecommendationRow> recommendationRows, String vendorId, VodItem vod) {
-		mk.k_2.f(recommendationRows, "recommendationRows");
-		mk.k_2.f(vod, "vod");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendationRows, "recommendationRows");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vod, "vod");
 		String actors = vod.actors;
 		Long categoryId = vod.categoryId;
 		String categoryName = vod.categoryName;
@@ -83,7 +83,7 @@ public final class ItemMapper {
 
 		String bannerText = bannerSetting != null ? bannerSetting.value : null;
 		List<RecommendationRow> rows1 = recommendationRows;
-		ArrayList rows2 = new ArrayList<>(ak.q_2.T(rows1));
+		ArrayList rows2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows1));
 
 		// One row model per recommendation row, kept in the same order. An empty list gives no
 		// rows.
@@ -102,11 +102,11 @@ public final class ItemMapper {
 	}
 
 	public static final PlayerState fromEvent(ChannelInfo channel, Customer customer, Stream xtreamStream, ChannelDetails event, boolean isRecording, LockedAssetPlaceholder lockedAssetPlaceholder, MyListItem myListItem, AppSetting bannerSetting, List<RecommendationRow> recommendationRows, String vendorId, Vendor vendor) {
-		mk.k_2.f(channel, "channel");
-		mk.k_2.f(customer, "customer");
-		mk.k_2.f(event, "event");
-		mk.k_2.f(recommendationRows, "recommendationRows");
-		mk.k_2.f(vendor, "vendor");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customer, "customer");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendationRows, "recommendationRows");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vendor, "vendor");
 		Date now = new Date();
 		long startTimestamp = event.startDate.getTime();
 		int bufferInMinutes = channel.customerRecordingLength;
@@ -188,7 +188,7 @@ public final class ItemMapper {
 
 		String bannerText = bannerSetting != null ? bannerSetting.value : null;
 		List<RecommendationRow> rows1 = recommendationRows;
-		ArrayList rows2 = new ArrayList<>(ak.q_2.T(rows1));
+		ArrayList rows2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows1));
 
 		for (RecommendationRow item1 : rows1) {
 			rows2.add(CardRowKt.toRowModel(item1));

@@ -1,20 +1,20 @@
 package app.detail;
 
-public final class LazyColumnContent extends mk.l_2 implements lk.l_2 {
-    public final lk.q_2<d0.h_2, r0.i_2, Integer, zj.l_2> $body;
-    public final lk.s_2<d0.h_2, q2.e_2, q2.e_2, r0.i_2, Integer, zj.l_2> $header;
+public final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> $body;
+    public final kotlin.jvm.functions.Function5<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.ui.unit.Dp, androidx.compose.ui.unit.Dp, androidx.compose.runtime.Composer, Integer, kotlin.Unit> $header;
     public final int $hash0;
-    public final c0.s1_2 $padding;
-    public final lk.l_2<d0.r0_2, zj.l_2> $recommendations;
-    public final c0.t $scope;
+    public final androidx.compose.foundation.layout.PaddingValues $padding;
+    public final kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> $recommendations;
+    public final androidx.compose.foundation.layout.BoxWithConstraintsScope $scope;
 
-    public LazyColumnContent(lk.q_2<? super d0.h_2, ? super r0.i_2, ? super Integer, zj.l_2> body,
-            lk.l_2<? super d0.r0_2, zj.l_2> recommendations,
-            lk.s_2<? super d0.h_2, ? super q2.e_2, ? super q2.e_2, ? super r0.i_2, ? super Integer, zj.l_2> header,
-            int hash0, c0.t scope, c0.s1_2 padding) {
-        this.$body = (lk.q_2<d0.h_2, r0.i_2, Integer, zj.l_2>) body;
-        this.$recommendations = (lk.l_2<d0.r0_2, zj.l_2>) recommendations;
-        this.$header = (lk.s_2<d0.h_2, q2.e_2, q2.e_2, r0.i_2, Integer, zj.l_2>) header;
+    public LazyColumnContent(kotlin.jvm.functions.Function3<? super androidx.compose.foundation.lazy.LazyItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> body,
+            kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> recommendations,
+            kotlin.jvm.functions.Function5<? super androidx.compose.foundation.lazy.LazyItemScope, ? super androidx.compose.ui.unit.Dp, ? super androidx.compose.ui.unit.Dp, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> header,
+            int hash0, androidx.compose.foundation.layout.BoxWithConstraintsScope scope, androidx.compose.foundation.layout.PaddingValues padding) {
+        this.$body = (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) body;
+        this.$recommendations = (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) recommendations;
+        this.$header = (kotlin.jvm.functions.Function5<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.ui.unit.Dp, androidx.compose.ui.unit.Dp, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) header;
         this.$hash0 = hash0;
         this.$scope = scope;
         this.$padding = padding;
@@ -23,21 +23,21 @@ public final class LazyColumnContent extends mk.l_2 implements lk.l_2 {
 
     @Override
     public final Object j(Object o) {
-        d0.r0_2 listScope = (d0.r0_2) o;
-        mk.k_2.f(listScope, "$this$LazyColumn");
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Items are added in a fixed order: header, spacer, optional body, divider,
         // recommendations, then the padded item last.
-        listScope.b(null, null, y0.b_2.c(-1084953014, new HeaderItem(this.$header, this.$hash0, this.$scope, this.$padding), true));
-        listScope.b(null, null, EpgSingletons.spacerItem);
-        lk.q_2<d0.h_2, r0.i_2, Integer, zj.l_2> body = this.$body;
+        listScope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1084953014, new HeaderItem(this.$header, this.$hash0, this.$scope, this.$padding), true));
+        listScope.item(null, null, EpgSingletons.spacerItem);
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = this.$body;
         // A null body drops only its own item; the divider is still added.
         if (body != null) {
-            listScope.b(null, null, y0.b_2.c(-183800870, new ContentItem(body), true));
+            listScope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-183800870, new ContentItem(body), true));
         }
-        listScope.b(null, null, EpgSingletons.dividerItem);
+        listScope.item(null, null, EpgSingletons.dividerItem);
         // Whatever recommendations adds lands between the divider and the trailing padded item.
         this.$recommendations.j(listScope);
-        listScope.b(null, null, EpgSingletons.paddedItem);
-        return zj.l_2.a;
+        listScope.item(null, null, EpgSingletons.paddedItem);
+        return kotlin.Unit.INSTANCE;
     }
 }

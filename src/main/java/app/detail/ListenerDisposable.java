@@ -6,7 +6,7 @@ import app.player2.DownloadTracker;
  * Dispose half of ListenerEffect. It removes the same listener instance that the effect added to
  * activeDownloads, so each registration is undone exactly once.
  */
-public final class ListenerDisposable implements r0.v0_2 {
+public final class ListenerDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final DownloadTracker manager;
     public final DownloadStateListener listener;
 
@@ -15,12 +15,12 @@ public final class ListenerDisposable implements r0.v0_2 {
         this.listener = downloadStateListener;
     }
 
-    @Override // r0.v0_2
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void b() {
         DownloadTracker downloadTracker = this.manager;
         downloadTracker.getClass();
         DownloadStateListener listener = this.listener;
-        mk.k_2.f(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         downloadTracker.activeDownloads.remove(listener);
     }
 }

@@ -6,7 +6,7 @@ import app.player2.DownloadTracker;
  * DisposableEffect body. It registers the listener with the tracker on entry and returns the
  * handle that unregisters it, so every add is paired with one remove.
  */
-public final class ListenerEffect extends mk.l_2 implements lk.l_2 {
+public final class ListenerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DownloadTracker manager;
     public final DownloadStateListener listener;
 
@@ -16,14 +16,14 @@ public final class ListenerEffect extends mk.l_2 implements lk.l_2 {
         this.listener = downloadStateListener;
     }
 
-    @Override // lk.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object j(Object scopeObj) {
-        r0.w0_2 disposableEffectScope = (r0.w0_2) scopeObj;
-        mk.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+        androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) scopeObj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         DownloadTracker downloadTracker = this.manager;
         downloadTracker.getClass();
         DownloadStateListener listener = this.listener;
-        mk.k_2.f(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         // Adding before building the disposer keeps the order right. On a re-run, the previous
         // disposer removes its listener before this add happens again.
         downloadTracker.activeDownloads.add(listener);

@@ -5,7 +5,7 @@ import app.home.toFeedItem
 import app.model.BannerPosition
 import eu.obvano.data.model.Recommendation
 import kotlinx.coroutines.delay
-import pm.a_2
+import timber.log.Timber
 
 internal class LoadAdBannersContinuation(private val viewModel: DetailViewModel) {
     suspend operator fun invoke() {
@@ -18,7 +18,7 @@ internal class LoadAdBannersContinuation(private val viewModel: DetailViewModel)
             // A null banner gives Success(null), meaning there is no banner.
             viewModel.adBanner.value = Resource.Success(banner?.toFeedItem())
         } catch (error: Throwable) {
-            a_2.a.d(error, "Failed to fetch ad banner")
+            timber.log.Timber.Forest.d(error, "Failed to fetch ad banner")
             // On failure, keep the last banner.
             viewModel.adBanner.value = Resource.Failure(viewModel.adBanner.value.value, error)
         }

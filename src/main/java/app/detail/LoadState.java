@@ -29,7 +29,7 @@ public interface LoadState {
                 return false;
             }
             ErrorState errorState = (ErrorState) obj;
-            if (!mk.k_2.a(this.error, errorState.error)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, errorState.error)) {
                 return false;
             }
             return true;

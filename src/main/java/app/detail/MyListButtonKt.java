@@ -8,13 +8,13 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.model.MyListStatus;
 
-import r0.e2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MyListButtonKt {
-	public static final void myListButton(lk.a_2<zj.l_2> onClick, MyListStatus state, r0.i_2 composer, int $changed) {
-		mk.k_2.f(onClick, "onClick");
-		mk.k_2.f(state, "state");
-		r0.j_2 composerImpl = composer.o(-642571064);
+	public static final void myListButton(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, MyListStatus state, androidx.compose.runtime.Composer composer, int $changed) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+		androidx.compose.runtime.ComposerImpl composerImpl = composer.o(-642571064);
 		int $dirty = $changed;
 		if (($changed & 0xE) == 0) {
 			$dirty |= composerImpl.k(onClick) ? 4 : 2;
@@ -40,7 +40,7 @@ public final class MyListButtonKt {
 				iconId = R.drawable.ic_add_to_my_list;
 			}
 
-			k1.d_2 icon = z1.d_2.a(iconId, composerImpl);
+			androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconId, composerImpl);
 			int labelOrdinal = state.ordinal();
 			int labelId;
 			// Ordinal 1 shows the adding label and 3 the removing label. Ordinals 0 and 2 show the
@@ -63,21 +63,21 @@ public final class MyListButtonKt {
 
 			// onClick's bits move from slot 0xE to 0x70, the second parameter of the secondary
 			// button.
-			ActionButtonsKt.DetailSecondaryButton(icon, onClick, oe0.G(labelId, composerImpl), composerImpl, ($dirty << 3 & 112) | 8);
+			ActionButtonsKt.DetailSecondaryButton(icon, onClick, androidx.compose.ui.res.StringResources_androidKt.stringResource(labelId, composerImpl), composerImpl, ($dirty << 3 & 112) | 8);
 		}
 
-		e2_2 restartScope = composerImpl.X();
+		ScopeUpdateScope restartScope = composerImpl.X();
 		if (restartScope != null) {
-			final class MyListButtonUpdate extends mk.l_2 implements lk.p_2 {
+			final class MyListButtonUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				@Override
 				public final Object o0(Object o, Object o1) {
-					r0.i_2 composer = (r0.i_2) o;
+					androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
 					((Number) o1).intValue();
-					int arg1Int = c0.o1_2.p($changed | 1);
-					lk.a_2<zj.l_2> clickHandler = onClick;
+					int arg1Int = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
+					kotlin.jvm.functions.Function0<kotlin.Unit> clickHandler = onClick;
 					MyListStatus currentState = state;
 					MyListButtonKt.myListButton(clickHandler, currentState, composer, arg1Int);
-					return zj.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public MyListButtonUpdate() {

@@ -1,13 +1,13 @@
 package app.detail;
 
-public final class NonNullStringCallback extends mk.l_2 implements lk.a_2 {
-    public final lk.l_2<String, zj.l_2> callback;
+public final class NonNullStringCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> callback;
     public final PlayerState holder;
 
-    public NonNullStringCallback(PlayerState playerState, lk.l_2<? super String, zj.l_2> callback) {
+    public NonNullStringCallback(PlayerState playerState, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> callback) {
         super(0);
         holder = playerState;
-        this.callback = (lk.l_2<String, zj.l_2>) callback;
+        this.callback = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) callback;
     }
 
     /**
@@ -17,8 +17,8 @@ public final class NonNullStringCallback extends mk.l_2 implements lk.a_2 {
     public final Object B() {
         String str = holder.currentValue;
         if (str != null) {
-            callback.j(str);
+            callback.invoke(str);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.detail;
 import java.util.List;
 
 // Lambda: index -> null (reads items[index] first)
-public final class NullItemLambda extends mk.l_2 implements lk.l_2 {
+public final class NullItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final List items;
 

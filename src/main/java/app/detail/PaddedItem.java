@@ -4,7 +4,7 @@ import app.theme.ThemeUtils;
 
 import c0.g2_2;
 
-public final class PaddedItem extends mk.l_2 implements lk.q_2 {
+public final class PaddedItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PaddedItem instance = new PaddedItem();
 
     /**
@@ -13,17 +13,17 @@ public final class PaddedItem extends mk.l_2 implements lk.q_2 {
      */
     @Override
     public final Object O(Object receiver, Object composerArg, Object changedArg) {
-        d0.h_2 lazyItemScope = (d0.h_2) receiver;
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        mk.k_2.f(lazyItemScope, "$this$item");
-        if ((flags & 81) == 16 && composer.r()) {
-            composer.w();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((flags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Flags of 0 are passed here, where the fixed-size items pass 6.
-            mk.b0_2.a(g2_2.i(c1.f_2.a_2.a, ThemeUtils.getSpacing(composer).medium), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(androidx.compose.ui.Modifier.Companion, ThemeUtils.getSpacing(composer).medium), composer, 0);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PaddedItem() {

@@ -4,22 +4,22 @@ package app.detail;
  * Reports the stored position when invoked. A null position skips the callback entirely rather
  * than passing null or zero.
  */
-public final class PositionChangeAction extends mk.l_2 implements lk.a_2 {
+public final class PositionChangeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final DetailState state;
-    public final lk.l_2<Long, zj.l_2> onPositionChanged;
+    public final kotlin.jvm.functions.Function1<Long, kotlin.Unit> onPositionChanged;
 
-    public PositionChangeAction(DetailState detailState, lk.l_2<? super Long, zj.l_2> onPositionChanged) {
+    public PositionChangeAction(DetailState detailState, kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onPositionChanged) {
         super(0);
         this.state = detailState;
-        this.onPositionChanged = (lk.l_2<Long, zj.l_2>) onPositionChanged;
+        this.onPositionChanged = (kotlin.jvm.functions.Function1<Long, kotlin.Unit>) onPositionChanged;
     }
 
-    @Override // lk.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object B() {
         Long position = this.state.position;
         if (position != null) {
-            this.onPositionChanged.j(position);
+            this.onPositionChanged.invoke(position);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

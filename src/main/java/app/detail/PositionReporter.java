@@ -3,8 +3,8 @@ package app.detail;
 import app.more.viewmodel.Row;
 import app.model.ItemType;
 
-public final class PositionReporter extends mk.l_2 implements lk.l_2 {
-	public final lk.l_2<Row, zj.l_2> callback;
+public final class PositionReporter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+	public final kotlin.jvm.functions.Function1<Row, kotlin.Unit> callback;
 	public final Long contentId;
 	public final long startPosition;
 	public final ItemType sourceType;
@@ -15,12 +15,12 @@ public final class PositionReporter extends mk.l_2 implements lk.l_2 {
 		// Each reported position becomes one DetailRow that carries the fixed content id, start
 		// position and source type.
 		callback.j(new Row.DetailRow(contentId, startPosition, sourceType, position));
-		return zj.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
-	public PositionReporter(lk.l_2<? super Row, zj.l_2> callback, Long contentId, long startPosition, ItemType sourceType) {
+	public PositionReporter(kotlin.jvm.functions.Function1<? super Row, kotlin.Unit> callback, Long contentId, long startPosition, ItemType sourceType) {
 		super(1);
-		this.callback = (lk.l_2<Row, zj.l_2>) callback;
+		this.callback = (kotlin.jvm.functions.Function1<Row, kotlin.Unit>) callback;
 		this.contentId = contentId;
 		this.startPosition = startPosition;
 		this.sourceType = sourceType;

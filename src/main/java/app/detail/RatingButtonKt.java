@@ -1,21 +1,21 @@
 package app.detail;
 
-import c0.b2_2;
+import androidx.compose.foundation.layout.RowScope;
 import c0.g2_2;
 
 import hn.cablecolor.ccveo.R;
 
-import m0.p2_2;
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 
-import r0.e2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RatingButtonKt {
-	public static final void ratingButton(boolean isPlayable, float imdbRating, lk.a_2<zj.l_2> onClick, r0.i_2 composer, int $changed) {
-		mk.k_2.f(onClick, "onClick");
-		r0.j_2 composerImpl = composer.o(1278599413);
+	public static final void ratingButton(boolean isPlayable, float imdbRating, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int $changed) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+		androidx.compose.runtime.ComposerImpl composerImpl = composer.o(1278599413);
 		int $dirty = $changed;
 		// Each parameter owns three bits of $changed: 0xE, 0x70, 0x380. A set value (4, 32, 256)
 		// means changed and 2, 16, 128 mean unchanged. Each value is compared only when the caller
@@ -36,28 +36,28 @@ public final class RatingButtonKt {
 		if (($dirty & 0x2DB) == 146 && composerImpl.r()) {
 			composerImpl.w();
 		} else {
-			c0.t1_2 shape = m0.r.a;
-			final class RatingButtonContent extends mk.l_2 implements lk.q_2 {
+			androidx.compose.foundation.layout.PaddingValuesImpl shape = androidx.compose.material.ButtonDefaults.getContentPadding();
+			final class RatingButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 				@Override
 				public final Object O(Object o, Object o1, Object o2) {
-					b2_2 rowScope = (b2_2) o;
-					r0.i_2 composer = (r0.i_2) o1;
+					RowScope rowScope = (RowScope) o;
+					androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
 					int unregisteredChanged = ((Number) o2).intValue();
-					mk.k_2.f(rowScope, "$this$TextButton");
+					kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 					if ((unregisteredChanged & 0x51) == 16 && composer.r()) {
 						composer.w();
 					} else {
-						k1.d_2 icon = z1.d_2.a(R.drawable.ic_imdb, composer);
-						m0.w_2 iconColor = (m0.w_2) composer.u(m0.x_2.a_5);
-						p2_2.a(icon, null, null, iconColor.f(), composer, 56, 4);
-						mk.b0_2.a(g2_2.n(c1.f_2.a_2.a, 5), composer, 6);
-						v7_2 typography = (v7_2) composer.u(w7.a_5);
-						c2.v_2 style = typography.l;
+						androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_imdb, composer);
+						androidx.compose.material.Colors iconColor = (androidx.compose.material.Colors) composer.u(androidx.compose.material.ColorsKt.getLocalColors());
+						IconKt.a(icon, null, null, iconColor.f(), composer, 56, 4);
+						androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(androidx.compose.ui.Modifier.Companion, 5), composer, 6);
+						Typography typography = (Typography) composer.u(androidx.compose.material.TypographyKt.getLocalTypography());
+						androidx.compose.ui.text.TextStyle style = typography.l;
 						// The rating shows one decimal, for example 8.0 renders as "8.0/10".
-						r7_2.b(android.support.v4.media.session.e_2.f(new Object[]{imdbRating}, 1, "%.1f/10", "format(this, *args)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+						TextKt.b(android.support.v4.media.session.e_2.f(new Object[]{imdbRating}, 1, "%.1f/10", "format(this, *args)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
 					}
 
-					return zj.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public RatingButtonContent() {
@@ -67,22 +67,22 @@ public final class RatingButtonKt {
 
 			// The shifts move onClick's bits from 0x380 to 0xE and isPlayable's from 0xE to 0x380,
 			// matching the argument order of this call.
-			m0.t.b(onClick, null, isPlayable, null, m0.r.b(((h1.y_2) composerImpl.u(m0.d0_2.a_5)).a, composerImpl, 5), null, y0.b_2.b(composerImpl, 1195641970, new RatingButtonContent()), composerImpl, $dirty >> 6 & 0xE | 0x30000000 | $dirty << 6 & 0x380, 378);
+			androidx.compose.material.ButtonKt.TextButton(onClick, null, isPlayable, null, androidx.compose.material.ButtonDefaults.b(((androidx.compose.ui.graphics.Color) composerImpl.u(androidx.compose.material.ContentColorKt.getLocalContentColor())).a, composerImpl, 5), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1195641970, new RatingButtonContent()), composerImpl, $dirty >> 6 & 0xE | 0x30000000 | $dirty << 6 & 0x380, 378);
 		}
 
-		e2_2 restartScope = composerImpl.X();
+		ScopeUpdateScope restartScope = composerImpl.X();
 		if (restartScope != null) {
-			final class RatingButtonUpdate extends mk.l_2 implements lk.p_2 {
+			final class RatingButtonUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				@Override
 				public final Object o0(Object o, Object o1) {
-					r0.i_2 composer = (r0.i_2) o;
+					androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
 					((Number) o1).intValue();
 					// The restart entry reruns the button with the same captured arguments.
-					int arg1Int = c0.o1_2.p($changed | 1);
+					int arg1Int = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
 					float arg1Float = imdbRating;
-					lk.a_2<zj.l_2> typedQ = onClick;
+					kotlin.jvm.functions.Function0<kotlin.Unit> typedQ = onClick;
 					RatingButtonKt.ratingButton(isPlayable, arg1Float, typedQ, composer, arg1Int);
-					return zj.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public RatingButtonUpdate() {

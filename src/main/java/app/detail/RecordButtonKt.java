@@ -3,20 +3,20 @@ package app.detail;
 import com.google.android.gms.internal.ads.oe0;
 
 import app.model.RecordingState;
-import r0.e2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RecordButtonKt {
     /**
      * Secondary button whose icon and title follow recordingState. UnavailableForRecording renders
      * nothing at all.
      */
-    public static final void showRecordButton(lk.a_2<zj.l_2> onClick, RecordingState recordingState, r0.i_2 composer, int changed) {
+    public static final void showRecordButton(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, RecordingState recordingState, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        mk.k_2.f(onClick, "onClick");
-        mk.k_2.f(recordingState, "state");
-        r0.j_2 composerImpl = composer.o(-702305055);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordingState, "state");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-702305055);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.k(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -24,7 +24,7 @@ public final class RecordButtonKt {
             dirty |= composerImpl.H(recordingState) ? 32 : 16;
         }
         // Skip recomposition when no parameter has changed.
-        if (!((dirty & 91) == 18 && composerImpl.r())) {
+        if (!((dirty & 91) == 18 && composerImpl.getSkipping())) {
             // Every state allowed past this check must have ordinal 0 to 3, or the mappings below
             // throw IllegalStateException.
             if (recordingState != RecordingState.UnavailableForRecording) {
@@ -40,7 +40,7 @@ public final class RecordButtonKt {
                 } else {
                     iconRes = hn.cablecolor.ccveo.R.drawable.ic_record;
                 }
-                k1.d_2 icon = z1.d_2.a(iconRes, composerImpl);
+                androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composerImpl);
                 int titleOrdinal = recordingState.ordinal();
                 int titleRes;
                 // 0 maps to record, 1 to adding, 2 to remove recording and 3 to removing.
@@ -62,22 +62,22 @@ public final class RecordButtonKt {
                 }
                 // Shifting dirty left by 3 moves onClick's change bits from the first parameter
                 // slot into the second, which is where onClick sits in DetailSecondaryButton.
-                ActionButtonsKt.DetailSecondaryButton(icon, onClick, oe0.G(titleRes, composerImpl), composerImpl, ((dirty << 3) & 112) | 8);
+                ActionButtonsKt.DetailSecondaryButton(icon, onClick, androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composerImpl), composerImpl, ((dirty << 3) & 112) | 8);
             }
         } else {
-            composerImpl.w();
+            composerImpl.skipToGroupEnd();
         }
         // Restart lambda re-invokes this function with the same onClick and state.
-        e2_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class RecordButtonRestart extends mk.l_2 implements lk.p_2 {
-                @Override // lk.p_2
+            final class RecordButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+                @Override // kotlin.jvm.functions.Function2
                 public final Object o0(Object composerObj, Object changedObj) {
-                    r0.i_2 restartComposer = (r0.i_2) composerObj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerObj;
                     ((Number) changedObj).intValue();
-                    int updatedChanged = c0.o1_2.p(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     showRecordButton(onClick, recordingState, restartComposer, updatedChanged);
-                    return zj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecordButtonRestart() {
@@ -85,7 +85,7 @@ public final class RecordButtonKt {
                 }
             }
 
-            scope.d = new RecordButtonRestart();
+            scope.updateScope = new RecordButtonRestart();
         }
     }
 }

@@ -4,7 +4,7 @@ package app.detail;
  * Starts RemoveFromRecordingsContinuation for the current PlayerState, but only when the item is a
  * Recording or TV.
  */
-public final class RecordingOrTvLoader extends mk.l_2 implements lk.a_2 {
+public final class RecordingOrTvLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final DetailViewModel viewModel;
 
     @Override
@@ -19,14 +19,14 @@ public final class RecordingOrTvLoader extends mk.l_2 implements lk.a_2 {
             if (itemType == recording || itemType == app.model.ItemType.TV) {
                 PlayerState playerState = (PlayerState) value.getValue();
                 if (playerState != null) {
-                    kotlinx.coroutines.c0_2 scope = a5.e_2.g(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     RemoveFromRecordingsContinuation block = new RemoveFromRecordingsContinuation(viewModel, playerState,
                             null);
                     a3.b_2.m(scope, viewModel.dispatcher, 0, block, 2);
                 }
             }
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RecordingOrTvLoader(DetailViewModel detailViewModel) {

@@ -4,7 +4,7 @@ package app.detail;
  * Callback that starts RemoveFromMyListContinuation for the current PlayerState, using the view
  * model's dispatcher.
  */
-public final class ReminderLoader extends mk.l_2 implements lk.a_2 {
+public final class ReminderLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final DetailViewModel viewModel;
 
     @Override
@@ -15,12 +15,12 @@ public final class ReminderLoader extends mk.l_2 implements lk.a_2 {
         if (value instanceof app.core.Resource.Success) {
             PlayerState playerState = (PlayerState) value.getValue();
             if (playerState != null) {
-                kotlinx.coroutines.c0_2 scope = a5.e_2.g(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 RemoveFromMyListContinuation block = new RemoveFromMyListContinuation(viewModel, playerState, null);
                 a3.b_2.m(scope, viewModel.dispatcher, 0, block, 2);
             }
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ReminderLoader(DetailViewModel detailViewModel) {

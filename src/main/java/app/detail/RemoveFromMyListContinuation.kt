@@ -4,7 +4,7 @@ import app.core.Resource
 import app.model.MyListStatus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import pm.a_2
+import timber.log.Timber
 
 internal class RemoveFromMyListContinuation(private val viewModel: DetailViewModel, private val state: DetailState) {
     suspend operator fun invoke() {
@@ -20,7 +20,7 @@ internal class RemoveFromMyListContinuation(private val viewModel: DetailViewMod
             viewModel.mutableState.value = Resource.Success(state.copy(myListStatus = MyListStatus.Add))
             viewModel.loadState.emit(LoadState.ReadyState)
         } catch (e: Throwable) {
-            a_2.a.d(e, "Failed to remove from my list")
+            timber.log.Timber.Forest.d(e, "Failed to remove from my list")
             // On failure, go back to Remove because the item is still on the list.
             viewModel.mutableState.value = Resource.Success(state.copy(myListStatus = MyListStatus.Remove))
             viewModel.loadState.emit(LoadState.ErrorState(e))

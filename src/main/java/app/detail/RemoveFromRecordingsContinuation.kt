@@ -6,7 +6,7 @@ import app.model.ItemType
 import app.model.RecordingState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import pm.a_2
+import timber.log.Timber
 
 internal class RemoveFromRecordingsContinuation(private val viewModel: DetailViewModel, private val state: DetailState) {
     suspend operator fun invoke() {
@@ -31,7 +31,7 @@ internal class RemoveFromRecordingsContinuation(private val viewModel: DetailVie
             delay(400)
             viewModel.recordingRemoved.emit(Unit)
         } catch (error: Throwable) {
-            a_2.a.d(error, "Failed to remove from recordings")
+            timber.log.Timber.Forest.d(error, "Failed to remove from recordings")
             // On failure, restore Remove because the recording still exists.
             viewModel.mutableState.value = Resource.Success(state.copy(recordingState = RecordingState.Remove))
             viewModel.loadState.emit(LoadState.ErrorState(error))

@@ -1,11 +1,11 @@
 package app.detail;
 
-public final class ResetCallback extends mk.l_2 implements lk.a_2 {
-    public final lk.l_2<Integer, zj.l_2> callback;
+public final class ResetCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> callback;
 
-    public ResetCallback(lk.l_2<? super Integer, zj.l_2> callback) {
+    public ResetCallback(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> callback) {
         super(0);
-        this.callback = (lk.l_2<Integer, zj.l_2>) callback;
+        this.callback = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) callback;
     }
 
     /**
@@ -13,7 +13,7 @@ public final class ResetCallback extends mk.l_2 implements lk.a_2 {
      */
     @Override
     public final Object B() {
-        callback.j(0);
-        return zj.l_2.a;
+        callback.invoke(0);
+        return kotlin.Unit.INSTANCE;
     }
 }

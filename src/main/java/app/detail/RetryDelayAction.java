@@ -1,17 +1,17 @@
 package app.detail;
 
-public final class RetryDelayAction extends mk.l_2 implements lk.a_2 {
-	public final lk.l_2<Integer, zj.l_2> callback;
+public final class RetryDelayAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+	public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> callback;
 
-	public RetryDelayAction(lk.l_2<? super Integer, zj.l_2> callback) {
+	public RetryDelayAction(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> callback) {
 		super(0);
-		this.callback = (lk.l_2<Integer, zj.l_2>) callback;
+		this.callback = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) callback;
 	}
 
 	@Override
 	public final Object B() {
 		// Always reports 60, whatever the state.
 		callback.j(60);
-		return zj.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -5,7 +5,7 @@ import app.home.HomeRowModel;
 import java.util.List;
 
 // Lambda: index -> rows[index].rowIdentifier
-public final class RowKeyLambda extends mk.l_2 implements lk.l_2 {
+public final class RowKeyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final List rows;
 
@@ -20,7 +20,7 @@ public final class RowKeyLambda extends mk.l_2 implements lk.l_2 {
         // row's rowIdentifier, not the index.
         final int intValue = ((Number)indexArg).intValue();
         final HomeRowModel homeRowModel = (HomeRowModel)this.rows.get(intValue);
-        mk.k_2.f(homeRowModel, "rowModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeRowModel, "rowModel");
         return homeRowModel.rowIdentifier;
     }
 }

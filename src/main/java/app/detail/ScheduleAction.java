@@ -9,19 +9,19 @@ import app.model.ItemType;
  * Starts playback with the tracking that matches the target type, then reports the target to
  * onScheduled. Playback always comes first.
  */
-public final class ScheduleAction extends mk.l_2 implements lk.a_2 {
+public final class ScheduleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PlayerState $state;
     public final app.core.Navigator $scheduler;
     public final ItemType $kind;
     public final long $startTime;
-    public final lk.q_2<Long, ItemType, Date, zj.l_2> $onScheduled;
+    public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> $onScheduled;
 
     @Override
     public final Object B() {
         // A null target matches none of the branches, so neither playback nor onScheduled happens.
         ScheduleTarget scheduleTarget = this.$state.scheduleTarget;
         boolean isRecording = scheduleTarget instanceof ScheduleTarget.Recording;
-        lk.q_2<Long, ItemType, Date, zj.l_2> onScheduled = this.$onScheduled;
+        kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> onScheduled = this.$onScheduled;
         if (isRecording) {
             app.core.Navigator.Companion.play$default(this.$scheduler, this.$kind, this.$startTime,
                     PlaybackTracking.RecordingPlaybackTracking.INSTANCE, null, null, 56);
@@ -36,16 +36,16 @@ public final class ScheduleAction extends mk.l_2 implements lk.a_2 {
                     PlaybackTracking.VodPlaybackTracking.INSTANCE, null, null, 56);
             onScheduled.O(((ScheduleTarget.Vod) scheduleTarget).vodId, ItemType.VOD, null);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScheduleAction(PlayerState playerState, app.core.Navigator navigator, ItemType itemType, long startTime,
-            lk.q_2<? super Long, ? super ItemType, ? super Date, zj.l_2> onScheduled) {
+            kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onScheduled) {
         super(0);
         this.$state = playerState;
         this.$scheduler = navigator;
         this.$kind = itemType;
         this.$startTime = startTime;
-        this.$onScheduled = (lk.q_2<Long, ItemType, Date, zj.l_2>) onScheduled;
+        this.$onScheduled = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) onScheduled;
     }
 }

@@ -8,31 +8,31 @@ import app.model.ItemType;
  * Click callback that forwards its six captured values, unchanged, to handleFeedAction. Every
  * click passes the same values that were given at construction.
  */
-public final class ScheduleHost extends mk.l_2 implements lk.a_2 {
+public final class ScheduleHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final app.core.Navigator $scheduler;
     public final app.home.PromoItem $sheetState;
-    public final lk.l_2<String, zj.l_2> $onSelect;
-    public final lk.p_2<String, String, zj.l_2> $onSelectUrl;
-    public final lk.l_2<String, zj.l_2> $onSelectText;
-    public final lk.q_2<Long, ItemType, Date, zj.l_2> $onConfirm;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onSelect;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> $onSelectUrl;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onSelectText;
+    public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> $onConfirm;
 
     @Override
     public final Object B() {
         app.home.ActionHandlerKt.handleFeedAction(this.$scheduler, this.$sheetState, this.$onSelect, this.$onSelectUrl,
                 this.$onSelectText, this.$onConfirm);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScheduleHost(app.core.Navigator navigator, app.home.PromoItem promoItem,
-            lk.l_2<? super String, zj.l_2> onSelect, lk.p_2<? super String, ? super String, zj.l_2> onSelectUrl,
-            lk.l_2<? super String, zj.l_2> onSelectText,
-            lk.q_2<? super Long, ? super ItemType, ? super Date, zj.l_2> onConfirm) {
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelect, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onSelectUrl,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectText,
+            kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onConfirm) {
         super(0);
         this.$scheduler = navigator;
         this.$sheetState = promoItem;
-        this.$onSelect = (lk.l_2<String, zj.l_2>) onSelect;
-        this.$onSelectUrl = (lk.p_2<String, String, zj.l_2>) onSelectUrl;
-        this.$onSelectText = (lk.l_2<String, zj.l_2>) onSelectText;
-        this.$onConfirm = (lk.q_2<Long, ItemType, Date, zj.l_2>) onConfirm;
+        this.$onSelect = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onSelect;
+        this.$onSelectUrl = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) onSelectUrl;
+        this.$onSelectText = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onSelectText;
+        this.$onConfirm = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) onConfirm;
     }
 }

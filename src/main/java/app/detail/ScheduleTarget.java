@@ -65,7 +65,7 @@ public interface ScheduleTarget {
             if (channelId != otherChannelId) {
                 return false;
             }
-            if (!mk.k_2.a(date, that.date)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(date, that.date)) {
                 return false;
             }
             return eventId == that.eventId;

@@ -4,20 +4,20 @@ package app.detail;
  * Restart lambda for showTextButton that reuses the saved label, onClick and changed plus bit 0.
  * The changed argument passed in is ignored.
  */
-public final class TextRow extends mk.l_2 implements lk.p_2 {
-    public final lk.a_2<zj.l_2> $onClick;
+public final class TextRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
     public final String $label;
     public final int $$changed;
 
     @Override
     public final Object o0(Object composerArg, Object changedArg) {
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        DialogsKt.showTextButton(c0.o1_2.p(this.$$changed | 1), composer, this.$label, this.$onClick);
-        return zj.l_2.a;
+        DialogsKt.showTextButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$label, this.$onClick);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public TextRow(int changed, String label, lk.a_2 onClick) {
+    public TextRow(int changed, String label, kotlin.jvm.functions.Function0 onClick) {
         super(2);
         this.$onClick = onClick;
         this.$label = label;

@@ -1,10 +1,10 @@
 package app.detail;
 
-public final class TitleClickAction extends mk.l_2 implements lk.a_2 {
-    public final lk.l_2<String, zj.l_2> $onClick;
+public final class TitleClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onClick;
     public final String $text;
 
-    public TitleClickAction(String text, lk.l_2 onClick) {
+    public TitleClickAction(String text, kotlin.jvm.functions.Function1 onClick) {
         this.$onClick = onClick;
         this.$text = text;
         super(0);
@@ -14,6 +14,6 @@ public final class TitleClickAction extends mk.l_2 implements lk.a_2 {
     public final Object B() {
         // Hands back the text captured at construction, not a value read at click time.
         this.$onClick.j(this.$text);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.detail;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.j4_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import c0.g2_2;
 
-import r0.e2_2;
-import r0.j3;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ToolbarKt {
 
@@ -18,87 +18,87 @@ public final class ToolbarKt {
      * parameter: 1 bottomContent, 2 header, 4 buttons, 8 contentPadding, 16 subtitle, 32 title, 64
      * screenWidth, 128 screenHeight.
      */
-    public static final void Toolbar(lk.q_2<? super c0.y_2, ? super r0.i_2, ? super Integer, zj.l_2> bottomContent,
-            lk.p_2<? super r0.i_2, ? super Integer, zj.l_2> header, lk.p_2<? super r0.i_2, ? super Integer, zj.l_2> buttons,
-            c0.s1_2 contentPadding, lk.q_2<? super c0.y_2, ? super r0.i_2, ? super Integer, zj.l_2> subtitle,
-            lk.q_2<? super c0.y_2, ? super r0.i_2, ? super Integer, zj.l_2> title, float screenWidth, float screenHeight,
-            r0.i_2 composer, int changed, int defaults) {
+    public static final void Toolbar(kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> bottomContent,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> header, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> buttons,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> subtitle,
+            kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> title, float screenWidth, float screenHeight,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // dirty starts as the caller's bits and gains one 3-bit slot per parameter. The slot is 2
         // or 4 from the per-parameter check, or 6 when the parameter is defaulted. A slot the
         // caller already filled is left as is.
         int dirty = changed;
-        mk.k_2.f(buttons, "buttons");
-        mk.k_2.f(title, "title");
-        r0.j_2 composerImpl = composer.o(1891742691);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttons, "buttons");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1891742691);
         int bottomDefault = defaults & 1;
         if (bottomDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.k(bottomContent) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(bottomContent) ? 4 : 2) | changed;
         }
         int headerDefault = defaults & 2;
-        lk.p_2 headerValue;
+        kotlin.jvm.functions.Function2 headerValue;
         if (headerDefault != 0) {
             dirty |= 48;
             headerValue = header;
         } else if ((changed & 112) == 0) {
             headerValue = header;
-            dirty |= composerImpl.k(header) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(header) ? 32 : 16;
         } else {
             headerValue = header;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.k(buttons) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(buttons) ? 256 : 128;
         }
-        c0.s1_2 paddingValue = contentPadding;
+        androidx.compose.foundation.layout.PaddingValues paddingValue = contentPadding;
         // A defaulted contentPadding is not given a full slot like the others. It reports 1024
         // without being checked, and the slot is cleared once the default is computed below.
         if ((changed & 7168) == 0) {
-            dirty |= (defaults & 8) == 0 && composerImpl.H(contentPadding) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composerImpl.changed(contentPadding) ? 2048 : 1024;
         }
         int subtitleDefault = defaults & 16;
-        lk.q_2 subtitleValue;
+        kotlin.jvm.functions.Function3 subtitleValue;
         if (subtitleDefault != 0) {
             dirty |= 24576;
             subtitleValue = subtitle;
         } else if ((57344 & changed) == 0) {
             subtitleValue = subtitle;
-            dirty |= composerImpl.k(subtitle) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(subtitle) ? 16384 : 8192;
         } else {
             subtitleValue = subtitle;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.k(title) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(title) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composerImpl.g(screenWidth) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(screenWidth) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= composerImpl.g(screenHeight) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(screenHeight) ? 8388608 : 4194304;
         }
-        lk.q_2 bottomValue;
+        kotlin.jvm.functions.Function3 bottomValue;
         // Every slot at 2 sums to 2+16+128+1024+8192+65536+524288+4194304 = 4793490. The mask
         // 23967451 keeps bit 0 plus the low and high bit of each slot. Slots of 2 or 6 therefore
         // match, while any slot of 4, or bit 0 set, runs the full body. Adding or reordering
         // parameters changes both constants.
-        if ((dirty & 23967451) == 4793490 && composerImpl.r()) {
-            composerImpl.w();
+        if ((dirty & 23967451) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             bottomValue = bottomContent;
         } else {
-            composerImpl.x0();
+            composerImpl.startDefaults();
             // With bit 0 of changed set and b0() false, defaults are not resolved again and the
             // passed-in values are used. Only the padding slot is still cleared when
             // contentPadding was defaulted.
-            if ((changed & 1) != 0 && !composerImpl.b0()) {
-                composerImpl.w();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 dirty = (defaults & 8) != 0 ? dirty & (-7169) : dirty;
                 bottomValue = bottomContent;
             } else {
@@ -122,11 +122,11 @@ public final class ToolbarKt {
                     subtitleValue = null;
                 }
             }
-            composerImpl.V();
+            composerImpl.endDefaults();
             // Configuration.orientation 2 is ORIENTATION_LANDSCAPE. Every other value takes the
             // portrait branches.
-            boolean isLandscape = ((Configuration) composerImpl.u(androidx.compose.ui.platform.v0_2.a_5)).orientation == 2;
-            boolean isTablet = qc.b_2.m(hn.cablecolor.ccveo.R.bool.is_tablet, composerImpl);
+            boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
+            boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(hn.cablecolor.ccveo.R.bool.is_tablet, composerImpl);
             // Width of the header box
             float boxWidth;
             // Tablet landscape is fixed at 384. Tablet portrait takes a 9:16 share of the height,
@@ -143,29 +143,29 @@ public final class ToolbarKt {
             }
             // The local class can capture only effectively final locals, so the resolved values
             // and dirty are copied here.
-            final lk.q_2 titleBottom = bottomValue;
-            final lk.q_2 titleSubtitle = subtitleValue;
+            final kotlin.jvm.functions.Function3 titleBottom = bottomValue;
+            final kotlin.jvm.functions.Function3 titleSubtitle = subtitleValue;
             final int titleDirty = dirty;
             // Wraps ToolbarTitle as a three-argument content lambda, so each layout branch below
             // can call it with its own scope.
-            final class TitleContent extends mk.l_2 implements lk.q_2 {
+            final class TitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object O(Object receiver, Object composerArg, Object flagsArg) {
-                    c0.y_2 scope = (c0.y_2) receiver;
-                    r0.i_2 innerComposer = (r0.i_2) composerArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    mk.k_2.f(scope, "$this$null");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$null");
                     // The scope slot is filled from H only when the caller left it empty. The
                     // branches below pass 54 (6 | 48), which fills both low slots in advance.
                     if ((flags & 14) == 0) {
-                        flags |= innerComposer.H(scope) ? 4 : 2;
+                        flags |= innerComposer.changed(scope) ? 4 : 2;
                     }
                     // 91 selects bit 0 plus the low and high bits of the first two slots. 18 is
                     // both slots at 2.
-                    if ((flags & 91) == 18 && innerComposer.r()) {
-                        innerComposer.w();
+                    if ((flags & 91) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        r0.r1_2 compositionLocal = r0.f0_2.a;
+                        androidx.compose.runtime.CompositionTracer compositionLocal = androidx.compose.runtime.ComposerKt.compositionTracer;
                         // Moves Toolbar's slots onto ToolbarTitle's. bottomContent goes from slot
                         // 0 to slot 1 (<<3). subtitle slot 4 and title slot 5 go to slots 2 and 3
                         // (>>6); for example, subtitle bits 13–15 land on bits 7–9, mask 896.
@@ -174,298 +174,298 @@ public final class ToolbarKt {
                         ToolbarTitle(scope, titleBottom, titleSubtitle, title, innerComposer,
                                 flags & 14 | titleDirty << 3 & 112 | shifted & 896 | shifted & 7168, 0);
                     }
-                    return zj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TitleContent() {
                     super(3);
                 }
             }
-            y0.a_2 titleLambda = y0.b_2.b(composerImpl, 1741265174, new TitleContent());
-            c1.b_2 boxAlignment = c1.a_2.a_3.h;
-            c1.f_2.a_2 modifier = c1.f_2.a_2.a;
-            c1.f_2 outerModifier = g2_2.j(g2_2.h(modifier), boxWidth, 0.0F, 2);
-            composerImpl.e(733328855);
-            u1.d0_2 outerPolicy = c0.n_2.c(boxAlignment, false, composerImpl);
-            composerImpl.e(-1323940314);
-            j3 densityLocal = androidx.compose.ui.platform.u1_2.e_4;
-            q2.c_2 density = (q2.c_2) composerImpl.u(densityLocal);
-            j3 layoutDirectionLocal = androidx.compose.ui.platform.u1_2.k_4;
-            q2.l_2 layoutDirection = (q2.l_2) composerImpl.u(layoutDirectionLocal);
-            j3 viewConfigurationLocal = androidx.compose.ui.platform.u1_2.p_3;
-            j4_2 viewConfiguration = (j4_2) composerImpl.u(viewConfigurationLocal);
-            w1.g_2.D0.getClass();
-            w1.a0_2.a nodeFactory = w1.g_2.a_2.b_4;
-            y0.a_2 outerContent = u1.s_2.b(outerModifier);
-            r0.d_2 applier = composerImpl.a_5;
-            if (!(applier instanceof r0.d_2)) {
-                ac.f_2.h();
+            androidx.compose.runtime.internal.ComposableLambda titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1741265174, new TitleContent());
+            androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier outerModifier = g2_2.j(g2_2.h(modifier), boxWidth, 0.0F, 2);
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+            ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda outerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(outerModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.q();
-            if (composerImpl.L) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.x(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            w1.g_2.a_2.c setMeasurePolicy = w1.g_2.a_2.e_4;
+            composerImpl.disableReusing() = false;
+            androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy$1 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             a0.d_2.i(composerImpl, outerPolicy, setMeasurePolicy);
-            w1.g_2.a_2.a setDensity = w1.g_2.a_2.d_4;
+            androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity$1 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             a0.d_2.i(composerImpl, density, setDensity);
-            w1.g_2.a_2.b setLayoutDirection = w1.g_2.a_2.f;
+            androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection$1 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             a0.d_2.i(composerImpl, layoutDirection, setLayoutDirection);
-            w1.g_2.a_2.e setViewConfiguration = w1.g_2.a_2.g;
+            androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration$1 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             outerContent.O(ig.g_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             // Header box
-            c1.f_2 headerModifier = g2_2.i(g2_2.h(modifier), boxWidth);
-            composerImpl.e(733328855);
-            u1.d0_2 headerPolicy = c0.n_2.c(c1.a_2.a_3.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            q2.c_2 headerDensity = (q2.c_2) composerImpl.u(densityLocal);
-            q2.l_2 headerLayoutDirection = (q2.l_2) composerImpl.u(layoutDirectionLocal);
-            j4_2 headerViewConfiguration = (j4_2) composerImpl.u(viewConfigurationLocal);
-            y0.a_2 headerContent = u1.s_2.b(headerModifier);
-            if (!(applier instanceof r0.d_2)) {
-                ac.f_2.h();
+            androidx.compose.ui.Modifier headerModifier = g2_2.i(g2_2.h(modifier), boxWidth);
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection headerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            ViewConfiguration headerViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            androidx.compose.runtime.internal.ComposableLambda headerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(headerModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.q();
-            if (composerImpl.L) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.x(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing() = false;
             i1.e_2.e(0, headerContent,
                     com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, headerPolicy, setMeasurePolicy,
                     composerImpl, headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection,
                     composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // Header's slot (bits 4–6) is shifted down to bits 1–3 for this call.
             androidx.appcompat.widget.h1_2.c(dirty >> 3 & 14, headerValue, composerImpl, false, true, false);
-            composerImpl.U(false);
-            c0.z_2 columnScope = c0.z_2.a;
+            composerImpl.end(false);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Title and buttons; the layout depends on orientation and device size
             if (!isLandscape && !isTablet) {
                 // Phone portrait: a single column holding the title, then the 16 passed to
                 // mk.b0_2.a, then the buttons.
-                composerImpl.e(997181573);
-                c1.b_2.a_2 columnAlignment = c1.a_2.a_3.n;
-                c1.f_2 paddedModifier = mk.j_2.J(g2_2.h(modifier),
-                        mk.j_2.q(paddingValue, (q2.l_2) composerImpl.u(layoutDirectionLocal)), 0.0F,
-                        mk.j_2.p(paddingValue, (q2.l_2) composerImpl.u(layoutDirectionLocal)), 0.0F, 10);
-                c0.g_2.a verticalArrangement = c0.g_2.d;
-                composerImpl.e(-483455358);
-                u1.d0_2 columnPolicy = c0.v_2.a(verticalArrangement, columnAlignment, composerImpl);
-                composerImpl.e(-1323940314);
-                q2.c_2 columnDensity = (q2.c_2) composerImpl.u(densityLocal);
-                q2.l_2 columnLayoutDirection = (q2.l_2) composerImpl.u(layoutDirectionLocal);
-                j4_2 columnViewConfiguration = (j4_2) composerImpl.u(viewConfigurationLocal);
-                y0.a_2 columnContent = u1.s_2.b(paddedModifier);
-                if (!(applier instanceof r0.d_2)) {
-                    ac.f_2.h();
+                composerImpl.startReplaceableGroup(997181573);
+                androidx.compose.ui.BiasAlignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                androidx.compose.ui.Modifier paddedModifier = mk.j_2.J(g2_2.h(modifier),
+                        androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValue, (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0F,
+                        androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValue, (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0F, 10);
+                androidx.compose.foundation.layout.Arrangement.getStart() verticalArrangement = androidx.compose.foundation.layout.Arrangement.getBottom();
+                composerImpl.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+                androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.q();
-                if (composerImpl.L) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.x(nodeFactory);
                 } else {
-                    composerImpl.A();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing() = false;
                 columnContent.O(com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, columnPolicy,
                         setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection,
                         setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl),
                         composerImpl, 0);
-                composerImpl.e(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 // 54 marks both the scope slot and the lambda slot as 6, so TitleContent never
                 // checks the scope itself.
-                titleLambda.O(columnScope, composerImpl, 54);
-                mk.b0_2.a(g2_2.i(modifier, 16), composerImpl, 6);
+                titleLambda.invoke(columnScope, composerImpl, 54);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(modifier, 16), composerImpl, 6);
                 // Buttons' slot (bits 7–9) is shifted down to bits 1–3.
                 androidx.appcompat.widget.h1_2.c(dirty >> 6 & 14, buttons, composerImpl, false, true, false);
-                composerImpl.U(false);
-                composerImpl.U(false);
+                composerImpl.end(false);
+                composerImpl.end(false);
             } else {
                 // Reached by tablets in either orientation and by phones in landscape.
-                composerImpl.e(997179683);
-                c1.b_2.b_3 rowAlignment = c1.a_2.a_3.l;
-                c1.b_2.a_2 columnAlignment = c1.a_2.a_3.m;
+                composerImpl.startReplaceableGroup(997179683);
+                androidx.compose.ui.BiasAlignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
+                androidx.compose.ui.BiasAlignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                 // Tablet: a row around a column of the title, 8, then the buttons. Tablets use 8
                 // where both phone branches use 16.
                 if (isTablet) {
-                    composerImpl.e(997179711);
-                    c0.g_2.i horizontalArrangement = c0.g_2.a;
-                    c1.f_2 paddedModifier = mk.j_2.J(g2_2.h(modifier),
-                            mk.j_2.q(paddingValue, (q2.l_2) composerImpl.u(layoutDirectionLocal)), 0.0F,
-                            mk.j_2.p(paddingValue, (q2.l_2) composerImpl.u(layoutDirectionLocal)), 0.0F, 10);
-                    composerImpl.e(693286680);
-                    u1.d0_2 rowPolicy = c0.z1_2.a(horizontalArrangement, rowAlignment, composerImpl);
-                    composerImpl.e(-1323940314);
-                    q2.c_2 rowDensity = (q2.c_2) composerImpl.u(densityLocal);
-                    q2.l_2 rowLayoutDirection = (q2.l_2) composerImpl.u(layoutDirectionLocal);
-                    j4_2 rowViewConfiguration = (j4_2) composerImpl.u(viewConfigurationLocal);
-                    y0.a_2 rowContent = u1.s_2.b(paddedModifier);
-                    if (!(applier instanceof r0.d_2)) {
-                        ac.f_2.h();
+                    composerImpl.startReplaceableGroup(997179711);
+                    androidx.compose.foundation.layout.Arrangement.Start$1 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+                    androidx.compose.ui.Modifier paddedModifier = mk.j_2.J(g2_2.h(modifier),
+                            androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValue, (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0F,
+                            androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValue, (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0F, 10);
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+                    androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.q();
-                    if (composerImpl.L) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.x(nodeFactory);
                     } else {
-                        composerImpl.A();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing() = false;
                     com.google.ads.interactivemedia.v3.internal.r0_2.g(0, rowContent,
                             com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, rowPolicy, setMeasurePolicy,
                             composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection,
                             composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                             2058660585, -483455358);
-                    u1.d0_2 innerColumnPolicy = c0.v_2.a(c0.g_2.c, columnAlignment, composerImpl);
-                    composerImpl.e(-1323940314);
-                    q2.c_2 innerDensity = (q2.c_2) composerImpl.u(densityLocal);
-                    q2.l_2 innerLayoutDirection = (q2.l_2) composerImpl.u(layoutDirectionLocal);
-                    j4_2 innerViewConfiguration = (j4_2) composerImpl.u(viewConfigurationLocal);
-                    y0.a_2 innerColumnContent = u1.s_2.b(modifier);
-                    if (!(applier instanceof r0.d_2)) {
-                        ac.f_2.h();
+                    androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), columnAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+                    androidx.compose.runtime.internal.ComposableLambda innerColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.q();
-                    if (composerImpl.L) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.x(nodeFactory);
                     } else {
-                        composerImpl.A();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing() = false;
                     innerColumnContent.O(com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl,
                             innerColumnPolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl,
                             innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration,
                             setViewConfiguration, composerImpl), composerImpl, 0);
-                    composerImpl.e(2058660585);
-                    titleLambda.O(columnScope, composerImpl, 54);
-                    mk.b0_2.a(g2_2.i(modifier, 8), composerImpl, 6);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    titleLambda.invoke(columnScope, composerImpl, 54);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(modifier, 8), composerImpl, 6);
                     androidx.appcompat.widget.h1_2.c(dirty >> 6 & 14, buttons, composerImpl, false, true, false);
                     k0.e_2.d(composerImpl, false, false, true, false);
-                    composerImpl.U(false);
-                    composerImpl.U(false);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                 } else {
                     // Phone landscape: a padded column, then a row with an inner column holding
                     // only the title. The 16 and the buttons are emitted after the two k0.e_2.d
                     // calls that follow the title.
-                    composerImpl.e(997180529);
-                    c1.f_2 paddedModifier = mk.j_2.J(g2_2.h(modifier),
-                            mk.j_2.q(paddingValue, (q2.l_2) composerImpl.u(layoutDirectionLocal)), 0.0F,
-                            mk.j_2.p(paddingValue, (q2.l_2) composerImpl.u(layoutDirectionLocal)), 0.0F, 10);
-                    c0.g_2.a verticalArrangement = c0.g_2.d;
-                    composerImpl.e(-483455358);
-                    u1.d0_2 columnPolicy = c0.v_2.a(verticalArrangement, columnAlignment, composerImpl);
-                    composerImpl.e(-1323940314);
-                    q2.c_2 columnDensity = (q2.c_2) composerImpl.u(densityLocal);
-                    q2.l_2 columnLayoutDirection = (q2.l_2) composerImpl.u(layoutDirectionLocal);
-                    j4_2 columnViewConfiguration = (j4_2) composerImpl.u(viewConfigurationLocal);
-                    y0.a_2 columnContent = u1.s_2.b(paddedModifier);
-                    if (!(applier instanceof r0.d_2)) {
-                        ac.f_2.h();
+                    composerImpl.startReplaceableGroup(997180529);
+                    androidx.compose.ui.Modifier paddedModifier = mk.j_2.J(g2_2.h(modifier),
+                            androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValue, (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0F,
+                            androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValue, (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0F, 10);
+                    androidx.compose.foundation.layout.Arrangement.getStart() verticalArrangement = androidx.compose.foundation.layout.Arrangement.getBottom();
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+                    androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.q();
-                    if (composerImpl.L) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.x(nodeFactory);
                     } else {
-                        composerImpl.A();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing() = false;
                     i1.e_2.e(0, columnContent,
                             com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, columnPolicy,
                             setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl,
                             columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration,
                             setViewConfiguration, composerImpl), composerImpl, 2058660585);
-                    c0.g_2.i horizontalArrangement = c0.g_2.a;
-                    c1.f_2 rowModifier = g2_2.h(modifier);
-                    composerImpl.e(693286680);
-                    u1.d0_2 rowPolicy = c0.z1_2.a(horizontalArrangement, rowAlignment, composerImpl);
-                    composerImpl.e(-1323940314);
-                    q2.c_2 rowDensity = (q2.c_2) composerImpl.u(densityLocal);
-                    q2.l_2 rowLayoutDirection = (q2.l_2) composerImpl.u(layoutDirectionLocal);
-                    j4_2 rowViewConfiguration = (j4_2) composerImpl.u(viewConfigurationLocal);
-                    y0.a_2 rowContent = u1.s_2.b(rowModifier);
-                    if (!(applier instanceof r0.d_2)) {
-                        ac.f_2.h();
+                    androidx.compose.foundation.layout.Arrangement.Start$1 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+                    androidx.compose.ui.Modifier rowModifier = g2_2.h(modifier);
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+                    androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.q();
-                    if (composerImpl.L) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.x(nodeFactory);
                     } else {
-                        composerImpl.A();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing() = false;
                     com.google.ads.interactivemedia.v3.internal.r0_2.g(0, rowContent,
                             com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, rowPolicy, setMeasurePolicy,
                             composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection,
                             composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                             2058660585, -483455358);
-                    u1.d0_2 innerColumnPolicy = c0.v_2.a(c0.g_2.c, columnAlignment, composerImpl);
-                    composerImpl.e(-1323940314);
-                    q2.c_2 innerDensity = (q2.c_2) composerImpl.u(densityLocal);
-                    q2.l_2 innerLayoutDirection = (q2.l_2) composerImpl.u(layoutDirectionLocal);
-                    j4_2 innerViewConfiguration = (j4_2) composerImpl.u(viewConfigurationLocal);
-                    y0.a_2 innerColumnContent = u1.s_2.b(modifier);
-                    if (!(applier instanceof r0.d_2)) {
-                        ac.f_2.h();
+                    androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), columnAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+                    androidx.compose.runtime.internal.ComposableLambda innerColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.q();
-                    if (composerImpl.L) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.x(nodeFactory);
                     } else {
-                        composerImpl.A();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing() = false;
                     innerColumnContent.O(com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl,
                             innerColumnPolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl,
                             innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration,
                             setViewConfiguration, composerImpl), composerImpl, 0);
-                    composerImpl.e(2058660585);
-                    titleLambda.O(columnScope, composerImpl, 54);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    titleLambda.invoke(columnScope, composerImpl, 54);
                     k0.e_2.d(composerImpl, false, true, false, false);
                     k0.e_2.d(composerImpl, false, true, false, false);
-                    mk.b0_2.a(g2_2.i(modifier, 16), composerImpl, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(modifier, 16), composerImpl, 6);
                     androidx.appcompat.widget.h1_2.c(dirty >> 6 & 14, buttons, composerImpl, false, true, false);
-                    composerImpl.U(false);
-                    composerImpl.U(false);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                 }
-                composerImpl.U(false);
+                composerImpl.end(false);
             }
             k0.e_2.d(composerImpl, false, true, false, false);
         }
         // Registers a restart that calls Toolbar again with the original changed | 1, passed
         // through c0.o1_2.p, and the same defaults. Defaulted arguments are passed in resolved
         // form, but they are resolved again because the defaults bits are kept.
-        e2_2 updateScope = composerImpl.X();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            final lk.q_2 restartBottom = bottomValue;
-            final lk.p_2 restartHeader = headerValue;
-            final c0.s1_2 restartPadding = paddingValue;
-            final lk.q_2 restartSubtitle = subtitleValue;
-            final class RestartToolbar extends mk.l_2 implements lk.p_2 {
+            final kotlin.jvm.functions.Function3 restartBottom = bottomValue;
+            final kotlin.jvm.functions.Function2 restartHeader = headerValue;
+            final androidx.compose.foundation.layout.PaddingValues restartPadding = paddingValue;
+            final kotlin.jvm.functions.Function3 restartSubtitle = subtitleValue;
+            final class RestartToolbar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object composerArg, Object changedArg) {
-                    r0.i_2 restartComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Toolbar(restartBottom, restartHeader, buttons, restartPadding, restartSubtitle, title, screenWidth,
-                            screenHeight, restartComposer, c0.o1_2.p(changed | 1), defaults);
-                    return zj.l_2.a;
+                            screenHeight, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartToolbar() {
                     super(2);
                 }
             }
-            updateScope.d = new RestartToolbar();
+            updateScope.updateScope = new RestartToolbar();
         }
     }
 
@@ -475,91 +475,91 @@ public final class ToolbarKt {
      * defaults bits are Integer.MIN_VALUE for scope, 1 bottomContent, 2 subtitle and 4 title. Bit
      * 1 or 2 makes that argument null whatever was passed.
      */
-    public static final void ToolbarTitle(c0.y_2 scope,
-            lk.q_2<? super c0.y_2, ? super r0.i_2, ? super Integer, zj.l_2> bottomContent,
-            lk.q_2<? super c0.y_2, ? super r0.i_2, ? super Integer, zj.l_2> subtitle,
-            lk.q_2<? super c0.y_2, ? super r0.i_2, ? super Integer, zj.l_2> title, r0.i_2 composer, int changed,
+    public static final void ToolbarTitle(androidx.compose.foundation.layout.ColumnScope scope,
+            kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> bottomContent,
+            kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> subtitle,
+            kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> title, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         int dirty;
-        mk.k_2.f(scope, "<this>");
-        mk.k_2.f(title, "title");
-        r0.j_2 composerImpl = composer.o(1268660692);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1268660692);
         if ((defaults & Integer.MIN_VALUE) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.H(scope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 1) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.k(bottomContent) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(bottomContent) ? 32 : 16;
         }
         if ((defaults & 2) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.k(subtitle) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(subtitle) ? 256 : 128;
         }
         if ((defaults & 4) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.k(title) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(title) ? 2048 : 1024;
         }
         // Same rule as in Toolbar for four slots: 2+16+128+1024 = 1170, and 5851 keeps bit 0 plus
         // the low and high bit of each slot.
-        if ((dirty & 5851) != 1170 || !composerImpl.r()) {
-            lk.q_2<? super c0.y_2, ? super r0.i_2, ? super Integer, zj.l_2> bottom = (defaults & 1) != 0 ? null : bottomContent;
-            lk.q_2<? super c0.y_2, ? super r0.i_2, ? super Integer, zj.l_2> subtitleValue = (defaults & 2) != 0 ? null : subtitle;
+        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
+            kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> bottom = (defaults & 1) != 0 ? null : bottomContent;
+            kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> subtitleValue = (defaults & 2) != 0 ? null : subtitle;
             int scopeFlags = dirty & 14;
             // Each content lambda gets scope in slot 0 and its own slot moved to slot 1. title
             // comes from slot 3 (>>6), subtitle from slot 2 (>>3), and bottomContent is already at
             // slot 1.
-            title.O(scope, composerImpl, dirty >> 6 & 112 | scopeFlags);
-            composerImpl.e(-1715074007);
-            c1.f_2.a_2 modifier = c1.f_2.a_2.a;
+            title.invoke(scope, composerImpl, dirty >> 6 & 112 | scopeFlags);
+            composerImpl.startReplaceableGroup(-1715074007);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // With no subtitle nothing is emitted here, so the title is followed directly by
             // bottomContent or by the 16 of the else branch.
             if (subtitleValue != null) {
-                mk.b0_2.a(g2_2.i(modifier, 16), composerImpl, 6);
-                subtitleValue.O(scope, composerImpl, dirty >> 3 & 112 | scopeFlags);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(modifier, 16), composerImpl, 6);
+                subtitleValue.invoke(scope, composerImpl, dirty >> 3 & 112 | scopeFlags);
             }
-            composerImpl.U(false);
+            composerImpl.end(false);
             if (bottom != null) {
-                composerImpl.e(-1715073876);
-                bottom.O(scope, composerImpl, dirty & 112 | scopeFlags);
-                composerImpl.U(false);
+                composerImpl.startReplaceableGroup(-1715073876);
+                bottom.invoke(scope, composerImpl, dirty & 112 | scopeFlags);
+                composerImpl.end(false);
             } else {
-                composerImpl.e(-1715073838);
-                mk.b0_2.a(g2_2.i(modifier, 16), composerImpl, 6);
-                composerImpl.U(false);
+                composerImpl.startReplaceableGroup(-1715073838);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(modifier, 16), composerImpl, 6);
+                composerImpl.end(false);
             }
             // Writing the resolved values back lets the restart capture them. When the body is
             // skipped, the original arguments are captured instead.
             bottomContent = bottom;
             subtitle = subtitleValue;
         } else {
-            composerImpl.w();
+            composerImpl.skipToGroupEnd();
         }
-        e2_2 updateScope = composerImpl.X();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            final lk.q_2<? super c0.y_2, ? super r0.i_2, ? super Integer, zj.l_2> restartBottom = bottomContent;
-            final lk.q_2<? super c0.y_2, ? super r0.i_2, ? super Integer, zj.l_2> restartSubtitle = subtitle;
-            final class RestartToolbarTitle extends mk.l_2 implements lk.p_2 {
+            final kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> restartBottom = bottomContent;
+            final kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> restartSubtitle = subtitle;
+            final class RestartToolbarTitle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object composerArg, Object changedArg) {
-                    r0.i_2 restartComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    ToolbarTitle(scope, restartBottom, restartSubtitle, title, restartComposer, c0.o1_2.p(changed | 1),
+                    ToolbarTitle(scope, restartBottom, restartSubtitle, title, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
-                    return zj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartToolbarTitle() {
                     super(2);
                 }
             }
-            updateScope.d = new RestartToolbarTitle();
+            updateScope.updateScope = new RestartToolbarTitle();
         }
     }
 

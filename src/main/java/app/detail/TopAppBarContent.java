@@ -1,47 +1,46 @@
 package app.detail;
 
-import c0.b2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.core.Resource;
 
-import m0.o2_2;
 
-import r0.i3_2;
+import androidx.compose.runtime.State;
 
-public final class TopAppBarContent extends mk.l_2 implements lk.q_2 {
-    public final com.google.android.exoplayer2.j_2 $player;
-    public final i3_2<Resource<PlayerState>> $state;
-    public final lk.l_2<String, zj.l_2> $titleClick;
-    public final r0.o1_2<Boolean> $volume$delegate;
-    public final r0.o1_2<Float> $volumeState$delegate;
+public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final com.google.android.exoplayer2.ExoPlayer $player;
+    public final State<Resource<PlayerState>> $state;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $titleClick;
+    public final androidx.compose.runtime.MutableState<Boolean> $volume$delegate;
+    public final androidx.compose.runtime.MutableState<Float> $volumeState$delegate;
 
-    public TopAppBarContent(r0.o1_2<Boolean> volume, com.google.android.exoplayer2.j_2 player, r0.o1_2<Float> volumeState,
-            i3_2<? extends Resource<PlayerState>> state, lk.l_2<? super String, zj.l_2> titleClick, int flags) {
+    public TopAppBarContent(androidx.compose.runtime.MutableState<Boolean> volume, com.google.android.exoplayer2.ExoPlayer player, androidx.compose.runtime.MutableState<Float> volumeState,
+            State<? extends Resource<PlayerState>> state, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> titleClick, int flags) {
         this.$volume$delegate = volume;
         this.$player = player;
         this.$volumeState$delegate = volumeState;
-        this.$state = (i3_2<Resource<PlayerState>>) (i3_2) state;
-        this.$titleClick = (lk.l_2<String, zj.l_2>) titleClick;
+        this.$state = (State<Resource<PlayerState>>) (State) state;
+        this.$titleClick = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) titleClick;
         super(3);
     }
 
     @Override
     public final Object O(Object o, Object o2, Object o3) {
-        b2_2 rowScope = (b2_2) o;
-        r0.i_2 composer = (r0.i_2) o2;
+        RowScope rowScope = (RowScope) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         String str;
-        mk.k_2.f(rowScope, "$this$LeafScreenSmallTitleTopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LeafScreenSmallTitleTopAppBar");
         // Only bits 0, 4 and 6 are tested; the row scope's bits 1–3 are not.
-        if ((changed & 0x51) != 16 || !composer.r()) {
+        if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             // The e/F pair encloses the volume button whether or not it is shown.
-            composer.e(-761870927);
+            composer.startReplaceableGroup(-761870927);
             // No volume button is drawn while this delegate holds false.
             if (this.$volume$delegate.getValue().booleanValue()) {
-                o2_2.a(new VolumeToggleAction(this.$player), null, false, null,
-                        y0.b_2.b(composer, 463410352, new VolumeIcon(this.$volumeState$delegate)), composer, 24576, 14);
+                androidx.compose.material.IconButtonKt.IconButton(new VolumeToggleAction(this.$player), null, false, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 463410352, new VolumeIcon(this.$volumeState$delegate)), composer, 24576, 14);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             // A null PlayerState or a null actionText leaves out the title button.
             PlayerState playerState = this.$state.getValue().getValue();
             if (playerState != null) {
@@ -50,22 +49,22 @@ public final class TopAppBarContent extends mk.l_2 implements lk.q_2 {
                 str = null;
             }
             if (str != null) {
-                composer.e(511388516);
-                lk.l_2<String, zj.l_2> titleClick = this.$titleClick;
+                composer.startReplaceableGroup(511388516);
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> titleClick = this.$titleClick;
                 // TitleClickAction is rebuilt when titleClick or the text changes, or when nothing
                 // is stored yet.
-                boolean changedInputs = composer.H(titleClick) | composer.H(str);
-                Object remembered = composer.f();
-                if (changedInputs || remembered == r0.i_2.a_2.a) {
+                boolean changedInputs = composer.changed(titleClick) | composer.changed(str);
+                Object remembered = composer.rememberedValue();
+                if (changedInputs || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new TitleClickAction(str, titleClick);
-                    composer.B(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.F();
-                o2_2.a((lk.a_2) remembered, null, false, null, CardComposables.cardComposable, composer, 24576, 14);
+                composer.endReplaceableGroup();
+                androidx.compose.material.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, CardComposables.cardComposable, composer, 24576, 14);
             }
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

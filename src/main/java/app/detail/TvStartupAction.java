@@ -3,7 +3,7 @@ package app.detail;
 import app.core.Resource;
 import app.model.ItemType;
 
-public final class TvStartupAction extends mk.l_2 implements lk.a_2 {
+public final class TvStartupAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	public final DetailViewModel viewModel;
 
 	@Override
@@ -14,10 +14,10 @@ public final class TvStartupAction extends mk.l_2 implements lk.a_2 {
 		if (resource instanceof Resource.Success && viewModel.itemType == ItemType.TV) {
 			PlayerState event = (PlayerState) resource.getValue();
 			if (event != null) {
-				a3.b_2.m(a5.e_2.g(viewModel), viewModel.dispatcher, 0, new TvStartupJob(viewModel, event, null), 2);
+				a3.b_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, 0, new TvStartupJob(viewModel, event, null), 2);
 			}
 		}
-		return zj.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public TvStartupAction(DetailViewModel viewModel) {

@@ -1,9 +1,9 @@
 package app.detail;
 
-public final class VolumeToggleAction extends mk.l_2 implements lk.a_2 {
-    public final com.google.android.exoplayer2.j_2 $player;
+public final class VolumeToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final com.google.android.exoplayer2.ExoPlayer $player;
 
-    public VolumeToggleAction(com.google.android.exoplayer2.j_2 player) {
+    public VolumeToggleAction(com.google.android.exoplayer2.ExoPlayer player) {
         this.$player = player;
         super(0);
     }
@@ -16,6 +16,6 @@ public final class VolumeToggleAction extends mk.l_2 implements lk.a_2 {
         } else {
             this.$player.f(0.0f);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

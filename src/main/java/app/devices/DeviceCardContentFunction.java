@@ -1,13 +1,12 @@
 package app.devices;
 
-import r0.f0_2;
-import r0.r1_2;
+import androidx.compose.runtime.CompositionTracer;
 
 /**
  * Two-argument body handed to the card surface. It draws DeviceCard for the model it was built
  * with, always passing 8 as changed.
  */
-public final class DeviceCardContentFunction extends mk.l_2 implements lk.p_2 {
+public final class DeviceCardContentFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final DeviceCardModel model;
 
     public DeviceCardContentFunction(DeviceCardModel deviceCardModel)
@@ -18,13 +17,13 @@ public final class DeviceCardContentFunction extends mk.l_2 implements lk.p_2 {
 
     @Override
     public final Object o0(Object composerArg, Object changedArg) {
-        r0.i_2 composer = (r0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r1_2 marker = f0_2.a;
+            CompositionTracer marker = androidx.compose.runtime.ComposerKt.compositionTracer;
             DeviceCardKt.DeviceCard(model, composer, 8);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class DeviceCardModel {
     public DeviceCardModel(Date date, long deviceId, ClientPlatform deviceType,
                            String ipAddress, String identification, Date lastUsed) {
         super();
-        mk.k_2.f(date, "added");
-        mk.k_2.f(deviceType, "deviceType");
-        mk.k_2.f(identification, "identification");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "added");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceType, "deviceType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(identification, "identification");
         this.added= date;
         this.deviceId= deviceId;
         this.deviceType= deviceType;
@@ -59,17 +59,17 @@ public final class DeviceCardModel {
 
             // Compares field by field over the same fields as hashCode, so equal models always
             // hash alike.
-            if(!mk.k_2.a(this.added, cardModel.added)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(this.added, cardModel.added)) {
                 return false;
             } else if(this.deviceId != cardModel.deviceId) {
                 return false;
-            } else if(!mk.k_2.a(this.deviceType, cardModel.deviceType)) {
+            } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceType, cardModel.deviceType)) {
                 return false;
-            } else if(!mk.k_2.a(this.ipAddress, cardModel.ipAddress)) {
+            } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.ipAddress, cardModel.ipAddress)) {
                 return false;
-            } else if(!mk.k_2.a(this.identification, cardModel.identification)) {
+            } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.identification, cardModel.identification)) {
                 return false;
-            } else if(!mk.k_2.a(this.lastUsed, cardModel.lastUsed)) {
+            } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.lastUsed, cardModel.lastUsed)) {
                 return false;
             } else {
                 return true;

@@ -2,7 +2,6 @@ package app.devices;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.v0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.login2.AnalyticsScreenViewKt;
@@ -128,7 +127,7 @@ public final class DevicesScreenKt {
                 resolvedViewModel = viewModel;
             }
             composer.endDefaults();
-            final Context context = (Context) composer.consume(v0_2.b_4);
+            final Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // Each emission of state triggers recomposition of whatever reads collectedState.
             final MutableState collectedState = FlowStateKt.collectAsState(resolvedViewModel.state, composer);
             AnalyticsScreenViewKt.AnalyticsScreenView(Screen.DevicesScreen.INSTANCE, null, null, composer, 8, 6);
@@ -160,7 +159,7 @@ public final class DevicesScreenKt {
                         // Shifting by 12 moves navigateBack's slot-0 bits into the slot for the
                         // fifth argument, 0xe000. For example 4 << 12 = 0x4000 ("changed").
                         TopAppBarKt.backTopAppBarAlt(null, 0L, null, null, navigateBack, null,
-                                oe0.G(hn.cablecolor.ccveo.R.string.label_settings_devices, innerComposer),
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_devices, innerComposer),
                                 innerComposer, dirtyFlags << 12 & 0xe000, 47);
                     }
                     return Unit.INSTANCE;
@@ -203,7 +202,7 @@ public final class DevicesScreenKt {
                             innerComposer.endReplaceableGroup();
                         } else if (state.getValue().isEmpty) {
                             innerComposer.startReplaceableGroup(1602286731);
-                            String string = oe0.G(hn.cablecolor.ccveo.R.string.label_no_results, innerComposer);
+                            String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_no_results, innerComposer);
                             TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, innerComposer, 0, 0, 131070);
                             innerComposer.endReplaceableGroup();

@@ -12,9 +12,9 @@ import flows.StateFlows;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.u0_2;
-import kotlinx.coroutines.scheduling.c_2;
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.ViewModelScopes;
 
@@ -23,18 +23,18 @@ import scopes.ViewModelScopes;
  */
 public final class DevicesViewModel
 extends ViewModel {
-    public final y_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final ServiceStore repository;
-    public final u0_2 cardModels;
-    public final u0_2 error;
-    public final u0_2 isEmpty;
-    public final u0_2 isLoading;
-    public final u0_2 state;
+    public final MutableStateFlow cardModels;
+    public final MutableStateFlow error;
+    public final MutableStateFlow isEmpty;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow state;
 
     /**
      * Only defaultDispatcher is null-checked. serviceStore is stored as given.
      */
-    public DevicesViewModel(ServiceStore serviceStore, c_2 defaultDispatcher) {
+    public DevicesViewModel(ServiceStore serviceStore, DefaultScheduler defaultDispatcher) {
         super();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = serviceStore;

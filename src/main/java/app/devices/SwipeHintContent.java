@@ -1,32 +1,29 @@
 package app.devices;
 
-import androidx.compose.ui.platform.j4_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import c0.g2_2;
-import c0.v_2;
 import c0.x_2;
 
 import com.google.ads.interactivemedia.v3.internal.i0_2;
 import com.google.android.gms.internal.ads.m51;
 import com.google.android.gms.internal.ads.oe0;
 
-import lk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 
-import u1.d0_2;
-import u1.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import w1.a0_2$a;
+import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 
 /**
  * Stateless three-argument body shared through INSTANCE. It lays out one column that holds the
  * swipe-to-delete hint label.
  */
-public final class SwipeHintContent extends mk.l_2 implements q_2 {
+public final class SwipeHintContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final SwipeHintContent INSTANCE = new SwipeHintContent();
 
     public SwipeHintContent() {
@@ -35,53 +32,53 @@ public final class SwipeHintContent extends mk.l_2 implements q_2 {
 
     @Override
     public final Object O(Object itemScope, Object composerArg, Object changedArg) {
-        d0.h_2 scope = (d0.h_2) itemScope;
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        mk.k_2.f(scope, "$this$item");
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.w();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c1.b_2.a_2 horizontalAlignment = c1.a_2.a_3.n;
-            c1.f_2.a_2 modifierCompanion = c1.f_2.a_2.a;
-            c1.f_2 columnModifier = mk.j_2.H(g2_2.h(modifierCompanion), 0.0F, 16, 1);
-            composer.e(-483455358);
-            d0_2 measurePolicy = v_2.a(c0.g_2.c, horizontalAlignment, composer);
-            composer.e(-1323940314);
-            q2.c_2 density = (q2.c_2) composer.u(u1_2.e_4);
-            q2.l_2 layoutDirection = (q2.l_2) composer.u(u1_2.k_4);
-            j4_2 viewConfiguration = (j4_2) composer.u(u1_2.p_3);
-            w1.g_2.D0.getClass();
-            a0_2$a nodeConstructor = w1.g_2.a_2.b_4;
-            y0.a_2 content = s_2.b(columnModifier);
-            // Layout goes on only if composer.v() is an r0.d_2. Otherwise ac.f_2.h() runs and the
+            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = mk.j_2.H(g2_2.h(modifierCompanion), 0.0F, 16, 1);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            a0_2$a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+            // Layout goes on only if composer.v() is an androidx.compose.runtime.Applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the
             // method ends by throwing.
-            if (!(composer.v() instanceof r0.d_2)) {
-                ac.f_2.h();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.q();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.x(nodeConstructor);
             } else {
-                composer.A();
+                composer.useNode();
             }
-            composer.t();
+            composer.disableReusing();
             // These setters run after the node step above, in either branch, so they act on the
             // node that step produced.
-            a0.d_2.i(composer, measurePolicy, w1.g_2.a_2.e_4);
-            a0.d_2.i(composer, density, w1.g_2.a_2.d_4);
-            a0.d_2.i(composer, layoutDirection, w1.g_2.a_2.f);
-            i0_2.d(0, content, x_2.h(composer, viewConfiguration, w1.g_2.a_2.g, composer), composer, 2058660585);
-            c1.f_2 textModifier = qc.b_2.f(modifierCompanion, 0.6F);
-            c2.v_2 textStyle = ((v7_2) composer.u(w7.a_5)).l;
+            a0.d_2.i(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.d_2.i(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            a0.d_2.i(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            i0_2.d(0, content, x_2.h(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.draw.AlphaKt.alpha(modifierCompanion, 0.6F);
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption();
             // The label is read through the composer from the string resource, so it follows the
             // app's current resources.
-            String label = oe0.G(hn.cablecolor.ccveo.R.string.label_swipe_left_to_delete, composer);
-            r7_2.b(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_swipe_left_to_delete, composer);
+            TextKt.b(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 48, 0, 65532);
             m51.c(composer);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

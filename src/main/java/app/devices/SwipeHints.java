@@ -1,11 +1,10 @@
 package app.devices;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class SwipeHints {
     /**
      * Built once from the single SwipeHintContent instance and shared by every use.
      */
-    public static final a_2 swipeHintContent = b_2.c(-116176401, SwipeHintContent.INSTANCE, false);
+    public static final ComposableLambda swipeHintContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-116176401, SwipeHintContent.INSTANCE, false);
 }

@@ -4,7 +4,7 @@ import app.data.coroutines.CustomerRepository;
 import app.data.coroutines.RecordingRepository;
 import app.mylist.RecordingsViewModel;
 
-public final class AccountViewModelFactory extends mk.l_2 implements lk.p_2 {
+public final class AccountViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AccountViewModelFactory INSTANCE = new AccountViewModelFactory();
 
     /**
@@ -13,13 +13,13 @@ public final class AccountViewModelFactory extends mk.l_2 implements lk.p_2 {
      */
     @Override
     public final Object o0(Object scopeObject, Object parametersObject) {
-        km.b_2 scope = (km.b_2) scopeObject;
-        hm.a_2 parametersHolder = (hm.a_2) parametersObject;
-        mk.k_2.f(scope, "$this$viewModel");
-        mk.k_2.f(parametersHolder, "it");
-        return new RecordingsViewModel((CustomerRepository) scope.a(null, mk.z_2.a(CustomerRepository.class), null),
-                (RecordingRepository) scope.a(null, mk.z_2.a(RecordingRepository.class), null),
-                kotlinx.coroutines.o0_2.a);
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new RecordingsViewModel((CustomerRepository) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerRepository.class), null),
+                (RecordingRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingRepository.class), null),
+                kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
     }
 
     public AccountViewModelFactory() {

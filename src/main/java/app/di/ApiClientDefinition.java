@@ -5,7 +5,7 @@ import client.ApiClient;
 /**
  * Provides an ApiClient built from the Android context alone.
  */
-public final class ApiClientDefinition extends mk.l_2 implements lk.p_2 {
+public final class ApiClientDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ApiClientDefinition INSTANCE = new ApiClientDefinition();
 
     public ApiClientDefinition() {
@@ -13,10 +13,10 @@ public final class ApiClientDefinition extends mk.l_2 implements lk.p_2 {
     }
 
     @Override public final Object o0(Object receiver, Object parameters) {
-        km.b_2 single = (km.b_2) receiver;
-        hm.a_2 it = (hm.a_2) parameters;
-        mk.k_2.f(single, "$this$single");
-        mk.k_2.f(it, "it");
-        return new ApiClient(androidx.appcompat.widget.o_2.e(single));
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        return new ApiClient(org.koin.android.ext.koin.ModuleExtKt.androidContext(single));
     }
 }

@@ -5,44 +5,44 @@ package app.di;
  * initialised, and the fields never change after that.
  */
 public final class AppModules {
-    public static final gm.a_2 core;
-    public static final gm.a_2 database;
-    public static final gm.a_2 repository;
-    public static final gm.a_2 cache;
-    public static final gm.a_2 dao;
-    public static final gm.a_2 service;
-    public static final gm.a_2 worker;
+    public static final org.koin.core.module.Module core;
+    public static final org.koin.core.module.Module database;
+    public static final org.koin.core.module.Module repository;
+    public static final org.koin.core.module.Module cache;
+    public static final org.koin.core.module.Module dao;
+    public static final org.koin.core.module.Module service;
+    public static final org.koin.core.module.Module worker;
 
     static {
         // Each module writes into its own fresh container, and the value j returns is ignored. If
         // any j throws, this static initialiser fails and the class stays unusable for the rest of
         // the process.
         CoreModule coreModule = CoreModule.INSTANCE;
-        gm.a_2 coreDefinitions = new gm.a_2(false);
+        org.koin.core.module.Module coreDefinitions = new org.koin.core.module.Module(false);
         coreModule.j(coreDefinitions);
         core = coreDefinitions;
         DatabaseModule databaseModule = DatabaseModule.INSTANCE;
-        gm.a_2 databaseDefinitions = new gm.a_2(false);
+        org.koin.core.module.Module databaseDefinitions = new org.koin.core.module.Module(false);
         databaseModule.j(databaseDefinitions);
         database = databaseDefinitions;
         RepositoryModule repositoryModule = RepositoryModule.INSTANCE;
-        gm.a_2 repositoryDefinitions = new gm.a_2(false);
+        org.koin.core.module.Module repositoryDefinitions = new org.koin.core.module.Module(false);
         repositoryModule.j(repositoryDefinitions);
         repository = repositoryDefinitions;
         CacheModule cacheModule = CacheModule.INSTANCE;
-        gm.a_2 cacheDefinitions = new gm.a_2(false);
+        org.koin.core.module.Module cacheDefinitions = new org.koin.core.module.Module(false);
         cacheModule.j(cacheDefinitions);
         cache = cacheDefinitions;
         DaoModule daoModule = DaoModule.INSTANCE;
-        gm.a_2 daoDefinitions = new gm.a_2(false);
+        org.koin.core.module.Module daoDefinitions = new org.koin.core.module.Module(false);
         daoModule.j(daoDefinitions);
         dao = daoDefinitions;
         ServiceModule serviceModule = ServiceModule.INSTANCE;
-        gm.a_2 serviceDefinitions = new gm.a_2(false);
+        org.koin.core.module.Module serviceDefinitions = new org.koin.core.module.Module(false);
         serviceModule.j(serviceDefinitions);
         service = serviceDefinitions;
         WorkerModule workerModule = WorkerModule.INSTANCE;
-        gm.a_2 workerDefinitions = new gm.a_2(false);
+        org.koin.core.module.Module workerDefinitions = new org.koin.core.module.Module(false);
         workerModule.j(workerDefinitions);
         worker = workerDefinitions;
     }

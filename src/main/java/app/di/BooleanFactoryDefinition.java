@@ -6,22 +6,22 @@ import app.core.ClientInfo;
 import app.player2.DrmSessionProvider;
 import app.player2.TokenInterceptor;
 
-public final class BooleanFactoryDefinition extends mk.l_2 implements lk.p_2 {
+public final class BooleanFactoryDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final BooleanFactoryDefinition INSTANCE = new BooleanFactoryDefinition();
 
     @Override
     public final Object o0(Object $this$factory, Object it) {
-        km.b_2 $this$factory2 = (km.b_2) $this$factory;
-        hm.a_2 it2 = (hm.a_2) it;
-        mk.k_2.f($this$factory2, "$this$factory");
-        mk.k_2.f(it2, "<name for destructuring parameter 0>");
+        org.koin.core.scope.Scope $this$factory2 = (org.koin.core.scope.Scope) $this$factory;
+        org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$factory2, "$this$factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "<name for destructuring parameter 0>");
 
         // The flag must be supplied first and as a Boolean; a null there throws
         // NullPointerException on unboxing.
-        boolean value = ((Boolean) it2.a(0, mk.z_2.a(Boolean.class))).booleanValue();
+        boolean value = ((Boolean) it2.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
 
         // value is the third constructor argument, between DeviceApi and TokenInterceptor.
-        return new DrmSessionProvider((ClientInfo) $this$factory2.a(null, mk.z_2.a(ClientInfo.class), null), (DeviceApi) $this$factory2.a(null, mk.z_2.a(DeviceApi.class), null), value, (TokenInterceptor) $this$factory2.a(null, mk.z_2.a(TokenInterceptor.class), null), (DeviceStore) $this$factory2.a(null, mk.z_2.a(DeviceStore.class), null));
+        return new DrmSessionProvider((ClientInfo) $this$factory2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientInfo.class), null), (DeviceApi) $this$factory2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceApi.class), null), value, (TokenInterceptor) $this$factory2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenInterceptor.class), null), (DeviceStore) $this$factory2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceStore.class), null));
     }
 
     public BooleanFactoryDefinition() {

@@ -2,20 +2,20 @@ package app.di;
 
 import com.google.android.exoplayer2.upstream.cache.Cache;
 
-public final class CacheDataSourceFactory extends mk.l_2 implements lk.p_2 {
+public final class CacheDataSourceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CacheDataSourceFactory INSTANCE = new CacheDataSourceFactory();
 
     @Override
     public final Object o0(Object scopeObject, Object parametersObject) {
-        km.b_2 scope = (km.b_2) scopeObject;
-        hm.a_2 parametersHolder = (hm.a_2) parametersObject;
-        mk.k_2.f(scope, "$this$single");
-        mk.k_2.f(parametersHolder, "it");
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The factory takes the Cache resolved from the scope and an upstream built on the Android
         // context; the configured factory itself is returned.
-        com.google.android.exoplayer2.upstream.cache.a_2.a_3 factory = new com.google.android.exoplayer2.upstream.cache.a_2.a_3();
-        factory.a = (Cache) scope.a(null, mk.z_2.a(Cache.class), null);
-        factory.e = new com.google.android.exoplayer2.upstream.b_2.a_2(androidx.appcompat.widget.o_2.e(scope));
+        com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory factory = new com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory();
+        factory.a = (Cache) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Cache.class), null);
+        factory.e = new com.google.android.exoplayer2.upstream.DefaultDataSource.Factory(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope));
         factory.d = true;
         factory.f = 2;
         return factory;

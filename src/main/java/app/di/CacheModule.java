@@ -8,7 +8,7 @@ import java.util.HashSet;
 /**
  * Registers the playback cache, download and player definitions.
  */
-public final class CacheModule extends mk.l_2 implements lk.l_2 {
+public final class CacheModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final CacheModule INSTANCE = new CacheModule();
 
     public CacheModule() {
@@ -17,11 +17,11 @@ public final class CacheModule extends mk.l_2 implements lk.l_2 {
 
     @Override
     public final Object j(Object p1) {
-        gm.a_2 $this$module = (gm.a_2) p1;
+        org.koin.core.module.Module $this$module = (org.koin.core.module.Module) p1;
         CacheDataSourceFactory cacheDataSourceFactory = CacheDataSourceFactory.INSTANCE;
-        im.b_2 rootQualifier = jm.b_2.e;
-        em.b_2 defFactory$iv = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(xj.e_2.class), null, cacheDataSourceFactory, 1), $this$module);
+        org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier;
+        org.koin.core.instance.InstanceFactory defFactory$iv = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(xj.e_2.class), null, cacheDataSourceFactory, 1), $this$module);
         HashSet eagerInstances = $this$module.c;
         boolean createdAtStart = $this$module.a;
         if(createdAtStart) eagerInstances.add(defFactory$iv);
@@ -29,65 +29,65 @@ public final class CacheModule extends mk.l_2 implements lk.l_2 {
         // attach the callbacks to the bean definition
         PlaybackAdapterDefinition playbackAdapterDefinition = PlaybackAdapterDefinition.INSTANCE;
         // The xj.e_2 entry gets PlaybackAdapterDefinition in g, and the Cache entry below gets
-        // CacheReleaserDefinition. These are the only two em.b_2 entries in this module.
-        cm.b_2 definitionWrapper$iv = new cm.b_2<>(playbackAdapterDefinition);
-        cm.a_2 beanDef$iv = defFactory$iv.a;
+        // CacheReleaserDefinition. These are the only two org.koin.core.instance.InstanceFactory entries in this module.
+        org.koin.core.definition.Callbacks definitionWrapper$iv = new org.koin.core.definition.Callbacks<>(playbackAdapterDefinition);
+        org.koin.core.definition.BeanDefinition beanDef$iv = defFactory$iv.a;
         beanDef$iv.g = definitionWrapper$iv;
 
         // CacheReleaser is the factory that builds Cache. CacheReleaserDefinition is a separate
         // object, attached to g afterwards.
         CacheReleaser cacheReleaser = CacheReleaser.INSTANCE;
-        em.b_2 defFactory$iv2 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(Cache.class), null, cacheReleaser, 1), $this$module);
+        org.koin.core.instance.InstanceFactory defFactory$iv2 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Cache.class), null, cacheReleaser, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv2);
 
         CacheReleaserDefinition cacheReleaserDefinition = CacheReleaserDefinition.INSTANCE;
-        cm.b_2 definitionWrapper$iv2 = new cm.b_2<>(cacheReleaserDefinition);
-        cm.a_2 beanDef$iv2 = defFactory$iv2.a;
+        org.koin.core.definition.Callbacks definitionWrapper$iv2 = new org.koin.core.definition.Callbacks<>(cacheReleaserDefinition);
+        org.koin.core.definition.BeanDefinition beanDef$iv2 = defFactory$iv2.a;
         beanDef$iv2.g = definitionWrapper$iv2;
 
         CastSettingsDefinition castSettingsDefinition = CastSettingsDefinition.INSTANCE;
-        em.d_2 defFactory$iv3 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(xj.f_2.class), null, castSettingsDefinition, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv3 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(xj.f_2.class), null, castSettingsDefinition, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv3);
 
         DatabaseProviderDefinition databaseProviderDefinition = DatabaseProviderDefinition.INSTANCE;
-        em.d_2 defFactory$iv4 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(x8.a_2.class), null, databaseProviderDefinition, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv4 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.database.DatabaseProvider.class), null, databaseProviderDefinition, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv4);
 
         ExoDatabaseProviderDefinition exoDatabaseProviderDefinition = ExoDatabaseProviderDefinition.INSTANCE;
-        em.d_2 defFactory$iv5 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(com.google.android.exoplayer2.upstream.a_2.a_3.class), null, exoDatabaseProviderDefinition, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv5 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.upstream.DataSource.Factory.class), null, exoDatabaseProviderDefinition, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv5);
 
         DownloadManagerDefinition downloadManagerDefinition = DownloadManagerDefinition.INSTANCE;
-        em.d_2 defFactory$iv6 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(y9.f_2.class), null, downloadManagerDefinition, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv6 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.offline.DownloadManager.class), null, downloadManagerDefinition, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv6);
 
         DownloadTrackerDefinition downloadTrackerDefinition = DownloadTrackerDefinition.INSTANCE;
-        em.d_2 defFactory$iv7 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(xj.r.class), null, downloadTrackerDefinition, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv7 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(xj.r.class), null, downloadTrackerDefinition, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv7);
 
         HeartbeaterDefinition heartbeaterDefinition = HeartbeaterDefinition.INSTANCE;
         // These two entries are never checked against createdAtStart, so they never go into
         // eagerInstances from here. The heartbeater goes through d_2.g, while the DRM provider is
-        // wrapped in em.a_2 and passed straight to $this$module.a.
-        android.support.v4.media.d_2.g(new cm.a_2<>(rootQualifier, mk.z_2.a(xj.b0_2.class), null,
+        // wrapped in org.koin.core.instance.FactoryInstanceFactory and passed straight to $this$module.a.
+        android.support.v4.media.d_2.g(new org.koin.core.definition.BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(xj.b0_2.class), null,
                 heartbeaterDefinition, 2), $this$module);
         DrmSessionProviderDefinition drmSessionProviderDefinition = DrmSessionProviderDefinition.INSTANCE;
-        cm.a_2 beanDef$iv9 = new cm.a_2<>(rootQualifier, mk.z_2.a(xj.e0_2.class), null, drmSessionProviderDefinition, 2);
-        $this$module.a(new em.a_2<>(beanDef$iv9));
+        org.koin.core.definition.BeanDefinition beanDef$iv9 = new org.koin.core.definition.BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(xj.e0_2.class), null, drmSessionProviderDefinition, 2);
+        $this$module.a(new org.koin.core.instance.FactoryInstanceFactory<>(beanDef$iv9));
         // The exoplayer j_2 class is registered only under the "preview" qualifier. No unqualified
         // j_2 definition is made in this module.
-        im.b_2 previewQualifier = fk0.g("preview");
+        org.koin.core.qualifier.StringQualifier previewQualifier = fk0.g("preview");
         PlayerServiceDefinition2 playerServiceDefinition2 = PlayerServiceDefinition2.INSTANCE;
-        em.d_2 defFactory$iv10 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(com.google.android.exoplayer2.j_2.class), previewQualifier, playerServiceDefinition2, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv10 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.ExoPlayer.class), previewQualifier, playerServiceDefinition2, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv10);
 
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import com.google.android.exoplayer2.upstream.cache.Cache;
 
-public final class CacheReleaser extends mk.l_2 implements lk.l_2 {
+public final class CacheReleaser extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final CacheReleaser INSTANCE = new CacheReleaser();
 
     /**
@@ -15,7 +15,7 @@ public final class CacheReleaser extends mk.l_2 implements lk.l_2 {
         if (cache != null) {
             cache.release();
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CacheReleaser() {

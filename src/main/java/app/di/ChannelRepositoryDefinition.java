@@ -7,7 +7,7 @@ import app.data.coroutines.CacheStore;
 /**
  * Builds a CacheStore over ContentApi, passing o0_2.b like the other repository definitions.
  */
-public final class ChannelRepositoryDefinition extends mk.l_2 implements lk.p_2 {
+public final class ChannelRepositoryDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ChannelRepositoryDefinition INSTANCE = new ChannelRepositoryDefinition();
 
     public ChannelRepositoryDefinition() {
@@ -15,12 +15,12 @@ public final class ChannelRepositoryDefinition extends mk.l_2 implements lk.p_2 
     }
 
     @Override public final Object o0(Object receiver, Object parameters) {
-        km.b_2 single = (km.b_2) receiver;
-        hm.a_2 it = (hm.a_2) parameters;
-        mk.k_2.f(single, "$this$single");
-        mk.k_2.f(it, "it");
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return new CacheStore(
-                (ContentApi) single.a(null, mk.z_2.a(ContentApi.class), null),
-                kotlinx.coroutines.o0_2.b);
+                (ContentApi) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentApi.class), null),
+                kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
     }
 }

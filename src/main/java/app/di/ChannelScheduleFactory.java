@@ -4,18 +4,18 @@ import api.ChannelApi;
 import eu.obvano.data.model.Provider;
 import app.data.coroutines.TimedStore;
 
-public final class ChannelScheduleFactory extends mk.l_2 implements lk.p_2 {
+public final class ChannelScheduleFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ChannelScheduleFactory INSTANCE = new ChannelScheduleFactory();
 
     @Override
     public final Object o0(Object scopeObject, Object parametersObject) {
-        km.b_2 scope = (km.b_2) scopeObject;
-        hm.a_2 parametersHolder = (hm.a_2) parametersObject;
-        mk.k_2.f(scope, "$this$single");
-        mk.k_2.f(parametersHolder, "it");
-        Provider provider = (Provider) scope.a(null, mk.z_2.a(Provider.class), null);
-        ChannelApi channelApi = (ChannelApi) scope.a(null, mk.z_2.a(ChannelApi.class), null);
-        kotlinx.coroutines.scheduling.b_2 dispatcher = kotlinx.coroutines.o0_2.b;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        Provider provider = (Provider) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null);
+        ChannelApi channelApi = (ChannelApi) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelApi.class), null);
+        kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         // cacheTtl is a primitive copied from the Provider at creation; as this is a single, a
         // later Provider value never reaches the TimedStore.
         long cacheTtl = provider.cacheTtl;

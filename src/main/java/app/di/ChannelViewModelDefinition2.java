@@ -3,18 +3,18 @@ package app.di;
 import app.calralio.ProfileChannelsViewModel;
 import app.data.coroutines.ProfileRepository;
 
-public final class ChannelViewModelDefinition2 extends mk.l_2 implements lk.p_2 {
+public final class ChannelViewModelDefinition2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ChannelViewModelDefinition2 INSTANCE = new ChannelViewModelDefinition2();
 
     @Override
     public final Object o0(Object $this$viewModel, Object it) {
-        km.b_2 $this$viewModel2 = (km.b_2) $this$viewModel;
-        hm.a_2 it2 = (hm.a_2) it;
-        mk.k_2.f($this$viewModel2, "$this$viewModel");
-        mk.k_2.f(it2, "it");
+        org.koin.core.scope.Scope $this$viewModel2 = (org.koin.core.scope.Scope) $this$viewModel;
+        org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
         // Only ProfileRepository comes from the scope; the dispatcher is fixed to
-        // kotlinx.coroutines.o0_2.a, so bindings cannot replace it.
-        ProfileChannelsViewModel profileChannelsViewModel = new ProfileChannelsViewModel((ProfileRepository) $this$viewModel2.a(null, mk.z_2.a(ProfileRepository.class), null), kotlinx.coroutines.o0_2.a);
+        // kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE, so bindings cannot replace it.
+        ProfileChannelsViewModel profileChannelsViewModel = new ProfileChannelsViewModel((ProfileRepository) $this$viewModel2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null), kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
         return profileChannelsViewModel;
     }
 

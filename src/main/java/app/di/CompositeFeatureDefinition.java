@@ -15,20 +15,20 @@ import app.data.coroutines.SmsRepository;
 import app.data.coroutines.SyncTask;
 import app.data.coroutines.VodRepository;
 
-public final class CompositeFeatureDefinition extends mk.l_2 implements lk.p_2 {
+public final class CompositeFeatureDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CompositeFeatureDefinition INSTANCE = new CompositeFeatureDefinition();
 
     @Override
     public final Object o0(Object $this$single, Object it) {
-        km.b_2 $this$single2 = (km.b_2) $this$single;
-        hm.a_2 it2 = (hm.a_2) it;
-        mk.k_2.f($this$single2, "$this$single");
-        mk.k_2.f(it2, "it");
+        org.koin.core.scope.Scope $this$single2 = (org.koin.core.scope.Scope) $this$single;
+        org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$single2, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
         // Passes twelve dependencies to RepositoryManager as one list, in the order written. Each
         // resolved object is cast to Refreshable, so a binding that does not implement it fails
         // with ClassCastException when this single is created. A new repository joins by adding it
         // to this array.
-        RepositoryManager repositoryManager = new RepositoryManager(c0.k_2.H(new Refreshable[]{(Refreshable) $this$single2.a(null, mk.z_2.a(ChannelRepository.class), null), (Refreshable) $this$single2.a(null, mk.z_2.a(ChannelCategoryRepository.class), null), (Refreshable) $this$single2.a(null, mk.z_2.a(CustomerRepository.class), null), (Refreshable) $this$single2.a(null, mk.z_2.a(SyncTask.class), null), (Refreshable) $this$single2.a(null, mk.z_2.a(EventRepository.class), null), (Refreshable) $this$single2.a(null, mk.z_2.a(AnalyticsLogRepository.class), null), (Refreshable) $this$single2.a(null, mk.z_2.a(ProfileRepository.class), null), (Refreshable) $this$single2.a(null, mk.z_2.a(PermissionRepository.class), null), (Refreshable) $this$single2.a(null, mk.z_2.a(RecommendationRepository.class), null), (Refreshable) $this$single2.a(null, mk.z_2.a(RecordingRepository.class), null), (Refreshable) $this$single2.a(null, mk.z_2.a(SmsRepository.class), null), (Refreshable) $this$single2.a(null, mk.z_2.a(VodRepository.class), null)}));
+        RepositoryManager repositoryManager = new RepositoryManager(kotlin.collections.CollectionsKt.listOf(new Refreshable[]{(Refreshable) $this$single2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (Refreshable) $this$single2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null), (Refreshable) $this$single2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerRepository.class), null), (Refreshable) $this$single2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncTask.class), null), (Refreshable) $this$single2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventRepository.class), null), (Refreshable) $this$single2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsLogRepository.class), null), (Refreshable) $this$single2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null), (Refreshable) $this$single2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PermissionRepository.class), null), (Refreshable) $this$single2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), (Refreshable) $this$single2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingRepository.class), null), (Refreshable) $this$single2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (Refreshable) $this$single2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VodRepository.class), null)}));
         return repositoryManager;
     }
 

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Takes no arguments, hence super(0) and B(); the result is always built from Boolean.FALSE.
  */
-public final class DefaultSubscriptionStateDefinition extends mk.l_2 implements lk.a_2 {
+public final class DefaultSubscriptionStateDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultSubscriptionStateDefinition INSTANCE = new DefaultSubscriptionStateDefinition();
 
     public DefaultSubscriptionStateDefinition() {
@@ -11,6 +11,6 @@ public final class DefaultSubscriptionStateDefinition extends mk.l_2 implements 
     }
 
     @Override public final Object B() {
-        return c9.g_2.J(Boolean.FALSE);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(Boolean.FALSE);
     }
 }

@@ -6,19 +6,19 @@ import androidx.work.WorkerParameters;
 
 import eu.obvano.data.utils.DeleteRealmFilesWorker;
 
-public final class DeleteRealmFilesWorkerDefinition extends mk.l_2 implements lk.p_2 {
+public final class DeleteRealmFilesWorkerDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DeleteRealmFilesWorkerDefinition INSTANCE = new DeleteRealmFilesWorkerDefinition();
 
     @Override
     public final Object o0(Object $this$worker, Object it) {
-        km.b_2 $this$worker2 = (km.b_2) $this$worker;
-        hm.a_2 it2 = (hm.a_2) it;
-        mk.k_2.f($this$worker2, "$this$worker");
-        mk.k_2.f(it2, "<name for destructuring parameter 0>");
+        org.koin.core.scope.Scope $this$worker2 = (org.koin.core.scope.Scope) $this$worker;
+        org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$worker2, "$this$worker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "<name for destructuring parameter 0>");
         // WorkerParameters must be supplied first; the worker's first constructor argument is
         // derived from the scope, not from these parameters.
-        WorkerParameters parameters = (WorkerParameters) it2.a(0, mk.z_2.a(WorkerParameters.class));
-        DeleteRealmFilesWorker deleteRealmFilesWorker = new DeleteRealmFilesWorker(androidx.appcompat.widget.o_2.e($this$worker2), parameters, (SharedPreferences) $this$worker2.a(null, mk.z_2.a(SharedPreferences.class), null));
+        WorkerParameters parameters = (WorkerParameters) it2.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkerParameters.class));
+        DeleteRealmFilesWorker deleteRealmFilesWorker = new DeleteRealmFilesWorker(org.koin.android.ext.koin.ModuleExtKt.androidContext($this$worker2), parameters, (SharedPreferences) $this$worker2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
         return deleteRealmFilesWorker;
     }
 

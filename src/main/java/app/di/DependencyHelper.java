@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
  * Implements several unrelated callback interfaces; each override below serves only its own
  * interface, and no state is shared between them.
  */
-public final class DependencyHelper implements Bundleable.Creator, MediaCodecUtil.ScoreProvider, sf.a_2.a_3, xa.m_2.a_2 {
+public final class DependencyHelper implements Bundleable.Creator, MediaCodecUtil.ScoreProvider, sf.a_2.a_3, com.google.android.exoplayer2.util.ListenerSet.Event {
 
     /**
      * Both constructors ignore their arguments, so every instance is stateless.
@@ -28,25 +28,25 @@ public final class DependencyHelper implements Bundleable.Creator, MediaCodecUti
     public DependencyHelper(int id) {
     }
 
-    public DependencyHelper(v8.b_2.a_2 eventData, boolean flag) {
+    public DependencyHelper(com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime eventData, boolean flag) {
     }
 
     /**
      * The view model is resolved before the composer calls, and firstFlag goes to composer.U
      * before secondFlag; swapping them changes what the composer receives.
      */
-    public static ViewModel resolveViewModel(ViewModelStoreOwner owner, mk.e_2 kotlinClass, l4.a_2 extras, km.b_2 scope, lk.a_2 parametersSupplier, r0.j_2 composer, boolean firstFlag, boolean secondFlag) {
-        ViewModel viewModel = ul.a_2.a(kotlinClass, owner.getViewModelStore(), extras, scope, parametersSupplier);
-        composer.U(firstFlag);
-        composer.U(secondFlag);
+    public static ViewModel resolveViewModel(ViewModelStoreOwner owner, kotlin.reflect.KClass kotlinClass, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parametersSupplier, androidx.compose.runtime.ComposerImpl composer, boolean firstFlag, boolean secondFlag) {
+        ViewModel viewModel = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kotlinClass, owner.getViewModelStore(), extras, scope, parametersSupplier);
+        composer.end(firstFlag);
+        composer.end(secondFlag);
         return viewModel;
     }
 
     // Checks both lambda receivers for null and resolves the requested type from the scope.
-    public static Object resolve(km.b_2 scope, String scopeName, hm.a_2 parameters, String parametersName, Class type, lk.a_2 parametersSupplier, im.a_2 qualifier) {
-        mk.k_2.f(scope, scopeName);
-        mk.k_2.f(parameters, parametersName);
-        return scope.a(parametersSupplier, mk.z_2.a(type), qualifier);
+    public static Object resolve(org.koin.core.scope.Scope scope, String scopeName, org.koin.core.parameter.ParametersHolder parameters, String parametersName, Class type, kotlin.jvm.functions.Function0 parametersSupplier, org.koin.core.qualifier.Qualifier qualifier) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return scope.get(parametersSupplier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), qualifier);
     }
 
     /**
@@ -102,7 +102,7 @@ public final class DependencyHelper implements Bundleable.Creator, MediaCodecUti
 
     @Override
     public void j(Object obj) {
-        ((v8.b_2) obj).N();
+        ((com.google.android.exoplayer2.analytics.AnalyticsListener) obj).N();
     }
 
     @Override

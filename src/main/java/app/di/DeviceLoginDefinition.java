@@ -5,7 +5,7 @@ import app.core.SessionStore;
 
 import hn.cablecolor.ccveo.R;
 
-public final class DeviceLoginDefinition extends mk.l_2 implements lk.p_2 {
+public final class DeviceLoginDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DeviceLoginDefinition INSTANCE = new DeviceLoginDefinition();
 
     public DeviceLoginDefinition() {
@@ -13,14 +13,14 @@ public final class DeviceLoginDefinition extends mk.l_2 implements lk.p_2 {
     }
 
     @Override public final Object o0(Object receiver, Object parameters) {
-        km.b_2 single = (km.b_2) receiver;
-        hm.a_2 it = (hm.a_2) parameters;
-        mk.k_2.f(single, "$this$single");
-        mk.k_2.f(it, "it");
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // device_login_enabled is read only when this runs, and the boolean is passed by value, so
         // later resource changes do not reach the session.
         return new ProfileSessionImpl(
-                (SessionStore) single.a(null, mk.z_2.a(SessionStore.class), null),
-                androidx.appcompat.widget.o_2.e(single).getResources().getBoolean(R.bool.device_login_enabled));
+                (SessionStore) single.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionStore.class), null),
+                org.koin.android.ext.koin.ModuleExtKt.androidContext(single).getResources().getBoolean(R.bool.device_login_enabled));
     }
 }

@@ -11,7 +11,7 @@ import app.player2.DownloadTracker;
  * Builds the DownloadTracker from the context, preparer, sync task, download manager, DRM provider
  * and preferences.
  */
-public final class DownloadServiceDefinition extends mk.l_2 implements lk.p_2 {
+public final class DownloadServiceDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DownloadServiceDefinition INSTANCE = new DownloadServiceDefinition();
 
     public DownloadServiceDefinition() {
@@ -19,20 +19,20 @@ public final class DownloadServiceDefinition extends mk.l_2 implements lk.p_2 {
     }
 
     @Override public final Object o0(Object receiver, Object parameters) {
-        km.b_2 single = (km.b_2) receiver;
-        hm.a_2 it = (hm.a_2) parameters;
-        mk.k_2.f(single, "$this$single");
-        mk.k_2.f(it, "it");
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // DrmSessionProvider is the only lookup given DefaultSubscriptionStateDefinition.INSTANCE
-        // as first argument; its result is cast to z8.e_2.
+        // as first argument; its result is cast to com.google.android.exoplayer2.drm.DrmSessionManagerProvider.
         return new DownloadTracker(
-                androidx.appcompat.widget.o_2.e(single),
-                (com.google.android.exoplayer2.upstream.a_2.a_3) single.a(null,
-                        mk.z_2.a(com.google.android.exoplayer2.upstream.a_2.a_3.class), null),
-                (DownloadInfoPreparer) single.a(null, mk.z_2.a(DownloadInfoPreparer.class), null),
-                (SyncTask) single.a(null, mk.z_2.a(SyncTask.class), null),
-                (y9.f_2) single.a(null, mk.z_2.a(y9.f_2.class), null),
-                (z8.e_2) single.a(DefaultSubscriptionStateDefinition.INSTANCE, mk.z_2.a(DrmSessionProvider.class), null),
-                (SharedPreferences) single.a(null, mk.z_2.a(SharedPreferences.class), null));
+                org.koin.android.ext.koin.ModuleExtKt.androidContext(single),
+                (com.google.android.exoplayer2.upstream.DataSource.Factory) single.get(null,
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.upstream.DataSource.Factory.class), null),
+                (DownloadInfoPreparer) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadInfoPreparer.class), null),
+                (SyncTask) single.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncTask.class), null),
+                (com.google.android.exoplayer2.offline.DownloadManager) single.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.offline.DownloadManager.class), null),
+                (com.google.android.exoplayer2.drm.DrmSessionManagerProvider) single.get(DefaultSubscriptionStateDefinition.INSTANCE, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DrmSessionProvider.class), null),
+                (SharedPreferences) single.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
     }
 }

@@ -5,7 +5,7 @@ import api.ProfileApi;
 import app.dao.ProfileDao;
 import app.data.coroutines.ProfileRepository;
 
-public final class EpgRepositoryDefinition extends mk.l_2 implements lk.p_2 {
+public final class EpgRepositoryDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EpgRepositoryDefinition INSTANCE = new EpgRepositoryDefinition();
 
     public EpgRepositoryDefinition() {
@@ -13,15 +13,15 @@ public final class EpgRepositoryDefinition extends mk.l_2 implements lk.p_2 {
     }
 
     @Override public final Object o0(Object receiver, Object parameters) {
-        km.b_2 single = (km.b_2) receiver;
-        hm.a_2 it = (hm.a_2) parameters;
-        mk.k_2.f(single, "$this$single");
-        mk.k_2.f(it, "it");
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Builds a ProfileRepository from the profile DAO and API, passing o0_2.b like the other
         // repository definitions.
         return new ProfileRepository(
-                (ProfileDao) single.a(null, mk.z_2.a(ProfileDao.class), null),
-                (ProfileApi) single.a(null, mk.z_2.a(ProfileApi.class), null),
-                kotlinx.coroutines.o0_2.b);
+                (ProfileDao) single.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileDao.class), null),
+                (ProfileApi) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileApi.class), null),
+                kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
     }
 }

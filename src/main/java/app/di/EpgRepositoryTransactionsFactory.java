@@ -2,7 +2,7 @@ package app.di;
 
 import eu.obvano.data.database.AppDatabase;
 
-public final class EpgRepositoryTransactionsFactory extends mk.l_2 implements lk.p_2 {
+public final class EpgRepositoryTransactionsFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EpgRepositoryTransactionsFactory INSTANCE = new EpgRepositoryTransactionsFactory();
 
     /**
@@ -11,7 +11,7 @@ public final class EpgRepositoryTransactionsFactory extends mk.l_2 implements lk
      */
     @Override
     public final Object o0(Object scope, Object parametersHolder) {
-        return ((AppDatabase) ScopeResolver.resolve((km.b_2) scope, "$this$single", (hm.a_2) parametersHolder, "it",
+        return ((AppDatabase) ScopeResolver.resolve((org.koin.core.scope.Scope) scope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it",
                 AppDatabase.class, null, null)).epgRepositoryTransactions();
     }
 

@@ -33,13 +33,13 @@ public final class FacebookConfigViewModelDefinition extends Lambda implements F
         Intrinsics.checkNotNullParameter(it, "it");
         // A build turns a login off by leaving its resource empty. The values themselves are not
         // handed to the view model.
-        String facebookAppId = androidx.appcompat.widget.o_2.e(viewModel).getString(R.string.facebook_app_id);
+        String facebookAppId = org.koin.android.ext.koin.ModuleExtKt.androidContext(viewModel).getString(R.string.facebook_app_id);
         Intrinsics.checkNotNullExpressionValue(facebookAppId, "androidContext().getStri…R.string.facebook_app_id)");
-        String facebookClientToken = androidx.appcompat.widget.o_2.e(viewModel).getString(R.string.facebook_client_token);
+        String facebookClientToken = org.koin.android.ext.koin.ModuleExtKt.androidContext(viewModel).getString(R.string.facebook_client_token);
         Intrinsics.checkNotNullExpressionValue(facebookClientToken, "androidContext().getStri…ng.facebook_client_token)");
-        String fbLoginProtocolScheme = androidx.appcompat.widget.o_2.e(viewModel).getString(R.string.fb_login_protocol_scheme);
+        String fbLoginProtocolScheme = org.koin.android.ext.koin.ModuleExtKt.androidContext(viewModel).getString(R.string.fb_login_protocol_scheme);
         Intrinsics.checkNotNullExpressionValue(fbLoginProtocolScheme, "androidContext().getStri…fb_login_protocol_scheme)");
-        String googleRequestIdToken = androidx.appcompat.widget.o_2.e(viewModel).getString(R.string.google_request_id_token);
+        String googleRequestIdToken = org.koin.android.ext.koin.ModuleExtKt.androidContext(viewModel).getString(R.string.google_request_id_token);
         Intrinsics.checkNotNullExpressionValue(googleRequestIdToken, "androidContext().getStri….google_request_id_token)");
         // A social login is offered only when all of its configuration values are present.
         boolean googleConfigured = true;

@@ -1,33 +1,33 @@
 package app.di;
 
-public final class FacebookLoginConfigFactory extends mk.l_2 implements lk.p_2 {
+public final class FacebookLoginConfigFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FacebookLoginConfigFactory INSTANCE = new FacebookLoginConfigFactory();
 
     @Override
     public final Object o0(Object scopeObject, Object parametersObject) {
-        km.b_2 scope = (km.b_2) scopeObject;
-        hm.a_2 parametersHolder = (hm.a_2) parametersObject;
-        mk.k_2.f(scope, "$this$single");
-        mk.k_2.f(parametersHolder, "it");
-        String string = androidx.appcompat.widget.o_2.e(scope).getString(hn.cablecolor.ccveo.R.string.facebook_app_id);
-        mk.k_2.e(string, "androidContext().getStri…R.string.facebook_app_id)");
-        String string2 = androidx.appcompat.widget.o_2.e(scope)
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        String string = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope).getString(hn.cablecolor.ccveo.R.string.facebook_app_id);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "androidContext().getStri…R.string.facebook_app_id)");
+        String string2 = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope)
                 .getString(hn.cablecolor.ccveo.R.string.fb_login_protocol_scheme);
-        mk.k_2.e(string2, "androidContext().getStri…fb_login_protocol_scheme)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "androidContext().getStri…fb_login_protocol_scheme)");
         // Both the app id and the login protocol scheme resources must be non-empty; only then is
         // the shared login manager returned, otherwise creation fails with an exception.
         if (string.length() > 0) {
             if (string2.length() > 0) {
-                u7.g0_2.b_2 lock = u7.g0_2.f;
-                if (u7.g0_2.h == null) {
+                com.facebook.login.LoginManager.Companion lock = com.facebook.login.LoginManager.Companion;
+                if (com.facebook.login.LoginManager.getInstance() == null) {
                     synchronized (lock) {
-                        u7.g0_2.h = new u7.g0_2();
-                        zj.l_2 unit = zj.l_2.a;
+                        com.facebook.login.LoginManager.getInstance() = new com.facebook.login.LoginManager();
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     }
                 }
-                u7.g0_2 loginManager = u7.g0_2.h;
+                com.facebook.login.LoginManager loginManager = com.facebook.login.LoginManager.getInstance();
                 if (loginManager == null) {
-                    mk.k_2.l("instance");
+                    kotlin.jvm.internal.Intrinsics.l("instance");
                     throw null;
                 }
                 return loginManager;

@@ -5,7 +5,7 @@ import eu.obvano.data.database.AppDatabase;
 /**
  * Exposes the fourth DAO of the AppDatabase, which is resolved without a qualifier.
  */
-public final class FourthDaoDefinition extends mk.l_2 implements lk.p_2 {
+public final class FourthDaoDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FourthDaoDefinition INSTANCE = new FourthDaoDefinition();
 
     public FourthDaoDefinition() {
@@ -13,8 +13,8 @@ public final class FourthDaoDefinition extends mk.l_2 implements lk.p_2 {
     }
 
     @Override public final Object o0(Object receiver, Object parameters) {
-        km.b_2 single = (km.b_2) receiver;
-        hm.a_2 it = (hm.a_2) parameters;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         return ((AppDatabase) DependencyHelper.resolveDependency(single, "$this$single", it, "it", AppDatabase.class, null, null)).getFourthDao();
     }
 }

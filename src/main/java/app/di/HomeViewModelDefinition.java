@@ -6,7 +6,7 @@ import app.login.ForgotPasswordViewModel;
 /**
  * Builds a ForgotPasswordViewModel whose only repository is SmsRepository.
  */
-public final class HomeViewModelDefinition extends mk.l_2 implements lk.p_2 {
+public final class HomeViewModelDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final HomeViewModelDefinition INSTANCE = new HomeViewModelDefinition();
 
     public HomeViewModelDefinition() {
@@ -14,12 +14,12 @@ public final class HomeViewModelDefinition extends mk.l_2 implements lk.p_2 {
     }
 
     @Override public final Object o0(Object receiver, Object parameters) {
-        km.b_2 viewModel = (km.b_2) receiver;
-        hm.a_2 it = (hm.a_2) parameters;
-        mk.k_2.f(viewModel, "$this$viewModel");
-        mk.k_2.f(it, "it");
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return new ForgotPasswordViewModel(
-                (SmsRepository) viewModel.a(null, mk.z_2.a(SmsRepository.class), null),
-                kotlinx.coroutines.o0_2.a);
+                (SmsRepository) viewModel.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsRepository.class), null),
+                kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
     }
 }

@@ -23,25 +23,25 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-public final class JsonSerializerFactory extends mk.l_2 implements lk.p_2 {
+public final class JsonSerializerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final JsonSerializerFactory INSTANCE = new JsonSerializerFactory();
 
     @Override
     public final Object o0(Object scopeObject, Object parametersObject) {
-        km.b_2 scope = (km.b_2) scopeObject;
-        hm.a_2 parametersHolder = (hm.a_2) parametersObject;
-        mk.k_2.f(scope, "$this$single");
-        mk.k_2.f(parametersHolder, "it");
-        xh.e0_2.a_2 builder = new xh.e0_2.a_2();
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        com.squareup.moshi.Moshi.Builder builder = new com.squareup.moshi.Moshi.Builder();
         // Each enum type is registered with one of its own constants passed to h, mostly Unknown;
         // PlayerType uses ExoPlayer and CardSize uses Normal.
-        builder.a(ImageSource.class, yh.a_2.g(ImageSource.class).h(ImageSource.Unknown).d());
-        builder.a(ChannelType.class, yh.a_2.g(ChannelType.class).h(ChannelType.Unknown));
-        builder.a(Date.class, new yh.e_2());
-        builder.b(new ColorHexAdapter());
+        builder.a(ImageSource.class, com.squareup.moshi.adapters.EnumJsonAdapter.create(ImageSource.class).h(ImageSource.Unknown).d());
+        builder.a(ChannelType.class, com.squareup.moshi.adapters.EnumJsonAdapter.create(ChannelType.class).h(ChannelType.Unknown));
+        builder.a(Date.class, new com.squareup.moshi.adapters.Rfc3339DateJsonAdapter());
+        builder.setDrmConfiguration(new ColorHexAdapter());
         builder.c(new ForceMapAdapter.Factory());
-        builder.b(new ForceBooleanAdapter());
-        builder.b(new ForceOptionalBooleanAdapter());
+        builder.setDrmConfiguration(new ForceBooleanAdapter());
+        builder.setDrmConfiguration(new ForceOptionalBooleanAdapter());
         // Labels and subtypes grow in step, pairing by index. After three additions, labels are
         // checkbox, date, select and subtypes are Checkbox, Date, Options.
         List labels = Collections.emptyList();
@@ -71,7 +71,7 @@ public final class JsonSerializerFactory extends mk.l_2 implements lk.p_2 {
         subtypesWithSelect.add(FormField.Options.class);
         // type is the string handed to d_2 with the paired lists; six more labels are chained
         // through b, and email, number, password, phone and text all map to FormField.Text.
-        yh.d_2 formFieldFactory = new yh.d_2<>(FormField.class, "type", labelsWithSelect, subtypesWithSelect, null)
+        com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory formFieldFactory = new com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory<>(FormField.class, "type", labelsWithSelect, subtypesWithSelect, null)
                 .b(FormField.StaticText.class, "static_text").b(FormField.Text.class, "email")
                 .b(FormField.Text.class, "number").b(FormField.Text.class, "password").b(FormField.Text.class, "phone")
                 .b(FormField.Text.class, "text");
@@ -79,19 +79,19 @@ public final class JsonSerializerFactory extends mk.l_2 implements lk.p_2 {
         yh.c_2 fallbackAdapter = new yh.c_2(formFieldFactory);
         // Only this rebuilt d_2, with the same four fields plus the c_2 adapter wrapping
         // formFieldFactory, is registered; formFieldFactory itself is never added to the builder.
-        builder.c(new yh.d_2<>(formFieldFactory.a, formFieldFactory.b, formFieldFactory.c, formFieldFactory.d,
+        builder.c(new com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory<>(formFieldFactory.a, formFieldFactory.b, formFieldFactory.c, formFieldFactory.d,
                 fallbackAdapter));
-        builder.a(StreamProtocol.class, yh.a_2.g(StreamProtocol.class).h(StreamProtocol.Unknown));
-        builder.b(new DeviceTypeAdapter());
-        builder.a(DeviceType.class, yh.a_2.g(DeviceType.class).h(DeviceType.Unknown));
-        builder.b(new LocalDateAdapter());
-        builder.a(PlayerType.class, yh.a_2.g(PlayerType.class).h(PlayerType.ExoPlayer));
-        builder.a(PortalSection.class, yh.a_2.g(PortalSection.class).h(PortalSection.Unknown));
-        builder.c(new ProfileUpdateBodyAdapterFactory());
-        builder.a(CardSize.class, yh.a_2.g(CardSize.class).h(CardSize.Normal));
-        builder.b(new RecommendationRowTypeAdapter());
-        builder.a(ItemType.class, yh.a_2.g(ItemType.class).h(ItemType.Unknown));
-        return new xh.e0_2(builder);
+        builder.a(StreamProtocol.class, com.squareup.moshi.adapters.EnumJsonAdapter.create(StreamProtocol.class).h(StreamProtocol.Unknown));
+        builder.setDrmConfiguration(new DeviceTypeAdapter());
+        builder.a(DeviceType.class, com.squareup.moshi.adapters.EnumJsonAdapter.create(DeviceType.class).h(DeviceType.Unknown));
+        builder.setDrmConfiguration(new LocalDateAdapter());
+        builder.a(PlayerType.class, com.squareup.moshi.adapters.EnumJsonAdapter.create(PlayerType.class).h(PlayerType.ExoPlayer));
+        builder.a(PortalSection.class, com.squareup.moshi.adapters.EnumJsonAdapter.create(PortalSection.class).h(PortalSection.Unknown));
+        builder.setStreamKeys(new ProfileUpdateBodyAdapterFactory());
+        builder.a(CardSize.class, com.squareup.moshi.adapters.EnumJsonAdapter.create(CardSize.class).h(CardSize.Normal));
+        builder.setDrmConfiguration(new RecommendationRowTypeAdapter());
+        builder.a(ItemType.class, com.squareup.moshi.adapters.EnumJsonAdapter.create(ItemType.class).h(ItemType.Unknown));
+        return new com.squareup.moshi.Moshi(builder);
     }
 
     public JsonSerializerFactory() {

@@ -2,7 +2,7 @@ package app.di;
 
 import app.media.ChannelService;
 
-public final class LocalStorageFactory extends mk.l_2 implements lk.p_2 {
+public final class LocalStorageFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LocalStorageFactory INSTANCE = new LocalStorageFactory();
 
     /**
@@ -11,11 +11,11 @@ public final class LocalStorageFactory extends mk.l_2 implements lk.p_2 {
      */
     @Override
     public final Object o0(Object scopeObject, Object parametersObject) {
-        km.b_2 scope = (km.b_2) scopeObject;
-        hm.a_2 parametersHolder = (hm.a_2) parametersObject;
-        mk.k_2.f(scope, "$this$single");
-        mk.k_2.f(parametersHolder, "it");
-        return new ChannelService(androidx.appcompat.widget.o_2.e(scope));
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ChannelService(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope));
     }
 
     public LocalStorageFactory() {

@@ -3,7 +3,7 @@ package app.di;
 import app.dao.CategoryDao;
 import app.data.coroutines.SyncTask;
 
-public final class NotificationServiceFactory extends mk.l_2 implements lk.p_2 {
+public final class NotificationServiceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NotificationServiceFactory INSTANCE = new NotificationServiceFactory();
 
     /**
@@ -12,11 +12,11 @@ public final class NotificationServiceFactory extends mk.l_2 implements lk.p_2 {
      */
     @Override
     public final Object o0(Object scopeObject, Object parametersObject) {
-        km.b_2 scope = (km.b_2) scopeObject;
-        hm.a_2 parametersHolder = (hm.a_2) parametersObject;
-        mk.k_2.f(scope, "$this$single");
-        mk.k_2.f(parametersHolder, "it");
-        return new SyncTask((CategoryDao) scope.a(null, mk.z_2.a(CategoryDao.class), null), kotlinx.coroutines.o0_2.b);
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new SyncTask((CategoryDao) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CategoryDao.class), null), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
     }
 
     public NotificationServiceFactory() {

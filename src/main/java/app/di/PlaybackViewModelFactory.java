@@ -6,7 +6,7 @@ import app.data.coroutines.SmsRepository;
 import app.data.coroutines.VendorRepository;
 import app.core.ProfileSession;
 
-public final class PlaybackViewModelFactory extends mk.l_2 implements lk.p_2 {
+public final class PlaybackViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PlaybackViewModelFactory INSTANCE = new PlaybackViewModelFactory();
 
     /**
@@ -16,14 +16,14 @@ public final class PlaybackViewModelFactory extends mk.l_2 implements lk.p_2 {
      */
     @Override
     public final Object o0(Object scopeObject, Object parametersObject) {
-        km.b_2 scope = (km.b_2) scopeObject;
-        hm.a_2 parametersHolder = (hm.a_2) parametersObject;
-        mk.k_2.f(scope, "$this$viewModel");
-        mk.k_2.f(parametersHolder, "it");
-        return new AccountViewModel((CustomerRepository) scope.a(null, mk.z_2.a(CustomerRepository.class), null),
-                (ProfileSession) scope.a(null, mk.z_2.a(ProfileSession.class), null),
-                (SmsRepository) scope.a(null, mk.z_2.a(SmsRepository.class), null),
-                (VendorRepository) scope.a(null, mk.z_2.a(VendorRepository.class), null), kotlinx.coroutines.o0_2.a);
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new AccountViewModel((CustomerRepository) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerRepository.class), null),
+                (ProfileSession) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileSession.class), null),
+                (SmsRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsRepository.class), null),
+                (VendorRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VendorRepository.class), null), kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
     }
 
     public PlaybackViewModelFactory() {

@@ -2,16 +2,16 @@ package app.di;
 
 import api.ProfileApi;
 
-public final class ProfileApiFactory extends mk.l_2 implements lk.p_2 {
+public final class ProfileApiFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ProfileApiFactory INSTANCE = new ProfileApiFactory();
 
     /**
-     * Obtains ProfileApi from the mm.d0_2 instance in the scope via its b method.
+     * Obtains ProfileApi from the retrofit2.Retrofit instance in the scope via its b method.
      */
     @Override
     public final Object o0(Object scope, Object parametersHolder) {
-        return (ProfileApi) ((mm.d0_2) ScopeResolver.resolve((km.b_2) scope, "$this$single",
-                (hm.a_2) parametersHolder, "it", mm.d0_2.class, null, null)).b(ProfileApi.class);
+        return (ProfileApi) ((retrofit2.Retrofit) ScopeResolver.resolve((org.koin.core.scope.Scope) scope, "$this$single",
+                (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", retrofit2.Retrofit.class, null, null)).b(ProfileApi.class);
     }
 
     public ProfileApiFactory() {

@@ -4,20 +4,20 @@ import app.login.LoginFormViewModel;
 import app.data.coroutines.SmsRepository;
 import app.core.ProfileSession;
 
-public final class ProfileViewModelFactory extends mk.l_2 implements lk.p_2 {
+public final class ProfileViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ProfileViewModelFactory INSTANCE = new ProfileViewModelFactory();
 
     @Override
     public final Object o0(Object scopeObject, Object parametersObject) {
-        km.b_2 scope = (km.b_2) scopeObject;
-        hm.a_2 parametersHolder = (hm.a_2) parametersObject;
-        mk.k_2.f(scope, "$this$viewModel");
-        mk.k_2.f(parametersHolder, "<name for destructuring parameter 0>");
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
         // Unlike the other definitions, this one needs a caller-supplied String at index 0, passed
         // as LoginFormViewModel's second argument.
-        String parameter = (String) parametersHolder.a(0, mk.z_2.a(String.class));
-        return new LoginFormViewModel((SmsRepository) scope.a(null, mk.z_2.a(SmsRepository.class), null), parameter,
-                (ProfileSession) scope.a(null, mk.z_2.a(ProfileSession.class), null), kotlinx.coroutines.o0_2.a);
+        String parameter = (String) parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
+        return new LoginFormViewModel((SmsRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsRepository.class), null), parameter,
+                (ProfileSession) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileSession.class), null), kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
     }
 
     public ProfileViewModelFactory() {

@@ -9,7 +9,7 @@ import app.home2.RecommendationRowMapper;
  * Builds a DetailViewModel whose RecommendationRowMapper is tied to the parent id given by the
  * caller.
  */
-public final class ProgramViewModelDefinition extends mk.l_2 implements lk.p_2 {
+public final class ProgramViewModelDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ProgramViewModelDefinition INSTANCE = new ProgramViewModelDefinition();
 
     public ProgramViewModelDefinition() {
@@ -17,16 +17,16 @@ public final class ProgramViewModelDefinition extends mk.l_2 implements lk.p_2 {
     }
 
     @Override public final Object o0(Object receiver, Object parameters) {
-        km.b_2 viewModel = (km.b_2) receiver;
-        hm.a_2 it = (hm.a_2) parameters;
-        mk.k_2.f(viewModel, "$this$viewModel");
-        mk.k_2.f(it, "<name for destructuring parameter 0>");
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
         // The parent id must be the first parameter, as a Long; null passes the cast unchanged.
-        Long parentId = (Long) it.a(0, mk.z_2.a(Long.class));
+        Long parentId = (Long) it.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class));
         return new DetailViewModel(
-                (AdvertRepository) viewModel.a(null, mk.z_2.a(AdvertRepository.class), null),
+                (AdvertRepository) viewModel.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdvertRepository.class), null),
                 new RecommendationRowMapper(parentId,
-                        (VodRepository) viewModel.a(null, mk.z_2.a(VodRepository.class), null)),
-                kotlinx.coroutines.o0_2.a);
+                        (VodRepository) viewModel.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VodRepository.class), null)),
+                kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
     }
 }

@@ -2,17 +2,17 @@ package app.di;
 
 import api.ProviderApi;
 
-public final class ProviderApiFactory extends mk.l_2 implements lk.p_2 {
+public final class ProviderApiFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ProviderApiFactory INSTANCE = new ProviderApiFactory();
 
     /**
-     * Same pattern as the other API definitions: resolve mm.d0_2 from the scope and obtain
+     * Same pattern as the other API definitions: resolve retrofit2.Retrofit from the scope and obtain
      * ProviderApi through b.
      */
     @Override
     public final Object o0(Object scope, Object parametersHolder) {
-        return (ProviderApi) ((mm.d0_2) ScopeResolver.resolve((km.b_2) scope, "$this$single",
-                (hm.a_2) parametersHolder, "it", mm.d0_2.class, null, null)).b(ProviderApi.class);
+        return (ProviderApi) ((retrofit2.Retrofit) ScopeResolver.resolve((org.koin.core.scope.Scope) scope, "$this$single",
+                (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", retrofit2.Retrofit.class, null, null)).b(ProviderApi.class);
     }
 
     public ProviderApiFactory() {

@@ -6,7 +6,7 @@ import app.data.coroutines.OnboardingStore;
 
 import eu.obvano.data.model.Provider;
 
-public final class ProviderRepositoryDefinition extends mk.l_2 implements lk.p_2 {
+public final class ProviderRepositoryDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ProviderRepositoryDefinition INSTANCE = new ProviderRepositoryDefinition();
 
     public ProviderRepositoryDefinition() {
@@ -14,13 +14,13 @@ public final class ProviderRepositoryDefinition extends mk.l_2 implements lk.p_2
     }
 
     @Override public final Object o0(Object receiver, Object parameters) {
-        km.b_2 single = (km.b_2) receiver;
-        hm.a_2 it = (hm.a_2) parameters;
-        mk.k_2.f(single, "$this$single");
-        mk.k_2.f(it, "it");
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Only the Provider's id is kept; if the lookup returns null, reading id throws a
         // NullPointerException.
-        return new OnboardingStore((ProviderApi) single.a(null, mk.z_2.a(ProviderApi.class), null),
-                ((Provider) single.a(null, mk.z_2.a(Provider.class), null)).id, kotlinx.coroutines.o0_2.b);
+        return new OnboardingStore((ProviderApi) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProviderApi.class), null),
+                ((Provider) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null)).id, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
     }
 }

@@ -35,7 +35,7 @@ public final class ProviderRepositoryDefinition2 extends Lambda implements Funct
         ClientInfo clientInfo = (ClientInfo) receiver.get(Reflection.getOrCreateKotlinClass(ClientInfo.class), null, null);
         // Read from the same resource that decides googleConfigured in
         // FacebookConfigViewModelDefinition.
-        String clientId = androidx.appcompat.widget.o_2.e(receiver).getString(R.string.google_request_id_token);
+        String clientId = org.koin.android.ext.koin.ModuleExtKt.androidContext(receiver).getString(R.string.google_request_id_token);
         // Provider is looked up once for g and again for i. Each lookup must succeed.
         String portalSecret = ((Provider) receiver.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).g;
         String smsContract = ((Provider) receiver.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).i;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.pg0;
 
 import app.media.SettingsRepository;
 
-public final class ReleaseRepositoryAction extends mk.l_2 implements lk.l_2 {
+public final class ReleaseRepositoryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ReleaseRepositoryAction INSTANCE = new ReleaseRepositoryAction();
 
     /**
@@ -17,7 +17,7 @@ public final class ReleaseRepositoryAction extends mk.l_2 implements lk.l_2 {
         if (settingsRepository != null) {
             pg0.g(settingsRepository.scope);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ReleaseRepositoryAction() {

@@ -4,7 +4,7 @@ import api.DeviceApi;
 import app.data.coroutines.ServiceStore;
 import app.core.ClientInfo;
 
-public final class ReminderServiceFactory extends mk.l_2 implements lk.p_2 {
+public final class ReminderServiceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ReminderServiceFactory INSTANCE = new ReminderServiceFactory();
 
     /**
@@ -13,12 +13,12 @@ public final class ReminderServiceFactory extends mk.l_2 implements lk.p_2 {
      */
     @Override
     public final Object o0(Object scopeObject, Object parametersObject) {
-        km.b_2 scope = (km.b_2) scopeObject;
-        hm.a_2 parametersHolder = (hm.a_2) parametersObject;
-        mk.k_2.f(scope, "$this$single");
-        mk.k_2.f(parametersHolder, "it");
-        return new ServiceStore((ClientInfo) scope.a(null, mk.z_2.a(ClientInfo.class), null),
-                (DeviceApi) scope.a(null, mk.z_2.a(DeviceApi.class), null), kotlinx.coroutines.o0_2.b);
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ServiceStore((ClientInfo) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientInfo.class), null),
+                (DeviceApi) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceApi.class), null), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
     }
 
     public ReminderServiceFactory() {

@@ -5,10 +5,10 @@ import com.google.android.gms.internal.ads.fk0;
 import java.util.HashSet;
 
 /**
- * Registers the network, provider and ii.* definitions. al.w_2 and mm.d0_2 are each registered
+ * Registers the network, provider and ii.* definitions. okhttp3.OkHttpClient and retrofit2.Retrofit are each registered
  * four times, told apart by qualifier.
  */
-public final class RepositoryModule extends mk.l_2 implements lk.l_2 {
+public final class RepositoryModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final RepositoryModule INSTANCE = new RepositoryModule();
 
     public RepositoryModule() {
@@ -17,199 +17,199 @@ public final class RepositoryModule extends mk.l_2 implements lk.l_2 {
 
     @Override
     public final Object j(Object p1) {
-        gm.a_2 $this$module = (gm.a_2) p1;
+        org.koin.core.module.Module $this$module = (org.koin.core.module.Module) p1;
         CurlInterceptorDefinition curlInterceptorDefinition = CurlInterceptorDefinition.INSTANCE;
-        im.b_2 rootQualifier = jm.b_2.e;
-        em.d_2 defFactory$iv = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(uh.b_2.class), null, curlInterceptorDefinition, 1), $this$module);
+        org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier;
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(uh.b_2.class), null, curlInterceptorDefinition, 1), $this$module);
         HashSet eagerInstances = $this$module.c;
         boolean createdAtStart = $this$module.a;
         if(createdAtStart) eagerInstances.add(defFactory$iv);
 
         MwStatusInterceptorDefinition mwStatusInterceptorDefinition = MwStatusInterceptorDefinition.INSTANCE;
-        em.d_2 defFactory$iv2 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ki.d_2.class), null, mwStatusInterceptorDefinition, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv2 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ki.d_2.class), null, mwStatusInterceptorDefinition, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv2);
 
         ApiAuthInterceptorDefinition apiAuthInterceptorDefinition = ApiAuthInterceptorDefinition.INSTANCE;
-        em.d_2 defFactory$iv3 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(vj.v_2.class), null, apiAuthInterceptorDefinition, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv3 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(vj.v_2.class), null, apiAuthInterceptorDefinition, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv3);
 
         TokenInterceptorDefinition tokenInterceptorDefinition = TokenInterceptorDefinition.INSTANCE;
-        em.d_2 defFactory$iv4 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(xj.g0_2.class), null, tokenInterceptorDefinition, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv4 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(xj.g0_2.class), null, tokenInterceptorDefinition, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv4);
 
-        // al.w_2 is registered without a qualifier here and under "provider", "sms" and "wv"
+        // okhttp3.OkHttpClient is registered without a qualifier here and under "provider", "sms" and "wv"
         // below. Each of the four has its own factory, so only the qualifier picks which one a
         // lookup gets.
         ProviderDefinition providerDefinition = ProviderDefinition.INSTANCE;
-        em.d_2 defFactory$iv5 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(al.w_2.class), null, providerDefinition, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv5 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), null, providerDefinition, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv5);
 
         // Each qualifier is built with its own fk0.g call. The same strings are built again
-        // further down for mm.d0_2.
-        im.b_2 providerQualifier = fk0.g("provider");
+        // further down for retrofit2.Retrofit.
+        org.koin.core.qualifier.StringQualifier providerQualifier = fk0.g("provider");
         ProviderDefinition2 providerDefinition2 = ProviderDefinition2.INSTANCE;
-        em.d_2 defFactory$iv6 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(al.w_2.class), providerQualifier, providerDefinition2, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv6 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), providerQualifier, providerDefinition2, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv6);
 
-        im.b_2 smsQualifier = fk0.g("sms");
+        org.koin.core.qualifier.StringQualifier smsQualifier = fk0.g("sms");
         ProviderDefinition3 providerDefinition3 = ProviderDefinition3.INSTANCE;
-        em.d_2 defFactory$iv7 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(al.w_2.class), smsQualifier, providerDefinition3, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv7 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), smsQualifier, providerDefinition3, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv7);
 
-        im.b_2 wvQualifier = fk0.g("wv");
+        org.koin.core.qualifier.StringQualifier wvQualifier = fk0.g("wv");
         ProviderDefinition4 providerDefinition4 = ProviderDefinition4.INSTANCE;
-        em.d_2 defFactory$iv8 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(al.w_2.class), wvQualifier, providerDefinition4, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv8 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), wvQualifier, providerDefinition4, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv8);
 
         ProviderRepositoryDefinition providerRepositoryDefinition = ProviderRepositoryDefinition.INSTANCE;
-        em.d_2 defFactory$iv9 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ki.f_2.class), null, providerRepositoryDefinition, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv9 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ki.f_2.class), null, providerRepositoryDefinition, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv9);
 
-        // mm.d0_2 uses the same four variants as al.w_2: no qualifier, "provider", "sms" and "wv".
+        // retrofit2.Retrofit uses the same four variants as okhttp3.OkHttpClient: no qualifier, "provider", "sms" and "wv".
         // The repeated strings name different classes, so the class together with the qualifier
         // identifies each entry.
         ProviderRepositoryFactory providerRepositoryFactory = ProviderRepositoryFactory.INSTANCE;
-        em.d_2 defFactory$iv10 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(mm.d0_2.class), null, providerRepositoryFactory, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv10 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, providerRepositoryFactory, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv10);
 
         // This builds a second qualifier from the same "provider" text instead of reusing
         // providerQualifier. Both carry identical text, so a change to one string must be made to
         // both.
-        im.b_2 providerQualifier2 = fk0.g("provider");
+        org.koin.core.qualifier.StringQualifier providerQualifier2 = fk0.g("provider");
         ProviderRepositoryFactory2 providerRepositoryFactory2 = ProviderRepositoryFactory2.INSTANCE;
-        em.d_2 defFactory$iv11 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(mm.d0_2.class), providerQualifier2, providerRepositoryFactory2, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv11 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), providerQualifier2, providerRepositoryFactory2, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv11);
 
-        im.b_2 smsQualifier2 = fk0.g("sms");
+        org.koin.core.qualifier.StringQualifier smsQualifier2 = fk0.g("sms");
         ProviderRepositoryFactory3 providerRepositoryFactory3 = ProviderRepositoryFactory3.INSTANCE;
-        em.d_2 defFactory$iv12 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(mm.d0_2.class), smsQualifier2, providerRepositoryFactory3, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv12 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), smsQualifier2, providerRepositoryFactory3, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv12);
 
-        im.b_2 wvQualifier2 = fk0.g("wv");
+        org.koin.core.qualifier.StringQualifier wvQualifier2 = fk0.g("wv");
         ProviderRepositoryFactory4 providerRepositoryFactory4 = ProviderRepositoryFactory4.INSTANCE;
-        em.d_2 defFactory$iv13 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(mm.d0_2.class), wvQualifier2, providerRepositoryFactory4, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv13 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), wvQualifier2, providerRepositoryFactory4, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv13);
 
         NetworkClientDefinition networkClientDefinition = NetworkClientDefinition.INSTANCE;
-        em.d_2 defFactory$iv14 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ki.b_2.class), null, networkClientDefinition, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv14 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ki.b_2.class), null, networkClientDefinition, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv14);
 
         AnalyticsServiceFactory analyticsServiceFactory = AnalyticsServiceFactory.INSTANCE;
-        em.d_2 defFactory$iv15 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ii.a_2.class), null, analyticsServiceFactory, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv15 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ii.a_2.class), null, analyticsServiceFactory, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv15);
 
         AnalyticsTrackerFactory analyticsTrackerFactory = AnalyticsTrackerFactory.INSTANCE;
-        em.d_2 defFactory$iv16 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ii.b_2.class), null, analyticsTrackerFactory, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv16 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ii.b_2.class), null, analyticsTrackerFactory, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv16);
 
         ChannelMapperFactory channelMapperFactory = ChannelMapperFactory.INSTANCE;
-        em.d_2 defFactory$iv17 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ii.c_2.class), null, channelMapperFactory, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv17 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ii.c_2.class), null, channelMapperFactory, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv17);
 
         // The data chain and the API chain are bound to separate classes, ii.d_2 and ii.e_2. Each
         // chain is reached by its own class, with no qualifier.
         DataInterceptorChainProvider dataInterceptorChainProvider = DataInterceptorChainProvider.INSTANCE;
-        em.d_2 defFactory$iv18 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ii.d_2.class), null, dataInterceptorChainProvider, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv18 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ii.d_2.class), null, dataInterceptorChainProvider, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv18);
 
         ApiInterceptorChainProvider apiInterceptorChainProvider = ApiInterceptorChainProvider.INSTANCE;
-        em.d_2 defFactory$iv19 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ii.e_2.class), null, apiInterceptorChainProvider, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv19 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ii.e_2.class), null, apiInterceptorChainProvider, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv19);
 
         CustomerApiDefinition customerApiDefinition = CustomerApiDefinition.INSTANCE;
-        em.d_2 defFactory$iv20 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ii.f_2.class), null, customerApiDefinition, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv20 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ii.f_2.class), null, customerApiDefinition, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv20);
 
         // From here on, each factory is the static c field of a class from c1_2 to p1_2, bound to
         // an ii.* class. Nothing but these lines ties a factory to its class, so move both
         // together.
         c1_2 factory$iv21 = c1_2.c;
-        em.d_2 defFactory$iv21 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ii.g_2.class), null, factory$iv21, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv21 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ii.g_2.class), null, factory$iv21, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv21);
 
         d1_2 factory$iv22 = d1_2.c;
-        em.d_2 defFactory$iv22 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ii.h_2.class), null, factory$iv22, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv22 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ii.h_2.class), null, factory$iv22, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv22);
 
         e1_2 factory$iv23 = e1_2.c;
-        em.d_2 defFactory$iv23 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ii.i_2.class), null, factory$iv23, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv23 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ii.i_2.class), null, factory$iv23, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv23);
 
         f1_2 factory$iv24 = f1_2.c;
-        em.d_2 defFactory$iv24 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ii.j_2.class), null, factory$iv24, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv24 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ii.j_2.class), null, factory$iv24, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv24);
 
         g1_2 factory$iv25 = g1_2.c;
-        em.d_2 defFactory$iv25 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ii.k_2.class), null, factory$iv25, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv25 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ii.k_2.class), null, factory$iv25, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv25);
 
         h1_2 factory$iv26 = h1_2.c;
-        em.d_2 defFactory$iv26 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ii.m_2.class), null, factory$iv26, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv26 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ii.m_2.class), null, factory$iv26, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv26);
 
         i1_2 factory$iv27 = i1_2.c;
-        em.d_2 defFactory$iv27 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ii.n_2.class), null, factory$iv27, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv27 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ii.n_2.class), null, factory$iv27, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv27);
 
         j1_2 factory$iv28 = j1_2.c;
-        em.d_2 defFactory$iv28 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ii.o_2.class), null, factory$iv28, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv28 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ii.o_2.class), null, factory$iv28, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv28);
 
         k1_2 factory$iv29 = k1_2.c;
-        em.d_2 defFactory$iv29 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ii.q_2.class), null, factory$iv29, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv29 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ii.q_2.class), null, factory$iv29, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv29);
 
         // The pairing is not alphabetical: m1_2 feeds ii.r here, and n1_2 feeds ii.l_2 next.
         m1_2 factory$iv30 = m1_2.c;
-        em.d_2 defFactory$iv30 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ii.r.class), null, factory$iv30, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv30 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ii.r.class), null, factory$iv30, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv30);
 
         n1_2 factory$iv31 = n1_2.c;
-        em.d_2 defFactory$iv31 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ii.l_2.class), null, factory$iv31, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv31 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ii.l_2.class), null, factory$iv31, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv31);
 
         o1_2 factory$iv32 = o1_2.c;
-        em.d_2 defFactory$iv32 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ii.p_2.class), null, factory$iv32, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv32 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ii.p_2.class), null, factory$iv32, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv32);
 
         p1_2 factory$iv33 = p1_2.c;
-        em.d_2 defFactory$iv33 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new cm.a_2<>(rootQualifier,
-                mk.z_2.a(ii.s_2.class), null, factory$iv33, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defFactory$iv33 = com.google.ads.interactivemedia.v3.internal.h0_2.b(new org.koin.core.definition.BeanDefinition<>(rootQualifier,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ii.s_2.class), null, factory$iv33, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv33);
 
         // The return value is ignored by AppModules.
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import events.EventsViewModel;
 /**
  * Builds an EventsViewModel from the channel and event repositories, using o0_2.a.
  */
-public final class ScheduleViewModelDefinition extends mk.l_2 implements lk.p_2 {
+public final class ScheduleViewModelDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScheduleViewModelDefinition INSTANCE = new ScheduleViewModelDefinition();
 
     public ScheduleViewModelDefinition() {
@@ -15,13 +15,13 @@ public final class ScheduleViewModelDefinition extends mk.l_2 implements lk.p_2 
     }
 
     @Override public final Object o0(Object receiver, Object parameters) {
-        km.b_2 viewModel = (km.b_2) receiver;
-        hm.a_2 it = (hm.a_2) parameters;
-        mk.k_2.f(viewModel, "$this$viewModel");
-        mk.k_2.f(it, "it");
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return new EventsViewModel(
-                (ChannelRepository) viewModel.a(null, mk.z_2.a(ChannelRepository.class), null),
-                (EventRepository) viewModel.a(null, mk.z_2.a(EventRepository.class), null),
-                kotlinx.coroutines.o0_2.a);
+                (ChannelRepository) viewModel.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository.class), null),
+                (EventRepository) viewModel.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventRepository.class), null),
+                kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ import app.calralio.ImagePickerViewModel;
  * Builds an ImagePickerViewModel from the customer and profile repositories plus the current
  * ProfileSession, using o0_2.a.
  */
-public final class SearchViewModelDefinition extends mk.l_2 implements lk.p_2 {
+public final class SearchViewModelDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SearchViewModelDefinition INSTANCE = new SearchViewModelDefinition();
 
     public SearchViewModelDefinition() {
@@ -17,14 +17,14 @@ public final class SearchViewModelDefinition extends mk.l_2 implements lk.p_2 {
     }
 
     @Override public final Object o0(Object receiver, Object parameters) {
-        km.b_2 viewModel = (km.b_2) receiver;
-        hm.a_2 it = (hm.a_2) parameters;
-        mk.k_2.f(viewModel, "$this$viewModel");
-        mk.k_2.f(it, "it");
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return new ImagePickerViewModel(
-                (CustomerRepository) viewModel.a(null, mk.z_2.a(CustomerRepository.class), null),
-                (ProfileRepository) viewModel.a(null, mk.z_2.a(ProfileRepository.class), null),
-                (ProfileSession) viewModel.a(null, mk.z_2.a(ProfileSession.class), null),
-                kotlinx.coroutines.o0_2.a);
+                (CustomerRepository) viewModel.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerRepository.class), null),
+                (ProfileRepository) viewModel.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null),
+                (ProfileSession) viewModel.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileSession.class), null),
+                kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
     }
 }

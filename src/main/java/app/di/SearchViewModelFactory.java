@@ -3,7 +3,7 @@ package app.di;
 import app.data.coroutines.AdvertRepository;
 import viewmodel.SearchViewModel;
 
-public final class SearchViewModelFactory extends mk.l_2 implements lk.p_2 {
+public final class SearchViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SearchViewModelFactory INSTANCE = new SearchViewModelFactory();
 
     /**
@@ -12,12 +12,12 @@ public final class SearchViewModelFactory extends mk.l_2 implements lk.p_2 {
      */
     @Override
     public final Object o0(Object scopeObject, Object parametersObject) {
-        km.b_2 scope = (km.b_2) scopeObject;
-        hm.a_2 parametersHolder = (hm.a_2) parametersObject;
-        mk.k_2.f(scope, "$this$viewModel");
-        mk.k_2.f(parametersHolder, "it");
-        return new SearchViewModel((AdvertRepository) scope.a(null, mk.z_2.a(AdvertRepository.class), null),
-                kotlinx.coroutines.o0_2.a);
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new SearchViewModel((AdvertRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdvertRepository.class), null),
+                kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
     }
 
     public SearchViewModelFactory() {

@@ -3,10 +3,10 @@ package app.di;
 import api.SubscriptionApi;
 
 /**
- * Creates SubscriptionApi from the unqualified mm.d0_2, unlike ProviderRouterDefinition, which
+ * Creates SubscriptionApi from the unqualified retrofit2.Retrofit, unlike ProviderRouterDefinition, which
  * asks for the "provider" one.
  */
-public final class SecondRouterDefinition extends mk.l_2 implements lk.p_2 {
+public final class SecondRouterDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SecondRouterDefinition INSTANCE = new SecondRouterDefinition();
 
     public SecondRouterDefinition() {
@@ -14,9 +14,9 @@ public final class SecondRouterDefinition extends mk.l_2 implements lk.p_2 {
     }
 
     @Override public final Object o0(Object receiver, Object parameters) {
-        km.b_2 single = (km.b_2) receiver;
-        hm.a_2 it = (hm.a_2) parameters;
-        return (SubscriptionApi) ((mm.d0_2) DependencyHelper.resolveDependency(single, "$this$single", it, "it", mm.d0_2.class, null, null))
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
+        return (SubscriptionApi) ((retrofit2.Retrofit) DependencyHelper.resolveDependency(single, "$this$single", it, "it", retrofit2.Retrofit.class, null, null))
                 .b(SubscriptionApi.class);
     }
 }

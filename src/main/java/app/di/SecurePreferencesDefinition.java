@@ -7,7 +7,7 @@ import android.os.Build;
  * Provides encrypted preferences in the "secure_preferences" file, with the key and value keysets
  * both wrapped by one keystore master key.
  */
-public final class SecurePreferencesDefinition extends mk.l_2 implements lk.p_2 {
+public final class SecurePreferencesDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SecurePreferencesDefinition INSTANCE = new SecurePreferencesDefinition();
 
     public SecurePreferencesDefinition() {
@@ -15,31 +15,31 @@ public final class SecurePreferencesDefinition extends mk.l_2 implements lk.p_2 
     }
 
     @Override public final Object o0(Object receiver, Object parameters) {
-        km.b_2 single = (km.b_2) receiver;
-        hm.a_2 it = (hm.a_2) parameters;
-        mk.k_2.f(single, "$this$single");
-        mk.k_2.f(it, "it");
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         String PREF_FILE_NAME = "secure_preferences";
-        Context ctx = androidx.appcompat.widget.o_2.e(single);
-        e5.b_2.a_2 masterKeyBuilder = new e5.b_2.a_2(androidx.appcompat.widget.o_2.e(single));
+        Context ctx = org.koin.android.ext.koin.ModuleExtKt.androidContext(single);
+        androidx.security.crypto.MasterKey.Builder masterKeyBuilder = new androidx.security.crypto.MasterKey.Builder(org.koin.android.ext.koin.ModuleExtKt.androidContext(single));
         // The scheme may only be set first; on API 23 and up, an already set b aborts here with
         // the message shown.
         if (Build.VERSION.SDK_INT >= 23 && masterKeyBuilder.b != null) {
             throw new IllegalArgumentException("KeyScheme set after setting a KeyGenParamSpec");
         }
         masterKeyBuilder.c = 1;
-        e5.b_2 masterKey = masterKeyBuilder.a();
-        e5.a_2.b_2 keyScheme = e5.a_2.b_2.AES256_SIV;
-        e5.a_2.c_2 valueScheme = e5.a_2.c_2.AES256_GCM;
+        androidx.security.crypto.MasterKey masterKey = masterKeyBuilder.a();
+        androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme keyScheme = androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV;
+        androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme valueScheme = androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM;
         String keyAlias = masterKey.a;
         int configId = xe.b_2.a;
-        ue.p_2.f(new xe.a_2(), true);
-        ue.p_2.g(new xe.c_2());
-        ve.a_2.a();
+        com.google.crypto.tink.Registry.registerKeyManager(new com.google.crypto.tink.daead.AesSivKeyManager(), true);
+        com.google.crypto.tink.Registry.registerPrimitiveWrapper(new com.google.crypto.tink.daead.DeterministicAeadWrapper());
+        com.google.crypto.tink.aead.AeadConfig.register();
         Context appContext = ctx.getApplicationContext();
 
         // Keyset used for the preference keys, wrapped by the keystore master key
-        ye.a_2.a_3 keyKeysetBuilder = new ye.a_2.a_3();
+        com.google.crypto.tink.integration.android.AndroidKeysetManager.Builder keyKeysetBuilder = new com.google.crypto.tink.integration.android.AndroidKeysetManager.Builder();
         // Keys use AES256_SIV, which is deterministic, so a preference name always encrypts to the
         // same stored name and later lookups still find it.
         keyKeysetBuilder.e = keyScheme.a;
@@ -49,18 +49,18 @@ public final class SecurePreferencesDefinition extends mk.l_2 implements lk.p_2 
             throw new IllegalArgumentException("key URI must start with android-keystore://");
         }
         keyKeysetBuilder.c = keyKeysetUri;
-        ye.a_2 keyKeysetManager;
+        com.google.crypto.tink.integration.android.AndroidKeysetManager keyKeysetManager;
         synchronized (keyKeysetBuilder) {
             if (keyKeysetBuilder.c != null) {
                 keyKeysetBuilder.d = keyKeysetBuilder.c();
             }
             keyKeysetBuilder.f = keyKeysetBuilder.b();
-            keyKeysetManager = new ye.a_2(keyKeysetBuilder);
+            keyKeysetManager = new com.google.crypto.tink.integration.android.AndroidKeysetManager(keyKeysetBuilder);
         }
-        ue.g_2 keyKeysetHandle = keyKeysetManager.a();
+        com.google.crypto.tink.KeysetHandle keyKeysetHandle = keyKeysetManager.a();
 
         // Keyset used for the preference values, wrapped by the same master key
-        ye.a_2.a_3 valueKeysetBuilder = new ye.a_2.a_3();
+        com.google.crypto.tink.integration.android.AndroidKeysetManager.Builder valueKeysetBuilder = new com.google.crypto.tink.integration.android.AndroidKeysetManager.Builder();
         // Values use AES256_GCM, which is randomized, so two equal values are stored as different
         // ciphertexts.
         valueKeysetBuilder.e = valueScheme.a;
@@ -70,11 +70,11 @@ public final class SecurePreferencesDefinition extends mk.l_2 implements lk.p_2 
             throw new IllegalArgumentException("key URI must start with android-keystore://");
         }
         valueKeysetBuilder.c = valueKeysetUri;
-        ue.g_2 valueKeysetHandle = valueKeysetBuilder.a().a();
+        com.google.crypto.tink.KeysetHandle valueKeysetHandle = valueKeysetBuilder.a().a();
 
-        ue.c_2 keyPrimitive = keyKeysetHandle.a(ue.c_2.class);
-        ue.a_2 valuePrimitive = valueKeysetHandle.a(ue.a_2.class);
+        com.google.crypto.tink.DeterministicAead keyPrimitive = keyKeysetHandle.a(com.google.crypto.tink.DeterministicAead.class);
+        com.google.crypto.tink.Aead valuePrimitive = valueKeysetHandle.a(com.google.crypto.tink.Aead.class);
         // Mode 0 is Context.MODE_PRIVATE.
-        return new e5.a_2(appContext.getSharedPreferences(PREF_FILE_NAME, 0), valuePrimitive, keyPrimitive);
+        return new androidx.security.crypto.EncryptedSharedPreferences(appContext.getSharedPreferences(PREF_FILE_NAME, 0), valuePrimitive, keyPrimitive);
     }
 }

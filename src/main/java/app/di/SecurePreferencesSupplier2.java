@@ -7,19 +7,19 @@ import com.google.android.gms.internal.ads.fk0;
 import java.util.function.Supplier;
 
 public final class SecurePreferencesSupplier2 implements Supplier {
-    public final km.b_2 scope;
+    public final org.koin.core.scope.Scope scope;
 
-    public SecurePreferencesSupplier2(km.b_2 scope) {
+    public SecurePreferencesSupplier2(org.koin.core.scope.Scope scope) {
         this.scope = scope;
     }
 
     @Override
     public final Object get() {
-        km.b_2 scope = this.scope;
-        mk.k_2.f(scope, "$this_single");
+        org.koin.core.scope.Scope scope = this.scope;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this_single");
         // Only this qualifier name separates the lookup from the unqualified SharedPreferences; it
         // must match the name the binding is declared with.
-        im.b_2 qualifier = fk0.g("SecurePreferences");
-        return (SharedPreferences) scope.a(null, mk.z_2.a(SharedPreferences.class), qualifier);
+        org.koin.core.qualifier.StringQualifier qualifier = fk0.g("SecurePreferences");
+        return (SharedPreferences) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier);
     }
 }

@@ -7,7 +7,7 @@ import cache.LocalCache;
 /**
  * Provides an MwStatusInterceptor backed by the resolved LocalCache.
  */
-public final class SubscriptionManagerDefinition extends mk.l_2 implements lk.p_2 {
+public final class SubscriptionManagerDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SubscriptionManagerDefinition INSTANCE = new SubscriptionManagerDefinition();
 
     public SubscriptionManagerDefinition() {
@@ -15,10 +15,10 @@ public final class SubscriptionManagerDefinition extends mk.l_2 implements lk.p_
     }
 
     @Override public final Object o0(Object receiver, Object parameters) {
-        km.b_2 single = (km.b_2) receiver;
-        hm.a_2 it = (hm.a_2) parameters;
-        mk.k_2.f(single, "$this$single");
-        mk.k_2.f(it, "it");
-        return new MwStatusInterceptor((LocalCache) single.a(null, mk.z_2.a(LocalCache.class), null));
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        return new MwStatusInterceptor((LocalCache) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalCache.class), null));
     }
 }

@@ -3,10 +3,10 @@ package app.di;
 import api.VodApi;
 
 /**
- * Creates VodApi from the unqualified mm.d0_2, unlike ProviderRouterDefinition, which asks for the
+ * Creates VodApi from the unqualified retrofit2.Retrofit, unlike ProviderRouterDefinition, which asks for the
  * "provider" one.
  */
-public final class ThirdRouterDefinition extends mk.l_2 implements lk.p_2 {
+public final class ThirdRouterDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ThirdRouterDefinition INSTANCE = new ThirdRouterDefinition();
 
     public ThirdRouterDefinition() {
@@ -14,9 +14,9 @@ public final class ThirdRouterDefinition extends mk.l_2 implements lk.p_2 {
     }
 
     @Override public final Object o0(Object receiver, Object parameters) {
-        km.b_2 single = (km.b_2) receiver;
-        hm.a_2 it = (hm.a_2) parameters;
-        return (VodApi) ((mm.d0_2) DependencyHelper.resolveDependency(single, "$this$single", it, "it", mm.d0_2.class, null, null))
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
+        return (VodApi) ((retrofit2.Retrofit) DependencyHelper.resolveDependency(single, "$this$single", it, "it", retrofit2.Retrofit.class, null, null))
                 .b(VodApi.class);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class TrueBooleanProvider extends mk.l_2 implements lk.a_2 {
+public final class TrueBooleanProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final TrueBooleanProvider INSTANCE = new TrueBooleanProvider();
 
     /**
@@ -8,7 +8,7 @@ public final class TrueBooleanProvider extends mk.l_2 implements lk.a_2 {
      */
     @Override
     public final Object B() {
-        return c9.g_2.J(Boolean.TRUE);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(Boolean.TRUE);
     }
 
     public TrueBooleanProvider() {

@@ -3,18 +3,18 @@ package app.di;
 import app.data.coroutines.ItemStore;
 import app.login.ProviderViewModel;
 
-public final class ViewModelDefinition extends mk.l_2 implements lk.p_2 {
+public final class ViewModelDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ViewModelDefinition INSTANCE = new ViewModelDefinition();
 
     @Override
     public final Object o0(Object $this$viewModel, Object it) {
-        km.b_2 $this$viewModel2 = (km.b_2) $this$viewModel;
-        hm.a_2 it2 = (hm.a_2) it;
-        mk.k_2.f($this$viewModel2, "$this$viewModel");
-        mk.k_2.f(it2, "it");
-        // ItemStore is the only lookup; the dispatcher is fixed to kotlinx.coroutines.o0_2.a and
+        org.koin.core.scope.Scope $this$viewModel2 = (org.koin.core.scope.Scope) $this$viewModel;
+        org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+        // ItemStore is the only lookup; the dispatcher is fixed to kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE and
         // cannot be replaced through bindings.
-        ProviderViewModel providerViewModel = new ProviderViewModel((ItemStore) $this$viewModel2.a(null, mk.z_2.a(ItemStore.class), null), kotlinx.coroutines.o0_2.a);
+        ProviderViewModel providerViewModel = new ProviderViewModel((ItemStore) $this$viewModel2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ItemStore.class), null), kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
         return providerViewModel;
     }
 

@@ -3,9 +3,9 @@ package app.di;
 import app.core.WorkManagerHolder;
 
 /**
- * Provides a WorkManagerHolder wrapping the q5.c0_2 obtained for the Android context.
+ * Provides a WorkManagerHolder wrapping the androidx.work.impl.WorkManagerImpl obtained for the Android context.
  */
-public final class WorkManagerDefinition extends mk.l_2 implements lk.p_2 {
+public final class WorkManagerDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final WorkManagerDefinition INSTANCE = new WorkManagerDefinition();
 
     public WorkManagerDefinition() {
@@ -13,12 +13,12 @@ public final class WorkManagerDefinition extends mk.l_2 implements lk.p_2 {
     }
 
     @Override public final Object o0(Object receiver, Object parameters) {
-        km.b_2 single = (km.b_2) receiver;
-        hm.a_2 it = (hm.a_2) parameters;
-        mk.k_2.f(single, "$this$single");
-        mk.k_2.f(it, "it");
-        q5.c0_2 workManager = q5.c0_2.h(androidx.appcompat.widget.o_2.e(single));
-        mk.k_2.e(workManager, "getInstance(androidContext())");
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        androidx.work.impl.WorkManagerImpl workManager = androidx.work.impl.WorkManagerImpl.getInstance(org.koin.android.ext.koin.ModuleExtKt.androidContext(single));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(androidContext())");
         return new WorkManagerHolder(workManager);
     }
 }

@@ -26,7 +26,7 @@ public final class WorkManagerDefinition2 extends Lambda implements Function2<Sc
         Intrinsics.checkNotNullParameter(it, "it");
         // WorkManager.getInstance throws IllegalStateException if WorkManager has not been
         // initialized in this process.
-        WorkManager workManager = WorkManager.getInstance(androidx.appcompat.widget.o_2.e(receiver));
+        WorkManager workManager = WorkManager.getInstance(org.koin.android.ext.koin.ModuleExtKt.androidContext(receiver));
         // Checks the platform result so a null never reaches the constructor.
         Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(androidContext())");
         return new TrackSelectionScheduler(workManager);

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 
 /**
@@ -42,8 +42,8 @@ public final class AlsoDownloadedLabel extends Lambda implements Function3 {
         } else {
             // The text style is read from the composer's current local on each render, not fixed
             // here.
-            r7_2.b(
-                oe0.G(hn.cablecolor.ccveo.R.string.label_also_downloaded, composer),
+            TextKt.b(
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_also_downloaded, composer),
                 mk.j_2.H(g2_2.h(Modifier.Companion), 16, 0.0f, 2),
                 0L,
                 0L,
@@ -59,7 +59,7 @@ public final class AlsoDownloadedLabel extends Lambda implements Function3 {
                 0,
                 0,
                 null,
-                ((v7_2)composer.consume(w7.a_5)).f,
+                ((Typography)composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6(),
                 composer,
                 48,
                 0,

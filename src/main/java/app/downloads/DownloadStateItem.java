@@ -16,8 +16,7 @@ import app.channels.PlayerContentScreenKt;
 
 import app.player2.PlaybackItem;
 
-import r0.f0_2;
-import r0.r1_2;
+import androidx.compose.runtime.CompositionTracer;
 
 /**
  * Composable body for the first list row, which shows the now-playing card built from the current
@@ -48,7 +47,7 @@ public final class DownloadStateItem extends Lambda implements Function3 {
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r1_2 arrangement = f0_2.a;
+            CompositionTracer arrangement = androidx.compose.runtime.ComposerKt.compositionTracer;
             // Reading getValue() here makes this row recompose when the state changes. A fresh
             // RemoveDownloadAction is built on each render, and the other callback is a no-op.
             PlayerContentScreenKt.PlayerContentScreen(false, this.stateFlow.getValue(), NoOpAction.INSTANCE, new RemoveDownloadAction(this.repository, this.item), composer, 454, 0);

@@ -18,7 +18,7 @@ public final class Duration implements Comparable<Duration> {
     // The value is packed: the low bit selects nanoseconds (0) or milliseconds (1), the rest is the amount.
     public static final double toDouble(long value, DurationUnit durationUnit) {
         double d;
-        mk.k_2.f(durationUnit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(durationUnit, "unit");
         // Both sentinels are odd and would unpack as huge millisecond counts, so they are matched
         // before unpacking.
         if (value == INFINITE) {
@@ -29,7 +29,7 @@ public final class Duration implements Comparable<Duration> {
             // The arithmetic shift keeps the sign of negative spans.
             double amount = (double) (value >> 1);
             DurationUnit sourceUnit = ((((int) value) & 1) == 0) ? DurationUnit.NANOSECONDS : DurationUnit.MILLISECONDS;
-            mk.k_2.f(sourceUnit, "sourceUnit");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
             TimeUnit timeUnit = durationUnit.timeUnit;
             long convert = timeUnit.convert(1, sourceUnit.timeUnit);
             // A zero conversion means the target unit is coarser, so the code divides instead. For

@@ -7,7 +7,7 @@ import hn.cablecolor.ccveo.R;
 /**
  * Birthday picker with no initial date. Its change handler discards every selection.
  */
-public final class BirthdayFieldContent extends mk.l_2 implements lk.p_2<r0.i_2, Integer, zj.l_2> {
+public final class BirthdayFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public static final BirthdayFieldContent INSTANCE = new BirthdayFieldContent();
 
     public BirthdayFieldContent() {
@@ -15,12 +15,12 @@ public final class BirthdayFieldContent extends mk.l_2 implements lk.p_2<r0.i_2,
     }
 
     @Override
-    public zj.l_2 o0(r0.i_2 composer, Integer num) {
-        if ((num.intValue() & 11) != 2 || !composer.r()) {
-            DatePickerFieldKt.DatePickerField(oe0.G(R.string.label_settings_profile_birthday, composer), null, IgnoreBirthdayChange.INSTANCE, false, (String) null, false, composer, 432, 56);
+    public kotlin.Unit o0(androidx.compose.runtime.Composer composer, Integer num) {
+        if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
+            DatePickerFieldKt.DatePickerField(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_profile_birthday, composer), null, IgnoreBirthdayChange.INSTANCE, false, (String) null, false, composer, 432, 56);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

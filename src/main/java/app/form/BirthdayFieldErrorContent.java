@@ -8,7 +8,7 @@ import hn.cablecolor.ccveo.R;
  * Birthday picker with no initial date that shows message_required_field as its error text.
  * Selections are discarded.
  */
-public final class BirthdayFieldErrorContent extends mk.l_2 implements lk.p_2<r0.i_2, Integer, zj.l_2> {
+public final class BirthdayFieldErrorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public static final BirthdayFieldErrorContent INSTANCE = new BirthdayFieldErrorContent();
 
     public BirthdayFieldErrorContent() {
@@ -16,13 +16,13 @@ public final class BirthdayFieldErrorContent extends mk.l_2 implements lk.p_2<r0
     }
 
     @Override
-    public zj.l_2 o0(r0.i_2 composer, Integer num) {
-        if ((num.intValue() & 11) != 2 || !composer.r()) {
-            String requiredMessage = oe0.G(R.string.message_required_field, composer);
-            DatePickerFieldKt.DatePickerField(oe0.G(R.string.label_settings_profile_birthday, composer), null, IgnoreBirthdayChangeOther.INSTANCE, false, requiredMessage, false, composer, 432, 40);
+    public kotlin.Unit o0(androidx.compose.runtime.Composer composer, Integer num) {
+        if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
+            String requiredMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_required_field, composer);
+            DatePickerFieldKt.DatePickerField(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_profile_birthday, composer), null, IgnoreBirthdayChangeOther.INSTANCE, false, requiredMessage, false, composer, 432, 40);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

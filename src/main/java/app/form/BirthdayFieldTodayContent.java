@@ -10,7 +10,7 @@ import j$.time.LocalDate;
  * Birthday picker preset to LocalDate.now(), read on every pass that reaches the drawing branch.
  * Selections are discarded.
  */
-public final class BirthdayFieldTodayContent extends mk.l_2 implements lk.p_2<r0.i_2, Integer, zj.l_2> {
+public final class BirthdayFieldTodayContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public static final BirthdayFieldTodayContent INSTANCE = new BirthdayFieldTodayContent();
 
     public BirthdayFieldTodayContent() {
@@ -18,12 +18,12 @@ public final class BirthdayFieldTodayContent extends mk.l_2 implements lk.p_2<r0
     }
 
     @Override
-    public zj.l_2 o0(r0.i_2 composer, Integer num) {
-        if ((num.intValue() & 11) != 2 || !composer.r()) {
-            DatePickerFieldKt.DatePickerField(oe0.G(R.string.label_settings_profile_birthday, composer), LocalDate.now(), IgnoreBirthdayChangeAlt.INSTANCE, false, (String) null, false, composer, 448, 56);
+    public kotlin.Unit o0(androidx.compose.runtime.Composer composer, Integer num) {
+        if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
+            DatePickerFieldKt.DatePickerField(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_profile_birthday, composer), LocalDate.now(), IgnoreBirthdayChangeAlt.INSTANCE, false, (String) null, false, composer, 448, 56);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import c0.g2_2;
 
 import hn.cablecolor.ccveo.R;
 
-import m0.p2_2;
+import androidx.compose.material.IconKt;
 
 /**
  * Draws R.drawable.ic_clear_field tinted with ThemeColors.successColor().
  */
-public final class ClearFieldIconContent extends mk.l_2 implements lk.p_2<r0.i_2, Integer, zj.l_2> {
+public final class ClearFieldIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public static final ClearFieldIconContent INSTANCE = new ClearFieldIconContent();
 
     public ClearFieldIconContent() {
@@ -19,17 +19,17 @@ public final class ClearFieldIconContent extends mk.l_2 implements lk.p_2<r0.i_2
     }
 
     @Override
-    public zj.l_2 o0(r0.i_2 composer, Integer num) {
+    public kotlin.Unit o0(androidx.compose.runtime.Composer composer, Integer num) {
         // Drawing is skipped only when num & 11 equals 2 and composer.r() is true. Then
         // composer.w() runs instead.
-        if ((num.intValue() & 11) != 2 || !composer.r()) {
-            c1.f_2 modifier = g2_2.k(c1.f_2.a_2.a, 16);
-            k1.d_2 painter = z1.d_2.a(R.drawable.ic_clear_field, composer);
-            int colorStable = h1.y_2.i;
-            p2_2.a(painter, null, modifier, ThemeColors.successColor(), composer, 440, 0);
+        if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
+            androidx.compose.ui.Modifier modifier = g2_2.k(androidx.compose.ui.Modifier.Companion, 16);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_clear_field, composer);
+            int colorStable = androidx.compose.ui.graphics.Color.i;
+            IconKt.a(painter, null, modifier, ThemeColors.successColor(), composer, 440, 0);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.form;
 
 import c0.g2_2;
 
-import m0.p2_2;
+import androidx.compose.material.IconKt;
 
 /**
  * Draws ic_clear_field with a modifier built from the value 16.
  */
-public final class ClearIconLambda extends mk.l_2 implements lk.p_2 {
+public final class ClearIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ClearIconLambda INSTANCE = new ClearIconLambda();
 
     public ClearIconLambda() {
@@ -16,17 +16,17 @@ public final class ClearIconLambda extends mk.l_2 implements lk.p_2 {
 
     @Override
     public final Object o0(Object composerArg, Object changedArg) {
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int i = ((Number) changedArg).intValue();
         // Draws unless i & 11 equals 2 and r() is true.
-        if ((i & 11) != 2 || !composer.r()) {
-            c1.f_2 modifier = g2_2.k(c1.f_2.a_2.a, 16);
-            k1.d_2 painter = z1.d_2.a(hn.cablecolor.ccveo.R.drawable.ic_clear_field, composer);
-            int stable = h1.y_2.i;
-            p2_2.a(painter, null, modifier, qj.a_2.e(), composer, 440, 0);
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            androidx.compose.ui.Modifier modifier = g2_2.k(androidx.compose.ui.Modifier.Companion, 16);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_clear_field, composer);
+            int stable = androidx.compose.ui.graphics.Color.i;
+            IconKt.a(painter, null, modifier, qj.a_2.e(), composer, 440, 0);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

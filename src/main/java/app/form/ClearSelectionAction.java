@@ -2,15 +2,15 @@ package app.form;
 
 import eu.obvano.data.model.FormOption;
 
-import r0.o1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class ClearSelectionAction extends mk.l_2 implements lk.a_2<zj.l_2> {
-    public final lk.l_2<FormOption, zj.l_2> onSelect;
-    public final o1_2<Boolean> expandedState;
+public final class ClearSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public final kotlin.jvm.functions.Function1<FormOption, kotlin.Unit> onSelect;
+    public final MutableState<Boolean> expandedState;
 
-    public ClearSelectionAction(lk.l_2<? super FormOption, zj.l_2> onSelect, o1_2<Boolean> expandedState) {
+    public ClearSelectionAction(kotlin.jvm.functions.Function1<? super FormOption, kotlin.Unit> onSelect, MutableState<Boolean> expandedState) {
         super(0);
-        this.onSelect = (lk.l_2<FormOption, zj.l_2>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function1<FormOption, kotlin.Unit>) onSelect;
         this.expandedState = expandedState;
     }
 
@@ -19,9 +19,9 @@ public final class ClearSelectionAction extends mk.l_2 implements lk.a_2<zj.l_2>
      * menu is still marked expanded.
      */
     @Override
-    public zj.l_2 B() {
+    public kotlin.Unit B() {
         this.onSelect.j(null);
         this.expandedState.setValue(false);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

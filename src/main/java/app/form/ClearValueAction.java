@@ -3,12 +3,12 @@ package app.form;
 /**
  * Clear action that empties the field by reporting an empty string.
  */
-public final class ClearValueAction extends mk.l_2 implements lk.a_2 {
-	public final lk.l_2<String, zj.l_2> onValueChange;
+public final class ClearValueAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+	public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onValueChange;
 
-	public ClearValueAction(lk.l_2<? super String, zj.l_2> l_2Var) {
+	public ClearValueAction(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> l_2Var) {
 		super(0);
-		this.onValueChange = (lk.l_2<String, zj.l_2>) l_2Var;
+		this.onValueChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) l_2Var;
 	}
 
 	@Override
@@ -16,6 +16,6 @@ public final class ClearValueAction extends mk.l_2 implements lk.a_2 {
 		// Goes through the same callback as normal edits, so the owner decides what an empty value
 		// means.
 		onValueChange.j("");
-		return zj.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

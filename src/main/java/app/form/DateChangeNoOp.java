@@ -6,7 +6,7 @@ import j$.time.LocalDate;
  * Date-change callback that ignores the date it is given. A single shared instance serves every
  * caller.
  */
-public final class DateChangeNoOp extends mk.l_2 implements lk.l_2 {
+public final class DateChangeNoOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public static final DateChangeNoOp INSTANCE = new DateChangeNoOp();
 
 	public DateChangeNoOp() {
@@ -16,6 +16,6 @@ public final class DateChangeNoOp extends mk.l_2 implements lk.l_2 {
 	@Override
 	public final Object j(Object obj) {
 		LocalDate it = (LocalDate) obj;
-		return zj.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -7,7 +7,7 @@ import hn.cablecolor.ccveo.R;
 /**
  * Dialog button row: an "OK" button followed by the localized cancel label.
  */
-public final class DialogButtonsContent extends mk.l_2 implements lk.q_2<bi.c_2, r0.i_2, Integer, zj.l_2> {
+public final class DialogButtonsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3<com.vanpra.composematerialdialogs.MaterialDialogButtons, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public static final DialogButtonsContent INSTANCE = new DialogButtonsContent();
 
     public DialogButtonsContent() {
@@ -15,7 +15,7 @@ public final class DialogButtonsContent extends mk.l_2 implements lk.q_2<bi.c_2,
     }
 
     @Override
-    public zj.l_2 O(bi.c_2 materialDialog, r0.i_2 composer, Integer integer) {
+    public kotlin.Unit O(com.vanpra.composematerialdialogs.MaterialDialogButtons materialDialog, androidx.compose.runtime.Composer composer, Integer integer) {
         int changed = integer;
         // materialDialog is checked only when none of the bits in 14 are set. The result is merged
         // into changed, which both calls receive shifted.
@@ -23,13 +23,13 @@ public final class DialogButtonsContent extends mk.l_2 implements lk.q_2<bi.c_2,
             changed |= composer.H(materialDialog) ? 4 : 2;
         }
         // The buttons are drawn unless both tests fail; in that case only composer.w() runs.
-        if ((changed & 91) != 18 || !composer.r()) {
+        if ((changed & 91) != 18 || !composer.getSkipping()) {
             materialDialog.b("OK", null, null, false, null, composer, changed << 15 & 0x70000 | 0x40006, 30);
-            materialDialog.a(oe0.G(R.string.label_cancel, composer), null, null, null, composer,
+            materialDialog.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, composer), null, null, null, composer,
                     changed << 12 & 0xe000 | 0x8000, 14);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

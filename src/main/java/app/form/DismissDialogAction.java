@@ -1,11 +1,11 @@
 package app.form;
 
-import r0.o1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class DismissDialogAction extends mk.l_2 implements lk.a_2<zj.l_2> {
-  public final o1_2<Boolean> visibleState;
+public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+  public final MutableState<Boolean> visibleState;
 
-  public DismissDialogAction(o1_2<Boolean> visibleState) {
+  public DismissDialogAction(MutableState<Boolean> visibleState) {
     super(0);
     this.visibleState = visibleState;
   }
@@ -14,8 +14,8 @@ public final class DismissDialogAction extends mk.l_2 implements lk.a_2<zj.l_2> 
    * Hides the dialog by setting visibleState to false.
    */
   @Override
-  public zj.l_2 B() {
+  public kotlin.Unit B() {
     visibleState.setValue(false);
-    return zj.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,14 +1,14 @@
 package app.form;
 
-import c0.b2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import eu.obvano.data.model.FormOption;
 
-import m0.r7_2;
+import androidx.compose.material.TextKt;
 
-import r0.r1_2;
+import androidx.compose.runtime.CompositionTracer;
 
-public final class DropdownOptionContent extends mk.l_2 implements lk.q_2<b2_2, r0.i_2, Integer, zj.l_2> {
+public final class DropdownOptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3<RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public final FormOption option;
 
     public DropdownOptionContent(FormOption option) {
@@ -17,18 +17,18 @@ public final class DropdownOptionContent extends mk.l_2 implements lk.q_2<b2_2, 
     }
 
     @Override
-    public zj.l_2 O(b2_2 dropdownMenuComponentScope, r0.i_2 composer, Integer num) {
-        if ((num.intValue() & 81) != 16 || !composer.r()) {
-            r1_2 local = r0.f0_2.a;
+    public kotlin.Unit O(RowScope dropdownMenuComponentScope, androidx.compose.runtime.Composer composer, Integer num) {
+        if ((num.intValue() & 81) != 16 || !composer.getSkipping()) {
+            CompositionTracer local = androidx.compose.runtime.ComposerKt.compositionTracer;
             String text = this.option.b;
             // An option whose b field is null shows an empty string instead of failing.
             if (text == null) {
                 text = "";
             }
-            r7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

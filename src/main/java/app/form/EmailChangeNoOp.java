@@ -1,6 +1,6 @@
 package app.form;
 
-public final class EmailChangeNoOp extends mk.l_2 implements lk.l_2 {
+public final class EmailChangeNoOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmailChangeNoOp INSTANCE = new EmailChangeNoOp();
 
     public EmailChangeNoOp() {
@@ -8,11 +8,11 @@ public final class EmailChangeNoOp extends mk.l_2 implements lk.l_2 {
     }
 
     /**
-     * Passes the string to mk.k_2.f, then ignores it.
+     * Passes the string to kotlin.jvm.internal.Intrinsics.f, then ignores it.
      */
     @Override
     public final Object j(Object str) {
-        mk.k_2.f((String) str, "it");
-        return zj.l_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) str, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.form;
 
-public final class ErrorTextNoOp extends mk.l_2 implements lk.l_2 {
+public final class ErrorTextNoOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ErrorTextNoOp INSTANCE = new ErrorTextNoOp();
 
     public ErrorTextNoOp() {
@@ -8,11 +8,11 @@ public final class ErrorTextNoOp extends mk.l_2 implements lk.l_2 {
     }
 
     /**
-     * Casts to String, hands it to mk.k_2.f, returns zj.l_2.a.
+     * Casts to String, hands it to kotlin.jvm.internal.Intrinsics.f, returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object j(Object str) {
-        mk.k_2.f((String) str, "it");
-        return zj.l_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) str, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.form;
 
-public final class FieldTextNoOp extends mk.l_2 implements lk.l_2 {
+public final class FieldTextNoOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FieldTextNoOp INSTANCE = new FieldTextNoOp();
 
     public FieldTextNoOp() {
@@ -8,11 +8,11 @@ public final class FieldTextNoOp extends mk.l_2 implements lk.l_2 {
     }
 
     /**
-     * Ignores the text after passing it to mk.k_2.f.
+     * Ignores the text after passing it to kotlin.jvm.internal.Intrinsics.f.
      */
     @Override
     public final Object j(Object str) {
-        mk.k_2.f((String) str, "it");
-        return zj.l_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) str, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

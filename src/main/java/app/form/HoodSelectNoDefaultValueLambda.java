@@ -2,12 +2,12 @@ package app.form;
 
 import eu.obvano.data.model.FormOption;
 
-import r0.r1_2;
+import androidx.compose.runtime.CompositionTracer;
 
 /**
  * Pairs the "reps" value with the 200134 and 208 integers used by HoodSelectNoDefaultLambda.
  */
-public final class HoodSelectNoDefaultValueLambda extends mk.l_2 implements lk.p_2 {
+public final class HoodSelectNoDefaultValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final HoodSelectNoDefaultValueLambda INSTANCE = new HoodSelectNoDefaultValueLambda();
 
     public HoodSelectNoDefaultValueLambda() {
@@ -16,15 +16,15 @@ public final class HoodSelectNoDefaultValueLambda extends mk.l_2 implements lk.p
 
     @Override
     public final Object o0(Object composerArg, Object changedArg) {
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int i = ((Number) changedArg).intValue();
         // The else branch needs i & 11 == 2 and r() true; i = 3 always draws.
-        if ((i & 11) != 2 || !composer.r()) {
-            r1_2 invocationKey = r0.f0_2.a;
-            FormDropdownKt.FormDropdown("Hood", c0.k_2.H(new FormOption[]{new FormOption("reps", "Republicans"), new FormOption("dems", "Democrats")}), "reps", OptionHoverNoOp.INSTANCE, null, false, null, false, composer, 200134, 208);
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            CompositionTracer invocationKey = androidx.compose.runtime.ComposerKt.compositionTracer;
+            FormDropdownKt.FormDropdown("Hood", kotlin.collections.CollectionsKt.listOf(new FormOption[]{new FormOption("reps", "Republicans"), new FormOption("dems", "Democrats")}), "reps", OptionHoverNoOp.INSTANCE, null, false, null, false, composer, 200134, 208);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.s0_2;
 /**
  * A new TextView is built on every call; nothing is cached between calls.
  */
-public final class HtmlTextViewFactory extends mk.l_2 implements lk.l_2 {
+public final class HtmlTextViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String text;
 
     public HtmlTextViewFactory(String str) {
@@ -22,12 +22,12 @@ public final class HtmlTextViewFactory extends mk.l_2 implements lk.l_2 {
     @Override
     public final Object j(Object contextArg) {
         Context context = (Context) contextArg;
-        mk.k_2.f(context, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
         TextView textView = new TextView(context);
         String str = this.text;
         // API 24 and up go through s0_2.a; older versions use one-argument Html.fromHtml.
-        textView.setText(Build.VERSION.SDK_INT >= 24 ? s0_2.a(str) : Html.fromHtml(str));
-        textView.setTextColor(l3.a_2.b(context, 17170443));
+        textView.setText(Build.VERSION.SDK_INT >= 24 ? android.text.Html.fromHtml(str) : Html.fromHtml(str));
+        textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, 17170443));
         // Without LinkMovementMethod, links in the parsed text would not react to taps.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         return textView;

@@ -3,9 +3,9 @@ package app.form;
 import j$.time.LocalDate;
 
 /**
- * Date-change handler that ignores its argument and returns zj.l_2.a.
+ * Date-change handler that ignores its argument and returns kotlin.Unit.INSTANCE.
  */
-public final class IgnoreBirthdayChangeLast extends mk.l_2 implements lk.l_2<LocalDate, zj.l_2> {
+public final class IgnoreBirthdayChangeLast extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<LocalDate, kotlin.Unit> {
     public static final IgnoreBirthdayChangeLast INSTANCE = new IgnoreBirthdayChangeLast();
 
     public IgnoreBirthdayChangeLast() {
@@ -13,7 +13,7 @@ public final class IgnoreBirthdayChangeLast extends mk.l_2 implements lk.l_2<Loc
     }
 
     @Override
-    public zj.l_2 j(LocalDate localDate) {
-        return zj.l_2.a;
+    public kotlin.Unit j(LocalDate localDate) {
+        return kotlin.Unit.INSTANCE;
     }
 }

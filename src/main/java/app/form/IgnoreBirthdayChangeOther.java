@@ -3,9 +3,9 @@ package app.form;
 import j$.time.LocalDate;
 
 /**
- * Date-change handler that ignores its argument and returns zj.l_2.a.
+ * Date-change handler that ignores its argument and returns kotlin.Unit.INSTANCE.
  */
-public final class IgnoreBirthdayChangeOther extends mk.l_2 implements lk.l_2<LocalDate, zj.l_2> {
+public final class IgnoreBirthdayChangeOther extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<LocalDate, kotlin.Unit> {
     public static final IgnoreBirthdayChangeOther INSTANCE = new IgnoreBirthdayChangeOther();
 
     public IgnoreBirthdayChangeOther() {
@@ -13,7 +13,7 @@ public final class IgnoreBirthdayChangeOther extends mk.l_2 implements lk.l_2<Lo
     }
 
     @Override
-    public zj.l_2 j(LocalDate localDate) {
-        return zj.l_2.a;
+    public kotlin.Unit j(LocalDate localDate) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.form;
 
-import c0.o1_2;
 
-public final class LabelledTextComposable extends mk.l_2 implements lk.p_2 {
+public final class LabelledTextComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int changed;
 
@@ -18,10 +17,10 @@ public final class LabelledTextComposable extends mk.l_2 implements lk.p_2 {
      */
     @Override
     public final Object o0(Object composerArg, Object changedArg) {
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Restarts the composable with the captured changed flags
-        com.google.android.gms.internal.cast.s_2.b(o1_2.p(this.changed | 1), composer, this.text);
-        return zj.l_2.a;
+        com.google.android.gms.internal.cast.s_2.b(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.text);
+        return kotlin.Unit.INSTANCE;
     }
 }

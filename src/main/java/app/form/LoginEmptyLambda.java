@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.oe0;
 /**
  * Empty text with 25008 and 4072, unlike the 432 and 4088 of LoginButtonLambda.
  */
-public final class LoginEmptyLambda extends mk.l_2 implements lk.p_2 {
+public final class LoginEmptyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LoginEmptyLambda INSTANCE = new LoginEmptyLambda();
 
     public LoginEmptyLambda() {
@@ -14,15 +14,15 @@ public final class LoginEmptyLambda extends mk.l_2 implements lk.p_2 {
 
     @Override
     public final Object o0(Object composerArg, Object changedArg) {
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int i = ((Number) changedArg).intValue();
         // Else branch needs i & 11 == 2 and r() true.
-        if ((i & 11) != 2 || !composer.r()) {
-            String label = oe0.G(hn.cablecolor.ccveo.R.string.label_login, composer);
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_login, composer);
             TextFieldsKt.TextField(label, "", LoginTextNoOp.INSTANCE, null, false, null, false, null, null, null, 0, null, composer, 25008, 0, 4072);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.form;
 
-public final class LoginTextNoOp extends mk.l_2 implements lk.l_2 {
+public final class LoginTextNoOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final LoginTextNoOp INSTANCE = new LoginTextNoOp();
 
     public LoginTextNoOp() {
@@ -8,11 +8,11 @@ public final class LoginTextNoOp extends mk.l_2 implements lk.l_2 {
     }
 
     /**
-     * The string goes only to mk.k_2.f; nothing else uses it.
+     * The string goes only to kotlin.jvm.internal.Intrinsics.f; nothing else uses it.
      */
     @Override
     public final Object j(Object str) {
-        mk.k_2.f((String) str, "it");
-        return zj.l_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) str, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.form;
 
 import eu.obvano.data.model.FormOption;
 
-public final class OptionChangeNoOp extends mk.l_2 implements lk.l_2 {
+public final class OptionChangeNoOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final OptionChangeNoOp INSTANCE = new OptionChangeNoOp();
 
     public OptionChangeNoOp() {
@@ -10,11 +10,11 @@ public final class OptionChangeNoOp extends mk.l_2 implements lk.l_2 {
     }
 
     /**
-     * Does nothing with the option except cast it; returns zj.l_2.a.
+     * Does nothing with the option except cast it; returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object j(Object optionArg) {
         FormOption formOption = (FormOption) optionArg;
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

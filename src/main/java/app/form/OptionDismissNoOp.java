@@ -2,7 +2,7 @@ package app.form;
 
 import eu.obvano.data.model.FormOption;
 
-public final class OptionDismissNoOp extends mk.l_2 implements lk.l_2 {
+public final class OptionDismissNoOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final OptionDismissNoOp INSTANCE = new OptionDismissNoOp();
 
     public OptionDismissNoOp() {
@@ -10,11 +10,11 @@ public final class OptionDismissNoOp extends mk.l_2 implements lk.l_2 {
     }
 
     /**
-     * Casts the argument to FormOption and ignores it; returns zj.l_2.a.
+     * Casts the argument to FormOption and ignores it; returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object j(Object optionArg) {
         FormOption formOption = (FormOption) optionArg;
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.form;
 
 import eu.obvano.data.model.FormOption;
 
-public final class OptionHoverNoOp extends mk.l_2 implements lk.l_2 {
+public final class OptionHoverNoOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final OptionHoverNoOp INSTANCE = new OptionHoverNoOp();
 
     public OptionHoverNoOp() {
@@ -10,11 +10,11 @@ public final class OptionHoverNoOp extends mk.l_2 implements lk.l_2 {
     }
 
     /**
-     * Casts to FormOption, ignores the result and returns zj.l_2.a.
+     * Casts to FormOption, ignores the result and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object j(Object optionArg) {
         FormOption formOption = (FormOption) optionArg;
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

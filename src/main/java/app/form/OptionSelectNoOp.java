@@ -2,7 +2,7 @@ package app.form;
 
 import eu.obvano.data.model.FormOption;
 
-public final class OptionSelectNoOp extends mk.l_2 implements lk.l_2 {
+public final class OptionSelectNoOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final OptionSelectNoOp INSTANCE = new OptionSelectNoOp();
 
     public OptionSelectNoOp() {
@@ -15,6 +15,6 @@ public final class OptionSelectNoOp extends mk.l_2 implements lk.l_2 {
     @Override
     public final Object j(Object optionArg) {
         FormOption formOption = (FormOption) optionArg;
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

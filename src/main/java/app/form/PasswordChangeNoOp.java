@@ -1,6 +1,6 @@
 package app.form;
 
-public final class PasswordChangeNoOp extends mk.l_2 implements lk.l_2 {
+public final class PasswordChangeNoOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PasswordChangeNoOp INSTANCE = new PasswordChangeNoOp();
 
     public PasswordChangeNoOp() {
@@ -12,7 +12,7 @@ public final class PasswordChangeNoOp extends mk.l_2 implements lk.l_2 {
      */
     @Override
     public final Object j(Object str) {
-        mk.k_2.f((String) str, "it");
-        return zj.l_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) str, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class SectionState {
     public final List<FormField2> fields;
 
     public SectionState(String str, List<? extends FormField2> list) {
-        mk.k_2.f(str, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "label");
         this.label = str;
         this.fields = (List<FormField2>) list;
     }
@@ -24,7 +24,7 @@ public final class SectionState {
             return false;
         }
         SectionState sectionState = (SectionState) obj;
-        if (mk.k_2.a(this.label, sectionState.label) && mk.k_2.a(this.fields, sectionState.fields)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.label, sectionState.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.fields, sectionState.fields)) {
             return true;
         }
         return false;

@@ -2,16 +2,16 @@ package app.form;
 
 import eu.obvano.data.model.FormOption;
 
-import r0.o1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class SelectOptionAction extends mk.l_2 implements lk.a_2<zj.l_2> {
-    public final lk.l_2<FormOption, zj.l_2> onSelect;
+public final class SelectOptionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public final kotlin.jvm.functions.Function1<FormOption, kotlin.Unit> onSelect;
     public final FormOption option;
-    public final o1_2<Boolean> expandedState;
+    public final MutableState<Boolean> expandedState;
 
-    public SelectOptionAction(lk.l_2<? super FormOption, zj.l_2> onSelect, FormOption option, o1_2<Boolean> expandedState) {
+    public SelectOptionAction(kotlin.jvm.functions.Function1<? super FormOption, kotlin.Unit> onSelect, FormOption option, MutableState<Boolean> expandedState) {
         super(0);
-        this.onSelect = (lk.l_2<FormOption, zj.l_2>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function1<FormOption, kotlin.Unit>) onSelect;
         this.option = option;
         this.expandedState = expandedState;
     }
@@ -21,9 +21,9 @@ public final class SelectOptionAction extends mk.l_2 implements lk.a_2<zj.l_2> {
      * false.
      */
     @Override
-    public zj.l_2 B() {
+    public kotlin.Unit B() {
         this.onSelect.j(this.option);
         this.expandedState.setValue(false);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,19 +3,19 @@ package app.home;
 /**
  * Only logs the events: failures go through c() with the error, impressions and loads through a().
  */
-public final class AdEventListener extends bb.c_2 {
+public final class AdEventListener extends com.google.android.gms.ads.AdListener {
     @Override
-    public final void c(bb.j_2 error) {
-        pm.a_2.a.c("onAdFailedToLoad: %s", error);
+    public final void c(com.google.android.gms.ads.LoadAdError error) {
+        timber.log.Timber.Forest.c("onAdFailedToLoad: %s", error);
     }
 
     @Override
     public final void d() {
-        pm.a_2.a.a("onAdImpression");
+        timber.log.Timber.Forest.d("onAdImpression");
     }
 
     @Override
     public final void f() {
-        pm.a_2.a.a("onAdLoaded");
+        timber.log.Timber.Forest.d("onAdLoaded");
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class BooleanStateSetter extends Lambda<Object> implements Function1<Boolean, Object> {
-    public final r0.o1_2<Boolean> state;
+    public final androidx.compose.runtime.MutableState<Boolean> state;
 
-    public BooleanStateSetter(r0.o1_2<Boolean> state) {
+    public BooleanStateSetter(androidx.compose.runtime.MutableState<Boolean> state) {
         super(1);
         this.state = state;
     }

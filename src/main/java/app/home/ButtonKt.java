@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.ThemeColors;
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 
 public final class ButtonKt {
@@ -19,13 +19,13 @@ public final class ButtonKt {
      * padding 7-9, modifier 10-12, content 13-15. Defaults bits 1, 2, 4, 8 and 16 mark the same
      * parameters as omitted.
      */
-    public static final void Button(ButtonVariant variant, Function0<Unit> onClick, c0.s1_2 contentPadding, c1.f_2 modifier,
-            Function2<? super r0.i_2, ? super Integer, Unit> content, r0.i_2 composer, int changed, int defaults) {
+    public static final void Button(ButtonVariant variant, Function0<Unit> onClick, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.ui.Modifier modifier,
+            Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         // A null onClick or content fails here, even when its defaults bit is set.
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        r0.j_2 restartComposer = composer.o(-633776974);
+        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-633776974);
         int variantDefault = defaults & 1;
         ButtonVariant currentVariant;
         if (variantDefault != 0) {
@@ -35,21 +35,21 @@ public final class ButtonKt {
             currentVariant = variant;
             // A slot already nonzero in changed is kept. Otherwise it is set to 4 or 2 depending
             // on H().
-            dirty = (restartComposer.H(variant) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(variant) ? 4 : 2) | changed;
         } else {
             currentVariant = variant;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.k(onClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
-        c0.s1_2 currentPadding;
+        androidx.compose.foundation.layout.PaddingValues currentPadding;
         if ((changed & 0x380) == 0) {
             int paddingFlag;
             if ((defaults & 4) == 0) {
                 currentPadding = contentPadding;
-                if (restartComposer.H(contentPadding)) {
+                if (restartComposer.changed(contentPadding)) {
                     paddingFlag = 256;
                 } else {
                     paddingFlag = 128;
@@ -63,50 +63,50 @@ public final class ButtonKt {
             currentPadding = contentPadding;
         }
         int modifierDefault = defaults & 8;
-        c1.f_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.H(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.k(content) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(content) ? 16384 : 8192;
         }
         // The w() path is taken only when all five slots read 2 with bit 0 clear (dirty masked by
         // 0xB6DB equals 9362, which is 0x2492) and r() is true.
-        if ((0xb6db & dirty) == 9362 && restartComposer.r()) {
-            restartComposer.w();
+        if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.x0();
+            restartComposer.startDefaults();
             ButtonVariant primary = ButtonVariant.Primary;
             // When bit 0 of changed is set, as every restart passes it, and b0() is false,
             // defaults are not reapplied. A defaulted padding still has its slot cleared.
-            if ((changed & 1) != 0 && !restartComposer.b0()) {
-                restartComposer.w();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
             } else {
                 if (variantDefault != 0) {
                     currentVariant = primary;
                 }
                 if ((defaults & 4) != 0) {
-                    currentPadding = m0.r.a;
+                    currentPadding = androidx.compose.material.ButtonDefaults.getContentPadding();
                     dirty &= ~0x380;
                 }
                 if (modifierDefault != 0) {
-                    currentModifier = c1.f_2.a_2.a;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
             }
-            restartComposer.V();
+            restartComposer.endDefaults();
             int matched = 1;
-            c1.f_2 sizedModifier = c0.g2_2.d(currentModifier, 36, 1);
-            j0.e_2 shape = j0.f_2.a(50);
-            c0.t1_2 defaultPadding = m0.r.a;
+            androidx.compose.ui.Modifier sizedModifier = c0.g2_2.d(currentModifier, 36, 1);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
+            androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material.ButtonDefaults.getContentPadding();
             // Ordinals follow the enum: 0 is Primary, 1 is PrimaryOffwhite, 2 is Secondary. Each
             // branch pairs e() with U(false), including the one that throws.
             int ordinal = currentVariant.ordinal();
@@ -114,57 +114,57 @@ public final class ButtonKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        restartComposer.e(936120559);
-                        restartComposer.U(false);
+                        restartComposer.startReplaceableGroup(936120559);
+                        restartComposer.end(false);
                         throw new NoWhenBranchMatchedException();
                     }
-                    restartComposer.e(936121881);
-                    background = ((m0.w_2) restartComposer.u(m0.x_2.a_5)).k();
-                    restartComposer.U(false);
+                    restartComposer.startReplaceableGroup(936121881);
+                    background = ((androidx.compose.material.Colors) restartComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).k();
+                    restartComposer.end(false);
                 } else {
-                    restartComposer.e(936121803);
-                    restartComposer.U(false);
-                    int colorConstant = h1.y_2.i;
+                    restartComposer.startReplaceableGroup(936121803);
+                    restartComposer.end(false);
+                    int colorConstant = androidx.compose.ui.graphics.Color.i;
                     background = ThemeColors.offWhite();
                 }
             } else {
-                restartComposer.e(936121738);
-                background = ((m0.w_2) restartComposer.u(m0.x_2.a_5)).g();
-                restartComposer.U(false);
+                restartComposer.startReplaceableGroup(936121738);
+                background = ((androidx.compose.material.Colors) restartComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).g();
+                restartComposer.end(false);
             }
-            restartComposer.e(936121931);
+            restartComposer.startReplaceableGroup(936121931);
             long contentColor;
             if (currentVariant == ButtonVariant.PrimaryOffwhite) {
-                contentColor = ((m0.w_2) restartComposer.u(m0.x_2.a_5)).k();
+                contentColor = ((androidx.compose.material.Colors) restartComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).k();
             } else {
                 // Every current constant is matched here or above, so a newly added constant would
                 // throw until it is given a colour.
                 if ((currentVariant != primary && currentVariant != ButtonVariant.Secondary ? 0 : matched) == 0) {
                     throw new NoWhenBranchMatchedException();
                 }
-                int colorConstant = h1.y_2.i;
+                int colorConstant = androidx.compose.ui.graphics.Color.i;
                 contentColor = ThemeColors.offWhite();
             }
-            restartComposer.U(false);
-            m0.e0_2 colors = m0.r.a(background, contentColor, 0L, 0L, restartComposer, 0, 12);
+            restartComposer.end(false);
+            androidx.compose.material.ButtonColors colors = androidx.compose.material.ButtonDefaults.a(background, contentColor, 0L, 0L, restartComposer, 0, 12);
             int finalDirty = dirty;
             // Wraps the content in the theme's button text style
             final class ContentLambda extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object rowScope, Object innerComposer, Object innerChanged) {
-                    c0.b2_2 scope = (c0.b2_2) rowScope;
-                    r0.i_2 composer1 = (r0.i_2) innerComposer;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) rowScope;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) innerComposer;
                     int changedFlags = ((Number) innerChanged).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // The w() path is taken only when bit 4 is set, bits 0 and 6 are clear (flags
                     // masked by 0x51 equal 16), and r() is true.
-                    if ((changedFlags & 0x51) == 16 && composer1.r()) {
-                        composer1.w();
+                    if ((changedFlags & 0x51) == 16 && composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                     } else {
-                        c2.v_2 textStyle = ((v7_2) composer1.u(w7.a_5)).l;
-                        Function2<? super r0.i_2, ? super Integer, Unit> innerContent = content;
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer1.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption();
+                        Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> innerContent = content;
                         int contentDirty = finalDirty;
-                        r7_2.a(textStyle, y0.b_2.b(composer1, -1176433613, new ButtonContent(contentDirty, innerContent)), composer1, 48);
+                        androidx.compose.material.TextKt.ProvideTextStyle(textStyle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -1176433613, new ButtonContent(contentDirty, innerContent)), composer1, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -175,24 +175,24 @@ public final class ButtonKt {
             }
             // Flag example: onClick's bits 4-6 shift right by 3 into bits 1-3, and padding's bits
             // 7-9 shift left by 18 into bits 25-27 (0x380 << 18 = 0xE000000).
-            m0.t.a(onClick, sizedModifier, false, null, null, shape, null, colors, currentPadding,
-                    y0.b_2.b(restartComposer, -1585135934, new ContentLambda()), restartComposer,
+            androidx.compose.material.ButtonKt.Button(onClick, sizedModifier, false, null, null, shape, null, colors, currentPadding,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1585135934, new ContentLambda()), restartComposer,
                     finalDirty >> 3 & 0xe | 0x30000000 | finalDirty << 18 & 0xe000000, 92);
         }
-        r0.e2_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart passes back the resolved values, so a defaulted variant, padding or
             // modifier is sent explicitly. The defaults argument is forwarded unchanged.
             ButtonVariant restartVariant = currentVariant;
-            c0.s1_2 restartPadding = currentPadding;
-            c1.f_2 restartModifier = currentModifier;
+            androidx.compose.foundation.layout.PaddingValues restartPadding = currentPadding;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object innerComposer, Object innerChanged) {
-                    r0.i_2 composer1 = (r0.i_2) innerComposer;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) innerComposer;
                     ((Number) innerChanged).intValue();
                     ButtonKt.Button(restartVariant, onClick, restartPadding, restartModifier, content, composer1,
-                            c0.o1_2.p(changed | 1), defaults);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -200,7 +200,7 @@ public final class ButtonKt {
                     super(2);
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope = new RestartLambda();
         }
     }
 }

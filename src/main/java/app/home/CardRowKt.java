@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.ui.platform.j4_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.gms.internal.ads.km0;
 
@@ -15,12 +15,12 @@ import java.util.List;
 
 import app.model.ItemType;
 
-import m0.p2_2;
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 
-import r0.j3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class CardRowKt {
     /**
@@ -30,20 +30,20 @@ public final class CardRowKt {
      * uses no title.
      */
     public static final <T> void CardRow(List<? extends T> cardModels, float rowPaddingStart, boolean withoutTitle,
-            lk.p_2<? super Integer, ? super T, ? extends Object> contentType, d0.x0_2 state,
-            lk.a_2<zj.l_2> onTitleClick, String title,
-            lk.q_2<? super T, ? super r0.i_2, ? super Integer, zj.l_2> card, r0.i_2 composer, int changed,
+            kotlin.jvm.functions.Function2<? super Integer, ? super T, ? extends Object> contentType, androidx.compose.foundation.lazy.LazyListState state,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onTitleClick, String title,
+            kotlin.jvm.functions.Function3<? super T, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> card, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         float rowPadding;
         int dirty;
         boolean titleHidden;
-        lk.p_2 itemKey;
-        d0.x0_2 listState;
-        lk.a_2<zj.l_2> titleClick;
+        kotlin.jvm.functions.Function2 itemKey;
+        androidx.compose.foundation.lazy.LazyListState listState;
+        kotlin.jvm.functions.Function0<kotlin.Unit> titleClick;
         String titleText;
-        mk.k_2.f(cardModels, "cardModels");
-        mk.k_2.f(card, "card");
-        r0.j_2 composerImpl = composer.o(1158862056);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModels, "cardModels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "card");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1158862056);
         if ((defaults & 2) != 0) {
             rowPadding = 16;
         } else {
@@ -60,7 +60,7 @@ public final class CardRowKt {
             itemKey = contentType;
         }
         if ((defaults & 16) != 0) {
-            listState = qc.b_2.F(composerImpl);
+            listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composerImpl);
             // The list state was made here rather than passed in. So the three change bits for
             // `state` are cleared: 57344 is 0xE000, which covers bits 13–15 of `changed`.
             dirty = changed & -57345;
@@ -78,63 +78,63 @@ public final class CardRowKt {
         } else {
             titleText = title;
         }
-        c1.f_2.a_2 companion = c1.f_2.a_2.a;
-        c1.f_2 columnModifier = c0.g2_2.h(companion);
-        composerImpl.e(-483455358);
-        u1.d0_2 columnMeasurePolicy = c0.v_2.a(c0.g_2.c, c1.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
-        q2.c_2 density = (q2.c_2) composerImpl.u(androidx.compose.ui.platform.u1_2.e_4);
-        j3 localLayoutDirection = androidx.compose.ui.platform.u1_2.k_4;
-        q2.l_2 layoutDirection = (q2.l_2) composerImpl.u(localLayoutDirection);
-        j4_2 viewConfiguration = (j4_2) composerImpl.u(androidx.compose.ui.platform.u1_2.p_3);
-        w1.g_2.D0.getClass();
-        w1.a0_2$a constructor = w1.g_2.a_2.b_4;
-        y0.a_2 modifierMaterializer = u1.s_2.b(columnModifier);
-        if (!(composerImpl.a_5 instanceof r0.d_2)) {
-            ac.f_2.h();
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier columnModifier = c0.g2_2.h(companion);
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda modifierMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.q();
-        if (composerImpl.L) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.x(constructor);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
-        a0.d_2.i(composerImpl, columnMeasurePolicy, w1.g_2.a_2.e_4);
-        a0.d_2.i(composerImpl, density, w1.g_2.a_2.d_4);
-        a0.d_2.i(composerImpl, layoutDirection, w1.g_2.a_2.f);
+        composerImpl.disableReusing() = false;
+        a0.d_2.i(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.d_2.i(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        a0.d_2.i(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
         com.google.ads.interactivemedia.v3.internal.r0_2.g(0, modifierMaterializer,
-                ig.g_2.b(composerImpl, viewConfiguration, w1.g_2.a_2.g, composerImpl), composerImpl, 2058660585,
+                ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585,
                 -447481620);
         // The title button is only shown for a non-empty title
         if (titleText != null && titleText.length() != 0) {
-            float buttonPadding = m0.r.d.b((q2.l_2) composerImpl.u(localLayoutDirection));
-            m0.e0_2 buttonColors = m0.r.b(
-                    h1.y_2.b(((m0.w_2) composerImpl.u(m0.x_2.a_5)).f(), km0.k(composerImpl, 0)), composerImpl, 5);
+            float buttonPadding = androidx.compose.material.ButtonDefaults.getTextButtonContentPadding().b((androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection));
+            androidx.compose.material.ButtonColors buttonColors = androidx.compose.material.ButtonDefaults.b(
+                    androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).f(), androidx.compose.material.ContentAlpha.getHigh(composerImpl, 0)), composerImpl, 5);
             // The button only takes clicks when `withoutTitle` is false. The trailing icon inside
             // the title is drawn only in that same case.
             boolean buttonEnabled = !titleHidden;
             // The button's own start padding is subtracted so the title text lines up with the
             // first card. For example, a row padding of 16 and a button padding of 8 leave a start
             // offset of 8.
-            c1.f_2 buttonModifier = mk.j_2.J(companion, rowPadding - buttonPadding, 0.0f, 0.0f, 0.0f, 14);
-            composerImpl.e(1157296644);
+            androidx.compose.ui.Modifier buttonModifier = mk.j_2.J(companion, rowPadding - buttonPadding, 0.0f, 0.0f, 0.0f, 14);
+            composerImpl.startReplaceableGroup(1157296644);
             // The click lambda is remembered. It is rebuilt only when `titleClick` changes or when
             // nothing has been stored yet.
-            boolean clickChanged = composerImpl.H(titleClick);
-            Object onClick = composerImpl.e0();
-            if (clickChanged || onClick == r0.i_2.a_2.a) {
-                final class TitleClickLambda extends mk.l_2 implements lk.a_2 {
+            boolean clickChanged = composerImpl.changed(titleClick);
+            Object onClick = composerImpl.rememberedValue();
+            if (clickChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                final class TitleClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object B() {
-                        lk.a_2<zj.l_2> action = titleClick;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> action = titleClick;
                         if (action != null) {
                             // A null `titleClick` still gives a working button whose click does
                             // nothing.
-                            action.B();
+                            action.invoke();
                         }
-                        return zj.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public TitleClickLambda() {
@@ -142,68 +142,68 @@ public final class CardRowKt {
                     }
                 }
                 onClick = new TitleClickLambda();
-                composerImpl.J0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            composerImpl.U(false);
-            lk.a_2 onClickAction = (lk.a_2) onClick;
-            final class TitleContent extends mk.l_2 implements lk.q_2 {
+            composerImpl.end(false);
+            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
+            final class TitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object O(Object p1, Object p2, Object p3) {
-                    c0.b2_2 buttonScope = (c0.b2_2) p1;
-                    r0.i_2 contentComposer = (r0.i_2) p2;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p1;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) p2;
                     int flags = ((Number) p3).intValue();
-                    mk.k_2.f(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // If neither the button scope nor the flags changed and the composer allows
                     // skipping, the earlier output is kept.
-                    if ((((flags & 0xe) == 0 ? flags | (contentComposer.H(buttonScope) ? 4 : 2) : flags) & 0x5b) == 18
-                            && contentComposer.r()) {
-                        contentComposer.w();
+                    if ((((flags & 0xe) == 0 ? flags | (contentComposer.changed(buttonScope) ? 4 : 2) : flags) & 0x5b) == 18
+                            && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        c1.f_2.a_2 modifierCompanion = c1.f_2.a_2.a;
-                        c1.f_2 textModifier = e8.d_2.a(modifierCompanion, titleHidden, 0L, null, null, 62);
-                        c2.v_2 textStyle = ((v7_2) contentComposer.u(w7.a_5)).f;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier textModifier = e8.d_2.a(modifierCompanion, titleHidden, 0L, null, null, 62);
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) contentComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6();
                         // `dirty >> 18 & 0xe` moves the change bits of `title`, the seventh
                         // argument, from bits 19–21 down to bits 1–3. That is where the text's
                         // first argument expects them.
-                        r7_2.b(titleText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        TextKt.b(titleText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, textStyle, contentComposer, dirty >> 18 & 0xe, 3120, 55292);
                         if (!titleHidden) {
-                            p2_2.b(o0.h_2.a(), null, buttonScope.b(modifierCompanion, c1.a_2.a_3.l), 0L,
+                            IconKt.b(o0.h_2.a(), null, buttonScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottom()), 0L,
                                     contentComposer, 48, 8);
                         }
                     }
-                    return zj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TitleContent() {
                     super(3);
                 }
             }
-            m0.t.b(onClickAction, buttonModifier, buttonEnabled, null, buttonColors, null,
-                    y0.b_2.b(composerImpl, 1524749914, new TitleContent()), composerImpl, 805306368, 376);
+            androidx.compose.material.ButtonKt.TextButton(onClickAction, buttonModifier, buttonEnabled, null, buttonColors, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1524749914, new TitleContent()), composerImpl, 805306368, 376);
             // Gap of 8 between the title and the row.
-            mk.b0_2.a(c0.g2_2.i(companion, 8), composerImpl, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(companion, 8), composerImpl, 6);
         }
-        composerImpl.U(false);
+        composerImpl.end(false);
         float verticalPadding = 0;
         // Horizontal padding of `rowPadding` at both ends, 16 by default, with no vertical
         // padding. The first and last cards are inset by that amount but can still scroll under
         // the edge.
-        c0.t1_2 contentPadding = new c0.t1_2(rowPadding, verticalPadding, rowPadding, verticalPadding);
-        final class RowContent extends mk.l_2 implements lk.l_2 {
+        androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(rowPadding, verticalPadding, rowPadding, verticalPadding);
+        final class RowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object j(Object p1) {
-                d0.r0_2 rowScope = (d0.r0_2) p1;
-                mk.k_2.f(rowScope, "$this$LazyRow");
+                androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) p1;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List<? extends T> items = cardModels;
                 int size = items.size();
-                lk.p_2 key = itemKey;
+                kotlin.jvm.functions.Function2 key = itemKey;
                 // `contentType` is used as the per-item key function, called with (index, item).
                 // When it is absent the row gets no keys.
                 rowScope.a(size, key != null ? new ItemContentLambda(key, items) : null,
                         new ItemContentTypeLambda(items),
-                        y0.b_2.c(-1091073711, new SpaceSlot(items, card, dirty, items), true));
-                return zj.l_2.a;
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, new SpaceSlot(items, card, dirty, items), true));
+                return kotlin.Unit.INSTANCE;
             }
 
             public RowContent() {
@@ -213,31 +213,31 @@ public final class CardRowKt {
         // The row receives `!titleHidden`, the same flag that enables the title button. `dirty >>
         // 9 & 0x70` moves the `state` bits from 13–15 to 4–6, which is the slot of the second
         // argument.
-        d0.f_2.b(null, listState, contentPadding, false, null, null, null, !titleHidden, new RowContent(),
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, listState, contentPadding, false, null, null, null, !titleHidden, new RowContent(),
                 composerImpl, dirty >> 9 & 0x70, 121);
-        composerImpl.U(false);
-        composerImpl.U(true);
-        composerImpl.U(false);
-        composerImpl.U(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         // When this call can restart, it re-invokes CardRow with the resolved values and the same
         // `defaults` mask. Each defaulted parameter therefore takes its default branch again.
-        r0.e2_2 endScope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            final class Recompose extends mk.l_2 implements lk.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object p1, Object p2) {
-                    r0.i_2 nextComposer = (r0.i_2) p1;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     CardRowKt.CardRow(cardModels, rowPadding, titleHidden, itemKey, listState, titleClick, titleText,
-                            card, nextComposer, c0.o1_2.p(changed | 1), defaults);
-                    return zj.l_2.a;
+                            card, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
                     super(2);
                 }
             }
-            endScope.d = new Recompose();
+            endScope.updateScope = new Recompose();
         }
     }
 
@@ -249,16 +249,16 @@ public final class CardRowKt {
         List cards;
         boolean allChannelsOrImages;
         boolean allImages;
-        mk.k_2.f(recommendationRow, "row");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendationRow, "row");
         List<Recommendation> recommendations = recommendationRow.a;
         if (recommendations != null) {
-            ArrayList arrayList = new ArrayList<>(ak.q_2.T(recommendations));
+            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recommendations));
             for (Recommendation recommendation : recommendations) {
                 arrayList.add(RecommendationCardsKt.toCardModel(recommendation, recommendationRow.d));
             }
             cards = arrayList;
         } else {
-            cards = ak.x_2.a;
+            cards = kotlin.collections.EmptyList.INSTANCE;
         }
         // True when every recommendation is a channel or an image
         if (recommendations != null) {

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
  * changedBits through c0.o1_2.p, and extraFlags passes unchanged.
  */
 public final class ClickableSectionContent extends Lambda implements Function2 {
-   public final c1.f_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final int titleRes;
    public final Function0<Unit> onClick;
    public final int changedBits;
    public final int extraFlags;
 
-   public ClickableSectionContent(int titleRes, int changedBits, int extraFlags, c1.f_2 modifier, Function0 onClick) {
+   public ClickableSectionContent(int titleRes, int changedBits, int extraFlags, androidx.compose.ui.Modifier modifier, Function0 onClick) {
       super(2);
       this.modifier = modifier;
       this.titleRes = titleRes;
@@ -27,8 +27,8 @@ public final class ClickableSectionContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      r0.i_2 composer = (r0.i_2)var1;
-      PinScreenKt.PinDigitButton(this.titleRes, c0.o1_2.p(this.changedBits | 1), this.extraFlags, composer, this.modifier, this.onClick);
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)var1;
+      PinScreenKt.PinDigitButton(this.titleRes, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.extraFlags, composer, this.modifier, this.onClick);
       return Unit.INSTANCE;
    }
 }

@@ -2,22 +2,22 @@ package app.home;
 
 import hn.cablecolor.ccveo.R;
 
-import m0.p2_2;
+import androidx.compose.material.IconKt;
 
-public final class CloseIcon extends mk.l_2 implements lk.p_2 {
+public final class CloseIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CloseIcon INSTANCE = new CloseIcon();
 
     @Override
     public final Object o0(Object p1, Object p2) {
-        r0.i_2 composer = (r0.i_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Takes no inputs, so it is skipped whenever the composer allows skipping.
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.r()) {
-            composer.w();
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The null description marks the icon as decorative to accessibility services.
-            p2_2.a(z1.d_2.a(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CloseIcon() {

@@ -2,17 +2,17 @@ package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y.a3_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * The width starts at -Float.MAX_VALUE, not 0, so getFraction divides even before setWidth has
  * been called.
  */
 public final class ColumnScrollState implements EdgePadding {
-    public final a3_2 scrollState;
-    public final r0.s1_2 width = qc.b_2.B(-Float.MAX_VALUE);
+    public final ScrollState scrollState;
+    public final androidx.compose.runtime.MutableState width = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-Float.MAX_VALUE);
 
-    public ColumnScrollState(a3_2 scrollState) {
+    public ColumnScrollState(ScrollState scrollState) {
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         this.scrollState = scrollState;
     }
@@ -34,9 +34,9 @@ public final class ColumnScrollState implements EdgePadding {
 
     @Override // app.home.EdgePadding
     public float getOffset() {
-        // The scroll value is negated before being passed with total and 0 to ac.f_2.c. Unlike the
+        // The scroll value is negated before being passed with total and 0 to com.google.zxing.qrcode.QRCodeWriter.c. Unlike the
         // pager and list states, this state has no branch that forces the full total.
-        return ac.f_2.c(-(float) this.scrollState.g(), getTotal(), 0.0f);
+        return kotlin.ranges.RangesKt.coerceIn(-(float) this.scrollState.getValue(), getTotal(), 0.0f);
     }
 
     @Override // app.home.EdgePadding

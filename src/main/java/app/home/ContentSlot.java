@@ -3,39 +3,39 @@ package app.home;
 /**
  * Composable lambda that invokes the slot content with its scope.
  */
-public final class ContentSlot extends mk.l_2 implements lk.p_2 {
+public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final SizedStyle slotState;
-    public final lk.q_2<ItemSpec, r0.i_2, Integer, zj.l_2> slotContent;
+    public final kotlin.jvm.functions.Function3<ItemSpec, androidx.compose.runtime.Composer, Integer, kotlin.Unit> slotContent;
 
     @SuppressWarnings("unchecked")
-    public ContentSlot(lk.q_2<? super ItemSpec, ? super r0.i_2, ? super Integer, zj.l_2> content, SizedStyle sizedStyle, int changed) {
+    public ContentSlot(kotlin.jvm.functions.Function3<? super ItemSpec, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, SizedStyle sizedStyle, int changed) {
         super(2);
         // This unchecked cast drops the wildcards so O can be called with a SizedStyle directly.
-        this.slotContent = (lk.q_2<ItemSpec, r0.i_2, Integer, zj.l_2>) content;
+        this.slotContent = (kotlin.jvm.functions.Function3<ItemSpec, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
         this.slotState = sizedStyle;
         this.changedFlags = changed;
     }
 
     @Override
     public final Object o0(Object obj, Object obj2) {
-        invoke((r0.i_2) obj, ((Number) obj2).intValue());
-        return zj.l_2.a;
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(r0.i_2 composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // Masking with 11 keeps bits 0, 1 and 3. The content runs unless bit 1 is set alone and
         // composer.r() is true.
-        if ((i & 11) == 2 && composer.r()) {
-            composer.w();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        lk.q_2<ItemSpec, r0.i_2, Integer, zj.l_2> content = this.slotContent;
+        kotlin.jvm.functions.Function3<ItemSpec, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = this.slotContent;
         SizedStyle sizedStyle = this.slotState;
-        r0.r1_2 scope = r0.f0_2.a;
+        androidx.compose.runtime.CompositionTracer scope = androidx.compose.runtime.ComposerKt.compositionTracer;
         // This moves bits 10-12 of changedFlags to bits 4-6, so a group value of 6 (3072) becomes
         // 48.
         Integer flags = (this.changedFlags >> 6) & 112;
-        content.O(sizedStyle, composer, flags);
+        content.invoke(sizedStyle, composer, flags);
     }
 }

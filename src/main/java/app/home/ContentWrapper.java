@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContentWrapper extends Lambda implements Function2 {
-    public final Function2<r0.i_2, Integer, Unit> $content;
+    public final Function2<androidx.compose.runtime.Composer, Integer, Unit> $content;
     public final int $$changed;
 
     public ContentWrapper(int changed, Function2 content) {
@@ -16,16 +16,16 @@ public final class ContentWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // 11 keeps bits 0, 1 and 3. The content runs unless those bits read exactly 2 and
         // composer.r() holds.
-        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.r()) {
-            r0.r1_2 opaqueKey = r0.f0_2.a;
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            androidx.compose.runtime.CompositionTracer opaqueKey = androidx.compose.runtime.ComposerKt.compositionTracer;
             // Bits 13-15 of $$changed become the content's first slot. For example, (24576 >> 12)
             // & 14 = 6.
             this.$content.invoke(composer, Integer.valueOf((this.$$changed >> 12) & 14));
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

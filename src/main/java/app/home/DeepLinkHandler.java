@@ -13,19 +13,19 @@ import uk.c_2$a;
 
 public final class DeepLinkHandler {
 
-    public static final void routeCardClick(Navigator analytics, long itemId, ItemType cardItemType, java.lang.Long rowId, RecommendationRowType rowType, java.lang.String label, java.lang.String link, lk.p_2<? super java.lang.String, ? super java.lang.String, zj.l_2> navigateToWebView, lk.l_2<? super java.lang.String, zj.l_2> navigateViaDeepLink, lk.q_2<? super java.lang.Long, ? super ItemType, ? super Date, zj.l_2> play) {
+    public static final void routeCardClick(Navigator analytics, long itemId, ItemType cardItemType, java.lang.Long rowId, RecommendationRowType rowType, java.lang.String label, java.lang.String link, kotlin.jvm.functions.Function2<? super java.lang.String, ? super java.lang.String, kotlin.Unit> navigateToWebView, kotlin.jvm.functions.Function1<? super java.lang.String, kotlin.Unit> navigateViaDeepLink, kotlin.jvm.functions.Function3<? super java.lang.Long, ? super ItemType, ? super Date, kotlin.Unit> play) {
         ItemType playerType;
         Date date;
-        mk.k_2.f(analytics, "analytics");
-        mk.k_2.f(cardItemType, "cardItemType");
-        mk.k_2.f(navigateToWebView, "navigateToWebView");
-        mk.k_2.f(navigateViaDeepLink, "navigateViaDeepLink");
-        mk.k_2.f(play, "play");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analytics, "analytics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardItemType, "cardItemType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
         // Player links look like "/<kind>/player/<id>".
-        uk.c_2 match = uk.d_2.a(new uk.d_2("/([\\w]+)/player/([\\d]+)"), link);
+        kotlin.text.MatchResult match = kotlin.text.Regex.a(new kotlin.text.Regex("/([\\w]+)/player/([\\d]+)"), link);
         if (match != null) {
-            java.lang.String kind = (java.lang.String) ((c_2$a) match.a()).get(1);
-            java.lang.String id = (java.lang.String) ((c_2$a) match.a()).get(2);
+            java.lang.String kind = (java.lang.String) ((c_2$a) match.getGroupValues()).get(1);
+            java.lang.String id = (java.lang.String) ((c_2$a) match.getGroupValues()).get(2);
             // Switching on the hash first works like a string switch; equals still guards each
             // case. Any other kind gives a null type, so nothing is tracked or played.
             int kindHash = kind.hashCode();
@@ -40,12 +40,12 @@ public final class DeepLinkHandler {
             // null date.
             if (playerType == ItemType.Channel) {
                 Uri uri = Uri.parse(link);
-                mk.k_2.e(uri, "parse(this)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                 java.lang.String queryParameter = uri.getQueryParameter("date");
                 if (queryParameter != null) {
                     // A date value that does not parse leaves date null, and the click is tracked
                     // as channel playback instead of event playback.
-                    java.lang.Number millis = uk.h_2.X(queryParameter);
+                    java.lang.Number millis = kotlin.text.StringsKt.toLongOrNull(queryParameter);
                     date = millis != null ? new Date(millis.longValue()) : null;
                 } else {
                     date = null;
@@ -72,11 +72,11 @@ public final class DeepLinkHandler {
         TrackingName detailTracking = uk.m_2.i0(link, "category/detail") ? TrackingName.CategoryDetailTracking.INSTANCE : uk.m_2.i0(link, "event/detail") ? TrackingName.EventDetailTracking.INSTANCE : uk.m_2.i0(link, "recording/detail") ? TrackingName.RecordingDetailTracking.INSTANCE : uk.m_2.i0(link, "vod/detail") ? TrackingName.VodDetailTracking.INSTANCE : null;
         if (detailTracking != null) {
             analytics.trackCardClick(cardItemType, itemId, detailTracking, label, rowId, rowType);
-            navigateViaDeepLink.j(link);
+            navigateViaDeepLink.invoke(link);
         } else {
             // Links the app cannot route itself open in a web view.
             analytics.trackCardClick(cardItemType, itemId, TrackingName.WebViewTracking.INSTANCE, label, rowId, rowType);
-            navigateToWebView.o0(link, null);
+            navigateToWebView.invoke(link, null);
         }
     }
 }

@@ -5,31 +5,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m0.e6_2;
-import m0.f5_2;
-import m0.g5_2;
+import androidx.compose.material.Shapes;
 
 public final class DividerKt {
-   public static final void Divider(c1.f_2 modifier, r0.i_2 composer, int changed) {
+   public static final void Divider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(modifier, "modifier");
-      r0.j_2 restartComposer = composer.o(1625318940);
+      androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(1625318940);
       // When the caller left the modifier's bit group at zero, it becomes 4 if H reports the
       // modifier, 2 otherwise.
       if ((changed & 14) == 0) {
-         dirty = (restartComposer.H(modifier) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
       }
 
       // The body is skipped only when the modifier bits read 2, bit 0 is clear and r() is true.
-      if ((dirty & 11) == 2 && restartComposer.r()) {
-         restartComposer.w();
+      if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
-         long color = h1.a0_2.c(4291495953L);
-         j0.a_2 baseShape = ((f5_2)restartComposer.u(g5_2.a_5)).b;
+         long color = androidx.compose.ui.graphics.ColorKt.Color(4291495953L);
+         androidx.compose.foundation.shape.CornerBasedShape baseShape = ((Shapes)restartComposer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium();
          float zeroCorner = 0;
          // same shape with the first three corners squared off
          e6_2.a(
             modifier,
-            j0.a_2.c(baseShape, new j0.c_2(zeroCorner), new j0.c_2(zeroCorner), new j0.c_2(zeroCorner), null, 8),
+            androidx.compose.foundation.shape.CornerBasedShape.c(baseShape, new androidx.compose.foundation.shape.DpCornerSize(zeroCorner), new androidx.compose.foundation.shape.DpCornerSize(zeroCorner), new androidx.compose.foundation.shape.DpCornerSize(zeroCorner), null, 8),
             color,
             0L,
             null,
@@ -41,7 +40,7 @@ public final class DividerKt {
          );
       }
 
-      r0.e2_2 scope = restartComposer.X();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          final class DividerRestart extends Lambda implements Function2 {
             DividerRestart() {
@@ -50,16 +49,16 @@ public final class DividerKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               r0.i_2 recomposer = (r0.i_2)composerArg;
+               androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer)composerArg;
                // The rerun starts from the caller's original changed value with bit 0 added, not
                // from the computed dirty.
-               int updatedChanged = c0.o1_2.p(changed | 1);
+               int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                DividerKt.Divider(modifier, recomposer, updatedChanged);
                return Unit.INSTANCE;
             }
          }
 
-         scope.d = new DividerRestart();
+         scope.updateScope = new DividerRestart();
       }
    }
 }

@@ -38,9 +38,9 @@ public final class FullWidthHomeRowModel extends RowModelBase {
         // The row id goes both to the superclass and into rowId2; getRowId returns rowId2, and
         // equals and hashCode compare rowId2 only.
         super(rowId);
-        // itemType is the only argument handed to mk.k_2.f; hashCode dereferences it without a
+        // itemType is the only argument handed to kotlin.jvm.internal.Intrinsics.f; hashCode dereferences it without a
         // guard, while a null in any other reference field hashes to 0.
-        mk.k_2.f(itemType, "itemType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
         this.channelId = channelId;
         this.channelLogo = channelLogo;
         this.description = description;
@@ -90,7 +90,7 @@ public final class FullWidthHomeRowModel extends RowModelBase {
         String title = model.title;
         String video = model.video;
         String videoLabel = model.videoLabel;
-        mk.k_2.f(itemType, "itemType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
         return new FullWidthHomeRowModel(channelId, channelLogo, description, duration, externalId, hasReminder, image, imageActionType, imageActionUrl, imageHeight, imageWidth, isLocked, isVideoLoopEnabled, isVideoMutedByDefault, itemId, itemType, ratingIcon, rowId, start, subtitle, title, video, videoLabel);
     }
 
@@ -164,7 +164,7 @@ public final class FullWidthHomeRowModel extends RowModelBase {
         FullWidthHomeRowModel other = (FullWidthHomeRowModel) obj;
         // The enum fields imageActionType and itemType compare by identity; the chain stops at the
         // first differing field, in declaration order.
-        return mk.k_2.a(this.channelId, other.channelId) && mk.k_2.a(this.channelLogo, other.channelLogo) && mk.k_2.a(this.description, other.description) && mk.k_2.a(this.duration, other.duration) && mk.k_2.a(this.externalId, other.externalId) && this.hasReminder == other.hasReminder && mk.k_2.a(this.image, other.image) && this.imageActionType == other.imageActionType && mk.k_2.a(this.imageActionUrl, other.imageActionUrl) && mk.k_2.a(this.imageHeight, other.imageHeight) && mk.k_2.a(this.imageWidth, other.imageWidth) && this.isLocked == other.isLocked && this.isVideoLoopEnabled == other.isVideoLoopEnabled && this.isVideoMutedByDefault == other.isVideoMutedByDefault && this.itemId == other.itemId && this.itemType == other.itemType && mk.k_2.a(this.ratingIcon, other.ratingIcon) && this.rowId2 == other.rowId2 && mk.k_2.a(this.start, other.start) && mk.k_2.a(this.subtitle, other.subtitle) && mk.k_2.a(this.title, other.title) && mk.k_2.a(this.video, other.video) && mk.k_2.a(this.videoLabel, other.videoLabel);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.channelId, other.channelId) && kotlin.jvm.internal.Intrinsics.areEqual(this.channelLogo, other.channelLogo) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, other.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.duration, other.duration) && kotlin.jvm.internal.Intrinsics.areEqual(this.externalId, other.externalId) && this.hasReminder == other.hasReminder && kotlin.jvm.internal.Intrinsics.areEqual(this.image, other.image) && this.imageActionType == other.imageActionType && kotlin.jvm.internal.Intrinsics.areEqual(this.imageActionUrl, other.imageActionUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageHeight, other.imageHeight) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageWidth, other.imageWidth) && this.isLocked == other.isLocked && this.isVideoLoopEnabled == other.isVideoLoopEnabled && this.isVideoMutedByDefault == other.isVideoMutedByDefault && this.itemId == other.itemId && this.itemType == other.itemType && kotlin.jvm.internal.Intrinsics.areEqual(this.ratingIcon, other.ratingIcon) && this.rowId2 == other.rowId2 && kotlin.jvm.internal.Intrinsics.areEqual(this.start, other.start) && kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, other.subtitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.video, other.video) && kotlin.jvm.internal.Intrinsics.areEqual(this.videoLabel, other.videoLabel);
     }
 
     /**

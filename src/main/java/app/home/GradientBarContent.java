@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
  * modifier, bit 0 added to changedBits and extraFlags unchanged.
  */
 public final class GradientBarContent extends Lambda implements Function2 {
-   public final c1.f_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final long color;
    public final float size;
    public final int changedBits;
    public final int extraFlags;
 
-   public GradientBarContent(c1.f_2 modifier, long color, float size, int changedBits, int extraFlags) {
+   public GradientBarContent(androidx.compose.ui.Modifier modifier, long color, float size, int changedBits, int extraFlags) {
       super(2);
       this.modifier = modifier;
       this.color = color;
@@ -26,8 +26,8 @@ public final class GradientBarContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      r0.i_2 composer = (r0.i_2)var1;
-      SearchViewModel.drawGradientBar$Content(this.size, c0.o1_2.p(this.changedBits | 1), this.extraFlags, this.color, composer, this.modifier);
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)var1;
+      SearchViewModel.drawGradientBar$Content(this.size, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.extraFlags, this.color, composer, this.modifier);
       return Unit.INSTANCE;
    }
 }

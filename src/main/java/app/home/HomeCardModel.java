@@ -32,11 +32,11 @@ public final class HomeCardModel {
     public final String title;
 
     /**
-     * Only itemType is passed to mk.k_2.f, and every other reference may be null. hashCode calls
+     * Only itemType is passed to kotlin.jvm.internal.Intrinsics.f, and every other reference may be null. hashCode calls
      * itemType.hashCode() without a null test.
      */
     public HomeCardModel(Long channelId, String channelLogo, Long duration, Date expiration, String externalId, String image, ImageSource imageActionType, String imageActionUrl, Integer imageHeight, Integer imageWidth, boolean isLocked, long itemId, ItemType itemType, Date preferredStart, Date start, String subtitle, String title) {
-        mk.k_2.f(itemType, "itemType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
         this.channelId = channelId;
         this.channelLogo = channelLogo;
         this.duration = duration;
@@ -76,34 +76,34 @@ public final class HomeCardModel {
         HomeCardModel other2 = (HomeCardModel) other;
         Long l = this.channelId;
         Long l2 = other2.channelId;
-        if (!mk.k_2.a(l, l2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(l, l2)) {
             return false;
         }
-        if (!mk.k_2.a(this.channelLogo, other2.channelLogo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channelLogo, other2.channelLogo)) {
             return false;
         }
-        if (!mk.k_2.a(this.duration, other2.duration)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.duration, other2.duration)) {
             return false;
         }
-        if (!mk.k_2.a(this.expiration, other2.expiration)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.expiration, other2.expiration)) {
             return false;
         }
-        if (!mk.k_2.a(this.externalId, other2.externalId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.externalId, other2.externalId)) {
             return false;
         }
-        if (!mk.k_2.a(this.image, other2.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, other2.image)) {
             return false;
         }
         if (this.imageActionType != other2.imageActionType) {
             return false;
         }
-        if (!mk.k_2.a(this.imageActionUrl, other2.imageActionUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageActionUrl, other2.imageActionUrl)) {
             return false;
         }
-        if (!mk.k_2.a(this.imageHeight, other2.imageHeight)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageHeight, other2.imageHeight)) {
             return false;
         }
-        if (!mk.k_2.a(this.imageWidth, other2.imageWidth)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageWidth, other2.imageWidth)) {
             return false;
         }
         if (this.isLocked != other2.isLocked) {
@@ -115,16 +115,16 @@ public final class HomeCardModel {
         if (this.itemType != other2.itemType) {
             return false;
         }
-        if (!mk.k_2.a(this.preferredStart, other2.preferredStart)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.preferredStart, other2.preferredStart)) {
             return false;
         }
-        if (!mk.k_2.a(this.start, other2.start)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.start, other2.start)) {
             return false;
         }
-        if (!mk.k_2.a(this.subtitle, other2.subtitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, other2.subtitle)) {
             return false;
         }
-        if (!mk.k_2.a(this.title, other2.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other2.title)) {
             return false;
         }
         return true;

@@ -11,8 +11,8 @@ public final class HomeRowModel extends app.home.RowModelBase {
 
     public HomeRowModel(java.util.List<app.home.HomeCardModel> cardModels, boolean isChannelsOrImagesOnly, boolean isImagesOnly, long rowIdentifier, app.model.CardSize rowStyle, eu.obvano.data.model.RecommendationRowType rowType, java.lang.String title) {
         // cardModels and rowStyle must be non-null; rowType and title may be null.
-        mk.k_2.f(cardModels, "cardModels");
-        mk.k_2.f(rowStyle, "rowStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModels, "cardModels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowStyle, "rowStyle");
         // The id goes to the base and is also kept here, and getRowId returns this copy.
         super(rowIdentifier);
         this.cardModels = cardModels;
@@ -75,7 +75,7 @@ public final class HomeRowModel extends app.home.RowModelBase {
         app.home.HomeRowModel otherModel = (app.home.HomeRowModel) other;
         // rowStyle is compared by reference, while the list, type and title use value equality;
         // equals covers the same seven fields as hashCode.
-        if (!mk.k_2.a(this.cardModels, otherModel.cardModels) || this.isChannelsOrImagesOnly != otherModel.isChannelsOrImagesOnly || this.isImagesOnly != otherModel.isImagesOnly || this.rowIdentifier != otherModel.rowIdentifier || this.rowStyle != otherModel.rowStyle || !mk.k_2.a(this.rowType, otherModel.rowType) || !mk.k_2.a(this.title, otherModel.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cardModels, otherModel.cardModels) || this.isChannelsOrImagesOnly != otherModel.isChannelsOrImagesOnly || this.isImagesOnly != otherModel.isImagesOnly || this.rowIdentifier != otherModel.rowIdentifier || this.rowStyle != otherModel.rowStyle || !kotlin.jvm.internal.Intrinsics.areEqual(this.rowType, otherModel.rowType) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, otherModel.title)) {
             return false;
         }
         return true;

@@ -2,8 +2,8 @@ package app.home;
 
 import java.util.List;
 
-public final class ItemContentLambda extends mk.l_2 implements lk.l_2 {
-    public final lk.p_2 itemContent;
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function2 itemContent;
     public final List items;
 
     @Override
@@ -11,10 +11,10 @@ public final class ItemContentLambda extends mk.l_2 implements lk.l_2 {
         int index = ((Number) p1).intValue();
         // Calls the key function with the index and that item. An index outside `items` throws
         // IndexOutOfBoundsException.
-        return itemContent.o0(index, items.get(index));
+        return itemContent.invoke(index, items.get(index));
     }
 
-    public ItemContentLambda(lk.p_2 itemContent, List items) {
+    public ItemContentLambda(kotlin.jvm.functions.Function2 itemContent, List items) {
         super(1);
         this.itemContent = itemContent;
         this.items = items;

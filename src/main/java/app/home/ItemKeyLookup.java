@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-public final class ItemKeyLookup extends mk.l_2 implements lk.l_2 {
+public final class ItemKeyLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $items;
 
     @Override

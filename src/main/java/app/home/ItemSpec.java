@@ -6,5 +6,5 @@ package app.home;
 public interface ItemSpec {
     float getAlpha();
 
-    c0.s1_2 getStyle();
+    androidx.compose.foundation.layout.PaddingValues getStyle();
 }

@@ -3,10 +3,10 @@ package app.home;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListScrollState implements EdgePadding {
-    public final d0.x0_2 lazyListState;
-    public final r0.s1_2 width = qc.b_2.B(-Float.MAX_VALUE);
+    public final androidx.compose.foundation.lazy.LazyListState lazyListState;
+    public final androidx.compose.runtime.MutableState width = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-Float.MAX_VALUE);
 
-    public LazyListScrollState(d0.x0_2 lazyListState) {
+    public LazyListScrollState(androidx.compose.foundation.lazy.LazyListState lazyListState) {
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         this.lazyListState = lazyListState;
     }
@@ -30,8 +30,8 @@ public final class LazyListScrollState implements EdgePadding {
     @Override // app.home.EdgePadding
     public float getOffset() {
         // When lazyListState.g() is positive, the offset is the whole total and the fraction is 1.
-        // Otherwise h() is negated and passed with total and 0 to ac.f_2.c.
-        return this.lazyListState.g() > 0 ? getTotal() : ac.f_2.c(-(float) this.lazyListState.h(), getTotal(), 0.0f);
+        // Otherwise h() is negated and passed with total and 0 to com.google.zxing.qrcode.QRCodeWriter.c.
+        return this.lazyListState.getFirstVisibleItemIndex() > 0 ? getTotal() : kotlin.ranges.RangesKt.coerceIn(-(float) this.lazyListState.getFirstVisibleItemScrollOffset(), getTotal(), 0.0f);
     }
 
     @Override // app.home.EdgePadding

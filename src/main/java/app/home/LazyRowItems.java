@@ -2,13 +2,13 @@ package app.home;
 
 import java.util.List;
 
-public final class LazyRowItems extends mk.l_2 implements lk.r {
+public final class LazyRowItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int $$dirty;
-    public final lk.q_2 $itemContent;
+    public final kotlin.jvm.functions.Function3 $itemContent;
     public final List $items;
     public final List $rowItems;
 
-    public LazyRowItems(List items, lk.q_2 itemContent, int dirty, List rowItems) {
+    public LazyRowItems(List items, kotlin.jvm.functions.Function3 itemContent, int dirty, List rowItems) {
         super(4);
         this.$items = items;
         this.$itemContent = itemContent;
@@ -18,26 +18,26 @@ public final class LazyRowItems extends mk.l_2 implements lk.r {
 
     @Override
     public final Object U(Object scope, Object indexObj, Object composerObj, Object changedObj) {
-        d0.h_2 itemScope = (d0.h_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int index = ((java.lang.Number) indexObj).intValue();
-        r0.i_2 composer = (r0.i_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((java.lang.Number) changedObj).intValue();
-        mk.k_2.f(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.H(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The index bits are checked separately, so a changed index alone still marks this call
         // dirty.
         if ((changed & 112) == 0) {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 731) == 146 && composer.r()) {
-            composer.w();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r0.r1_2 marker = r0.f0_2.a;
+            androidx.compose.runtime.CompositionTracer marker = androidx.compose.runtime.ComposerKt.compositionTracer;
             // index must lie within $items, or List.get throws.
             java.lang.Object item = this.$items.get(index);
             // The item content takes its change bits from bits 22 to 24 of the outer flags; an
@@ -48,10 +48,10 @@ public final class LazyRowItems extends mk.l_2 implements lk.r {
             if (index < this.$rowItems.size() - 1) {
                 // The bound uses $rowItems, not $items: with 3 row items, only indices 0 and 1 get
                 // a spacer.
-                int modifierMarker = c1.f_2.d0;
-                mk.b0_2.a(c0.g2_2.n(c1.f_2.a_2.a, SpacingTokens.SmallSpacing), composer, 6);
+                int modifierMarker = androidx.compose.ui.Modifier.d0;
+                androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.n(androidx.compose.ui.Modifier.Companion, SpacingTokens.SmallSpacing), composer, 6);
             }
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

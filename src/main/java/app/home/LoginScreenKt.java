@@ -6,7 +6,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.platform.j4_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.Unit;
 
@@ -257,12 +257,12 @@ public final class LoginScreenKt {
             Modifier boxModifier = SizeKt.fillMaxSize(currentModifier);
             // The outer box centers its children and fills the whole available size.
             MeasurePolicy boxPolicy = androidx.appcompat.widget.h1_2.b(composerImpl, 733328855, center, false, composerImpl, -1323940314);
-            CompositionLocal densityLocal = androidx.compose.ui.platform.u1_2.e_4;
+            CompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(densityLocal);
-            CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.u1_2.k_4;
+            CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.u1_2.p_3;
-            j4_2 viewConfiguration = (j4_2) composerImpl.consume(viewConfigurationLocal);
+            CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             UiNode.Factory constructor = LayoutNode.LayoutNodeCompanion.constructor;
             LayoutNodeInterop boxContent = LayoutKt.materializerOf(boxModifier);
             Applier applier = composerImpl.applier;
@@ -288,7 +288,7 @@ public final class LoginScreenKt {
             LayoutNode.LayoutNodeCompanion.SetViewConfiguration setViewConfiguration = LayoutNode.LayoutNodeCompanion.setViewConfiguration;
             SkippableUpdates.applyContent(0, boxContent, UpdaterHelpers.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             ContentScale.Companion.FillScale fill = ContentScale.Companion.fill;
-            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(androidx.compose.ui.platform.v0_2.b_4));
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.data = hn.cablecolor.ccveo.R.drawable.login_gradient;
             requestBuilder.scaleMode = 1;
             requestBuilder.resetResolvedValues();
@@ -309,7 +309,7 @@ public final class LoginScreenKt {
             MeasurePolicy innerPolicy = androidx.appcompat.widget.h1_2.b(composerImpl, 733328855, center, false, composerImpl, -1323940314);
             Density innerDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            j4_2 innerViewConfiguration = (j4_2) composerImpl.consume(viewConfigurationLocal);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             LayoutNodeInterop innerContent = LayoutKt.materializerOf(innerModifier);
             if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();
@@ -334,13 +334,13 @@ public final class LoginScreenKt {
             // paired.
             composerImpl.startReplaceableGroup(-1365564880);
             boolean isTablet = ComposeExtensions.booleanResource(hn.cablecolor.ccveo.R.bool.is_tablet, composerImpl);
-            boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.v0_2.a_5)).orientation == 2;
+            boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
             // Bottom padding is 32 on phones, 64 on tablets in landscape (orientation 2) and 96 on
             // tablets in portrait.
             float bottomPadding = !isTablet ? 32 : isLandscape ? 64 : 96;
             composerImpl.end(false);
             Modifier paddedColumnModifier = PaddingKt.padding(PaddingKt.paddingWithDefaults(columnModifier, spacing, 0.0F, spacing, bottomPadding, 2),
-                    androidx.appcompat.widget.o_2.g(androidx.appcompat.widget.o_2.w(Insets.current(composerImpl), 32), composerImpl));
+                    androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(Insets.current(composerImpl), 32), composerImpl));
 
             // Main column: title, instructions, blob and form.
             Arrangement.Vertical bottomArrangement = Arrangement.Bottom;
@@ -351,7 +351,7 @@ public final class LoginScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            j4_2 columnViewConfiguration = (j4_2) composerImpl.consume(viewConfigurationLocal);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             LayoutNodeInterop columnContent = LayoutKt.materializerOf(paddedColumnModifier);
             if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();
@@ -393,7 +393,7 @@ public final class LoginScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             Density formDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection formLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            j4_2 formViewConfiguration = (j4_2) composerImpl.consume(viewConfigurationLocal);
+            ViewConfiguration formViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             LayoutNodeInterop formContent = LayoutKt.materializerOf(formModifier);
             if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();

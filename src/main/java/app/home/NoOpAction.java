@@ -3,9 +3,9 @@ package app.home;
 /**
  * Zero-argument action that does nothing.
  */
-public final class NoOpAction extends mk.l_2 implements lk.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
-     * Shared instance. invoke has no effect and B always returns zj.l_2.a.
+     * Shared instance. invoke has no effect and B always returns kotlin.Unit.INSTANCE.
      */
     public static final NoOpAction INSTANCE = new NoOpAction();
 
@@ -16,7 +16,7 @@ public final class NoOpAction extends mk.l_2 implements lk.a_2 {
     @Override
     public final Object B() {
         invoke();
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke() {

@@ -5,10 +5,10 @@ package app.home;
  * by it instead of returning 0.
  */
 public final class PagerScrollState implements EdgePadding {
-    public final e0.y0_2 pagerState;
-    public final r0.s1_2 width = qc.b_2.B(-Float.MAX_VALUE);
+    public final androidx.compose.foundation.lazy.grid.LazyGridState pagerState;
+    public final androidx.compose.runtime.MutableState width = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-Float.MAX_VALUE);
 
-    public PagerScrollState(e0.y0_2 pagerState) {
+    public PagerScrollState(androidx.compose.foundation.lazy.grid.LazyGridState pagerState) {
         this.pagerState = pagerState;
     }
 
@@ -31,7 +31,7 @@ public final class PagerScrollState implements EdgePadding {
     public float getOffset() {
         // Once pagerState.f() is positive, the offset equals the total and the fraction is 1. For
         // example, a total of 120 gives an offset of 120.
-        return this.pagerState.f() > 0 ? getTotal() : ac.f_2.c(-(float) ((Number) this.pagerState.a_5.b.getValue()).intValue(), getTotal(), 0.0f);
+        return this.pagerState.getFirstVisibleItemIndex() > 0 ? getTotal() : kotlin.ranges.RangesKt.coerceIn(-(float) ((Number) this.pagerState.getFirstVisibleItemScrollOffset().b.getValue()).intValue(), getTotal(), 0.0f);
     }
 
     @Override // app.home.EdgePadding

@@ -2,12 +2,12 @@ package app.home;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PlayerDisposer implements r0.v0_2 {
-    public final com.google.android.exoplayer2.j_2 player;
+public final class PlayerDisposer implements androidx.compose.runtime.DisposableEffectResult {
+    public final com.google.android.exoplayer2.ExoPlayer player;
     public final PlayerListener listener;
     public final Function1 onPlayingChanged;
 
-    public PlayerDisposer(com.google.android.exoplayer2.j_2 player, PlayerListener listener, Function1 onPlayingChanged) {
+    public PlayerDisposer(com.google.android.exoplayer2.ExoPlayer player, PlayerListener listener, Function1 onPlayingChanged) {
         this.player = player;
         this.listener = listener;
         this.onPlayingChanged = onPlayingChanged;
@@ -19,10 +19,10 @@ public final class PlayerDisposer implements r0.v0_2 {
      */
     @Override
     public final void b() {
-        com.google.android.exoplayer2.w_2 player = this.player;
+        com.google.android.exoplayer2.Player player = this.player;
         player.stop();
-        player.m();
-        player.u(null);
+        player.clearMediaItems();
+        player.setVideoSurfaceView(null);
         player.q(this.listener);
         this.onPlayingChanged.invoke(Boolean.FALSE);
     }

@@ -22,7 +22,7 @@ import com.google.android.exoplayer2.video.VideoSize;
  * Player listener that only forwards start events and states 1 and 4, and stores volume into
  * isPlaying. All other callbacks do nothing.
  */
-public final class PlayerStateListener implements com.google.android.exoplayer2.w_2.c_2 {
+public final class PlayerStateListener implements com.google.android.exoplayer2.Player.Listener {
     public final Function1<Boolean, Unit> onPlayingChange;
     public final MutableState<Boolean> isPlaying;
 
@@ -31,7 +31,7 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
         this.isPlaying = mutableState;
     }
 
-    @Override // com.google.android.exoplayer2.w_2.c_2
+    @Override // com.google.android.exoplayer2.Player.Listener
     public final void K(float volume) {
         // isPlaying is set to true only when the volume is zero or below. It is not driven by
         // playback.
@@ -42,16 +42,16 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     public final void b(VideoSize videoSize) {
     }
 
-    @Override // com.google.android.exoplayer2.w_2.c_2
-    public final void D(com.google.android.exoplayer2.e0_2 value) {
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void D(com.google.android.exoplayer2.Tracks value) {
     }
 
-    @Override // com.google.android.exoplayer2.w_2.c_2
+    @Override // com.google.android.exoplayer2.Player.Listener
     public final void E(boolean flag) {
     }
 
-    @Override // com.google.android.exoplayer2.w_2.c_2
-    public final void G(com.google.android.exoplayer2.w_2.a_2 value) {
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void G(com.google.android.exoplayer2.Player.Commands value) {
     }
 
     @Override
@@ -70,12 +70,12 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     public final void p(CueGroup cueGroup) {
     }
 
-    @Override // com.google.android.exoplayer2.w_2.c_2
-    public final void S(com.google.android.exoplayer2.w_2.b_2 value) {
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void S(com.google.android.exoplayer2.Player.Events value) {
     }
 
-    @Override // com.google.android.exoplayer2.w_2.c_2
-    public final void R(com.google.android.exoplayer2.r rVar) {
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void R(com.google.android.exoplayer2.MediaMetadata rVar) {
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     public final void e0(ExoPlaybackException exoPlaybackException) {
     }
 
-    @Override // com.google.android.exoplayer2.w_2.c_2
+    @Override // com.google.android.exoplayer2.Player.Listener
     public final void p0(boolean playing) {
         // Only true is forwarded, so false can only come from states 1 and 4.
         if (playing) {
@@ -106,8 +106,8 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     public final void w(int value) {
     }
 
-    @Override // com.google.android.exoplayer2.w_2.c_2
-    public final void P(int value, com.google.android.exoplayer2.w_2.d_2 first, com.google.android.exoplayer2.w_2.d_2 second) {
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void P(int value, com.google.android.exoplayer2.Player.PositionInfo first, com.google.android.exoplayer2.Player.PositionInfo second) {
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     }
 
     @Override
-    public final void X(com.google.android.exoplayer2.audio.a_2 value) {
+    public final void X(com.google.android.exoplayer2.audio.AudioAttributes value) {
     }
 
     @Override
@@ -155,18 +155,18 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     }
 
     @Override
-    public final void a0(com.google.android.exoplayer2.q_2 value, int index) {
+    public final void a0(com.google.android.exoplayer2.MediaItem value, int index) {
     }
 
     @Override
-    public final void J(com.google.android.exoplayer2.d0_2 value, int index) {
+    public final void J(com.google.android.exoplayer2.Timeline value, int index) {
     }
 
     @Override
-    public final void i0(com.google.android.exoplayer2.v_2 value) {
+    public final void i0(com.google.android.exoplayer2.PlaybackParameters value) {
     }
 
     @Override
-    public final void O(com.google.android.exoplayer2.i_2 value) {
+    public final void O(com.google.android.exoplayer2.DeviceInfo value) {
     }
 }

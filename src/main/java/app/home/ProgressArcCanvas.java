@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ProgressArcCanvas extends Lambda implements Function1 {
    public final float progress;
    public final long color;
-   public final j1.i_2 stroke;
+   public final androidx.compose.ui.graphics.drawscope.Stroke stroke;
 
-   public ProgressArcCanvas(float progress, long color, j1.i_2 stroke) {
+   public ProgressArcCanvas(float progress, long color, androidx.compose.ui.graphics.drawscope.Stroke stroke) {
       super(1);
       this.progress = progress;
       this.color = color;
@@ -19,7 +19,7 @@ public final class ProgressArcCanvas extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object var1) {
-      j1.f_2 $this$Canvas = (j1.f_2)var1;
+      androidx.compose.ui.graphics.drawscope.DrawScope $this$Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope)var1;
       Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
       // Starts at 270 degrees and sweeps a share of the full circle: progress 0.25 gives 90
       // degrees, and 1 gives a whole ring.

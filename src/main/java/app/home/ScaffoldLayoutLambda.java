@@ -8,30 +8,30 @@ import java.util.Iterator;
  * measures the content with padding taken from their heights, and places content, bottom bar and
  * top bar in that order, so the bars draw over the content.
  */
-public final class ScaffoldLayoutLambda extends mk.l_2 implements lk.l_2 {
-    public final lk.p_2<r0.i_2, Integer, zj.l_2> topBarContent;
-    public final u1.c1_2 scope;
-    public final lk.p_2<r0.i_2, Integer, zj.l_2> bottomBarContent;
+public final class ScaffoldLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> topBarContent;
+    public final androidx.compose.ui.layout.SubcomposeMeasureScope scope;
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> bottomBarContent;
     public final int height;
-    public final c0.s1_2 contentPadding;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
     public final long constraints;
     public final int inset;
-    public final lk.q_2<ContentSlot, r0.i_2, Integer, zj.l_2> content;
+    public final kotlin.jvm.functions.Function3<ContentSlot, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content;
     public final int bottomInset;
 
     @Override
     public final Object j(Object p1) {
-        mk.k_2.f((u1.t0_2.a_2) p1, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.layout.Placeable.PlacementScope) p1, "$this$layout");
         // Starts as an empty list, so a missing bar contributes height 0.
-        Object bottomBarWarp = ak.x_2.a;
+        Object bottomBarWarp = kotlin.collections.EmptyList.INSTANCE;
         long measureConstraints = this.constraints;
-        u1.c1_2 layoutScope = this.scope;
+        androidx.compose.ui.layout.SubcomposeMeasureScope layoutScope = this.scope;
         Object topBarWarp;
         if (this.topBarContent != null) {
-            Iterable<u1.c0_2> measurables = (Iterable) layoutScope.m0(ScaffoldSlot.TopBar, this.topBarContent);
-            ArrayList placeables = new ArrayList<>(ak.q_2.T(measurables));
+            Iterable<androidx.compose.ui.layout.Measurable> measurables = (Iterable) layoutScope.m0(ScaffoldSlot.TopBar, this.topBarContent);
+            ArrayList placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables));
             topBarWarp = placeables;
-            for (u1.c0_2 measurable : measurables) {
+            for (androidx.compose.ui.layout.Measurable measurable : measurables) {
                 placeables.add(measurable.w(measureConstraints));
             }
         } else {
@@ -39,10 +39,10 @@ public final class ScaffoldLayoutLambda extends mk.l_2 implements lk.l_2 {
             topBarWarp = bottomBarWarp;
         }
         if (this.bottomBarContent != null) {
-            Iterable<u1.c0_2> measurables = (Iterable) layoutScope.m0(ScaffoldSlot.BottomAdBanner,
+            Iterable<androidx.compose.ui.layout.Measurable> measurables = (Iterable) layoutScope.m0(ScaffoldSlot.BottomAdBanner,
                     this.bottomBarContent);
-            ArrayList placeables = new ArrayList<>(ak.q_2.T(measurables));
-            for (u1.c0_2 measurable : measurables) {
+            ArrayList placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables));
+            for (androidx.compose.ui.layout.Measurable measurable : measurables) {
                 placeables.add(measurable.w(measureConstraints));
             }
             bottomBarWarp = placeables;
@@ -59,10 +59,10 @@ public final class ScaffoldLayoutLambda extends mk.l_2 implements lk.l_2 {
             tallestTopBar = topIterator.next();
             if (topIterator.hasNext()) {
                 // Keeps the first placeable on ties, since only a strictly taller one replaces it.
-                int maxHeight = ((u1.t0_2) tallestTopBar).c_4;
+                int maxHeight = ((androidx.compose.ui.layout.Placeable) tallestTopBar).getHeight();
                 do {
                     Object next = topIterator.next();
-                    int nextHeight = ((u1.t0_2) next).c_4;
+                    int nextHeight = ((androidx.compose.ui.layout.Placeable) next).getHeight();
                     if (maxHeight < nextHeight) {
                         tallestTopBar = next;
                         maxHeight = nextHeight;
@@ -70,8 +70,8 @@ public final class ScaffoldLayoutLambda extends mk.l_2 implements lk.l_2 {
                 } while (topIterator.hasNext());
             }
         }
-        u1.t0_2 topBar = (u1.t0_2) tallestTopBar;
-        int topBarHeight = topBar != null ? topBar.c_4 : 0;
+        androidx.compose.ui.layout.Placeable topBar = (androidx.compose.ui.layout.Placeable) tallestTopBar;
+        int topBarHeight = topBar != null ? topBar.getHeight() : 0;
 
         // Tallest bottom bar placeable
         Iterable bottomBarPlaceables = (Iterable) bottomBarWarp;
@@ -79,10 +79,10 @@ public final class ScaffoldLayoutLambda extends mk.l_2 implements lk.l_2 {
         if (bottomIterator.hasNext()) {
             tallestBottomBar = bottomIterator.next();
             if (bottomIterator.hasNext()) {
-                int maxHeight = ((u1.t0_2) tallestBottomBar).c_4;
+                int maxHeight = ((androidx.compose.ui.layout.Placeable) tallestBottomBar).getHeight();
                 do {
                     Object next = bottomIterator.next();
-                    int nextHeight = ((u1.t0_2) next).c_4;
+                    int nextHeight = ((androidx.compose.ui.layout.Placeable) next).getHeight();
                     if (maxHeight < nextHeight) {
                         tallestBottomBar = next;
                         maxHeight = nextHeight;
@@ -90,54 +90,54 @@ public final class ScaffoldLayoutLambda extends mk.l_2 implements lk.l_2 {
                 } while (bottomIterator.hasNext());
             }
         }
-        u1.t0_2 bottomBar = (u1.t0_2) tallestBottomBar;
+        androidx.compose.ui.layout.Placeable bottomBar = (androidx.compose.ui.layout.Placeable) tallestBottomBar;
         int bottomBarHeight;
         if (bottomBar != null) {
-            bottomBarHeight = bottomBar.c_4;
+            bottomBarHeight = bottomBar.getHeight();
         } else {
             bottomBarHeight = 0;
         }
 
         // Content has to be measured after both bars, because its padding depends on their
         // heights.
-        Iterable<u1.c0_2> contentMeasurables = (Iterable) layoutScope.m0(ScaffoldSlot.Content,
-                y0.b_2.c(-1336144752, new ScaffoldContentLambda(layoutScope, topBarHeight, this.contentPadding,
+        Iterable<androidx.compose.ui.layout.Measurable> contentMeasurables = (Iterable) layoutScope.m0(ScaffoldSlot.Content,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1336144752, new ScaffoldContentLambda(layoutScope, topBarHeight, this.contentPadding,
                         bottomBarHeight, this.height, this.inset, this.content, this.bottomInset), true));
-        ArrayList arrayList = new ArrayList<>(ak.q_2.T(contentMeasurables));
-        for (u1.c0_2 item : contentMeasurables) {
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(contentMeasurables));
+        for (androidx.compose.ui.layout.Measurable item : contentMeasurables) {
             arrayList.add(item.w(measureConstraints));
         }
-        for (u1.t0_2 placeable : (ArrayList<u1.t0_2>) arrayList) {
+        for (androidx.compose.ui.layout.Placeable placeable : (ArrayList<androidx.compose.ui.layout.Placeable>) arrayList) {
             // Content sits at the origin; the bars are placed over it afterwards.
-            u1.t0_2.a_2.c(placeable, 0, 0, 0.0f);
+            androidx.compose.ui.layout.Placeable.PlacementScope.place(placeable, 0, 0, 0.0f);
         }
 
         // The bottom bar sits above the bottom content padding
         int bottomBarY = this.height - bottomBarHeight - layoutScope.v0(this.contentPadding.a());
-        for (u1.t0_2 placeable : (Iterable<u1.t0_2>) bottomBarPlaceables) {
-            u1.t0_2.a_2.c(placeable, 0, bottomBarY, 0.0f);
+        for (androidx.compose.ui.layout.Placeable placeable : (Iterable<androidx.compose.ui.layout.Placeable>) bottomBarPlaceables) {
+            androidx.compose.ui.layout.Placeable.PlacementScope.place(placeable, 0, bottomBarY, 0.0f);
         }
 
         // The top bar is placed last, so it stays above both the content and the bottom bar.
-        for (u1.t0_2 placeable : (Iterable<u1.t0_2>) topBarPlaceables) {
-            u1.t0_2.a_2.c(placeable, 0, 0, 0.0f);
+        for (androidx.compose.ui.layout.Placeable placeable : (Iterable<androidx.compose.ui.layout.Placeable>) topBarPlaceables) {
+            androidx.compose.ui.layout.Placeable.PlacementScope.place(placeable, 0, 0, 0.0f);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ScaffoldLayoutLambda(lk.p_2<? super r0.i_2, ? super Integer, zj.l_2> topBarContent, u1.c1_2 scope,
-            lk.p_2<? super r0.i_2, ? super Integer, zj.l_2> bottomBarContent, int height,
-            c0.s1_2 contentPadding, long constraints, int inset,
-            lk.q_2<? super ContentSlot, ? super r0.i_2, ? super Integer, zj.l_2> content, int bottomInset) {
+    public ScaffoldLayoutLambda(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> topBarContent, androidx.compose.ui.layout.SubcomposeMeasureScope scope,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> bottomBarContent, int height,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, long constraints, int inset,
+            kotlin.jvm.functions.Function3<? super ContentSlot, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, int bottomInset) {
         super(1);
-        this.topBarContent = (lk.p_2<r0.i_2, Integer, zj.l_2>) topBarContent;
+        this.topBarContent = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) topBarContent;
         this.scope = scope;
-        this.bottomBarContent = (lk.p_2<r0.i_2, Integer, zj.l_2>) bottomBarContent;
+        this.bottomBarContent = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) bottomBarContent;
         this.height = height;
         this.contentPadding = contentPadding;
         this.constraints = constraints;
         this.inset = inset;
-        this.content = (lk.q_2<ContentSlot, r0.i_2, Integer, zj.l_2>) content;
+        this.content = (kotlin.jvm.functions.Function3<ContentSlot, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
         this.bottomInset = bottomInset;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * Writes each new text into textState. A null text throws before the state changes.
  */
 public final class SearchTextUpdater extends Lambda implements Function1 {
-   public final r0.o1_2<String> textState;
+   public final androidx.compose.runtime.MutableState<String> textState;
 
-   public SearchTextUpdater(r0.o1_2<String> textState) {
+   public SearchTextUpdater(androidx.compose.runtime.MutableState<String> textState) {
       super(1);
       this.textState = textState;
    }
@@ -20,7 +20,7 @@ public final class SearchTextUpdater extends Lambda implements Function1 {
    public final Object invoke(Object var1) {
       String it = (String)var1;
       Intrinsics.checkNotNullParameter(it, "it");
-      x.l0_2 shakeSpec = PinScreenKt.shakeSpec;
+      androidx.compose.animation.core.KeyframesSpec shakeSpec = PinScreenKt.shakeSpec;
       this.textState.setValue(it);
       return Unit.INSTANCE;
    }

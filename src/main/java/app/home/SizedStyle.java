@@ -2,12 +2,12 @@ package app.home;
 
 public final class SizedStyle implements app.home.ItemSpec {
     public final float alpha;
-    public final c0.s1_2 style;
+    public final androidx.compose.foundation.layout.PaddingValues style;
 
     /**
-     * The argument is a c0.t1_2, stored as the c0.s1_2 type that ItemSpec exposes.
+     * The argument is a androidx.compose.foundation.layout.PaddingValuesImpl, stored as the androidx.compose.foundation.layout.PaddingValues type that ItemSpec exposes.
      */
-    public SizedStyle(float alpha, c0.t1_2 style) {
+    public SizedStyle(float alpha, androidx.compose.foundation.layout.PaddingValuesImpl style) {
         this.alpha = alpha;
         this.style = style;
     }
@@ -18,7 +18,7 @@ public final class SizedStyle implements app.home.ItemSpec {
     }
 
     @Override
-    public final c0.s1_2 getStyle() {
+    public final androidx.compose.foundation.layout.PaddingValues getStyle() {
         return this.style;
     }
 }

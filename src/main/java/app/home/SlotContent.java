@@ -1,10 +1,10 @@
 package app.home;
 
-public final class SlotContent extends mk.l_2 implements lk.p_2 {
-    public final lk.p_2<r0.i_2, Integer, zj.l_2> $content;
+public final class SlotContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> $content;
     public final int $flags;
 
-    public SlotContent(int flags, lk.p_2 content) {
+    public SlotContent(int flags, kotlin.jvm.functions.Function2 content) {
         super(2);
         this.$content = content;
         this.$flags = flags;
@@ -12,15 +12,15 @@ public final class SlotContent extends mk.l_2 implements lk.p_2 {
 
     @Override
     public final Object o0(Object obj, Object changed) {
-        r0.i_2 composer = (r0.i_2) obj;
-        if ((((Number) changed).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r0.r1_2 ignored = r0.f0_2.a;
+            androidx.compose.runtime.CompositionTracer ignored = androidx.compose.runtime.ComposerKt.compositionTracer;
             // Shifts flags right by nine and keeps mask 14, moving bits 10-12 into bits 1-3: flags
             // 3072 passes 6.
             this.$content.o0(composer, Integer.valueOf(this.$flags >> 9 & 14));
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

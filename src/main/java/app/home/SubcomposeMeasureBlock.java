@@ -1,13 +1,13 @@
 package app.home;
 
-public final class SubcomposeMeasureBlock extends mk.l_2 implements lk.p_2 {
+public final class SubcomposeMeasureBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $flags;
-    public final lk.q_2<app.home.ItemSpec, r0.i_2, java.lang.Integer, zj.l_2> $slotContent;
-    public final c0.s1_2 $style;
-    public final lk.p_2<r0.i_2, java.lang.Integer, zj.l_2> $startContent;
-    public final lk.p_2<r0.i_2, java.lang.Integer, zj.l_2> $trailingContent;
+    public final kotlin.jvm.functions.Function3<app.home.ItemSpec, androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> $slotContent;
+    public final androidx.compose.foundation.layout.PaddingValues $style;
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> $startContent;
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, java.lang.Integer, kotlin.Unit> $trailingContent;
 
-    public SubcomposeMeasureBlock(int flags, c0.s1_2 style, lk.p_2 startContent, lk.p_2 trailingContent, lk.q_2 slotContent) {
+    public SubcomposeMeasureBlock(int flags, androidx.compose.foundation.layout.PaddingValues style, kotlin.jvm.functions.Function2 startContent, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function3 slotContent) {
         super(2);
         this.$flags = flags;
         this.$style = style;
@@ -20,16 +20,16 @@ public final class SubcomposeMeasureBlock extends mk.l_2 implements lk.p_2 {
     public final Object o0(Object scope, Object constraints) {
         // Both casts assume the caller passes the layout scope and the packed constraints; a
         // different type throws ClassCastException.
-        u1.c1_2 measure = (u1.c1_2) scope;
-        long packedConstraints = ((q2.a_2) constraints).a;
-        mk.k_2.f(measure, "$this$SubcomposeLayout");
-        int layoutWidth = q2.a_2.h(packedConstraints);
-        int layoutHeight = q2.a_2.g(packedConstraints);
+        androidx.compose.ui.layout.SubcomposeMeasureScope measure = (androidx.compose.ui.layout.SubcomposeMeasureScope) scope;
+        long packedConstraints = ((androidx.compose.ui.unit.Constraints) constraints).a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measure, "$this$SubcomposeLayout");
+        int layoutWidth = androidx.compose.ui.unit.Constraints.h(packedConstraints);
+        int layoutHeight = androidx.compose.ui.unit.Constraints.g(packedConstraints);
         // Copy of the incoming constraints with the minimum sizes reset.
-        long looseConstraints = q2.a_2.a(packedConstraints, 0, 0, 0, 0, 10);
+        long looseConstraints = androidx.compose.ui.unit.Constraints.a(packedConstraints, 0, 0, 0, 0, 10);
         // Measuring and placing the start, trailing and slot content all happen in
         // ScaffoldLayoutLambda, which the layout call below runs.
         ScaffoldLayoutLambda scaffoldLayoutLambda = new ScaffoldLayoutLambda(this.$startContent, measure, this.$trailingContent, layoutHeight, this.$style, looseConstraints, layoutWidth, this.$slotContent, this.$flags);
-        return measure.i0(layoutWidth, layoutHeight, ak.y_2.a, scaffoldLayoutLambda);
+        return measure.i0(layoutWidth, layoutHeight, kotlin.collections.EmptyMap.INSTANCE, scaffoldLayoutLambda);
     }
 }

@@ -43,18 +43,18 @@ public final class ContentLazyList extends Lambda implements Function1 {
         LazyListScope listScope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Hlavička sekce
-        listScope.item(null, null, y0.b_2.c(-297923191, new SectionHeaderItem(title), true));
+        listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-297923191, new SectionHeaderItem(title), true));
         // Stav sekce
         if (!((Collection) rows).isEmpty() && VodScreenKt.unwrapState(stateFlow).content != null) {
-            listScope.item(null, null, y0.b_2.c(-1142804252, new SectionStateContent(stateFlow, callback), true));
+            listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1142804252, new SectionStateContent(stateFlow, callback), true));
         }
         // Všechny řádky
-        listScope.items(rows.size(), new RowModelMapper(rows), new EmptyRowLookup(rows), y0.b_2.c(-632812321,
+        listScope.items(rows.size(), new RowModelMapper(rows), new EmptyRowLookup(rows), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321,
                 new ItemsRowContent(rows, onSelect, id, isItemCard, navigator, onPlay, onFavorite, onCategory, onTagSelect,
                         onItemInfo, adultFilterState), true));
         // Stav řádků
         if (!((Collection) rows).isEmpty() && VodScreenKt.unwrapState(stateFlow).items != null) {
-            listScope.item(null, null, y0.b_2.c(-775907493, new RowStateContent(stateFlow, callback), true));
+            listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-775907493, new RowStateContent(stateFlow, callback), true));
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(357729402);
             String title = this.title;
             // Bez názvu se použije výchozí text sekce
-            String text = title == null ? oe0.G(hn.cablecolor.ccveo.R.string.section_vod, composer) : title;
+            String text = title == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.section_vod, composer) : title;
             composer.endReplaceableGroup();
             TopAppBarKt.topAppBarText(modifier, text, composer, 6);
         }

@@ -45,7 +45,7 @@ public final class SectionStateContent extends Lambda implements Function3 {
             } else if (resource instanceof Resource.Failure) {
                 // Chyba sekce
                 composer.startReplaceableGroup(357730162);
-                ErrorViewKt.showError(ResourceKt.exceptionOrNull(stateFlow.getValue().loadState), uk.i_2.c0(20, " "),
+                ErrorViewKt.showError(ResourceKt.exceptionOrNull(stateFlow.getValue().loadState), kotlin.text.StringsKt.repeat(20, " "),
                         new RetryAction(callback), composer, 8, 0);
                 composer.endReplaceableGroup();
             } else {

@@ -2,7 +2,7 @@ package app.logging;
 
 import android.util.Log;
 
-import com.google.android.gms.common.internal.h_2;
+import com.google.android.gms.common.internal.GmsLogger;
 
 import java.util.Locale;
 
@@ -35,7 +35,7 @@ public final class PrefixedLogger {
         prefix = builtPrefix;
         this.tag = identifier;
 
-        new h_2(identifier);
+        new GmsLogger(identifier);
         // Lowest priority the tag is loggable at; ends above ASSERT when none is.
         int loggableLevel;
         for (loggableLevel = Log.VERBOSE; loggableLevel <= Log.ASSERT && !Log.isLoggable(tag, loggableLevel); loggableLevel++) {

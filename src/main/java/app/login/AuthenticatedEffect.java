@@ -26,11 +26,11 @@ import kotlin.Unit;
 @DebugMetadata(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$2", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
 public final class AuthenticatedEffect extends SuspendLambda implements Function2 {
     public final Function1<String, Unit> onUserAuthenticated;
-    public final r0.i3_2<QrCodeLoginScreenState> stateHolder;
+    public final androidx.compose.runtime.State<QrCodeLoginScreenState> stateHolder;
     public final QrLoginViewModel viewModel;
 
     public AuthenticatedEffect(Function1<? super String, Unit> onUserAuthenticated, QrLoginViewModel viewModel,
-            r0.i3_2<QrCodeLoginScreenState> stateHolder, Continuation<? super AuthenticatedEffect> continuation) {
+            androidx.compose.runtime.State<QrCodeLoginScreenState> stateHolder, Continuation<? super AuthenticatedEffect> continuation) {
         super(2, (Continuation) continuation);
         this.onUserAuthenticated = (Function1<String, Unit>) onUserAuthenticated;
         this.viewModel = viewModel;
@@ -40,14 +40,14 @@ public final class AuthenticatedEffect extends SuspendLambda implements Function
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         QrLoginViewModel model = this.viewModel;
-        r0.i3_2<QrCodeLoginScreenState> holder = this.stateHolder;
+        androidx.compose.runtime.State<QrCodeLoginScreenState> holder = this.stateHolder;
         return (Continuation<Unit>) (Continuation) new AuthenticatedEffect(this.onUserAuthenticated, model, holder,
                 (Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        pg0.F(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Reads the holder at run time, so it acts on the current token. A null token does
         // nothing.
         String token = ((QrCodeLoginScreenState) stateHolder.getValue()).token;

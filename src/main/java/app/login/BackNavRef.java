@@ -3,14 +3,14 @@ package app.login;
 /**
  * Behaves like NavigateUpRef: navigates up and ignores the boolean result.
  */
-public final class BackNavRef extends mk.a_2 implements lk.a_2 {
+public final class BackNavRef extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object B() {
-        ((v4.c0_2) a).p();
-        return zj.l_2.a;
+        ((androidx.navigation.NavHostController) a).navigateUp();
+        return kotlin.Unit.INSTANCE;
     }
 
-    public BackNavRef(v4.c0_2 navController) {
-        super(0, navController, v4.c0_2.class, "navigateUp", "navigateUp()Z", 8);
+    public BackNavRef(androidx.navigation.NavHostController navController) {
+        super(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8);
     }
 }

@@ -5,8 +5,8 @@ import android.os.Build;
 /**
  * Sets the system bar color and icons from the flags it was built with.
  */
-public final class BlurRunnable extends mk.l_2 implements lk.a_2 {
-    public final f8.b_2 systemUiController;
+public final class BlurRunnable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final com.google.accompanist.systemuicontroller.AndroidSystemUiController systemUiController;
 
     public final boolean navigationBarContrastEnforced;
 
@@ -14,17 +14,17 @@ public final class BlurRunnable extends mk.l_2 implements lk.a_2 {
 
     @Override
     public final Object B() {
-        long color = h1.y_2.g;
-        // Below API 29, when contrast enforcement is requested, the color is derived from h1.y_2.b
+        long color = androidx.compose.ui.graphics.Color.Transparent;
+        // Below API 29, when contrast enforcement is requested, the color is derived from androidx.compose.ui.graphics.Color.Black
         // with 0.5F instead of being used as is.
         if (Build.VERSION.SDK_INT < 29 && this.navigationBarContrastEnforced) {
-            color = h1.y_2.b(h1.y_2.b, 0.5F);
+            color = androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.Black, 0.5F);
         }
-        this.systemUiController.b(color, this.darkIcons, this.navigationBarContrastEnforced, f8.c_2.b);
-        return zj.l_2.a;
+        this.systemUiController.b(color, this.darkIcons, this.navigationBarContrastEnforced, com.google.accompanist.systemuicontroller.SystemUiControllerKt.BlackScrimmed);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public BlurRunnable(f8.a_2 systemUiController, boolean navigationBarContrastEnforced, boolean darkIcons) {
+    public BlurRunnable(com.google.accompanist.systemuicontroller.SystemUiController systemUiController, boolean navigationBarContrastEnforced, boolean darkIcons) {
         super(0);
         this.systemUiController = systemUiController;
         this.navigationBarContrastEnforced = navigationBarContrastEnforced;

@@ -4,9 +4,9 @@ import com.google.android.gms.internal.ads.oe0;
 
 import java.util.Locale;
 
-import m0.r7_2;
+import androidx.compose.material.TextKt;
 
-public final class ContinueLabel extends mk.l_2 implements lk.p_2 {
+public final class ContinueLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContinueLabel INSTANCE = new ContinueLabel();
 
     public ContinueLabel() {
@@ -15,19 +15,19 @@ public final class ContinueLabel extends mk.l_2 implements lk.p_2 {
 
     @Override
     public final Object o0(Object composerArg, Object changedArg) {
-        r0.i_2 composer = (r0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
-            composer.w();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label;
             // Locale.ROOT keeps the upper-casing independent of the device locale, so locale
             // casing rules such as the Turkish dotless i cannot change the label.
-            mk.k_2.e(label = oe0.G(hn.cablecolor.ccveo.R.string.label_continue, composer).toUpperCase(Locale.ROOT),
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_continue, composer).toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            r7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
 
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

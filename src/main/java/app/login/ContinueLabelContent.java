@@ -2,12 +2,12 @@ package app.login;
 
 import com.google.android.gms.internal.ads.oe0;
 
-import m0.r7_2;
+import androidx.compose.material.TextKt;
 
 /**
  * Two-argument label lambda for the continue button.
  */
-public final class ContinueLabelContent extends mk.l_2 implements lk.p_2 {
+public final class ContinueLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContinueLabelContent INSTANCE = new ContinueLabelContent();
 
     public ContinueLabelContent() {
@@ -16,14 +16,14 @@ public final class ContinueLabelContent extends mk.l_2 implements lk.p_2 {
 
     @Override
     public final Object o0(Object o, Object changed) {
-        r0.i_2 composer = (r0.i_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Mask 11 is bits 0, 1 and 3; the value 2 with composer.r() true skips drawing.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Unlike the submit label, this text is shown as written and not upper-cased.
-            r7_2.b(oe0.G(hn.cablecolor.ccveo.R.string.label_continue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_continue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

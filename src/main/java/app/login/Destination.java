@@ -17,7 +17,7 @@ public abstract class Destination {
 
         public WebView(String url, String closeUrl) {
             super();
-            mk.k_2.f(url, "url");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
             this.closeUrl = closeUrl;
         }
@@ -36,10 +36,10 @@ public abstract class Destination {
                 return false;
             }
             Destination.WebView webView = (Destination.WebView) other;
-            if (!mk.k_2.a(this.url, webView.url)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, webView.url)) {
                 return false;
             }
-            if (!mk.k_2.a(this.closeUrl, webView.closeUrl)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.closeUrl, webView.closeUrl)) {
                 return false;
             }
             return true;

@@ -59,13 +59,13 @@ public final class FacebookLoginAction extends Lambda implements Function0<Unit>
         if (loginManager != null) {
             ActivityResultRegistryOwner registryOwner = this.$registry;
             CallbackManager callbackManager = this.$callbackManager;
-            Collection permissions = (Collection) Lists.listOf(new String[]{"email", "public_profile"});
+            Collection permissions = (Collection) kotlin.collections.CollectionsKt.listOf(new String[]{"email", "public_profile"});
             LoginConfiguration configuration = new LoginConfiguration(permissions);
             String codeChallenge = configuration.codeVerifier;
             CodeChallengeMethod challengeMethod = CodeChallengeMethod.S256;
             try {
                 // S256 is sent only when the challenge can be generated from the verifier.
-                codeChallenge = CodeChallengeGenerator.generate(codeChallenge);
+                codeChallenge = com.facebook.login.PKCEUtil.generateCodeChallenge(codeChallenge);
             } catch (FacebookException e) {
                 // fall back to sending the verifier itself
                 challengeMethod = CodeChallengeMethod.PLAIN;

@@ -1,9 +1,9 @@
 package app.login;
 
-public final class ForgotPasswordNavigation2 extends mk.l_2 implements lk.l_2 {
-    public final v4.c0_2 $navController;
+public final class ForgotPasswordNavigation2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.navigation.NavHostController $navController;
 
-    public ForgotPasswordNavigation2(v4.c0_2 navController) {
+    public ForgotPasswordNavigation2(androidx.navigation.NavHostController navController) {
         super(1);
         this.$navController = navController;
     }
@@ -14,8 +14,8 @@ public final class ForgotPasswordNavigation2 extends mk.l_2 implements lk.l_2 {
     @Override
     public final Object j(Object o) {
         String login = (String) o;
-        mk.k_2.f(login, "it");
-        v4.k_2.o(this.$navController, "forgot_password_step2?login=".concat(login), null, 6);
-        return zj.l_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(login, "it");
+        androidx.navigation.NavController.navigate(this.$navController, "forgot_password_step2?login=".concat(login), null, 6);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ForgotPasswordStep1State {
     }
 
     public ForgotPasswordStep1State(boolean isSubmitted, boolean isSubmitting, String login, ValidationError loginError, Throwable submissionError) {
-        mk.k_2.f(login, "login");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(login, "login");
         this.isSubmitted = isSubmitted;
         this.isSubmitting = isSubmitting;
         this.login = login;
@@ -80,11 +80,11 @@ public final class ForgotPasswordStep1State {
         }
         if (isSubmitting != state.isSubmitting)
             return false;
-        if (!mk.k_2.a(login, state.login))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(login, state.login))
             return false;
-        if (!mk.k_2.a(loginError, state.loginError))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(loginError, state.loginError))
             return false;
-        return mk.k_2.a(submissionError, state.submissionError);
+        return kotlin.jvm.internal.Intrinsics.areEqual(submissionError, state.submissionError);
     }
 
     @Override

@@ -19,36 +19,36 @@ public final class ForgotPasswordStep2ScreenKt {
      * The login is pushed into the view model when the screen enters composition. The view model
      * is resolved from the current ViewModelStoreOwner when bit 0x10 of $default is set.
      */
-    public static final void ForgotPasswordStep2Screen(String login, lk.a_2<zj.l_2> navigateBack, lk.a_2<zj.l_2> navigateToChanged, lk.l_2<? super String, zj.l_2> showSnackbar, ForgotPasswordStep2ViewModel viewModel0, r0.i_2 $composer, int $changed, int $default) {
+    public static final void ForgotPasswordStep2Screen(String login, kotlin.jvm.functions.Function0<kotlin.Unit> navigateBack, kotlin.jvm.functions.Function0<kotlin.Unit> navigateToChanged, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> showSnackbar, ForgotPasswordStep2ViewModel viewModel0, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         // Each parameter has a three-bit slot in $changed: login 0xe, navigateBack 0x70,
         // navigateToChanged 0x380, showSnackbar 0x1c00 and viewModel 0xe000. A comparison stores 4
         // (different) or 2 (same) in that slot. Example: an unchanged navigateBack gives 16.
         int $dirty = $changed;
-        mk.k_2.f(login, "login");
-        mk.k_2.f(navigateBack, "navigateBack");
-        mk.k_2.f(navigateToChanged, "navigateToChanged");
-        mk.k_2.f(showSnackbar, "showSnackbar");
-        r0.j_2 startedComposer = $composer.o(-1792712607);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(login, "login");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToChanged, "navigateToChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
+        androidx.compose.runtime.ComposerImpl startedComposer = $composer.o(-1792712607);
         // Compose change flags for each parameter
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = (startedComposer.H(login) ? 4 : 2) | $changed;
+            $dirty = (startedComposer.changed(login) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= startedComposer.k(navigateBack) ? 32 : 16;
+            $dirty |= startedComposer.changedInstance(navigateBack) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= startedComposer.k(navigateToChanged) ? 256 : 128;
+            $dirty |= startedComposer.changedInstance(navigateToChanged) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            $dirty |= startedComposer.k(showSnackbar) ? 2048 : 1024;
+            $dirty |= startedComposer.changedInstance(showSnackbar) ? 2048 : 1024;
         }
         int viewModelDefault = $default & 0x10;
         if (viewModelDefault != 0) {
@@ -57,105 +57,105 @@ public final class ForgotPasswordStep2ScreenKt {
         ForgotPasswordStep2ViewModel resolvedViewModel;
         // Skips only when the view model is defaulted and every slot reads "same". 9362 is 2 + 16
         // + 128 + 1024 + 8192, which is value 2 in each of the four slots plus 0x2000.
-        if (viewModelDefault == 16 && (0xb6db & $dirty) == 9362 && startedComposer.r()) {
-            startedComposer.w();
+        if (viewModelDefault == 16 && (0xb6db & $dirty) == 9362 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             resolvedViewModel = viewModel0;
         } else {
-            startedComposer.x0();
+            startedComposer.startDefaults();
             // A restart passes $changed | 1, so the view model from the earlier pass is reused
             // instead of creating a second one.
-            if (($changed & 1) != 0 && !startedComposer.b0()) {
-                startedComposer.w();
+            if (($changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     $dirty &= ~0xe000;
                 }
                 resolvedViewModel = viewModel0;
             } else if (viewModelDefault != 0) {
-                startedComposer.e(667488325);
-                androidx.lifecycle.n0_2 owner = m4.a_2.a(startedComposer);
+                startedComposer.startReplaceableGroup(667488325);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(startedComposer);
                 // Without an owner there is no store to hold the view model, so the screen fails
                 // here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                l4.a_2 extras = tl.a_2.a(owner, startedComposer);
-                km.b_2 scope = (km.b_2) startedComposer.u(yl.a_2.b_4);
-                startedComposer.e(-1614864554);
-                resolvedViewModel = (ForgotPasswordStep2ViewModel) DependencyHelper.createViewModel(owner, mk.z_2.a(ForgotPasswordStep2ViewModel.class), extras, scope, null, startedComposer, false, false);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer);
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) startedComposer.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+                startedComposer.startReplaceableGroup(-1614864554);
+                resolvedViewModel = (ForgotPasswordStep2ViewModel) DependencyHelper.createViewModel(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ForgotPasswordStep2ViewModel.class), extras, scope, null, startedComposer, false, false);
                 // The viewModel slot is cleared because the instance was created here and was not
                 // compared against a caller value.
                 $dirty &= ~0xe000;
             } else {
                 resolvedViewModel = viewModel0;
             }
-            startedComposer.V();
-            Context context = (Context) startedComposer.u(androidx.compose.ui.platform.v0_2.b_4);
-            f1.i_2 focusManager = (f1.i_2) startedComposer.u(androidx.compose.ui.platform.u1_2.f_4);
-            r0.o1_2 state = k4.b_2.a(resolvedViewModel.uiState, startedComposer);
-            y.a3_2 scrollState = qc.b_2.G(startedComposer);
+            startedComposer.endDefaults();
+            Context context = (Context) startedComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) startedComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            androidx.compose.runtime.MutableState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, startedComposer);
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(startedComposer);
             Screen.ForgotPasswordStep2 screen = Screen.ForgotPasswordStep2.INSTANCE;
             AnalyticsScreenViewKt.TrackScreenView(screen, null, null, startedComposer, 8, 6);
             ForgotPasswordStep2ViewModel viewModel = resolvedViewModel;
-            @fk.e_2(c = "eu.obvano.mobile.ui.login.ForgotPasswordStep2ScreenKt$ForgotPasswordStep2Screen$1", f = "ForgotPasswordStep2Screen.kt", l = {}, m = "invokeSuspend")
-            final class InitLoginEffect extends fk.i_2 implements lk.p_2 {
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.login.ForgotPasswordStep2ScreenKt$ForgotPasswordStep2Screen$1", f = "ForgotPasswordStep2Screen.kt", l = {}, m = "invokeSuspend")
+            final class InitLoginEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object m(Object result) {
-                    pg0.F(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     viewModel.setLogin(login);
-                    return zj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 @Override
                 public final Object o0(Object scope, Object continuation) {
-                    return ((InitLoginEffect) (Object) h((kotlinx.coroutines.c0_2) scope, (dk.d_2) continuation)).m(zj.l_2.a);
+                    return ((InitLoginEffect) (Object) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).m(kotlin.Unit.INSTANCE);
                 }
 
-                public InitLoginEffect(dk.d_2<? super InitLoginEffect> continuation) {
-                    super(2, (dk.d_2) continuation);
+                public InitLoginEffect(kotlin.coroutines.Continuation<? super InitLoginEffect> continuation) {
+                    super(2, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
-                public final dk.d_2<zj.l_2> h(Object value, dk.d_2<?> continuation) {
-                    return (dk.d_2<zj.l_2>) (dk.d_2) new InitLoginEffect((dk.d_2) continuation);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> h(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new InitLoginEffect((kotlin.coroutines.Continuation) continuation);
                 }
             }
             // The key never changes, so setLogin is tied to the screen entering composition and
             // not to later state changes.
-            r0.y0_2.d(zj.l_2.a, new InitLoginEffect(null), startedComposer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new InitLoginEffect(null), startedComposer);
             ForgotPasswordStep2State currentState = (ForgotPasswordStep2State) state.getValue();
-            @fk.e_2(c = "eu.obvano.mobile.ui.login.ForgotPasswordStep2ScreenKt$ForgotPasswordStep2Screen$2", f = "ForgotPasswordStep2Screen.kt", l = {}, m = "invokeSuspend")
-            final class StateEffect extends fk.i_2 implements lk.p_2 {
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.login.ForgotPasswordStep2ScreenKt$ForgotPasswordStep2Screen$2", f = "ForgotPasswordStep2Screen.kt", l = {}, m = "invokeSuspend")
+            final class StateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object scope, Object continuation) {
-                    return ((StateEffect) (Object) h((kotlinx.coroutines.c0_2) scope, (dk.d_2) continuation)).m(zj.l_2.a);
+                    return ((StateEffect) (Object) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).m(kotlin.Unit.INSTANCE);
                 }
 
-                public StateEffect(dk.d_2<? super StateEffect> continuation) {
-                    super(2, (dk.d_2) continuation);
+                public StateEffect(kotlin.coroutines.Continuation<? super StateEffect> continuation) {
+                    super(2, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
-                public final dk.d_2<zj.l_2> h(Object value, dk.d_2<?> continuation) {
-                    return (dk.d_2<zj.l_2>) (dk.d_2) new StateEffect((dk.d_2) continuation);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> h(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new StateEffect((kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
                 public final Object m(Object result) {
-                    pg0.F(result);
-                    r0.i3_2<ForgotPasswordStep2State> stateHolder = (r0.i3_2) state;
+                    kotlin.ResultKt.throwOnFailure(result);
+                    androidx.compose.runtime.State<ForgotPasswordStep2State> stateHolder = (androidx.compose.runtime.State) state;
                     // After navigating, isSubmitted is reset so a later state change does not
                     // navigate a second time.
                     boolean submitted = ForgotPasswordStep2Screen$lambda$0(stateHolder).isSubmitted;
                     ForgotPasswordStep2ViewModel model = viewModel;
                     if (submitted) {
-                        navigateToChanged.B();
-                        kotlinx.coroutines.flow.u0_2 uiState = model.uiState;
+                        navigateToChanged.invoke();
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = model.uiState;
                         // The loop re-reads the value and retries until k accepts the copy built
                         // from that value. Updates made in between are kept. Mask 2046 (0x7FE)
                         // keeps every field except the first.
                         Object current;
                         // Reset the submitted flag
-                        while (!uiState.k(current = uiState.getValue(),
+                        while (!uiState.compareAndSet(current = uiState.getValue(),
                                 ForgotPasswordStep2State.copy((ForgotPasswordStep2State) current, false, false, null, null, null, null, null, null, null, null,
                                 null, 2046))) {}
                     }
@@ -167,117 +167,117 @@ public final class ForgotPasswordStep2ScreenKt {
                         // instead.
                         if (message == null) {
                             message = ctx.getString(hn.cablecolor.ccveo.R.string.message_something_went_wrong);
-                            mk.k_2.e(message, "context.getString(R.stri\u2026age_something_went_wrong)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri\u2026age_something_went_wrong)");
                         }
-                        showSnackbar.j(message);
+                        showSnackbar.invoke(message);
                         // Clearing the error stops the same snackbar from showing again on the
                         // next state change. Mask 1023 (0x3FF) keeps the first ten fields and
                         // replaces the eleventh.
-                        kotlinx.coroutines.flow.u0_2 uiState = model.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = model.uiState;
                         Object current;
                         // Clear the shown submission error
-                        while (!uiState.k(current = uiState.getValue(),
+                        while (!uiState.compareAndSet(current = uiState.getValue(),
                                 ForgotPasswordStep2State.copy((ForgotPasswordStep2State) current, false, false, null, null, null, null, null, null, null, null,
                                 null, 1023))) {}
                     }
-                    return zj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             StateEffect stateEffect = new StateEffect(null);
             // Keyed on the current state value, so the effect runs again each time the state
             // changes. It reads the latest value from the holder.
-            r0.y0_2.d(currentState, stateEffect, startedComposer);
-            c1.f_2.a_2 modifier = c1.f_2.a_2.a;
-            startedComposer.e(-492369756);
-            Object remembered = startedComposer.e0();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(currentState, stateEffect, startedComposer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            startedComposer.startReplaceableGroup(-492369756);
+            Object remembered = startedComposer.rememberedValue();
             // The interaction source is created only on the first composition. Later passes reuse
             // the stored value.
-            Object interactionSource = remembered == r0.i_2.a_2.a ? k0.e_2.a(startedComposer) : remembered;
-            startedComposer.U(false);
-            final class ClearFocusAction extends mk.a_2 implements lk.a_2 {
+            Object interactionSource = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? k0.e_2.a(startedComposer) : remembered;
+            startedComposer.end(false);
+            final class ClearFocusAction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object B() {
-                    ((f1.i_2) a).l(false);
-                    return zj.l_2.a;
+                    ((androidx.compose.ui.focus.FocusManager) a).clearFocus(false);
+                    return kotlin.Unit.INSTANCE;
                 }
 
-                public ClearFocusAction(f1.i_2 focusManager) {
-                    super(0, focusManager, f1.i_2.class, "clearFocus", "clearFocus(Z)V", 0);
+                public ClearFocusAction(androidx.compose.ui.focus.FocusManager focusManager) {
+                    super(0, focusManager, androidx.compose.ui.focus.FocusManager.class, "clearFocus", "clearFocus(Z)V", 0);
                 }
             }
             // A tap on the scaffold background calls clearFocus with false.
-            c1.f_2 clickableWithoutFeedback = y.t.c(modifier, (b0.l_2) interactionSource, null, false, null, new ClearFocusAction(focusManager), 28);
+            androidx.compose.ui.Modifier clickableWithoutFeedback = y.t.c(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, false, null, new ClearFocusAction(focusManager), 28);
             int dirty = $dirty;
-            final class TopBar extends mk.l_2 implements lk.p_2 {
+            final class TopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object p1, Object p2) {
-                    r0.i_2 innerComposer = (r0.i_2) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && innerComposer.r()) {
-                        innerComposer.w();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // The expression dirty << 9 & 0xe000 moves navigateBack's change slot
                         // (0x70) into TopAppBar's slot for its fifth parameter. 0x70 << 9 is
                         // 0xe000.
                         TopAppBarKt.TopAppBar(null, 0L, null, null, navigateBack, TopAppBarKt.rememberElevation(scrollState, innerComposer), "", innerComposer, dirty << 9 & 0xe000 | 0x180000, 15);
                     }
-                    return zj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TopBar() {
                     super(2);
                 }
             }
-            final class Content extends mk.l_2 implements lk.q_2 {
+            final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object O(Object p1, Object p2, Object p3) {
                     ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) p1;
-                    r0.i_2 innerComposer = (r0.i_2) p2;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p2;
                     int flags = ((Number) p3).intValue();
-                    mk.k_2.f(scaffoldScope, "$this$ScreenScaffold");
-                    if ((((flags & 0xe) == 0 ? flags | (innerComposer.H(scaffoldScope) ? 4 : 2) : flags) & 0x5b) == 18 && innerComposer.r()) {
-                        innerComposer.w();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+                    if ((((flags & 0xe) == 0 ? flags | (innerComposer.H(scaffoldScope) ? 4 : 2) : flags) & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        k1.d_2 painter = z1.d_2.a(hn.cablecolor.ccveo.R.drawable.blob_forgot_password_step2, innerComposer);
-                        c0.s1_2 padding = scaffoldScope.getContentPadding();
+                        androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.blob_forgot_password_step2, innerComposer);
+                        androidx.compose.foundation.layout.PaddingValues padding = scaffoldScope.getContentPadding();
                         float offset = scaffoldScope.getContentOffset();
-                        String text = oe0.G(hn.cablecolor.ccveo.R.string.label_lost_password_email_sent, innerComposer);
-                        String title = oe0.G(hn.cablecolor.ccveo.R.string.label_check_your_email, innerComposer);
-                        LoginScreenKt.LoginScreenLayout(painter, padding, offset, scrollState, title, null, text, y0.b_2.b(innerComposer, 1151423023, new ForgotPasswordStep2FormContent(viewModel, (r0.i3_2) state, focusManager)),
+                        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_lost_password_email_sent, innerComposer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_check_your_email, innerComposer);
+                        LoginScreenKt.LoginScreenLayout(painter, padding, offset, scrollState, title, null, text, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, 1151423023, new ForgotPasswordStep2FormContent(viewModel, (androidx.compose.runtime.State) state, focusManager)),
                                 innerComposer, 12582920, 32);
                     }
-                    return zj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Content() {
                     super(3);
                 }
             }
-            ScreenHost.ScreenScaffold(clickableWithoutFeedback, y0.b_2.b(startedComposer, 1867891153, new TopBar()), null, 0L, null, y0.b_2.b(startedComposer, -324672279, new Content()), startedComposer,
+            ScreenHost.ScreenScaffold(clickableWithoutFeedback, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1867891153, new TopBar()), null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -324672279, new Content()), startedComposer,
                     196656, 28);
         }
         // The restart lambda calls this function again with the same arguments and the already
         // resolved view model.
-        r0.e2_2 restartScope = startedComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             ForgotPasswordStep2ViewModel restartViewModel = resolvedViewModel;
-            final class Restart extends mk.l_2 implements lk.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object p1, Object p2) {
-                    r0.i_2 innerComposer = (r0.i_2) p1;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
-                    ForgotPasswordStep2Screen(login, navigateBack, navigateToChanged, showSnackbar, restartViewModel, innerComposer, c0.o1_2.p($changed | 1), $default);
-                    return zj.l_2.a;
+                    ForgotPasswordStep2Screen(login, navigateBack, navigateToChanged, showSnackbar, restartViewModel, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope = new Restart();
         }
     }
 
-    public static final ForgotPasswordStep2State ForgotPasswordStep2Screen$lambda$0(r0.i3_2 state) {
+    public static final ForgotPasswordStep2State ForgotPasswordStep2Screen$lambda$0(androidx.compose.runtime.State state) {
         return (ForgotPasswordStep2State) state.getValue();
     }
 }

@@ -71,10 +71,10 @@ public final class ForgotPasswordStep2State {
         // With mask 0 the state is not read above, so this call is what throws
         // NullPointerException for a null state.
         state.getClass();
-        mk.k_2.f(newCode, "code");
-        mk.k_2.f(newLogin, "login");
-        mk.k_2.f(newPassword, "password");
-        mk.k_2.f(newRepeatPassword, "repeatPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCode, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLogin, "login");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPassword, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRepeatPassword, "repeatPassword");
         return new ForgotPasswordStep2State(newIsSubmitted, newIsSubmitting, newCode, newCodeError, newLogin,
                 newLoginError, newPassword, newPasswordError, newRepeatPassword, newRepeatPasswordError,
                 newSubmissionError);
@@ -109,10 +109,10 @@ public final class ForgotPasswordStep2State {
             ValidationError codeError, String login, ValidationError loginError, String password,
             ValidationError passwordError, String repeatPassword, ValidationError repeatPasswordError,
             Throwable submissionError) {
-        mk.k_2.f(code, "code");
-        mk.k_2.f(login, "login");
-        mk.k_2.f(password, "password");
-        mk.k_2.f(repeatPassword, "repeatPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(login, "login");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repeatPassword, "repeatPassword");
         this.isSubmitted = isSubmitted;
         this.isSubmitting = isSubmitting;
         this.code = code;
@@ -149,31 +149,31 @@ public final class ForgotPasswordStep2State {
         if (isSubmitting != state.isSubmitting) {
             return false;
         }
-        if (!mk.k_2.a(code, state.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(code, state.code)) {
             return false;
         }
-        if (!mk.k_2.a(codeError, state.codeError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(codeError, state.codeError)) {
             return false;
         }
-        if (!mk.k_2.a(login, state.login)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(login, state.login)) {
             return false;
         }
-        if (!mk.k_2.a(loginError, state.loginError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(loginError, state.loginError)) {
             return false;
         }
-        if (!mk.k_2.a(password, state.password)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(password, state.password)) {
             return false;
         }
-        if (!mk.k_2.a(passwordError, state.passwordError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(passwordError, state.passwordError)) {
             return false;
         }
-        if (!mk.k_2.a(repeatPassword, state.repeatPassword)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(repeatPassword, state.repeatPassword)) {
             return false;
         }
-        if (!mk.k_2.a(repeatPasswordError, state.repeatPasswordError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(repeatPasswordError, state.repeatPasswordError)) {
             return false;
         }
-        if (!mk.k_2.a(submissionError, state.submissionError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(submissionError, state.submissionError)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.login;
 /**
  * Accepts a string and drops it; shared through INSTANCE as a no-op callback.
  */
-public final class IgnoreStringLambda2 extends mk.l_2 implements lk.l_2 {
+public final class IgnoreStringLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreStringLambda2 INSTANCE = new IgnoreStringLambda2();
 
     public IgnoreStringLambda2() {
@@ -12,7 +12,7 @@ public final class IgnoreStringLambda2 extends mk.l_2 implements lk.l_2 {
 
     @Override
     public final Object j(Object o) {
-        mk.k_2.f((String) o, "it");
-        return zj.l_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) o, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-public final class InsetsContent extends mk.l_2 implements lk.p_2 {
+public final class InsetsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final InsetsContent INSTANCE = new InsetsContent();
 
     public InsetsContent() {
@@ -9,20 +9,20 @@ public final class InsetsContent extends mk.l_2 implements lk.p_2 {
 
     @Override
     public final Object o0(Object composerArg, Object changedArg) {
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // 0xb tests bit 0 and the outer bits of slot 0. A result of 2 with r() true skips drawing.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
-            composer.w();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c1.f_2 modifier = c0.g2_2.h(c1.f_2.a_2.a);
-            c0.f_2 insets = c0.x2.b(composer);
-            mk.k_2.f(modifier, "<this>");
-            mk.k_2.f(insets, "insets");
-            // Applies the insets from c0.x2.b to the modifier through c0.b0_2, limited by
+            androidx.compose.ui.Modifier modifier = c0.g2_2.h(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.foundation.layout.AndroidWindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(composer);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insets, "insets");
+            // Applies the insets from androidx.compose.foundation.layout.WindowInsets_androidKt.b to the modifier through androidx.compose.foundation.layout.InsetsPaddingModifier, limited by
             // c0.w2_2.c.
-            mk.b0_2.a(modifier.A0(new c0.b0_2(insets, c0.w2_2.c)), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier.A0(new androidx.compose.foundation.layout.InsetsPaddingModifier(insets, c0.w2_2.c)), composer, 0);
         }
 
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Only reads the list entry at the given index and returns null; List.get throws for an index
  * outside 0..size-1.
  */
-public final class ListIndexLambda extends mk.l_2 implements lk.l_2 {
+public final class ListIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List list;
 
     @Override

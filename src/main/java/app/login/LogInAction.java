@@ -1,6 +1,6 @@
 package app.login;
 
-public final class LogInAction extends mk.i_2 implements lk.a_2 {
+public final class LogInAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
     public  LogInAction(ForgotPasswordViewModel2 viewModel) {
         super(0, viewModel, ForgotPasswordViewModel2.class, "logIn", "logIn()V", 0);
@@ -13,9 +13,9 @@ public final class LogInAction extends mk.i_2 implements lk.a_2 {
     @Override
     public final Object B() {
         ForgotPasswordViewModel2 viewModel = (ForgotPasswordViewModel2) this.c;
-        kotlinx.coroutines.c0_2 scope = a5.e_2.g(viewModel);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         LoginLogInContinuation task = new LoginLogInContinuation(viewModel, null);
         a3.b_2.m(scope, viewModel.dispatcher, 0, task, 2);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LogInButtonLambda extends Lambda implements Function2 {
         } else {
             // Locale.ROOT gives the same casing on every device, so locales such as Turkish cannot
             // change how letters like 'i' are cased.
-            String upperCase = oe0.G(R.string.label_log_in, composer).toUpperCase(Locale.ROOT);
+            String upperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_log_in, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -1,11 +1,11 @@
 package app.login;
 
-import y0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import y0.ComposableLambdaKt;
 
 /**
  * Holds one composable lambda, built once at class load and shared.
  */
 public final class LoginComposables {
-    public static final ComposableLambda loginContent = ComposableLambdaKt.c(1587309869, LoginComposeLambda.INSTANCE, false);
+    public static final ComposableLambda loginContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1587309869, LoginComposeLambda.INSTANCE, false);
 }

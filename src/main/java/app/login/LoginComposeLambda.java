@@ -1,6 +1,6 @@
 package app.login;
 
-import c0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import c0.ThemeKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ public final class LoginComposeLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacerKt.Spacer(SizeKt.fillMaxWidth(ResourcesKt.themeModifier(ThemeKt.currentTheme(composer))), composer, 0);
+            SpacerKt.Spacer(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(composer))), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -15,20 +15,20 @@ public final class LoginDestination extends Lambda
 
     public final Object invoke(Object obj, Object obj1, Object obj2)
     {
-        v4.h_2 backstackentry = (v4.h_2)obj;
-        r0.i_2 composer = (r0.i_2)obj1;
+        androidx.navigation.NavBackStackEntry backstackentry = (androidx.navigation.NavBackStackEntry)obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj1;
         ((Number)obj2).intValue();
         Intrinsics.checkNotNullParameter(backstackentry, "it");
-        r0.r1_2 traceFlag = r0.f0_2.a;
+        androidx.compose.runtime.CompositionTracer traceFlag = androidx.compose.runtime.ComposerKt.compositionTracer;
         PasswordChangedScreenKt.PasswordChangedContent(new LoginNavigation(navController), composer, 0);
         return Unit.INSTANCE;
     }
 
-    public LoginDestination(v4.c0_2 navcontroller)
+    public LoginDestination(androidx.navigation.NavHostController navcontroller)
     {
         super(3);
         navController = navcontroller;
     }
 
-    public final v4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 }

@@ -7,7 +7,7 @@ import app.home.ActionButtonKt;
 import app.login2.ValidationError;
 import app.login2.ValidationErrorKt;
 import c0.FormContainerScope;
-import c0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import d6.KeyboardTypes;
 import androidx.compose.ui.focus.FocusRequester;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SpacerKt;
 import qc.ResourcesKt;
 import androidx.compose.runtime.Composer;
-import r0.State;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
@@ -60,10 +60,10 @@ public final class LoginFormContent extends Lambda implements Function3 {
             // The keyboard action goes through the focus requester and the view model together.
             KeyboardActions keyboardActions = new KeyboardActions(new LoginResetAction(this.focusRequester, forgotPasswordViewModel), null, null, 62);
             // The keyboard type comes from a string resource, so each build can choose its own.
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, KeyboardTypes.toKeyboardType(oe0.G(R.string.login_screen_login_field_keyboard_type, composer)), 0, 9);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, KeyboardTypes.toKeyboardType(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_screen_login_field_keyboard_type, composer)), 0, 9);
             // The field's length limit comes from an integer resource. Edits go straight to the
             // view model.
-            TextFieldsKt.TextField(oe0.G(R.string.login_screen_login_field_name, composer), this.formState.getValue().login, new UpdateLoginReference(forgotPasswordViewModel), SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), z, strErrorMessage, false, null, keyboardActions, keyboardOptions, ResourcesKt.integerResource(R.integer.login_screen_login_field_limit, composer), null, composer, 3072, 0, 2240);
+            TextFieldsKt.TextField(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_screen_login_field_name, composer), this.formState.getValue().login, new UpdateLoginReference(forgotPasswordViewModel), SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), z, strErrorMessage, false, null, keyboardActions, keyboardOptions, androidx.compose.ui.res.PrimitiveResources_androidKt.integerResource(R.integer.login_screen_login_field_limit, composer), null, composer, 3072, 0, 2240);
             // Fixed 24-unit gap between the field and the button.
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 24), composer, 6);
             // The button uses the same enabled flag as the field, so both lock together.

@@ -3,11 +3,10 @@ package app.login;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.ui.platform.v0_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import c0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import g1.Size;
+import androidx.compose.ui.geometry.Size;
 import hn.cablecolor.ccveo.R;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +42,7 @@ public final class LoginImageLambda extends Lambda implements Function3 {
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter painterResource = PainterResources.painterResource(R.drawable.login_image, composer);
+            Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.login_image, composer);
             long intrinsicSize = painterResource.h();
             // Aspect ratio of the image, or null when its intrinsic size is unspecified
             Float valueOf = (Float.isNaN(Size.e(intrinsicSize)) || Float.isNaN(Size.c(intrinsicSize))) ? null : Float.valueOf(Size.e(intrinsicSize) / Size.c(intrinsicSize));
@@ -57,9 +56,9 @@ public final class LoginImageLambda extends Lambda implements Function3 {
                 // ratio of 2.0 give 150.
                 float maxWidth = BoxWithConstraints.getMaxWidth() / valueOf.floatValue();
                 composer.startReplaceableGroup(-453806126);
-                boolean zBooleanResource = ResourcesKt.booleanResource(R.bool.is_tablet, composer);
+                boolean zBooleanResource = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer);
                 // Value 2 is Configuration.ORIENTATION_LANDSCAPE.
-                boolean z = ((Configuration) composer.consume(v0_2.a_5)).orientation == 2;
+                boolean z = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
                 // A portrait tablet gets the taller cap; phones and landscape tablets get 168.75.
                 float f = zBooleanResource && !z ? 225.0f : 168.75f;
                 composer.endReplaceableGroup();
@@ -70,8 +69,8 @@ public final class LoginImageLambda extends Lambda implements Function3 {
             } else {
                 composer.startReplaceableGroup(-839669776);
                 composer.startReplaceableGroup(-453806126);
-                boolean zBooleanResource2 = ResourcesKt.booleanResource(R.bool.is_tablet, composer);
-                boolean z2 = ((Configuration) composer.consume(v0_2.a_5)).orientation == 2;
+                boolean zBooleanResource2 = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer);
+                boolean z2 = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
                 float f2 = zBooleanResource2 && !z2 ? 225.0f : 168.75f;
                 composer.endReplaceableGroup();
                 // With no known ratio, the image may only shrink, from zero up to the same cap.

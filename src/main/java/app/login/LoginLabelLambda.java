@@ -33,7 +33,7 @@ public final class LoginLabelLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // All styling parameters keep their defaults.
-            TextKt.Text(oe0.G(R.string.label_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -21,9 +21,9 @@ public final class LoginNavConfig {
             boolean isForgotPasswordEnabled, boolean isQrLoginEnabled, boolean isRegistrationEnabled,
             ImageModel loginBackgroundImageModel, RegistrationDestination registrationDestination,
             List<String> socialSites) {
-        mk.k_2.f(forgotPasswordDestination, "forgotPasswordDestination");
-        mk.k_2.f(registrationDestination, "registrationDestination");
-        mk.k_2.f(socialSites, "socialSites");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forgotPasswordDestination, "forgotPasswordDestination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registrationDestination, "registrationDestination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socialSites, "socialSites");
         this.forgotPasswordDestination = forgotPasswordDestination;
         this.hasOnboarding = hasOnboarding;
         this.isForgotPasswordEnabled = isForgotPasswordEnabled;
@@ -45,7 +45,7 @@ public final class LoginNavConfig {
                 (mask & 4) != 0 ? false : isForgotPasswordEnabled, false,
                 (mask & 0x10) != 0 ? false : isRegistrationEnabled, null,
                 (mask & 0x40) != 0 ? RegistrationDestination.Default.INSTANCE : null,
-                (mask & 0x80) != 0 ? ak.x_2.a : socialSites);
+                (mask & 0x80) != 0 ? kotlin.collections.EmptyList.INSTANCE : socialSites);
     }
 
     public LoginNavConfig() {
@@ -63,7 +63,7 @@ public final class LoginNavConfig {
         }
         LoginNavConfig config = (LoginNavConfig) other;
         ForgotPasswordDestination otherForgotPasswordDestination = config.forgotPasswordDestination;
-        if (!mk.k_2.a(forgotPasswordDestination, otherForgotPasswordDestination)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(forgotPasswordDestination, otherForgotPasswordDestination)) {
             return false;
         }
         if (hasOnboarding != config.hasOnboarding) {
@@ -78,13 +78,13 @@ public final class LoginNavConfig {
         if (isRegistrationEnabled != config.isRegistrationEnabled) {
             return false;
         }
-        if (!mk.k_2.a(loginBackgroundImageModel, config.loginBackgroundImageModel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(loginBackgroundImageModel, config.loginBackgroundImageModel)) {
             return false;
         }
-        if (!mk.k_2.a(registrationDestination, config.registrationDestination)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(registrationDestination, config.registrationDestination)) {
             return false;
         }
-        if (!mk.k_2.a(socialSites, config.socialSites)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(socialSites, config.socialSites)) {
             return false;
         }
         return true;

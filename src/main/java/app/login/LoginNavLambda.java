@@ -12,7 +12,7 @@ import kotlin.Unit;
  * click action bound to the same nav controller.
  */
 public final class LoginNavLambda extends Lambda implements Function3 {
-    public final v4.c0_2 host;
+    public final androidx.navigation.NavHostController host;
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -21,12 +21,12 @@ public final class LoginNavLambda extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         // The back stack entry is only null-checked; nothing else reads it.
         Intrinsics.checkNotNullParameter(it, "it");
-        r0.r1_2 localScope = r0.f0_2.a;
+        androidx.compose.runtime.CompositionTracer localScope = androidx.compose.runtime.ComposerKt.compositionTracer;
         WelcomeScreenKt.WelcomeScreen(new LoginClickAction(this.host), null, composer, 0, 2);
         return Unit.INSTANCE;
     }
 
-    public LoginNavLambda(v4.c0_2 navController) {
+    public LoginNavLambda(androidx.navigation.NavHostController navController) {
         super(3);
         this.host = navController;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds navController so each call passes it, with the "login" route, to v4.k_2.r.
+ * Holds navController so each call passes it, with the "login" route, to androidx.navigation.NavController.r.
  */
 public final class LoginNavigation extends Lambda
     implements Function0
@@ -13,15 +13,15 @@ public final class LoginNavigation extends Lambda
 
     public final Object invoke()
     {
-        v4.k_2.r(navController, "login");
+        androidx.navigation.NavController.popBackStack(navController, "login");
         return Unit.INSTANCE;
     }
 
-    public LoginNavigation(v4.c0_2 navcontroller)
+    public LoginNavigation(androidx.navigation.NavHostController navcontroller)
     {
         super(0);
         navController = navcontroller;
     }
 
-    public final v4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 }

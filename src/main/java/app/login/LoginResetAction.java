@@ -13,10 +13,10 @@ import kotlin.Unit;
  * Runs the forgot-password submit, but only when the login field would pass validation.
  */
 public final class LoginResetAction extends Lambda implements Function1 {
-    public final f1.i_2 controller;
+    public final androidx.compose.ui.focus.FocusManager controller;
     public final ForgotPasswordViewModel viewModel;
 
-    public LoginResetAction(f1.i_2 controller, ForgotPasswordViewModel viewModel) {
+    public LoginResetAction(androidx.compose.ui.focus.FocusManager controller, ForgotPasswordViewModel viewModel) {
         super(1);
         this.controller = controller;
         this.viewModel = viewModel;
@@ -24,10 +24,10 @@ public final class LoginResetAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiverArg) {
-        k0.v0_2 actionScope = (k0.v0_2) receiverArg;
+        androidx.compose.foundation.text.KeyboardActionScope actionScope = (androidx.compose.foundation.text.KeyboardActionScope) receiverArg;
         Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
         // This runs before validation, so it happens even when submit is skipped.
-        controller.l(false);
+        controller.clearFocus(false);
         ForgotPasswordViewModel model = viewModel;
         boolean valid;
         boolean loginEmpty;

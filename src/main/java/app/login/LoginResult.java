@@ -19,7 +19,7 @@ public abstract class LoginResult {
                 return true;
             if (that instanceof LoginResult.ErrorState == false)
                 return false;
-            if (!mk.k_2.a(error, ((LoginResult.ErrorState) that).error))
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(error, ((LoginResult.ErrorState) that).error))
                 return false;
             else
                 return true;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Destination content for the first forgot-password step.
  */
 public final class LoginResultLambda extends Lambda implements Function3 {
-    public final v4.c0_2 host;
+    public final androidx.navigation.NavHostController host;
     public final Function1<String, Unit> onResult;
 
     @Override // kotlin.jvm.functions.Function3
@@ -21,14 +21,14 @@ public final class LoginResultLambda extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        v4.c0_2 navController = this.host;
+        androidx.navigation.NavHostController navController = this.host;
         // Navigating up and navigating forward both use the same controller. The result callback
         // is passed on unchanged.
         ForgotPasswordStep1ScreenKt.ForgotPasswordStep1Screen(new NavigateUpCallback(navController), new ForgotPasswordNavigation2(navController), this.onResult, null, composer, 0, 8);
         return Unit.INSTANCE;
     }
 
-    public LoginResultLambda(v4.c0_2 navController, Function1<? super String, Unit> function1) {
+    public LoginResultLambda(androidx.navigation.NavHostController navController, Function1<? super String, Unit> function1) {
         super(3);
         this.host = navController;
         // Unchecked cast that only narrows the generic variance of the same callback object.

@@ -1,9 +1,9 @@
 package app.login;
 
-public final class LoginRouteAction extends mk.l_2 implements lk.a_2 {
-    public final v4.c0_2 $navController;
+public final class LoginRouteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.navigation.NavHostController $navController;
 
-    public LoginRouteAction(v4.c0_2 navController) {
+    public LoginRouteAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.$navController = navController;
     }
@@ -11,7 +11,7 @@ public final class LoginRouteAction extends mk.l_2 implements lk.a_2 {
     @Override
     public final Object B() {
         // Navigates to "login" with options that LoginNavOptions builds for the same controller.
-        v4.k_2.o(this.$navController, "login", c0.k_2.J(new LoginNavOptions(this.$navController)), 4);
-        return zj.l_2.a;
+        androidx.navigation.NavController.navigate(this.$navController, "login", androidx.navigation.NavOptionsBuilderKt.navOptions(new LoginNavOptions(this.$navController)), 4);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,30 +5,30 @@ import android.os.BaseBundle;
 /**
  * Route body that opens the registration screen with the token taken from the back-stack entry.
  */
-public final class LoginRouteContent extends mk.l_2 implements lk.q_2 {
+public final class LoginRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $$dirty;
-    public final v4.c0_2 $navController;
-    public final lk.l_2<String, zj.l_2> $onCompleted;
+    public final androidx.navigation.NavHostController $navController;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onCompleted;
 
-    public LoginRouteContent(v4.c0_2 navController, lk.l_2<? super String, zj.l_2> onCompleted, int dirty) {
+    public LoginRouteContent(androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onCompleted, int dirty) {
         super(3);
         this.$navController = navController;
-        this.$onCompleted = (lk.l_2<String, zj.l_2>) onCompleted;
+        this.$onCompleted = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onCompleted;
         this.$$dirty = dirty;
     }
 
     @Override
     public final Object O(Object o, Object o1, Object o2) {
-        v4.h_2 backStackEntry = (v4.h_2) o;
-        r0.i_2 composer = (r0.i_2) o1;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         ((Number) o2).intValue();
-        mk.k_2.f(backStackEntry, "backStackEntry");
-        BaseBundle arguments = backStackEntry.c();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        BaseBundle arguments = backStackEntry.getArguments();
         // The token is null when the entry has no arguments or no "token" key.
         String string = arguments != null ? arguments.getString("token") : null;
-        v4.c0_2 navController = this.$navController;
+        androidx.navigation.NavHostController navController = this.$navController;
         // Only bits 4 to 6 of dirty (mask 112) are forwarded. For example, dirty 127 gives 112.
         RegistrationScreenKt.RegistrationScreen(new ClearSearchAction(navController), this.$onCompleted, new LoginRouteAction(navController), string, null, composer, this.$$dirty & 112, 16);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import errors.ErrorMessageMapper;
 
 import eu.obvano.data.model.Provider;
 
-import m0.c5_2;
+import androidx.compose.material.ScaffoldState;
 import m0.r4_2;
 import m0.t4;
 
-import w1.a0_2$a;
+import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 
 public final class LoginScreenKt {
 
@@ -22,26 +22,26 @@ public final class LoginScreenKt {
      * $default bits 1, 2 and 4 mark changeProvider, onUserAuthenticated and viewModel as omitted.
      * An omitted view model is then resolved from the Koin scope.
      */
-    public static final void LoginScreen(lk.l_2<? super Provider, zj.l_2> changeProvider,
-            lk.l_2<? super String, zj.l_2> onUserAuthenticated, LoginViewModel viewModel, r0.i_2 composer,
+    public static final void LoginScreen(kotlin.jvm.functions.Function1<? super Provider, kotlin.Unit> changeProvider,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onUserAuthenticated, LoginViewModel viewModel, androidx.compose.runtime.Composer composer,
             int $changed, int $default) {
-        mk.k_2.f(changeProvider, "changeProvider");
-        mk.k_2.f(onUserAuthenticated, "onUserAuthenticated");
-        r0.j_2 composerImpl = composer.o(-647210317);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changeProvider, "changeProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUserAuthenticated, "onUserAuthenticated");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-647210317);
         int dirty;
         // dirty holds three bits per parameter, starting at bit 1: bits 1-3 for changeProvider,
-        // 4-6 for onUserAuthenticated and 7-9 for viewModel. Bit 0 of $changed is a separate flag.
+        // 4-6 for onUserAuthenticated and 7-9 for viewModel. Bit 0 of $changed is Constructor$1 separate flag.
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            dirty = $changed | (composerImpl.k(changeProvider) ? 4 : 2);
+            dirty = $changed | (composerImpl.changedInstance(changeProvider) ? 4 : 2);
         } else {
             dirty = $changed;
         }
         if (($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            dirty |= composerImpl.k(onUserAuthenticated) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onUserAuthenticated) ? 32 : 16;
         }
         int viewModelDefault = $default & 4;
         if (viewModelDefault != 0) {
@@ -51,15 +51,15 @@ public final class LoginScreenKt {
         // 146 is 2+16+128, the code 2 in all three parameter slots; the mask 0x2db also requires
         // bit 0 to be clear. The body is skipped only then, with the view model defaulted and r()
         // true.
-        if (viewModelDefault == 4 && (dirty & 0x2db) == 146 && composerImpl.r()) {
-            composerImpl.w();
+        if (viewModelDefault == 4 && (dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            composerImpl.x0();
+            composerImpl.startDefaults();
             // When bit 0 of $changed is set and b0() is false, the passed view model is reused
             // instead of being resolved again. Recompose relies on this.
-            if (($changed & 1) != 0 && !composerImpl.b0()) {
-                composerImpl.w();
+            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     // Clears the viewModel slot, bits 7-9, once its value is settled.
                     dirty &= ~0x380;
@@ -67,47 +67,47 @@ public final class LoginScreenKt {
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 // Resolve the view model from the Koin scope when none was passed in
-                composerImpl.e(667488325);
-                androidx.lifecycle.n0_2 owner = m4.a_2.a(composerImpl);
-                // Without a store owner there is nowhere to keep the view model, so this fails
+                composerImpl.startReplaceableGroup(667488325);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composerImpl);
+                // Without Constructor$1 store owner there is nowhere to keep the view model, so this fails
                 // fast.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                l4.a_2 extras = tl.a_2.a(owner, composerImpl);
-                km.b_2 scope = (km.b_2) composerImpl.u(yl.a_2.b_4);
-                composerImpl.e(-1614864554);
-                resolvedViewModel = (LoginViewModel) ni.w_2.a(owner, mk.z_2.a(LoginViewModel.class), extras, scope, null,
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl);
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composerImpl.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+                composerImpl.startReplaceableGroup(-1614864554);
+                resolvedViewModel = (LoginViewModel) ni.w_2.a(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), extras, scope, null,
                         composerImpl, false, false);
                 dirty &= ~0x380;
             } else {
                 resolvedViewModel = viewModel;
             }
-            composerImpl.V();
-            Context context = (Context) composerImpl.u(androidx.compose.ui.platform.v0_2.b_4);
-            c5_2 scaffoldState = t4.c(composerImpl);
-            composerImpl.e(773894976);
-            composerImpl.e(-492369756);
-            Object cached = composerImpl.e0();
-            // The coroutine scope is built only while the slot holds the r0.i_2.a_2.a marker.
+            composerImpl.endDefaults();
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            ScaffoldState scaffoldState = androidx.compose.material.ScaffoldKt.rememberScaffoldState(composerImpl);
+            composerImpl.startReplaceableGroup(773894976);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object cached = composerImpl.rememberedValue();
+            // The coroutine scope is built only while the slot holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
             // Later passes reuse the cached holder, so snackbars already launched keep their
             // scope.
-            Object scopeHolder = cached == r0.i_2.a_2.a ? d0.e0_2.b(r0.y0_2.h(composerImpl), composerImpl) : cached;
-            composerImpl.U(false);
-            kotlinx.coroutines.c0_2 coroutineScope = ((r0.n0_2) scopeHolder).a;
-            composerImpl.U(false);
-            r0.o1_2 state = k4.b_2.a(resolvedViewModel.formState, composerImpl);
-            final class SnackbarAction extends mk.l_2 implements lk.l_2 {
+            Object scopeHolder = cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? d0.e0_2.b(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composerImpl), composerImpl) : cached;
+            composerImpl.end(false);
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composerImpl.end(false);
+            androidx.compose.runtime.MutableState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.formState, composerImpl);
+            final class SnackbarAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object j(Object value) {
                     String message = (String) value;
-                    mk.k_2.f(message, "message");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                     LoginSnackbarTask task = new LoginSnackbarTask(scaffoldState, message, null);
                     // Each message starts its own LoginSnackbarTask on that scope rather than
                     // running inside composition.
                     a3.b_2.m(coroutineScope, null, 0, task, 3);
-                    return zj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SnackbarAction() {
@@ -115,67 +115,67 @@ public final class LoginScreenKt {
                 }
             }
             SnackbarAction showSnackbar = new SnackbarAction();
-            y0.a_2 bottomBar = LoginComposableSingletons.bottomBar;
+            androidx.compose.runtime.internal.ComposableLambda bottomBar = LoginComposableSingletons.bottomBar;
             LoginViewModel vm = resolvedViewModel;
-            // Copied into a local so Content captures the flags as they stand after default
+            // Copied into Constructor$1 local so Content captures the flags as they stand after default
             // resolution.
             int capturedDirty = dirty;
-            final class Content extends mk.l_2 implements lk.q_2 {
+            final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object O(Object paddingArg, Object composerArg, Object changedArg) {
-                    c0.s1_2 padding = (c0.s1_2) paddingArg;
-                    r0.i_2 innerComposer = (r0.i_2) composerArg;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    mk.k_2.f(padding, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                     // 18 is 2+16. With mask 0x5b this checks that bit 0 is clear and the padding
                     // slot holds code 2 before skipping.
-                    if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.H(padding) ? 4 : 2) : intValue) & 0x5b) == 18
-                            && innerComposer.r()) {
-                        innerComposer.w();
+                    if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.changed(padding) ? 4 : 2) : intValue) & 0x5b) == 18
+                            && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        c1.b_2 alignment = c1.a_2.a_3.e;
-                        c1.f_2.a_2 modifierCompanion = c1.f_2.a_2.a;
-                        c1.f_2 fillModifier = c0.g2_2.g(modifierCompanion);
-                        lk.l_2<String, zj.l_2> snackbar = (lk.l_2) showSnackbar;
-                        lk.l_2<? super String, zj.l_2> authenticated = onUserAuthenticated;
+                        androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillModifier = c0.g2_2.g(modifierCompanion);
+                        kotlin.jvm.functions.Function1<String, kotlin.Unit> snackbar = (kotlin.jvm.functions.Function1) showSnackbar;
+                        kotlin.jvm.functions.Function1<? super String, kotlin.Unit> authenticated = onUserAuthenticated;
                         int dirtyFlags = capturedDirty;
-                        lk.l_2<? super Provider, zj.l_2> providerChange = changeProvider;
-                        u1.d0_2 measurePolicy = d0.g_2.d(innerComposer, 733328855, alignment, false, innerComposer,
+                        kotlin.jvm.functions.Function1<? super Provider, kotlin.Unit> providerChange = changeProvider;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.g_2.d(innerComposer, 733328855, alignment, false, innerComposer,
                                 -1323940314);
-                        q2.c_2 density = (q2.c_2) innerComposer.u(androidx.compose.ui.platform.u1_2.e_4);
-                        q2.l_2 layoutDirection = (q2.l_2) innerComposer.u(androidx.compose.ui.platform.u1_2.k_4);
-                        androidx.compose.ui.platform.j4_2 viewConfiguration = (androidx.compose.ui.platform.j4_2) innerComposer
-                                .u(androidx.compose.ui.platform.u1_2.p_3);
-                        w1.g_2.D0.getClass();
-                        a0_2$a nodeFactory = w1.g_2.a_2.b_4;
-                        y0.a_2 materialized = u1.s_2.b(fillModifier);
-                        if (!(innerComposer.v() instanceof r0.d_2)) {
-                            ac.f_2.h();
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) innerComposer
+                                .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.q();
-                        if (innerComposer.l()) {
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
                             innerComposer.x(nodeFactory);
                         } else {
-                            innerComposer.A();
+                            innerComposer.useNode();
                         }
-                        innerComposer.t();
-                        a0.d_2.i(innerComposer, measurePolicy, w1.g_2.a_2.e_4);
-                        a0.d_2.i(innerComposer, density, w1.g_2.a_2.d_4);
-                        a0.d_2.i(innerComposer, layoutDirection, w1.g_2.a_2.f);
+                        innerComposer.disableReusing();
+                        a0.d_2.i(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        a0.d_2.i(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        a0.d_2.i(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                         com.google.ads.interactivemedia.v3.internal.i0_2.d(0, materialized,
-                                c0.x_2.h(innerComposer, viewConfiguration, w1.g_2.a_2.g, innerComposer), innerComposer,
+                                c0.x_2.h(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer,
                                 2058660585);
-                        r0.i3_2<LoginNavState> navState = (r0.i3_2) state;
+                        androidx.compose.runtime.State<LoginNavState> navState = (androidx.compose.runtime.State) state;
                         // Branch order is precedence: loading hides an error, an error hides the
                         // nav graph, and with none of them set the box stays empty.
                         if (navState.getValue().isLoading) {
-                            innerComposer.e(815246040);
+                            innerComposer.startReplaceableGroup(815246040);
                             r4_2.a(0.0F, 0, 0, 31, 0L, 0L, innerComposer, null);
-                            innerComposer.F();
+                            innerComposer.endReplaceableGroup();
                         } else if (navState.getValue().error != null) {
-                            innerComposer.e(815246147);
-                            c1.f_2 paddedModifier = mk.j_2.E(modifierCompanion, padding);
+                            innerComposer.startReplaceableGroup(815246147);
+                            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
                             Throwable error = navState.getValue().error;
                             // toUserMessage may yield null, in which case ErrorView gets no
                             // message. The retry hook is RefreshLaunchLambda on the same view
@@ -183,60 +183,60 @@ public final class LoginScreenKt {
                             ErrorViewKt.ErrorView(true, paddedModifier,
                                     error != null ? ErrorMessageMapper.toUserMessage(error, context, false) : null,
                                     new RefreshLaunchLambda(vm), innerComposer, 6, 0);
-                            innerComposer.F();
+                            innerComposer.endReplaceableGroup();
                         } else if (navState.getValue().navConfig != null) {
-                            innerComposer.e(815246500);
+                            innerComposer.startReplaceableGroup(815246500);
                             LoginNavConfig navConfig = navState.getValue().navConfig;
-                            mk.k_2.c(navConfig);
-                            v4.c0_2 navController = androidx.navigation.compose.q_2.f(new v4.i0_2[0], innerComposer);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(navConfig);
+                            androidx.navigation.NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], innerComposer);
                             // Configs with onboarding start at "welcome"; all others go straight
                             // to "login".
                             String startDestination = navConfig.hasOnboarding ? "welcome" : "login";
-                            f8.a_2 systemUiController = f8.c_2.a(innerComposer);
-                            v4.h_2 currentEntry = (v4.h_2) androidx.navigation.compose.q_2.c(navController, innerComposer)
+                            com.google.accompanist.systemuicontroller.SystemUiController systemUiController = com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(innerComposer);
+                            androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) androidx.navigation.compose.NavHostControllerKt.currentBackStackEntryAsState(navController, innerComposer)
                                     .getValue();
-                            v4.x_2 currentDestination;
+                            androidx.navigation.NavDestination currentDestination;
                             String route;
-                            if (currentEntry != null && (currentDestination = currentEntry.c) != null) {
-                                route = currentDestination.i;
+                            if (currentEntry != null && (currentDestination = currentEntry.getDestination()) != null) {
+                                route = currentDestination.getRoute();
                             } else {
                                 route = null;
                             }
-                            // Compared against the route pattern with its placeholder, not a
+                            // Compared against the route pattern with its placeholder, not Constructor$1
                             // filled-in path. A null route, before any entry exists, counts as not
                             // registration.
-                            boolean isRegistration = mk.k_2.a(route, "registration?token={token}");
-                            boolean isLight = ((m0.w_2) innerComposer.u(m0.x_2.a_5)).l();
+                            boolean isRegistration = kotlin.jvm.internal.Intrinsics.areEqual(route, "registration?token={token}");
+                            boolean isLight = ((androidx.compose.material.Colors) innerComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).isLight();
                             Boolean registrationKey = isRegistration;
                             Boolean lightKey = isLight;
                             // Update the system bars whenever the route or the theme changes
-                            innerComposer.e(1618982084);
+                            innerComposer.startReplaceableGroup(1618982084);
                             boolean controllerChanged = innerComposer.H(systemUiController);
                             // Uses | rather than || so that all three H calls run on every pass.
-                            boolean anyChanged = innerComposer.H(registrationKey) | controllerChanged
-                                    | innerComposer.H(lightKey);
-                            Object effect = innerComposer.f();
+                            boolean anyChanged = innerComposer.changed(registrationKey) | controllerChanged
+                                    | innerComposer.changed(lightKey);
+                            Object effect = innerComposer.rememberedValue();
                             // BlurRunnable is rebuilt only when the controller, the registration
                             // flag or the theme flag changes, or when nothing is stored yet.
                             // Otherwise the stored instance is reused.
-                            if (anyChanged || effect == r0.i_2.a_2.a) {
+                            if (anyChanged || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 effect = new BlurRunnable(systemUiController, isRegistration, isLight);
-                                innerComposer.B(effect);
+                                innerComposer.updateRememberedValue(effect);
                             }
-                            innerComposer.F();
-                            r0.y0_2.g((lk.a_2) effect, innerComposer);
-                            androidx.navigation.compose.r.a(navController, startDestination, null, null,
+                            innerComposer.endReplaceableGroup();
+                            androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, innerComposer);
+                            androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, null, null,
                                     new AuthNavGraph(navController, snackbar, navConfig, authenticated, dirtyFlags,
                                             providerChange),
                                     innerComposer, 8, 12);
-                            innerComposer.F();
+                            innerComposer.endReplaceableGroup();
                         } else {
-                            innerComposer.e(815256081);
-                            innerComposer.F();
+                            innerComposer.startReplaceableGroup(815256081);
+                            innerComposer.endReplaceableGroup();
                         }
                         m51.c(innerComposer);
                     }
-                    return zj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Content() {
@@ -244,28 +244,28 @@ public final class LoginScreenKt {
                 }
             }
             t4.a(null, scaffoldState, null, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L,
-                    0L, y0.b_2.b(composerImpl, -76318155, new Content()), composerImpl, 3072, 12582912, 131061);
+                    0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -76318155, new Content()), composerImpl, 3072, 12582912, 131061);
         }
-        r0.e2_2 scopeUpdate = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the resolved model so the rerun passes it back and skips resolution.
             LoginViewModel capturedViewModel = resolvedViewModel;
-            final class Recompose extends mk.l_2 implements lk.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object composerArg, Object changedArg) {
-                    r0.i_2 nextComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The rerun sets bit 0 of $changed and passes $default unchanged.
                     LoginScreen(changeProvider, onUserAuthenticated, capturedViewModel, nextComposer,
-                            c0.o1_2.p($changed | 1), $default);
-                    return zj.l_2.a;
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
                     super(2);
                 }
             }
-            scopeUpdate.d = new Recompose();
+            scopeUpdate.updateScope = new Recompose();
         }
     }
 }

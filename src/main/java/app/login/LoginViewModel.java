@@ -26,7 +26,7 @@ public final class LoginViewModel extends ViewModel {
     public final SmsRepository registerUseCase;
     public final VendorRepository socialLoginUseCase;
 
-    public LoginViewModel(boolean z, boolean z2, OnboardingStore onboardingStore, SmsRepository smsRepository, VendorRepository vendorRepository, kotlinx.coroutines.scheduling.c_2 defaultDispatcher) {
+    public LoginViewModel(boolean z, boolean z2, OnboardingStore onboardingStore, SmsRepository smsRepository, VendorRepository vendorRepository, kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher) {
         // Only the dispatcher is null-checked; the other dependencies are stored as given.
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.emailEnabled = z;

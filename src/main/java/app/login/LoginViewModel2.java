@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoginViewModel2 extends ViewModel {
     public final OnboardingStore repository;
     public final CoroutineDispatcher dispatcher;
-    public final MutableStateFlow loginError = StateFlows.mutableStateFlow(null);
-    public final MutableStateFlow isLoginInProgress = StateFlows.mutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow items = StateFlows.mutableStateFlow(EmptyList.INSTANCE);
-    public final MutableStateFlow uiState = StateFlows.mutableStateFlow(new WelcomeScreenState(0));
+    public final MutableStateFlow loginError = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow isLoginInProgress = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow items = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new WelcomeScreenState(0));
 
     public LoginViewModel2(OnboardingStore onboardingStore, DefaultScheduler defaultDispatcher) {
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");

@@ -2,21 +2,21 @@ package app.login;
 
 /**
  * Shared builder block for one navigation argument; it sets flag b to true and the argument type
- * to v4.g0_2.j.
+ * to androidx.navigation.NavType.StringType.
  */
-public final class NavArgumentConfigurator extends mk.l_2 implements lk.l_2 {
+public final class NavArgumentConfigurator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavArgumentConfigurator INSTANCE = new NavArgumentConfigurator();
 
     @Override
     public final Object j(Object o) {
-        v4.g_2 navArgument = (v4.g_2) o;
-        mk.k_2.f(navArgument, "$this$navArgument");
-        v4.f_2.a_2 builder = navArgument.a;
-        builder.b = true;
-        v4.g0_2 type = v4.g0_2.j;
+        androidx.navigation.NavArgumentBuilder navArgument = (androidx.navigation.NavArgumentBuilder) o;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        androidx.navigation.NavArgument.Builder builder = navArgument.builder;
+        builder.isNullable = true;
+        androidx.navigation.NavType type = androidx.navigation.NavType.StringType;
         builder.getClass();
-        builder.a = (v4.g0_2<Object>) (v4.g0_2) type;
-        return zj.l_2.a;
+        builder.type = (androidx.navigation.NavType<Object>) (androidx.navigation.NavType) type;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavArgumentConfigurator() {

@@ -3,10 +3,10 @@ package app.login;
 /**
  * Zero-argument action that calls p() on the controller it was built with.
  */
-public final class NavigateBackAction extends mk.l_2 implements lk.a_2 {
-    public final v4.c0_2 $navController;
+public final class NavigateBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.navigation.NavHostController $navController;
 
-    public NavigateBackAction(v4.c0_2 navController) {
+    public NavigateBackAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.$navController = navController;
     }
@@ -14,6 +14,6 @@ public final class NavigateBackAction extends mk.l_2 implements lk.a_2 {
     @Override
     public final Object B() {
         this.$navController.p();
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.login;
 
-public final class NavigateToChangedAction extends mk.l_2 implements lk.a_2 {
+public final class NavigateToChangedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final v4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public  NavigateToChangedAction(v4.c0_2 navController) {
+    public  NavigateToChangedAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.navController = navController;
     }
@@ -12,7 +12,7 @@ public final class NavigateToChangedAction extends mk.l_2 implements lk.a_2 {
     @Override
     public final Object B() {
         // Navigates to the route named forgot_password_changed on the stored controller.
-        v4.k_2.o(navController, "forgot_password_changed", null, 6);
-        return zj.l_2.a;
+        androidx.navigation.NavController.navigate(navController, "forgot_password_changed", null, 6);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.login;
 
-public final class NavigateUpAction extends mk.l_2 implements lk.a_2 {
-    public final v4.c0_2 navController;
+public final class NavigateUpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.navigation.NavHostController navController;
 
-    public NavigateUpAction(v4.c0_2 navController) {
+    public NavigateUpAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     /**
-     * Forwards to the controller's p() and always returns zj.l_2.a.
+     * Forwards to the controller's p() and always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object B() {
-        this.navController.p();
-        return zj.l_2.a;
+        this.navController.navigateUp();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package app.login;
 /**
  * Bound to navigateUp on the given controller. B calls it and does not return its Boolean result.
  */
-public final class NavigateUpAction2 extends mk.a_2 implements lk.a_2 {
+public final class NavigateUpAction2 extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
 
-    public NavigateUpAction2(v4.c0_2 navController) {
-        super(0, navController, v4.c0_2.class, "navigateUp", "navigateUp()Z", 8);
+    public NavigateUpAction2(androidx.navigation.NavHostController navController) {
+        super(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8);
     }
 
     @Override
     public final Object B() {
-        ((v4.c0_2) a).p();
-        return zj.l_2.a;
+        ((androidx.navigation.NavHostController) a).navigateUp();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ package app.login;
  * Bound to navigateUp on the captured controller; its Boolean result is dropped and Unit is
  * returned.
  */
-public final class NavigateUpCallback extends mk.a_2 implements lk.a_2 {
+public final class NavigateUpCallback extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object B() {
-        v4.c0_2 navController = (v4.c0_2) this.a;
-        navController.p();
-        return zj.l_2.a;
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.a;
+        navController.navigateUp();
+        return kotlin.Unit.INSTANCE;
     }
 
-    public NavigateUpCallback(v4.c0_2 navController) {
-        super(0, navController, v4.c0_2.class, "navigateUp", "navigateUp()Z", 8);
+    public NavigateUpCallback(androidx.navigation.NavHostController navController) {
+        super(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8);
     }
 }

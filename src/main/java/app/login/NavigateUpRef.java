@@ -3,14 +3,14 @@ package app.login;
 /**
  * Calls navigateUp on the stored controller and drops its boolean result.
  */
-public final class NavigateUpRef extends mk.a_2 implements lk.a_2 {
+public final class NavigateUpRef extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object B() {
-        ((v4.c0_2) a).p();
-        return zj.l_2.a;
+        ((androidx.navigation.NavHostController) a).navigateUp();
+        return kotlin.Unit.INSTANCE;
     }
 
-    public NavigateUpRef(v4.c0_2 navController) {
-        super(0, navController, v4.c0_2.class, "navigateUp", "navigateUp()Z", 8);
+    public NavigateUpRef(androidx.navigation.NavHostController navController) {
+        super(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8);
     }
 }

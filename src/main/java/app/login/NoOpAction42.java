@@ -1,6 +1,6 @@
 package app.login;
 
-public final class NoOpAction42 extends mk.l_2 implements lk.a_2 {
+public final class NoOpAction42 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared no-op callback. Reuse INSTANCE rather than making new ones.
      */
@@ -12,6 +12,6 @@ public final class NoOpAction42 extends mk.l_2 implements lk.a_2 {
 
     @Override
     public final Object B() {
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

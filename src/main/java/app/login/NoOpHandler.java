@@ -3,7 +3,7 @@ package app.login;
 /**
  * Zero-argument callback that does nothing. Use the shared INSTANCE.
  */
-public final class NoOpHandler extends mk.l_2 implements lk.a_2 {
+public final class NoOpHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpHandler INSTANCE = new NoOpHandler();
 
@@ -13,6 +13,6 @@ public final class NoOpHandler extends mk.l_2 implements lk.a_2 {
 
     @Override
     public final Object B() {
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

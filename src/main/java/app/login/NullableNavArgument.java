@@ -1,9 +1,9 @@
 package app.login;
 
 /**
- * Configures a navigation argument with type v4.g0_2.j and field b set to true.
+ * Configures a navigation argument with type androidx.navigation.NavType.StringType and field b set to true.
  */
-public final class NullableNavArgument extends mk.l_2 implements lk.l_2 {
+public final class NullableNavArgument extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullableNavArgument INSTANCE = new NullableNavArgument();
 
     public NullableNavArgument() {
@@ -12,14 +12,14 @@ public final class NullableNavArgument extends mk.l_2 implements lk.l_2 {
 
     @Override
     public final Object j(Object o) {
-        v4.g_2 argumentBuilder = (v4.g_2) o;
-        mk.k_2.f(argumentBuilder, "$this$navArgument");
-        v4.f_2.a_2 argument = argumentBuilder.a;
+        androidx.navigation.NavArgumentBuilder argumentBuilder = (androidx.navigation.NavArgumentBuilder) o;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
+        androidx.navigation.NavArgument.Builder argument = argumentBuilder.builder;
         // Setting b is the only difference from TypedNavArgument; both use the same type.
-        argument.b = true;
-        v4.g0_2 navType = v4.g0_2.j;
+        argument.isNullable = true;
+        androidx.navigation.NavType navType = androidx.navigation.NavType.StringType;
         argument.getClass();
-        argument.a = navType;
-        return zj.l_2.a;
+        argument.type = navType;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.login2.ValidationError;
 /**
  * Bound to updateProviderName; stores the typed name and its validation error in one state update.
  */
-public final class ProviderNameUpdater extends mk.i_2 implements lk.l_2 {
+public final class ProviderNameUpdater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public ProviderNameUpdater(ProviderViewModel providerViewModel) {
         super(1, providerViewModel, ProviderViewModel.class, "updateProviderName", "updateProviderName(Ljava/lang/String;)V", 0);
@@ -14,10 +14,10 @@ public final class ProviderNameUpdater extends mk.i_2 implements lk.l_2 {
     @Override
     public final Object j(Object o) {
         String name = (String) o;
-        mk.k_2.f(name, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "p0");
         ProviderViewModel viewModel = (ProviderViewModel) this.c;
         viewModel.getClass();
-        kotlinx.coroutines.flow.u0_2 uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState;
         Object value;
         do {
             // The update repeats until k returns true for the value read. Mask 19 (binary 10011)
@@ -27,6 +27,6 @@ public final class ProviderNameUpdater extends mk.i_2 implements lk.l_2 {
         } while (!uiState.k(value = uiState.getValue(),
                 ProviderScreenState.copy((ProviderScreenState) value, false, null, name,
                         name.length() == 0 ? ValidationError.Required.INSTANCE : null, null, 19)));
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

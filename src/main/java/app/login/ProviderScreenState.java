@@ -38,7 +38,7 @@ public final class ProviderScreenState {
         if ((mask & 16) != 0) {
             submissionError = providerScreenState.submissionError;
         }
-        mk.k_2.f(providerName, "providerName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(providerName, "providerName");
         return new ProviderScreenState(isSubmitting, newProvider, providerName, providerNameError, submissionError);
     }
 
@@ -51,7 +51,7 @@ public final class ProviderScreenState {
             return false;
         }
         ProviderScreenState providerScreenState = (ProviderScreenState) obj;
-        return this.isSubmitting == providerScreenState.isSubmitting && mk.k_2.a(this.newProvider, providerScreenState.newProvider) && mk.k_2.a(this.providerName, providerScreenState.providerName) && mk.k_2.a(this.providerNameError, providerScreenState.providerNameError) && mk.k_2.a(this.submissionError, providerScreenState.submissionError);
+        return this.isSubmitting == providerScreenState.isSubmitting && kotlin.jvm.internal.Intrinsics.areEqual(this.newProvider, providerScreenState.newProvider) && kotlin.jvm.internal.Intrinsics.areEqual(this.providerName, providerScreenState.providerName) && kotlin.jvm.internal.Intrinsics.areEqual(this.providerNameError, providerScreenState.providerNameError) && kotlin.jvm.internal.Intrinsics.areEqual(this.submissionError, providerScreenState.submissionError);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ProviderScreenState {
     }
 
     public ProviderScreenState(boolean isSubmitting, Provider newProvider, String providerName, ValidationError providerNameError, Throwable submissionError) {
-        mk.k_2.f(providerName, "providerName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(providerName, "providerName");
         this.isSubmitting = isSubmitting;
         this.newProvider = newProvider;
         this.providerName = providerName;

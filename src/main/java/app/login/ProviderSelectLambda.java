@@ -2,30 +2,30 @@ package app.login;
 
 import eu.obvano.data.model.Provider;
 
-public final class ProviderSelectLambda extends mk.l_2 implements lk.q_2 {
+public final class ProviderSelectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * The constructor takes changed first, then navController, then the two callbacks, unlike the
      * field order.
      */
-    public final lk.l_2<Provider, zj.l_2> onProviderSelected;
-    public final v4.c0_2 navController;
-    public final lk.l_2<String, zj.l_2> onEmailChange;
+    public final kotlin.jvm.functions.Function1<Provider, kotlin.Unit> onProviderSelected;
+    public final androidx.navigation.NavHostController navController;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onEmailChange;
     public final int changed;
 
     @Override
     public final Object O(Object o, Object o1, Object o2) {
-        v4.h_2 entry = (v4.h_2) o;
-        r0.i_2 composer = (r0.i_2) o1;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         ((Number) o2).intValue();
-        mk.k_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         // changed & 0xe passes on only bits 0x2 to 0x8. For changed 0x3F that gives 0xE.
         ProviderScreenKt.ProviderScreen(onProviderSelected, new NavigateUpRef(navController), onEmailChange, null,
                 composer, changed & 0xe, 8);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ProviderSelectLambda(int changed, v4.c0_2 navController, lk.l_2 onProviderSelected,
-            lk.l_2 onEmailChange) {
+    public ProviderSelectLambda(int changed, androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function1 onProviderSelected,
+            kotlin.jvm.functions.Function1 onEmailChange) {
         super(3);
         this.onProviderSelected = onProviderSelected;
         this.navController = navController;

@@ -5,105 +5,105 @@ import com.google.android.gms.internal.ads.oe0;
 
 import eu.obvano.data.model.Provider;
 
-import w1.a0_2$a;
+import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 
 /**
- * Provider form body: name field, submit button, then a full-width box holding the
+ * Provider form body: name field, submit button, then Constructor$1 full-width box holding the
  * default-provider button.
  */
-public final class ProviderSelectionContent extends mk.l_2 implements lk.q_2 {
+public final class ProviderSelectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ProviderViewModel $viewModel;
-    public final r0.i3_2<ProviderScreenState> $stateHolder;
-    public final f1.i_2 $focusManager;
-    public final lk.l_2<Provider, zj.l_2> $onProviderSelected;
+    public final androidx.compose.runtime.State<ProviderScreenState> $stateHolder;
+    public final androidx.compose.ui.focus.FocusManager $focusManager;
+    public final kotlin.jvm.functions.Function1<Provider, kotlin.Unit> $onProviderSelected;
 
-    public ProviderSelectionContent(ProviderViewModel providerViewModel, r0.i3_2<ProviderScreenState> state, f1.i_2 focusManager, lk.l_2<? super Provider, zj.l_2> onProviderSelected) {
+    public ProviderSelectionContent(ProviderViewModel providerViewModel, androidx.compose.runtime.State<ProviderScreenState> state, androidx.compose.ui.focus.FocusManager focusManager, kotlin.jvm.functions.Function1<? super Provider, kotlin.Unit> onProviderSelected) {
         super(3);
         this.$viewModel = providerViewModel;
         this.$stateHolder = state;
         this.$focusManager = focusManager;
-        this.$onProviderSelected = (lk.l_2<Provider, zj.l_2>) onProviderSelected;
+        this.$onProviderSelected = (kotlin.jvm.functions.Function1<Provider, kotlin.Unit>) onProviderSelected;
     }
 
     @Override
     public final Object O(Object o, Object o1, Object o2) {
-        c0.y_2 columnScope = (c0.y_2) o;
-        r0.i_2 composer = (r0.i_2) o1;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
-        mk.k_2.f(columnScope, "$this$SmallFormContainer");
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.w();
-            return zj.l_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SmallFormContainer");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
         }
-        r0.i3_2<ProviderScreenState> stateHolder = this.$stateHolder;
-        // While a submit is in progress, the field, the submit button and the default-provider
+        androidx.compose.runtime.State<ProviderScreenState> stateHolder = this.$stateHolder;
+        // While Constructor$1 submit is in progress, the field, the submit button and the default-provider
         // button are all disabled.
         boolean enabled = !stateHolder.getValue().isSubmitting;
         app.login2.ValidationError validationError = stateHolder.getValue().providerNameError;
-        composer.e(304408594);
+        composer.startReplaceableGroup(304408594);
         // The message is null when there is no provider-name error.
         String strErrorMessage = validationError == null ? null : app.login2.ValidationErrorKt.errorMessage(validationError, composer);
-        composer.F();
+        composer.endReplaceableGroup();
         ProviderViewModel providerViewModel = this.$viewModel;
         // The keyboard action goes to ProviderNameUpdater with the focus manager and the same view
         // model.
-        k0.w0_2 keyboardActions = new k0.w0_2(new ProviderNameUpdater(this.$focusManager, providerViewModel), null, null, 62);
-        k0.x0_2 keyboardOptions = new k0.x0_2(0, 0, 7, 5);
+        androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new ProviderNameUpdater(this.$focusManager, providerViewModel), null, null, 62);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 7, 5);
         // The field reads providerName from the state on every run; edits go to the view model
         // through ProviderNameChangeAction.
-        app.form.FormTextFieldKt.FormTextField(oe0.G(hn.cablecolor.ccveo.R.string.label_provider, composer), stateHolder.getValue().providerName, new ProviderNameChangeAction(providerViewModel), null, enabled, strErrorMessage, false, null, keyboardActions, keyboardOptions, 0, null, composer, 805306368, 0, 3272);
-        c1.f_2.a_2 modifier = c1.f_2.a_2.a;
-        // A gap of 20 comes before the submit button and a gap of 4 before the default-provider
+        app.form.FormTextFieldKt.FormTextField(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_provider, composer), stateHolder.getValue().providerName, new ProviderNameChangeAction(providerViewModel), null, enabled, strErrorMessage, false, null, keyboardActions, keyboardOptions, 0, null, composer, 805306368, 0, 3272);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        // A gap of 20 comes before the submit button and Constructor$1 gap of 4 before the default-provider
         // box.
-        mk.b0_2.a(c0.g2_2.i(modifier, 20), composer, 6);
-        c1.f_2 submitModifier = c0.g2_2.h(modifier);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(modifier, 20), composer, 6);
+        androidx.compose.ui.Modifier submitModifier = c0.g2_2.h(modifier);
         app.home.FormButtonKt.FormButton(new SubmitFunctionReference(providerViewModel), null, null, enabled, submitModifier, LoginProviderContent.submitButtonLabel, composer, 221184, 6);
-        mk.b0_2.a(c0.g2_2.i(modifier, 4), composer, 6);
-        c1.b_2 alignment = c1.a_2.a_3.e;
-        c1.f_2 boxModifier = c0.g2_2.h(modifier);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(modifier, 4), composer, 6);
+        androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+        androidx.compose.ui.Modifier boxModifier = c0.g2_2.h(modifier);
         // The box repeats the node setup used for columns and rows: measure policy, density,
         // layout direction, then view configuration.
-        u1.d0_2 boxMeasurePolicy = d0.g_2.d(composer, 733328855, alignment, false, composer, -1323940314);
-        q2.c_2 density = (q2.c_2) composer.u(androidx.compose.ui.platform.u1_2.e_4);
-        q2.l_2 layoutDirection = (q2.l_2) composer.u(androidx.compose.ui.platform.u1_2.k_4);
-        androidx.compose.ui.platform.j4_2 viewConfiguration = (androidx.compose.ui.platform.j4_2) composer.u(androidx.compose.ui.platform.u1_2.p_3);
-        w1.g_2.D0.getClass();
-        a0_2$a nodeFactory = w1.g_2.a_2.b_4;
-        y0.a_2 boxContent = u1.s_2.b(boxModifier);
-        // Anything other than an r0.d_2 from v() ends in an exception.
-        if (!(composer.v() instanceof r0.d_2)) {
-            ac.f_2.h();
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.g_2.d(composer, 733328855, alignment, false, composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
+        // Anything other than an androidx.compose.runtime.Applier from v() ends in an exception.
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.q();
-        if (composer.l()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.x(nodeFactory);
         } else {
-            composer.A();
+            composer.useNode();
         }
-        composer.t();
-        a0.d_2.i(composer, boxMeasurePolicy, w1.g_2.a_2.e_4);
-        a0.d_2.i(composer, density, w1.g_2.a_2.d_4);
-        a0.d_2.i(composer, layoutDirection, w1.g_2.a_2.f);
-        com.google.ads.interactivemedia.v3.internal.i0_2.d(0, boxContent, c0.x_2.h(composer, viewConfiguration, w1.g_2.a_2.g, composer), composer, 2058660585);
-        c0.t1_2 contentPadding = m0.r.a;
-        m0.e0_2 buttonColors = m0.r.b(h1.y_2.d, composer, 5);
+        composer.disableReusing();
+        a0.d_2.i(composer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.d_2.i(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        a0.d_2.i(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        com.google.ads.interactivemedia.v3.internal.i0_2.d(0, boxContent, c0.x_2.h(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+        androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material.ButtonDefaults.getContentPadding();
+        androidx.compose.material.ButtonColors buttonColors = androidx.compose.material.ButtonDefaults.b(androidx.compose.ui.graphics.Color.White, composer, 5);
         // Remembers the click action for as long as the callback stays the same
-        composer.e(1157296644);
-        lk.l_2<Provider, zj.l_2> onProviderSelected = this.$onProviderSelected;
+        composer.startReplaceableGroup(1157296644);
+        kotlin.jvm.functions.Function1<Provider, kotlin.Unit> onProviderSelected = this.$onProviderSelected;
         // A new action is built and stored when callbackChanged is true or the slot holds
-        // r0.i_2.a_2.a; otherwise the stored one is reused.
+        // androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored one is reused.
         boolean callbackChanged = composer.H(onProviderSelected);
-        Object remembered = composer.f();
-        if (callbackChanged || remembered == r0.i_2.a_2.a) {
+        Object remembered = composer.rememberedValue();
+        if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new SelectSharedProviderAction(onProviderSelected);
-            composer.B(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.F();
+        composer.endReplaceableGroup();
         // The default-provider button shares the enabled flag with the field and the submit
         // button.
-        m0.t.b((lk.a_2) remembered, null, enabled, null, buttonColors, null, LoginProviderContent.defaultProviderButtonLabel, composer, 805306368, 378);
+        androidx.compose.material.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, enabled, null, buttonColors, null, LoginProviderContent.defaultProviderButtonLabel, composer, 805306368, 378);
         m51.c(composer);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class QrCodeLoginScreenState {
 
     public QrCodeLoginScreenState(Resource<Long> code, String token) {
         super();
-        mk.k_2.f(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.token = token;
     }
@@ -37,9 +37,9 @@ public final class QrCodeLoginScreenState {
             return false;
         } else {
             QrCodeLoginScreenState state = (QrCodeLoginScreenState) other;
-            if (!mk.k_2.a(this.code, state.code)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, state.code)) {
                 return false;
-            } else if (!mk.k_2.a(this.token, state.token)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, state.token)) {
                 return false;
             } else {
                 return true;

@@ -45,10 +45,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import m0.f5_2;
-import m0.g5_2;
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -57,36 +56,36 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.ui.unit.Density;
-import q2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import u1.f_2$a_2$d;
+import androidx.compose.ui.layout.ContentScale.Companion.Fit$1;
 
-import w1.a0_2$a;
+import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 
 import kotlin.Unit;
 
 /**
- * Screen that shows a login QR code, checks for its approval and hands the resulting token to the
+ * Screen that shows Constructor$1 login QR code, checks for its approval and hands the resulting token to the
  * caller.
  */
 public final class QrLoginScreenKt {
     /**
-     * Draws one of three things. A code value gives the QR image and a copy button, Loading gives
-     * a spinner, and Failure gives an error view with retry.
+     * Draws one of three things. A code value gives the QR image and Constructor$1 copy button, Loading gives
+     * Constructor$1 spinner, and Failure gives an error view with retry.
      */
     public static final void QrCodeContent(Resource<Long> code, Function1<? super String, Unit> copyCodeToClipboard,
             Function0<Unit> onRetryClick, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(copyCodeToClipboard, "copyCodeToClipboard");
         Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
-        ComposerImpl composerImpl = composer.o(1928409963);
+        ComposerImpl composerImpl = composer.startRestartGroup(1928409963);
         Long value = code.getValue();
         String codeText;
-        // The branch depends only on getValue(). Any resource that carries a value draws the QR
+        // The branch depends only on getValue(). Any resource that carries Constructor$1 value draws the QR
         // code, whatever its type.
         if (value != null) {
             codeText = value.toString();
@@ -95,51 +94,51 @@ public final class QrLoginScreenKt {
         }
 
         if (codeText != null) {
-            composerImpl.e(-1138971932);
-            c1.b_2.a_2 horizontalAlignment = c1.a_2.a_3.n;
-            c0.g_2.h_2 verticalArrangement = c0.g_2.g(8);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-1138971932);
+            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(8);
+            composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion.a;
-            MeasurePolicy measurePolicy = c0.v_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            r0.j3 localDensity = androidx.compose.ui.platform.u1_2.e_4;
-            Density density = (Density) composerImpl.u(localDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.u(androidx.compose.ui.platform.u1_2.k_4);
-            androidx.compose.ui.platform.j4_2 viewConfiguration = (androidx.compose.ui.platform.j4_2) composerImpl
-                    .u(androidx.compose.ui.platform.u1_2.p_3);
-            w1.g_2.D0.getClass();
-            a0_2$a nodeFactory = w1.g_2.a_2.b_4;
-            y0.ComposableLambda materialized = u1.s_2.b(modifier);
-            if (!(composerImpl.a_5 instanceof r0.Applier)) {
-                ac.f_2.h();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composerImpl.consume(localDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl
+                    .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.q();
-            if (composerImpl.L) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.x(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            a0.d_2.i(composerImpl, measurePolicy, w1.g_2.a_2.e_4);
-            a0.d_2.i(composerImpl, density, w1.g_2.a_2.d_4);
-            a0.d_2.i(composerImpl, layoutDirection, w1.g_2.a_2.f);
-            i1.e_2.e(0, materialized, ig.g_2.b(composerImpl, viewConfiguration, w1.g_2.a_2.g, composerImpl), composerImpl,
+            composerImpl.disableReusing() = false;
+            a0.d_2.i(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.d_2.i(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            a0.d_2.i(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            i1.e_2.e(0, materialized, ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl,
                     2058660585);
             // This same 200 also sizes the image box below, which keeps the box and the encoded
             // bitmap in step.
             float size = 200;
-            int sizePx = oe0.E(((Density) composerImpl.u(localDensity)).k0(size));
+            int sizePx = kotlin.math.MathKt.roundToInt(((Density) composerImpl.consume(localDensity)).k0(size));
             // Encodes the decimal text of the Long. matrix.a and matrix.c are used as width and
             // height below.
-            yg.BitMatrix matrix = new ac.f_2().l(codeText, rg.BarcodeFormat.QR_CODE, sizePx, sizePx, null);
+            yg.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().l(codeText, rg.BarcodeFormat.QR_CODE, sizePx, sizePx, null);
             int width = matrix.a;
             int height = matrix.c;
-            // Render the QR matrix as black modules on a white background.
+            // Render the QR matrix as black modules on Constructor$1 white background.
             int[] pixels = new int[width * height];
             for (int row = 0; row < height; row++) {
                 // Row-major layout: pixel (column, row) sits at row*width+column. This matches
-                // setPixels with a stride of width.
+                // setPixels with Constructor$1 stride of width.
                 int offset = row * width;
                 for (int column = 0; column < width; column++) {
                     // In ARGB, -16777216 is 0xFF000000 (opaque black) and -1 is 0xFFFFFFFF (opaque
@@ -151,36 +150,36 @@ public final class QrLoginScreenKt {
             // rows are packed with no gap.
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
-            h1.AndroidImageBitmap imageBitmap = new h1.AndroidImageBitmap(bitmap);
+            androidx.compose.ui.graphics.AndroidImageBitmap imageBitmap = new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
             // Uses the same 200 as the bitmap, so the box and the encoded size agree.
-            Modifier imageModifier = c0.k_2.k(c0.g2_2.k(modifier, size), ((f5_2) composerImpl.u(g5_2.a_5)).a);
-            composerImpl.e(-1396260732);
-            c1.b_2 center = c1.a_2.a_3.e;
-            f_2$a_2$d contentScale = u1.f_2.a_2.b;
-            composerImpl.e(1157296644);
+            Modifier imageModifier = androidx.compose.ui.draw.ClipKt.clip(c0.g2_2.k(modifier, size), ((Shapes) composerImpl.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getSmall());
+            composerImpl.startReplaceableGroup(-1396260732);
+            androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            f_2$a_2$d contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+            composerImpl.startReplaceableGroup(1157296644);
             // The remembered painter is reused only while H(imageBitmap) reports no change. The
             // empty sentinel covers the first pass.
-            boolean imageChanged = composerImpl.H(imageBitmap);
-            Object painter = composerImpl.e0();
+            boolean imageChanged = composerImpl.changed(imageBitmap);
+            Object painter = composerImpl.rememberedValue();
             Object empty = Composer.Companion.a;
             if (imageChanged || painter == empty) {
                 painter = k1.b_2.a(imageBitmap, 1);
-                composerImpl.J0(painter);
+                composerImpl.updateRememberedValue(painter);
             }
-            composerImpl.U(false);
-            y.o1_2.a((k1.Painter) painter, null, imageModifier, center, contentScale, 1.0F, null, composerImpl, 56, 0);
-            composerImpl.U(false);
-            c0.t1_2 buttonPadding = m0.r.a;
-            int unspecifiedColor = h1.y_2.i;
-            m0.e0_2 buttonColors = m0.r.b(ThemeColors.infoColor(), composerImpl, 5);
-            composerImpl.e(511388516);
-            // Both the callback and the code text key the remembered click action, so a new code
-            // or a new callback replaces it.
-            boolean callbackChanged = composerImpl.H(copyCodeToClipboard) | composerImpl.H(codeText);
-            Object onCopyClick = composerImpl.e0();
+            composerImpl.end(false);
+            androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, null, imageModifier, center, contentScale, 1.0F, null, composerImpl, 56, 0);
+            composerImpl.end(false);
+            androidx.compose.foundation.layout.PaddingValuesImpl buttonPadding = androidx.compose.material.ButtonDefaults.getContentPadding();
+            int unspecifiedColor = androidx.compose.ui.graphics.Color.i;
+            androidx.compose.material.ButtonColors buttonColors = androidx.compose.material.ButtonDefaults.b(ThemeColors.infoColor(), composerImpl, 5);
+            composerImpl.startReplaceableGroup(511388516);
+            // Both the callback and the code text key the remembered click action, so Constructor$1 new code
+            // or Constructor$1 new callback replaces it.
+            boolean callbackChanged = composerImpl.changed(copyCodeToClipboard) | composerImpl.changed(codeText);
+            Object onCopyClick = composerImpl.rememberedValue();
             if (callbackChanged || onCopyClick == empty) {
                 String copiedText = codeText;
-                // Captures the code string when it is created, so a click copies the code that was
+                // Captures the code string when it is created, so Constructor$1 click copies the code that was
                 // shown at that moment.
                 final class CopyCodeAction extends Lambda implements Function0 {
                     @Override
@@ -195,26 +194,26 @@ public final class QrLoginScreenKt {
                     }
                 }
                 onCopyClick = new CopyCodeAction();
-                composerImpl.J0(onCopyClick);
+                composerImpl.updateRememberedValue(onCopyClick);
             }
-            composerImpl.U(false);
+            composerImpl.end(false);
             String displayedCode = codeText;
             final class CopyButtonContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
-                    c0.b2_2 rowScope = (c0.b2_2) rowScopeArg;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) rowScopeArg;
                     Composer buttonComposer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((flags & 0x51) == 16 && buttonComposer.r()) {
-                        buttonComposer.w();
+                    if ((flags & 0x51) == 16 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
-                        m0.p2_2.a(z1.d_2.a(R.drawable.ic_clipboard_copy, buttonComposer), null, null, 0L, buttonComposer,
+                        androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_clipboard_copy, buttonComposer), null, null, 0L, buttonComposer,
                                 56, 12);
-                        mk.b0_2.a(c0.g2_2.n(Modifier.Companion.a, 4), buttonComposer, 6);
-                        c2.v_2 codeStyle = c2.v_2.a(((v7_2) buttonComposer.u(w7.a_5)).e, 0L, h2.p_2.f, null, 4194299);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.n(Modifier.Companion.a, 4), buttonComposer, 6);
+                        androidx.compose.ui.text.TextStyle codeStyle = androidx.compose.ui.text.TextStyle.a(((Typography) buttonComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH5(), 0L, androidx.compose.ui.text.font.FontWeight.W500, null, 4194299);
                         // Show the code in groups of four characters.
-                        r7_2.b(ak.v_2.j0(uk.o_2.I0(4, displayedCode), " ", null, null, null, 62), null, 0L, 0L, null,
+                        TextKt.b(ak.v_2.j0(kotlin.text.StringsKt.chunked(4, displayedCode), " ", null, null, null, 62), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, buttonComposer, 0, 0,
                                 65534);
                     }
@@ -225,48 +224,48 @@ public final class QrLoginScreenKt {
                     super(3);
                 }
             }
-            m0.t.b((Function0) onCopyClick, null, false, null, buttonColors, null,
-                    y0.b_2.b(composerImpl, -1996275783, new CopyButtonContent()), composerImpl, 805306368, 382);
+            androidx.compose.material.ButtonKt.TextButton((Function0) onCopyClick, null, false, null, buttonColors, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1996275783, new CopyButtonContent()), composerImpl, 805306368, 382);
             k0.e_2.d(composerImpl, false, true, false, false);
-            composerImpl.U(false);
+            composerImpl.end(false);
         } else {
-            // Stays null when a Failure carries no error, so ErrorView then gets a null message.
+            // Stays null when Constructor$1 Failure carries no error, so ErrorView then gets Constructor$1 null message.
             String noMessage = null;
             if (code instanceof Resource.Loading) {
-                composerImpl.e(-1138970437);
+                composerImpl.startReplaceableGroup(-1138970437);
                 LoadingIndicatorKt.LoadingIndicator(0.0F, 0, 7, 0L, composerImpl, null);
-                composerImpl.U(false);
+                composerImpl.end(false);
             } else if (code instanceof Resource.Failure) {
-                composerImpl.e(-1138970364);
+                composerImpl.startReplaceableGroup(-1138970364);
                 Resource.Failure failure = (Resource.Failure) code;
-                composerImpl.e(-1138970270);
+                composerImpl.startReplaceableGroup(-1138970270);
                 Throwable error = failure.error;
                 String message = error != null
                         ? ErrorMessageMapper.toMessage(error,
-                                (Context) composerImpl.u(androidx.compose.ui.platform.v0_2.b_4), false)
+                                (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), false)
                         : noMessage;
-                composerImpl.U(false);
+                composerImpl.end(false);
                 // Shifting by 3 moves the onRetryClick bits from 0x380 to 0x1c00, which is the
                 // slot of its fourth position in ErrorView.
                 ErrorViewKt.ErrorView(false, null, message, onRetryClick, composerImpl, $changed << 3 & 0x1c00, 3);
-                composerImpl.U(false);
+                composerImpl.end(false);
             } else {
                 // A resource with no value that is neither Loading nor Failure draws nothing.
-                composerImpl.e(-1138970213);
-                composerImpl.U(false);
+                composerImpl.startReplaceableGroup(-1138970213);
+                composerImpl.end(false);
             }
         }
 
-        // Stores a lambda that calls QrCodeContent again with the same code and callbacks. Bit 0
+        // Stores Constructor$1 lambda that calls QrCodeContent again with the same code and callbacks. Bit 0
         // is set on $changed first.
-        r0.e2_2 restartScope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class RestartQrCodeContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = c0.o1_2.p($changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     Function1<? super String, Unit> copyAction = copyCodeToClipboard;
                     Function0<Unit> retryAction = onRetryClick;
                     QrLoginScreenKt.QrCodeContent(code, copyAction, retryAction, nextComposer, updatedChanged);
@@ -277,7 +276,7 @@ public final class QrLoginScreenKt {
                     super(2);
                 }
             }
-            restartScope.d = new RestartQrCodeContent();
+            restartScope.updateScope = new RestartQrCodeContent();
         }
     }
 
@@ -292,7 +291,7 @@ public final class QrLoginScreenKt {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(onUserAuthenticated, "onUserAuthenticated");
         Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
-        ComposerImpl composerImpl = composer.o(134478317);
+        ComposerImpl composerImpl = composer.startRestartGroup(134478317);
         // Bit 0 of $default means viewModel was not supplied and is resolved in this method.
         int defaultViewModel = $default & 1;
         if (defaultViewModel != 0) {
@@ -300,50 +299,50 @@ public final class QrLoginScreenKt {
         }
         // Each parameter owns three bits of changed: viewModel 0xe, navigateBack 0x70,
         // onUserAuthenticated 0x380 and showSnackbar 0x1c00. A defaulted parameter gets 0b011 in
-        // its slot. Otherwise a slot the caller left at zero gets 0b010 or 0b001 from k().
+        // its slot. Otherwise Constructor$1 slot the caller left at zero gets 0b010 or 0b001 from k().
         if (($default & 2) != 0) {
             changed |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            changed |= composerImpl.k(navigateBack) ? 32 : 16;
+            changed |= composerImpl.changedInstance(navigateBack) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             changed |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            changed |= composerImpl.k(onUserAuthenticated) ? 256 : 128;
+            changed |= composerImpl.changedInstance(onUserAuthenticated) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             changed |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            changed |= composerImpl.k(showSnackbar) ? 2048 : 1024;
+            changed |= composerImpl.changedInstance(showSnackbar) ? 2048 : 1024;
         }
 
         QrLoginViewModel model;
         // The 0x16db mask keeps bit 0 plus the low and high bit of every slot. 1170 (0x492)
         // requires bit 0 clear and each slot low-set, high-clear. A slot that k() set to 0b010
         // therefore takes the else branch.
-        if (defaultViewModel == 1 && (changed & 0x16db) == 1170 && composerImpl.r()) {
-            composerImpl.w();
+        if (defaultViewModel == 1 && (changed & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             model = viewModel;
         } else {
-            composerImpl.x0();
-            if (($changed & 1) != 0 && !composerImpl.b0()) {
-                composerImpl.w();
+            composerImpl.startDefaults();
+            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (defaultViewModel != 0) {
                     changed &= ~0xe;
                 }
                 model = viewModel;
             } else if (defaultViewModel != 0) {
-                composerImpl.e(667488325);
-                ViewModelStoreOwner owner = m4.a_2.a(composerImpl);
-                // Resolving the view model needs a store owner. Without one the screen cannot be
+                composerImpl.startReplaceableGroup(667488325);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composerImpl);
+                // Resolving the view model needs Constructor$1 store owner. Without one the screen cannot be
                 // built and throws.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                l4.a_2 extras = tl.a_2.a(owner, composerImpl);
-                km.b_2 koinScope = (km.b_2) composerImpl.u(yl.a_2.b_4);
-                composerImpl.e(-1614864554);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl);
+                org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) composerImpl.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+                composerImpl.startReplaceableGroup(-1614864554);
                 model = (QrLoginViewModel) DependencyHelper.createViewModel(owner,
                         Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), extras, koinScope, null, composerImpl,
                         false, false);
@@ -353,10 +352,10 @@ public final class QrLoginScreenKt {
             } else {
                 model = viewModel;
             }
-            composerImpl.V();
-            Context context = (Context) composerImpl.u(androidx.compose.ui.platform.v0_2.b_4);
-            y.a3_2 scrollState = qc.b_2.G(composerImpl);
-            r0.o1_2 state = k4.b_2.a(model.uiState, composerImpl);
+            composerImpl.endDefaults();
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(composerImpl);
+            androidx.compose.runtime.MutableState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, composerImpl);
             AnalyticsScreenViewKt.AnalyticsScreenView(Screen.QrCodeLoginScreen.instance, null, null, composerImpl, 8, 6);
             QrLoginViewModel screenModel = model;
             // Starts polling for the current code, or stops polling when there is none.
@@ -379,16 +378,16 @@ public final class QrLoginScreenKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    pg0.F(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Reads the state holder when the effect runs, not when it was built, so it
                     // acts on the latest code.
-                    Long currentCode = ((QrCodeLoginScreenState) ((r0.i3_2) state).getValue()).code.getValue();
+                    Long currentCode = ((QrCodeLoginScreenState) ((androidx.compose.runtime.State) state).getValue()).code.getValue();
                     QrLoginViewModel target = screenModel;
                     if (currentCode != null) {
                         target.startCheck(currentCode);
                     } else {
                         // checkJob is cancelled but not cleared. A non-null job therefore does not
-                        // mean a check is still running.
+                        // mean Constructor$1 check is still running.
                         Job job = target.checkJob;
                         if (job != null) {
                             job.cancel(null);
@@ -398,15 +397,15 @@ public final class QrLoginScreenKt {
                 }
             }
             // Keyed on the code resource. The token effect on the next line is keyed on the token.
-            r0.y0_2.d(((QrCodeLoginScreenState) state.getValue()).code, new CodeChangedEffect(null), composerImpl);
-            r0.y0_2.d(((QrCodeLoginScreenState) state.getValue()).token,
-                    new AuthenticatedEffect(onUserAuthenticated, model, (r0.i3_2) state, null), composerImpl);
-            // If a code is present, restarts the check for it. If there is none, asks for a new
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(((QrCodeLoginScreenState) state.getValue()).code, new CodeChangedEffect(null), composerImpl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(((QrCodeLoginScreenState) state.getValue()).token,
+                    new AuthenticatedEffect(onUserAuthenticated, model, (androidx.compose.runtime.State) state, null), composerImpl);
+            // If Constructor$1 code is present, restarts the check for it. If there is none, asks for Constructor$1 new
             // code.
             final class RefreshCodeAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Long currentCode = ((QrCodeLoginScreenState) ((r0.i3_2) state).getValue()).code.getValue();
+                    Long currentCode = ((QrCodeLoginScreenState) ((androidx.compose.runtime.State) state).getValue()).code.getValue();
                     QrLoginViewModel target = screenModel;
                     if (currentCode != null) {
                         target.startCheck(currentCode);
@@ -438,7 +437,7 @@ public final class QrLoginScreenKt {
                 }
             }
             StopCheckReference stopCheck = new StopCheckReference(model);
-            y.a3_2 screenScrollState = scrollState;
+            androidx.compose.foundation.ScrollState screenScrollState = scrollState;
             // refreshCode and stopCheck fill the sixth and seventh parameters. The 31 sets the
             // default bits of the first five.
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, refreshCode, stopCheck, composerImpl, 0, 31);
@@ -447,8 +446,8 @@ public final class QrLoginScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer barComposer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.r()) {
-                        barComposer.w();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
+                        barComposer.skipToGroupEnd();
                     } else {
                         // Shifting by 9 moves navigateBack's slot from 0x70 to 0xe000, matching
                         // its fifth position in TopAppBar. 0x180000 puts 0b011 in the slot of the
@@ -474,21 +473,21 @@ public final class QrLoginScreenKt {
                     // If the caller left the scope slot empty, H() fills it with 4 or 2 before the
                     // 0x5b skip test.
                     if ((((flags & 0xe) == 0 ? flags | (contentComposer.H(scaffoldScope) ? 4 : 2) : flags) & 0x5b) == 18
-                            && contentComposer.r()) {
-                        contentComposer.w();
+                            && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        c0.s1_2 contentPadding = scaffoldScope.getContentPadding();
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = scaffoldScope.getContentPadding();
                         float contentMaxWidth = scaffoldScope.getContentMaxWidth();
-                        String title = oe0.G(R.string.label_qr_login, contentComposer);
-                        y.a3_2 contentScrollState = screenScrollState;
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_qr_login, contentComposer);
+                        androidx.compose.foundation.ScrollState contentScrollState = screenScrollState;
                         Context bodyContext = context;
                         Function1<? super String, Unit> snackbar = showSnackbar;
                         QrLoginViewModel bodyModel = screenModel;
-                        r0.i3_2<QrCodeLoginScreenState> stateHolder = (r0.i3_2) state;
+                        androidx.compose.runtime.State<QrCodeLoginScreenState> stateHolder = (androidx.compose.runtime.State) state;
                         // The body gets the resolved model, the state holder, the context and the
                         // snackbar. Header and footer are shared QrLoginComposables instances.
                         ScreenContentKt.ScreenContent(contentPadding, contentMaxWidth, contentScrollState, title, null,
-                                y0.b_2.b(contentComposer, -1427951027,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -1427951027,
                                         new QrLoginBody(bodyModel, stateHolder, bodyContext, snackbar)),
                                 QrLoginComposables.headerContent, QrLoginComposables.footerContent, contentComposer,
                                 14352384, 16);
@@ -500,11 +499,11 @@ public final class QrLoginScreenKt {
                     super(3);
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(null, y0.b_2.b(composerImpl, 192437885, new TopBarContent()), null, 0L, null,
-                    y0.b_2.b(composerImpl, -251078043, new BodyContent()), composerImpl, 196656, 29);
+            ScreenScaffoldKt.ScreenScaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 192437885, new TopBarContent()), null, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -251078043, new BodyContent()), composerImpl, 196656, 29);
         }
 
-        r0.e2_2 restartScope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Passes the resolved model back in. When bit 0 of $changed is set and b0() is false,
             // it is kept instead of being resolved again.
@@ -515,7 +514,7 @@ public final class QrLoginScreenKt {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     QrLoginScreenKt.QrLoginScreen(restartModel, navigateBack, onUserAuthenticated, showSnackbar,
-                            nextComposer, c0.o1_2.p($changed | 1), $default);
+                            nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
 
@@ -523,7 +522,7 @@ public final class QrLoginScreenKt {
                     super(2);
                 }
             }
-            restartScope.d = new RestartQrLoginScreen();
+            restartScope.updateScope = new RestartQrLoginScreen();
         }
     }
 }

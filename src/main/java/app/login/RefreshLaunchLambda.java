@@ -1,6 +1,6 @@
 package app.login;
 
-public final class RefreshLaunchLambda extends mk.l_2 implements lk.a_2 {
+public final class RefreshLaunchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final LoginViewModel viewModel;
 
     @Override
@@ -8,11 +8,11 @@ public final class RefreshLaunchLambda extends mk.l_2 implements lk.a_2 {
         LoginViewModel viewModel = this.viewModel;
         // Throws NullPointerException here if the view model is null, before anything launches.
         viewModel.getClass();
-        kotlinx.coroutines.c0_2 scope = a5.e_2.g(viewModel);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         LoginNavLoadCoroutine loginNavLoadCoroutine = new LoginNavLoadCoroutine(viewModel, null);
         // Loads on defaultDispatcher and returns without waiting for the load.
         a3.b_2.m(scope, viewModel.defaultDispatcher, 0, loginNavLoadCoroutine, 2);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RefreshLaunchLambda(LoginViewModel viewModel) {

@@ -14,7 +14,7 @@ public final class RegistrationScreenState {
 
     public RegistrationScreenState(Throwable error, List<app.form.SectionState> formSections, boolean isLoadingForm, boolean isRegistering, boolean isSubmitButtonEnabled) {
         // formSections must be non-null; error may be null.
-        mk.k_2.f(formSections, "formSections");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formSections, "formSections");
         this.error = error;
         this.formSections = formSections;
         this.isLoadingForm = isLoadingForm;
@@ -33,11 +33,11 @@ public final class RegistrationScreenState {
     }
 
     /**
-     * The int argument is ignored. The result has no error, ak.x_2.a as its sections and all three
+     * The int argument is ignored. The result has no error, kotlin.collections.EmptyList.INSTANCE as its sections and all three
      * flags false.
      */
     public RegistrationScreenState(int i) {
-        this(null, ak.x_2.a, false, false, false);
+        this(null, kotlin.collections.EmptyList.INSTANCE, false, false, false);
     }
 
     public RegistrationScreenState() {
@@ -52,7 +52,7 @@ public final class RegistrationScreenState {
             return false;
         }
         RegistrationScreenState registrationScreenState = (RegistrationScreenState) obj;
-        if (!mk.k_2.a(this.error, registrationScreenState.error) || !mk.k_2.a(this.formSections, registrationScreenState.formSections) || this.isLoadingForm != registrationScreenState.isLoadingForm || this.isRegistering != registrationScreenState.isRegistering || this.isSubmitButtonEnabled != registrationScreenState.isSubmitButtonEnabled) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, registrationScreenState.error) || !kotlin.jvm.internal.Intrinsics.areEqual(this.formSections, registrationScreenState.formSections) || this.isLoadingForm != registrationScreenState.isLoadingForm || this.isRegistering != registrationScreenState.isRegistering || this.isSubmitButtonEnabled != registrationScreenState.isSubmitButtonEnabled) {
             return false;
         }
         return true;

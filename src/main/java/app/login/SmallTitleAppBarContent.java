@@ -4,7 +4,7 @@ import a0.NodeUpdater;
 import ac.ComposerErrors;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import c0.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import c0.SizeModifiers;
@@ -19,14 +19,14 @@ import m0.IconButtons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Density;
-import q2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import w1.LayoutNodeFactory;
-import y0.ComposableLambda;
+import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
 /**
@@ -53,7 +53,7 @@ public final class SmallTitleAppBarContent extends Lambda implements Function3<R
             composer.skipToGroupEnd();
         } else {
             modifier = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE);
-            Arrangements.Horizontal arrangement = Arrangements.horizontal;
+            Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             Function0<Unit> onBack = this.$onBack;
             // Group keys are fixed constants. Recomposition matches groups by key, so they must
             // stay the same between runs.
@@ -65,12 +65,12 @@ public final class SmallTitleAppBarContent extends Lambda implements Function3<R
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            LayoutNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            Constructor$1 factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(modifier);
             // Node creation only works with the expected applier, and this path never falls
             // through to it.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerErrors.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -87,7 +87,7 @@ public final class SmallTitleAppBarContent extends Lambda implements Function3<R
             LayoutContentHelper.invokeContent(0, materializer, UpdaterHelpers.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
             // onBack is the click handler. Bits of the outer changed flags are passed on so the
             // button can skip when they are unchanged.
-            IconButtons.iconButton(onBack, null, false, null, null, null, LoginScreenContent.lambda4, composer, ((this.$$changed >> 15) & 14) | 805306368, 510);
+            androidx.compose.material.ButtonKt.TextButton(onBack, null, false, null, null, null, LoginScreenContent.lambda4, composer, ((this.$$changed >> 15) & 14) | 805306368, 510);
             // Closes the groups and node opened above. Every start needs this matching end.
             LayoutGroupHelper.endLayout(composer);
         }

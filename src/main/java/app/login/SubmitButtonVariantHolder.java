@@ -1,10 +1,10 @@
 package app.login;
 
-import y0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class SubmitButtonVariantHolder {
     /**
      * Same shape as SubmitButtonHolder, but with its own key and the variant content.
      */
-    public static final ComposableLambda submitButtonVariant = y0.b_2.c(-1432421333, SubmitButtonVariantContent.INSTANCE, false);
+    public static final ComposableLambda submitButtonVariant = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1432421333, SubmitButtonVariantContent.INSTANCE, false);
 }

@@ -4,12 +4,12 @@ import com.google.android.gms.internal.ads.oe0;
 
 import java.util.Locale;
 
-import m0.r7_2;
+import androidx.compose.material.TextKt;
 
 /**
  * Two-argument label lambda whose second argument is an int bit set.
  */
-public final class SubmitLabelContent extends mk.l_2 implements lk.p_2 {
+public final class SubmitLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SubmitLabelContent INSTANCE = new SubmitLabelContent();
 
     public SubmitLabelContent() {
@@ -18,18 +18,18 @@ public final class SubmitLabelContent extends mk.l_2 implements lk.p_2 {
 
     @Override
     public final Object o0(Object o, Object changed) {
-        r0.i_2 composer = (r0.i_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Mask 11 is bits 0, 1 and 3; only bit 1 set (value 2) together with composer.r() takes
         // the early branch.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
-            return zj.l_2.a;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
         }
         // Locale.ROOT keeps the upper-casing the same on every device locale, for example a
         // Turkish one.
-        String strUpperCase = oe0.G(hn.cablecolor.ccveo.R.string.label_submit, composer).toUpperCase(Locale.ROOT);
-        mk.k_2.e(strUpperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        r7_2.b(strUpperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return zj.l_2.a;
+        String strUpperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_submit, composer).toUpperCase(Locale.ROOT);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strUpperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        TextKt.b(strUpperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.login;
 
 /**
- * Sets the argument type to v4.g0_2.j and leaves field b as the builder had it.
+ * Sets the argument type to androidx.navigation.NavType.StringType and leaves field b as the builder had it.
  */
-public final class TypedNavArgument extends mk.l_2 implements lk.l_2 {
+public final class TypedNavArgument extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TypedNavArgument INSTANCE = new TypedNavArgument();
 
     public TypedNavArgument() {
@@ -12,12 +12,12 @@ public final class TypedNavArgument extends mk.l_2 implements lk.l_2 {
 
     @Override
     public final Object j(Object o) {
-        v4.g_2 argumentBuilder = (v4.g_2) o;
-        mk.k_2.f(argumentBuilder, "$this$navArgument");
-        v4.g0_2 navType = v4.g0_2.j;
-        v4.f_2.a_2 argument = argumentBuilder.a;
+        androidx.navigation.NavArgumentBuilder argumentBuilder = (androidx.navigation.NavArgumentBuilder) o;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
+        androidx.navigation.NavType navType = androidx.navigation.NavType.StringType;
+        androidx.navigation.NavArgument.Builder argument = argumentBuilder.builder;
         argument.getClass();
-        argument.a = navType;
-        return zj.l_2.a;
+        argument.type = navType;
+        return kotlin.Unit.INSTANCE;
     }
 }

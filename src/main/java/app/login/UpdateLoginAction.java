@@ -2,7 +2,7 @@ package app.login;
 
 import app.login2.ValidationError;
 
-public final class UpdateLoginAction extends mk.i_2 implements lk.l_2 {
+public final class UpdateLoginAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public  UpdateLoginAction(ForgotPasswordViewModel2 viewModel) {
         super(1, viewModel, ForgotPasswordViewModel2.class, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0);
@@ -11,9 +11,9 @@ public final class UpdateLoginAction extends mk.i_2 implements lk.l_2 {
     @Override
     public final Object j(Object p1) {
         String login = (String) p1;
-        mk.k_2.f(login, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(login, "p0");
         ForgotPasswordViewModel2 viewModel = (ForgotPasswordViewModel2) this.c;
-        kotlinx.coroutines.flow.u0_2 uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState;
         Object current;
         LoginScreenState state;
         boolean isEmpty;
@@ -31,6 +31,6 @@ public final class UpdateLoginAction extends mk.i_2 implements lk.l_2 {
             // An empty login puts Required on the field at once, without waiting for submit.
             isEmpty = login.length() == 0;
         } while (!uiState.k(current, LoginScreenState.copy(state, canSubmit, false, login, isEmpty ? ValidationError.Required.INSTANCE : null, null, null, 50)));
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

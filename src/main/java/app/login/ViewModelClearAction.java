@@ -3,13 +3,13 @@ package app.login;
 /**
  * Takes no argument and calls submit on the form view model each time it runs.
  */
-public final class ViewModelClearAction extends mk.l_2 implements lk.a_2 {
+public final class ViewModelClearAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final LoginFormViewModel viewModel;
 
     @Override
     public final Object B() {
         this.viewModel.submit();
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ViewModelClearAction(LoginFormViewModel viewModel) {

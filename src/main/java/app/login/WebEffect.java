@@ -20,7 +20,7 @@ public abstract class WebEffect {
          */
         public WebViewEffect(String url, String closeUrl) {
             super();
-            mk.k_2.f(url, "url");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
             this.closeUrl = closeUrl;
         }
@@ -35,9 +35,9 @@ public abstract class WebEffect {
             WebEffect.WebViewEffect that = (WebEffect.WebViewEffect) o;
             // Equal only when url and closeUrl both match, where two null closeUrl values count as
             // matching.
-            if (!mk.k_2.a(url, that.url)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(url, that.url)) {
                 return false;
-            } else if (!mk.k_2.a(closeUrl, that.closeUrl)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(closeUrl, that.closeUrl)) {
                 return false;
             } else {
                 return true;

@@ -25,11 +25,11 @@ public final class WelcomePageModel {
             return false;
         }
         WelcomePageModel that = (WelcomePageModel) o;
-        if (!mk.k_2.a(image, that.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(image, that.image)) {
             return false;
-        } else if (!mk.k_2.a(text, that.text)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(text, that.text)) {
             return false;
-        } else if (!mk.k_2.a(title, that.title)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(title, that.title)) {
             return false;
         } else {
             return true;

@@ -2,11 +2,11 @@ package app.login2;
 
 import androidx.activity.ComponentActivity;
 
-import r0.v0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ActivityListenerRemover implements v0_2 {
+public final class ActivityListenerRemover implements DisposableEffectResult {
     public final ComponentActivity activity;
-    public final u3.a_2 listener;
+    public final androidx.core.util.Consumer listener;
 
     public ActivityListenerRemover(ComponentActivity componentActivity, StateUpdater listener) {
         this.activity = componentActivity;

@@ -97,7 +97,7 @@ public final class AnalyticsScreenViewKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                pg0.F(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int stableFlags = AnalyticsScreenViewKt.STABLE_FLAGS;
                 if ((Boolean) ((Function1) currentShouldLog.getValue()).invoke(sheetState)) {
                     tracker.logScreenView(screenName);

@@ -3,7 +3,7 @@ package app.login2;
 /**
  * Callback with no arguments that does nothing; FacebookLogin uses it when onCancel is omitted.
  */
-public final class DefaultCallback extends mk.l_2 implements lk.a_2 {
+public final class DefaultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultCallback INSTANCE = new DefaultCallback();
 
     public DefaultCallback() {
@@ -12,6 +12,6 @@ public final class DefaultCallback extends mk.l_2 implements lk.a_2 {
 
     @Override
     public final Object B() {
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,43 +2,43 @@ package app.login2;
 
 import com.facebook.FacebookException;
 
-import r0.i3_2;
+import androidx.compose.runtime.State;
 
-import u7.i0_2;
+import com.facebook.login.LoginResult;
 
 /**
  * Forwards Facebook login outcomes to callbacks held in state. Each callback is read when the
  * outcome arrives, so the latest lambda is the one invoked.
  */
-public final class FacebookLoginCallback implements v6.m_2<i0_2> {
-    public final i3_2<lk.l_2<i0_2, zj.l_2>> onSuccess;
-    public final i3_2<lk.a_2<zj.l_2>> onCancel;
-    public final i3_2<lk.l_2<FacebookException, zj.l_2>> onError;
+public final class FacebookLoginCallback implements com.facebook.FacebookCallback<LoginResult> {
+    public final State<kotlin.jvm.functions.Function1<LoginResult, kotlin.Unit>> onSuccess;
+    public final State<kotlin.jvm.functions.Function0<kotlin.Unit>> onCancel;
+    public final State<kotlin.jvm.functions.Function1<FacebookException, kotlin.Unit>> onError;
 
-    public FacebookLoginCallback(i3_2<? extends lk.l_2<? super i0_2, zj.l_2>> onSuccessState, i3_2<? extends lk.a_2<zj.l_2>> onCancelState, i3_2<? extends lk.l_2<? super FacebookException, zj.l_2>> onErrorState) {
-        this.onSuccess = (i3_2<lk.l_2<i0_2, zj.l_2>>) (i3_2) onSuccessState;
-        this.onCancel = (i3_2<lk.a_2<zj.l_2>>) (i3_2) onCancelState;
-        this.onError = (i3_2<lk.l_2<FacebookException, zj.l_2>>) (i3_2) onErrorState;
+    public FacebookLoginCallback(State<? extends kotlin.jvm.functions.Function1<? super LoginResult, kotlin.Unit>> onSuccessState, State<? extends kotlin.jvm.functions.Function0<kotlin.Unit>> onCancelState, State<? extends kotlin.jvm.functions.Function1<? super FacebookException, kotlin.Unit>> onErrorState) {
+        this.onSuccess = (State<kotlin.jvm.functions.Function1<LoginResult, kotlin.Unit>>) (State) onSuccessState;
+        this.onCancel = (State<kotlin.jvm.functions.Function0<kotlin.Unit>>) (State) onCancelState;
+        this.onError = (State<kotlin.jvm.functions.Function1<FacebookException, kotlin.Unit>>) (State) onErrorState;
     }
 
     @Override
     public final void a(FacebookException facebookException) {
         FacebookException exception = facebookException;
         // Errors are logged together with the exception before they are forwarded.
-        pm.a_2.a.d(exception, "FacebookCallback.onError");
-        this.onError.getValue().j(exception);
+        timber.log.Timber.Forest.d(exception, "FacebookCallback.onError");
+        this.onError.getValue().invoke(exception);
     }
 
     @Override
-    public final void b(i0_2 result) {
-        i0_2 loginResult = result;
-        pm.a_2.a.a("FacebookCallback.onSuccess");
-        this.onSuccess.getValue().j(loginResult);
+    public final void b(LoginResult result) {
+        LoginResult loginResult = result;
+        timber.log.Timber.Forest.d("FacebookCallback.onSuccess");
+        this.onSuccess.getValue().invoke(loginResult);
     }
 
     @Override
     public final void onCancel() {
-        pm.a_2.a.a("FacebookCallback.onCancel", new Object[0]);
-        this.onCancel.getValue().B();
+        timber.log.Timber.Forest.d("FacebookCallback.onCancel", new Object[0]);
+        this.onCancel.getValue().invoke();
     }
 }

@@ -2,12 +2,11 @@ package app.login2;
 
 import com.facebook.FacebookException;
 
-import r0.e2_2;
-import r0.o1_2;
-import r0.y0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
-import u7.g0_2;
-import u7.i0_2;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
 
 public final class FacebookLoginKt {
     /**
@@ -15,35 +14,35 @@ public final class FacebookLoginKt {
      * composition. The callbacks are read through state, so later lambdas take effect without
      * registering again.
      */
-    public static final void FacebookLogin(final v6.l_2 facebookCallbackManager, final g0_2 request, final lk.a_2<zj.l_2> onCancel, final lk.l_2<? super FacebookException, zj.l_2> onError, final lk.l_2<? super i0_2, zj.l_2> onSuccess, r0.i_2 composer, final int changed, final int defaultFlags) {
-        r0.j_2 composerImpl = composer.o(93752617);
+    public static final void FacebookLogin(final com.facebook.CallbackManager facebookCallbackManager, final LoginManager request, final kotlin.jvm.functions.Function0<kotlin.Unit> onCancel, final kotlin.jvm.functions.Function1<? super FacebookException, kotlin.Unit> onError, final kotlin.jvm.functions.Function1<? super LoginResult, kotlin.Unit> onSuccess, androidx.compose.runtime.Composer composer, final int changed, final int defaultFlags) {
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(93752617);
         // Bit 4 of defaultFlags means onCancel was omitted, so a callback that does nothing is
         // used instead.
-        final lk.a_2 onCancel2 = (defaultFlags & 4) != 0 ? DefaultCallback.INSTANCE : onCancel;
+        final kotlin.jvm.functions.Function0 onCancel2 = (defaultFlags & 4) != 0 ? DefaultCallback.INSTANCE : onCancel;
         // Wrapping each callback in state lets a recomposition swap in new lambdas without
         // rerunning the effect.
-        final o1_2 onCancelState = qc.b_2.H(onCancel2, composerImpl);
-        final o1_2 onErrorState = qc.b_2.H(onError, composerImpl);
-        final o1_2 onSuccessState = qc.b_2.H(onSuccess, composerImpl);
+        final MutableState onCancelState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onCancel2, composerImpl);
+        final MutableState onErrorState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onError, composerImpl);
+        final MutableState onSuccessState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onSuccess, composerImpl);
 
         // Registers the login callback while the effect is active and unregisters it on dispose.
-        final class RegisterCallbackEffect extends mk.l_2 implements lk.l_2 {
+        final class RegisterCallbackEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object j(Object o) {
                 FacebookLoginCallback callback = new FacebookLoginCallback(onSuccessState, onCancelState, onErrorState);
-                v6.l_2 callbackManager = facebookCallbackManager;
-                g0_2 loginRequest = request;
+                com.facebook.CallbackManager callbackManager = facebookCallbackManager;
+                LoginManager loginRequest = request;
                 // A null request registers nothing, and disposal then removes nothing either.
                 if (loginRequest != null) {
-                    if (!(callbackManager instanceof k7.d_2)) {
+                    if (!(callbackManager instanceof com.facebook.internal.CallbackManagerImpl)) {
                         throw new FacebookException("Unexpected CallbackManager, please use the provided Factory.");
                     }
-                    k7.d_2 callbackManagerImpl = (k7.d_2) callbackManager;
-                    int requestCode = k7.d_2.c_2.Login.b();
+                    com.facebook.internal.CallbackManagerImpl callbackManagerImpl = (com.facebook.internal.CallbackManagerImpl) callbackManager;
+                    int requestCode = com.facebook.internal.CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
                     u7.b0_2 loginCallback = new u7.b0_2(loginRequest, callback);
                     // Entries are keyed by the Login request code, so only one login callback is
                     // held; a later registration replaces an earlier one.
-                    callbackManagerImpl.a.put(requestCode, loginCallback);
+                    callbackManagerImpl.callbacks.put(requestCode, loginCallback);
                 }
                 return new LoginCallbackDisposable(loginRequest, callbackManager);
             }
@@ -53,26 +52,26 @@ public final class FacebookLoginKt {
             }
         }
         // Only the callback manager is passed as the effect key.
-        y0_2.b(facebookCallbackManager, new RegisterCallbackEffect(), composerImpl);
-        e2_2 scope = composerImpl.X();
+        androidx.compose.runtime.EffectsKt.DisposableEffect(facebookCallbackManager, new RegisterCallbackEffect(), composerImpl);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final lk.a_2 currentOnCancel = onCancel2;
-            final class RestartGroup extends mk.l_2 implements lk.p_2 {
+            final kotlin.jvm.functions.Function0 currentOnCancel = onCancel2;
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object o, Object o1) {
-                    r0.i_2 restartComposer = (r0.i_2) o;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // The restart passes the already-resolved onCancel together with the same
                     // defaultFlags.
-                    FacebookLoginKt.FacebookLogin(facebookCallbackManager, request, currentOnCancel, onError, onSuccess, restartComposer, c0.o1_2.p(changed | 1), defaultFlags);
-                    return zj.l_2.a;
+                    FacebookLoginKt.FacebookLogin(facebookCallbackManager, request, currentOnCancel, onError, onSuccess, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartGroup() {
                     super(2);
                 }
             }
-            scope.d = new RestartGroup();
+            scope.updateScope = new RestartGroup();
         }
     }
 }

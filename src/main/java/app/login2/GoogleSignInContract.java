@@ -13,18 +13,18 @@ import com.google.android.gms.common.api.Status;
  * Result contract that builds the Google Sign-In intent and turns the returned intent into a task
  * holding the account or an exception.
  */
-public final class GoogleSignInContract extends f.a_2 {
-    public final xb.a_2 client;
+public final class GoogleSignInContract extends androidx.activity.result.contract.ActivityResultContract {
+    public final com.google.android.gms.auth.api.signin.GoogleSignInClient client;
 
-    public GoogleSignInContract(xb.a_2 client) {
+    public GoogleSignInContract(com.google.android.gms.auth.api.signin.GoogleSignInClient client) {
         this.client = client;
     }
 
     @Override
     public final Intent a(ComponentActivity activity, Object input) {
         ((Number) input).intValue();
-        mk.k_2.f(activity, "context");
-        xb.a_2 client = this.client;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "context");
+        com.google.android.gms.auth.api.signin.GoogleSignInClient client = this.client;
         Context applicationContext = client.getApplicationContext();
         // c() returns a one-based ordinal; zero is never expected.
         int mode = client.c();
@@ -58,11 +58,11 @@ public final class GoogleSignInContract extends f.a_2 {
 
     @Override
     public final Object c(int i, Intent intent) {
-        xb.b_2 signInResult;
-        mc.a_2 logger = yb.m_2.a;
+        com.google.android.gms.auth.api.signin.GoogleSignInResult signInResult;
+        com.google.android.gms.common.logging.Logger logger = yb.m_2.a;
         // With no returned intent, the result has no account and Status.m.
         if (intent == null) {
-            signInResult = new xb.b_2(null, Status.m);
+            signInResult = new com.google.android.gms.auth.api.signin.GoogleSignInResult(null, Status.m);
         } else {
             Status status = (Status) intent.getParcelableExtra("googleSignInStatus");
             GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");
@@ -72,20 +72,20 @@ public final class GoogleSignInContract extends f.a_2 {
                 if (status == null) {
                     status = Status.m;
                 }
-                signInResult = new xb.b_2(null, status);
+                signInResult = new com.google.android.gms.auth.api.signin.GoogleSignInResult(null, status);
             } else {
-                signInResult = new xb.b_2(googleSignInAccount, Status.k);
+                signInResult = new com.google.android.gms.auth.api.signin.GoogleSignInResult(googleSignInAccount, Status.k);
             }
         }
         Status status2 = signInResult.a;
-        // The account goes through ld.j_2.e only when S() holds and the account is non-null. Every
-        // other case goes through ld.j_2.d with the status.
+        // The account goes through com.google.android.gms.tasks.Tasks.e only when S() holds and the account is non-null. Every
+        // other case goes through com.google.android.gms.tasks.Tasks.d with the status.
         if (status2.S()) {
             GoogleSignInAccount googleSignInAccount2 = signInResult.c;
             if (googleSignInAccount2 != null) {
-                return ld.j_2.e(googleSignInAccount2);
+                return com.google.android.gms.tasks.Tasks.forResult(googleSignInAccount2);
             }
         }
-        return ld.j_2.d(qc.b_2.u(status2));
+        return com.google.android.gms.tasks.Tasks.forException(com.google.android.gms.common.internal.ApiExceptionUtil.fromStatus(status2));
     }
 }

@@ -3,45 +3,45 @@ package app.login2;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
 
-import r0.i3_2;
-import r0.o1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Routes the sign-in task outcome: the account goes to onSuccess, code 12501 to onCancel, and any
  * other ApiException to onError. Callbacks are read from state at call time.
  */
-public final class GoogleSignInResultHandler extends mk.l_2 implements lk.l_2 {
-    public final i3_2<lk.l_2<GoogleSignInAccount, zj.l_2>> onSuccess;
-    public final i3_2<lk.a_2<zj.l_2>> onCancel;
-    public final i3_2<lk.l_2<ApiException, zj.l_2>> onError;
+public final class GoogleSignInResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final State<kotlin.jvm.functions.Function1<GoogleSignInAccount, kotlin.Unit>> onSuccess;
+    public final State<kotlin.jvm.functions.Function0<kotlin.Unit>> onCancel;
+    public final State<kotlin.jvm.functions.Function1<ApiException, kotlin.Unit>> onError;
 
     @Override
     public final Object j(Object o) {
-        ld.g_2<GoogleSignInAccount> task = (ld.g_2<GoogleSignInAccount>) o;
-        mk.k_2.f(task, "task");
+        com.google.android.gms.tasks.Task<GoogleSignInAccount> task = (com.google.android.gms.tasks.Task<GoogleSignInAccount>) o;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
         try {
             if (false) {
                 throw (ApiException) null;
             }
             // An ApiException here lands in the catch below, while any other exception propagates
             // to the caller.
-            GoogleSignInAccount account = (GoogleSignInAccount) task.m(ApiException.class);
-            pm.a_2.a.a("Google login succeeded");
-            this.onSuccess.getValue().j(account);
+            GoogleSignInAccount account = (GoogleSignInAccount) task.getResult(ApiException.class);
+            timber.log.Timber.Forest.d("Google login succeeded");
+            this.onSuccess.getValue().invoke(account);
         } catch (ApiException exception) {
             // 12501: sign-in cancelled by the user
             if (exception.a.g == 12501) {
-                pm.a_2.a.b(exception, "Google login canceled");
-                this.onCancel.getValue().B();
+                timber.log.Timber.Forest.d(exception, "Google login canceled");
+                this.onCancel.getValue().invoke();
             } else {
-                pm.a_2.a.d(exception, "Google login failed");
-                this.onError.getValue().j(exception);
+                timber.log.Timber.Forest.d(exception, "Google login failed");
+                this.onError.getValue().invoke(exception);
             }
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public GoogleSignInResultHandler(o1_2 onSuccessState, o1_2 onCancelState, o1_2 onErrorState) {
+    public GoogleSignInResultHandler(MutableState onSuccessState, MutableState onCancelState, MutableState onErrorState) {
         super(1);
         this.onSuccess = onSuccessState;
         this.onCancel = onCancelState;

@@ -1,8 +1,8 @@
 package app.login2;
 
-import r0.v0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class HandlerCallbacksRemover implements v0_2 {
+public final class HandlerCallbacksRemover implements DisposableEffectResult {
     public final MainThreadHandler handler;
 
     public HandlerCallbacksRemover(MainThreadHandler handler) {

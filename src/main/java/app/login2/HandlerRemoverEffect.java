@@ -1,17 +1,17 @@
 package app.login2;
 
-import r0.w0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Effect that adds nothing on start; on dispose it clears the handler's queue.
  */
-public final class HandlerRemoverEffect extends mk.l_2 implements lk.l_2 {
+public final class HandlerRemoverEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MainThreadHandler handler;
 
     @Override
     public final Object j(Object o) {
-        w0_2 effectScope = (w0_2) o;
-        mk.k_2.f(effectScope, "$this$DisposableEffect");
+        DisposableEffectScope effectScope = (DisposableEffectScope) o;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         return new HandlerCallbacksRemover(this.handler);
     }
 

@@ -44,19 +44,19 @@ public final class ImageModel {
             return false;
         }
         ImageModel imageModel = (ImageModel) other;
-        if (!mk.k_2.a(this.phoneLandscape, imageModel.phoneLandscape)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phoneLandscape, imageModel.phoneLandscape)) {
             return false;
         }
-        if (!mk.k_2.a(this.phonePortrait, imageModel.phonePortrait)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phonePortrait, imageModel.phonePortrait)) {
             return false;
         }
-        if (!mk.k_2.a(this.tabletLandscape, imageModel.tabletLandscape)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tabletLandscape, imageModel.tabletLandscape)) {
             return false;
         }
-        if (!mk.k_2.a(this.tabletPortrait, imageModel.tabletPortrait)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tabletPortrait, imageModel.tabletPortrait)) {
             return false;
         }
-        if (!mk.k_2.a(this.tv, imageModel.tv)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tv, imageModel.tv)) {
             return false;
         }
         return true;

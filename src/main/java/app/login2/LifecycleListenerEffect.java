@@ -2,20 +2,20 @@ package app.login2;
 
 import androidx.activity.ComponentActivity;
 
-import r0.o1_2;
-import r0.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * On start, passes a new StateUpdater to activity.d. On dispose, passes that same instance to h.
  */
-public final class LifecycleListenerEffect extends mk.l_2 implements lk.l_2 {
+public final class LifecycleListenerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ComponentActivity activity;
-    public final o1_2<Boolean> state;
+    public final MutableState<Boolean> state;
 
     @Override
     public final Object j(Object o) {
-        w0_2 effectScope = (w0_2) o;
-        mk.k_2.f(effectScope, "$this$DisposableEffect");
+        DisposableEffectScope effectScope = (DisposableEffectScope) o;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // A fresh listener per effect run means each disposal removes only its own listener.
         StateUpdater stateUpdater = new StateUpdater(this.state);
         ComponentActivity componentActivity = this.activity;
@@ -23,7 +23,7 @@ public final class LifecycleListenerEffect extends mk.l_2 implements lk.l_2 {
         return new ActivityListenerRemover(componentActivity, stateUpdater);
     }
 
-    public LifecycleListenerEffect(ComponentActivity componentActivity, o1_2<Boolean> state) {
+    public LifecycleListenerEffect(ComponentActivity componentActivity, MutableState<Boolean> state) {
         super(1);
         this.activity = componentActivity;
         this.state = state;

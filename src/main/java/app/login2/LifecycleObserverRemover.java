@@ -2,15 +2,15 @@ package app.login2;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt$LifecycleEffect$6$callback$1;
 
-import r0.i3_2;
-import r0.v0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class LifecycleObserverRemover implements v0_2 {
-    public final androidx.lifecycle.p_2 lifecycle;
+public final class LifecycleObserverRemover implements DisposableEffectResult {
+    public final androidx.lifecycle.LifecycleOwner lifecycle;
     public final LifecycleEffectKt$LifecycleEffect$6$callback$1 observer;
-    public final i3_2 onDispose;
+    public final State onDispose;
 
-    public LifecycleObserverRemover(androidx.lifecycle.p_2 lifecycle, LifecycleEffectKt$LifecycleEffect$6$callback$1 observer, i3_2 onDispose) {
+    public LifecycleObserverRemover(androidx.lifecycle.LifecycleOwner lifecycle, LifecycleEffectKt$LifecycleEffect$6$callback$1 observer, State onDispose) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         this.onDispose = onDispose;
@@ -20,7 +20,7 @@ public final class LifecycleObserverRemover implements v0_2 {
     public final void b() {
         // The observer is detached first, then the onDispose callback currently held in state
         // runs.
-        this.lifecycle.a().c(this.observer);
-        ((lk.a_2) this.onDispose.getValue()).B();
+        this.lifecycle.getLifecycle().c(this.observer);
+        ((kotlin.jvm.functions.Function0) this.onDispose.getValue()).invoke();
     }
 }

@@ -2,18 +2,18 @@ package app.login2;
 
 import com.facebook.FacebookException;
 
-import r0.v0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import u7.g0_2;
+import com.facebook.login.LoginManager;
 
 /**
  * Undoes the registration made in FacebookLogin when the effect is disposed.
  */
-public final class LoginCallbackDisposable implements v0_2 {
-    public final g0_2 request;
-    public final v6.l_2 callbackManager;
+public final class LoginCallbackDisposable implements DisposableEffectResult {
+    public final LoginManager request;
+    public final com.facebook.CallbackManager callbackManager;
 
-    public LoginCallbackDisposable(g0_2 request, v6.l_2 callbackManager) {
+    public LoginCallbackDisposable(LoginManager request, com.facebook.CallbackManager callbackManager) {
         this.request = request;
         this.callbackManager = callbackManager;
     }
@@ -23,15 +23,15 @@ public final class LoginCallbackDisposable implements v0_2 {
         // This mirrors the register step: a null request registered nothing, so nothing is
         // removed.
         if (this.request != null) {
-            v6.l_2 manager = this.callbackManager;
-            if (!(manager instanceof k7.d_2)) {
+            com.facebook.CallbackManager manager = this.callbackManager;
+            if (!(manager instanceof com.facebook.internal.CallbackManagerImpl)) {
                 throw new FacebookException("Unexpected CallbackManager, please use the provided Factory.");
             }
-            k7.d_2 callbackManagerImpl = (k7.d_2) manager;
-            int requestCode = k7.d_2.c_2.Login.b();
+            com.facebook.internal.CallbackManagerImpl callbackManagerImpl = (com.facebook.internal.CallbackManagerImpl) manager;
+            int requestCode = com.facebook.internal.CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
             // Removal goes by request code, so whichever login callback currently sits under it is
             // dropped, even one registered later.
-            callbackManagerImpl.a.remove(Integer.valueOf(requestCode));
+            callbackManagerImpl.callbacks.remove(Integer.valueOf(requestCode));
         }
     }
 }

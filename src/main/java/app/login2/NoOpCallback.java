@@ -3,7 +3,7 @@ package app.login2;
 /**
  * Callback with no arguments that does nothing and returns the unit value; share INSTANCE.
  */
-public final class NoOpCallback extends mk.l_2 implements lk.a_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -12,6 +12,6 @@ public final class NoOpCallback extends mk.l_2 implements lk.a_2 {
 
     @Override
     public final Object B() {
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public abstract class ValidationError {
                 return false;
             }
             Message other = (Message) obj;
-            if (!mk.k_2.a(this.message, other.message)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message)) {
                 return false;
             }
             return true;

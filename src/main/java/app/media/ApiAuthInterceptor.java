@@ -4,7 +4,7 @@ import app.core.ProfileSession;
 
 import eu.obvano.data.network.exceptions.MwException;
 
-public final class ApiAuthInterceptor implements al.t {
+public final class ApiAuthInterceptor implements okhttp3.Interceptor {
 
     public final ProfileSession api;
 
@@ -13,13 +13,13 @@ public final class ApiAuthInterceptor implements al.t {
     }
 
     @Override
-    public final al.c0_2 a(fl.f_2 chain) {
+    public final okhttp3.Response a(okhttp3.internal.http.RealInterceptorChain chain) {
         try {
-            return chain.b(chain.e);
+            return chain.proceed(chain.request());
         } catch (Throwable throwable) {
             // Only unauthorized failures create an UnauthorizedHandler. Every throwable is
             // rethrown unchanged, so the caller still sees the failure.
-            if ((throwable instanceof MwException.Unauthorized) || mk.k_2.a(throwable, MwException.UnauthorizedDrmCommunication.INSTANCE)) {
+            if ((throwable instanceof MwException.Unauthorized) || kotlin.jvm.internal.Intrinsics.areEqual(throwable, MwException.UnauthorizedDrmCommunication.INSTANCE)) {
                 a3.b_2.s(new UnauthorizedHandler(this, null));
             }
             throw throwable;

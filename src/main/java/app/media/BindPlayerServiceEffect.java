@@ -5,15 +5,15 @@ import android.content.Intent;
 
 import eu.obvano.mobile.player.PlayerService;
 
-import r0.o1_2;
-import r0.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
-public final class BindPlayerServiceEffect extends mk.l_2 implements lk.l_2 {
+public final class BindPlayerServiceEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context $context;
     public final int $flags;
-    public final o1_2<PlayerService> $serviceState;
+    public final MutableState<PlayerService> $serviceState;
 
-    public BindPlayerServiceEffect(Context context, int flags, o1_2<PlayerService> mutableState) {
+    public BindPlayerServiceEffect(Context context, int flags, MutableState<PlayerService> mutableState) {
         super(1);
         this.$context = context;
         this.$flags = flags;
@@ -22,7 +22,7 @@ public final class BindPlayerServiceEffect extends mk.l_2 implements lk.l_2 {
 
     @Override
     public final Object j(Object o) {
-        mk.k_2.f((w0_2) o, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
         PlayerServiceConnection playerServiceConnection = new PlayerServiceConnection(this.$serviceState);
         this.$context.bindService(new Intent(this.$context, PlayerService.class), playerServiceConnection, this.$flags);
         return new ServiceBindingDisposable(this.$context, playerServiceConnection, this.$serviceState);

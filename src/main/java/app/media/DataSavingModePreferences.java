@@ -34,7 +34,7 @@ public final class DataSavingModePreferences {
         }
         // Dereferences the source so a null source throws even when mask is 0.
         dataSavingModePreferences.getClass();
-        mk.k_2.f(qualityLevel, "maxVideoQuality");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qualityLevel, "maxVideoQuality");
         return new DataSavingModePreferences(isEnabled, qualityLevel, wasDialogShown);
     }
 

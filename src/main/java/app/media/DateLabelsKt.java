@@ -23,52 +23,52 @@ public final class DateLabelsKt {
      * Today is checked before yesterday and tomorrow; any other day falls back to dateFormat.
      */
     public static String getRelativeDayLabel(Context context, DateFormat dateFormat, Date date) {
-        mk.k_2.f(context, "context");
-        mk.k_2.f(dateFormat, "dateFormat");
-        mk.k_2.f(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         if (DateUtils.isToday(date.getTime())) {
             String todayLabel = context.getString(R.string.label_today);
-            mk.k_2.e(todayLabel, "context.getString(R.string.label_today)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(todayLabel, "context.getString(R.string.label_today)");
             return todayLabel;
         }
         // Moving the date forward one day lands on today only when the date was yesterday.
         if (DateUtils.isToday(TimeUnit.DAYS.toMillis(1L) + date.getTime())) {
             String yesterdayLabel = context.getString(R.string.label_yesterday);
-            mk.k_2.e(yesterdayLabel, "context.getString(R.string.label_yesterday)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yesterdayLabel, "context.getString(R.string.label_yesterday)");
             return yesterdayLabel;
         }
         // Moving the date back one day lands on today only when the date was tomorrow.
         if (DateUtils.isToday(date.getTime() - TimeUnit.DAYS.toMillis(1L))) {
             String tomorrowLabel = context.getString(R.string.label_tomorrow);
-            mk.k_2.e(tomorrowLabel, "context.getString(R.string.label_tomorrow)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tomorrowLabel, "context.getString(R.string.label_tomorrow)");
             return tomorrowLabel;
         }
         String format = dateFormat.format(date);
-        mk.k_2.e(format, "dateFormat.format(date)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "dateFormat.format(date)");
         return format;
     }
 
     public static String getExpiryLabel(Context context, Date expiryDate) {
         String relativeTimeSpanString;
-        mk.k_2.f(context, "context");
-        mk.k_2.f(expiryDate, "expiryDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expiryDate, "expiryDate");
         String string = context.getResources().getString(R.string.label_expires_without_in);
-        mk.k_2.e(string, "context.resources.getStr…label_expires_without_in)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr…label_expires_without_in)");
         // RelativeDateTimeFormatter exists only from API 24, so older devices use DateUtils below.
         if (Build.VERSION.SDK_INT >= 24) {
             // A past expiry gives a negative span, which is below 1 in every unit and so takes the
             // minutes branch.
             long time = expiryDate.getTime() - System.currentTimeMillis();
-            mk.k_2.f(DurationUnit.MILLISECONDS, "unit");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DurationUnit.MILLISECONDS, "unit");
             DurationUnit durationUnit = DurationUnit.NANOSECONDS;
-            mk.k_2.f(durationUnit, "sourceUnit");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(durationUnit, "sourceUnit");
             TimeUnit nanosUnit = durationUnit.timeUnit;
             TimeUnit millisUnit = DurationUnit.MILLISECONDS.timeUnit;
             // 4611686018426999999 ns is 4611686018426 ms, the largest millisecond span that still
             // fits once converted to nanoseconds and shifted.
             long convert = millisUnit.convert(4611686018426999999L, nanosUnit);
             long lowerBound = -convert;
-            rk.j_2 range = new rk.l_2(lowerBound, convert);
+            kotlin.ranges.LongProgression range = new kotlin.ranges.LongRange(lowerBound, convert);
             // Packed duration: nanoseconds when they fit, otherwise clamped milliseconds with the low bit set
             long duration;
             if ((lowerBound <= time) && (time <= range.c)) {
@@ -79,7 +79,7 @@ public final class DateLabelsKt {
                 // 10,800,000,000,000.
                 duration = nanos << 1;
             } else {
-                long millis = ac.f_2.e(millisUnit.convert(time, millisUnit), -4611686018427387903L, 4611686018427387903L);
+                long millis = kotlin.ranges.RangesKt.coerceIn(millisUnit.convert(time, millisUnit), -4611686018427387903L, 4611686018427387903L);
                 int zeroValue = Duration.ZERO_VALUE;
                 int flag = DurationConstants.FLAG;
                 // 4611686018427387903 is Long.MAX_VALUE >> 1, so the shift cannot overflow; the
@@ -91,12 +91,12 @@ public final class DateLabelsKt {
             // Uses the largest unit reaching 1; for example, 90 minutes is 1.5 hours and takes the
             // hours branch.
             if (Duration.toDouble(duration, DurationUnit.DAYS) >= 1.0d) {
-                relativeTimeSpanString = relativeDateTimeFormatter.format(oe0.D(Duration.toDouble(duration, DurationUnit.DAYS)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.DAYS);
+                relativeTimeSpanString = relativeDateTimeFormatter.format(kotlin.math.MathKt.roundToInt(Duration.toDouble(duration, DurationUnit.DAYS)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.DAYS);
             } else {
                 if (Duration.toDouble(duration, DurationUnit.HOURS) >= 1.0d) {
-                    relativeTimeSpanString = relativeDateTimeFormatter.format(oe0.D(Duration.toDouble(duration, DurationUnit.HOURS)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.HOURS);
+                    relativeTimeSpanString = relativeDateTimeFormatter.format(kotlin.math.MathKt.roundToInt(Duration.toDouble(duration, DurationUnit.HOURS)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.HOURS);
                 } else {
-                    relativeTimeSpanString = relativeDateTimeFormatter.format(oe0.D(Duration.toDouble(duration, DurationUnit.MINUTES)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.MINUTES);
+                    relativeTimeSpanString = relativeDateTimeFormatter.format(kotlin.math.MathKt.roundToInt(Duration.toDouble(duration, DurationUnit.MINUTES)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.MINUTES);
                 }
             }
             args[0] = relativeTimeSpanString;
@@ -119,9 +119,9 @@ public final class DateLabelsKt {
         }
         String relative = DateUtils.getRelativeTimeSpanString(expiryTime, System.currentTimeMillis(), granularity).toString();
         Locale locale = Locale.getDefault();
-        mk.k_2.e(locale, "getDefault()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
         String lowerCase = relative.toLowerCase(locale);
-        mk.k_2.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
         return android.support.v4.media.session.e_2.f(new Object[]{lowerCase}, 1, string, "format(this, *args)");
     }
 }

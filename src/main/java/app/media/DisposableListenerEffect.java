@@ -1,13 +1,13 @@
 package app.media;
 
-import r0.o1_2;
-import r0.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
-public final class DisposableListenerEffect extends mk.l_2 implements lk.l_2 {
+public final class DisposableListenerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AppSettingsStore settings;
-    public final o1_2<DataSavingModePreferences> state;
+    public final MutableState<DataSavingModePreferences> state;
 
-    public DisposableListenerEffect(AppSettingsStore settings, o1_2<DataSavingModePreferences> state) {
+    public DisposableListenerEffect(AppSettingsStore settings, MutableState<DataSavingModePreferences> state) {
         super(1);
         this.settings = settings;
         this.state = state;
@@ -15,7 +15,7 @@ public final class DisposableListenerEffect extends mk.l_2 implements lk.l_2 {
 
     @Override
     public final Object j(Object effectScope) {
-        mk.k_2.f((w0_2) effectScope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
         MutableStateListener listener = new MutableStateListener(this.state);
         AppSettingsStore settings = this.settings;
         settings.listeners.add(listener);

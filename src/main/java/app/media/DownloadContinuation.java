@@ -1,12 +1,12 @@
 package app.media;
 
-@fk.e_2(c = "eu.obvano.mobile.utils.ImageDownloader", f = "ImageDownloader.kt", l = 20, m = "download")
-public final class DownloadContinuation extends fk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.utils.ImageDownloader", f = "ImageDownloader.kt", l = 20, m = "download")
+public final class DownloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ChannelService owner;
 
-    public DownloadContinuation(ChannelService channelService, dk.d_2<? super DownloadContinuation> continuation) {
+    public DownloadContinuation(ChannelService channelService, kotlin.coroutines.Continuation<? super DownloadContinuation> continuation) {
         super(continuation);
         this.owner = channelService;
     }

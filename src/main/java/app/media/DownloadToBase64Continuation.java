@@ -1,12 +1,12 @@
 package app.media;
 
-@fk.e_2(c = "eu.obvano.mobile.utils.ImageDownloader", f = "ImageDownloader.kt", l = 31, m = "downloadToBase64")
-public final class DownloadToBase64Continuation extends fk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.utils.ImageDownloader", f = "ImageDownloader.kt", l = 31, m = "downloadToBase64")
+public final class DownloadToBase64Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ChannelService owner;
 
-    public DownloadToBase64Continuation(ChannelService channelService, dk.d_2<? super DownloadToBase64Continuation> continuation) {
+    public DownloadToBase64Continuation(ChannelService channelService, kotlin.coroutines.Continuation<? super DownloadToBase64Continuation> continuation) {
         super(continuation);
         this.owner = channelService;
     }

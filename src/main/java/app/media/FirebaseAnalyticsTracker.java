@@ -44,8 +44,8 @@ public final class FirebaseAnalyticsTracker implements Navigator {
 
     @Override
     public final void showError(String searchTerm) {
-        mk.k_2.f(searchTerm, "searchTerm");
-        pm.a_2.a.a("%s: { %s: %s }", FirebaseAnalytics.Event.SEARCH, FirebaseAnalytics.Param.SEARCH_TERM, searchTerm);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
+        timber.log.Timber.Forest.d("%s: { %s: %s }", FirebaseAnalytics.Event.SEARCH, FirebaseAnalytics.Param.SEARCH_TERM, searchTerm);
         FirebaseAnalytics client = FirebaseAnalyticsHolder.getInstance();
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.SEARCH_TERM, searchTerm);
@@ -58,12 +58,12 @@ public final class FirebaseAnalyticsTracker implements Navigator {
 
     @Override
     public final void play(ItemType contentType, long contentId, TrackingName selectionType, String searchTerm, Long rowId, RecommendationRowType rowType) {
-        mk.k_2.f(contentType, "contentType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentType, "contentType");
         Profile profile = this.profileProvider.getProfile();
         // With no active profile the id stays null. It is then logged as null and left out of the
         // bundle.
         Number profileId = profile == null ? null : profile.a;
-        pm.a_2.b_2 logger = pm.a_2.a;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         // Fifteen slots: the event name plus seven key/value pairs for the format string.
         Object[] objArr = new Object[15];
         objArr[0] = FirebaseAnalytics.Event.SELECT_CONTENT;
@@ -81,15 +81,15 @@ public final class FirebaseAnalyticsTracker implements Navigator {
         objArr[12] = rowId;
         objArr[13] = "profiles_id";
         objArr[14] = profileId;
-        logger.a("%s: { %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s }", objArr);
+        logger.d("%s: { %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s }", objArr);
         FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getInstance();
         Bundle bundle = new Bundle();
         String value = contentType.name();
-        mk.k_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, value);
         bundle.putLong(FirebaseAnalytics.Param.ITEM_ID, contentId);
         String value2 = selectionType.name;
-        mk.k_2.f(value2, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
         bundle.putString("selection_type", value2);
         // Optional values are added only when present, so the bundle never carries a null for
         // them.
@@ -115,8 +115,8 @@ public final class FirebaseAnalyticsTracker implements Navigator {
         // Detail tracking names map to PlayAction.Detail and playback names to PlayAction.Play.
         // Any other TrackingName throws NoWhenBranchMatchedException, so a new name must be added
         // to one of these lists.
-        if (!(mk.k_2.a(selectionType, TrackingName.CategoryDetailTracking.instance) || mk.k_2.a(selectionType, TrackingName.EventDetailTracking.instance) || mk.k_2.a(selectionType, TrackingName.GenreDetailTracking.instance) || mk.k_2.a(selectionType, TrackingName.ImageDetailTracking.instance) || mk.k_2.a(selectionType, TrackingName.RecordingDetailTracking.instance) || mk.k_2.a(selectionType, TrackingName.VodDetailTracking.instance) || mk.k_2.a(selectionType, TrackingName.WebDetailTracking.instance))) {
-            if (!(mk.k_2.a(selectionType, TrackingName.ChannelPlaybackTracking.instance) || mk.k_2.a(selectionType, TrackingName.EventPlaybackTracking.instance) || mk.k_2.a(selectionType, TrackingName.PornhubPlaybackTracking.instance) || mk.k_2.a(selectionType, TrackingName.RecordingPlaybackTracking.instance) || mk.k_2.a(selectionType, TrackingName.VodPlaybackTracking.instance) || mk.k_2.a(selectionType, TrackingName.XvideosPlaybackTracking.instance) || mk.k_2.a(selectionType, TrackingName.YoutubePlaybackTracking.instance))) {
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(selectionType, TrackingName.CategoryDetailTracking.instance) || kotlin.jvm.internal.Intrinsics.areEqual(selectionType, TrackingName.EventDetailTracking.instance) || kotlin.jvm.internal.Intrinsics.areEqual(selectionType, TrackingName.GenreDetailTracking.instance) || kotlin.jvm.internal.Intrinsics.areEqual(selectionType, TrackingName.ImageDetailTracking.instance) || kotlin.jvm.internal.Intrinsics.areEqual(selectionType, TrackingName.RecordingDetailTracking.instance) || kotlin.jvm.internal.Intrinsics.areEqual(selectionType, TrackingName.VodDetailTracking.instance) || kotlin.jvm.internal.Intrinsics.areEqual(selectionType, TrackingName.WebDetailTracking.instance))) {
+            if (!(kotlin.jvm.internal.Intrinsics.areEqual(selectionType, TrackingName.ChannelPlaybackTracking.instance) || kotlin.jvm.internal.Intrinsics.areEqual(selectionType, TrackingName.EventPlaybackTracking.instance) || kotlin.jvm.internal.Intrinsics.areEqual(selectionType, TrackingName.PornhubPlaybackTracking.instance) || kotlin.jvm.internal.Intrinsics.areEqual(selectionType, TrackingName.RecordingPlaybackTracking.instance) || kotlin.jvm.internal.Intrinsics.areEqual(selectionType, TrackingName.VodPlaybackTracking.instance) || kotlin.jvm.internal.Intrinsics.areEqual(selectionType, TrackingName.XvideosPlaybackTracking.instance) || kotlin.jvm.internal.Intrinsics.areEqual(selectionType, TrackingName.YoutubePlaybackTracking.instance))) {
                 throw new NoWhenBranchMatchedException();
             }
             playAction = PlayAction.Play;
@@ -125,13 +125,13 @@ public final class FirebaseAnalyticsTracker implements Navigator {
         }
         WorkManagerHolder workManagerHolder = this.workScheduler;
         workManagerHolder.getClass();
-        mk.k_2.f(playAction, "selectionType");
-        p5.s_2.a_2 requestBuilder = new p5.m_2.a_2(MotvAnalyticsWorker.class);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playAction, "selectionType");
+        androidx.work.WorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(MotvAnalyticsWorker.class);
         LinkedHashSet linkedHashSet = new LinkedHashSet<>();
         // The trigger set starts empty either way. From API 24 it is a copy of the builder set,
         // below that the empty set.
-        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? ak.v_2.B0(linkedHashSet) : ak.z_2.a;
-        requestBuilder.b.j = new p5.b_2(2, false, false, false, false, -1L, -1L, contentUriTriggers);
+        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(linkedHashSet) : kotlin.collections.EmptySet.INSTANCE;
+        requestBuilder.isNullable.j = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, contentUriTriggers);
         HashMap<String, Object> inputMap = new HashMap<>();
         inputMap.put("content_id", contentId);
         inputMap.put("content_type", contentType.name());
@@ -143,25 +143,25 @@ public final class FirebaseAnalyticsTracker implements Navigator {
         // The time is taken at enqueue time, so a deferred job still reports when the selection
         // happened.
         inputMap.put("timestamp", System.currentTimeMillis());
-        androidx.work.b_2 inputData = new androidx.work.b_2(inputMap);
-        androidx.work.b_2.d(inputData);
-        requestBuilder.b.e = inputData;
-        requestBuilder.c.add("eu.obvano.data.utils.MotvAnalyticsWorker");
-        p5.m_2 request = (p5.m_2) requestBuilder.a();
+        androidx.work.Data inputData = new androidx.work.Data(inputMap);
+        androidx.work.Data.toByteArrayInternal(inputData);
+        requestBuilder.isNullable.e = inputData;
+        requestBuilder.componentRegistry.add("eu.obvano.data.utils.MotvAnalyticsWorker");
+        androidx.work.OneTimeWorkRequest request = (androidx.work.OneTimeWorkRequest) requestBuilder.build();
         workManagerHolder.a.c(request);
     }
 
     @Override
     public final void navigateTo(Screen screenName) {
-        mk.k_2.f(screenName, "screenName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenName, "screenName");
         Profile profile = this.profileProvider.getProfile();
         // The profile id is sent as a string here, while play() sends it as a long.
         String profileIdText = profile == null ? null : Long.valueOf(profile.a).toString();
-        pm.a_2.b_2 logger = pm.a_2.a;
-        logger.a("%s: { %s: %s, %s: %s }", FirebaseAnalytics.Event.SCREEN_VIEW, FirebaseAnalytics.Param.SCREEN_NAME, screenName.title, "profiles_id", profileIdText);
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+        logger.d("%s: { %s: %s, %s: %s }", FirebaseAnalytics.Event.SCREEN_VIEW, FirebaseAnalytics.Param.SCREEN_NAME, screenName.title, "profiles_id", profileIdText);
         FirebaseAnalytics client = FirebaseAnalyticsHolder.getInstance();
         Bundle bundle = new Bundle();
-        mk.k_2.f(screenName.title, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenName.title, "value");
         bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName.title);
         if (profileIdText != null) {
             bundle.putString("profiles_id", profileIdText);

@@ -1,12 +1,12 @@
 package app.media;
 
-import kotlinx.coroutines.flow.l0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class GlobalEvents {
 
     /**
      * This is static, so every caller in the process shares this one flow.
      */
-    public static final l0_2 events = a3.k_2.f(0, 0, null, 7);
+    public static final MutableSharedFlow events = a3.k_2.f(0, 0, null, 7);
 
 }

@@ -1,8 +1,8 @@
 package app.media;
 
-import r0.v0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ListenerDisposable implements v0_2 {
+public final class ListenerDisposable implements DisposableEffectResult {
     public final MutableStateListener listener;
     public final AppSettingsStore settings;
 
@@ -16,7 +16,7 @@ public final class ListenerDisposable implements v0_2 {
         AppSettingsStore settings = this.settings;
         settings.getClass();
         MutableStateListener listener = this.listener;
-        mk.k_2.f(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         settings.listeners.remove(listener);
     }
 }

@@ -1,14 +1,14 @@
 package app.media;
 
-import r0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mirrors data-saving changes into compose state. Download changes are ignored.
  */
 public final class MutableStateListener implements AppSettingsStore.SettingsListener {
-    public final o1_2<DataSavingModePreferences> state;
+    public final MutableState<DataSavingModePreferences> state;
 
-    public MutableStateListener(o1_2<DataSavingModePreferences> state) {
+    public MutableStateListener(MutableState<DataSavingModePreferences> state) {
         this.state = state;
     }
 

@@ -6,20 +6,20 @@ import android.os.IBinder;
 
 import eu.obvano.mobile.player.PlayerService;
 
-import r0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class PlayerServiceConnection implements ServiceConnection {
 
-    public final o1_2<PlayerService> serviceState;
+    public final MutableState<PlayerService> serviceState;
 
-    public PlayerServiceConnection(o1_2<PlayerService> mutableState) {
+    public PlayerServiceConnection(MutableState<PlayerService> mutableState) {
         this.serviceState = mutableState;
     }
 
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        mk.k_2.f(componentName, "componentName");
-        mk.k_2.f(iBinder, "binder");
-        o1_2<PlayerService> mutableState = this.serviceState;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentName, "componentName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iBinder, "binder");
+        MutableState<PlayerService> mutableState = this.serviceState;
         // A binder that is not a PlayerService.LocalBinder publishes null instead of throwing, so
         // the state only ever holds a locally bound service.
         PlayerService.LocalBinder localBinder = iBinder instanceof PlayerService.LocalBinder ? (PlayerService.LocalBinder) iBinder : null;
@@ -27,7 +27,7 @@ public final class PlayerServiceConnection implements ServiceConnection {
     }
 
     public final void onServiceDisconnected(ComponentName componentName) {
-        mk.k_2.f(componentName, "componentName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentName, "componentName");
         // Clearing the state on a lost connection stops readers from keeping a dead service.
         this.serviceState.setValue(null);
     }

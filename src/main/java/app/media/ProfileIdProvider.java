@@ -4,5 +4,5 @@ public interface ProfileIdProvider {
     /**
      * Suspending call: the String result is delivered through the continuation.
      */
-    Object fetchProfileId(dk.d_2<? super String> continuation);
+    Object fetchProfileId(kotlin.coroutines.Continuation<? super String> continuation);
 }

@@ -9,7 +9,7 @@ import eu.obvano.data.model.Provider;
 
 import hn.cablecolor.ccveo.R;
 
-import kotlinx.coroutines.flow.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the current provider in a flow. The flow starts from the stored provider or, when nothing
@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.u0_2;
  */
 public final class ProviderHolder {
     public static ProviderHolder instance;
-    public final u0_2 providerFlow;
+    public final MutableStateFlow providerFlow;
     public final ProviderStorage providerStore;
     public final Provider defaultProvider;
 
     public ProviderHolder(Context context, ProviderStorage providerStore) {
-        mk.k_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.providerStore = providerStore;
         Resources resources = context.getResources();
         String middlewareBase = resources.getString(R.string.api_mw_base);
@@ -37,6 +37,6 @@ public final class ProviderHolder {
         if (storedProvider == null) {
             storedProvider = defaultProvider;
         }
-        this.providerFlow = al.m_2.c(storedProvider);
+        this.providerFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(storedProvider);
     }
 }

@@ -1,19 +1,19 @@
 package app.media;
 
-import r0.v0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class RouteCallbackDisposable implements v0_2 {
+public final class RouteCallbackDisposable implements DisposableEffectResult {
     public final MediaRouteCallback callback;
-    public final u4.c0_2 router;
+    public final androidx.mediarouter.media.MediaRouter router;
 
-    public RouteCallbackDisposable(u4.c0_2 router, MediaRouteCallback callback) {
+    public RouteCallbackDisposable(androidx.mediarouter.media.MediaRouter router, MediaRouteCallback callback) {
         this.router = router;
         this.callback = callback;
     }
 
     @Override
     public final void b() {
-        u4.c0_2 router = this.router;
-        router.j(this.callback);
+        androidx.mediarouter.media.MediaRouter router = this.router;
+        router.removeCallback(this.callback);
     }
 }

@@ -2,15 +2,15 @@ package app.media;
 
 import app.cast.CastConnectionState;
 
-import r0.o1_2;
-import r0.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
-public final class RouteCallbackEffect extends mk.l_2 implements lk.l_2 {
-    public final o1_2<CastConnectionState> connectionState;
-    public final u4.c0_2 router;
-    public final u4.b0_2 routeSelector;
+public final class RouteCallbackEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final MutableState<CastConnectionState> connectionState;
+    public final androidx.mediarouter.media.MediaRouter router;
+    public final androidx.mediarouter.media.MediaRouteSelector routeSelector;
 
-    public RouteCallbackEffect(u4.c0_2 router, u4.b0_2 routeSelector, o1_2<CastConnectionState> connectionState) {
+    public RouteCallbackEffect(androidx.mediarouter.media.MediaRouter router, androidx.mediarouter.media.MediaRouteSelector routeSelector, MutableState<CastConnectionState> connectionState) {
         super(1);
         this.router = router;
         this.routeSelector = routeSelector;
@@ -19,11 +19,11 @@ public final class RouteCallbackEffect extends mk.l_2 implements lk.l_2 {
 
     @Override
     public final Object j(Object effectScope) {
-        mk.k_2.f((w0_2) effectScope, "$this$DisposableEffect");
-        u4.c0_2 router = this.router;
-        u4.b0_2 routeSelector = this.routeSelector;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
+        androidx.mediarouter.media.MediaRouter router = this.router;
+        androidx.mediarouter.media.MediaRouteSelector routeSelector = this.routeSelector;
         MediaRouteCallback callback = new MediaRouteCallback(router, routeSelector, this.connectionState);
-        router.a(routeSelector, callback, 1);
+        router.addCallback(routeSelector, callback, 1);
         // Called once right after registering, so the state shows the current route without
         // waiting for the first router event.
         callback.updateConnectionState();

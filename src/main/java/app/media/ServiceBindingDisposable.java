@@ -2,15 +2,15 @@ package app.media;
 
 import android.content.Context;
 
-import r0.o1_2;
-import r0.v0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ServiceBindingDisposable implements v0_2 {
+public final class ServiceBindingDisposable implements DisposableEffectResult {
     public final Context context;
     public final PlayerServiceConnection connection;
-    public final o1_2 serviceState;
+    public final MutableState serviceState;
 
-    public ServiceBindingDisposable(Context context, PlayerServiceConnection connection, o1_2 serviceState) {
+    public ServiceBindingDisposable(Context context, PlayerServiceConnection connection, MutableState serviceState) {
         this.context = context;
         this.connection = connection;
         this.serviceState = serviceState;

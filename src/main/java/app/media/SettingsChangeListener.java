@@ -20,7 +20,7 @@ public final class SettingsChangeListener implements SharedPreferences.OnSharedP
         DownloadsPreferences downloadsPreferences;
         DataSavingModePreferences dataSavingPreferences;
         AppSettingsStore settings = this.settings;
-        mk.k_2.f(settings, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "this$0");
         // SharedPreferences can report a null key, for example after clear(). Such events are
         // ignored.
         if (key == null) {
@@ -63,11 +63,11 @@ public final class SettingsChangeListener implements SharedPreferences.OnSharedP
         // Only the three data_saving_mode_ keys start with "data". The downloads_ keys take the
         // branch below, and a new key starting with "data" would be read as data saving.
         if (key.startsWith("data")) {
-            mk.k_2.e(prefs, "prefs");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
             dataSavingPreferences = SharedPreferencesExtensions.readDataSavingModePreferences(prefs);
             // The whole object is re-read and compared, so a write that leaves the values equal
             // notifies nobody.
-            if (mk.k_2.a(settings.dataSavingSettings, dataSavingPreferences)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(settings.dataSavingSettings, dataSavingPreferences)) {
                 z = false;
             }
             // The cache is stored before listeners are called, so a listener reading the store
@@ -82,9 +82,9 @@ public final class SettingsChangeListener implements SharedPreferences.OnSharedP
             }
             return;
         }
-        mk.k_2.e(prefs, "prefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
         downloadsPreferences = SharedPreferencesExtensions.readDownloadsPreferences(prefs);
-        if (mk.k_2.a(settings.downloadSettings, downloadsPreferences)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(settings.downloadSettings, downloadsPreferences)) {
             z = false;
         }
         settings.downloadSettings = downloadsPreferences;

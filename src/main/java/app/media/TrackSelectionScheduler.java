@@ -18,15 +18,15 @@ import java.util.Set;
  * track type.
  */
 public final class TrackSelectionScheduler implements StreamListener {
-    public final p5.r workManager;
+    public final androidx.work.WorkManager workManager;
 
-    public TrackSelectionScheduler(q5.c0_2 workManager) {
+    public TrackSelectionScheduler(androidx.work.impl.WorkManagerImpl workManager) {
         this.workManager = workManager;
     }
 
     @Override
     public final void onStreamEvent(PlaybackItem item, String language, MediaKind trackType) {
-        mk.k_2.f(trackType, "trackType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackType, "trackType");
         Long vodId = null;
         Long channelId;
         // The channel id comes only from recordings and TV items, the VOD id only from VOD items.
@@ -41,10 +41,10 @@ public final class TrackSelectionScheduler implements StreamListener {
         if (item instanceof PlaybackItem.Vod) {
             vodId = ((PlaybackItem.Vod) item).vodId;
         }
-        p5.s_2.a_2 requestBuilder = new p5.m_2.a_2(TrackSelectionWorker.class);
+        androidx.work.WorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(TrackSelectionWorker.class);
         LinkedHashSet linkedHashSet = new LinkedHashSet<>();
-        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? ak.v_2.B0(linkedHashSet) : ak.z_2.a;
-        requestBuilder.b.j = new p5.b_2(2, false, false, false, false, -1L, -1L, contentUriTriggers);
+        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(linkedHashSet) : kotlin.collections.EmptySet.INSTANCE;
+        requestBuilder.isNullable.j = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, contentUriTriggers);
         HashMap<String, Object> inputMap = new HashMap<>();
         // Null ids are sent as 0. The keys differ in style ("channel_id" against "vodId"), and a
         // reader must use them exactly as written.
@@ -52,10 +52,10 @@ public final class TrackSelectionScheduler implements StreamListener {
         inputMap.put("vodId", vodId != null ? vodId.longValue() : 0L);
         inputMap.put("language", language);
         inputMap.put("track_type", trackType.name());
-        androidx.work.b_2 data = new androidx.work.b_2(inputMap);
-        androidx.work.b_2.d(data);
-        requestBuilder.b.e = data;
-        requestBuilder.c.add("eu.obvano.data.utils.TrackSelectionWorker");
-        this.workManager.c((p5.m_2) requestBuilder.a());
+        androidx.work.Data data = new androidx.work.Data(inputMap);
+        androidx.work.Data.toByteArrayInternal(data);
+        requestBuilder.isNullable.e = data;
+        requestBuilder.componentRegistry.add("eu.obvano.data.utils.TrackSelectionWorker");
+        this.workManager.enqueue((androidx.work.OneTimeWorkRequest) requestBuilder.build());
     }
 }

@@ -4,7 +4,7 @@ import app.model2.PlayAction;
 
 import java.util.Date;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all eight fields. timestamp is a mutable Date, so changing it after
@@ -14,9 +14,9 @@ public final class AppAnalyticsEvent {
     public AppAnalyticsEvent(long contentId, ItemType contentType, long id,
                              Long rowId, String rowType, String searchTerm,
                              PlayAction selectionType, Date timestamp) {
-        k_2.f(contentType, "contentType");
-        k_2.f(selectionType, "selectionType");
-        k_2.f(timestamp, "timestamp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentType, "contentType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectionType, "selectionType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.contentId = contentId;
         this.contentType = contentType;
         // The id argument is stored as itemId but printed as "id=" by toString.
@@ -63,19 +63,19 @@ public final class AppAnalyticsEvent {
         if (this.itemId != that.itemId) {
             return false;
         }
-        if (!k_2.a(this.rowId, that.rowId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rowId, that.rowId)) {
             return false;
         }
-        if (!k_2.a(this.rowType, that.rowType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rowType, that.rowType)) {
             return false;
         }
-        if (!k_2.a(this.searchTerm, that.searchTerm)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.searchTerm, that.searchTerm)) {
             return false;
         }
         if (this.selectionType != that.selectionType) {
             return false;
         }
-        if (!k_2.a(this.timestamp, that.timestamp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timestamp, that.timestamp)) {
             return false;
         }
         return true;

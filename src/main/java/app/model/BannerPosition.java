@@ -1,13 +1,13 @@
 package app.model;
 
-import xh.p_2;
-import xh.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@u_2(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 public enum BannerPosition {
     /**
      * The annotated name cardBottom differs from the constant name BannerBottom.
      */
-    @p_2(name = "cardBottom")
+    @Json(name = "cardBottom")
     BannerBottom
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.Date;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedItem<T> {
     /**
@@ -11,7 +11,7 @@ public final class CachedItem<T> {
      */
     public static final <T> CachedItem<T> withItem(CachedItem<T> recv, T item) {
         Date timestamp = recv.timestamp;
-        k_2.f(timestamp, "timestamp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         return new CachedItem<>(item, timestamp);
     }
 
@@ -20,7 +20,7 @@ public final class CachedItem<T> {
     }
 
     public CachedItem(T item, Date timestamp) {
-        k_2.f(timestamp, "timestamp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.item = item;
         this.timestamp = timestamp;
     }
@@ -41,10 +41,10 @@ public final class CachedItem<T> {
             return false;
         }
         CachedItem<T> cachedItem = (CachedItem<T>) obj;
-        if (!k_2.a(this.item, cachedItem.item)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, cachedItem.item)) {
             return false;
         }
-        if (!k_2.a(this.timestamp, cachedItem.timestamp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timestamp, cachedItem.timestamp)) {
             return false;
         }
         return true;

@@ -1,13 +1,13 @@
 package app.model;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelCategory {
     /**
      * The logo argument is stored in the field image.
      */
     public ChannelCategory(String description, long id, String logo, String name, int order) {
-        k_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.description = description;
         this.id = id;
         this.image = logo;
@@ -46,13 +46,13 @@ public final class ChannelCategory {
         ChannelCategory category = (ChannelCategory) o;
 
         // This compares the five fields that feed hashCode, in the same order.
-        if (!k_2.a(this.description, category.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, category.description)) {
             return false;
         } else if (this.id != category.id) {
             return false;
-        } else if (!k_2.a(this.image, category.image)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, category.image)) {
             return false;
-        } else if (!k_2.a(this.name, category.name)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, category.name)) {
             return false;
         } else {
             return this.order == category.order;

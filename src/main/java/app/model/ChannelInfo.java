@@ -3,7 +3,7 @@ package app.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelInfo {
     /**
@@ -11,10 +11,10 @@ public final class ChannelInfo {
      * recordingLength2 fills recordingLength.
      */
     public ChannelInfo(List<Long> categories, int recordingLength, boolean hasBroadcast, boolean hasMulticast, boolean hasUnicast, long id, boolean isLocked, boolean isProtected, boolean isRecordingEnabled, String logo, String name, int number, int order, Integer rating, int recordingLength2, ChannelType type) {
-        k_2.f(categories, "categoryIds");
-        k_2.f(logo, "logo");
-        k_2.f(name, "name");
-        k_2.f(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categories, "categoryIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logo, "logo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         // The list is stored as given, not copied, so later changes to it show through categoryIds
         // and alter hashCode.
         this.categoryIds = categories;
@@ -75,7 +75,7 @@ public final class ChannelInfo {
 
         // This compares the same sixteen fields that feed hashCode. type is compared by identity,
         // because enum constants are unique.
-        if (!k_2.a(this.categoryIds, info.categoryIds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryIds, info.categoryIds)) {
             return false;
         } else if (this.customerRecordingLength != info.customerRecordingLength) {
             return false;
@@ -93,15 +93,15 @@ public final class ChannelInfo {
             return false;
         } else if (this.isRecordingAllowed != info.isRecordingAllowed) {
             return false;
-        } else if (!k_2.a(this.logo, info.logo)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.logo, info.logo)) {
             return false;
-        } else if (!k_2.a(this.name, info.name)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, info.name)) {
             return false;
         } else if (this.number != info.number) {
             return false;
         } else if (this.order != info.order) {
             return false;
-        } else if (!k_2.a(this.rating, info.rating)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rating, info.rating)) {
             return false;
         } else if (this.recordingLength != info.recordingLength) {
             return false;

@@ -1,13 +1,13 @@
 package app.model;
 
-import xh.p_2;
-import xh.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@u_2(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 public enum ChannelType {
-    @p_2(name = "channel")
+    @Json(name = "channel")
     Channel,
-    @p_2(name = "radio")
+    @Json(name = "radio")
     Radio,
     /**
      * Unknown carries no name annotation, unlike Channel and Radio.

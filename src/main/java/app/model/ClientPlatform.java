@@ -1,6 +1,6 @@
 package app.model;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each known platform is a subclass with a shared instance. None of them overrides equals, so new
@@ -51,9 +51,9 @@ public abstract class ClientPlatform {
 
     public static final class UnknownPlatform extends ClientPlatform {
         public UnknownPlatform(String key) {
-            // Java requires super(key) first, so name is assigned before k_2.f runs.
+            // Java requires super(key) first, so name is assigned before Intrinsics.f runs.
             super(key);
-            k_2.f(key, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
             this.key = key;
         }
 
@@ -77,7 +77,7 @@ public abstract class ClientPlatform {
             if (!(other instanceof UnknownPlatform)) {
                 return false;
             }
-            if (!k_2.a(this.key, ((UnknownPlatform) other).key)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, ((UnknownPlatform) other).key)) {
                 return false;
             }
             return true;

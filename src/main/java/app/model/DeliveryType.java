@@ -1,17 +1,17 @@
 package app.model;
 
-import xh.p_2;
-import xh.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@u_2(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 public enum DeliveryType {
     /**
      * Annotated names differ from constant names; for example, Unicast is annotated "IP".
      */
-    @p_2(name = "BCAST")
+    @Json(name = "BCAST")
     Broadcast,
-    @p_2(name = "MCAST")
+    @Json(name = "MCAST")
     Multicast,
-    @p_2(name = "IP")
+    @Json(name = "IP")
     Unicast
 }

@@ -1,16 +1,16 @@
 package app.model;
 
-import xh.p_2;
-import xh.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@u_2(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 public enum ImageSource {
-    @p_2(name = "enlarge")
+    @Json(name = "enlarge")
     Enlarge,
     /**
      * Unknown carries no name annotation, unlike Enlarge and Url.
      */
     Unknown,
-    @p_2(name = "url")
+    @Json(name = "url")
     Url
 }

@@ -1,11 +1,11 @@
 package app.model;
 
-import xh.p_2;
-import xh.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@u_2(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 public enum StreamProtocol {
-    @p_2(name = "http")
+    @Json(name = "http")
     Http,
     /**
      * Unknown carries no name annotation, unlike Http.

@@ -1,19 +1,19 @@
 package app.model;
 
-import xh.p_2;
-import xh.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Reordering constants changes their ordinal() and compareTo() results.
  */
-@u_2(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 public enum StreamType {
-    @p_2(name = "live")
+    @Json(name = "live")
     Live,
-    @p_2(name = "recording")
+    @Json(name = "recording")
     Recording,
-    @p_2(name = "timeshift")
+    @Json(name = "timeshift")
     Timeshift,
-    @p_2(name = "vod")
+    @Json(name = "vod")
     Vod
 }

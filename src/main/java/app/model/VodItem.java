@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.Date;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields take part in equals, hashCode and toString in the same alphabetical order, so a new
@@ -18,9 +18,9 @@ public final class VodItem {
                    Integer imageWidescreenHeight, Integer imageWidescreenWidth, Integer imageWidth,
                    String imdbId, Float imdbRating, boolean isLocked, String name2, String origin,
                    Integer rating, String released, Date timestamp) {
-        k_2.f(image, "image");
-        k_2.f(name2, "name");
-        k_2.f(timestamp, "timestamp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name2, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.actors = actors;
         this.categoryId = categoryId;
         this.categoryName = name;
@@ -95,31 +95,31 @@ public final class VodItem {
             return false;
         }
         VodItem vodItem = (VodItem)obj;
-        if (!k_2.a(this.actors, vodItem.actors)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actors, vodItem.actors)) {
             return false;
         }
-        if (!k_2.a(this.categoryId, vodItem.categoryId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, vodItem.categoryId)) {
             return false;
         }
-        if (!k_2.a(this.categoryName, vodItem.categoryName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryName, vodItem.categoryName)) {
             return false;
         }
-        if (!k_2.a(this.description, vodItem.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, vodItem.description)) {
             return false;
         }
-        if (!k_2.a(this.directors, vodItem.directors)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.directors, vodItem.directors)) {
             return false;
         }
         if (this.duration != vodItem.duration) {
             return false;
         }
-        if (!k_2.a(this.episode, vodItem.episode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.episode, vodItem.episode)) {
             return false;
         }
-        if (!k_2.a(this.follow, vodItem.follow)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.follow, vodItem.follow)) {
             return false;
         }
-        if (!k_2.a(this.genres, vodItem.genres)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.genres, vodItem.genres)) {
             return false;
         }
         // id alone does not decide equality, so the same id with any other field changed is a
@@ -127,46 +127,46 @@ public final class VodItem {
         if (this.id != vodItem.id) {
             return false;
         }
-        if (!k_2.a(this.image, vodItem.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, vodItem.image)) {
             return false;
         }
-        if (!k_2.a(this.imageHeight, vodItem.imageHeight)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageHeight, vodItem.imageHeight)) {
             return false;
         }
-        if (!k_2.a(this.imageWidescreen, vodItem.imageWidescreen)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageWidescreen, vodItem.imageWidescreen)) {
             return false;
         }
-        if (!k_2.a(this.imageWidescreenHeight, vodItem.imageWidescreenHeight)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageWidescreenHeight, vodItem.imageWidescreenHeight)) {
             return false;
         }
-        if (!k_2.a(this.imageWidescreenWidth, vodItem.imageWidescreenWidth)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageWidescreenWidth, vodItem.imageWidescreenWidth)) {
             return false;
         }
-        if (!k_2.a(this.imageWidth, vodItem.imageWidth)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageWidth, vodItem.imageWidth)) {
             return false;
         }
-        if (!k_2.a(this.imdbId, vodItem.imdbId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imdbId, vodItem.imdbId)) {
             return false;
         }
-        if (!k_2.a(this.imdbRating, vodItem.imdbRating)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imdbRating, vodItem.imdbRating)) {
             return false;
         }
         if (this.isLocked != vodItem.isLocked) {
             return false;
         }
-        if (!k_2.a(this.name, vodItem.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, vodItem.name)) {
             return false;
         }
-        if (!k_2.a(this.origin, vodItem.origin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.origin, vodItem.origin)) {
             return false;
         }
-        if (!k_2.a(this.rating, vodItem.rating)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rating, vodItem.rating)) {
             return false;
         }
-        if (!k_2.a(this.released, vodItem.released)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.released, vodItem.released)) {
             return false;
         }
-        if (!k_2.a(this.timestamp, vodItem.timestamp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timestamp, vodItem.timestamp)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.mylist;
 /**
  * Draws ic_account with no description and no modifier.
  */
-public final class AccountIcon extends mk.l_2 implements lk.p_2 {
+public final class AccountIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AccountIcon INSTANCE = new AccountIcon();
 
     public AccountIcon() {
@@ -12,13 +12,13 @@ public final class AccountIcon extends mk.l_2 implements lk.p_2 {
 
     @Override
     public final Object o0(Object composerArg, Object changedArg) {
-        r0.i_2 composer = (r0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the drawable and the composer are given.
-            m0.p2_2.a(z1.d_2.a(hn.cablecolor.ccveo.R.drawable.ic_account, composer), null, null, 0L, composer, 56, 12);
+            androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_account, composer), null, null, 0L, composer, 56, 12);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

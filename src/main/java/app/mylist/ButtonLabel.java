@@ -3,7 +3,7 @@ package app.mylist;
 /**
  * Shared singleton that draws the button content as one 24-unit icon.
  */
-public final class ButtonLabel extends mk.l_2 implements lk.q_2 {
+public final class ButtonLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ButtonLabel INSTANCE = new ButtonLabel();
 
     public ButtonLabel() {
@@ -12,18 +12,18 @@ public final class ButtonLabel extends mk.l_2 implements lk.q_2 {
 
     @Override
     public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
-        c0.b2_2 rowScope = (c0.b2_2) scopeArg;
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        mk.k_2.f(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // With bits 81 (binary 1010001), skipping needs exactly 16 and composer.r() true.
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.w();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c1.f_2 iconModifier = c0.g2_2.k(c1.f_2.a_2.a, 24);
+            androidx.compose.ui.Modifier iconModifier = c0.g2_2.k(androidx.compose.ui.Modifier.Companion, 24);
             // Null description; the size is fixed by iconModifier.
-            m0.p2_2.b(o0.d_2.a(), null, iconModifier, h1.y_2.d, composer, 3504, 0);
+            androidx.compose.material.IconKt.b(o0.d_2.a(), null, iconModifier, androidx.compose.ui.graphics.Color.White, composer, 3504, 0);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.mylist;
 
-public final class ClearSelectionAction extends mk.l_2 implements lk.a_2 {
+public final class ClearSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ClearSelectionAction INSTANCE = new ClearSelectionAction();
 
     public ClearSelectionAction() {
@@ -12,6 +12,6 @@ public final class ClearSelectionAction extends mk.l_2 implements lk.a_2 {
      */
     @Override
     public final Object B() {
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

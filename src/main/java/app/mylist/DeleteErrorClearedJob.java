@@ -27,7 +27,7 @@ public final class DeleteErrorClearedJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        pg0.F(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MutableStateFlow mutableStateFlow = this.viewModel.state;
         Object value;
         RecordingsScreenState updated;

@@ -35,7 +35,7 @@ public final class DeleteErrorHandledCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pg0.F(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow state = this.viewModel.state;
         // Retries until the updated state is stored without a concurrent change.
         while (true) {

@@ -29,7 +29,7 @@ public final class DeleteRecordingAction extends Lambda implements Function0 {
         ItemType itemType = recording.itemType;
         // A card without an item type throws here, before any job starts.
         Intrinsics.checkNotNullParameter(itemType, "itemType");
-        CoroutineScope scope = a5.e_2.g(viewModel);
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         MyListDeleteTask task = new MyListDeleteTask(itemType, viewModel, recordingId, null);
         // The task runs on the view model's own dispatcher.
         a3.b_2.m(scope, viewModel.dispatcher, 0, task, 2);

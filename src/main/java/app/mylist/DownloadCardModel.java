@@ -20,16 +20,16 @@ public final class DownloadCardModel {
     public final String title;
 
     /**
-     * downloadExpiration, downloadId, image, itemType and title are passed to mk.k_2.f by name.
+     * downloadExpiration, downloadId, image, itemType and title are passed to kotlin.jvm.internal.Intrinsics.f by name.
      * channelId, channelLogo, downloadState and start are not.
      */
     public DownloadCardModel(Long channelId, String channelLogo, Date downloadExpiration, String downloadId,
             DownloadState downloadState, String image, long itemId, ItemType itemType, Date start, String title) {
-        mk.k_2.f(downloadExpiration, "downloadExpiration");
-        mk.k_2.f(downloadId, "downloadId");
-        mk.k_2.f(image, "image");
-        mk.k_2.f(itemType, "itemType");
-        mk.k_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadExpiration, "downloadExpiration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadId, "downloadId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.channelId = channelId;
         this.channelLogo = channelLogo;
         this.downloadExpiration = downloadExpiration;
@@ -76,35 +76,35 @@ public final class DownloadCardModel {
         }
         DownloadCardModel other = (DownloadCardModel) o;
         Long channelIdValue = other.channelId;
-        if (!mk.k_2.a(this.channelId, channelIdValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channelId, channelIdValue)) {
             return false;
         }
-        if (!mk.k_2.a(channelLogo, other.channelLogo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(channelLogo, other.channelLogo)) {
             return false;
         }
-        if (!mk.k_2.a(downloadExpiration, other.downloadExpiration)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(downloadExpiration, other.downloadExpiration)) {
             return false;
         }
-        if (!mk.k_2.a(downloadId, other.downloadId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(downloadId, other.downloadId)) {
             return false;
         }
-        if (!mk.k_2.a(downloadState, other.downloadState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(downloadState, other.downloadState)) {
             return false;
         }
-        if (!mk.k_2.a(image, other.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(image, other.image)) {
             return false;
         }
         if (itemId != other.itemId) {
             return false;
         }
-        // itemType is compared by reference rather than through mk.k_2.a.
+        // itemType is compared by reference rather than through kotlin.jvm.internal.Intrinsics.a.
         if (itemType != other.itemType) {
             return false;
         }
-        if (!mk.k_2.a(start, other.start)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(start, other.start)) {
             return false;
         }
-        if (!mk.k_2.a(title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
             return false;
         }
         return true;

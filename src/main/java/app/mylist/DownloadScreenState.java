@@ -8,11 +8,11 @@ public final class DownloadScreenState {
     public final StorageUsage spaceModel;
 
     /**
-     * spaceModel is passed to mk.k_2.f and cardModels is not, but hashCode dereferences
+     * spaceModel is passed to kotlin.jvm.internal.Intrinsics.f and cardModels is not, but hashCode dereferences
      * cardModels, so a null list throws there.
      */
     public DownloadScreenState(ArrayList cardModels, StorageUsage spaceModel) {
-        mk.k_2.f(spaceModel, "spaceModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spaceModel, "spaceModel");
         this.cardModels = cardModels;
         this.spaceModel = spaceModel;
     }
@@ -28,10 +28,10 @@ public final class DownloadScreenState {
         DownloadScreenState other = (DownloadScreenState) o;
         List<DownloadCardModel> cardModelsValue = other.cardModels;
         // List equality is element by element, so card order affects whether two states are equal.
-        if (!mk.k_2.a(this.cardModels, cardModelsValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cardModels, cardModelsValue)) {
             return false;
         }
-        if (!mk.k_2.a(spaceModel, other.spaceModel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(spaceModel, other.spaceModel)) {
             return false;
         }
         return true;

@@ -6,16 +6,16 @@ import java.util.List;
  * Holds the suspended state of DownloadsViewModel.getDownloadScreenState. Fields survive across
  * suspensions, and label records where to resume.
  */
-@fk.e_2(c = "eu.obvano.mobile.ui.saved.DownloadsViewModel", f = "DownloadsViewModel.kt", l = 85, m = "getDownloadScreenState")
-public final class DownloadScreenStateContinuation extends fk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.saved.DownloadsViewModel", f = "DownloadsViewModel.kt", l = 85, m = "getDownloadScreenState")
+public final class DownloadScreenStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public List downloads;
     public DownloadEntry entry;
     public Object result;
     public int label;
     public final DownloadsViewModel viewModel;
 
-    public DownloadScreenStateContinuation(DownloadsViewModel viewModel, dk.d_2<? super DownloadScreenStateContinuation> continuation) {
-        super((dk.d_2) continuation);
+    public DownloadScreenStateContinuation(DownloadsViewModel viewModel, kotlin.coroutines.Continuation<? super DownloadScreenStateContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 

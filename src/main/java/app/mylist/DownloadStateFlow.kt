@@ -4,14 +4,14 @@ import app.core.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import logging.Logger2
-import y9.c_2
+import com.google.android.exoplayer2.offline.Download
 
 /**
  * Cold flow: each collect subscribes to source again and maps every emitted list to a screen
  * state.
  */
 class DownloadStateFlow(
-    private val source: Flow<List<c_2>>,
+    private val source: Flow<List<Download>>,
     private val viewModel: DownloadsViewModel
 ) : Flow<Resource<DownloadScreenState>> {
     override suspend fun collect(collector: FlowCollector<Resource<DownloadScreenState>>) {
@@ -21,10 +21,10 @@ class DownloadStateFlow(
     class DownloadStateMapper(
         private val collector: FlowCollector<Resource<DownloadScreenState>>,
         private val viewModel: DownloadsViewModel
-    ) : FlowCollector<List<c_2>> {
-        override suspend fun emit(list: List<c_2>) {
+    ) : FlowCollector<List<Download>> {
+        override suspend fun emit(list: List<Download>) {
             // The remaining downloads keep their original order.
-            val newList = mutableListOf<c_2>()
+            val newList = mutableListOf<Download>()
             // Downloads in state 5 are left out of the screen state
             for (it in list) when (it.b) {
                 5 -> continue

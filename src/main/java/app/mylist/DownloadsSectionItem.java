@@ -8,43 +8,43 @@ import hn.cablecolor.ccveo.R;
  * Header item for the downloads section: a spacer of 16, then SectionHeader with padding of 16 on
  * each side.
  */
-public final class DownloadsSectionItem extends mk.l_2 implements lk.q_2 {
-	public final r0.o1_2<Boolean> $expanded;
+public final class DownloadsSectionItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+	public final androidx.compose.runtime.MutableState<Boolean> $expanded;
 
-	public DownloadsSectionItem(r0.o1_2<Boolean> $expanded) {
+	public DownloadsSectionItem(androidx.compose.runtime.MutableState<Boolean> $expanded) {
 		super(3);
 		this.$expanded = $expanded;
 	}
 
-	@Override  // lk.q_2
+	@Override  // kotlin.jvm.functions.Function3
 	public final Object O(Object $this$item, Object $composer, Object $changed) {
-		d0.h_2 itemScope = (d0.h_2) $this$item;
-		r0.i_2 composer = (r0.i_2) $composer;
+		androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
 		int changed = ((Number) $changed).intValue();
-		mk.k_2.f(itemScope, "$this$item");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 		if ((changed & 0x51) == 16 && composer.r()) {
 			composer.w();
 		} else {
-			c1.f_2.a_2 companion = c1.f_2.a_2.a;
+			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 			float sectionPadding = 16;
-			mk.b0_2.a(c0.g2_2.i(companion, sectionPadding), composer, 6);
-			r0.o1_2<Boolean> expandedState = this.$expanded;
+			androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(companion, sectionPadding), composer, 6);
+			androidx.compose.runtime.MutableState<Boolean> expandedState = this.$expanded;
 			boolean expanded = expandedState.getValue().booleanValue();
-			c1.f_2 it = mk.j_2.H(companion, sectionPadding, 0.0F, 2);
-			String label = oe0.G(R.string.label_downloads, composer);
+			androidx.compose.ui.Modifier it = mk.j_2.H(companion, sectionPadding, 0.0F, 2);
+			String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_downloads, composer);
 			composer.e(1157296644);
 			// The toggle is rebuilt only when the expanded state holder changes. Otherwise
 			// SectionHeader receives the same callback object each time.
 			boolean changed2 = composer.H(expandedState);
 			Object toggle = composer.f();
-			if (changed2 || toggle == r0.i_2.a_2.a) {
+			if (changed2 || toggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				toggle = new SetBooleanState(expandedState);
 				composer.B(toggle);
 			}
 			composer.F();
-			SectionHeaderKt.SectionHeader(expanded, it, label, (lk.l_2) toggle, composer, 48, 0);
+			SectionHeaderKt.SectionHeader(expanded, it, label, (kotlin.jvm.functions.Function1) toggle, composer, 48, 0);
 		}
-		return zj.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 }

@@ -1,6 +1,6 @@
 package app.mylist;
 
-import androidx.compose.ui.platform.j4_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.gms.internal.ads.m51;
 import com.google.android.gms.internal.ads.oe0;
@@ -11,8 +11,8 @@ import app.theme.ThemeColors;
 
 import hn.cablecolor.ccveo.R;
 
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 
 /**
@@ -23,83 +23,83 @@ public final class EditableField {
      * text and onIsInEditModeChanged must be non-null. Defaults bits 1, 2, 4 and 8 stand for
      * isInEditMode, modifier, text and the callback.
      */
-    public static final void EditableField(boolean isInEditMode, c1.f_2 modifier, String text, lk.l_2<? super Boolean, zj.l_2> onIsInEditModeChanged, r0.i_2 composer, int changed, int defaults) {
+    public static final void EditableField(boolean isInEditMode, androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onIsInEditModeChanged, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // The work is done on a copy so that changed stays effectively final; the Restart class
         // below needs the original value.
         int dirty = changed;
-        mk.k_2.f(text, "text");
-        mk.k_2.f(onIsInEditModeChanged, "onIsInEditModeChanged");
-        r0.j_2 restartComposer = composer.o(-1197617024);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onIsInEditModeChanged, "onIsInEditModeChanged");
+        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1197617024);
         // A defaulted parameter gets a fixed slot value (6, 0x30, 0x180, 0xc00). If the caller
         // left the slot empty, the c/H/k check fills it with twice or once the slot's low bit:
         // 4/2, 32/16, 256/128, 2048/1024.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.c(isInEditMode) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(isInEditMode) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        c1.f_2 rowModifier;
+        androidx.compose.ui.Modifier rowModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             // rowModifier is still the argument here even when defaulted. It is replaced by
-            // c1.f_2.a_2.a only in the composing branch.
+            // androidx.compose.ui.Modifier.Companion only in the composing branch.
             rowModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             rowModifier = modifier;
-            dirty |= restartComposer.H(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             rowModifier = modifier;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.H(text) ? 256 : 128;
+            dirty |= restartComposer.changed(text) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.k(onIsInEditModeChanged) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onIsInEditModeChanged) ? 2048 : 1024;
         }
         // 1170 is 0x2 + 0x10 + 0x80 + 0x400, the "once" value in all four slots with bit 0 clear.
         // A slot holding the "twice" value, such as 4 from c(), fails the mask and the row is
         // composed.
-        if ((dirty & 0x16db) == 1170 && restartComposer.r()) {
-            restartComposer.w();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            c1.f_2 baseModifier = c1.f_2.a_2.a;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 rowModifier = baseModifier;
             }
-            c1.b_2.b_3 verticalAlignment = c1.a_2.a_3.k;
-            restartComposer.e(693286680);
-            u1.d0_2 rowPolicy = c0.z1_2.a(c0.g_2.a, verticalAlignment, restartComposer);
-            restartComposer.e(-1323940314);
-            q2.c_2 density = (q2.c_2) restartComposer.u(androidx.compose.ui.platform.u1_2.e_4);
-            q2.l_2 layoutDirection = (q2.l_2) restartComposer.u(androidx.compose.ui.platform.u1_2.k_4);
-            j4_2 viewConfiguration = (j4_2) restartComposer.u(androidx.compose.ui.platform.u1_2.p_3);
-            w1.g_2.D0.getClass();
-            w1.a0_2.a nodeFactory = w1.g_2.a_2.b_4;
-            y0.a_2 rowMaterializer = u1.s_2.b(rowModifier);
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            restartComposer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, restartComposer);
+            restartComposer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             // The shifts leave nothing of dirty. (dirty & 0x70) << 9 lands in 0xE000, which &
             // 0x1c00 clears, so rowFlags is always 6 and rowFlags >> 3 & 0x70 is 0.
             int rowFlags = ((dirty >> 3 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(restartComposer.a_5 instanceof r0.d_2)) {
-                ac.f_2.h();
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.q();
-            if (restartComposer.L) {
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
                 restartComposer.x(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
-            a0.d_2.i(restartComposer, rowPolicy, w1.g_2.a_2.e_4);
-            a0.d_2.i(restartComposer, density, w1.g_2.a_2.d_4);
-            a0.d_2.i(restartComposer, layoutDirection, w1.g_2.a_2.f);
+            restartComposer.disableReusing() = false;
+            a0.d_2.i(restartComposer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.d_2.i(restartComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            a0.d_2.i(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             i1.e_2.e(rowFlags >> 3 & 0x70, rowMaterializer,
-                    ig.g_2.b(restartComposer, viewConfiguration, w1.g_2.a_2.g, restartComposer), restartComposer,
+                    ig.g_2.b(restartComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer,
                     2058660585);
             // Weight 1.0 is above zero, so the throw is never reached. A non-positive weight would
             // raise IllegalArgumentException.
@@ -107,32 +107,32 @@ public final class EditableField {
                 String message = androidx.appcompat.widget.h1_2.a("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            c0.l1_2 weightModifier;
-            baseModifier.A0(weightModifier = new c0.l1_2(1.0F, true));
+            androidx.compose.foundation.layout.LayoutWeightElement weightModifier;
+            baseModifier.then(weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             // dirty >> 6 & 0xe moves text's slot (0x380) into the first slot, since text is the
-            // first argument of r7_2.b.
-            r7_2.b(text, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((v7_2) restartComposer.u(w7.a_5)).f, restartComposer, dirty >> 6 & 0xe, 0, 65532);
-            c1.f_2 buttonModifier = c0.g2_2.i(baseModifier, 36);
+            // first argument of TextKt.b.
+            TextKt.b(text, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) restartComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6(), restartComposer, dirty >> 6 & 0xe, 0, 65532);
+            androidx.compose.ui.Modifier buttonModifier = c0.g2_2.i(baseModifier, 36);
             ButtonVariant variant = ButtonVariant.Secondary;
             Boolean editModeKey = isInEditMode;
-            restartComposer.e(511388516);
-            boolean callbackChanged = restartComposer.H(onIsInEditModeChanged);
+            restartComposer.startReplaceableGroup(511388516);
+            boolean callbackChanged = restartComposer.changed(onIsInEditModeChanged);
             // The bitwise | makes both H calls run every time. The cached Toggle keeps the
             // isInEditMode it was built with, so a changed mode must count as invalid; otherwise
             // the button would keep flipping the old value.
-            boolean invalid = restartComposer.H(editModeKey) | callbackChanged;
-            Object onToggle = restartComposer.e0();
+            boolean invalid = restartComposer.changed(editModeKey) | callbackChanged;
+            Object onToggle = restartComposer.rememberedValue();
             // A new Toggle is built when either check reports a change or e0() returned
-            // r0.i_2.a_2.a. Otherwise the stored one is reused.
-            if (invalid || onToggle == r0.i_2.a_2.a) {
-                final class Toggle extends mk.l_2 implements lk.a_2 {
+            // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+            if (invalid || onToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                final class Toggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object B() {
                         // Sends the opposite of the captured mode: true sends false.
                         Boolean newValue = !isInEditMode;
-                        onIsInEditModeChanged.j(newValue);
-                        return zj.l_2.a;
+                        onIsInEditModeChanged.invoke(newValue);
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public Toggle() {
@@ -140,92 +140,92 @@ public final class EditableField {
                     }
                 }
                 onToggle = new Toggle();
-                restartComposer.J0(onToggle);
+                restartComposer.updateRememberedValue(onToggle);
             }
-            restartComposer.U(false);
+            restartComposer.end(false);
             // While editing, the button shows ic_done with label_done; otherwise it shows ic_edit
             // with label_edit.
-            final class ButtonContent extends mk.l_2 implements lk.p_2 {
+            final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object composerArg, Object changedArg) {
-                    r0.i_2 contentComposer = (r0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.r()) {
-                        contentComposer.w();
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        c0.g_2.h_2 spacing = c0.g_2.g(4);
-                        c1.b_2.b_3 alignment = c1.a_2.a_3.k;
-                        contentComposer.e(693286680);
-                        c1.f_2.a_2 emptyModifier = c1.f_2.a_2.a;
-                        u1.d0_2 innerPolicy = c0.z1_2.a(spacing, alignment, contentComposer);
-                        contentComposer.e(-1323940314);
-                        q2.c_2 innerDensity = (q2.c_2) contentComposer.u(androidx.compose.ui.platform.u1_2.e_4);
-                        q2.l_2 innerLayoutDirection = (q2.l_2) contentComposer.u(androidx.compose.ui.platform.u1_2.k_4);
-                        j4_2 innerViewConfiguration = (j4_2) contentComposer.u(androidx.compose.ui.platform.u1_2.p_3);
-                        w1.g_2.D0.getClass();
-                        w1.a0_2.a innerFactory = w1.g_2.a_2.b_4;
-                        y0.a_2 innerMaterializer = u1.s_2.b(emptyModifier);
-                        if (!(contentComposer.v() instanceof r0.d_2)) {
-                            ac.f_2.h();
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(4);
+                        androidx.compose.ui.BiasAlignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        contentComposer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, alignment, contentComposer);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                        androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration innerViewConfiguration = (ViewConfiguration) contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.runtime.internal.ComposableLambda innerMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        contentComposer.q();
-                        if (contentComposer.l()) {
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
                             contentComposer.x(innerFactory);
                         } else {
-                            contentComposer.A();
+                            contentComposer.useNode();
                         }
-                        contentComposer.t();
-                        a0.d_2.i(contentComposer, innerPolicy, w1.g_2.a_2.e_4);
-                        a0.d_2.i(contentComposer, innerDensity, w1.g_2.a_2.d_4);
-                        a0.d_2.i(contentComposer, innerLayoutDirection, w1.g_2.a_2.f);
+                        contentComposer.disableReusing();
+                        a0.d_2.i(contentComposer, innerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        a0.d_2.i(contentComposer, innerDensity, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        a0.d_2.i(contentComposer, innerLayoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                         com.google.ads.interactivemedia.v3.internal.i0_2.d(0, innerMaterializer,
-                                c0.x_2.h(contentComposer, innerViewConfiguration, w1.g_2.a_2.g, contentComposer),
+                                c0.x_2.h(contentComposer, innerViewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer),
                                 contentComposer, 2058660585);
-                        c1.f_2 iconModifier = c0.g2_2.i(emptyModifier, 16);
+                        androidx.compose.ui.Modifier iconModifier = c0.g2_2.i(emptyModifier, 16);
                         boolean editing = isInEditMode;
-                        k1.d_2 icon = z1.d_2.a(editing ? R.drawable.ic_done : R.drawable.ic_edit, contentComposer);
+                        androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(editing ? R.drawable.ic_done : R.drawable.ic_edit, contentComposer);
                         // value is not used; only the static field is read
-                        int colorInit = h1.y_2.i;
-                        m0.p2_2.a(icon, null, iconModifier, ThemeColors.iconTint(), contentComposer, 440, 0);
-                        String label = oe0.G(editing ? R.string.label_done : R.string.label_edit, contentComposer);
-                        r0.i_2 textComposer;
-                        r0.i_2 endComposer = textComposer = contentComposer;
-                        r7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        int colorInit = androidx.compose.ui.graphics.Color.i;
+                        androidx.compose.material.IconKt.a(icon, null, iconModifier, ThemeColors.iconTint(), contentComposer, 440, 0);
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(editing ? R.string.label_done : R.string.label_edit, contentComposer);
+                        androidx.compose.runtime.Composer textComposer;
+                        androidx.compose.runtime.Composer endComposer = textComposer = contentComposer;
+                        TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 textComposer, 0, 0, 131070);
                         m51.c(endComposer);
                     }
-                    return zj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ButtonContent() {
                     super(2);
                 }
             }
-            ButtonKt.Button(variant, (lk.a_2) onToggle, null, buttonModifier,
-                    y0.b_2.b(restartComposer, 202114802, new ButtonContent()), restartComposer, 27654, 4);
+            ButtonKt.Button(variant, (kotlin.jvm.functions.Function0) onToggle, null, buttonModifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 202114802, new ButtonContent()), restartComposer, 27654, 4);
             k0.e_2.d(restartComposer, false, true, false, false);
         }
-        r0.e2_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // rowModifier is reassigned above, so it is not effectively final. Restart therefore
             // captures this copy, and defaults still drives the fallback on the rerun.
-            c1.f_2 restartModifier = rowModifier;
-            final class Restart extends mk.l_2 implements lk.p_2 {
+            androidx.compose.ui.Modifier restartModifier = rowModifier;
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object composerArg, Object changedArg) {
-                    r0.i_2 nextComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passes the original changed, not dirty, with bit 0 set through c0.o1_2.p.
                     EditableField.EditableField(isInEditMode, restartModifier, text, onIsInEditModeChanged,
-                            nextComposer, c0.o1_2.p(changed | 1), defaults);
-                    return zj.l_2.a;
+                            nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope = new Restart();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.mylist;
 /**
  * Stateless shared singleton; B() has no side effect.
  */
-public final class EmptyAction extends mk.l_2 implements lk.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -12,7 +12,7 @@ public final class EmptyAction extends mk.l_2 implements lk.a_2 {
 
     @Override
     public final Object B() {
-        // Always returns the shared zj.l_2.a value.
-        return zj.l_2.a;
+        // Always returns the shared kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

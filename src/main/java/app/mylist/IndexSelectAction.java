@@ -3,20 +3,20 @@ package app.mylist;
 /**
  * Runs the callback with the index fixed at construction.
  */
-public final class IndexSelectAction extends mk.l_2 implements lk.a_2 {
-    public final lk.l_2<Integer, zj.l_2> callback;
+public final class IndexSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> callback;
     public final int index;
 
     @Override
     public final Object B() {
         // Every call passes the same index.
-        this.callback.j(this.index);
-        return zj.l_2.a;
+        this.callback.invoke(this.index);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public IndexSelectAction(int index, lk.l_2<? super Integer, zj.l_2> callback) {
+    public IndexSelectAction(int index, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> callback) {
         super(0);
-        this.callback = (lk.l_2<Integer, zj.l_2>) callback;
+        this.callback = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) callback;
         this.index = index;
     }
 }

@@ -5,8 +5,8 @@ import java.util.List;
 import app.home.HomeCardModel;
 import app.home.RecommendationCardsKt;
 
-/* Single-argument function/SAM compiler glue (mk.l_2 implements lk.l_2). */
-public final class ItemLookup extends mk.l_2 implements lk.l_2 {
+/* Single-argument function/SAM compiler glue (kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1). */
+public final class ItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     /**
@@ -17,7 +17,7 @@ public final class ItemLookup extends mk.l_2 implements lk.l_2 {
     public final Object j(Object index) {
         int intValue = ((Number) index).intValue();
         HomeCardModel card = (HomeCardModel) items.get(intValue);
-        mk.k_2.f(card, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "it");
         return RecommendationCardsKt.cacheKey(card);
     }
 

@@ -2,8 +2,8 @@ package app.mylist;
 
 import java.util.List;
 
-/* Single-argument function/SAM compiler glue (mk.l_2 implements lk.l_2). */
-public final class ItemLookupStub extends mk.l_2 implements lk.l_2 {
+/* Single-argument function/SAM compiler glue (kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1). */
+public final class ItemLookupStub extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     /**

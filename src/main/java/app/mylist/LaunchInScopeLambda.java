@@ -1,6 +1,6 @@
 package app.mylist;
 
-import g0.r;
+import androidx.compose.foundation.pager.PagerState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class LaunchInScopeLambda extends Lambda implements Function1<Integer, Unit> {
     public final CoroutineScope scope;
-    public final r callback;
+    public final PagerState callback;
 
     @Override
     public final Unit invoke(Integer num) {
@@ -22,7 +22,7 @@ public final class LaunchInScopeLambda extends Lambda implements Function1<Integ
         return Unit.INSTANCE;
     }
 
-    public LaunchInScopeLambda(r callback, CoroutineScope scope) {
+    public LaunchInScopeLambda(PagerState callback, CoroutineScope scope) {
         super(1);
         this.scope = scope;
         this.callback = callback;

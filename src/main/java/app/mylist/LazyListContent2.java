@@ -9,42 +9,42 @@ import app.model.ItemType;
  * Fills the lazy list in this order: an optional storage header, an optional downloads section
  * header, then one entry per DownloadCardModel.
  */
-public final class LazyListContent2 extends mk.l_2 implements lk.l_2 {
+public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<DownloadCardModel> items;
-    public final r0.i3_2<Resource<DownloadScreenState>> state;
-    public final r0.o1_2<Boolean> showHeader;
+    public final androidx.compose.runtime.State<Resource<DownloadScreenState>> state;
+    public final androidx.compose.runtime.MutableState<Boolean> showHeader;
     public final LoadChannelsCoroutine loader;
-    public final lk.q_2<String, Long, ItemType, zj.l_2> onRecordingClick;
+    public final kotlin.jvm.functions.Function3<String, Long, ItemType, kotlin.Unit> onRecordingClick;
 
     @Override
     public final Object j(Object obj) {
-        d0.r0_2 lazyColumn = (d0.r0_2) obj;
-        mk.k_2.f(lazyColumn, "$this$LazyColumn");
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List<DownloadCardModel> list = this.items;
         DownloadScreenState downloadScreenState = state.getValue().dataOrNull();
         StorageUsage usage = downloadScreenState != null ? downloadScreenState.storageUsage : null;
         // The header is added only when the state holds data and that data has a non-null
         // storageUsage.
         if (usage != null) {
-            lazyColumn.b(null, null, y0.b_2.c(-1464010545, new StorageUsageHeader(usage), true));
+            lazyColumn.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1464010545, new StorageUsageHeader(usage), true));
         }
         // An empty list adds no section header. The items call below still runs, with count 0.
         if (!list.isEmpty()) {
-            lazyColumn.b(null, null, y0.b_2.c(2092553392, new DownloadsSectionItem(showHeader), true));
+            lazyColumn.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2092553392, new DownloadsSectionItem(showHeader), true));
         }
-        lazyColumn.a(list.size(), new ItemIdMapper(list), new NullItemMapper(list), y0.b_2.c(-632812321, new MyListItemsContent(list, showHeader, loader, onRecordingClick), true));
-        return zj.l_2.a;
+        lazyColumn.a(list.size(), new ItemIdMapper(list), new NullItemMapper(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new MyListItemsContent(list, showHeader, loader, onRecordingClick), true));
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The casts only drop the wildcards; each argument is stored as given.
      */
-    public LazyListContent2(List<DownloadCardModel> list, r0.i3_2<? extends Resource<DownloadScreenState>> state, r0.o1_2<Boolean> showHeader, LoadChannelsCoroutine loader, lk.q_2<? super String, ? super Long, ? super ItemType, zj.l_2> onRecordingClick) {
+    public LazyListContent2(List<DownloadCardModel> list, androidx.compose.runtime.State<? extends Resource<DownloadScreenState>> state, androidx.compose.runtime.MutableState<Boolean> showHeader, LoadChannelsCoroutine loader, kotlin.jvm.functions.Function3<? super String, ? super Long, ? super ItemType, kotlin.Unit> onRecordingClick) {
         super(1);
         this.items = list;
-        this.state = (r0.i3_2<Resource<DownloadScreenState>>) (r0.i3_2) state;
+        this.state = (androidx.compose.runtime.State<Resource<DownloadScreenState>>) (androidx.compose.runtime.State) state;
         this.showHeader = showHeader;
         this.loader = loader;
-        this.onRecordingClick = (lk.q_2<String, Long, ItemType, zj.l_2>) onRecordingClick;
+        this.onRecordingClick = (kotlin.jvm.functions.Function3<String, Long, ItemType, kotlin.Unit>) onRecordingClick;
     }
 }

@@ -4,11 +4,11 @@ package app.mylist;
  * Bound reference to load(): each B() call runs load() on the LoadChannelsCoroutine passed to the
  * constructor.
  */
-public final class LoadAction extends mk.i_2 implements lk.a_2 {
+public final class LoadAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object B() {
         ((LoadChannelsCoroutine) c).load();
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoadAction(LoadChannelsCoroutine loadChannelsCoroutine) {

@@ -31,13 +31,13 @@ public final class MyListItemsContent extends Lambda implements Function4<LazyIt
         // Each parameter's change bits are filled in only when the caller left them at zero: mask
         // 14 covers itemScope and mask 112 covers index.
         if ((changedFlags & 14) == 0) {
-            changedFlags |= composer.H(itemScope) ? 4 : 2;
+            changedFlags |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changedFlags & 112) == 0) {
-            changedFlags |= composer.i(index) ? 32 : 16;
+            changedFlags |= composer.changed(index) ? 32 : 16;
         }
-        if ((changedFlags & 731) == 146 && composer.r()) {
-            composer.w();
+        if ((changedFlags & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // items must hold a DownloadCardModel at every index. Otherwise the get or the cast
             // throws.
@@ -49,18 +49,18 @@ public final class MyListItemsContent extends Lambda implements Function4<LazyIt
             Modifier.Companion companion = Modifier.Companion.a;
             Modifier itemModifier = d0.g_2.a(itemScope, companion);
             // Remembers the dismiss callback for as long as the state stays the same.
-            composer.e(1157296644);
-            boolean stateChanged = composer.H(mutableState);
-            Object remembered = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean stateChanged = composer.changed(mutableState);
+            Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == Composer.a_2.a) {
                 remembered = new ToggleOffLambda(mutableState);
-                composer.B(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             // The delete and click handlers are built anew on every pass, unlike the dismiss
             // callback above.
             EditableItemKt.EditableItem(booleanValue, item, (Function0<Unit>) remembered, new DeleteItemLambda(viewModel, item), new ItemClickLambda(item, onItemClick), itemModifier, composer, 64, 0);
-            mk.b0_2.a(c0.g2_2.i(companion, 8), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(companion, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class MyListScreenState {
 		if ((i & 2) != 0) {
 			obj3 = model.sectionModels;
 		}
-		mk.k_2.f(obj3, "sectionModels");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj3, "sectionModels");
 		MyListScreenState f = new MyListScreenState(deleteError, obj3);
 		return f;
 	}

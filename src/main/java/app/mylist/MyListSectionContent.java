@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import r0.State;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
@@ -51,10 +51,10 @@ public final class MyListSectionContent extends Lambda implements Function3<Inte
         int changedFlags = changed.intValue();
         // The index's bits (mask 14) are filled in only when the caller left them at zero.
         if ((changedFlags & 14) == 0) {
-            changedFlags |= composer.i(index) ? 4 : 2;
+            changedFlags |= composer.changed(index) ? 4 : 2;
         }
-        if ((changedFlags & 91) == 18 && composer.r()) {
-            composer.w();
+        if ((changedFlags & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // sections must have an entry at index. An index past its end throws.
             int ordinal = this.sections.getValue().get(index).ordinal();
@@ -66,17 +66,17 @@ public final class MyListSectionContent extends Lambda implements Function3<Inte
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        composer.e(-1602128229);
-                        composer.F();
+                        composer.startReplaceableGroup(-1602128229);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.e(-1602129400);
+                        composer.startReplaceableGroup(-1602129400);
                         // Only onSavedClick reaches this screen. (sectionType >> 3) & 14 moves
                         // bits 4–6 down to bits 1–3, so 112 becomes 14.
                         DownloadsScreenKt.DownloadsScreen(this.onSavedClick, null, composer, (sectionType >> 3) & 14, 2);
-                        composer.F();
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    composer.e(-1602129223);
+                    composer.startReplaceableGroup(-1602129223);
                     // MyListScreen gets neither emptyContent nor onSavedClick.
                     Function2<Long, ItemType, Unit> onRecordingClick = this.onRecordingClick;
                     Function1<String, Unit> onTitleClick = this.onTitleClick;
@@ -85,10 +85,10 @@ public final class MyListSectionContent extends Lambda implements Function3<Inte
                     // example, (flags >> 6) & 112 moves bits 10–12 to bits 4–6. Adding or
                     // reordering a parameter of MyListScreen means redoing these masks.
                     MyListScreenKt.MyListScreen(null, onRecordingClick, onTitleClick, this.onNameClick, onDetailClick, this.onDateClick, this.onRemoveClick, null, composer, ((flags >> 12) & 57344) | ((flags >> 6) & 896) | ((flags >> 6) & 112) | ((flags >> 12) & 7168) | ((sectionType << 12) & 3670016) | ((sectionType << 15) & 458752), 129);
-                    composer.F();
+                    composer.endReplaceableGroup();
                 }
             } else {
-                composer.e(-1602128750);
+                composer.startReplaceableGroup(-1602128750);
                 Function2<Long, ItemType, Unit> onRecordingClick = this.onRecordingClick;
                 Function1<String, Unit> onTitleClick = this.onTitleClick;
                 // emptyContent is passed only on this branch.
@@ -100,7 +100,7 @@ public final class MyListSectionContent extends Lambda implements Function3<Inte
                 // These masks differ from the MyListScreen call even for the same callbacks, so
                 // each screen's set must be kept in step with its own parameter list.
                 RecordingsScreenKt.RecordingsScreen(null, onRecordingClick, onTitleClick, emptyContent, onNameClick, onDetailClick, onDateClick, onRemoveClick, null, composer, ((flags >> 6) & 112) | ((flags >> 6) & 896) | ((flags >> 6) & 7168) | ((flags >> 9) & 57344) | ((flags >> 9) & 458752) | ((sectionType << 18) & 3670016) | ((sectionType << 15) & 29360128), 257);
-                composer.F();
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

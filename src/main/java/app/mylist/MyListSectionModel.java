@@ -44,6 +44,6 @@ public final class MyListSectionModel {
     }
 
     public final String toString() {
-        return "MyListSectionModel(cardModels=" + this.cardModels + ", type=" + k9.g_2.c(this.type) + ')';
+        return "MyListSectionModel(cardModels=" + this.cardModels + ", type=" + com.google.android.exoplayer2.drm.ExoMediaDrm.Provider.c(this.type) + ')';
     }
 }

@@ -6,7 +6,7 @@ import app.data.coroutines.RecommendationRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,16 +17,16 @@ public final class MyListViewModel extends ViewModel {
     public final CoroutineDispatcher defaultDispatcher;
     public final MutableStateFlow state;
 
-    public MyListViewModel(RecommendationRepository repository, c_2 defaultDispatcher) {
+    public MyListViewModel(RecommendationRepository repository, DefaultScheduler defaultDispatcher) {
         Intrinsics.f(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.defaultDispatcher = defaultDispatcher;
         // state holds Resource.Empty.instance until a loader replaces it.
-        this.state = al.m_2.c(Resource.Empty.instance);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Resource.Empty.instance);
     }
 
     public final void refresh() {
-        CoroutineScope scope = a5.e_2.g(this);
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         MyListLoader loader = new MyListLoader(this, null);
         // Each call builds a new MyListLoader and passes it with defaultDispatcher. Nothing here
         // stops an earlier refresh.

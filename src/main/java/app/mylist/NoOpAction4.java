@@ -1,14 +1,14 @@
 package app.mylist;
 
 /**
- * Zero-argument action whose B() does nothing and returns zj.l_2.a. Use the shared INSTANCE.
+ * Zero-argument action whose B() does nothing and returns kotlin.Unit.INSTANCE. Use the shared INSTANCE.
  */
-public final class NoOpAction4 extends mk.l_2 implements lk.a_2 {
+public final class NoOpAction4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction4 INSTANCE = new NoOpAction4();
 
     @Override
     public final Object B() {
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpAction4() {

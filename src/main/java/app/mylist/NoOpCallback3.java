@@ -3,7 +3,7 @@ package app.mylist;
 /**
  * Stateless shared singleton; B() does nothing when invoked.
  */
-public final class NoOpCallback3 extends mk.l_2 implements lk.a_2 {
+public final class NoOpCallback3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallback3 INSTANCE = new NoOpCallback3();
 
     public NoOpCallback3() {
@@ -12,6 +12,6 @@ public final class NoOpCallback3 extends mk.l_2 implements lk.a_2 {
 
     @Override
     public final Object B() {
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

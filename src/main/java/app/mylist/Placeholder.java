@@ -3,7 +3,7 @@ package app.mylist;
 /**
  * Emits nothing in either branch.
  */
-public final class Placeholder extends mk.l_2 implements lk.p_2 {
+public final class Placeholder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final Placeholder INSTANCE = new Placeholder();
 
     public Placeholder() {
@@ -12,13 +12,13 @@ public final class Placeholder extends mk.l_2 implements lk.p_2 {
 
     @Override
     public final Object o0(Object composerArg, Object changedArg) {
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skipping needs bits 11 to equal exactly 2.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r0.r1_2 runtimeMarker = r0.f0_2.a;
+            androidx.compose.runtime.CompositionTracer runtimeMarker = androidx.compose.runtime.ComposerKt.compositionTracer;
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

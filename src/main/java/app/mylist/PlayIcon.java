@@ -4,7 +4,7 @@ package app.mylist;
  * Overlay for a card: a 32-unit backdrop under a 40-unit play icon, both aligned by the same
  * alignment.
  */
-public final class PlayIcon extends mk.l_2 implements lk.q_2 {
+public final class PlayIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PlayIcon INSTANCE = new PlayIcon();
 
     public PlayIcon() {
@@ -13,26 +13,26 @@ public final class PlayIcon extends mk.l_2 implements lk.q_2 {
 
     @Override
     public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
-        c0.p_2 cardScope = (c0.p_2) scopeArg;
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.foundation.layout.BoxScope cardScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        mk.k_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 14) == 0) {
-            intValue |= composer.H(cardScope) ? 4 : 2;
+            intValue |= composer.changed(cardScope) ? 4 : 2;
         }
-        if ((intValue & 91) == 18 && composer.r()) {
-            composer.w();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c1.f_2.a_2 modifierCompanion = c1.f_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Backdrop colour is the themed colour at 0.7 alpha.
-            c1.f_2 backgroundModifier = qc.b_2.k(c0.k_2.k(c0.g2_2.k(modifierCompanion, 32), j0.f_2.a), h1.y_2.b(((m0.w_2) composer.u(m0.x_2.a_5)).a(), 0.7f));
-            c1.b_2 alignment = c1.a_2.a_3.e;
+            androidx.compose.ui.Modifier backgroundModifier = qc.b_2.k(androidx.compose.ui.draw.ClipKt.clip(c0.g2_2.k(modifierCompanion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).a(), 0.7f));
+            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             // Backdrop is drawn first so the icon sits above it.
-            c0.n_2.a(cardScope.c(backgroundModifier, alignment), composer, 0);
-            c1.f_2 iconModifier = cardScope.c(modifierCompanion, alignment).A0(c0.g2_2.k(modifierCompanion, 40));
+            androidx.compose.foundation.layout.BoxKt.Box(cardScope.align(backgroundModifier, alignment), composer, 0);
+            androidx.compose.ui.Modifier iconModifier = cardScope.align(modifierCompanion, alignment).A0(c0.g2_2.k(modifierCompanion, 40));
             // Icon tint comes from ThemeColors, not from the backdrop colour.
-            m0.p2_2.a(z1.d_2.a(hn.cablecolor.ccveo.R.drawable.ic_play_outline, composer), null, iconModifier, app.theme.ThemeColors.badgeBackgroundColor(), composer, 56, 0);
+            androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_play_outline, composer), null, iconModifier, app.theme.ThemeColors.badgeBackgroundColor(), composer, 56, 0);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ public final class PreviewButtonContent extends Lambda implements Function3<RowS
     public final Unit invoke(RowScope rowScope, Composer composer, Integer changed) {
         int intValue = changed.intValue();
         Intrinsics.f(rowScope, "$this$Button");
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.w();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon size, 24, is fixed here and does not depend on the row.
             Modifier iconModifier = c0.g2_2.k(Modifier.Companion.a, 24);
-            m0.p2_2.b(o0.d_2.a(), null, iconModifier, h1.y_2.d, composer, 3504, 0);
+            androidx.compose.material.IconKt.b(o0.d_2.a(), null, iconModifier, androidx.compose.ui.graphics.Color.White, composer, 3504, 0);
         }
         return Unit.INSTANCE;
     }

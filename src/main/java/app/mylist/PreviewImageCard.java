@@ -17,8 +17,8 @@ public final class PreviewImageCard extends Lambda implements Function2<Composer
     @Override
     public final Unit invoke(Composer composer, Integer changed) {
         int intValue = changed.intValue();
-        if ((intValue & 11) == 2 && composer.r()) {
-            composer.w();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ItemType itemType = ItemType.Image;
             // Unlike the recording previews, this passes null for the id, dates and texts. Only

@@ -19,8 +19,8 @@ public final class PreviewRecordingCard extends Lambda implements Function2<Comp
     @Override
     public final Unit invoke(Composer composer, Integer changed) {
         int intValue = changed.intValue();
-        if ((intValue & 11) == 2 && composer.r()) {
-            composer.w();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 259200000 ms is 3 × 24 × 3600 × 1000, so this date is three days after the current
             // time.

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Sample card with a Downloaded state of 237000000 and no-op callbacks.
  */
-public final class QueuedCardPreview extends mk.l_2 implements lk.p_2 {
+public final class QueuedCardPreview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final QueuedCardPreview INSTANCE = new QueuedCardPreview();
 
     public QueuedCardPreview() {
@@ -15,17 +15,17 @@ public final class QueuedCardPreview extends mk.l_2 implements lk.p_2 {
 
     @Override
     public final Object o0(Object composerArg, Object changedArg) {
-        r0.i_2 composer = (r0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r0.r1_2 runtimeMarker = r0.f0_2.a;
+            androidx.compose.runtime.CompositionTracer runtimeMarker = androidx.compose.runtime.ComposerKt.compositionTracer;
             long currentTimeMillis = System.currentTimeMillis();
             // 7 days = 604,800,000 ms added to now, so the date lies one week ahead.
             long weekLaterMillis = TimeUnit.DAYS.toMillis(7) + currentTimeMillis;
             Date date = new Date(weekLaterMillis);
             DownloadItemViewsKt.EditableItem(false, new DownloadCardModel(null, null, date, "vod|123", new DownloadState.Downloaded(237000000L), "https://images.example/assets/vods_widescreen/2021/11/03/24/vods_widescreen_1323-61828703064ce.png", 123L, app.model.ItemType.VOD, null, "Absence blízkosti"), NoOpHandler.INSTANCE, NoOpRunnable.INSTANCE, NoOpDismiss.INSTANCE, null, composer, 28102, 32);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ public final class RecordingMapperKt {
      * Builds the card model from a download and its stored metadata. This throws instead of
      * returning a partial model when contentKey is malformed.
      */
-    public static final DownloadCardModel toRecordingItem(y9.c_2 download, DownloadMetadata extras) {
-        mk.k_2.f(download, "download");
+    public static final DownloadCardModel toRecordingItem(com.google.android.exoplayer2.offline.Download download, DownloadMetadata extras) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(download, "download");
         // Element 0 must name a StreamContentType constant and element 1 must be a decimal long;
         // otherwise get, parseLong or valueOf throws. contentId is parsed first, so a bad id fails
         // before the type is checked.
@@ -38,16 +38,16 @@ public final class RecordingMapperKt {
         String contentKey = extras.contentKey;
         // Every state carries download.h.a. Only Downloading also gets download.h.b divided by
         // 100, e.g. 45 becomes 0.45.
-        int state = download.b;
+        int state = download.state;
         // States 0, 1 and 7 are queued, 2 is downloading, 3 and 5 are completed, all others failed
         DownloadState status = state != 0 && state != 1
                 ? state != 2
                 ? state == 3 || state == 5
-                ? new DownloadState.Completed(download.h.a)
-                : state != 7 ? new DownloadState.Failed(download.h.a)
-                : new DownloadState.Queued(download.h.a)
-                : new DownloadState.Downloading(download.h.a, download.h.b / 100.0F)
-                : new DownloadState.Queued(download.h.a);
+                ? new DownloadState.Completed(download.progress.a)
+                : state != 7 ? new DownloadState.Failed(download.progress.a)
+                : new DownloadState.Queued(download.progress.a)
+                : new DownloadState.Downloading(download.progress.a, download.progress.b / 100.0F)
+                : new DownloadState.Queued(download.progress.a);
         String imageUrl = extras.imageUrl;
         Date airedAt = extras.airedAt;
         String title = extras.title;

@@ -90,7 +90,7 @@ public final class RecordingsItemsContent extends Lambda implements Function4 {
             RecordingCardKt.RecordingCard(booleanValue, recording, modifier, (Function0) rememberedValue,
                     new RecordingItemContent(this.downloader, recording, this.onPlay, this.onRename, this.onShare, this.onCancel, this.onSchedule),
                     new DeleteRecordingAction(this.viewModel, recording), composer, 64, 0);
-            mk.b0_2.a(c0.g2_2.i(modifierCompanion, 8), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(modifierCompanion, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ public final class RecordingsListContent extends Lambda implements Function1 {
             RecordingsReport report = screenState.report;
             // The banner appears only when the state carries a report.
             if (report != null) {
-                lazyListScope.item(null, null, y0.b_2.c(1044113658, new ReportBanner(report, this.onRetry, this.tint), true));
+                lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1044113658, new ReportBanner(report, this.onRetry, this.tint), true));
             }
         }
         RecordingsScreenState currentState = recordings.getValue().getValue();
@@ -88,12 +88,12 @@ public final class RecordingsListContent extends Lambda implements Function1 {
                 RecordingsViewModel viewModel = this.rowState;
                 // Row order is kept, and a row with no cards still gets its header.
                 for (HomeRowModel row : rows) {
-                    lazyListScope.item(null, null, y0.b_2.c(1131778428, new RowHeaderContent(row, deleting), true));
+                    lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1131778428, new RowHeaderContent(row, deleting), true));
                     List<HomeCardModel> cards = row.cards;
                     // Item count, keys and content types all read the same cards list, so they
                     // agree only while that list is unchanged.
                     lazyListScope.items(cards.size(), new RowCardKey(cards), new RowCardContentType(cards),
-                            y0.b_2.c(-632812321, new DownloadCardItems(cards, deleting, navigator, row, function2, function1,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new DownloadCardItems(cards, deleting, navigator, row, function2, function1,
                                     function22, function12, function3, viewModel), true));
                 }
             }

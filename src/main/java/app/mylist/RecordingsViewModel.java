@@ -19,20 +19,20 @@ public final class RecordingsViewModel extends ViewModel {
     public final CoroutineDispatcher dispatcher;
     public final MutableStateFlow state;
 
-    public RecordingsViewModel(CustomerRepository repository, RecordingRepository downloadRepository, kotlinx.coroutines.scheduling.c_2 defaultDispatcher) {
+    public RecordingsViewModel(CustomerRepository repository, RecordingRepository downloadRepository, kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher) {
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.downloadRepository = downloadRepository;
         this.dispatcher = defaultDispatcher;
         // The state starts as Loading until a load replaces it.
-        this.state = al.m_2.c(Resource.Loading.INSTANCE);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Resource.Loading.INSTANCE);
     }
 
     /**
      * Each call launches its own load, and earlier loads are not cancelled here.
      */
     public final void reload() {
-        CoroutineScope scope = a5.e_2.g(this);
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         RecordingsLoadCoroutine job = new RecordingsLoadCoroutine(this, null);
         a3.b_2.m(scope, this.dispatcher, 0, job, 2);
     }

@@ -1,14 +1,14 @@
 package app.mylist;
 
 /**
- * B() changes nothing and returns zj.l_2.a. Use the shared INSTANCE.
+ * B() changes nothing and returns kotlin.Unit.INSTANCE. Use the shared INSTANCE.
  */
-public final class ResetAction extends mk.l_2 implements lk.a_2 {
+public final class ResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ResetAction INSTANCE = new ResetAction();
 
     @Override
     public final Object B() {
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResetAction() {

@@ -21,6 +21,6 @@ public final class RoundedOutlineShape implements Shape {
     public final Outline createOutline(long j, LayoutDirection layoutDirection, Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
-        return new Outline.Rounded(pg0.f(g1.d_2.a(this.radius, 0.0F), j));
+        return new Outline.Rounded(pg0.f(androidx.compose.ui.geometry.OffsetKt.Offset(this.radius, 0.0F), j));
     }
 }

@@ -6,18 +6,18 @@ import app.data.coroutines.AdvertRepository;
 /**
  * Holds a repository, a dispatcher and state.
  */
-public final class SavedViewModel extends androidx.lifecycle.i0_2 {
+public final class SavedViewModel extends androidx.lifecycle.ViewModel {
     public final AdvertRepository advertRepository;
-    public final kotlinx.coroutines.y_2 dispatcher;
-    public final kotlinx.coroutines.flow.u0_2 state;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
-    public SavedViewModel(AdvertRepository advertRepository, kotlinx.coroutines.scheduling.c_2 defaultDispatcher) {
+    public SavedViewModel(AdvertRepository advertRepository, kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher) {
         super();
         // Only the dispatcher is checked before fields are set.
-        mk.k_2.f(defaultDispatcher, "defaultDispatcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.advertRepository = advertRepository;
         this.dispatcher = defaultDispatcher;
         // State starts as Resource.Empty.
-        this.state = al.m_2.c(Resource.Empty.INSTANCE);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Resource.Empty.INSTANCE);
     }
 }

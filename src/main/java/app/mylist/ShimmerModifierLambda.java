@@ -2,11 +2,11 @@ package app.mylist;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
-import m0.h7_2;
+import androidx.compose.material.TabPosition;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
-import r0.State;
+import androidx.compose.runtime.State;
 
 /**
  * Modifier that sizes and places content from sizeDp and pulse. Both values are read again on
@@ -14,13 +14,13 @@ import r0.State;
  */
 public final class ShimmerModifierLambda extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
     public final float sizeDp;
-    public final h7_2 pulse;
+    public final TabPosition pulse;
 
     @Override
     public final Modifier invoke(Modifier modifier, Composer composer, Integer changed) {
         Modifier composed = modifier;
         androidx.appcompat.widget.h1_2.d(changed, composed, "$this$composed", composer, 622568160);
-        x.q0_2 animationSpec = x.k_2.c(200.0f, null, 5);
+        androidx.compose.animation.core.SpringSpec animationSpec = x.k_2.c(200.0f, null, 5);
 
         float sizeDp = this.sizeDp;
         // Size and offset each get their own animation spec, built with the same arguments.
@@ -29,12 +29,12 @@ public final class ShimmerModifierLambda extends Lambda implements Function3<Mod
         State offset = x.e_2.a((this.pulse.b + this.pulse.a + this.pulse.a - sizeDp) / 2, x.k_2.c(200.0f, null, 5), composer, 48, 12);
         // Worked example for the offset: with pulse.a = 10, pulse.b = 40 and sizeDp = 20, it is
         // (40 + 10 + 10 − 20) / 2 = 20.
-        Modifier result = c0.g2_2.n(c0.o1_2.k(c0.g2_2.p(c0.g2_2.h(composed), c1.a_2.a_3.g, 2), ((Dp) offset.getValue()).a), ((Dp) size.getValue()).a);
-        composer.F();
+        Modifier result = c0.g2_2.n(c0.o1_2.k(c0.g2_2.p(c0.g2_2.h(composed), androidx.compose.ui.Alignment.Companion.getBottomStart(), 2), ((Dp) offset.getValue()).a), ((Dp) size.getValue()).a);
+        composer.endReplaceableGroup();
         return result;
     }
 
-    public ShimmerModifierLambda(float sizeDp, h7_2 pulse) {
+    public ShimmerModifierLambda(float sizeDp, TabPosition pulse) {
         super(3);
         this.sizeDp = sizeDp;
         this.pulse = pulse;

@@ -1,18 +1,18 @@
 package app.mylist;
 
-/* Single-argument function/SAM compiler glue (mk.l_2 implements lk.l_2). */
-public final class StateSetter extends mk.l_2 implements lk.l_2 {
-    public final r0.o1_2<Boolean> state;
+/* Single-argument function/SAM compiler glue (kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1). */
+public final class StateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.MutableState<Boolean> state;
 
     @Override
     public final Object j(Object input) {
         // A null input fails at unboxing. The value is boxed again before setValue.
         Boolean value = ((Boolean) input).booleanValue();
         state.setValue(value);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public StateSetter(r0.o1_2<Boolean> state) {
+    public StateSetter(androidx.compose.runtime.MutableState<Boolean> state) {
         super(1);
         this.state = state;
     }

@@ -9,27 +9,27 @@ public final class StorageChartKt {
      * argument was left at its default.
      */
     public static final void StorageChart(long downloadBytes, long freeBytes, long usedBytes, long downloadColor,
-            long trackColor, long usedColor, c1.f_2 modifier, r0.i_2 composer, int changed, int defaults) {
+            long trackColor, long usedColor, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int bits = changed;
-        r0.j_2 impl = composer.o(1440232657);
+        androidx.compose.runtime.ComposerImpl impl = composer.startRestartGroup(1440232657);
         if ((defaults & 1) != 0) {
             bits = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            bits = (impl.L(downloadBytes) ? 4 : 2) | changed;
+            bits = (impl.changed(downloadBytes) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             bits |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            bits |= impl.L(freeBytes) ? 32 : 16;
+            bits |= impl.changed(freeBytes) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             bits |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            bits |= impl.L(usedBytes) ? 256 : 128;
+            bits |= impl.changed(usedBytes) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             int bit;
-            if ((defaults & 8) == 0 && impl.L(downloadColor)) {
+            if ((defaults & 8) == 0 && impl.changed(downloadColor)) {
                 bit = 2048;
             } else {
                 bit = 1024;
@@ -38,7 +38,7 @@ public final class StorageChartKt {
         }
         if ((0xe000 & changed) == 0) {
             int bit;
-            if ((defaults & 0x10) == 0 && impl.L(trackColor)) {
+            if ((defaults & 0x10) == 0 && impl.changed(trackColor)) {
                 bit = 16384;
             } else {
                 bit = 8192;
@@ -46,69 +46,69 @@ public final class StorageChartKt {
             bits |= bit;
         }
         if ((0x70000 & changed) == 0) {
-            bits |= (defaults & 0x20) == 0 && impl.L(usedColor) ? 131072 : 65536;
+            bits |= (defaults & 0x20) == 0 && impl.changed(usedColor) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
-        c1.f_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             bits |= 0x180000;
             resolvedModifier = modifier;
         } else {
             resolvedModifier = modifier;
             if ((changed & 0x380000) == 0) {
-                bits |= impl.H(modifier) ? 1048576 : 524288;
+                bits |= impl.changed(modifier) ? 1048576 : 524288;
             }
         }
         // The body is skipped only when bit 0 is clear, impl.r() is true, and every slot holds its
         // low value: 2+16+128+1024+8192+65536+524288 = 599186. The mask ignores each slot's middle
         // bit.
-        if ((bits & 0x2db6db) == 599186 && impl.r()) {
-            impl.w();
+        if ((bits & 0x2db6db) == 599186 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            impl.x0();
-            if ((changed & 1) != 0 && !impl.b0()) {
-                impl.w();
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
             } else {
                 // Defaulted colours are read from the theme here, so a caller that sets defaults
                 // bits 8, 0x10 or 0x20 may pass 0L for those colours.
                 if ((defaults & 8) != 0) {
-                    downloadColor = ((m0.w_2) impl.u(m0.x_2.a_5)).g();
+                    downloadColor = ((androidx.compose.material.Colors) impl.consume(androidx.compose.material.ColorsKt.getLocalColors())).g();
                 }
                 if ((defaults & 0x10) != 0) {
-                    trackColor = ThemeColors.chartTrackColor((m0.w_2) impl.u(m0.x_2.a_5), impl);
+                    trackColor = ThemeColors.chartTrackColor((androidx.compose.material.Colors) impl.consume(androidx.compose.material.ColorsKt.getLocalColors()), impl);
                 }
                 if ((defaults & 0x20) != 0) {
-                    usedColor = ThemeColors.chartUsedColor((m0.w_2) impl.u(m0.x_2.a_5), impl);
+                    usedColor = ThemeColors.chartUsedColor((androidx.compose.material.Colors) impl.consume(androidx.compose.material.ColorsKt.getLocalColors()), impl);
                 }
                 if (modifierDefault != 0) {
-                    resolvedModifier = c1.f_2.a_2.a;
+                    resolvedModifier = androidx.compose.ui.Modifier.Companion;
                 }
             }
-            impl.V();
-            c1.f_2 chartModifier = c0.g2_2.l(resolvedModifier, 240, 8);
-            Object[] values = {usedBytes, downloadBytes, freeBytes, new h1.y_2(trackColor), new h1.y_2(downloadColor),
-                    new h1.y_2(usedColor)};
-            impl.e(-568225417);
+            impl.endDefaults();
+            androidx.compose.ui.Modifier chartModifier = c0.g2_2.l(resolvedModifier, 240, 8);
+            Object[] values = {usedBytes, downloadBytes, freeBytes, new androidx.compose.ui.graphics.Color(trackColor), new androidx.compose.ui.graphics.Color(downloadColor),
+                    new androidx.compose.ui.graphics.Color(usedColor)};
+            impl.startReplaceableGroup(-568225417);
             boolean changedAny = false;
             for (int i = 0; i < 6; i++) {
-                changedAny |= impl.H(values[i]);
+                changedAny |= impl.changed(values[i]);
             }
-            Object drawer = impl.e0();
+            Object drawer = impl.rememberedValue();
             // A new DrawBars is built and handed to impl.J0 only when some impl.H call on the six
-            // values returned true or impl.e0() gave r0.i_2.a_2.a. Otherwise the object from
+            // values returned true or impl.e0() gave androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object from
             // impl.e0() is used.
-            if (changedAny || drawer == r0.i_2.a_2.a) {
+            if (changedAny || drawer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The colour parameters are reassigned above, and a local class can capture only
                 // effectively final variables, so these copies are needed.
                 long trackColorValue = trackColor;
                 long downloadColorValue = downloadColor;
                 long usedColorValue = usedColor;
-                final class DrawBars extends mk.l_2 implements lk.l_2 {
+                final class DrawBars extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object j(Object o1) {
-                        j1.f_2 drawScope = (j1.f_2) o1;
-                        mk.k_2.f(drawScope, "$this$Canvas");
-                        float barHeight = g1.g_2.c(drawScope.d());
+                        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o1;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                        float barHeight = androidx.compose.ui.geometry.Size.c(drawScope.d());
                         long used = usedBytes;
                         long download = downloadBytes;
                         // The division is done in double. For example, used 30, download 20 and
@@ -128,7 +128,7 @@ public final class StorageChartKt {
                         if (used > 0L) {
                             StorageChartKt.drawSegment(drawScope, usedFraction, usedColorValue, barHeight);
                         }
-                        return zj.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public DrawBars() {
@@ -136,35 +136,35 @@ public final class StorageChartKt {
                     }
                 }
                 drawer = new DrawBars();
-                impl.J0(drawer);
+                impl.updateRememberedValue(drawer);
             }
-            impl.U(false);
-            y.r.a(chartModifier, (lk.l_2) drawer, impl, 0);
+            impl.end(false);
+            y.r.a(chartModifier, (kotlin.jvm.functions.Function1) drawer, impl, 0);
         }
-        r0.e2_2 scope = impl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             long downloadColorCopy = downloadColor;
             long trackColorCopy = trackColor;
             long usedColorCopy = usedColor;
-            c1.f_2 resolved = resolvedModifier;
-            final class ScopeUpdater extends mk.l_2 implements lk.p_2 {
+            androidx.compose.ui.Modifier resolved = resolvedModifier;
+            final class ScopeUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object o1, Object o2) {
-                    r0.i_2 nextComposer = (r0.i_2) o1;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // Replays with the same arguments, the resolved colours, and bit 0 of changed
                     // set.
                     StorageChartKt.StorageChart(downloadBytes, freeBytes, usedBytes, downloadColorCopy,
                             trackColorCopy, usedColorCopy, resolved, nextComposer,
-                            c0.o1_2.p(changed | 1), defaults);
-                    return zj.l_2.a;
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScopeUpdater() {
                     super(2);
                 }
             }
-            scope.d = new ScopeUpdater();
+            scope.updateScope = new ScopeUpdater();
         }
     }
 
@@ -173,17 +173,17 @@ public final class StorageChartKt {
      * from the start edge. With width 200 and fraction 0.3, it spans 0 to 60 left to right and 140
      * to 200 right to left.
      */
-    public static final void drawSegment(j1.f_2 drawScope, float fraction, long color, float barHeight) {
-        float size = g1.g_2.e(drawScope.d());
-        float halfHeight = g1.g_2.c(drawScope.d()) / 2;
+    public static final void drawSegment(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, float fraction, long color, float barHeight) {
+        float size = androidx.compose.ui.geometry.Size.e(drawScope.d());
+        float halfHeight = androidx.compose.ui.geometry.Size.c(drawScope.d()) / 2;
         int ltr;
-        if (drawScope.getLayoutDirection() == q2.l_2.Ltr) {
+        if (drawScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr) {
             ltr = 1;
         } else {
             ltr = 0;
         }
         float endFraction = (ltr != 0 ? fraction : 1.0F) * size;
-        j1.e_2.f(drawScope, color, g1.d_2.a((ltr != 0 ? 0.0F : 1.0F - fraction) * size, halfHeight),
-                g1.d_2.a(endFraction, halfHeight), barHeight, 0, 496);
+        j1.e_2.f(drawScope, color, androidx.compose.ui.geometry.OffsetKt.Offset((ltr != 0 ? 0.0F : 1.0F - fraction) * size, halfHeight),
+                androidx.compose.ui.geometry.OffsetKt.Offset(endFraction, halfHeight), barHeight, 0, 496);
     }
 }

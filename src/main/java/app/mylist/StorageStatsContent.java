@@ -30,10 +30,10 @@ public final class StorageStatsContent extends Lambda implements Function2 {
             StorageUsage stats = this.stats;
             long usedBytes = stats.usedBytes;
             // Each row reads the colors afresh from the composition local.
-            ProvidableCompositionLocal localColors = m0.x_2.a_5;
-            StorageSectionKt.StorageInfoRow(usedBytes, AppColorsKt.usedStorageColor((m0.w_2) composer.consume(localColors), composer), oe0.G(R.string.label_storage_used, composer), composer, 0);
-            StorageSectionKt.StorageInfoRow(stats.downloadedBytes, ((m0.w_2) composer.consume(localColors)).g(), oe0.G(R.string.label_downloads, composer), composer, 0);
-            StorageSectionKt.StorageInfoRow(stats.freeBytes, AppColorsKt.freeStorageColor((m0.w_2) composer.consume(localColors), composer), oe0.G(R.string.label_storage_free, composer), composer, 0);
+            ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.getLocalColors();
+            StorageSectionKt.StorageInfoRow(usedBytes, AppColorsKt.usedStorageColor((androidx.compose.material.Colors) composer.consume(localColors), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_storage_used, composer), composer, 0);
+            StorageSectionKt.StorageInfoRow(stats.downloadedBytes, ((androidx.compose.material.Colors) composer.consume(localColors)).g(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_downloads, composer), composer, 0);
+            StorageSectionKt.StorageInfoRow(stats.freeBytes, AppColorsKt.freeStorageColor((androidx.compose.material.Colors) composer.consume(localColors), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_storage_free, composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

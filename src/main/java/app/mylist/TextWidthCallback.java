@@ -3,24 +3,24 @@ package app.mylist;
 /**
  * Stores a measured text width at a fixed slot of widths.
  */
-public final class TextWidthCallback extends mk.l_2 implements lk.l_2 {
-    public final q2.c_2 density;
+public final class TextWidthCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.ui.unit.Density density;
     public final int index;
-    public final a1.u_2<q2.e_2> widths;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<androidx.compose.ui.unit.Dp> widths;
 
     @Override
     public final Object j(Object obj) {
-        c2.s_2 layoutResult = (c2.s_2) obj;
-        mk.k_2.f(layoutResult, "textLayoutResult");
+        androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
         long size = layoutResult.c;
         // The width sits in the upper 32 bits, e.g. 0x0000006400000032 gives 100.
         int width = (int) (size >> 32);
         // index must be a valid position in widths.
-        this.widths.set(this.index, new q2.e_2(this.density.Z(width)));
-        return zj.l_2.a;
+        this.widths.set(this.index, new androidx.compose.ui.unit.Dp(this.density.Z(width)));
+        return kotlin.Unit.INSTANCE;
     }
 
-    public TextWidthCallback(a1.u_2<q2.e_2> widths, int index, q2.c_2 density) {
+    public TextWidthCallback(androidx.compose.runtime.snapshots.SnapshotStateList<androidx.compose.ui.unit.Dp> widths, int index, androidx.compose.ui.unit.Density density) {
         super(1);
         this.widths = widths;
         this.index = index;

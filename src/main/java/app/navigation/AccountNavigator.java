@@ -1,8 +1,8 @@
 package app.navigation;
 
-public final class AccountNavigator extends mk.l_2 implements lk.a_2
+public final class AccountNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
-	public final v4.c0_2 navController;
+	public final androidx.navigation.NavHostController navController;
 	public final Destination route;
 
 	@Override
@@ -12,11 +12,11 @@ public final class AccountNavigator extends mk.l_2 implements lk.a_2
 		// The target is the route string followed by the account path. The query keeps its
 		// placeholder text exactly as written.
 		String  url = h.i_2.b(k0.e_2.b(route, "root"), route.route, "/account?show_purchase_if_available={show_purchase_if_available}");
-		v4.k_2.o(navController, url, null, 6);
-		return zj.l_2.a;
+		androidx.navigation.NavController.navigate(navController, url, null, 6);
+		return kotlin.Unit.INSTANCE;
 	}
 
-	public AccountNavigator(v4.c0_2 navController, Destination route)
+	public AccountNavigator(androidx.navigation.NavHostController navController, Destination route)
 	{
 		super(0);
 		this.navController = navController;

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * fixed per root.
  */
 public final class AccountRoute extends Lambda<Unit> implements Function0<Unit> {
-    public final v4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final Destination root;
 
-    public AccountRoute(v4.c0_2 controller, Destination destination) {
+    public AccountRoute(androidx.navigation.NavHostController controller, Destination destination) {
         super(0);
         this.navController = controller;
         this.root = destination;
@@ -21,11 +21,11 @@ public final class AccountRoute extends Lambda<Unit> implements Function0<Unit> 
 
     @Override // Function0
     public final Unit invoke() {
-        v4.c0_2 controller = this.navController;
+        androidx.navigation.NavHostController controller = this.navController;
         Destination destination = this.root;
         Intrinsics.checkNotNullParameter(destination, "root");
         // The query keeps the literal placeholder text; no value is filled in here.
-        v4.k_2.o(controller, destination.route + "/account?show_purchase_if_available={show_purchase_if_available}", null, 6);
+        androidx.navigation.NavController.navigate(controller, destination.route + "/account?show_purchase_if_available={show_purchase_if_available}", null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.navigation;
 
-public final class AccountWithPurchaseNavigator extends mk.l_2 implements lk.a_2
+public final class AccountWithPurchaseNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
 	public final Long genreId;
-	public final v4.c0_2 navController;
+	public final androidx.navigation.NavHostController navController;
 	public final Destination route;
 
 	@Override
@@ -19,11 +19,11 @@ public final class AccountWithPurchaseNavigator extends mk.l_2 implements lk.a_2
 		}
 		Destination Root = route;
 		String  url = k0.e_2.b(Root, "root").append(Root.route).append("/account?show_purchase_if_available=").append(z).toString();
-		v4.k_2.o(navController, url, null, 6);
-		return zj.l_2.a;
+		androidx.navigation.NavController.navigate(navController, url, null, 6);
+		return kotlin.Unit.INSTANCE;
 	}
 
-	public AccountWithPurchaseNavigator(v4.c0_2 navController, Destination route, Long genreId)
+	public AccountWithPurchaseNavigator(androidx.navigation.NavHostController navController, Destination route, Long genreId)
 	{
 		super(0);
 		this.genreId = genreId;

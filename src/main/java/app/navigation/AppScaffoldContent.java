@@ -23,7 +23,7 @@ public final class AppScaffoldContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        c0.p_2 $this$ScreenContainer = (c0.p_2) p1;
+        androidx.compose.foundation.layout.BoxScope $this$ScreenContainer = (androidx.compose.foundation.layout.BoxScope) p1;
         Composer composer = (Composer) p2;
         int $dirty = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$ScreenContainer, "$this$ScreenContainer");
@@ -31,7 +31,7 @@ public final class AppScaffoldContent extends Lambda implements Function3 {
         if (($dirty & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r0.r1_2 current = r0.f0_2.a;
+            androidx.compose.runtime.CompositionTracer current = androidx.compose.runtime.ComposerKt.compositionTracer;
             SelectProviderAction selectProviderAction = SelectProviderAction.instance;
             ViewEvents viewEvents = this.appState;
             UriHolder<Uri> uriHolder = this.uriState;

@@ -35,9 +35,9 @@ class AppViewModel(
     val connectivity: ConnectivityMonitor,
     val pushRepository: ServiceStore,
     val downloadManager: DownloadTracker,
-    val sessionPreferences: u7.g0_2?,
+    val sessionPreferences: com.facebook.login.LoginManager?,
     val messagingTokenProvider: RemoteStringSource,
-    val userCache: xb.a_2?,
+    val userCache: com.google.android.gms.auth.api.signin.GoogleSignInClient?,
     val pushRegistry: CacheStore,
     val loginRepository: ProfileRepository,
     val credentialStore: ProfileSession,
@@ -72,7 +72,7 @@ class AppViewModel(
             val fcmToken: String? = try {
                 messagingTokenProvider.fetchString()
             } catch (e: Throwable) {
-                pm.a_2.a.l(e, "Failed to fetch Firebase messaging token")
+                timber.log.Timber.Forest.l(e, "Failed to fetch Firebase messaging token")
                 null
             }
             if (fcmToken != null) {
@@ -131,14 +131,14 @@ class AppViewModel(
                 credentialStore.setToken(null)
                 val rememberMe = credentialStore.isRememberMe()
                 if (rememberMe) {
-                    pm.a_2.a.g(unauthorized, "Invalid token but device login enabled, showing error")
+                    timber.log.Timber.Forest.g(unauthorized, "Invalid token but device login enabled, showing error")
                     state.value = AppState.AppStateError(unauthorized)
                 } else {
-                    pm.a_2.a.g(unauthorized, "Invalid token, logging out")
+                    timber.log.Timber.Forest.g(unauthorized, "Invalid token, logging out")
                     state.value = AppState.AppStateLoggedOut
                 }
             } catch (e: IOException) {
-                pm.a_2.a.d(e, "Failed to establish session")
+                timber.log.Timber.Forest.d(e, "Failed to establish session")
                 state.value = AppState.AppStateError(e)
             }
         }
@@ -152,7 +152,7 @@ class AppViewModel(
             try {
                 establishSession(profile, token)
             } catch (e: IOException) {
-                pm.a_2.a.d(e, "Failed to establish session")
+                timber.log.Timber.Forest.d(e, "Failed to establish session")
                 state.value = AppState.AppStateError(e)
             }
         }
@@ -165,7 +165,7 @@ class AppViewModel(
             // The remove-all request goes to the download service only when downloads exist.
             if (!downloadManager.downloads.isEmpty()) {
                 context.startService(
-                    y9.j_2.b(context, downloadManager.serviceClass, "com.google.android.exoplayer.downloadService.action.REMOVE_ALL_DOWNLOADS", false)
+                    com.google.android.exoplayer2.offline.DownloadService.b(context, downloadManager.serviceClass, "com.google.android.exoplayer.downloadService.action.REMOVE_ALL_DOWNLOADS", false)
                 )
             }
             // Each cleanup step below logs its own failure and carries on, so logout always
@@ -173,29 +173,29 @@ class AppViewModel(
             try {
                 cacheCleaner.clearAllCaches()
             } catch (e: IOException) {
-                pm.a_2.a.l(e, "Failed to clear caches")
+                timber.log.Timber.Forest.l(e, "Failed to clear caches")
             }
             val fcmToken: String? = try {
                 messagingTokenProvider.fetchString()
             } catch (e: Throwable) {
-                pm.a_2.a.l(e, "Failed to fetch Firebase messaging token")
+                timber.log.Timber.Forest.l(e, "Failed to fetch Firebase messaging token")
                 null
             }
             if (fcmToken != null) {
                 try {
                     withContext(pushRegistry.ioDispatcher, UnregisterFirebaseIdContinuation(fcmToken, pushRegistry))
                 } catch (e: IOException) {
-                    pm.a_2.a.l(e, "Failed to unregister Firebase id")
+                    timber.log.Timber.Forest.l(e, "Failed to unregister Firebase id")
                 }
             }
             val prefs = sessionPreferences
             if (prefs != null) {
                 // Reset the current token and profile state and disallow express login
-                val date: Date = v6.a_2.m
-                v6.f_2.f.a().c(null, true)
-                v6.h_2.b_2.a(null)
-                val creator: Parcelable.Creator<v6.c0_2> = v6.c0_2.CREATOR
-                v6.e0_2.d.a().a(null, true)
+                val date: Date = com.facebook.AccessToken.m
+                com.facebook.AccessTokenManager.f.a().c(null, true)
+                com.facebook.AuthenticationToken.b_2.a(null)
+                val creator: Parcelable.Creator<com.facebook.Profile> = com.facebook.Profile.CREATOR
+                com.facebook.ProfileManager.d.a().a(null, true)
                 val editor = prefs.c.edit()
                 editor.putBoolean("express_login_allowed", false)
                 editor.apply()

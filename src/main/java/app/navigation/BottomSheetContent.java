@@ -2,21 +2,21 @@ package app.navigation;
 
 import downloads.VideoQualitySheetKt;
 
-public final class BottomSheetContent extends mk.l_2 implements lk.r
+public final class BottomSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
 {
-	public final v4.c0_2 navController;
+	public final androidx.navigation.NavHostController navController;
 
 	@Override
 	public final Object U(Object obj, Object obj2, Object obj3, Object obj4)
 	{
-		r0.i_2 composer = (r0.i_2) obj3;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
 		// Closing goes back with navigateUp. A chosen tier is saved on whichever back stack entry
 		// is current at that moment.
 		VideoQualitySheetKt.VideoQualitySheet(null, new NavigateUpFunction(navController), new SaveVideoQualityAction(navController), composer, 0, 1);
-		return zj.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
-	public BottomSheetContent(v4.c0_2 navController) {
+	public BottomSheetContent(androidx.navigation.NavHostController navController) {
 		super(4);
 		this.navController = navController;
 	}

@@ -2,25 +2,25 @@ package app.navigation;
 
 import app.calralio.ImagePickerDialog;
 
-public final class BottomSheetHost extends mk.l_2 implements lk.r {
-    public final v4.c0_2 $navController;
+public final class BottomSheetHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final androidx.navigation.NavHostController $navController;
 
-    public BottomSheetHost(v4.c0_2 navController) {
+    public BottomSheetHost(androidx.navigation.NavHostController navController) {
         super(4);
         this.$navController = navController;
     }
 
-    @Override // lk.r
+    @Override // kotlin.jvm.functions.Function4
     public final Object U(Object obj, Object obj2, Object obj3, Object obj4) {
-        c0.y_2 scope = (c0.y_2) obj;
-        v4.h_2 backStackEntry = (v4.h_2) obj2;
-        r0.i_2 composer = (r0.i_2) obj3;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
-        mk.k_2.f(scope, "$this$bottomSheet");
-        mk.k_2.f(backStackEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$bottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Closing the picker and saving the chosen source both use the same controller.
         // ImageSourceSaver writes to the entry returned by k().
         ImagePickerDialog.show(0, composer, new NavigateUpSheetAction(this.$navController), new ImageSourceSaver(this.$navController));
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

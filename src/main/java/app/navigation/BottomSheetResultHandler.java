@@ -3,11 +3,11 @@ package app.navigation;
 import app.more.viewmodel.Row;
 import tracking.AnalyticsTracker;
 
-public final class BottomSheetResultHandler extends mk.l_2 implements lk.l_2
+public final class BottomSheetResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
 	public final AnalyticsTracker snackbarState;
-	public final v4.c0_2 navController;
-	public final r0.i3_2<Destination> profileState;
+	public final androidx.navigation.NavHostController navController;
+	public final androidx.compose.runtime.State<Destination> profileState;
 
 	@Override
 	public final Object j(Object obj)
@@ -19,15 +19,15 @@ public final class BottomSheetResultHandler extends mk.l_2 implements lk.l_2
 		// profileState is read each time this runs, not when the handler is built, and false is
 		// passed as the third buildRowUrl argument.
 		String  url = Routes.RowRoute.buildRowUrl(profileState.getValue(), row, false);
-		v4.k_2.o(navController, url, null, 6);
-		return zj.l_2.a;
+		androidx.navigation.NavController.navigate(navController, url, null, 6);
+		return kotlin.Unit.INSTANCE;
 	}
 
-	public BottomSheetResultHandler(AnalyticsTracker snackbarState, v4.c0_2 navController, r0.i3_2<? extends Destination> profileState)
+	public BottomSheetResultHandler(AnalyticsTracker snackbarState, androidx.navigation.NavHostController navController, androidx.compose.runtime.State<? extends Destination> profileState)
 	{
 		super(1);
 		this.snackbarState = snackbarState;
 		this.navController = navController;
-		this.profileState = (r0.i3_2<Destination>) profileState;
+		this.profileState = (androidx.compose.runtime.State<Destination>) profileState;
 	}
 }

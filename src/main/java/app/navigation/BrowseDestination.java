@@ -13,27 +13,27 @@ import java.util.Date;
  * BrowseScreen.Content. Missing or unusable arguments throw IllegalStateException rather than
  * showing an empty screen.
  */
-public final class BrowseDestination extends mk.l_2 implements lk.r {
-    public final v4.c0_2 navController;
-    public final lk.q_2<Long, ItemType, Date, zj.l_2> onPlay;
+public final class BrowseDestination extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final androidx.navigation.NavHostController navController;
+    public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> onPlay;
     public final Destination route;
 
 
     @Override
     public final Object U(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.x_2 animatedContentScope = (w.x_2) obj;
-        v4.h_2 navBackStackEntry = (v4.h_2) obj2;
-        r0.i_2 composer = (r0.i_2) obj3;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
-        mk.k_2.f(animatedContentScope, "$this$composable");
-        mk.k_2.f(navBackStackEntry, "backStackEntry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         // "source" selects the Row type. With no arguments, or no "source" in them, control falls
         // through to the final "source not provided" exception.
-        Bundle c = navBackStackEntry.c();
+        Bundle c = navBackStackEntry.getArguments();
         if (c != null) {
             String source = c.getString("source");
             if (source != null) {
-                Bundle c2 = navBackStackEntry.c();
+                Bundle c2 = navBackStackEntry.getArguments();
                 if (c2 == null) {
                     String str2 = "row_id not provided";
                     throw new IllegalStateException(str2.toString());
@@ -41,18 +41,18 @@ public final class BrowseDestination extends mk.l_2 implements lk.r {
                 // Bundle.getLong returns 0 for an absent key, so a missing row_id becomes 0 and
                 // raises no error once arguments exist.
                 long rowId = c2.getLong("row_id");
-                Bundle c3 = navBackStackEntry.c();
+                Bundle c3 = navBackStackEntry.getArguments();
                 String searchTerm = null;
                 String itemIdString;
                 Long itemId;
                 if (c3 != null && (itemIdString = c3.getString("item_id")) != null) {
                     // item_id arrives as a string and is converted here. itemId stays null when
                     // the argument is absent.
-                    itemId = uk.h_2.X(itemIdString);
+                    itemId = kotlin.text.StringsKt.toLongOrNull(itemIdString);
                 } else {
                     itemId = null;
                 }
-                Bundle c4 = navBackStackEntry.c();
+                Bundle c4 = navBackStackEntry.getArguments();
                 String itemTypeString;
                 ItemType itemType;
                 if (c4 != null && (itemTypeString = c4.getString("item_type")) != null) {
@@ -62,7 +62,7 @@ public final class BrowseDestination extends mk.l_2 implements lk.r {
                 } else {
                     itemType = null;
                 }
-                Bundle c5 = navBackStackEntry.c();
+                Bundle c5 = navBackStackEntry.getArguments();
                 Long genreId;
                 if (c5 != null) {
                     // Zero or negative means "no genre". This includes the 0 that getLong returns
@@ -72,15 +72,15 @@ public final class BrowseDestination extends mk.l_2 implements lk.r {
                 } else {
                     genreId = null;
                 }
-                Bundle c6 = navBackStackEntry.c();
+                Bundle c6 = navBackStackEntry.getArguments();
                 if (c6 != null) {
                     searchTerm = c6.getString("search_term");
                 }
-                Bundle c7 = navBackStackEntry.c();
+                Bundle c7 = navBackStackEntry.getArguments();
                 // Defaults to false when there are no arguments. getBoolean also yields false for
                 // an absent key.
                 boolean useAlternativeCards = c7 != null ? c7.getBoolean("use_alternative_cards") : false;
-                v4.c0_2 navController = this.navController;
+                androidx.navigation.NavHostController navController = this.navController;
                 // These callbacks are shared by every Row kind. Only item-detail navigation
                 // receives genreId.
                 BrowseNavigateUp browseNavigateUp = new BrowseNavigateUp(navController);
@@ -89,7 +89,7 @@ public final class BrowseDestination extends mk.l_2 implements lk.r {
                 NavigateToImageDetail navigateToImageDetail = new NavigateToImageDetail(navController, route);
                 NavigateToWebUrl navigateToWebUrl = new NavigateToWebUrl(navController, route);
                 BrowseDeepLinkNavigator browseDeepLinkNavigator = new BrowseDeepLinkNavigator(navController);
-                lk.q_2<Long, ItemType, Date, zj.l_2> onPlay = this.onPlay;
+                kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> onPlay = this.onPlay;
                 Row row;
                 // Each source needs its own arguments. "detail" needs item_id and item_type.
                 // "search" needs search_term. "vod", "home" and "recordings" need only row_id. Any
@@ -109,7 +109,7 @@ public final class BrowseDestination extends mk.l_2 implements lk.r {
                         // starts with rowId.
                         row = new Row.DetailRow(genreId, itemIdValue, itemType, rowId);
                         BrowseScreen.Content(null, browseNavigateUp, navigateToItemDetail, navigateToImageDetail, navigateToWebUrl, browseDeepLinkNavigator, onPlay, row, useAlternativeCards, null, composer, 0, 513);
-                        return zj.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case "search":
                         if (searchTerm == null) {
@@ -118,19 +118,19 @@ public final class BrowseDestination extends mk.l_2 implements lk.r {
                         }
                         row = new Row.SearchRow(rowId, genreId, searchTerm);
                         BrowseScreen.Content(null, browseNavigateUp, navigateToItemDetail, navigateToImageDetail, navigateToWebUrl, browseDeepLinkNavigator, onPlay, row, useAlternativeCards, null, composer, 0, 513);
-                        return zj.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case "vod":
                         row = new Row.VodRow(rowId, genreId);
                         BrowseScreen.Content(null, browseNavigateUp, navigateToItemDetail, navigateToImageDetail, navigateToWebUrl, browseDeepLinkNavigator, onPlay, row, useAlternativeCards, null, composer, 0, 513);
-                        return zj.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case "home":
                         row = new Row.HomeRow(rowId);
                         BrowseScreen.Content(null, browseNavigateUp, navigateToItemDetail, navigateToImageDetail, navigateToWebUrl, browseDeepLinkNavigator, onPlay, row, useAlternativeCards, null, composer, 0, 513);
-                        return zj.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case "recordings":
                         row = new Row.RecordingsRow(rowId);
                         BrowseScreen.Content(null, browseNavigateUp, navigateToItemDetail, navigateToImageDetail, navigateToWebUrl, browseDeepLinkNavigator, onPlay, row, useAlternativeCards, null, composer, 0, 513);
-                        return zj.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         break;
                 }
@@ -142,9 +142,9 @@ public final class BrowseDestination extends mk.l_2 implements lk.r {
         throw new IllegalStateException(open.toString());
     }
 
-    public BrowseDestination(v4.c0_2 navController, lk.q_2<? super Long, ? super ItemType, ? super Date, zj.l_2> function3, Destination destination) {
+    public BrowseDestination(androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> function3, Destination destination) {
         this.navController = navController;
-        this.onPlay = (lk.q_2<Long, ItemType, Date, zj.l_2>) function3;
+        this.onPlay = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) function3;
         this.route = destination;
         super(4);
     }

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 public final class ChannelFilterSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final v4.k_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public ChannelFilterSaver(v4.k_2 navController) {
+    public ChannelFilterSaver(androidx.navigation.NavController navController) {
         super(2);
         this.navController = navController;
     }
@@ -18,21 +18,21 @@ public final class ChannelFilterSaver extends kotlin.jvm.internal.Lambda impleme
         boolean isFilterEnabled = (Boolean) o;
         List newChannelIds = (List) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newChannelIds, "newChannelIds");
-        v4.h_2 backStackEntry = navController.k();
-        androidx.lifecycle.b0_2 savedStateHandle;
+        androidx.navigation.NavBackStackEntry backStackEntry = navController.getPreviousBackStackEntry();
+        androidx.lifecycle.SavedStateHandle savedStateHandle;
         if (backStackEntry != null) {
-            savedStateHandle = backStackEntry.d();
+            savedStateHandle = backStackEntry.getSavedStateHandle();
         } else {
             savedStateHandle = null;
         }
         if (savedStateHandle != null) {
             // When there is no back stack entry, neither value is stored and nothing is thrown.
-            savedStateHandle.d(isFilterEnabled, "is_filter_enabled");
+            savedStateHandle.set(isFilterEnabled, "is_filter_enabled");
         }
         if (savedStateHandle != null) {
             // The key names match the ones ChannelFilterRoute reads, so a change must be made in
             // both places.
-            savedStateHandle.d(newChannelIds, "channel_ids");
+            savedStateHandle.set(newChannelIds, "channel_ids");
         }
         return Unit.INSTANCE;
     }

@@ -2,15 +2,15 @@ package app.navigation;
 
 import app.channelorder.SortChannelsScreenKt;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 
 public final class ChannelOrderComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
-    public final v4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onBack;
 
-    public ChannelOrderComposable(v4.c0_2 navController, StringCallback onBack) {
+    public ChannelOrderComposable(androidx.navigation.NavHostController navController, StringCallback onBack) {
         super(4);
         this.navController = navController;
         this.onBack = onBack;
@@ -18,9 +18,9 @@ public final class ChannelOrderComposable extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        w.x_2 composable = (w.x_2) o;
-        v4.h_2 backStackEntry = (v4.h_2) o1;
-        i_2 composer = (i_2) o2;
+        androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) o;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) o1;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // The back stack entry must be non-null, although nothing here reads from it.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to NavGraphKt.navigateViaDeepLinkInCurrentTab, bound to the controller.
  */
 public final class DeepLinkNavigator extends FunctionReferenceImpl implements Function1<String, Unit> {
-    public DeepLinkNavigator(v4.c0_2 controller) {
+    public DeepLinkNavigator(androidx.navigation.NavHostController controller) {
         super(1, controller, NavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
     }
 
@@ -17,9 +17,9 @@ public final class DeepLinkNavigator extends FunctionReferenceImpl implements Fu
     public final Unit invoke(String value) {
         String deepLink = value;
         Intrinsics.checkNotNullParameter(deepLink, "p0");
-        // The receiver is cast to v4.k_2, so the controller passed in must also be one, or the
+        // The receiver is cast to androidx.navigation.NavController, so the controller passed in must also be one, or the
         // cast throws.
-        NavGraphKt.navigateViaDeepLinkInCurrentTab((v4.k_2) this.receiver, deepLink);
+        NavGraphKt.navigateViaDeepLinkInCurrentTab((androidx.navigation.NavController) this.receiver, deepLink);
         return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ package app.navigation;
  * Function reference to navigateViaDeepLinkInCurrentTab. The link must be non-null and is passed
  * unchanged.
  */
-public final class DeepLinkNavigator4 extends mk.i_2 implements lk.l_2 {
+public final class DeepLinkNavigator4 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object j(Object p0) {
         String str = (String) p0;
-        mk.k_2.f(str, "p0");
-        NavGraphKt.navigateViaDeepLinkInCurrentTab((v4.k_2) this.c, str);
-        return zj.l_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+        NavGraphKt.navigateViaDeepLinkInCurrentTab((androidx.navigation.NavController) this.c, str);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public DeepLinkNavigator4(v4.c0_2 navController) {
+    public DeepLinkNavigator4(androidx.navigation.NavHostController navController) {
         super(1, navController, NavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
     }
 }

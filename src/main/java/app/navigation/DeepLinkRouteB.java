@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * Builds the web view URL for a link under the root destination.
  */
 public final class DeepLinkRouteB extends Lambda<Unit> implements Function2<String, String, Unit> {
-    public final v4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final Destination root;
 
-    public DeepLinkRouteB(v4.c0_2 controller, Destination destination) {
+    public DeepLinkRouteB(androidx.navigation.NavHostController controller, Destination destination) {
         super(2);
         this.navController = controller;
         this.root = destination;
@@ -24,7 +24,7 @@ public final class DeepLinkRouteB extends Lambda<Unit> implements Function2<Stri
         String extraValue = extra;
         // Only url is checked. extra may be null and is passed unchanged to buildWebViewUrl.
         Intrinsics.checkNotNullParameter(url, "url");
-        v4.k_2.o(this.navController, DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.root, url, extraValue), null, 6);
+        androidx.navigation.NavController.navigate(this.navController, DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.root, url, extraValue), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public abstract class DeepLinkRoutes {
          * type's string form; no genre_id is added.
          */
         public static String buildDetailUrl(Destination root, long itemId, ItemType itemType) {
-            mk.k_2.f(root, "root");
-            mk.k_2.f(itemType, "itemType");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
             return root.route + "/detail?item_id=" + itemId + "&item_type=" + itemType;
         }
     }
@@ -43,8 +43,8 @@ public abstract class DeepLinkRoutes {
          * "<root>/more/Top/7?item_id=42&item_type=<type>&genre_id=0&use_alternative_cards=false".
          */
         public static String buildMoreUrl(Destination root, Row source, boolean useAlternativeCards) {
-            mk.k_2.f(root, "root");
-            mk.k_2.f(source, "source");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
             String str = h.i_2.b(new StringBuilder(), root.route, "/more");
             if (source instanceof Row.DetailRow) {
                 long rowId = source.getRowId();
@@ -96,8 +96,8 @@ public abstract class DeepLinkRoutes {
         }
 
         public static String buildWebViewUrl(Destination root, String url, String closeUrl) {
-            mk.k_2.f(root, "root");
-            mk.k_2.f(url, "url");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
             // The target URL is encoded into a single path segment so its slashes and query cannot
             // split the route; closeUrl is optional and encoded the same way.
             String encode = Uri.encode(url);
@@ -112,10 +112,10 @@ public abstract class DeepLinkRoutes {
         }
 
         public static String buildWhitelistedChannelsUrl(Destination root, boolean isFilterEnabled, List whitelistedChannelIds) {
-            mk.k_2.f(root, "root");
-            mk.k_2.f(whitelistedChannelIds, "whitelistedChannelIds");
-            zh.b_2.b_3 listType = xh.i0_2.d(List.class, Long.class);
-            zl.a_2 koinApplication = qc.b_2.e;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(whitelistedChannelIds, "whitelistedChannelIds");
+            com.squareup.moshi.internal.Util.ParameterizedTypeImpl listType = com.squareup.moshi.Types.newParameterizedType(List.class, Long.class);
+            org.koin.core.Koin koinApplication = org.koin.core.context.GlobalContext._koin;
             // Needs a started Koin application; otherwise this throws IllegalStateException before
             // any route is built.
             if (koinApplication == null) {
@@ -123,7 +123,7 @@ public abstract class DeepLinkRoutes {
             }
             // The id list is serialized by a component fetched from Koin for List<Long>, and the
             // result becomes the channel_ids value.
-            String channelIds = ((xh.e0_2) koinApplication.a.d.a(null, mk.z_2.a(xh.e0_2.class), null)).b(listType).e(whitelistedChannelIds);
+            String channelIds = ((com.squareup.moshi.Moshi) koinApplication.getScopeRegistry().d.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null)).adapter(listType).toJson(whitelistedChannelIds);
             return root.route + "/whitelistedChannels?is_filter_enabled=" + isFilterEnabled + "&channel_ids=" + channelIds;
         }
     }

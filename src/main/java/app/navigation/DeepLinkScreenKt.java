@@ -12,9 +12,9 @@ public final class DeepLinkScreenKt {
      * Defaults mask bits: 1 state, 2 imageUri, 4 onPicked, 8 onError; defaulted state and image
      * become null, defaulted callbacks become no-ops.
      */
-    public static final void DeepLinkScreen(ViewEvents state, UriHolder<? extends Uri> imageUri, lk.l_2<? super String, zj.l_2> onPicked, lk.l_2<? super String, zj.l_2> onError, r0.i_2 composer, int changed, int defaults) {
+    public static final void DeepLinkScreen(ViewEvents state, UriHolder<? extends Uri> imageUri, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPicked, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onError, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        r0.j_2 restartGroup = composer.o(-1109781212);
+        androidx.compose.runtime.ComposerImpl restartGroup = composer.startRestartGroup(-1109781212);
         int stateDefault = defaults & 1;
         if (stateDefault != 0) {
             dirty = changed | 2;
@@ -24,28 +24,28 @@ public final class DeepLinkScreenKt {
             dirty |= 16;
         }
         int onPickedDefault = defaults & 4;
-        lk.l_2 onPicked2 = onPicked;
+        kotlin.jvm.functions.Function1 onPicked2 = onPicked;
         if (onPickedDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
             // A supplied callback is compared with the previous one only when the caller has not
             // already reported whether it changed.
-            dirty |= restartGroup.k(onPicked) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(onPicked) ? 256 : 128;
         }
         int onErrorDefault = defaults & 8;
-        lk.l_2 onError2 = onError;
+        kotlin.jvm.functions.Function1 onError2 = onError;
         if (onErrorDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartGroup.k(onError) ? 2048 : 1024;
+            dirty |= restartGroup.changedInstance(onError) ? 2048 : 1024;
         }
         int dirtyFlags = dirty;
         ViewEvents state2;
         UriHolder<? extends Uri> imageUri2;
         // The body is skipped only when state and imageUri are both defaulted, the dirty bits
         // report no change, and the composer allows skipping.
-        if ((defaults & 3) == 3 && (dirtyFlags & 5851) == 1170 && restartGroup.r()) {
-            restartGroup.w();
+        if ((defaults & 3) == 3 && (dirtyFlags & 5851) == 1170 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
             state2 = state;
             imageUri2 = imageUri;
         } else {
@@ -57,13 +57,13 @@ public final class DeepLinkScreenKt {
             if (onErrorDefault != 0) {
                 onError2 = IgnoreStringHandlerAlt.INSTANCE;
             }
-            VendorThemeProvider.themedContent(false, y0.b_2.b(restartGroup, 2092989003, new Content(state2, dirtyFlags, imageUri2, onPicked2, onError2)), restartGroup, 48, 1);
+            VendorThemeProvider.themedContent(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 2092989003, new Content(state2, dirtyFlags, imageUri2, onPicked2, onError2)), restartGroup, 48, 1);
         }
-        r0.e2_2 endRestartGroup = restartGroup.X();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the resolved values are passed back with the original changed and
             // defaults masks, so the defaults are applied again.
-            endRestartGroup.d = new Recompose(state2, imageUri2, onPicked2, onError2, changed, defaults);
+            endRestartGroup.updateScope = new Recompose(state2, imageUri2, onPicked2, onError2, changed, defaults);
         }
     }
 
@@ -71,15 +71,15 @@ public final class DeepLinkScreenKt {
      * Re-runs DeepLinkScreen on restart, passing changed | 1 through c0.o1_2.p and the same
      * defaults mask.
      */
-    static final class Recompose extends mk.l_2 implements lk.p_2 {
+    static final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final int changed;
         final int defaults;
-        final lk.l_2 onError;
-        final lk.l_2 onPicked;
+        final kotlin.jvm.functions.Function1 onError;
+        final kotlin.jvm.functions.Function1 onPicked;
         final UriHolder<? extends Uri> imageUri;
         final ViewEvents state;
 
-        Recompose(ViewEvents state, UriHolder<? extends Uri> imageUri, lk.l_2 onPicked, lk.l_2 onError, int changed, int defaults) {
+        Recompose(ViewEvents state, UriHolder<? extends Uri> imageUri, kotlin.jvm.functions.Function1 onPicked, kotlin.jvm.functions.Function1 onError, int changed, int defaults) {
             super(2);
             this.state = state;
             this.imageUri = imageUri;
@@ -91,10 +91,10 @@ public final class DeepLinkScreenKt {
 
         @Override
         public final Object o0(Object composerArg, Object changedArg) {
-            r0.i_2 composer = (r0.i_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             ((Number) changedArg).intValue();
-            DeepLinkScreenKt.DeepLinkScreen(this.state, this.imageUri, this.onPicked, this.onError, composer, c0.o1_2.p(this.changed | 1), this.defaults);
-            return zj.l_2.a;
+            DeepLinkScreenKt.DeepLinkScreen(this.state, this.imageUri, this.onPicked, this.onError, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -102,14 +102,14 @@ public final class DeepLinkScreenKt {
      * Themed body: sets the system bars for the current theme, then draws the photo picker on a
      * theme colour.
      */
-    static final class Content extends mk.l_2 implements lk.p_2 {
+    static final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final int dirty;
-        final lk.l_2 onError;
-        final lk.l_2 onPicked;
+        final kotlin.jvm.functions.Function1 onError;
+        final kotlin.jvm.functions.Function1 onPicked;
         final UriHolder<? extends Uri> imageUri;
         final ViewEvents state;
 
-        Content(ViewEvents state, int dirty, UriHolder<? extends Uri> imageUri, lk.l_2 onPicked, lk.l_2 onError) {
+        Content(ViewEvents state, int dirty, UriHolder<? extends Uri> imageUri, kotlin.jvm.functions.Function1 onPicked, kotlin.jvm.functions.Function1 onError) {
             super(2);
             this.state = state;
             this.dirty = dirty;
@@ -120,31 +120,31 @@ public final class DeepLinkScreenKt {
 
         @Override
         public final Object o0(Object composerArg, Object changedArg) {
-            r0.i_2 composer = (r0.i_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             // Skips drawing when the caller reports no change and the composer allows skipping.
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.r()) {
-                composer.w();
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                f8.a_2 systemUiController = f8.c_2.a(composer);
-                r0.j3 localColors = m0.x_2.a_5;
-                boolean darkTheme = ((m0.w_2) composer.u(localColors)).l();
+                com.google.accompanist.systemuicontroller.SystemUiController systemUiController = com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(composer);
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.getLocalColors();
+                boolean darkTheme = ((androidx.compose.material.Colors) composer.consume(localColors)).isLight();
                 Boolean darkThemeKey = darkTheme;
-                composer.e(511388516);
+                composer.startReplaceableGroup(511388516);
                 boolean controllerChanged = composer.H(systemUiController);
                 // The non-short-circuit | makes both H calls run on every pass, so each key is
                 // checked.
-                boolean anyChanged = composer.H(darkThemeKey) | controllerChanged;
-                Object effect = composer.f();
+                boolean anyChanged = composer.changed(darkThemeKey) | controllerChanged;
+                Object effect = composer.rememberedValue();
                 // Remember the system bar effect until the controller or the theme changes.
-                if (anyChanged || effect == r0.i_2.a_2.a) {
+                if (anyChanged || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     effect = new SystemBarsEffect(systemUiController, darkTheme);
-                    composer.B(effect);
+                    composer.updateRememberedValue(effect);
                 }
-                composer.F();
-                r0.y0_2.g((lk.a_2) effect, composer);
-                m0.e6_2.a(null, null, ((m0.w_2) composer.u(localColors)).a(), 0L, null, 0.0F, y0.b_2.b(composer, 1114008711, new PhotoPickerContent(this.state, this.imageUri, this.onPicked, this.onError, this.dirty)), composer, 1572864, 59);
+                composer.endReplaceableGroup();
+                androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer);
+                m0.e6_2.a(null, null, ((androidx.compose.material.Colors) composer.consume(localColors)).a(), 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1114008711, new PhotoPickerContent(this.state, this.imageUri, this.onPicked, this.onError, this.dirty)), composer, 1572864, 59);
             }
-            return zj.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

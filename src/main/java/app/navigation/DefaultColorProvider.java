@@ -1,16 +1,16 @@
 package app.navigation;
 
-public final class DefaultColorProvider implements m0.t1_2 {
+public final class DefaultColorProvider implements androidx.compose.material.ElevationOverlay {
     public static final DefaultColorProvider INSTANCE = new DefaultColorProvider();
 
     public DefaultColorProvider() {
     }
 
-    @Override // m0.t1_2
-    public final long a(long color, float elevation, r0.i_2 composer, int changed) {
-        composer.e(1804953032);
-        r0.r1_2 marker = r0.f0_2.a;
-        composer.F();
+    @Override // androidx.compose.material.ElevationOverlay
+    public final long a(long color, float elevation, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(1804953032);
+        androidx.compose.runtime.CompositionTracer marker = androidx.compose.runtime.ComposerKt.compositionTracer;
+        composer.endReplaceableGroup();
         return color;
     }
 }

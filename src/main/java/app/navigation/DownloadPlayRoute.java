@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DownloadPlayRoute extends Lambda<Unit> implements Function3<String, Long, ItemType, Unit> {
     public final PlaybackUiState playerState;
-    public final r0.o1_2<PlayerService> playerService;
+    public final androidx.compose.runtime.MutableState<PlayerService> playerService;
 
-    public DownloadPlayRoute(PlaybackUiState uiState, r0.o1_2<PlayerService> serviceState) {
+    public DownloadPlayRoute(PlaybackUiState uiState, androidx.compose.runtime.MutableState<PlayerService> serviceState) {
         super(3);
         this.playerState = uiState;
         this.playerService = serviceState;

@@ -3,17 +3,17 @@ package app.navigation;
 /**
  * No-argument action that always navigates to the fixed route "downloadsVideoQuality".
  */
-public final class DownloadsQualityAction extends mk.l_2 implements lk.a_2 {
-    public final v4.c0_2 navController;
+public final class DownloadsQualityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.navigation.NavHostController navController;
 
 
     @Override
     public final Object B() {
-        v4.k_2.o(this.navController, "downloadsVideoQuality", null, 6);
-        return zj.l_2.a;
+        androidx.navigation.NavController.navigate(this.navController, "downloadsVideoQuality", null, 6);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public DownloadsQualityAction(v4.c0_2 navController2) {
+    public DownloadsQualityAction(androidx.navigation.NavHostController navController2) {
         this.navController = navController2;
         super(0);
     }

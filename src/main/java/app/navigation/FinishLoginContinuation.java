@@ -3,8 +3,8 @@ package app.navigation;
 import eu.obvano.data.model.Profile;
 
 /* compiled from: AppViewModel.kt */
-@fk.e_2(c = "eu.obvano.mobile.ui.AppViewModel", f = "AppViewModel.kt", l = {157, 164, 169, 173, 176}, m = "finishLogin")
-public final class FinishLoginContinuation extends fk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.AppViewModel", f = "AppViewModel.kt", l = {157, 164, 169, 173, 176}, m = "finishLogin")
+public final class FinishLoginContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean Z$0;
     public AppViewModel L$0;
     public Profile L$1;
@@ -14,8 +14,8 @@ public final class FinishLoginContinuation extends fk.c_2 {
     public int label;
     public final AppViewModel this$0;
 
-    public FinishLoginContinuation(AppViewModel appViewModel, dk.d_2<? super FinishLoginContinuation> completion) {
-        super((dk.d_2) completion);
+    public FinishLoginContinuation(AppViewModel appViewModel, kotlin.coroutines.Continuation<? super FinishLoginContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.this$0 = appViewModel;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets the genre deep-link pattern for one root under a given URI scheme.
  */
-public final class GenreDeepLink extends Lambda<Unit> implements Function1<v4.v_2, Unit> {
+public final class GenreDeepLink extends Lambda<Unit> implements Function1<androidx.navigation.NavDeepLinkDslBuilder, Unit> {
     public final Destination root;
     public final String scheme;
 
@@ -19,10 +19,10 @@ public final class GenreDeepLink extends Lambda<Unit> implements Function1<v4.v_
     }
 
     @Override // Function1
-    public final Unit invoke(v4.v_2 deepLinkBuilder) {
-        v4.v_2 navDeepLink = deepLinkBuilder;
+    public final Unit invoke(androidx.navigation.NavDeepLinkDslBuilder deepLinkBuilder) {
+        androidx.navigation.NavDeepLinkDslBuilder navDeepLink = deepLinkBuilder;
         Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
-        navDeepLink.b = this.scheme + "://" + this.root.route + "/genre/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}";
+        navDeepLink.getUriPattern() = this.scheme + "://" + this.root.route + "/genre/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}";
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class HomeScreen extends Lambda implements Function4<AnimatedVisibi
             // The two branches use different group keys so that switching between them does not
             // reuse the other branch's slots.
             composer.startReplaceableGroup(214183942);
-            WebViewScreenKt.TitledWebViewScreen(oe0.G(R.string.section_home, composer), this.$sectionTitle, new HomeAccountRouteAction(this.$navController, this.$route), new HomeOpenGenreSearch(this.$navController, this.$route), composer, 0);
+            WebViewScreenKt.TitledWebViewScreen(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.section_home, composer), this.$sectionTitle, new HomeAccountRouteAction(this.$navController, this.$route), new HomeOpenGenreSearch(this.$navController, this.$route), composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(214184307);

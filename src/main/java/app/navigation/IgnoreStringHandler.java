@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Default onPicked for DeepLinkScreen: accepts any non-null string and does nothing.
  */
-public final class IgnoreStringHandler extends mk.l_2 implements lk.l_2 {
+public final class IgnoreStringHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreStringHandler INSTANCE = new IgnoreStringHandler();
 
     public IgnoreStringHandler() {
@@ -13,7 +13,7 @@ public final class IgnoreStringHandler extends mk.l_2 implements lk.l_2 {
     @Override
     public final Object j(Object value) {
         String it = (String) value;
-        mk.k_2.f(it, "it");
-        return zj.l_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

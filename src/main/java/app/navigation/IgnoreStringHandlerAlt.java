@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Default onError for DeepLinkScreen; the input is null-checked, then ignored.
  */
-public final class IgnoreStringHandlerAlt extends mk.l_2 implements lk.l_2 {
+public final class IgnoreStringHandlerAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreStringHandlerAlt INSTANCE = new IgnoreStringHandlerAlt();
 
     public IgnoreStringHandlerAlt() {
@@ -13,7 +13,7 @@ public final class IgnoreStringHandlerAlt extends mk.l_2 implements lk.l_2 {
     @Override
     public final Object j(Object value) {
         String it = (String) value;
-        mk.k_2.f(it, "it");
-        return zj.l_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

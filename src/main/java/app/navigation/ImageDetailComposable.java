@@ -4,15 +4,15 @@ import android.os.BaseBundle;
 
 import imagedetail.ImageDetailScreenKt;
 
-public final class ImageDetailComposable extends mk.l_2 implements lk.r
+public final class ImageDetailComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
 {
-	public final v4.c0_2 navController;
+	public final androidx.navigation.NavHostController navController;
 
 	@Override
 	public final Object U(Object obj, Object obj2, Object obj3, Object obj4)
 	{
-		v4.h_2 h = (v4.h_2) obj2;
-		r0.i_2 composer = (r0.i_2) obj3;
+		androidx.navigation.NavBackStackEntry h = (androidx.navigation.NavBackStackEntry) obj2;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
 		BaseBundle b = h.c();
 		// A missing arguments bundle or a missing image_url ends in IllegalStateException instead
 		// of showing an empty screen.
@@ -22,13 +22,13 @@ public final class ImageDetailComposable extends mk.l_2 implements lk.r
 			if (string != null)
 			{
 				ImageDetailScreenKt.ImageDetailScreen(0, composer, string, new NavigateUpFunction2(navController));
-				return zj.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 		throw new IllegalStateException("image_url not provided".toString());
 	}
 
-	public ImageDetailComposable(v4.c0_2 navController) {
+	public ImageDetailComposable(androidx.navigation.NavHostController navController) {
 		super(4);
 		this.navController = navController;
 	}

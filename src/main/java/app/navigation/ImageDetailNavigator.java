@@ -2,9 +2,9 @@ package app.navigation;
 
 import android.net.Uri;
 
-public final class ImageDetailNavigator extends mk.l_2 implements lk.l_2
+public final class ImageDetailNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
-	public final v4.c0_2 navController;
+	public final androidx.navigation.NavHostController navController;
 	public final Destination route;
 
 	@Override
@@ -15,11 +15,11 @@ public final class ImageDetailNavigator extends mk.l_2 implements lk.l_2
 		// The value is encoded so it stays within one path segment, e.g. "a/b" becomes "a%2Fb".
 		String  text = Uri.encode(it);
 		String  url = Root.route + "/imageDetail/" + text;
-		v4.k_2.o(navController, url, null, 6);
-		return zj.l_2.a;
+		androidx.navigation.NavController.navigate(navController, url, null, 6);
+		return kotlin.Unit.INSTANCE;
 	}
 
-	public ImageDetailNavigator(v4.c0_2 navController, Destination route)
+	public ImageDetailNavigator(androidx.navigation.NavHostController navController, Destination route)
 	{
 		super(1);
 		this.navController = navController;

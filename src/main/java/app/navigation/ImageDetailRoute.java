@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the image detail route under the root destination it was given, and passes it to
- * v4.k_2.o.
+ * androidx.navigation.NavController.o.
  */
 public final class ImageDetailRoute extends Lambda<Unit> implements Function1<String, Unit> {
-    public final v4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final Destination root;
 
-    public ImageDetailRoute(v4.c0_2 controller, Destination destination) {
+    public ImageDetailRoute(androidx.navigation.NavHostController controller, Destination destination) {
         super(1);
         this.navController = controller;
         this.root = destination;
@@ -29,7 +29,7 @@ public final class ImageDetailRoute extends Lambda<Unit> implements Function1<St
         Intrinsics.checkNotNullParameter(destination, "root");
         // Uri.encode keeps the image in one path segment: root "home" with "a/b.png" gives
         // "home/imageDetail/a%2Fb.png".
-        v4.k_2.o(this.navController, destination.route + "/imageDetail/" + Uri.encode(image), null, 6);
+        androidx.navigation.NavController.navigate(this.navController, destination.route + "/imageDetail/" + Uri.encode(image), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.navigation;
 
-public final class ImageSourceAction2 extends mk.l_2 implements lk.a_2 {
-    public final v4.c0_2 navigator;
+public final class ImageSourceAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.navigation.NavHostController navigator;
 
-    public ImageSourceAction2(v4.c0_2 navController) {
+    public ImageSourceAction2(androidx.navigation.NavHostController navController) {
         super(0);
         this.navigator = navController;
     }
@@ -11,7 +11,7 @@ public final class ImageSourceAction2 extends mk.l_2 implements lk.a_2 {
     @Override
     public final Object B() {
         // Fixed route with no root prefix, unlike the root-based actions here.
-        v4.k_2.o(this.navigator, "imageSource", null, 6);
-        return zj.l_2.a;
+        androidx.navigation.NavController.navigate(this.navigator, "imageSource", null, 6);
+        return kotlin.Unit.INSTANCE;
     }
 }

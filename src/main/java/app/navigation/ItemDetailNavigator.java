@@ -2,9 +2,9 @@ package app.navigation;
 
 import app.model.ItemType;
 
-public final class ItemDetailNavigator extends mk.l_2 implements lk.p_2
+public final class ItemDetailNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
-	public final v4.c0_2 navController;
+	public final androidx.navigation.NavHostController navController;
 	public final Destination route;
 
 	@Override
@@ -15,11 +15,11 @@ public final class ItemDetailNavigator extends mk.l_2 implements lk.p_2
 		long longValue = ((Number) obj).longValue();
 		ItemType itemType = (ItemType) obj2;
 		String url = Routes.DetailRoute.buildDetailUrl(route, longValue, itemType);
-		v4.k_2.o(navController, url, null, 6);
-		return zj.l_2.a;
+		androidx.navigation.NavController.navigate(navController, url, null, 6);
+		return kotlin.Unit.INSTANCE;
 	}
 
-	public ItemDetailNavigator(v4.c0_2 navController, Destination route)
+	public ItemDetailNavigator(androidx.navigation.NavHostController navController, Destination route)
 	{
 		super(2);
 		this.navController = navController;

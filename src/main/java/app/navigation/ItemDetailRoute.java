@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Builds the detail URL for an id and item type under the root destination.
  */
 public final class ItemDetailRoute extends Lambda<Unit> implements Function2<Long, ItemType, Unit> {
-    public final v4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final Destination root;
 
-    public ItemDetailRoute(v4.c0_2 controller, Destination destination) {
+    public ItemDetailRoute(androidx.navigation.NavHostController controller, Destination destination) {
         super(2);
         this.navController = controller;
         this.root = destination;
@@ -27,7 +27,7 @@ public final class ItemDetailRoute extends Lambda<Unit> implements Function2<Lon
         ItemType itemType = type;
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         // The URL format belongs to buildDetailUrl.
-        v4.k_2.o(this.navController, DeepLinkRoutes.DetailRoute.buildDetailUrl(this.root, longValue, itemType), null, 6);
+        androidx.navigation.NavController.navigate(this.navController, DeepLinkRoutes.DetailRoute.buildDetailUrl(this.root, longValue, itemType), null, 6);
         return Unit.INSTANCE;
     }
 }

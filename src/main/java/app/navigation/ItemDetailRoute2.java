@@ -6,24 +6,24 @@ import app.model.ItemType;
  * Builds the item detail route under the captured destination. The genre id is added only when one
  * was captured.
  */
-public final class ItemDetailRoute2 extends mk.l_2 implements lk.p_2 {
+public final class ItemDetailRoute2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Destination $destination;
     public final Long $genreId;
-    public final v4.c0_2 $navController;
+    public final androidx.navigation.NavHostController $navController;
 
-    public ItemDetailRoute2(v4.c0_2 navController, Destination destination, Long genreId) {
+    public ItemDetailRoute2(androidx.navigation.NavHostController navController, Destination destination, Long genreId) {
         super(2);
         this.$navController = navController;
         this.$destination = destination;
         this.$genreId = genreId;
     }
 
-    @Override // lk.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object o0(Object obj, Object obj2) {
         // The first argument may be any Number; it is narrowed to long before use.
         long longValue = ((Number) obj).longValue();
         ItemType itemType = (ItemType) obj2;
-        mk.k_2.f(itemType, "itemType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
         StringBuilder builder = k0.e_2.b(this.$destination, "root");
         Destination destination = this.$destination;
         builder.append(destination.route);
@@ -38,7 +38,7 @@ public final class ItemDetailRoute2 extends mk.l_2 implements lk.p_2 {
             // home/detail?item_id=42&item_type=<itemType>&genre_id=7.
             route = route.concat("&genre_id=".concat(genreId.toString()));
         }
-        v4.k_2.o(this.$navController, route, null, 6);
-        return zj.l_2.a;
+        androidx.navigation.NavController.navigate(this.$navController, route, null, 6);
+        return kotlin.Unit.INSTANCE;
     }
 }

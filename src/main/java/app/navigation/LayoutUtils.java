@@ -2,15 +2,15 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LayoutUtils implements xa.m_2.a_2 {
+public final class LayoutUtils implements com.google.android.exoplayer2.util.ListenerSet.Event {
     /**
      * The result of spec.c is computed first from the three vectors and then passed as the first
      * argument of spec.b.
      */
-    public static x.p_2 evaluateAtDuration(x.m1_2 spec, x.p_2 initialValue, x.p_2 targetValue, x.p_2 initialVelocity) {
+    public static androidx.compose.animation.core.AnimationVector evaluateAtDuration(androidx.compose.animation.core.VectorizedAnimationSpec spec, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(targetValue, "targetValue");
-        return spec.b(spec.c(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
+        return spec.getVelocityFromNanos(spec.getDurationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
 
     /**
@@ -30,21 +30,21 @@ public final class LayoutUtils implements xa.m_2.a_2 {
     /**
      * The two e calls always run in this order before H, and only H's result is returned.
      */
-    public static boolean changedAfterGroups(r0.j_2 composer, int firstKey, int secondKey, Object value) {
-        composer.e(firstKey);
-        composer.e(secondKey);
-        return composer.H(value);
+    public static boolean changedAfterGroups(androidx.compose.runtime.ComposerImpl composer, int firstKey, int secondKey, Object value) {
+        composer.startReplaceableGroup(firstKey);
+        composer.startReplaceableGroup(secondKey);
+        return composer.changed(value);
     }
 
     @Override
     public void j(Object listener) {
-        ((v8.b_2) listener).H();
+        ((com.google.android.exoplayer2.analytics.AnalyticsListener) listener).H();
     }
 
     /**
      * Both arguments are ignored.
      */
-    public LayoutUtils(v8.b_2.a_2 eventTime, long value) {}
+    public LayoutUtils(com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime eventTime, long value) {}
 
     // Maps the layout state constants 1..5 to indices 0..4.
     public static long layoutStateIndex(int state) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class LegacyMoreDeepLinkPattern extends mk.l_2 implements lk.l_2 {
+public final class LegacyMoreDeepLinkPattern extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Destination root;
     public final String scheme;
 
@@ -12,12 +12,12 @@ public final class LegacyMoreDeepLinkPattern extends mk.l_2 implements lk.l_2 {
 
     @Override
     public final Object j(Object builder) {
-        v4.v_2 navDeepLink = (v4.v_2) builder;
-        mk.k_2.f(navDeepLink, "$this$navDeepLink");
+        androidx.navigation.NavDeepLinkDslBuilder navDeepLink = (androidx.navigation.NavDeepLinkDslBuilder) builder;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
         String str = this.root.route;
         // The scheme is joined to the route with nothing between them, so the scheme string must
         // already carry any separator it needs.
-        navDeepLink.b = this.scheme + str + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}";
-        return zj.l_2.a;
+        navDeepLink.getUriPattern() = this.scheme + str + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}";
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public abstract class LoginState {
                 return false;
             }
             ErrorState errorState = (ErrorState) obj;
-            return mk.k_2.a(this.error, errorState.error);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.error, errorState.error);
         }
 
         public final int hashCode() {
@@ -60,9 +60,9 @@ public abstract class LoginState {
             super();
             // portal, profile and token are checked. startupAction may be null, and hashCode then
             // counts it as 0.
-            mk.k_2.f(portal, "portal");
-            mk.k_2.f(profile, "profile");
-            mk.k_2.f(token, "token");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(portal, "portal");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
             this.portal = portal;
             this.profile = profile;
             this.startupAction = startupAction;
@@ -77,7 +77,7 @@ public abstract class LoginState {
                 return false;
             }
             LoggedInState loggedInState = (LoggedInState) obj;
-            return mk.k_2.a(this.portal, loggedInState.portal) && mk.k_2.a(this.profile, loggedInState.profile) && mk.k_2.a(this.startupAction, loggedInState.startupAction) && mk.k_2.a(this.token, loggedInState.token);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.portal, loggedInState.portal) && kotlin.jvm.internal.Intrinsics.areEqual(this.profile, loggedInState.profile) && kotlin.jvm.internal.Intrinsics.areEqual(this.startupAction, loggedInState.startupAction) && kotlin.jvm.internal.Intrinsics.areEqual(this.token, loggedInState.token);
         }
 
         public final int hashCode() {
@@ -107,7 +107,7 @@ public abstract class LoginState {
         public PinNeededState(Profile profile, String token) {
             super();
             // Only token is checked here. hashCode still calls profile.hashCode() directly.
-            mk.k_2.f(token, "token");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
             this.profile = profile;
             this.token = token;
         }
@@ -120,7 +120,7 @@ public abstract class LoginState {
                 return false;
             }
             PinNeededState pinNeededState = (PinNeededState) obj;
-            return mk.k_2.a(this.profile, pinNeededState.profile) && mk.k_2.a(this.token, pinNeededState.token);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.profile, pinNeededState.profile) && kotlin.jvm.internal.Intrinsics.areEqual(this.token, pinNeededState.token);
         }
 
         public final int hashCode() {
@@ -138,7 +138,7 @@ public abstract class LoginState {
 
         public ProfileNeededState(String token, List profiles) {
             super();
-            mk.k_2.f(token, "token");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
             // Parameter order is token then profiles, the reverse of the field order and toString
             // order. profiles is stored as given.
             this.profiles = profiles;
@@ -153,7 +153,7 @@ public abstract class LoginState {
                 return false;
             }
             ProfileNeededState profileNeededState = (ProfileNeededState) obj;
-            return mk.k_2.a(this.profiles, profileNeededState.profiles) && mk.k_2.a(this.token, profileNeededState.token);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.profiles, profileNeededState.profiles) && kotlin.jvm.internal.Intrinsics.areEqual(this.token, profileNeededState.token);
         }
 
         public final int hashCode() {

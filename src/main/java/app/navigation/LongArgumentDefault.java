@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class LongArgumentDefault extends mk.l_2 implements lk.l_2 {
+public final class LongArgumentDefault extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final LongArgumentDefault INSTANCE = new LongArgumentDefault();
 
     public LongArgumentDefault() {
@@ -9,13 +9,13 @@ public final class LongArgumentDefault extends mk.l_2 implements lk.l_2 {
 
     @Override
     public final Object j(Object builder) {
-        v4.g_2 navArgument = (v4.g_2) builder;
-        mk.k_2.f(navArgument, "$this$navArgument");
+        androidx.navigation.NavArgumentBuilder navArgument = (androidx.navigation.NavArgumentBuilder) builder;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         // Shared singleton: sets a default of 0, then sets the argument type to g0_2.d.
-        navArgument.a(0L);
-        v4.g0_2 type = v4.g0_2.d;
-        v4.f_2.a_2 argumentBuilder = navArgument.a;
-        argumentBuilder.a = type;
-        return zj.l_2.a;
+        navArgument.setDefaultValue(0L);
+        androidx.navigation.NavType type = androidx.navigation.NavType.LongType;
+        androidx.navigation.NavArgument.Builder argumentBuilder = navArgument.builder;
+        argumentBuilder.type = type;
+        return kotlin.Unit.INSTANCE;
     }
 }

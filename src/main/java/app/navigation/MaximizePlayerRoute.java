@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MaximizePlayerRoute extends Lambda<Unit> implements Function3<Long, ItemType, Date, Unit> {
     public final PlaybackUiState playerState;
-    public final r0.o1_2<PlayerService> playerService;
+    public final androidx.compose.runtime.MutableState<PlayerService> playerService;
 
-    public MaximizePlayerRoute(PlaybackUiState uiState, r0.o1_2<PlayerService> serviceState) {
+    public MaximizePlayerRoute(PlaybackUiState uiState, androidx.compose.runtime.MutableState<PlayerService> serviceState) {
         super(3);
         this.playerState = uiState;
         this.playerService = serviceState;

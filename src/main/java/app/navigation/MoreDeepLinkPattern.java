@@ -4,7 +4,7 @@ package app.navigation;
  * Builds the pattern as scheme, "://", root route, then the more path, e.g. root route home gives
  * "<scheme>://home/more/{source}/{row_id}?...".
  */
-public final class MoreDeepLinkPattern extends mk.l_2 implements lk.l_2 {
+public final class MoreDeepLinkPattern extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Destination root;
     public final String scheme;
 
@@ -16,12 +16,12 @@ public final class MoreDeepLinkPattern extends mk.l_2 implements lk.l_2 {
 
     @Override
     public final Object j(Object builder) {
-        v4.v_2 navDeepLink = (v4.v_2) builder;
-        mk.k_2.f(navDeepLink, "$this$navDeepLink");
+        androidx.navigation.NavDeepLinkDslBuilder navDeepLink = (androidx.navigation.NavDeepLinkDslBuilder) builder;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
         String str = this.root.route;
         // Only the path arguments and item_id, item_type and search_term appear here; no other
         // query arguments are in the pattern.
-        navDeepLink.b = this.scheme + "://" + str + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}";
-        return zj.l_2.a;
+        navDeepLink.getUriPattern() = this.scheme + "://" + str + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}";
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.navigation;
 
-public final class MutoAction extends mk.l_2 implements lk.a_2 {
-    public final v4.c0_2 navigator;
+public final class MutoAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.navigation.NavHostController navigator;
     public final Destination root;
 
-    public MutoAction(v4.c0_2 navController, Destination destination) {
+    public MutoAction(androidx.navigation.NavHostController navController, Destination destination) {
         super(0);
         this.navigator = navController;
         this.root = destination;
@@ -15,7 +15,7 @@ public final class MutoAction extends mk.l_2 implements lk.a_2 {
         // Fixed genre id and title; the VOD route carries both as query arguments.
         Long genreId = 55L;
         String vodUrl = DeepLinkRoutes.VodRoute.buildVodUrl(this.root, genreId, "MUTO");
-        v4.k_2.o(this.navigator, vodUrl, null, 6);
-        return zj.l_2.a;
+        androidx.navigation.NavController.navigate(this.navigator, vodUrl, null, 6);
+        return kotlin.Unit.INSTANCE;
     }
 }

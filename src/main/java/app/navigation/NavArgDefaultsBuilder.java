@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class NavArgDefaultsBuilder extends mk.l_2 implements lk.l_2
+public final class NavArgDefaultsBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
 	/**
 	 * It holds no state, so one shared instance serves every argument declaration that uses it.
@@ -10,12 +10,12 @@ public final class NavArgDefaultsBuilder extends mk.l_2 implements lk.l_2
 	@Override
 	public final Object j(Object obj)
 	{
-		v4.g_2 something = (v4.g_2) obj;
-		v4.g0_2 type = v4.g0_2.j;
-		v4.f_2.a_2 argument = something.a;
+		androidx.navigation.NavArgumentBuilder something = (androidx.navigation.NavArgumentBuilder) obj;
+		androidx.navigation.NavType type = androidx.navigation.NavType.StringType;
+		androidx.navigation.NavArgument.Builder argument = something.a;
 		// Sets the argument's type
-		argument.a = (v4.g0_2<Object>) type;
-		return zj.l_2.a;
+		argument.a = (androidx.navigation.NavType<Object>) type;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public NavArgDefaultsBuilder() {

@@ -1,23 +1,23 @@
 package app.navigation;
 
 /**
- * A stateless, shared INSTANCE whose only effect is assigning type v4.g0_2.h to the argument
+ * A stateless, shared INSTANCE whose only effect is assigning type androidx.navigation.NavType.BoolType to the argument
  * builder.
  */
-public final class NavArgumentTypeH extends mk.l_2 implements lk.l_2 {
+public final class NavArgumentTypeH extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavArgumentTypeH INSTANCE = new NavArgumentTypeH();
 
     public NavArgumentTypeH() {
         super(1);
     }
 
-    @Override // lk.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object j(Object obj) {
-        v4.g_2 builder = (v4.g_2) obj;
-        mk.k_2.f(builder, "$this$navArgument");
-        v4.g0_2 type = v4.g0_2.h;
-        v4.f_2.a_2 argumentBuilder = builder.a;
-        argumentBuilder.a = type;
-        return zj.l_2.a;
+        androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+        androidx.navigation.NavType type = androidx.navigation.NavType.BoolType;
+        androidx.navigation.NavArgument.Builder argumentBuilder = builder.builder;
+        argumentBuilder.type = type;
+        return kotlin.Unit.INSTANCE;
     }
 }

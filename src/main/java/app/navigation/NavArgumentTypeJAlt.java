@@ -2,22 +2,22 @@ package app.navigation;
 
 /**
  * Behaves the same as NavArgumentTypeJ and NavArgumentTypeJBase: all three assign the same type,
- * v4.g0_2.j.
+ * androidx.navigation.NavType.StringType.
  */
-public final class NavArgumentTypeJAlt extends mk.l_2 implements lk.l_2 {
+public final class NavArgumentTypeJAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavArgumentTypeJAlt INSTANCE = new NavArgumentTypeJAlt();
 
     public NavArgumentTypeJAlt() {
         super(1);
     }
 
-    @Override // lk.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object j(Object obj) {
-        v4.g_2 builder = (v4.g_2) obj;
-        mk.k_2.f(builder, "$this$navArgument");
-        v4.g0_2 type = v4.g0_2.j;
-        v4.f_2.a_2 argumentBuilder = builder.a;
-        argumentBuilder.a = type;
-        return zj.l_2.a;
+        androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+        androidx.navigation.NavType type = androidx.navigation.NavType.StringType;
+        androidx.navigation.NavArgument.Builder argumentBuilder = builder.builder;
+        argumentBuilder.type = type;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ public final class NavigateToRootPage extends Lambda implements Function0 {
         int ignored = NavGraph.o;
         NavDestination currentChild = NavGraph.a_2.a(controller.getGraph());
         // Without a routed start destination under the root, fall back to the start destination of the whole graph.
-        if (firstChild == null || (url = firstChild.i) == null) {
-            url = currentChild.i;
+        if (firstChild == null || (url = firstChild.getRoute()) == null) {
+            url = currentChild.getRoute();
             // The fallback route must exist. checkNotNull throws rather than navigating with a
             // null route.
             Intrinsics.checkNotNull(url);

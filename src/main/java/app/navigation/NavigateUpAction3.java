@@ -1,15 +1,15 @@
 package app.navigation;
 
-public final class NavigateUpAction3 extends mk.a_2 implements lk.a_2 {
-    public NavigateUpAction3(v4.c0_2 navController) {
-        super(0, navController, v4.c0_2.class, "navigateUp", "navigateUp()Z", 8);
+public final class NavigateUpAction3 extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
+    public NavigateUpAction3(androidx.navigation.NavHostController navController) {
+        super(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8);
     }
 
     @Override
     public final Object B() {
-        v4.c0_2 navController = (v4.c0_2) this.a;
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.a;
         // The boolean result of navigating up is dropped; callers always get Unit.
-        navController.p();
-        return zj.l_2.a;
+        navController.navigateUp();
+        return kotlin.Unit.INSTANCE;
     }
 }

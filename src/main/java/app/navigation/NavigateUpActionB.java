@@ -8,8 +8,8 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Exposes the controller's navigateUp()Z as a no-argument function.
  */
 public final class NavigateUpActionB extends AdaptedFunctionReference implements Function0<Unit> {
-    public NavigateUpActionB(v4.c0_2 controller) {
-        super(0, controller, v4.c0_2.class, "navigateUp", "navigateUp()Z", 8);
+    public NavigateUpActionB(androidx.navigation.NavHostController controller) {
+        super(0, controller, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8);
     }
 
     /**
@@ -17,7 +17,7 @@ public final class NavigateUpActionB extends AdaptedFunctionReference implements
      */
     @Override // Function0
     public final Unit invoke() {
-        ((v4.c0_2) this.receiver).p();
+        ((androidx.navigation.NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 }

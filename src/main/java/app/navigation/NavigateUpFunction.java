@@ -1,18 +1,18 @@
 package app.navigation;
 
-public final class NavigateUpFunction extends mk.a_2 implements lk.a_2
+public final class NavigateUpFunction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0
 {
 	@Override
 	public final Object B()
 	{
-		((v4.c0_2) a).p();
-		return zj.l_2.a;
+		((androidx.navigation.NavHostController) a).p();
+		return kotlin.Unit.INSTANCE;
 	}
 
-	public NavigateUpFunction(v4.c0_2 navController)
+	public NavigateUpFunction(androidx.navigation.NavHostController navController)
 	{
 		// The Boolean returned by navigateUp is dropped, and callers always receive the unit
 		// value.
-		super(0, navController, v4.c0_2.class, "navigateUp", "navigateUp()Z", 8);
+		super(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8);
 	}
 }

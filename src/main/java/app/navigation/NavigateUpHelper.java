@@ -1,17 +1,17 @@
 package app.navigation;
 
 /**
- * Bound reference to navigateUp, held as v4.k_2 rather than v4.c0_2. The boolean result is
+ * Bound reference to navigateUp, held as androidx.navigation.NavController rather than androidx.navigation.NavHostController. The boolean result is
  * dropped.
  */
-public final class NavigateUpHelper extends mk.a_2 implements lk.a_2 {
+public final class NavigateUpHelper extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object B() {
-        ((v4.k_2) this.a).p();
-        return zj.l_2.a;
+        ((androidx.navigation.NavController) this.a).navigateUp();
+        return kotlin.Unit.INSTANCE;
     }
 
-    public NavigateUpHelper(v4.k_2 navController) {
-        super(0, navController, v4.k_2.class, "navigateUp", "navigateUp()Z", 8);
+    public NavigateUpHelper(androidx.navigation.NavController navController) {
+        super(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8);
     }
 }

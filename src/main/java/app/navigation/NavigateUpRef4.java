@@ -3,14 +3,14 @@ package app.navigation;
 /**
  * Bound reference to navigateUp on the given controller. The boolean it returns is dropped.
  */
-public final class NavigateUpRef4 extends mk.a_2 implements lk.a_2 {
+public final class NavigateUpRef4 extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object B() {
-        ((v4.c0_2) this.a).p();
-        return zj.l_2.a;
+        ((androidx.navigation.NavHostController) this.a).navigateUp();
+        return kotlin.Unit.INSTANCE;
     }
 
-    public NavigateUpRef4(v4.c0_2 navController) {
-        super(0, navController, v4.c0_2.class, "navigateUp", "navigateUp()Z", 8);
+    public NavigateUpRef4(androidx.navigation.NavHostController navController) {
+        super(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8);
     }
 }

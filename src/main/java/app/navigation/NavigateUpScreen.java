@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Screen body for the QR scan destination, bound to one controller.
  */
-public final class NavigateUpScreen extends Lambda<Unit> implements Function4<w.x_2, v4.h_2, r0.i_2, Integer, Unit> {
-    public final v4.c0_2 navController;
+public final class NavigateUpScreen extends Lambda<Unit> implements Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Integer, Unit> {
+    public final androidx.navigation.NavHostController navController;
 
-    public NavigateUpScreen(v4.c0_2 controller) {
+    public NavigateUpScreen(androidx.navigation.NavHostController controller) {
         super(4);
         this.navController = controller;
     }
 
     @Override // Function4
-    public final Unit invoke(w.x_2 scope, v4.h_2 entry, r0.i_2 composer, Integer changed) {
-        w.x_2 animatedScope = scope;
-        r0.i_2 currentComposer = composer;
+    public final Unit invoke(androidx.compose.animation.AnimatedContentScope scope, androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer, Integer changed) {
+        androidx.compose.animation.AnimatedContentScope animatedScope = scope;
+        androidx.compose.runtime.Composer currentComposer = composer;
         changed.intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         // The entry is checked for null but never used.

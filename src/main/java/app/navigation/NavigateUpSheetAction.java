@@ -3,14 +3,14 @@ package app.navigation;
 /**
  * The image picker sheet uses this as its navigate-up action; the result is dropped.
  */
-public final class NavigateUpSheetAction extends mk.a_2 implements lk.a_2 {
-    public NavigateUpSheetAction(v4.c0_2 navController) {
-        super(0, navController, v4.c0_2.class, "navigateUp", "navigateUp()Z", 8);
+public final class NavigateUpSheetAction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
+    public NavigateUpSheetAction(androidx.navigation.NavHostController navController) {
+        super(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8);
     }
 
-    @Override // lk.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object B() {
-        ((v4.c0_2) this.a).p();
-        return zj.l_2.a;
+        ((androidx.navigation.NavHostController) this.a).navigateUp();
+        return kotlin.Unit.INSTANCE;
     }
 }

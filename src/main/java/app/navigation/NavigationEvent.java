@@ -50,7 +50,7 @@ public abstract class NavigationEvent {
             if (!(obj instanceof DeepLink)) {
                 return false;
             }
-            return mk.k_2.a(this.uri, ((DeepLink) obj).uri);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.uri, ((DeepLink) obj).uri);
         }
 
         public final int hashCode() {
@@ -73,7 +73,7 @@ public abstract class NavigationEvent {
             if (!(obj instanceof OpenWebView)) {
                 return false;
             }
-            if (!mk.k_2.a(null, null)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(null, null)) {
                 return false;
             }
             return true;

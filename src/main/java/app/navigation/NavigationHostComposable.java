@@ -6,25 +6,25 @@ import app.calralio.EditCustomerScreenKt;
  * Content for the edit customer screen. Up navigation is bound to the captured controller, and
  * $onNavigate is passed on unchanged.
  */
-public final class NavigationHostComposable extends mk.l_2 implements lk.r {
-    public final v4.c0_2 $navController;
-    public final lk.l_2<String, zj.l_2> $onNavigate;
+public final class NavigationHostComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final androidx.navigation.NavHostController $navController;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onNavigate;
 
-    public NavigationHostComposable(v4.c0_2 navController, SnackbarRef3 onNavigate) {
+    public NavigationHostComposable(androidx.navigation.NavHostController navController, SnackbarRef3 onNavigate) {
         super(4);
         this.$navController = navController;
         this.$onNavigate = onNavigate;
     }
 
-    @Override // lk.r
+    @Override // kotlin.jvm.functions.Function4
     public final Object U(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.x_2 scope = (w.x_2) obj;
-        v4.h_2 backStackEntry = (v4.h_2) obj2;
-        r0.i_2 composer = (r0.i_2) obj3;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
-        mk.k_2.f(scope, "$this$composable");
-        mk.k_2.f(backStackEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         EditCustomerScreenKt.EditCustomerScreen(new NavigateUpAction2(this.$navController), null, this.$onNavigate, null, composer, 0, 10);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

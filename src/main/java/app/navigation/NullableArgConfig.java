@@ -13,15 +13,15 @@ public final class NullableArgConfig extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object o) {
-        v4.g_2 navArgumentBuilder = (v4.g_2) o;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) o;
         // A null receiver throws here, before any builder field is touched.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        v4.f_2.a_2 builder = navArgumentBuilder.a;
-        builder.b = true;
-        v4.g0_2 navType = v4.g0_2.j;
+        androidx.navigation.NavArgument.Builder builder = navArgumentBuilder.builder;
+        builder.isNullable = true;
+        androidx.navigation.NavType navType = androidx.navigation.NavType.StringType;
         // getClass() only forces a null check on builder before the assignment.
         builder.getClass();
-        builder.a = (v4.g0_2<Object>) (v4.g0_2) navType;
+        builder.type = (androidx.navigation.NavType<Object>) (androidx.navigation.NavType) navType;
         return kotlin.Unit.INSTANCE;
     }
 

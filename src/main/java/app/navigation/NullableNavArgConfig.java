@@ -20,10 +20,10 @@ public final class NullableNavArgConfig extends Lambda implements Function1 {
         NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) p1;
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
         NavArgument.Builder navArgument = $this$navArgument.a;
-        navArgument.b = true;
+        navArgument.isNullable = true;
         // getClass() here only forces a null check on the builder before its fields are written.
         navArgument.getClass();
-        navArgument.a = (NavType) NavType.j;
+        navArgument.type = (NavType) NavType.j;
         return Unit.INSTANCE;
     }
 

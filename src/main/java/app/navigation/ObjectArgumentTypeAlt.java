@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Shared stateless instance that only sets the argument type to g0_2.j, with no default.
  */
-public final class ObjectArgumentTypeAlt extends mk.l_2 implements lk.l_2 {
+public final class ObjectArgumentTypeAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ObjectArgumentTypeAlt INSTANCE = new ObjectArgumentTypeAlt();
 
     public ObjectArgumentTypeAlt() {
@@ -12,11 +12,11 @@ public final class ObjectArgumentTypeAlt extends mk.l_2 implements lk.l_2 {
 
     @Override
     public final Object j(Object builder) {
-        v4.g_2 navArgument = (v4.g_2) builder;
-        mk.k_2.f(navArgument, "$this$navArgument");
-        v4.g0_2 type = v4.g0_2.j;
-        v4.f_2.a_2 argumentBuilder = navArgument.a;
-        argumentBuilder.a = type;
-        return zj.l_2.a;
+        androidx.navigation.NavArgumentBuilder navArgument = (androidx.navigation.NavArgumentBuilder) builder;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        androidx.navigation.NavType type = androidx.navigation.NavType.StringType;
+        androidx.navigation.NavArgument.Builder argumentBuilder = navArgument.builder;
+        argumentBuilder.type = type;
+        return kotlin.Unit.INSTANCE;
     }
 }

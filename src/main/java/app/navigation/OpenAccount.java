@@ -5,11 +5,11 @@ import app.util.UrlBuilder;
 
 public final class OpenAccount extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final v4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
     public final Destination navArgs;
 
-    public OpenAccount(v4.c0_2 navController, Destination navArgs) {
+    public OpenAccount(androidx.navigation.NavHostController navController, Destination navArgs) {
         super(0);
         this.navController = navController;
         this.navArgs = navArgs;
@@ -21,7 +21,7 @@ public final class OpenAccount extends kotlin.jvm.internal.Lambda implements kot
         // The {show_purchase_if_available} placeholder is passed on literally, because no value is
         // filled in here.
         String url = UrlBuilder.build(NavUrlRoot.rootOf(navArgs, "root"), navArgs.route, "/account?show_purchase_if_available={show_purchase_if_available}");
-        v4.k_2.o(navController, url, null, 6);
+        androidx.navigation.NavController.navigate(navController, url, null, 6);
         return kotlin.Unit.INSTANCE;
     }
 

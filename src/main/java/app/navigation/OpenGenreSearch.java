@@ -8,11 +8,11 @@ import app.util.UrlBuilder;
  */
 public final class OpenGenreSearch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final v4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
     public final Destination navArgs;
 
-    public OpenGenreSearch(v4.c0_2 navController, Destination navArgs) {
+    public OpenGenreSearch(androidx.navigation.NavHostController navController, Destination navArgs) {
         super(0);
         this.navController = navController;
         this.navArgs = navArgs;
@@ -24,7 +24,7 @@ public final class OpenGenreSearch extends kotlin.jvm.internal.Lambda implements
         // The {genre_id} placeholder is passed on in braces, because nothing here substitutes a
         // value for it.
         String baseUrl = UrlBuilder.build(NavUrlRoot.rootOf(navArgs, "root"), navArgs.route, "/search?genre_id={genre_id}");
-        v4.k_2.o(navController, baseUrl, null, 6);
+        androidx.navigation.NavController.navigate(navController, baseUrl, null, 6);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -5,13 +5,13 @@ import app.urls.NavUrlRoot;
 
 public final class OpenItemDetail extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final v4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
     public final Destination navArgs;
 
     public final Long genreId;
 
-    public OpenItemDetail(v4.c0_2 navController, Destination navArgs, Long genreId) {
+    public OpenItemDetail(androidx.navigation.NavHostController navController, Destination navArgs, Long genreId) {
         super(2);
         this.navController = navController;
         this.navArgs = navArgs;
@@ -31,7 +31,7 @@ public final class OpenItemDetail extends kotlin.jvm.internal.Lambda implements 
         // genre_id is appended only when it is non-null. It follows item_type, because the base
         // already opened the query with '?'.
         String url = genreId != null ? baseUrl + "&genre_id=" + genreId : baseUrl;
-        v4.k_2.o(navController, url, null, 6);
+        androidx.navigation.NavController.navigate(navController, url, null, 6);
         return kotlin.Unit.INSTANCE;
     }
 

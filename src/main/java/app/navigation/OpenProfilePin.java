@@ -6,9 +6,9 @@ import eu.obvano.data.model.Profile;
 
 public final class OpenProfilePin extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    public final v4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public OpenProfilePin(v4.c0_2 navController) {
+    public OpenProfilePin(androidx.navigation.NavHostController navController) {
         super(1);
         this.navController = navController;
     }
@@ -27,7 +27,7 @@ public final class OpenProfilePin extends kotlin.jvm.internal.Lambda implements 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
         // The route is relative, with no root prefix, and always ends with is_in_player=false.
         String url = UrlBuilder.build(new StringBuilder("pin?pin=").append(pin).append("&profile_image=").append(profileImage).append("&profile_name="), profileName, "&is_in_player=false");
-        v4.k_2.o(navController, url, null, 6);
+        androidx.navigation.NavController.navigate(navController, url, null, 6);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -4,8 +4,8 @@ package app.navigation;
  * Navigates to "pin" with the pin, profile_image and profile_name query values taken from three
  * non-null strings. is_in_player is always false from here.
  */
-public final class PinEntryAction extends mk.l_2 implements lk.q_2 {
-    public final v4.c0_2 navController;
+public final class PinEntryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final androidx.navigation.NavHostController navController;
 
 
     @Override
@@ -13,16 +13,16 @@ public final class PinEntryAction extends mk.l_2 implements lk.q_2 {
         String str = (String) object;
         String str2 = (String) object2;
         String str3 = (String) object3;
-        mk.k_2.f(str, "pin");
-        mk.k_2.f(str2, "profileImage");
-        mk.k_2.f(str3, "profileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "pin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "profileImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "profileName");
         String str4 = h.i_2.b(new StringBuilder("pin?pin=").append(str).append("&profile_image=").append(str2)
                 .append("&profile_name="), str3, "&is_in_player=false");
-        v4.k_2.o(this.navController, str4, null, 6);
-        return zj.l_2.a;
+        androidx.navigation.NavController.navigate(this.navController, str4, null, 6);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public PinEntryAction(v4.c0_2 navController2) {
+    public PinEntryAction(androidx.navigation.NavHostController navController2) {
         this.navController = navController2;
         super(3);
     }

@@ -23,7 +23,7 @@ public final class PinEntrySheet extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int $dirty = ((Number) p4).intValue();
-        c0.y_2 $this$bottomSheet = (c0.y_2) p1;
+        androidx.compose.foundation.layout.ColumnScope $this$bottomSheet = (androidx.compose.foundation.layout.ColumnScope) p1;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
         Composer $composer = (Composer) p3;
         Intrinsics.checkNotNullParameter($this$bottomSheet, "$this$bottomSheet");

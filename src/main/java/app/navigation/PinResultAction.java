@@ -1,11 +1,11 @@
 package app.navigation;
 
-public final class PinResultAction extends mk.l_2 implements lk.a_2 {
+public final class PinResultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean pinVerified;
-    public final lk.a_2<zj.l_2> onSuccess;
-    public final v4.c0_2 navigator;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess;
+    public final androidx.navigation.NavHostController navigator;
 
-    public PinResultAction(boolean verified, lk.a_2<zj.l_2> successAction, v4.c0_2 navController) {
+    public PinResultAction(boolean verified, kotlin.jvm.functions.Function0<kotlin.Unit> successAction, androidx.navigation.NavHostController navController) {
         super(0);
         this.pinVerified = verified;
         this.onSuccess = successAction;
@@ -17,18 +17,18 @@ public final class PinResultAction extends mk.l_2 implements lk.a_2 {
         // On success only the callback runs; otherwise TRUE is stored under pin_result on the
         // previous entry, if one exists.
         if (this.pinVerified) {
-            this.onSuccess.B();
+            this.onSuccess.invoke();
         } else {
-            v4.h_2 previousBackStackEntry = this.navigator.k();
+            androidx.navigation.NavBackStackEntry previousBackStackEntry = this.navigator.getPreviousBackStackEntry();
             if (previousBackStackEntry != null) {
-                androidx.lifecycle.b0_2 savedStateHandle = previousBackStackEntry.d();
+                androidx.lifecycle.SavedStateHandle savedStateHandle = previousBackStackEntry.getSavedStateHandle();
                 if (savedStateHandle != null) {
-                    savedStateHandle.d(Boolean.TRUE, "pin_result");
+                    savedStateHandle.set(Boolean.TRUE, "pin_result");
                 }
             }
         }
         // Navigates up in both cases, after the callback or the flag write.
-        this.navigator.p();
-        return zj.l_2.a;
+        this.navigator.navigateUp();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Opens the player options route, which has no prefix.
  */
 public final class PlayerOptionsRoute extends Lambda<Unit> implements Function0<Unit> {
-    public final v4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public PlayerOptionsRoute(v4.c0_2 controller) {
+    public PlayerOptionsRoute(androidx.navigation.NavHostController controller) {
         super(0);
         this.navController = controller;
     }
@@ -19,7 +19,7 @@ public final class PlayerOptionsRoute extends Lambda<Unit> implements Function0<
     public final Unit invoke() {
         // Unlike the tab routes, this one gets no root prefix, so every tab builds the same
         // string.
-        v4.k_2.o(this.navController, "playerOptions", null, 6);
+        androidx.navigation.NavController.navigate(this.navController, "playerOptions", null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import android.content.Intent;
 
 import eu.obvano.mobile.player.PlayerService;
 
-public final class PlayerServiceStopper implements r0.v0_2 {
+public final class PlayerServiceStopper implements androidx.compose.runtime.DisposableEffectResult {
     public final Context context;
 
     public PlayerServiceStopper(Context context) {
         this.context = context;
     }
 
-    @Override // r0.v0_2
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void b() {
         // Stopping a PlayerService that is not running does nothing.
         this.context.stopService(new Intent(this.context, PlayerService.class));

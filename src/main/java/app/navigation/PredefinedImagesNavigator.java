@@ -1,8 +1,8 @@
 package app.navigation;
 
-public final class PredefinedImagesNavigator extends mk.l_2 implements lk.a_2
+public final class PredefinedImagesNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
-	public final v4.c0_2 navController;
+	public final androidx.navigation.NavHostController navController;
 	public final Destination route;
 
 	@Override
@@ -12,11 +12,11 @@ public final class PredefinedImagesNavigator extends mk.l_2 implements lk.a_2
 		// The target is the route string plus "/predefinedImages", rebuilt on every invocation
 		// from the stored route.
 		String  url = h.i_2.b(k0.e_2.b(route, "root"), route.route, "/predefinedImages");
-		v4.k_2.o(navController, url, null, 6);
-		return zj.l_2.a;
+		androidx.navigation.NavController.navigate(navController, url, null, 6);
+		return kotlin.Unit.INSTANCE;
 	}
 
-	public PredefinedImagesNavigator(v4.c0_2 navController, Destination route)
+	public PredefinedImagesNavigator(androidx.navigation.NavHostController navController, Destination route)
 	{
 		super(0);
 		this.navController = navController;

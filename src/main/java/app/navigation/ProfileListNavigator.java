@@ -2,9 +2,9 @@ package app.navigation;
 
 import java.util.List;
 
-public final class ProfileListNavigator extends mk.l_2 implements lk.p_2
+public final class ProfileListNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
-	public final v4.c0_2 navController;
+	public final androidx.navigation.NavHostController navController;
 	public final Destination route;
 
 	@Override
@@ -15,11 +15,11 @@ public final class ProfileListNavigator extends mk.l_2 implements lk.p_2
 		boolean booleanValue = (Boolean) obj;
 		List list = (List) obj2;
 		String url = Routes.WhitelistedChannelsRoute.buildWhitelistedChannelsUrl(route, booleanValue, list);
-		v4.k_2.o(navController, url, null, 6);
-		return zj.l_2.a;
+		androidx.navigation.NavController.navigate(navController, url, null, 6);
+		return kotlin.Unit.INSTANCE;
 	}
 
-	public ProfileListNavigator(v4.c0_2 navController, Destination route)
+	public ProfileListNavigator(androidx.navigation.NavHostController navController, Destination route)
 	{
 		super(2);
 		this.navController = navController;

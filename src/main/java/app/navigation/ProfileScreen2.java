@@ -23,7 +23,7 @@ public final class ProfileScreen2 extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int $dirty = ((Number) p4).intValue();
-        w.x_2 $this$composable = (w.x_2) p1;
+        androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) p1;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
         Composer $composer = (Composer) p3;
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
@@ -49,7 +49,7 @@ public final class ProfileScreen2 extends Lambda implements Function4 {
         NavigateToChannelList navigateToChannelList = new NavigateToChannelList(this.navController, this.root);
         // backStackEntry.d() is passed straight through, and onProfileSelected is the callback
         // given to the constructor.
-        EditProfileScreenKt.EditProfileScreen(viewModel, deleteProfileAction, imageSourceAction, predefinedImagesAction, navigateToChannelList, profileId, backStackEntry.d(), this.onProfileSelected, profileName, null, $composer, 2097152, 512);
+        EditProfileScreenKt.EditProfileScreen(viewModel, deleteProfileAction, imageSourceAction, predefinedImagesAction, navigateToChannelList, profileId, backStackEntry.getSavedStateHandle(), this.onProfileSelected, profileName, null, $composer, 2097152, 512);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import eu.obvano.data.model.Profile;
 
-public final class ProfileSelectedHandler extends mk.l_2 implements lk.l_2
+public final class ProfileSelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
 	public final AppViewModel viewModel;
 	public final AppState appState;
@@ -15,7 +15,7 @@ public final class ProfileSelectedHandler extends mk.l_2 implements lk.l_2
 		// state throws ClassCastException.
 		String  token = ((AppState.ProfileNeededState) appState).token;
 		viewModel.selectProfile(profile, token);
-		return zj.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public ProfileSelectedHandler(AppViewModel viewModel, AppState appState)

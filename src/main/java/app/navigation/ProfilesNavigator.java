@@ -1,8 +1,8 @@
 package app.navigation;
 
-public final class ProfilesNavigator extends mk.l_2 implements lk.a_2
+public final class ProfilesNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
-	public final v4.c0_2 navController;
+	public final androidx.navigation.NavHostController navController;
 	public final Destination route;
 
 	@Override
@@ -12,11 +12,11 @@ public final class ProfilesNavigator extends mk.l_2 implements lk.a_2
 		// The target is the route string plus "/profiles", rebuilt on every invocation from the
 		// stored route.
 		String  url = h.i_2.b(k0.e_2.b(route, "root"), route.route, "/profiles");
-		v4.k_2.o(navController, url, null, 6);
-		return zj.l_2.a;
+		androidx.navigation.NavController.navigate(navController, url, null, 6);
+		return kotlin.Unit.INSTANCE;
 	}
 
-	public ProfilesNavigator(v4.c0_2 navController, Destination route)
+	public ProfilesNavigator(androidx.navigation.NavHostController navController, Destination route)
 	{
 		super(0);
 		this.navController = navController;

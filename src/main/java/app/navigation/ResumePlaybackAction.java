@@ -9,8 +9,8 @@ import app.player2.PlayerController;
  * Restarts whatever the player last held. It does nothing when no service is available or when the
  * controller lacks either itemId or itemType.
  */
-public final class ResumePlaybackAction extends mk.l_2 implements lk.a_2 {
-    public final r0.o1_2<PlayerService> serviceState;
+public final class ResumePlaybackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableState<PlayerService> serviceState;
 
 
     @Override
@@ -31,10 +31,10 @@ public final class ResumePlaybackAction extends mk.l_2 implements lk.a_2 {
                 }
             }
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ResumePlaybackAction(r0.o1_2<PlayerService> mutableState) {
+    public ResumePlaybackAction(androidx.compose.runtime.MutableState<PlayerService> mutableState) {
         this.serviceState = mutableState;
         super(0);
     }

@@ -2,29 +2,29 @@ package app.navigation;
 
 import app.player2.BitrateTier;
 
-public final class SaveVideoQualityAction extends mk.l_2 implements lk.l_2
+public final class SaveVideoQualityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
-	public final v4.c0_2 navController;
+	public final androidx.navigation.NavHostController navController;
 
 	@Override
 	public final Object j(Object obj)
 	{
 		BitrateTier tier = (BitrateTier) obj;
-		v4.h_2 h = navController.k();
+		androidx.navigation.NavBackStackEntry h = navController.k();
 		// If there is no current entry, or the entry has no state holder, the selected tier is not
 		// stored anywhere.
 		if (h != null)
 		{
-			androidx.lifecycle.b0_2 b = h.d();
+			androidx.lifecycle.SavedStateHandle b = h.d();
 			if (b != null)
 			{
 				b.d(tier, "downloads_video_quality");
 			}
 		}
-		return zj.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
-	public SaveVideoQualityAction(v4.c0_2 navController)
+	public SaveVideoQualityAction(androidx.navigation.NavHostController navController)
 	{
 		super(1);
 		this.navController = navController;

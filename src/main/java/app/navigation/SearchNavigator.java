@@ -1,8 +1,8 @@
 package app.navigation;
 
-public final class SearchNavigator extends mk.l_2 implements lk.a_2
+public final class SearchNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
-	public final v4.c0_2 navController;
+	public final androidx.navigation.NavHostController navController;
 	public final Destination route;
 	public final Long genreId;
 
@@ -16,11 +16,11 @@ public final class SearchNavigator extends mk.l_2 implements lk.a_2
 		// gives "/search?genre_id=12".
 		if (l != null)
 			url = url + "?genre_id=" + l;
-		v4.k_2.o(navController, url, null, 6);
-		return zj.l_2.a;
+		androidx.navigation.NavController.navigate(navController, url, null, 6);
+		return kotlin.Unit.INSTANCE;
 	}
 
-	public SearchNavigator(v4.c0_2 navController, Destination route, Long genreId)
+	public SearchNavigator(androidx.navigation.NavHostController navController, Destination route, Long genreId)
 	{
 		super(0);
 		this.navController = navController;

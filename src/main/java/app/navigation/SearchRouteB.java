@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * value.
  */
 public final class SearchRouteB extends Lambda<Unit> implements Function0<Unit> {
-    public final v4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final Destination root;
 
-    public SearchRouteB(v4.c0_2 controller, Destination destination) {
+    public SearchRouteB(androidx.navigation.NavHostController controller, Destination destination) {
         super(0);
         this.navController = controller;
         this.root = destination;
@@ -21,12 +21,12 @@ public final class SearchRouteB extends Lambda<Unit> implements Function0<Unit> 
 
     @Override // Function0
     public final Unit invoke() {
-        v4.c0_2 controller = this.navController;
+        androidx.navigation.NavHostController controller = this.navController;
         Destination destination = this.root;
         Intrinsics.checkNotNullParameter(destination, "root");
         // For root "vod" this gives "vod/search?genre_id={genre_id}", with the braces kept
         // literally.
-        v4.k_2.o(controller, destination.route + "/search?genre_id={genre_id}", null, 6);
+        androidx.navigation.NavController.navigate(controller, destination.route + "/search?genre_id={genre_id}", null, 6);
         return Unit.INSTANCE;
     }
 }

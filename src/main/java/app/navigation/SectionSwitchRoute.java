@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * to the callback.
  */
 public final class SectionSwitchRoute extends Lambda<Unit> implements Function1<Destination, Unit> {
-    public final r0.i3_2<Destination> currentRouteState;
-    public final v4.c0_2 navController;
+    public final androidx.compose.runtime.State<Destination> currentRouteState;
+    public final androidx.navigation.NavHostController navController;
     public final Function1<Destination, Unit> onUnauthorized;
 
-    public SectionSwitchRoute(v4.c0_2 controller, Function1 callback, r0.o1_2 routeState) {
+    public SectionSwitchRoute(androidx.navigation.NavHostController controller, Function1 callback, androidx.compose.runtime.MutableState routeState) {
         super(1);
         this.navController = controller;
         this.onUnauthorized = callback;
@@ -28,20 +28,20 @@ public final class SectionSwitchRoute extends Lambda<Unit> implements Function1<
         // areEqual allows a null current value, which counts as a different section.
         if (Intrinsics.areEqual((Destination) this.currentRouteState.getValue(), selected)) {
             // Reselecting the current section pops back to its graph's start destination.
-            v4.c0_2 controller = this.navController;
-            v4.x_2 node = controller.i().o(selected.route);
+            androidx.navigation.NavHostController controller = this.navController;
+            androidx.navigation.NavDestination node = controller.getGraph().findNode(selected.route);
             // Only a graph node can have a start destination. Any other node, or no node, leaves
             // startRoute null.
-            v4.z_2 graph = node instanceof v4.z_2 ? (v4.z_2) node : null;
+            androidx.navigation.NavGraph graph = node instanceof androidx.navigation.NavGraph ? (androidx.navigation.NavGraph) node : null;
             String startRoute = null;
             if (graph != null) {
-                int graphConstant = v4.z_2.o;
-                v4.x_2 startDestination = v4.z_2.a_2.a(graph);
-                startRoute = startDestination != null ? startDestination.i : null;
+                int graphConstant = androidx.navigation.NavGraph.Companion;
+                androidx.navigation.NavDestination startDestination = androidx.navigation.NavGraph.findStartDestination(graph);
+                startRoute = startDestination != null ? startDestination.getRoute() : null;
             }
             // When no start route resolves, the reselect does nothing.
             if (startRoute != null) {
-                v4.k_2.r(controller, startRoute);
+                androidx.navigation.NavController.popBackStack(controller, startRoute);
             }
         } else {
             // Switching to a different section is left entirely to the callback.

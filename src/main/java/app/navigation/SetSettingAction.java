@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Each run passes h1.y_2.g, the captured flag, false and f8.c_2.b to settings.c.
+ * Each run passes androidx.compose.ui.graphics.Color.Transparent, the captured flag, false and com.google.accompanist.systemuicontroller.SystemUiControllerKt.BlackScrimmed to settings.c.
  */
 public final class SetSettingAction extends Lambda implements Function0 {
-    public final f8.b_2 settings;
+    public final com.google.accompanist.systemuicontroller.AndroidSystemUiController settings;
     public final boolean enabled;
 
     @Override
     public final Object invoke() {
-        this.settings.c(h1.y_2.g, this.enabled, false, f8.c_2.b);
+        this.settings.c(androidx.compose.ui.graphics.Color.Transparent, this.enabled, false, com.google.accompanist.systemuicontroller.SystemUiControllerKt.BlackScrimmed);
         return Unit.INSTANCE;
     }
 
-    public SetSettingAction(f8.a_2 settings, boolean enabled) {
+    public SetSettingAction(com.google.accompanist.systemuicontroller.SystemUiController settings, boolean enabled) {
         super(0);
         this.settings = settings;
         this.enabled = enabled;

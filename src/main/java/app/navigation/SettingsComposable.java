@@ -4,18 +4,18 @@ import com.google.android.gms.internal.ads.oe0;
 
 import profileedit.ProfileEditScreenKt;
 
-public final class SettingsComposable extends mk.l_2 implements lk.r
+public final class SettingsComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
 {
-	public final v4.c0_2 navController;
-	public final lk.l_2<String, zj.l_2> onNewProfileSnackbar;
+	public final androidx.navigation.NavHostController navController;
+	public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onNewProfileSnackbar;
 	public final Destination route;
 
 	@Override
 	public final Object U(Object obj, Object obj2, Object obj3, Object obj4)
 	{
-		v4.h_2 h = (v4.h_2) obj2;
-		r0.i_2 composer = (r0.i_2) obj3;
-		v4.c0_2 navController = this.navController;
+		androidx.navigation.NavBackStackEntry h = (androidx.navigation.NavBackStackEntry) obj2;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+		androidx.navigation.NavHostController navController = this.navController;
 		Destination route = this.route;
 		// Picking an image and opening the channel list both navigate relative to the stored
 		// route. The entry's state holder from h.d() is handed to the screen, and its title comes
@@ -24,12 +24,12 @@ public final class SettingsComposable extends mk.l_2 implements lk.r
 							   new NewProfileCancelHandler(navController), new PredefinedImagesNavigator(navController, route),
 							   new ProfileListNavigator(navController, route),
 							   null, h.d(),
-							   onNewProfileSnackbar, oe0.G(hn.cablecolor.ccveo.R.string.label_settings_new_profile, composer),
+							   onNewProfileSnackbar, androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_new_profile, composer),
 							   null, composer, 0x230000, 512);
-		return zj.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
-	public SettingsComposable(v4.c0_2 navController, SnackbarShowFunction2 onNewProfileSnackbar, Destination route)
+	public SettingsComposable(androidx.navigation.NavHostController navController, SnackbarShowFunction2 onNewProfileSnackbar, Destination route)
 	{
 		super(4);
 		this.navController = navController;

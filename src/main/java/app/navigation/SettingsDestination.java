@@ -6,27 +6,27 @@ import app.quality.DataSavingSettingsKt;
  * Composable destination for the video quality settings. Both quality actions use fixed routes and
  * need no Destination. The entry's d() value is passed on to the screen.
  */
-public final class SettingsDestination extends mk.l_2 implements lk.r {
-    public final v4.c0_2 navController;
+public final class SettingsDestination extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final androidx.navigation.NavHostController navController;
 
 
     @Override
     public final Object U(Object object, Object object2, Object object3, Object object4) {
-        w.x_2 animatedContentScope = (w.x_2) object;
-        v4.h_2 navBackStackEntry = (v4.h_2) object2;
-        r0.i_2 composer = (r0.i_2) object3;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) object;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) object2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
         ((Number) object4).intValue();
-        mk.k_2.f(animatedContentScope, "$this$composable");
-        mk.k_2.f(navBackStackEntry, "backStackEntry");
-        v4.c0_2 navController2 = this.navController;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+        androidx.navigation.NavHostController navController2 = this.navController;
         NavigateUpRefC navigateUpRefC = new NavigateUpRefC(navController2);
         DataSavingQualityAction dataSavingQualityAction = new DataSavingQualityAction(navController2);
         DownloadsQualityAction downloadsQualityAction = new DownloadsQualityAction(navController2);
-        DataSavingSettingsKt.VideoQualitySettings(navigateUpRefC, dataSavingQualityAction, downloadsQualityAction, navBackStackEntry.d(), null, composer, 4096, 16);
-        return zj.l_2.a;
+        DataSavingSettingsKt.VideoQualitySettings(navigateUpRefC, dataSavingQualityAction, downloadsQualityAction, navBackStackEntry.getSavedStateHandle(), null, composer, 4096, 16);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public SettingsDestination(v4.c0_2 navController2) {
+    public SettingsDestination(androidx.navigation.NavHostController navController2) {
         this.navController = navController2;
         super(4);
     }

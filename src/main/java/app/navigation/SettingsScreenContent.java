@@ -21,12 +21,12 @@ public final class SettingsScreenContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int $dirty = ((Number) p4).intValue();
-        w.x_2 $this$composable = (w.x_2) p1;
+        androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) p1;
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Composer $composer = (Composer) p3;
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        r0.r1_2 current = r0.f0_2.a;
+        androidx.compose.runtime.CompositionTracer current = androidx.compose.runtime.ComposerKt.compositionTracer;
         // The four settings callbacks build routes from SettingsRoot. NavigateToRootPage instead
         // uses navRoot, which may differ.
         AppNavigationKt.appNavGraph(new AccountNavigation(this.navController, this.root), new SettingsLinkNavigation(this.navController, this.root), new SettingsPageNavigation(this.navController, this.root), new SettingsDetailNavigation(this.navController, this.root), new NavigateToRootPage(this.navController, this.navRoot), $composer, 0);

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Turns a selected row into the URL built by DeepLinkRoutes.MoreRoute.buildMoreUrl.
  */
 public final class ShareRoute extends Lambda<Unit> implements Function1<Row, Unit> {
-    public final v4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final Destination root;
 
-    public ShareRoute(v4.c0_2 controller, Destination destination) {
+    public ShareRoute(androidx.navigation.NavHostController controller, Destination destination) {
         super(1);
         this.navController = controller;
         this.root = destination;
@@ -25,7 +25,7 @@ public final class ShareRoute extends Lambda<Unit> implements Function1<Row, Uni
         Row selectedRow = row;
         Intrinsics.checkNotNullParameter(selectedRow, "it");
         // The third argument is always false here, and the root comes from construction time.
-        v4.k_2.o(this.navController, DeepLinkRoutes.MoreRoute.buildMoreUrl(this.root, selectedRow, false), null, 6);
+        androidx.navigation.NavController.navigate(this.navController, DeepLinkRoutes.MoreRoute.buildMoreUrl(this.root, selectedRow, false), null, 6);
         return Unit.INSTANCE;
     }
 }

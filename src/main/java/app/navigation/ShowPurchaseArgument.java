@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Argument setup that takes no state, so the single shared INSTANCE serves every caller.
  */
-public final class ShowPurchaseArgument extends Lambda<Unit> implements Function1<v4.g_2, Unit> {
+public final class ShowPurchaseArgument extends Lambda<Unit> implements Function1<androidx.navigation.NavArgumentBuilder, Unit> {
     public static final ShowPurchaseArgument INSTANCE = new ShowPurchaseArgument();
 
     public ShowPurchaseArgument() {
@@ -16,13 +16,13 @@ public final class ShowPurchaseArgument extends Lambda<Unit> implements Function
     }
 
     @Override // Function1
-    public final Unit invoke(v4.g_2 argumentBuilder) {
-        v4.g_2 navArgument = argumentBuilder;
+    public final Unit invoke(androidx.navigation.NavArgumentBuilder argumentBuilder) {
+        androidx.navigation.NavArgumentBuilder navArgument = argumentBuilder;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        v4.f_2.a_2 argument = navArgument.a;
+        androidx.navigation.NavArgument.Builder argument = navArgument.builder;
         // Both writes change the builder's own field in place; the return value is always Unit.
-        argument.b = true;
-        argument.a = (v4.g0_2) v4.g0_2.j;
+        argument.isNullable = true;
+        argument.type = (androidx.navigation.NavType) androidx.navigation.NavType.StringType;
         return Unit.INSTANCE;
     }
 }

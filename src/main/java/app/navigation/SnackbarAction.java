@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.snackbar.AnalyticsTracker;
 
-public final class SnackbarAction extends mk.a_2 implements lk.l_2 {
+public final class SnackbarAction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
     public SnackbarAction(AnalyticsTracker analyticsTracker) {
         super(1, analyticsTracker, AnalyticsTracker.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
     }
@@ -10,10 +10,10 @@ public final class SnackbarAction extends mk.a_2 implements lk.l_2 {
     @Override
     public final Object j(Object value) {
         String message = (String) value;
-        mk.k_2.f(message, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "p0");
         // Only the message is forwarded; the second string and the duration take the helper's
         // defaults.
         AnalyticsTracker.showSnackbarWithDefaults((AnalyticsTracker) this.a, message);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

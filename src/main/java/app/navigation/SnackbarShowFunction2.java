@@ -2,7 +2,7 @@ package app.navigation;
 
 import tracking.AnalyticsTracker;
 
-public final class SnackbarShowFunction2 extends mk.a_2 implements lk.l_2
+public final class SnackbarShowFunction2 extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1
 {
 	@Override
 	public final Object j(Object p0)
@@ -10,7 +10,7 @@ public final class SnackbarShowFunction2 extends mk.a_2 implements lk.l_2
 		// Calls showSnackbar on the bound receiver. The argument must be a String or the cast
 		// throws.
 		AnalyticsTracker.showSnackbar((AnalyticsTracker) a, (String) p0);
-		return zj.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public SnackbarShowFunction2(Object receiver) {

@@ -1,14 +1,14 @@
 package app.navigation;
 
 /* compiled from: AppViewModel.kt */
-@fk.e_2(c = "eu.obvano.mobile.ui.AppViewModel", f = "AppViewModel.kt", l = 212, m = "getStartupAction")
-public final class StartupActionContinuation extends fk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.AppViewModel", f = "AppViewModel.kt", l = 212, m = "getStartupAction")
+public final class StartupActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AppViewModel this$0;
 
-    public StartupActionContinuation(AppViewModel appViewModel, dk.d_2<? super StartupActionContinuation> completion) {
-        super((dk.d_2) completion);
+    public StartupActionContinuation(AppViewModel appViewModel, kotlin.coroutines.Continuation<? super StartupActionContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.this$0 = appViewModel;
     }
 

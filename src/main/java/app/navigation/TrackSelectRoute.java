@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * Passes a chosen track and its media kind to the stream listener for the item currently playing.
  */
 public final class TrackSelectRoute extends Lambda<Unit> implements Function2<String, MediaKind, Unit> {
-    public final r0.o1_2<PlayerService> playerService;
+    public final androidx.compose.runtime.MutableState<PlayerService> playerService;
     public final StreamListener trackSelector;
 
-    public TrackSelectRoute(StreamListener listener, r0.o1_2<PlayerService> serviceState) {
+    public TrackSelectRoute(StreamListener listener, androidx.compose.runtime.MutableState<PlayerService> serviceState) {
         super(2);
         this.trackSelector = listener;
         this.playerService = serviceState;
@@ -34,7 +34,7 @@ public final class TrackSelectRoute extends Lambda<Unit> implements Function2<St
         PlayerService service = PlayerServiceHolder.getService(this.playerService);
         PlaybackItem playbackItem = null;
         if (service != null) {
-            kotlinx.coroutines.flow.u0_2 playbackState = service.getPlaybackState();
+            kotlinx.coroutines.flow.MutableStateFlow playbackState = service.getPlaybackState();
             if (playbackState != null) {
                 playbackItem = (PlaybackItem) playbackState.getValue();
             }

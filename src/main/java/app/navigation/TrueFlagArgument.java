@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless argument setup holding TRUE, shared through INSTANCE.
  */
-public final class TrueFlagArgument extends Lambda<Unit> implements Function1<v4.g_2, Unit> {
+public final class TrueFlagArgument extends Lambda<Unit> implements Function1<androidx.navigation.NavArgumentBuilder, Unit> {
     public static final TrueFlagArgument INSTANCE = new TrueFlagArgument();
 
     public TrueFlagArgument() {
@@ -16,12 +16,12 @@ public final class TrueFlagArgument extends Lambda<Unit> implements Function1<v4
     }
 
     @Override // Function1
-    public final Unit invoke(v4.g_2 argumentBuilder) {
-        v4.g_2 navArgument = argumentBuilder;
+    public final Unit invoke(androidx.navigation.NavArgumentBuilder argumentBuilder) {
+        androidx.navigation.NavArgumentBuilder navArgument = argumentBuilder;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         // The call runs before the field write, so the write to a.a is the one that remains.
-        navArgument.a(Boolean.TRUE);
-        navArgument.a.a = (v4.g0_2) v4.g0_2.h;
+        navArgument.setDefaultValue(Boolean.TRUE);
+        navArgument.builder.type = (androidx.navigation.NavType) androidx.navigation.NavType.BoolType;
         return Unit.INSTANCE;
     }
 }

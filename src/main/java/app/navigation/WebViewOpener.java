@@ -1,10 +1,10 @@
 package app.navigation;
 
-public final class WebViewOpener extends mk.l_2 implements lk.p_2 {
-    public final v4.c0_2 navigator;
+public final class WebViewOpener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.navigation.NavHostController navigator;
     public final Destination root;
 
-    public WebViewOpener(v4.c0_2 navController, Destination destination) {
+    public WebViewOpener(androidx.navigation.NavHostController navController, Destination destination) {
         super(2);
         this.navigator = navController;
         this.root = destination;
@@ -14,11 +14,11 @@ public final class WebViewOpener extends mk.l_2 implements lk.p_2 {
     public final Object o0(Object url, Object closeUrl) {
         String targetUrl = (String) url;
         String closeTarget = (String) closeUrl;
-        mk.k_2.f(targetUrl, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUrl, "url");
         // url must be non-null while closeUrl may be null; the route is built under this entry's
         // root before navigating.
         String route = DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.root, targetUrl, closeTarget);
-        v4.k_2.o(this.navigator, route, null, 6);
-        return zj.l_2.a;
+        androidx.navigation.NavController.navigate(this.navigator, route, null, 6);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class WebViewScreen extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int $dirty = ((Number) p4).intValue();
-        w.x_2 $this$composable = (w.x_2) p1;
+        androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) p1;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
         Composer $composer = (Composer) p3;
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");

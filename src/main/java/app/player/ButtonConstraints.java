@@ -16,18 +16,18 @@ public final class ButtonConstraints extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u2.f_2 scope = (u2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrain");
-        u2.g_2 parent = scope.c;
-        u2.i_2.a_2 horizontalAnchor = parent.c;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor = parent.c;
         c9.g_2.F(scope.e, horizontalAnchor);
-        androidx.navigation.compose.q_2.e(scope.d, parent.b);
-        androidx.navigation.compose.q_2.e(scope.f, parent.d);
+        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(scope.d, parent.b);
+        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(scope.f, parent.d);
         c9.g_2.F(scope.g, parent.e);
         u2.r c2;
         // The same u2.r.c value is shared by both calls.
-        scope.a(new u2.u_2(c2 = u2.r.c));
-        scope.b(new u2.u_2(c2));
+        scope.a(new androidx.constraintlayout.compose.DimensionDescription(c2 = u2.r.c));
+        scope.b(new androidx.constraintlayout.compose.DimensionDescription(c2));
         return Unit.INSTANCE;
     }
 

@@ -1,13 +1,12 @@
 package app.player;
 
 import c0.g2_2;
-import c0.o1_2;
-import c0.t1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r0.e2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -18,32 +17,32 @@ import kotlin.jvm.functions.Function2;
 
 public final class ButtonsKt {
     /**
-     * Icon button with 24 of padding on every side and a square size of m0.r.c in both directions.
+     * Icon button with 24 of padding on every side and a square size of androidx.compose.material.ButtonDefaults.c in both directions.
      */
     public static final void ForwardButton(Function0<Unit> function0, Composer j_, int i) {
         Intrinsics.checkNotNullParameter(function0, "onClick");
-        ComposerImpl i2 = j_.o(45922425);
+        ComposerImpl i2 = j_.startRestartGroup(45922425);
         int changed;
         // If the caller left bits 0xe empty, they are filled with 4 or 2 from the check on
         // function0.
         if ((i & 0xe) == 0) {
-            changed = (i2.k(function0) ? 4 : 2) | i;
+            changed = (i2.changedInstance(function0) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         // 0xb keeps the values 8, 2 and 1. A result of exactly 2 takes the short path.
-        if ((changed & 0xb) == 2 && i2.r()) {
-            i2.w();
+        if ((changed & 0xb) == 2 && i2.getSkipping()) {
+            i2.skipToGroupEnd();
         } else {
             float f1 = 24;
-            t1_2 padding = new t1_2(f1, f1, f1, f1);
-            c1.f_2.a_2 companion = c1.f_2.a_2.a;
-            float f = m0.r.c;
+            PaddingValuesImpl padding = new PaddingValuesImpl(f1, f1, f1, f1);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            float f = androidx.compose.material.ButtonDefaults.c;
             // changed & 0xe passes the onClick bits through unchanged, and 0x36000000 adds fixed
             // bits for the remaining arguments.
-            m0.t.b(function0, g2_2.c(companion, f, f), false, j0.f_2.a, null, padding, ForwardIcons.forwardIcon, i2, changed & 0xe | 0x36000000, 220);
+            androidx.compose.material.ButtonKt.TextButton(function0, g2_2.c(companion, f, f), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, padding, ForwardIcons.forwardIcon, i2, changed & 0xe | 0x36000000, 220);
         }
-        e2_2 endRestartGroup = i2.X();
+        ScopeUpdateScope endRestartGroup = i2.endRestartGroup();
         if (endRestartGroup != null) {
             final class IconButtonRecompose extends Lambda implements Function2 {
                 @Override
@@ -51,7 +50,7 @@ public final class ButtonsKt {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The rerun sets bit 1 and keeps the rest of the original mask.
-                    int p1 = o1_2.p(i | 1);
+                    int p1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     ButtonsKt.ForwardButton(function0, composer, p1);
                     return Unit.INSTANCE;
                 }
@@ -60,7 +59,7 @@ public final class ButtonsKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new IconButtonRecompose();
+            endRestartGroup.updateScope = new IconButtonRecompose();
         }
     }
 }

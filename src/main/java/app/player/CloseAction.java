@@ -3,11 +3,11 @@ package app.player;
 import app.media.DataSavingModePreferences;
 import app.media.MobileSettingsController;
 
-public final class CloseAction extends mk.l_2 implements lk.a_2 {
-   public final lk.a_2<zj.l_2> onDismiss;
+public final class CloseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
    public final MobileSettingsController controller;
 
-   public CloseAction(lk.a_2<zj.l_2> onDismiss, MobileSettingsController controller) {
+   public CloseAction(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, MobileSettingsController controller) {
       super(0);
       this.onDismiss = onDismiss;
       this.controller = controller;
@@ -19,9 +19,9 @@ public final class CloseAction extends mk.l_2 implements lk.a_2 {
     */
    @Override
    public final Object B() {
-      this.onDismiss.B();
+      this.onDismiss.invoke();
       MobileSettingsController settingsController = this.controller;
       settingsController.saveDataSavingSettings(DataSavingModePreferences.copy$default(settingsController.dataSavingSettings, true, null, true, 2));
-      return zj.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

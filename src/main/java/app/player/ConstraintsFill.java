@@ -16,17 +16,17 @@ public final class ConstraintsFill extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u2.f_2 scope = (u2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrain");
-        u2.g_2 parent = scope.c;
-        u2.i_2.b_2 verticalAnchor = parent.b;
-        androidx.navigation.compose.q_2.e(scope.d, verticalAnchor);
-        androidx.navigation.compose.q_2.e(scope.f, parent.d);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor = parent.b;
+        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(scope.d, verticalAnchor);
+        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(scope.f, parent.d);
         c9.g_2.F(scope.g, parent.e);
-        scope.b(new u2.u_2(u2.r.c));
+        scope.b(new androidx.constraintlayout.compose.DimensionDescription(u2.r.c));
         // borderWidth is 2, the same value added into Dimens.totalSize.
         float dp = Dimens.borderWidth;
-        scope.a(new u2.u_2(new u2.s_2(dp)));
+        scope.a(new androidx.constraintlayout.compose.DimensionDescription(new u2.s_2(dp)));
         return Unit.INSTANCE;
     }
 

@@ -12,24 +12,24 @@ import kotlin.Unit;
  * and u2.r.c to scope.b.
  */
 public final class ConstraintsWithSize extends Lambda implements Function1 {
-    public final u2.g_2 refs;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference refs;
 
     @Override
     public final Object invoke(Object obj) {
-        u2.f_2 scope = (u2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrain");
-        u2.i_2.b_2 verticalAnchor = scope.c.b;
-        androidx.navigation.compose.q_2.e(scope.d, verticalAnchor);
-        u2.i_2.a_2 horizontalAnchor = this.refs.c;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor = scope.c.b;
+        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(scope.d, verticalAnchor);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor = this.refs.c;
         c9.g_2.F(scope.g, horizontalAnchor);
         // Uses iconSize (60), not totalSize (62), so the border width is not included.
         float dp = Dimens.iconSize;
-        scope.a(new u2.u_2(new u2.s_2(dp)));
-        scope.b(new u2.u_2(u2.r.c));
+        scope.a(new androidx.constraintlayout.compose.DimensionDescription(new u2.s_2(dp)));
+        scope.b(new androidx.constraintlayout.compose.DimensionDescription(u2.r.c));
         return Unit.INSTANCE;
     }
 
-    public ConstraintsWithSize(u2.g_2 constrainedLayoutReference) {
+    public ConstraintsWithSize(androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReference) {
         super(1);
         refs = constrainedLayoutReference;
     }

@@ -1,20 +1,20 @@
 package app.player;
 
 import c0.g2_2;
-import c0.t1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ControlButtonsKt {
-   public static final void ControlButton(final lk.a_2<zj.l_2> onClick, r0.i_2 composer, final int changed) {
-      k_2.f(onClick, "onClick");
-      r0.j_2 restartComposer = composer.o(-627804129);
+   public static final void ControlButton(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, final int changed) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+      androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-627804129);
       int dirty = changed;
       // When bits 14 of changed are zero, set 4 if restartComposer.k(onClick) is true, otherwise
       // 2.
       if ((changed & 14) == 0) {
          byte flag;
-         if (restartComposer.k(onClick)) {
+         if (restartComposer.changedInstance(onClick)) {
             flag = 4;
          } else {
             flag = 2;
@@ -23,29 +23,29 @@ public final class ControlButtonsKt {
          dirty = changed | flag;
       }
 
-      if ((dirty & 11) != 2 || !restartComposer.r()) {
-         // Padding of 24 on every side. Width and height both use m0.r.c.
+      if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
+         // Padding of 24 on every side. Width and height both use androidx.compose.material.ButtonDefaults.c.
          float padding = 24;
-         t1_2 contentPadding = new t1_2(padding, padding, padding, padding);
-         c1.f_2.a_2 modifier = c1.f_2.a_2.a;
-         float minSize = m0.r.c;
-         m0.t.b(onClick, g2_2.c(modifier, minSize, minSize), false, j0.f_2.a, null, contentPadding, ReplayIcons.replayIcon, restartComposer, dirty & 14 | 905969664, 220);
+         PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         float minSize = androidx.compose.material.ButtonDefaults.c;
+         androidx.compose.material.ButtonKt.TextButton(onClick, g2_2.c(modifier, minSize, minSize), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, contentPadding, ReplayIcons.replayIcon, restartComposer, dirty & 14 | 905969664, 220);
       } else {
-         restartComposer.w();
+         restartComposer.skipToGroupEnd();
       }
 
-      r0.e2_2 scope = restartComposer.X();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart call passes the original changed with bit 1 added, not dirty.
-         scope.d = new lk.p_2() {
-            public final void invoke(r0.i_2 nextComposer, int ignored) {
-               ControlButtonsKt.ControlButton(onClick, nextComposer, c0.o1_2.p(changed | 1));
+         scope.updateScope = new kotlin.jvm.functions.Function2() {
+            public final void invoke(androidx.compose.runtime.Composer nextComposer, int ignored) {
+               ControlButtonsKt.ControlButton(onClick, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
             public Object o0(Object o, Object o1) {
-               this.invoke((r0.i_2) o, ((Number) o1).intValue());
-               return zj.l_2.a;
+               this.invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+               return kotlin.Unit.INSTANCE;
             }
          };
       }

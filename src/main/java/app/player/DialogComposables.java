@@ -1,98 +1,98 @@
 package app.player;
 
-import c0.b2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 
-import m0.r7_2;
-import mk.k_2;
+import androidx.compose.material.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four lambdas built once at class load. Two are button labels that receive a row scope; the other
  * two are the dialog title and message.
  */
 public final class DialogComposables {
-   public static final y0.a_2 dataSavingMessage;
-   public static final y0.a_2 dataSavingTitle;
-   public static final y0.a_2 notNowButton;
-   public static final y0.a_2 turnOnButton;
+   public static final androidx.compose.runtime.internal.ComposableLambda dataSavingMessage;
+   public static final androidx.compose.runtime.internal.ComposableLambda dataSavingTitle;
+   public static final androidx.compose.runtime.internal.ComposableLambda notNowButton;
+   public static final androidx.compose.runtime.internal.ComposableLambda turnOnButton;
 
    static {
-      y0.a_2 lambda = y0.b_2.c(-417958292, new lk.q_2() {
-         public final void invoke(b2_2 rowScope, r0.i_2 composer, int changed) {
-            k_2.f(rowScope, "$this$TextButton");
+      androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-417958292, new kotlin.jvm.functions.Function3() {
+         public final void invoke(RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Three-argument lambdas test changed under mask 81 against 16. Two-argument ones use
             // mask 11 against 2. Keep each mask paired with its arity when editing.
-            if ((changed & 81) != 16 || !composer.r()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                // The label is read from R.string.label_turn_on each time this body runs, not
                // cached.
-               r7_2.b(oe0.G(R.string.label_turn_on, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_turn_on, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               composer.w();
+               composer.skipToGroupEnd();
             }
 
          }
 
          @Override
          public Object O(Object o, Object o1, Object o2) {
-            this.invoke((b2_2) o, (r0.i_2) o1, ((Number) o2).intValue());
-            return zj.l_2.a;
+            this.invoke((RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+            return kotlin.Unit.INSTANCE;
          }
       }, false);
       turnOnButton = lambda;
-      lambda = y0.b_2.c(1741125802, new lk.q_2() {
-         public final void invoke(b2_2 rowScope, r0.i_2 composer, int changed) {
-            k_2.f(rowScope, "$this$TextButton");
-            if ((changed & 81) != 16 || !composer.r()) {
-               r7_2.b(oe0.G(R.string.label_not_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1741125802, new kotlin.jvm.functions.Function3() {
+         public final void invoke(RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
+               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_not_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               composer.w();
+               composer.skipToGroupEnd();
             }
 
          }
 
          @Override
          public Object O(Object o, Object o1, Object o2) {
-            this.invoke((b2_2) o, (r0.i_2) o1, ((Number) o2).intValue());
-            return zj.l_2.a;
+            this.invoke((RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+            return kotlin.Unit.INSTANCE;
          }
       }, false);
       notNowButton = lambda;
-      lambda = y0.b_2.c(-1066655578, new lk.p_2() {
-         public final void invoke(r0.i_2 composer, int changed) {
+      lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1066655578, new kotlin.jvm.functions.Function2() {
+         public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
             // Title and message follow the same pattern as the buttons, using the two-argument
             // mask.
-            if ((changed & 11) != 2 || !composer.r()) {
-               r7_2.b(oe0.G(R.string.label_data_saving_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
+               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_data_saving_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               composer.w();
+               composer.skipToGroupEnd();
             }
 
          }
 
          @Override
          public Object o0(Object o, Object o1) {
-            this.invoke((r0.i_2) o, ((Number) o1).intValue());
-            return zj.l_2.a;
+            this.invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+            return kotlin.Unit.INSTANCE;
          }
       }, false);
       dataSavingTitle = lambda;
-      lambda = y0.b_2.c(12886469, new lk.p_2() {
-         public final void invoke(r0.i_2 composer, int changed) {
-            if ((changed & 11) != 2 || !composer.r()) {
-               r7_2.b(oe0.G(R.string.message_do_you_want_to_enable_data_saving_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(12886469, new kotlin.jvm.functions.Function2() {
+         public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
+               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_do_you_want_to_enable_data_saving_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               composer.w();
+               composer.skipToGroupEnd();
             }
 
          }
 
          @Override
          public Object o0(Object o, Object o1) {
-            this.invoke((r0.i_2) o, ((Number) o1).intValue());
-            return zj.l_2.a;
+            this.invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+            return kotlin.Unit.INSTANCE;
          }
       }, false);
       dataSavingMessage = lambda;

@@ -2,7 +2,6 @@ package app.player;
 
 import app.media.AppSettingsStore;
 
-import c0.o1_2;
 
 import com.google.android.gms.internal.ads.n51;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import r0.e2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
@@ -27,7 +26,7 @@ public final class DialogsKt {
     public static final void DataSavingDialog(AppSettingsStore appSettingsStore, Function0<Unit> onDismiss, Composer j_, int i7, int i10) {
         int changed = i7;
         Intrinsics.checkNotNullParameter(onDismiss, "dismiss");
-        ComposerImpl ComposerImpl = j_.o(-1162364271);
+        ComposerImpl ComposerImpl = j_.startRestartGroup(-1162364271);
         int i11 = i10 & 1;
         if (i11 != 0) {
             changed = i7 | 2;
@@ -37,18 +36,18 @@ public final class DialogsKt {
         if ((i10 & 2) != 0) {
             changed |= 48;
         } else if ((i7 & 112) == 0) {
-            changed |= ComposerImpl.k(onDismiss) ? 32 : 16;
+            changed |= ComposerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
         AppSettingsStore store;
         // 91 is 64|16|8|2|1, and 18 is 16|2. So this branch needs the store omitted and exactly
         // those two bits set.
-        if (i11 == 1 && (changed & 91) == 18 && ComposerImpl.r()) {
-            ComposerImpl.w();
+        if (i11 == 1 && (changed & 91) == 18 && ComposerImpl.getSkipping()) {
+            ComposerImpl.skipToGroupEnd();
             store = appSettingsStore;
         } else {
-            ComposerImpl.x0();
-            if ((i7 & 1) != 0 && !ComposerImpl.b0()) {
-                ComposerImpl.w();
+            ComposerImpl.startDefaults();
+            if ((i7 & 1) != 0 && !ComposerImpl.getDefaultsInvalid()) {
+                ComposerImpl.skipToGroupEnd();
                 if (i11 != 0) {
                     // -15 is ...11110001, which clears the values 2, 4 and 8 recorded for the
                     // store argument.
@@ -57,10 +56,10 @@ public final class DialogsKt {
                 store = appSettingsStore;
             } else if (i11 != 0) {
                 // Default store is resolved through the view model owner and remembered
-                ComposerImpl.e(414512006);
-                km.b_2 viewModelStoreOwner = (km.b_2) ComposerImpl.u(yl.a_2.b_4);
-                boolean dispatchAndCheck = pi.a_2.e(ComposerImpl, -505490445, 1618982084, null) | ComposerImpl.H(viewModelStoreOwner) | ComposerImpl.H(null);
-                Object EmptyComposers = ComposerImpl.e0();
+                ComposerImpl.startReplaceableGroup(414512006);
+                org.koin.core.scope.Scope viewModelStoreOwner = (org.koin.core.scope.Scope) ComposerImpl.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+                boolean dispatchAndCheck = pi.a_2.e(ComposerImpl, -505490445, 1618982084, null) | ComposerImpl.changed(viewModelStoreOwner) | ComposerImpl.changed(null);
+                Object EmptyComposers = ComposerImpl.rememberedValue();
                 // A new store is fetched only when dispatchAndCheck is true or the slot equals
                 // Composer.a_2.a. Otherwise the remembered instance is reused.
                 Object remembered = dispatchAndCheck || EmptyComposers == Composer.a_2.a ? n51.f(AppSettingsStore.class, viewModelStoreOwner, null, null, ComposerImpl) : EmptyComposers;
@@ -70,7 +69,7 @@ public final class DialogsKt {
             } else {
                 store = appSettingsStore;
             }
-            ComposerImpl.V();
+            ComposerImpl.endDefaults();
             AppSettingsStore settingsStore = store;
             // Confirm button. Clicking runs CloseAction with the same onDismiss and the resolved
             // store.
@@ -78,10 +77,10 @@ public final class DialogsKt {
                 @Override
                 public final Object invoke(Object obj, Object i) {
                     Composer composer = (Composer) obj;
-                    if ((((Number) i).intValue() & 0xb) == 2 && composer.r()) {
-                        composer.w();
+                    if ((((Number) i).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        m0.t.b(new CloseAction(onDismiss, settingsStore), null, false, null, null, null, DialogComposables.confirmButtonLabel, composer, 805306368, 510);
+                        androidx.compose.material.ButtonKt.TextButton(new CloseAction(onDismiss, settingsStore), null, false, null, null, null, DialogComposables.confirmButtonLabel, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -96,10 +95,10 @@ public final class DialogsKt {
                 @Override
                 public final Object invoke(Object obj, Object i) {
                     Composer composer = (Composer) obj;
-                    if ((((Number) i).intValue() & 0xb) == 2 && composer.r()) {
-                        composer.w();
+                    if ((((Number) i).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        m0.t.b(new DismissSheetAction(onDismiss, settingsStore), null, false, null, null, null, DialogComposables.dismissButtonLabel, composer, 805306368, 510);
+                        androidx.compose.material.ButtonKt.TextButton(new DismissSheetAction(onDismiss, settingsStore), null, false, null, null, null, DialogComposables.dismissButtonLabel, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -111,9 +110,9 @@ public final class DialogsKt {
 
             // changed >> 3 & 0xe moves the onDismiss bits down into the first slot. For example,
             // 32 >> 3 = 4.
-            m0.h_2.a(onDismiss, y0.b_2.b(ComposerImpl, -10314423, new ConfirmDialogContent()), null, y0.b_2.b(ComposerImpl, -2146197625, new ConfirmDialogActions()), DialogComposables.dataSavingTitle, DialogComposables.dataSavingMessage, null, 0L, 0L, null, ComposerImpl, changed >> 3 & 0xe | 0x36c30, 964);
+            m0.h_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(ComposerImpl, -10314423, new ConfirmDialogContent()), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(ComposerImpl, -2146197625, new ConfirmDialogActions()), DialogComposables.dataSavingTitle, DialogComposables.dataSavingMessage, null, 0L, 0L, null, ComposerImpl, changed >> 3 & 0xe | 0x36c30, 964);
         }
-        e2_2 endRestartGroup = ComposerImpl.X();
+        ScopeUpdateScope endRestartGroup = ComposerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             AppSettingsStore restartStore = store;
             final class ConfirmDialogRetry extends Lambda implements Function2 {
@@ -121,7 +120,7 @@ public final class DialogsKt {
                 public final Object invoke(Object obj, Object i) {
                     Composer composer = (Composer) obj;
                     ((Number) i).intValue();
-                    int p1 = o1_2.p(i7 | 1);
+                    int p1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i7 | 1);
                     DialogsKt.DataSavingDialog(restartStore, onDismiss, composer, p1, i10);
                     return Unit.INSTANCE;
                 }
@@ -131,7 +130,7 @@ public final class DialogsKt {
                 }
             }
 
-            endRestartGroup.d = new ConfirmDialogRetry();
+            endRestartGroup.updateScope = new ConfirmDialogRetry();
         }
     }
 }

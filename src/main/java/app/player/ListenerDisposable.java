@@ -1,9 +1,9 @@
 package app.player;
 
 import app.player2.Player;
-import r0.v0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ListenerDisposable implements v0_2 {
+public final class ListenerDisposable implements DisposableEffectResult {
    public final Player adapter;
    public final MediaPlayerListener listener;
 

@@ -22,17 +22,17 @@ public final class PipParamsUpdater extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u1.o_2 layoutCoordinates = (u1.o_2) obj;
+        androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
         Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
         // PictureInPictureParams exists only from API 26. Older devices, and devices without the
         // PiP feature, get no update.
         if (Build.VERSION.SDK_INT >= 26) {
             Activity activity = this.activity;
             if (activity.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
-                g1.e_2 bounds = u1.p_2.c(layoutCoordinates);
+                androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(layoutCoordinates);
                 // The ratio is fixed at 16:9 whatever the bounds are. The float bounds are cut to
                 // ints, so 10.9 becomes 10.
-                activity.setPictureInPictureParams(new PictureInPictureParams.Builder().setAspectRatio(new Rational(16, 9)).setSourceRectHint(new Rect((int) bounds.a, (int) bounds.b, (int) bounds.c, (int) bounds.d)).build());
+                activity.setPictureInPictureParams(new PictureInPictureParams.Builder().setAspectRatio(new Rational(16, 9)).setSourceRectHint(new Rect((int) bounds.getLeft(), (int) bounds.getTop(), (int) bounds.getRight(), (int) bounds.getBottom())).build());
             }
         }
         return Unit.INSTANCE;

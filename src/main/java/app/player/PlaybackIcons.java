@@ -1,27 +1,27 @@
 package app.player;
 
-import m0.p2_2;
+import androidx.compose.material.IconKt;
 
 public final class PlaybackIcons {
-   public static final y0.a_2 playbackIcon;
+   public static final androidx.compose.runtime.internal.ComposableLambda playbackIcon;
 
    static {
       // Created once at class load and shared by all callers. Draws o0.c_2.a() under the
       // two-argument mask of 11 against 2.
-      y0.a_2 lambda = y0.b_2.c(-314221033, new lk.p_2() {
-         public final void invoke(r0.i_2 composer, int changed) {
-            if ((changed & 11) != 2 || !composer.r()) {
-               p2_2.b(o0.c_2.a(), null, null, 0L, composer, 48, 12);
+      androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-314221033, new kotlin.jvm.functions.Function2() {
+         public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
+               IconKt.b(o0.c_2.a(), null, null, 0L, composer, 48, 12);
             } else {
-               composer.w();
+               composer.skipToGroupEnd();
             }
 
          }
 
          @Override
          public Object o0(Object o, Object o1) {
-            this.invoke((r0.i_2) o, ((Number) o1).intValue());
-            return zj.l_2.a;
+            this.invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+            return kotlin.Unit.INSTANCE;
          }
       }, false);
       playbackIcon = lambda;

@@ -6,9 +6,9 @@ import androidx.compose.runtime.DisposableEffectResult;
  * Effect result whose dispose step passes true to controller.a.
  */
 public final class PlayerDisposable implements DisposableEffectResult {
-    public final f8.b_2 controller;
+    public final com.google.accompanist.systemuicontroller.AndroidSystemUiController controller;
 
-    public PlayerDisposable(f8.b_2 controllerHandle) {
+    public PlayerDisposable(com.google.accompanist.systemuicontroller.AndroidSystemUiController controllerHandle) {
         controller = controllerHandle;
     }
 

@@ -6,24 +6,24 @@ import com.google.android.exoplayer2.ui.SubtitleView;
 
 import java.util.List;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubtitlesKt {
-   public static final void Subtitles(final List<ja.a_2> cues, c1.f_2 modifier, r0.i_2 composer, final int changed, final int defaults) {
-      k_2.f(cues, "cues");
-      r0.j_2 restartComposer = composer.o(-1610545818);
-      c1.f_2 actualModifier = modifier;
-      // If bit 2 of defaults is set, the passed modifier is ignored and c1.f_2.a_2.a is used
+   public static final void Subtitles(final List<com.google.android.exoplayer2.text.Cue> cues, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cues, "cues");
+      androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1610545818);
+      androidx.compose.ui.Modifier actualModifier = modifier;
+      // If bit 2 of defaults is set, the passed modifier is ignored and androidx.compose.ui.Modifier.Companion is used
       // instead.
       if ((defaults & 2) != 0) {
-         actualModifier = c1.f_2.a_2.a;
+         actualModifier = androidx.compose.ui.Modifier.Companion;
       }
 
-      r2.d_2.a(new lk.l_2() {
+      androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new kotlin.jvm.functions.Function1() {
          // Creates a fresh SubtitleView from the given context. Cues are applied separately, in
          // the second lambda.
          public final SubtitleView invoke(Context context) {
-            k_2.f(context, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
             return new SubtitleView(context, null);
          }
 
@@ -31,33 +31,33 @@ public final class SubtitlesKt {
          public Object j(Object o) {
             return this.invoke((Context) o);
          }
-      }, actualModifier, new lk.l_2() {
+      }, actualModifier, new kotlin.jvm.functions.Function1() {
          // Pushes the captured cues list to the view every time this lambda runs.
          public final void invoke(SubtitleView view) {
-            k_2.f(view, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
             view.setCues(cues);
          }
 
          @Override
          public Object j(Object o) {
             this.invoke((SubtitleView) o);
-            return zj.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }, restartComposer, changed & 112 | 6, 0);
-      r0.e2_2 scope = restartComposer.X();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart passes the resolved modifier along with the same defaults, so bit 2 still
          // forces the fallback.
-         final c1.f_2 restartModifier = actualModifier;
-         scope.d = new lk.p_2() {
-            public final void invoke(r0.i_2 nextComposer, int ignored) {
-               SubtitlesKt.Subtitles(cues, restartModifier, nextComposer, c0.o1_2.p(changed | 1), defaults);
+         final androidx.compose.ui.Modifier restartModifier = actualModifier;
+         scope.updateScope = new kotlin.jvm.functions.Function2() {
+            public final void invoke(androidx.compose.runtime.Composer nextComposer, int ignored) {
+               SubtitlesKt.Subtitles(cues, restartModifier, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
 
             @Override
             public Object o0(Object o, Object o1) {
-               this.invoke((r0.i_2) o, ((Number) o1).intValue());
-               return zj.l_2.a;
+               this.invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+               return kotlin.Unit.INSTANCE;
             }
          };
       }

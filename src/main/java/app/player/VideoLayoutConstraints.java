@@ -1,8 +1,8 @@
 package app.player;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class VideoLayoutConstraints extends mk.l_2 implements lk.l_2 {
+public final class VideoLayoutConstraints extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final boolean isLandscape;
    public final boolean isTablet;
 
@@ -18,78 +18,78 @@ public final class VideoLayoutConstraints extends mk.l_2 implements lk.l_2 {
     */
    @Override
    public final Object j(Object value) {
-      u2.m_2 scope = (u2.m_2) value;
-      k_2.f(scope, "$this$ConstraintSet");
-      final u2.i_2.a_2 videoRef = new u2.i_2.a_2("video", 0);
-      final u2.i_2.b_2 videoBottomRef = new u2.i_2.b_2("video", -1);
-      final u2.i_2.a_2 videoEndRef = new u2.i_2.a_2("video", 1);
-      final u2.g_2 progressRef = new u2.g_2("progress");
+      androidx.constraintlayout.compose.ConstraintSetScope scope = (androidx.constraintlayout.compose.ConstraintSetScope) value;
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ConstraintSet");
+      final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor videoRef = new androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor("video", 0);
+      final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor videoBottomRef = new androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor("video", -1);
+      final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor videoEndRef = new androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor("video", 1);
+      final androidx.constraintlayout.compose.ConstrainedLayoutReference progressRef = new androidx.constraintlayout.compose.ConstrainedLayoutReference("progress");
       final u2.r parentRef = u2.r.c;
       if (this.isLandscape) {
          // The tablet takes its video constraints from ButtonConstraints. Its content block must
          // stay identical to the one in the phone branch.
          if (this.isTablet) {
-            lk.l_2 videoConstraints = ButtonConstraints.INSTANCE;
-            u2.f_2 video = new u2.f_2("video");
+            kotlin.jvm.functions.Function1 videoConstraints = ButtonConstraints.INSTANCE;
+            androidx.constraintlayout.compose.ConstrainScope video = new androidx.constraintlayout.compose.ConstrainScope("video");
             videoConstraints.j(video);
             scope.a.addAll(video.b);
-            u2.f_2 content = new u2.f_2("content");
+            androidx.constraintlayout.compose.ConstrainScope content = new androidx.constraintlayout.compose.ConstrainScope("content");
             c9.g_2.F(content.e, videoEndRef);
-            u2.g_2 parent = content.c;
-            androidx.navigation.compose.q_2.e(content.d, parent.b);
-            androidx.navigation.compose.q_2.e(content.f, parent.d);
+            androidx.constraintlayout.compose.ConstrainedLayoutReference parent = content.c;
+            androidx.constraintlayout.compose.VerticalAnchorable.linkTo(content.d, parent.b);
+            androidx.constraintlayout.compose.VerticalAnchorable.linkTo(content.f, parent.d);
             c9.g_2.F(content.g, parent.e);
-            content.b(new u2.u_2(parentRef));
-            content.a(new u2.u_2(parentRef));
+            content.b(new androidx.constraintlayout.compose.DimensionDescription(parentRef));
+            content.a(new androidx.constraintlayout.compose.DimensionDescription(parentRef));
             scope.a.addAll(content.b);
          } else {
-            u2.f_2 video = new u2.f_2("video");
-            u2.g_2 videoParent = video.c;
+            androidx.constraintlayout.compose.ConstrainScope video = new androidx.constraintlayout.compose.ConstrainScope("video");
+            androidx.constraintlayout.compose.ConstrainedLayoutReference videoParent = video.c;
             c9.g_2.F(video.e, videoParent.c);
-            androidx.navigation.compose.q_2.e(video.d, videoParent.b);
-            androidx.navigation.compose.q_2.e(video.f, videoParent.d);
-            video.b(new u2.u_2(parentRef));
+            androidx.constraintlayout.compose.VerticalAnchorable.linkTo(video.d, videoParent.b);
+            androidx.constraintlayout.compose.VerticalAnchorable.linkTo(video.f, videoParent.d);
+            video.b(new androidx.constraintlayout.compose.DimensionDescription(parentRef));
             scope.a.addAll(video.b);
             // Same content constraints as the tablet branch; change both together.
-            u2.f_2 content = new u2.f_2("content");
+            androidx.constraintlayout.compose.ConstrainScope content = new androidx.constraintlayout.compose.ConstrainScope("content");
             c9.g_2.F(content.e, videoEndRef);
-            u2.g_2 contentParent = content.c;
-            androidx.navigation.compose.q_2.e(content.d, contentParent.b);
-            androidx.navigation.compose.q_2.e(content.f, contentParent.d);
+            androidx.constraintlayout.compose.ConstrainedLayoutReference contentParent = content.c;
+            androidx.constraintlayout.compose.VerticalAnchorable.linkTo(content.d, contentParent.b);
+            androidx.constraintlayout.compose.VerticalAnchorable.linkTo(content.f, contentParent.d);
             c9.g_2.F(content.g, contentParent.e);
-            content.b(new u2.u_2(parentRef));
-            content.a(new u2.u_2(parentRef));
+            content.b(new androidx.constraintlayout.compose.DimensionDescription(parentRef));
+            content.a(new androidx.constraintlayout.compose.DimensionDescription(parentRef));
             scope.a.addAll(content.b);
          }
       } else {
          // Portrait positions video against progressRef. progressRef gets ConstraintsFill further
          // down.
-         lk.l_2<u2.f_2, zj.l_2> videoConstraints = new ConstraintsWithSize(progressRef);
-         u2.f_2 video = new u2.f_2("video");
+         kotlin.jvm.functions.Function1<androidx.constraintlayout.compose.ConstrainScope, kotlin.Unit> videoConstraints = new ConstraintsWithSize(progressRef);
+         androidx.constraintlayout.compose.ConstrainScope video = new androidx.constraintlayout.compose.ConstrainScope("video");
          videoConstraints.j(video);
          scope.a.addAll(video.b);
-         u2.f_2 content = new u2.f_2("content");
-         androidx.navigation.compose.q_2.e(content.d, videoBottomRef);
-         androidx.navigation.compose.q_2.e(content.f, content.c.d);
+         androidx.constraintlayout.compose.ConstrainScope content = new androidx.constraintlayout.compose.ConstrainScope("content");
+         androidx.constraintlayout.compose.VerticalAnchorable.linkTo(content.d, videoBottomRef);
+         androidx.constraintlayout.compose.VerticalAnchorable.linkTo(content.f, content.c.d);
          c9.g_2.F(content.g, progressRef.c);
-         content.b(new u2.u_2(parentRef));
+         content.b(new androidx.constraintlayout.compose.DimensionDescription(parentRef));
          // In portrait, content is sized from Dimens.iconSize instead of from the parent reference
          // used in landscape.
          float height = Dimens.iconSize;
-         content.a(new u2.u_2(new u2.s_2(height)));
+         content.a(new androidx.constraintlayout.compose.DimensionDescription(new u2.s_2(height)));
          scope.a.addAll(content.b);
          scope.a(progressRef, ConstraintsFill.INSTANCE);
          // The divider uses videoRef and a fixed size of 1, and is added last.
-         u2.f_2 divider = new u2.f_2("divider");
+         androidx.constraintlayout.compose.ConstrainScope divider = new androidx.constraintlayout.compose.ConstrainScope("divider");
          c9.g_2.F(divider.g, videoRef);
-         u2.g_2 dividerParent = divider.c;
-         androidx.navigation.compose.q_2.e(divider.d, dividerParent.b);
-         androidx.navigation.compose.q_2.e(divider.f, dividerParent.d);
-         divider.b(new u2.u_2(parentRef));
-         divider.a(new u2.u_2(new u2.s_2(1)));
+         androidx.constraintlayout.compose.ConstrainedLayoutReference dividerParent = divider.c;
+         androidx.constraintlayout.compose.VerticalAnchorable.linkTo(divider.d, dividerParent.b);
+         androidx.constraintlayout.compose.VerticalAnchorable.linkTo(divider.f, dividerParent.d);
+         divider.b(new androidx.constraintlayout.compose.DimensionDescription(parentRef));
+         divider.a(new androidx.constraintlayout.compose.DimensionDescription(new u2.s_2(1)));
          scope.a.addAll(divider.b);
       }
 
-      return zj.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,8 +2,8 @@ package app.player2;
 
 import eu.obvano.data.model.Stream;
 
-@fk.e_2(c = "eu.obvano.player.Heartbeater", f = "Heartbeater.kt", l = {120, 124}, m = "beat")
-public final class BeatContinuation extends fk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.player.Heartbeater", f = "Heartbeater.kt", l = {120, 124}, m = "beat")
+public final class BeatContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long position;
     public Heartbeater owner;
     public Stream stream;
@@ -11,8 +11,8 @@ public final class BeatContinuation extends fk.c_2 {
     public int resumeLabel;
     public final Heartbeater heartbeater;
 
-    public BeatContinuation(Heartbeater heartbeater, dk.d_2<? super BeatContinuation> completion) {
-        super((dk.d_2) completion);
+    public BeatContinuation(Heartbeater heartbeater, kotlin.coroutines.Continuation<? super BeatContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.heartbeater = heartbeater;
     }
 

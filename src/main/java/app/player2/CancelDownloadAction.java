@@ -2,7 +2,7 @@ package app.player2;
 
 import com.google.android.exoplayer2.offline.DownloadHelper;
 
-public final class CancelDownloadAction extends mk.l_2 implements lk.l_2 {
+public final class CancelDownloadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DownloadHelper downloadHelper;
 
     @Override
@@ -17,7 +17,7 @@ public final class CancelDownloadAction extends mk.l_2 implements lk.l_2 {
         }
         // Runs even when no preparation is pending.
         downloadHelper.c.c();
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CancelDownloadAction(DownloadHelper downloadHelper) {

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
 import model.ManifestType
 import app.model.StreamType
 import org.json.JSONObject
-import pm.a_2
+import timber.log.Timber
 
 class CastMediaItemConverter(private val castConfig: CastSettings) : MediaItemConverter {
 
@@ -85,7 +85,7 @@ class CastMediaItemConverter(private val castConfig: CastSettings) : MediaItemCo
             vodId = vodId
         )
 
-        a_2.a.a("cast custom data: %s", data)
+        timber.log.Timber.Forest.a("cast custom data: %s", data)
 
         val customData = JSONObject(castConfig.customData.toJson(data))
 

@@ -14,18 +14,18 @@ import org.jetbrains.annotations.Nullable;
 public final class CastSettings {
   public final @NotNull String version;
   public final @NotNull ClientInfo api;
-  public final @NotNull xh.t<CastCustomData> customData;
+  public final @NotNull com.squareup.moshi.JsonAdapter<CastCustomData> customData;
   public final @NotNull String mwUrl;
   public final @NotNull ProfileSession env;
   public @Nullable SessionProvider sessionProvider;
 
   public CastSettings(
       @NotNull ClientInfo api,
-      @NotNull xh.t customData,
+      @NotNull com.squareup.moshi.JsonAdapter customData,
       @NotNull String mwUrl,
       @NotNull ProfileSession env
   ) {
-    mk.k_2.f(mwUrl, "mwUrl");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mwUrl, "mwUrl");
     version = "2.12.0";
     this.api = api;
     this.customData = customData;

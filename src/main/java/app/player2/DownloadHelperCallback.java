@@ -6,22 +6,22 @@ import com.google.android.gms.internal.ads.pg0;
 import java.io.IOException;
 
 public final class DownloadHelperCallback implements DownloadHelper.a_2 {
-    public final kotlinx.coroutines.j_2<zj.l_2> continuation;
+    public final kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation;
 
-    public DownloadHelperCallback(kotlinx.coroutines.k_2 continuation) {
+    public DownloadHelperCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void b(DownloadHelper downloadHelper, IOException e) {
-        mk.k_2.f(e, "e");
-        zj.g_2.a_2 failure = pg0.o(e);
-        this.continuation.p(failure);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
+        kotlin.Result.Failure failure = kotlin.ResultKt.createFailure(e);
+        this.continuation.resumeWith(failure);
     }
 
     @Override
     public final void a(DownloadHelper downloadHelper) {
-        zj.l_2 unit = zj.l_2.a;
-        this.continuation.k(unit, null);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        this.continuation.resume(unit, null);
     }
 }

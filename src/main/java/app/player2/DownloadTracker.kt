@@ -8,8 +8,8 @@ import android.util.Size
 import androidx.appcompat.widget.h1_2
 
 import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.n_2
-import com.google.android.exoplayer2.q_2
+import com.google.android.exoplayer2.Format
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.drm.DefaultDrmSessionManager
 import com.google.android.exoplayer2.drm.DrmSession
 import com.google.android.exoplayer2.offline.DownloadHelper
@@ -33,39 +33,39 @@ import kotlinx.coroutines.withContext
 
 class DownloadTracker(
     private val context: Context,
-    private val dataSourceFactory: com.google.android.exoplayer2.upstream.a_2.a_3,
+    private val dataSourceFactory: com.google.android.exoplayer2.upstream.DataSource.Factory,
     private val cache: gi.a_2,
     private val databaseProvider: li.a0_2,
-    private val downloadManager: y9.f_2,
-    private val drmSessionManagerProvider: z8.e_2,
+    private val downloadManager: com.google.android.exoplayer2.offline.DownloadManager,
+    private val drmSessionManagerProvider: com.google.android.exoplayer2.drm.DrmSessionManagerProvider,
     private val preferences: SharedPreferences
 ) {
-    private val serviceClass: Class<out y9.j_2> = PlayerDownloadService::class.java
+    private val serviceClass: Class<out com.google.android.exoplayer2.offline.DownloadService> = PlayerDownloadService::class.java
     private val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
 
     private val listener = DownloadManagerListener(this)
-    private val downloads: MutableMap<String, y9.c_2> = loadDownloads()
+    private val downloads: MutableMap<String, com.google.android.exoplayer2.offline.Download> = loadDownloads()
 
     private val pendingIds = mutableSetOf<String>()
-    private val rendererFactory = u8.e_2(context)
+    private val rendererFactory = com.google.android.exoplayer2.DefaultRenderersFactory(context)
 
-    private fun loadDownloads(): MutableMap<String, y9.c_2> =
-        mutableMapOf<String, y9.c_2>().apply {
+    private fun loadDownloads(): MutableMap<String, com.google.android.exoplayer2.offline.Download> =
+        mutableMapOf<String, com.google.android.exoplayer2.offline.Download>().apply {
             try {
-                val downloadCursor = (downloadManager.b as y9.a_2).f()
+                val downloadCursor = (downloadManager.b as com.google.android.exoplayer2.offline.DefaultDownloadIndex).f()
                 // Steps one row forward each turn until moveToPosition reports no further row.
                 while (downloadCursor.a.moveToPosition(downloadCursor.a.position + 1)) {
-                    val download = y9.a_2.d(downloadCursor.a)
+                    val download = com.google.android.exoplayer2.offline.DefaultDownloadIndex.d(downloadCursor.a)
                     this[download.a.a] = download
                 }
             } catch (e: Throwable) {
                 // Any failure while reading is only logged, so the tracker starts with whatever
                 // entries were read before it.
-                pm.a_2.a.d(e, "Failed to query downloads")
+                timber.log.Timber.Forest.d(e, "Failed to query downloads")
             }
         }
 
-    fun getDownload(id: String): y9.c_2? = downloads[id]
+    fun getDownload(id: String): com.google.android.exoplayer2.offline.Download? = downloads[id]
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
@@ -77,7 +77,7 @@ class DownloadTracker(
     private val activeDownloads = mutableSetOf<String>()
 
     init {
-        pm.a_2.a.a("downloads:\n%s", downloads.keys.joinToString("\n"))
+        timber.log.Timber.Forest.a("downloads:\n%s", downloads.keys.joinToString("\n"))
         // Registered after the stored downloads are loaded, so the listener sees only later
         // changes.
         downloadManager.e.add(listener)
@@ -86,10 +86,10 @@ class DownloadTracker(
     private fun sendAddDownload(
         downloadHelper: DownloadHelper,
         id: String,
-        mediaItem: q_2,
+        mediaItem: MediaItem,
         keySetId: ByteArray?
     ) {
-        val data = xa.j0_2.E(mediaItem.e.a.toString())
+        val data = com.google.android.exoplayer2.util.Util.getUtf8Bytes(mediaItem.e.a.toString())
         val localConfiguration = downloadHelper.a
         val contentId = localConfiguration.a.toString()
         val uri = localConfiguration.a
@@ -97,9 +97,9 @@ class DownloadTracker(
         val drmKeySetId = localConfiguration.c?.h?.copyOf()
         val customCacheKey = localConfiguration.f
         val downloadRequest = if (downloadHelper.b == null) {
-            DownloadRequest(contentId, uri, mimeType, com.google.common.collect.o0_2.f, drmKeySetId, customCacheKey, data)
+            DownloadRequest(contentId, uri, mimeType, com.google.common.collect.RegularImmutableList.EMPTY, drmKeySetId, customCacheKey, data)
         } else {
-            xa.a_2.d(downloadHelper.g)
+            com.google.android.exoplayer2.util.Assertions.checkState(downloadHelper.g)
             // Stream keys of all selected tracks, period by period
             val streamKeys = downloadHelper.l.indices.flatMap { periodIndex ->
                 val allSelections = downloadHelper.l[periodIndex].flatMap { it }
@@ -109,21 +109,21 @@ class DownloadTracker(
         }
 
         // Same request under the given id, carrying the offline license key set id
-        val contentType = xa.j0_2.F(downloadRequest.c, downloadRequest.d)
+        val contentType = com.google.android.exoplayer2.util.Util.inferContentTypeForUriAndMimeType(downloadRequest.c, downloadRequest.d)
         // For content types 0, 1 and 2 the assertion requires the request to have no custom cache
         // key.
         if (contentType == 0 || contentType == 2 || contentType == 1) {
-            xa.a_2.a("customCacheKey must be null for type: $contentType", downloadRequest.g == null)
+            com.google.android.exoplayer2.util.Assertions.checkState("customCacheKey must be null for type: $contentType", downloadRequest.g == null)
         }
         // A sorted copy of the stream keys, so later changes to the source list cannot reach this
         // request.
         val streamKeys = Collections.unmodifiableList(ArrayList(downloadRequest.e).apply { sort() })
-        val requestData = downloadRequest.h?.copyOf() ?: xa.j0_2.f
+        val requestData = downloadRequest.h?.copyOf() ?: com.google.android.exoplayer2.util.Util.EMPTY_BYTE_ARRAY
         // The caller's id replaces the content id, and keySetId replaces any key set id taken from
         // the helper; null means clear content.
         val request = DownloadRequest(id, downloadRequest.c, downloadRequest.d, streamKeys, keySetId, downloadRequest.g, requestData)
         context.startService(
-            y9.j_2.b(
+            com.google.android.exoplayer2.offline.DownloadService.b(
                 context,
                 serviceClass,
                 "com.google.android.exoplayer.downloadService.action.ADD_DOWNLOAD",
@@ -139,7 +139,7 @@ class DownloadTracker(
         downloads[id]?.let {
             val contentId = it.a.a
             context.startService(
-                y9.j_2.b(
+                com.google.android.exoplayer2.offline.DownloadService.b(
                     context,
                     serviceClass,
                     "com.google.android.exoplayer.downloadService.action.REMOVE_DOWNLOAD",
@@ -150,23 +150,23 @@ class DownloadTracker(
         }
     }
 
-    private suspend fun fetchWidevineLicense(format: n_2, mediaItem: q_2): ByteArray =
+    private suspend fun fetchWidevineLicense(format: Format, mediaItem: MediaItem): ByteArray =
         coroutineScope {
             // We grab the DRM session manager from the DRM session manager provider
             val drmSessionManager =
                 drmSessionManagerProvider.a(mediaItem) as? DefaultDrmSessionManager
                     ?: throw DrmSession.DrmSessionException(Throwable(), 6000)
             // Helper that acquires the license through a DRM session of that manager
-            val drmHelper = com.google.android.exoplayer2.drm.k_2(
+            val drmHelper = com.google.android.exoplayer2.drm.OfflineLicenseHelper(
                 drmSessionManager,
-                com.google.android.exoplayer2.drm.c_2.a_2()
+                com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher()
             )
             // The license request blocks, so it runs on the IO dispatcher, one at a time per
             // helper.
             val license: Deferred<ByteArray> = async {
                 withContext(Dispatchers.IO) {
                     synchronized(drmHelper) {
-                        xa.a_2.b(format.p != null)
+                        com.google.android.exoplayer2.util.Assertions.checkArgument(format.p != null)
                         drmHelper.a(format)
                     }
                 }
@@ -180,29 +180,29 @@ class DownloadTracker(
         }
 
 
-    private fun getStreamHelper(mediaItem: q_2): DownloadHelper {
-        val trackSelectorParameters = ta.i_2.c_2.a_2(context)
+    private fun getStreamHelper(mediaItem: MediaItem): DownloadHelper {
+        val trackSelectorParameters = com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.Builder(context)
             .n()
-            .let { ta.i_2.c_2.a_2(it) }
+            .let { com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.Builder(it) }
             .apply {
                 x = true
                 J = false
             }
-            .let { ta.i_2.c_2(it) }
+            .let { com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters(it) }
         // The media item must carry a local configuration; otherwise this throws.
         val localConfiguration = mediaItem.c!!
         // Type 4 needs no media source; any other type needs dataSourceFactory, which the
         // assertion checks.
-        val progressive = xa.j0_2.F(localConfiguration.a, localConfiguration.b) == 4
-        xa.a_2.b(progressive || dataSourceFactory != null)
+        val progressive = com.google.android.exoplayer2.util.Util.inferContentTypeForUriAndMimeType(localConfiguration.a, localConfiguration.b) == 4
+        com.google.android.exoplayer2.util.Assertions.checkArgument(progressive || dataSourceFactory != null)
         val mediaSource = if (progressive) {
             null
         } else {
-            com.google.android.exoplayer2.source.d_2(dataSourceFactory, c9.m_2.g0)
+            com.google.android.exoplayer2.source.ProgressiveMediaSource.Factory(dataSourceFactory, com.google.android.exoplayer2.extractor.ExtractorsFactory.EMPTY)
                 .a(mediaItem)
         }
         val renderers = rendererFactory.a(
-            xa.j0_2.m(null),
+            com.google.android.exoplayer2.util.Util.createHandlerForCurrentOrMainLooper(null),
             oe0(),
             c0.k_2(),
             h1_2(),
@@ -214,21 +214,21 @@ class DownloadTracker(
 
     suspend fun downloadWithLicense(stream: Stream, title: String) {
         val cacheKey = stream.cacheKey
-        val builder = q_2.b_2()
+        val builder = MediaItem.b_2()
 
         val drmConfig = stream.widevineLicenseUrl?.let { licenseUrl ->
-            q_2.e_2.a_2(u8.c_2.d)
+            MediaItem.e_2.a_2(com.google.android.exoplayer2.C.WIDEVINE_UUID)
                 .run {
                     b = Uri.parse(licenseUrl)
                     d = true
-                    q_2.e_2(this)
+                    MediaItem.e_2(this)
                 }
         }
         builder.b(drmConfig)
         builder.a = cacheKey
-        builder.k = com.google.android.exoplayer2.r.a_2()
+        builder.k = com.google.android.exoplayer2.MediaMetadata.Builder()
             .apply { a = title }
-            .let { com.google.android.exoplayer2.r(it) }
+            .let { com.google.android.exoplayer2.MediaMetadata(it) }
 
         builder.j = stream
         // Throws if the stream has no url.
@@ -241,7 +241,7 @@ class DownloadTracker(
         suspendCancellableCoroutine<Unit> { k ->
             val callback = DownloadHelperCallback(k)
             // A helper takes only one callback; setting a second one fails the assertion.
-            xa.a_2.d(helper.h == null)
+            com.google.android.exoplayer2.util.Assertions.checkState(helper.h == null)
             helper.h = callback
             if (helper.b != null) {
                 helper.i = DownloadHelper.d_2(helper.b, helper)
@@ -276,20 +276,20 @@ class DownloadTracker(
         }
         // Rebuilt the same way as in getStreamHelper, so the resolution cap is applied on top of
         // identical defaults.
-        val defaultParameters = ta.i_2.c_2.a_2(context)
+        val defaultParameters = com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.Builder(context)
             .n()
-            .let { ta.i_2.c_2.a_2(it) }
+            .let { com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.Builder(it) }
             .apply {
                 x = true
                 J = false
             }
-            .let { ta.i_2.c_2(it) }
-        val params = ta.i_2.c_2.a_2(defaultParameters)
+            .let { com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters(it) }
+        val params = com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.Builder(defaultParameters)
             .apply {
                 a = maxResolution.width
                 b = maxResolution.height
             }
-            .let { ta.i_2.c_2(it) }
+            .let { com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters(it) }
 
         // Run the track selection of every period again with the resolution cap
         val trackSelector = helper.c
@@ -297,17 +297,17 @@ class DownloadTracker(
         val periodCount = if (helper.b == null) {
             0
         } else {
-            xa.a_2.d(helper.g)
+            com.google.android.exoplayer2.util.Assertions.checkState(helper.g)
             helper.j.size
         }
         for (periodIndex in 0 until periodCount) {
-            xa.a_2.d(helper.g)
+            com.google.android.exoplayer2.util.Assertions.checkState(helper.g)
             for (rendererIndex in helper.d.indices) {
                 // Earlier selections are dropped so only the capped selection remains.
                 helper.l[periodIndex][rendererIndex].clear()
             }
             try {
-                xa.a_2.d(helper.g)
+                com.google.android.exoplayer2.util.Assertions.checkState(helper.g)
                 trackSelector.f(params)
                 helper.b(periodIndex)
                 // Each override is applied on its own and selected again, adding to the period's
@@ -315,7 +315,7 @@ class DownloadTracker(
                 for (override in params.z.values) {
                     val overrideBuilder = params.b()
                     overrideBuilder.g(override)
-                    trackSelector.f(ta.i_2.c_2(overrideBuilder))
+                    trackSelector.f(com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters(overrideBuilder))
                     helper.b(periodIndex)
                 }
             } catch (e: ExoPlaybackException) {
@@ -328,13 +328,13 @@ class DownloadTracker(
         val mappedPeriodCount = if (helper.b == null) {
             0
         } else {
-            xa.a_2.d(helper.g)
+            com.google.android.exoplayer2.util.Assertions.checkState(helper.g)
             helper.j.size
         }
-        var format1: n_2? = null
+        var format1: Format? = null
         // The labelled break stops at the first format, over all periods, that has DRM init data.
         search@ for (periodIndex in 0 until mappedPeriodCount) {
-            xa.a_2.d(helper.g)
+            com.google.android.exoplayer2.util.Assertions.checkState(helper.g)
             val mappedTrackInfo = helper.k[periodIndex]
             for (rendererIndex in 0 until mappedTrackInfo.a) {
                 val trackGroups = mappedTrackInfo.c[rendererIndex]
@@ -352,7 +352,7 @@ class DownloadTracker(
         }
         // No DRM data at all: queue without a key set id, then release the preparer.
         if (format1 == null) {
-            pm.a_2.a.a("Content is clear, downloading")
+            timber.log.Timber.Forest.a("Content is clear, downloading")
             sendAddDownload(helper, cacheKey, mediaItem, null)
             // Release the helper
             helper.i?.let { preparer ->
@@ -363,7 +363,7 @@ class DownloadTracker(
             }
             trackSelector.c()
         } else if (format1.p == null) {
-            pm.a_2.a.c("Downloading content where DRM scheme data is not located in the manifest is not supported")
+            timber.log.Timber.Forest.c("Downloading content where DRM scheme data is not located in the manifest is not supported")
         } else {
             var hasWidevine = false
             for (i in 0 until format1.p!!.e) {
@@ -376,14 +376,14 @@ class DownloadTracker(
                 // Any failure while fetching the license is logged and leaves keySetId null, so
                 // nothing is queued.
                 val keySetId = try {
-                    pm.a_2.a.a("Downloading Widevine license")
+                    timber.log.Timber.Forest.a("Downloading Widevine license")
                     fetchWidevineLicense(format1, mediaItem)
                 } catch (e: Throwable) {
-                    pm.a_2.a.d(e, "Failed to fetch offline Widevine license")
+                    timber.log.Timber.Forest.d(e, "Failed to fetch offline Widevine license")
                     null
                 }
                 if (keySetId != null) {
-                    pm.a_2.a.a("Widevine license downloaded, downloading content")
+                    timber.log.Timber.Forest.a("Widevine license downloaded, downloading content")
                     sendAddDownload(
                         helper,
                         cacheKey,
@@ -391,7 +391,7 @@ class DownloadTracker(
                         keySetId
                     )
                 }
-            } else pm.a_2.a.c("Downloading content where DRM scheme data is not located in the manifest is not supported")
+            } else timber.log.Timber.Forest.c("Downloading content where DRM scheme data is not located in the manifest is not supported")
         }
     }
 }

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.UUID;
 
-public final class DrmSessionProvider implements z8.e_2 {
+public final class DrmSessionProvider implements com.google.android.exoplayer2.drm.DrmSessionManagerProvider {
     public final String exoPlayerVersion;
     public final ClientInfo apiClient;
     public final DeviceApi licenseStore;
@@ -34,31 +34,31 @@ public final class DrmSessionProvider implements z8.e_2 {
     }
 
     @Override
-    public final com.google.android.exoplayer2.drm.d_2 a(com.google.android.exoplayer2.q_2 mediaItem) {
-        mk.k_2.f(mediaItem, "mediaItem");
-        com.google.android.exoplayer2.q_2.g_2 playbackProperties = mediaItem.c;
-        com.google.android.exoplayer2.q_2.e_2 drmConfiguration = playbackProperties != null ? playbackProperties.c : null;
+    public final com.google.android.exoplayer2.drm.DrmSessionManager a(com.google.android.exoplayer2.MediaItem mediaItem) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
+        com.google.android.exoplayer2.MediaItem.LocalConfiguration playbackProperties = mediaItem.localConfiguration;
+        com.google.android.exoplayer2.MediaItem.DrmConfiguration drmConfiguration = playbackProperties != null ? playbackProperties.drmConfiguration : null;
         // Media without a DRM configuration gets d_2.a, and no session manager or license request
         // is built.
         if (drmConfiguration == null) {
-            return com.google.android.exoplayer2.drm.d_2.a;
+            return com.google.android.exoplayer2.drm.DrmSessionManager.DRM_UNSUPPORTED;
         }
 
-        Object tag = playbackProperties != null ? playbackProperties.h : null;
+        Object tag = playbackProperties != null ? playbackProperties.tag : null;
         // The tag is used only when it is a Stream; otherwise edgeId and unicastId are passed as
         // null.
         Stream liveStream = tag instanceof Stream ? (Stream) tag : null;
 
-        Uri licenseUriValue = drmConfiguration.b;
+        Uri licenseUriValue = drmConfiguration.licenseUri;
         String licenseUri = licenseUriValue != null ? licenseUriValue.toString() : null;
         // A new empty header map for each call, so managers never share headers.
         HashMap licenseRequestHeaders = new HashMap<>();
-        UUID defaultDrmUuid = u8.c_2.a;
-        k9.g_2 drmCallback = com.google.android.exoplayer2.drm.h_2.d;
-        com.google.android.exoplayer2.upstream.d_2 loadErrorHandlingPolicy = new com.google.android.exoplayer2.upstream.d_2();
+        UUID defaultDrmUuid = com.google.android.exoplayer2.C.a;
+        com.google.android.exoplayer2.drm.ExoMediaDrm.Provider drmCallback = com.google.android.exoplayer2.drm.FrameworkMediaDrm.DEFAULT_PROVIDER;
+        com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy loadErrorHandlingPolicy = new com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy();
         int[] clearContentTrackTypes = new int[0];
-        boolean isMultiSession = drmConfiguration.d;
-        UUID scheme = drmConfiguration.a;
+        boolean isMultiSession = drmConfiguration.multiSession;
+        UUID scheme = drmConfiguration.scheme;
         // A DRM configuration without a scheme UUID throws NullPointerException here, before any
         // manager exists.
         Objects.requireNonNull(scheme);
@@ -68,7 +68,7 @@ public final class DrmSessionProvider implements z8.e_2 {
 
         LicenseRequest mediaDrmCallback = new LicenseRequest(this.exoPlayerVersion, this.apiClient, this.licenseStore, edgeId, this.offlineEnabled, unicastId, licenseUri, this.tokenProvider, this.deviceStore);
         DefaultDrmSessionManager drmSessionManager = new DefaultDrmSessionManager(scheme, drmCallback, mediaDrmCallback, licenseRequestHeaders, isMultiSession, clearContentTrackTypes, false, loadErrorHandlingPolicy, 300000L);
-        byte[] keySetId = drmConfiguration.h;
+        byte[] keySetId = drmConfiguration.getKeySetId();
         // The key set id is passed as a copy, so later writes to the configuration's array do not
         // reach the manager; null is passed through as null.
         drmSessionManager.k(0, keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : null);

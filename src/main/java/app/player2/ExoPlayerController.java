@@ -5,8 +5,8 @@ import app.model.DeliveryType;
 import app.model.ItemType;
 import app.timeline.PlaybackTimeListener;
 
-import com.google.android.exoplayer2.k_2;
-import com.google.android.exoplayer2.w_2;
+import com.google.android.exoplayer2.ExoPlayerImpl;
+import com.google.android.exoplayer2.Player;
 
 import eu.obvano.data.model.Stream;
 
@@ -26,7 +26,7 @@ public final class ExoPlayerController extends ExoPlayerAdapter implements Times
     public Long durationOverride;
     public Date startTime2;
 
-    public ExoPlayerController(PlaybackAdapter playbackAdapter, DownloadTracker downloadTracker, k_2 factory) {
+    public ExoPlayerController(PlaybackAdapter playbackAdapter, DownloadTracker downloadTracker, ExoPlayerImpl factory) {
         super(playbackAdapter, downloadTracker, factory);
     }
 
@@ -129,15 +129,15 @@ public final class ExoPlayerController extends ExoPlayerAdapter implements Times
             // a window position of 300_000 and a request of 240_000 give T - 60_000.
             this.pendingSeek = getLiveEdgePosition() - (currentPos - positionMs);
         } else if (this.stream != null && this.stream.streamType == DeliveryType.Unicast) {
-            w_2 player = this.player;
-            if (player.b0()) {
+            Player player = this.player;
+            if (player.isCurrentMediaItemLive()) {
                 long currentPos = this.getCurrentPosition();
                 // The same clamp as in TimeshiftPlayer, but without the 30-second margin.
                 Long scheduledEndPosition = super.getDuration() > 0 ? Long.valueOf(super.getDuration()) :
-                   (this.getLiveEdgePosition() > 0) ? Long.valueOf((System.currentTimeMillis() - this.getLiveEdgePosition()) + (isTimeshifted() ? player.d() : -1)) : null;
-                player.X(((Number) Ranges.coerceIn(positionMs - currentPos + (isTimeshifted() ? player.d() : -1), 0L, scheduledEndPosition)).longValue());
+                   (this.getLiveEdgePosition() > 0) ? Long.valueOf((System.currentTimeMillis() - this.getLiveEdgePosition()) + (isTimeshifted() ? player.getCurrentPosition() : -1)) : null;
+                player.seekTo(((Number) Ranges.coerceIn(positionMs - currentPos + (isTimeshifted() ? player.getCurrentPosition() : -1), 0L, scheduledEndPosition)).longValue());
             } else {
-                player.X(positionMs);
+                player.seekTo(positionMs);
             }
         }
     }

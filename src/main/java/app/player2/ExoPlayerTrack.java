@@ -8,7 +8,7 @@ import app.model.MediaKind;
  */
 public final class ExoPlayerTrack implements Track2 {
     public final Integer bitrate;
-    public final aa.w_2 group;
+    public final com.google.android.exoplayer2.source.TrackGroup group;
     public final String id;
     public final boolean isSelected;
     public final String label;
@@ -19,7 +19,7 @@ public final class ExoPlayerTrack implements Track2 {
     public final int trackIndex;
     public final MediaKind trackType;
 
-    public ExoPlayerTrack(Integer bitrate, aa.w_2 trackGroup, String id, boolean isSelected, String label, String language, int order, String pid, String sampleMimeType, int trackIndex, MediaKind mediaKind) {
+    public ExoPlayerTrack(Integer bitrate, com.google.android.exoplayer2.source.TrackGroup trackGroup, String id, boolean isSelected, String label, String language, int order, String pid, String sampleMimeType, int trackIndex, MediaKind mediaKind) {
         this.bitrate = bitrate;
         this.group = trackGroup;
         this.id = id;
@@ -41,7 +41,7 @@ public final class ExoPlayerTrack implements Track2 {
         // Example: mask 0x7AF keeps every field except label (0x10) and order (0x40), which take
         // the given arguments.
         Integer bitrate = (mask & 1) != 0 ? track.bitrate : null;
-        aa.w_2 group = (mask & 2) != 0 ? track.group : null;
+        com.google.android.exoplayer2.source.TrackGroup group = (mask & 2) != 0 ? track.group : null;
         String id = (mask & 4) != 0 ? track.id : null;
         // isSelected and trackIndex are primitives, so without their bits they fall back to false
         // and 0 rather than null.
@@ -55,8 +55,8 @@ public final class ExoPlayerTrack implements Track2 {
         MediaKind trackType = (mask & 0x400) != 0 ? track.trackType : null;
         // group and trackType are dereferenced in hashCode, so any mask must keep bits 0x2 and
         // 0x400 unless a non-null source is otherwise guaranteed.
-        mk.k_2.f(group, "group");
-        mk.k_2.f(trackType, "trackType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackType, "trackType");
         return new ExoPlayerTrack(bitrate, group, id, isSelected, newLabel, language, newOrder, pid, sampleMimeType, trackIndex, trackType);
     }
 
@@ -80,15 +80,15 @@ public final class ExoPlayerTrack implements Track2 {
         if (this == other) return true;
         if (!(other instanceof ExoPlayerTrack)) return false;
         final ExoPlayerTrack that = (ExoPlayerTrack) other;
-        if (!mk.k_2.a(this.bitrate, that.bitrate)) return false;
-        if (!mk.k_2.a(this.group, that.group)) return false;
-        if (!mk.k_2.a(this.id, that.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bitrate, that.bitrate)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.group, that.group)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) return false;
         if (this.isSelected != that.isSelected) return false;
-        if (!mk.k_2.a(this.label, that.label)) return false;
-        if (!mk.k_2.a(this.language, that.language)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.language, that.language)) return false;
         if (this.order != that.order) return false;
-        if (!mk.k_2.a(this.pid, that.pid)) return false;
-        if (!mk.k_2.a(this.sampleMimeType, that.sampleMimeType)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pid, that.pid)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sampleMimeType, that.sampleMimeType)) return false;
         if (this.trackIndex != that.trackIndex) return false;
         if (this.trackType != that.trackType) return false;
         return true;

@@ -47,7 +47,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         this.playbackEngine.listeners.add(adListener);
     }
 
-    public final class PlayerEventListener implements com.google.android.exoplayer2.w_2.c_2, AdEvent.AdEventListener {
+    public final class PlayerEventListener implements com.google.android.exoplayer2.Player.Listener, AdEvent.AdEventListener {
         /**
          * Last reported values, used to notify only on change: ready caches isTimeshifted(),
          * advancing caches isReady(), ended caches isRecording(), and playing caches the engine's
@@ -59,8 +59,8 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         public boolean playing;
 
         @Override
-        public void D(com.google.android.exoplayer2.e0_2 tracks) {
-            mk.k_2.f(tracks, "tracks");
+        public void D(com.google.android.exoplayer2.Tracks tracks) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "tracks");
             Iterator<PlayerListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 PlayerListener playerListener = iterator.next();
@@ -69,7 +69,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void a0(com.google.android.exoplayer2.q_2 mediaItem, int reason) {
+        public void a0(com.google.android.exoplayer2.MediaItem mediaItem, int reason) {
             // A null item resets the capture state and notifies ended, playing, cleared, timeshift
             // and ready in that order, even if those values were already false. Resetting the
             // cached flags makes the next state callback report fresh values.
@@ -123,8 +123,8 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void J(com.google.android.exoplayer2.d0_2 timeline, int reason) {
-            mk.k_2.f(timeline, "timeline");
+        public void J(com.google.android.exoplayer2.Timeline timeline, int reason) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeline, "timeline");
             PlayerListener playerListener;
             // Clearing playStartMs below 1000 makes p0 capture a new start point on the next play.
             if (reason == 0) {
@@ -149,12 +149,12 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void b(ya.s_2 videoSize) {
-            mk.k_2.f(videoSize, "videoSize");
+        public void b(com.google.android.exoplayer2.video.VideoSize videoSize) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoSize, "videoSize");
             Iterator<PlayerListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 PlayerListener playerListener = iterator.next();
-                playerListener.onVideoSizeChanged(ExoStreamPlayer.this, videoSize.a, videoSize.c);
+                playerListener.onVideoSizeChanged(ExoStreamPlayer.this, videoSize.width, videoSize.height);
             }
 
         }
@@ -255,8 +255,8 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void p(ja.c_2 cueGroup) {
-            mk.k_2.f(cueGroup, "cueGroup");
+        public void p(com.google.android.exoplayer2.text.CueGroup cueGroup) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cueGroup, "cueGroup");
             Iterator<PlayerListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 PlayerListener playerListener = iterator.next();
@@ -266,9 +266,9 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void P(int reason, com.google.android.exoplayer2.w_2.d_2 oldPosition, com.google.android.exoplayer2.w_2.d_2 newPosition) {
-            mk.k_2.f(oldPosition, "oldPosition");
-            mk.k_2.f(newPosition, "newPosition");
+        public void P(int reason, com.google.android.exoplayer2.Player.PositionInfo oldPosition, com.google.android.exoplayer2.Player.PositionInfo newPosition) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPosition, "newPosition");
             PlayerListener playerListener;
             // Only reason 1 pushes position and duration; reasons other than 0 and 1 are ignored.
             if (reason != 0) {
@@ -294,7 +294,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
 
         @Override
         public void onAdEvent(AdEvent event) {
-            mk.k_2.f(event, "event");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
             AdEvent.AdEventType type = event.getType();
             // A null event type is ignored, and only skippable-state changes and taps reach the
             // listeners.
@@ -350,7 +350,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void R(com.google.android.exoplayer2.r metadata) {
+        public void R(com.google.android.exoplayer2.MediaMetadata metadata) {
         }
 
         @Override
@@ -358,7 +358,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void m(p9.a_2 metadata) {
+        public void m(com.google.android.exoplayer2.metadata.Metadata metadata) {
         }
 
         @Override
@@ -366,7 +366,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void i0(com.google.android.exoplayer2.v_2 playbackParameters) {
+        public void i0(com.google.android.exoplayer2.PlaybackParameters playbackParameters) {
         }
 
         @Override
@@ -374,7 +374,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void S(com.google.android.exoplayer2.w_2.b_2 eventTime) {
+        public void S(com.google.android.exoplayer2.Player.Events eventTime) {
         }
 
         @Override
@@ -382,7 +382,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void O(com.google.android.exoplayer2.i_2 videoSize) {
+        public void O(com.google.android.exoplayer2.DeviceInfo videoSize) {
         }
 
         @Override
@@ -402,15 +402,15 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void X(com.google.android.exoplayer2.audio.a_2 audioAttributes) {
+        public void X(com.google.android.exoplayer2.audio.AudioAttributes audioAttributes) {
         }
 
         @Override
-        public void G(com.google.android.exoplayer2.w_2.a_2 eventTime) {
+        public void G(com.google.android.exoplayer2.Player.Commands eventTime) {
         }
 
         @Override
-        public void l0(ta.p_2 parameters) {
+        public void l0(com.google.android.exoplayer2.trackselection.TrackSelectionParameters parameters) {
         }
     }
 
@@ -479,7 +479,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         this.handler.removeCallbacks(progressTask);
         if (stream != null) {
             if (StreamExtensionsKt.supportsTimeshift(stream)) {
-                com.google.android.exoplayer2.q_2 mediaItem = StreamExtensionsKt.toMediaItem(stream, null);
+                com.google.android.exoplayer2.MediaItem mediaItem = StreamExtensionsKt.toMediaItem(stream, null);
                 Long maxTimeShift = stream.maxTimeShift;
                 long startPositionMillis;
                 if (maxTimeShift != null) {
@@ -522,13 +522,13 @@ public class ExoStreamPlayer implements PrimaryPlayer {
 
     @Override
     public final void addListener(PlayerListener callback) {
-        mk.k_2.f(callback, "callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         this.listeners.add(callback);
     }
 
     @Override
     public final void removeListener(PlayerListener callback) {
-        mk.k_2.f(callback, "callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         this.listeners.remove(callback);
     }
 
@@ -543,28 +543,28 @@ public class ExoStreamPlayer implements PrimaryPlayer {
     }
 
     @Override
-    public final List<ja.a_2> getAdBreaks() {
-        return ak.x_2.a;
+    public final List<com.google.android.exoplayer2.text.Cue> getAdBreaks() {
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public final List<Track2> getTracks() {
-        return ak.x_2.a;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public final List<Track2> getAvailableTracks() {
-        return ak.x_2.a;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public final List<Track2> getSelectedTracks() {
-        return ak.x_2.a;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     public final void selectTrack(MediaKind trackType, Track2 track) {
-        mk.k_2.f(trackType, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackType, "type");
     }
 
     @Override

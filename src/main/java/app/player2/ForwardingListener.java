@@ -14,7 +14,7 @@ public final class ForwardingListener implements Player.PlayerListener {
   }
 
   @Override public void onPrepared(@NotNull Player adapter) {
-    mk.k_2.f(adapter, "adapter");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     for (Player.PlayerListener l : state.listeners) {
       l.onPrepared(adapter);
     }
@@ -27,28 +27,28 @@ public final class ForwardingListener implements Player.PlayerListener {
   }
 
   @Override public void onTracksChanged(@NotNull Player adapter) {
-    mk.k_2.f(adapter, "adapter");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     for (Player.PlayerListener l : state.listeners) {
       l.onTracksChanged(adapter);
     }
   }
 
   @Override public void onStreamChanged(@NotNull Player adapter) {
-    mk.k_2.f(adapter, "adapter");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     for (Player.PlayerListener l : state.listeners) {
       l.onStreamChanged(adapter);
     }
   }
 
   @Override public void onBufferingChanged(@NotNull Player adapter) {
-    mk.k_2.f(adapter, "adapter");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     for (Player.PlayerListener l : state.listeners) {
       l.onBufferingChanged(adapter);
     }
   }
 
   @Override public void onPlayingChanged(@NotNull Player adapter) {
-    mk.k_2.f(adapter, "adapter");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     // Once the active player starts playing, the position and live edge cached at the switch are
     // reset to -1. The reset happens before the listeners run, so none of them sees the stale
     // values.
@@ -63,35 +63,35 @@ public final class ForwardingListener implements Player.PlayerListener {
 
   @Override public void onPlayerSwitched(@NotNull SwitchingPlayer adapter) {
     // Forwards the SwitchingPlayer that reported the switch, not the player that was switched to.
-    mk.k_2.f(adapter, "adapter");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     for (Player.PlayerListener l : state.listeners) {
       l.onPlayerSwitched(adapter);
     }
   }
 
   @Override public void onSeekStarted(@NotNull Player adapter) {
-    mk.k_2.f(adapter, "adapter");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     for (Player.PlayerListener l : state.listeners) {
       l.onSeekStarted(adapter);
     }
   }
 
   @Override public void onSeekFinished(@NotNull Player adapter) {
-    mk.k_2.f(adapter, "adapter");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     for (Player.PlayerListener l : state.listeners) {
       l.onSeekFinished(adapter);
     }
   }
 
   @Override public void onLoadingStarted(@NotNull Player adapter) {
-    mk.k_2.f(adapter, "adapter");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     for (Player.PlayerListener l : state.listeners) {
       l.onLoadingStarted(adapter);
     }
   }
 
   @Override public void onVideoSizeChanged(@NotNull Player adapter, int w, int h) {
-    mk.k_2.f(adapter, "adapter");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     for (Player.PlayerListener l : state.listeners) {
       l.onVideoSizeChanged(adapter, w, h);
     }
@@ -104,35 +104,35 @@ public final class ForwardingListener implements Player.PlayerListener {
   }
 
   @Override public void onLiveChanged(@NotNull Player adapter) {
-    mk.k_2.f(adapter, "adapter");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     for (Player.PlayerListener l : state.listeners) {
       l.onLiveChanged(adapter);
     }
   }
 
   @Override public void onEnded(@NotNull Player adapter) {
-    mk.k_2.f(adapter, "adapter");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     for (Player.PlayerListener l : state.listeners) {
       l.onEnded(adapter);
     }
   }
 
   @Override public void onDurationChanged(@NotNull Player adapter) {
-    mk.k_2.f(adapter, "adapter");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     for (Player.PlayerListener l : state.listeners) {
       l.onDurationChanged(adapter);
     }
   }
 
   @Override public void onError(@NotNull Player adapter) {
-    mk.k_2.f(adapter, "adapter");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     for (Player.PlayerListener l : state.listeners) {
       l.onError(adapter);
     }
   }
 
   @Override public void onReleased(@NotNull Player adapter) {
-    mk.k_2.f(adapter, "adapter");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     for (Player.PlayerListener l : state.listeners) {
       l.onReleased(adapter);
     }

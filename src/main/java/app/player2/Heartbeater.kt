@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import app.data.coroutines.SyncTask
 import app.model.DeliveryType
 import app.model.StreamType
-import pm.a_2
+import timber.log.Timber
 
 class Heartbeater(
     private val deviceInfo: ClientInfo,
@@ -50,10 +50,10 @@ class Heartbeater(
     var ignoreErrors = false
 
     private suspend fun beat() {
-        a_2.a.a("beat()")
+        timber.log.Timber.Forest.a("beat()")
         // With no stream nothing is sent, and the caller still treats the beat as a success.
         val stream = playback?.stream ?: run {
-            a_2.a.k("Should beat but stream is null.")
+            timber.log.Timber.Forest.k("Should beat but stream is null.")
             return
         }
         val positionMs = playback?.currentPosition ?: 0L
@@ -61,7 +61,7 @@ class Heartbeater(
         // after one. It is skipped for live streams and when no heartbeatApi is given. The
         // position is truncated to whole seconds, so 90,999 ms gives 90.
         if (isRenewal && (heartbeatApi != null) && (stream.type != StreamType.Live)) {
-            a_2.a.a("beatLocally()")
+            timber.log.Timber.Forest.a("beatLocally()")
             val positionSec = TimeUnit.MILLISECONDS.toSeconds(positionMs).toInt()
             withContext(heartbeatApi.ioDispatcher) {
                 heartbeatApi.syncLocally(stream.cacheKey, positionSec)
@@ -76,12 +76,12 @@ class Heartbeater(
             } else {
                 throw error
             }
-            a_2.a.b(error, "Ignoring heartbeater error")
+            timber.log.Timber.Forest.b(error, "Ignoring heartbeater error")
         }
     }
 
     private suspend fun beatRemotely(positionMs: Long, stream: Stream) {
-        a_2.a.a("beatRemotely()")
+        timber.log.Timber.Forest.a("beatRemotely()")
         val positionSec = TimeUnit.MILLISECONDS.toSeconds(positionMs)
         val params = HashMap<String, Any?>()
         playback?.streamUrl?.let { params["audioLanguage"] = it }
@@ -137,11 +137,11 @@ class Heartbeater(
     }
 
     fun start() {
-        a_2.a.a("start()")
+        timber.log.Timber.Forest.a("start()")
         // Restarting replaces any running loop. The first beat comes 5 s after start.
         heartbeatJob?.cancel()
         state = State.Started
-        a_2.a.a("state: %s", state)
+        timber.log.Timber.Forest.a("state: %s", state)
         heartbeatJob = scope.launch {
             delay(5000)
             while (true) {
@@ -157,16 +157,16 @@ class Heartbeater(
                         // Cancellation from stop() or a restart ends this iteration quietly,
                         // without using a retry or emitting an error.
                         if (error is CancellationException) return@enqueue
-                        a_2.a.d(error, "Heartbeater error")
+                        timber.log.Timber.Forest.d(error, "Heartbeater error")
                         // Only non-middleware errors are retried, 30 s apart. Starting from 3, the
                         // fourth consecutive failure and any MwException emit the error and stop
                         // heartbeating.
                         if ((retryCount >= 1) && (error !is MwException)) {
-                            a_2.a.a("retrying")
+                            timber.log.Timber.Forest.a("retrying")
                             retryCount--
                             delay(30 * 1000)
                         } else {
-                            a_2.a.a("failing")
+                            timber.log.Timber.Forest.a("failing")
                             errorFlow.emit(error)
                             stop()
                         }
@@ -177,10 +177,10 @@ class Heartbeater(
     }
 
     fun stop() {
-        a_2.a.a("stop()")
+        timber.log.Timber.Forest.a("stop()")
         heartbeatJob?.cancel()
         state = State.Stopped
-        a_2.a.a("state: %s", state)
+        timber.log.Timber.Forest.a("state: %s", state)
         // The next start() begins with a non-renewal beat, and local sync stays off until that
         // beat succeeds.
         isRenewal = false

@@ -6,7 +6,7 @@ import android.os.Looper;
 /**
  * Shared instance; each call to B builds a new Handler on the main looper.
  */
-public final class MainHandlerFactory extends mk.l_2 implements lk.a_2 {
+public final class MainHandlerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final MainHandlerFactory INSTANCE = new MainHandlerFactory();
 
     public MainHandlerFactory() {

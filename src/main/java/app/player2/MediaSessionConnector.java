@@ -27,7 +27,7 @@ public final class MediaSessionConnector {
         this.playerListener = new Player.PlayerListener() {
             @Override
             public void onPrepared(@NotNull Player adapter) {
-                mk.k_2.f(adapter, "adapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
 
             @Override
@@ -39,49 +39,49 @@ public final class MediaSessionConnector {
 
             @Override
             public void onTracksChanged(@NotNull Player adapter) {
-                mk.k_2.f(adapter, "adapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
 
             @Override
             public void onStreamChanged(@NotNull Player adapter) {
-                mk.k_2.f(adapter, "adapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
 
             @Override
             public void onBufferingChanged(@NotNull Player adapter) {
-                mk.k_2.f(adapter, "adapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
                 updatePlaybackState(MediaSessionConnector.this);
             }
 
             @Override
             public void onPlayingChanged(@NotNull Player adapter) {
-                mk.k_2.f(adapter, "adapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
                 updatePlaybackState(MediaSessionConnector.this);
             }
 
             @Override
             public void onPlayerSwitched(@NotNull SwitchingPlayer adapter) {
-                mk.k_2.f(adapter, "adapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
 
             @Override
             public void onSeekStarted(@NotNull Player adapter) {
-                mk.k_2.f(adapter, "adapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
 
             @Override
             public void onSeekFinished(@NotNull Player adapter) {
-                mk.k_2.f(adapter, "adapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
 
             @Override
             public void onLoadingStarted(@NotNull Player adapter) {
-                mk.k_2.f(adapter, "adapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
 
             @Override
             public void onVideoSizeChanged(@NotNull Player adapter, int w, int h) {
-                mk.k_2.f(adapter, "adapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
 
             @Override
@@ -91,17 +91,17 @@ public final class MediaSessionConnector {
 
             @Override
             public void onLiveChanged(@NotNull Player adapter) {
-                mk.k_2.f(adapter, "adapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
 
             @Override
             public void onEnded(@NotNull Player adapter) {
-                mk.k_2.f(adapter, "adapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
 
             @Override
             public void onDurationChanged(@NotNull Player adapter) {
-                mk.k_2.f(adapter, "adapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
                 // Each duration change replaces the whole metadata with a bundle holding only the
                 // duration. With no player attached, empty metadata is published instead.
                 MediaSessionConnector connector = MediaSessionConnector.this;
@@ -110,7 +110,7 @@ public final class MediaSessionConnector {
                 Player player = connector.player;
                 if (player != null) {
                     long duration = (long) player.getDuration();
-                    v.f_2 keyTypes = MediaMetadataCompat.e;
+                    androidx.collection.ArrayMap keyTypes = MediaMetadataCompat.e;
                     // Throws if the duration key is registered with a nonzero type, because it is
                     // about to be stored as a long.
                     if (keyTypes.containsKey("android.media.metadata.DURATION")
@@ -125,12 +125,12 @@ public final class MediaSessionConnector {
 
             @Override
             public void onError(@NotNull Player adapter) {
-                mk.k_2.f(adapter, "adapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
 
             @Override
             public void onReleased(@NotNull Player adapter) {
-                mk.k_2.f(adapter, "adapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
         };
         // Each transport callback acts on whichever player is attached when the callback arrives.
@@ -172,7 +172,7 @@ public final class MediaSessionConnector {
             }
         };
 
-        int ignored = xa.j0_2.a;
+        int ignored = com.google.android.exoplayer2.util.Util.a;
         // Callbacks run on the constructing thread's looper if that thread has one. Otherwise they
         // run on the main looper, so building this object on a plain worker thread still delivers
         // them somewhere.

@@ -13,7 +13,7 @@ public final class MediaSettingsBridge {
     /**
      * Evaluated once at class load; both the manufacturer and the product string must match.
      */
-    public static final boolean isAmlogicDevice = mk.k_2.a(Build.MANUFACTURER, "Amlogic") && mk.k_2.a(Build.PRODUCT, "p212_1113");
+    public static final boolean isAmlogicDevice = kotlin.jvm.internal.Intrinsics.areEqual(Build.MANUFACTURER, "Amlogic") && kotlin.jvm.internal.Intrinsics.areEqual(Build.PRODUCT, "p212_1113");
 
     // Looks up the hidden media setting service and its property setter through reflection.
     static {

@@ -35,11 +35,11 @@ public final class PlaybackMetadata {
         } else {
             PlaybackMetadata that = (PlaybackMetadata) other;
             String iconUrl = that.contentIconUrl;
-            if (!mk.k_2.a(this.contentIconUrl, iconUrl)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentIconUrl, iconUrl)) {
                 return false;
-            } else if (!mk.k_2.a(this.contentTitle, that.contentTitle)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentTitle, that.contentTitle)) {
                 return false;
-            } else return mk.k_2.a(this.contentText, that.contentText);
+            } else return kotlin.jvm.internal.Intrinsics.areEqual(this.contentText, that.contentText);
         }
     }
 

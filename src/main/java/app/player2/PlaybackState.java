@@ -44,10 +44,10 @@ public abstract class PlaybackState {
                 } else if (this.isShareEnabled != that.isShareEnabled) {
                     return false;
 
-                } else if (!mk.k_2.a(this.stream, that.stream)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stream, that.stream)) {
                     return false;
 
-                } else return mk.k_2.a(this.watermarkImageUrl, that.watermarkImageUrl);
+                } else return kotlin.jvm.internal.Intrinsics.areEqual(this.watermarkImageUrl, that.watermarkImageUrl);
 
             }
         }
@@ -78,7 +78,7 @@ public abstract class PlaybackState {
 
         public PinRequired(Profile profile) {
             super();
-            mk.k_2.f(profile, "profile");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
             this.profile = profile;
         }
 
@@ -89,7 +89,7 @@ public abstract class PlaybackState {
                 return false;
             } else {
                 PinRequired that = (PinRequired) other;
-                if (!mk.k_2.a(this.profile, that.profile)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profile, that.profile)) {
                     return false;
                 } else return true;
             }
@@ -123,7 +123,7 @@ public abstract class PlaybackState {
                 return false;
             } else {
                 Locked that = (Locked) other;
-                if (!mk.k_2.a(this.placeholder, that.placeholder)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.placeholder, that.placeholder)) {
                     return false;
                 } else return true;
             }
@@ -162,7 +162,7 @@ public abstract class PlaybackState {
                 return false;
             } else {
                 Outage that = (Outage) other;
-                if (!mk.k_2.a(this.outageImageUrl, that.outageImageUrl)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.outageImageUrl, that.outageImageUrl)) {
                     return false;
                 } else return true;
             }
@@ -180,7 +180,7 @@ public abstract class PlaybackState {
 
         public Error(Throwable error) {
             super();
-            mk.k_2.f(error, "error");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
             this.error = error;
         }
 
@@ -194,7 +194,7 @@ public abstract class PlaybackState {
 
                 // Throwable does not override equals. Two Error states are therefore equal only
                 // when they wrap the same throwable, unless its class defines its own equality.
-                if (!mk.k_2.a(this.error, that.error)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, that.error)) {
                     return false;
                 } else return true;
             }

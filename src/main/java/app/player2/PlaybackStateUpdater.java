@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * Moves the current stream between the two players of a SwitchingPlayer. a() hands the stream from
  * fallback to primary, and b() hands it from primary to fallback.
  */
-public final class PlaybackStateUpdater implements a9.o_2 {
+public final class PlaybackStateUpdater implements com.google.android.exoplayer2.ext.cast.SessionAvailabilityListener {
   public final SwitchingPlayer state;
 
   public PlaybackStateUpdater(SwitchingPlayer state) {
@@ -81,18 +81,18 @@ public final class PlaybackStateUpdater implements a9.o_2 {
       @SuppressWarnings("unchecked") List<Track> videoTracks = (List<Track>) toActiveStream.videoTracks;
       // Track lists are copied with their selection marks taken from the ids chosen above.
       List<Track> newVideoTracks = new ArrayList<>(
-          ak.q_2.T(videoTracks));
+          kotlin.collections.CollectionsKt.collectionSizeOrDefault(videoTracks));
       for (Track track : videoTracks) {
         newVideoTracks.add(Track.copyWithSelected(track,
-            mk.k_2.a(track.id, toActiveVideoTrackId)));
+            kotlin.jvm.internal.Intrinsics.areEqual(track.id, toActiveVideoTrackId)));
       }
 
       @SuppressWarnings("unchecked") List<Track> audioTracks = (List<Track>) toActiveStream.audioTracks;
       List<Track> newAudioTracks = new ArrayList<>(
-          ak.q_2.T(audioTracks));
+          kotlin.collections.CollectionsKt.collectionSizeOrDefault(audioTracks));
       for (Track track : audioTracks) {
         newAudioTracks.add(Track.copyWithSelected(track,
-            mk.k_2.a(track.id, toActiveAudioTrackId)));
+            kotlin.jvm.internal.Intrinsics.areEqual(track.id, toActiveAudioTrackId)));
       }
 
       fromActive.setStream(

@@ -10,16 +10,16 @@ import lambdas.IndexedRunnable;
  */
 public final class RetryScheduler {
 
-    public final zj.i_2 handler$delegate;
+    public final kotlin.SynchronizedLazyImpl handler$delegate;
     public Runnable callback;
-    public final zj.i_2 retryTask$delegate;
+    public final kotlin.SynchronizedLazyImpl retryTask$delegate;
     public long delayMillis;
 
     public RetryScheduler() {
         MainHandlerFactory handlerFactory = MainHandlerFactory.INSTANCE;
-        this.handler$delegate = new zj.i_2<>(handlerFactory);
+        this.handler$delegate = new kotlin.SynchronizedLazyImpl<>(handlerFactory);
         // Lazily creates the runnable that is posted on every retry.
-        final class RetryTaskFactory extends mk.l_2 implements lk.a_2 {
+        final class RetryTaskFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public RetryTaskFactory() {
                 super(0);
             }
@@ -30,22 +30,22 @@ public final class RetryScheduler {
             }
         }
         RetryTaskFactory retryTaskFactory = new RetryTaskFactory();
-        this.retryTask$delegate = new zj.i_2<>(retryTaskFactory);
+        this.retryTask$delegate = new kotlin.SynchronizedLazyImpl<>(retryTaskFactory);
         this.delayMillis = 3000L;
     }
 
     public final void cancel() {
-        pm.a_2.a.a("cancel and reset");
+        timber.log.Timber.Forest.d("cancel and reset");
         ((Handler) this.handler$delegate.getValue()).removeCallbacks((Runnable) this.retryTask$delegate.getValue());
         // The next schedule waits the initial 3000 ms again.
         this.delayMillis = 3000L;
     }
 
     public final void schedule() {
-        pm.a_2.a.a("scheduling in %d ms", this.delayMillis);
-        zj.i_2 handlerDelegate = this.handler$delegate;
+        timber.log.Timber.Forest.d("scheduling in %d ms", this.delayMillis);
+        kotlin.SynchronizedLazyImpl handlerDelegate = this.handler$delegate;
         Handler handler = (Handler) handlerDelegate.getValue();
-        zj.i_2 retryTaskDelegate = this.retryTask$delegate;
+        kotlin.SynchronizedLazyImpl retryTaskDelegate = this.retryTask$delegate;
         // Removing first keeps one pending post at most; calling schedule again restarts the
         // countdown instead of queuing a second retry.
         handler.removeCallbacks((Runnable) retryTaskDelegate.getValue());

@@ -2,8 +2,8 @@ package app.player2;
 
 import com.google.android.exoplayer2.offline.DownloadHelper;
 
-@fk.e_2(c = "eu.obvano.player.DownloadTracker", f = "DownloadTracker.kt", l = {203, 251}, m = "startDownloadInternal")
-public final class StartDownloadContinuation extends fk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.player.DownloadTracker", f = "DownloadTracker.kt", l = {203, 251}, m = "startDownloadInternal")
+public final class StartDownloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // The L$ fields keep startDownloadInternal's locals while it is suspended; label records where
     // it resumes.
     public DownloadTracker L$0;
@@ -15,8 +15,8 @@ public final class StartDownloadContinuation extends fk.c_2 {
     public int label;
     public final DownloadTracker this$0;
 
-    public StartDownloadContinuation(DownloadTracker downloadTracker, dk.d_2<? super StartDownloadContinuation> continuation) {
-        super((dk.d_2) continuation);
+    public StartDownloadContinuation(DownloadTracker downloadTracker, kotlin.coroutines.Continuation<? super StartDownloadContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.this$0 = downloadTracker;
     }
 

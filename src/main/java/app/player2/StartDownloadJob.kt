@@ -19,7 +19,7 @@ internal class StartDownloadJob(
             tracker.databaseProvider.saveDownloadInfo(downloadInfo)
             tracker.downloadWithLicense(stream, encodedTitle)
         } catch (e: Throwable) {
-            pm.a_2.a.d(e, "Download preparation failed")
+            timber.log.Timber.Forest.d(e, "Download preparation failed")
             tracker.pendingIds.remove(stream.cacheKey)
             for (activeDownload in tracker.activeDownloads) {
                 activeDownload.onComplete()

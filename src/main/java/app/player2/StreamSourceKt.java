@@ -10,7 +10,7 @@ public final class StreamSourceKt {
      */
     public static final Long getChannelId(PlaybackItem playbackItem) {
         Long valueOf;
-        mk.k_2.f(playbackItem, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackItem, "<this>");
         if (playbackItem instanceof PlaybackItem.Recording) {
             valueOf = ((PlaybackItem.Recording) playbackItem).channelId;
         } else if (!(playbackItem instanceof PlaybackItem.Tv)) {
@@ -25,7 +25,7 @@ public final class StreamSourceKt {
      * Only Tv and Vod carry a download id; a Recording always gives null.
      */
     public static final String getDownloadId(PlaybackItem playbackItem) {
-        mk.k_2.f(playbackItem, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackItem, "<this>");
         if (playbackItem instanceof PlaybackItem.Tv) {
             return ((PlaybackItem.Tv) playbackItem).downloadId;
         }

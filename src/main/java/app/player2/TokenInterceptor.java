@@ -10,44 +10,44 @@ import org.jetbrains.annotations.Nullable;
  * When a token is set, each request's URL is rebuilt from it while method, headers, body and tags
  * are carried over. With a null token the request passes through unchanged.
  */
-public final class TokenInterceptor implements al.t {
+public final class TokenInterceptor implements okhttp3.Interceptor {
   /**
    * Volatile so a token set on one thread is seen by the network threads. It is read once per
    * request.
    */
   @Nullable public volatile String token;
 
-  @Override public al.c0_2 a(fl.f_2 chain) {
-    al.y_2 request = chain.e;
+  @Override public okhttp3.Response a(okhttp3.internal.http.RealInterceptorChain chain) {
+    okhttp3.Request request = chain.request();
     String token = this.token;
     if (token != null) {
       // Rebuilds the request with its URL resolved against the token.
-      al.s_2.a_2 urlBuilder = request.a.f(token);
-      mk.k_2.c(urlBuilder);
-      al.s_2 httpUrl = urlBuilder.a();
+      okhttp3.HttpUrl.Builder urlBuilder = request.url().newBuilder(token);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(urlBuilder);
+      okhttp3.HttpUrl httpUrl = urlBuilder.build();
       new LinkedHashMap<>();
-      String method = request.b;
-      al.b0_2 body = request.d;
-      Map tags = request.e;
+      String method = request.method();
+      okhttp3.RequestBody body = request.body();
+      Map tags = request.tags;
       Map mutableTags;
       if (tags.isEmpty()) {
         mutableTags = new LinkedHashMap<>();
       } else {
-        mutableTags = ak.f0_2.E(tags);
+        mutableTags = kotlin.collections.MapsKt.toMutableMap(tags);
       }
-      al.r headers = request.c.d().c();
-      byte[] emptyBytes = bl.b_2.a;
+      okhttp3.Headers headers = request.headers().newBuilder().build();
+      byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
       Map immutableTags;
       // Empty tags reuse a shared empty map. Non-empty tags are copied into an unmodifiable map,
       // so the new request cannot be altered through the old map.
       if (mutableTags.isEmpty()) {
-        immutableTags = ak.y_2.a;
+        immutableTags = kotlin.collections.EmptyMap.INSTANCE;
       } else {
         immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(mutableTags));
-        mk.k_2.e(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
       }
-      request = new al.y_2(httpUrl, method, headers, body, immutableTags);
+      request = new okhttp3.Request(httpUrl, method, headers, body, immutableTags);
     }
-    return chain.b(request);
+    return chain.proceed(request);
   }
 }

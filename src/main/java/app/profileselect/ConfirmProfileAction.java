@@ -2,18 +2,18 @@ package app.profileselect;
 
 import eu.obvano.data.model.Profile;
 
-import r0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Confirms the profile remembered at the time of the call. If none is remembered, it does nothing.
  */
-public final class ConfirmProfileAction extends mk.l_2 implements lk.a_2 {
-   public final lk.l_2<Profile, zj.l_2> $onProfileSelected;
-   public final o1_2<Profile> $selectedProfile$delegate;
+public final class ConfirmProfileAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function1<Profile, kotlin.Unit> $onProfileSelected;
+   public final MutableState<Profile> $selectedProfile$delegate;
 
-   public ConfirmProfileAction(lk.l_2<? super Profile, zj.l_2> onProfileSelected, o1_2<Profile> selectedProfile) {
+   public ConfirmProfileAction(kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> onProfileSelected, MutableState<Profile> selectedProfile) {
       super(0);
-      this.$onProfileSelected = (lk.l_2<Profile, zj.l_2>) onProfileSelected;
+      this.$onProfileSelected = (kotlin.jvm.functions.Function1<Profile, kotlin.Unit>) onProfileSelected;
       this.$selectedProfile$delegate = selectedProfile;
    }
 
@@ -24,6 +24,6 @@ public final class ConfirmProfileAction extends mk.l_2 implements lk.a_2 {
          this.$onProfileSelected.j(profile);
       }
 
-      return zj.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,11 +1,11 @@
 package app.profileselect
 
-import m0.i4_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Invoking this suspends only for the single call to b().
  */
-class PinSheetFirstCoroutine(val sheetState: i4_2) {
+class PinSheetFirstCoroutine(val sheetState: ModalBottomSheetState) {
   suspend operator fun invoke() {
     sheetState.b()
   }

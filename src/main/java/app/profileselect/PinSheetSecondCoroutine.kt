@@ -1,11 +1,11 @@
 package app.profileselect
 
-import m0.i4_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Invoking this suspends only for the single call to c().
  */
-class PinSheetSecondCoroutine(val sheetState: i4_2) {
+class PinSheetSecondCoroutine(val sheetState: ModalBottomSheetState) {
   suspend operator fun invoke() {
     sheetState.c()
   }

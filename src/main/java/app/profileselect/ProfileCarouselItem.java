@@ -2,73 +2,73 @@ package app.profileselect;
 
 import eu.obvano.data.model.Profile;
 
-import r0.i3_2;
-import r0.i_2$a_2$a;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer.Companion.Empty.1;
 
 /**
- * Composes the card at one index of the list: a graphics layer that follows the scroll position,
- * and a tap action.
+ * Composes the card at one index of the list: 1 graphics layer that follows the scroll position,
+ * and 1 tap action.
  */
-public final class ProfileCarouselItem extends mk.l_2 implements lk.q_2 {
-   public final g0.r $listState;
-   public final lk.l_2<Profile, zj.l_2> $onProfileSelected;
-   public final i3_2<SearchViewModel> $profilesState;
+public final class ProfileCarouselItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+   public final androidx.compose.foundation.pager.PagerState $listState;
+   public final kotlin.jvm.functions.Function1<Profile, kotlin.Unit> $onProfileSelected;
+   public final State<SearchViewModel> $profilesState;
 
-   public ProfileCarouselItem(g0.r listState, lk.l_2<? super Profile, zj.l_2> onProfileSelected, i3_2<SearchViewModel> profilesState, int changed) {
+   public ProfileCarouselItem(androidx.compose.foundation.pager.PagerState listState, kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> onProfileSelected, State<SearchViewModel> profilesState, int changed) {
       super(3);
       this.$listState = listState;
-      this.$onProfileSelected = (lk.l_2<Profile, zj.l_2>) onProfileSelected;
+      this.$onProfileSelected = (kotlin.jvm.functions.Function1<Profile, kotlin.Unit>) onProfileSelected;
       this.$profilesState = profilesState;
    }
 
    @Override
    public final Object O(Object indexArg, Object composerArg, Object changedArg) {
       int index = ((Number) indexArg).intValue();
-      r0.i_2 composer = (r0.i_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // If the index's change bits are unknown, the index is compared here (4 means changed, 2
       // means same). The body is skipped when nothing changed.
-      if((((changed & 0xe) == 0 ? changed | (composer.i(index) ? 4 : 2) : changed) & 0x5b) == 18 && composer.r()) {
-         composer.w();
+      if((((changed & 0xe) == 0 ? changed | (composer.changed(index) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         i3_2<SearchViewModel> profilesState = this.$profilesState;
+         State<SearchViewModel> profilesState = this.$profilesState;
          ProfileItem item = ProfileSelectionScreenKt.getUiState(profilesState).items.get(index);
-         c1.f_2.a_2 modifierCompanion = c1.f_2.a_2.a;
+         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
          Integer layerKey = index;
-         composer.e(511388516);
-         g0.r listState = this.$listState;
-         boolean listChanged = composer.H(listState);
-         boolean layerKeysChanged = composer.H(layerKey) | listChanged;
-         Object layerBlock = composer.f();
-         i_2$a_2$a empty = r0.i_2.a_2.a;
+         composer.startReplaceableGroup(511388516);
+         androidx.compose.foundation.pager.PagerState listState = this.$listState;
+         boolean listChanged = composer.changed(listState);
+         boolean layerKeysChanged = composer.changed(layerKey) | listChanged;
+         Object layerBlock = composer.rememberedValue();
+         i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // The layer block is keyed on listState and index. It is rebuilt only when one of them
          // changes and otherwise reused from the composer.
          if(layerKeysChanged || layerBlock == empty) {
             layerBlock = new CarouselItemGraphicsBlock(listState, index);
-            composer.B(layerBlock);
+            composer.updateRememberedValue(layerBlock);
          }
 
-         composer.F();
+         composer.endReplaceableGroup();
          // Scale and alpha are computed inside the layer block rather than here, so they come from
          // the block's own reads of listState.
-         c1.f_2 modifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (lk.l_2) layerBlock);
+         androidx.compose.ui.Modifier modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (kotlin.jvm.functions.Function1) layerBlock);
          Integer clickKey = index;
-         composer.e(1618982084);
-         lk.l_2<Profile, zj.l_2> onProfileSelected = this.$onProfileSelected;
+         composer.startReplaceableGroup(1618982084);
+         kotlin.jvm.functions.Function1<Profile, kotlin.Unit> onProfileSelected = this.$onProfileSelected;
          boolean callbackChanged = composer.H(onProfileSelected) | composer.H(profilesState);
-         boolean clickKeysChanged = composer.H(clickKey) | callbackChanged;
-         Object onClick = composer.f();
-         // The tap action is keyed on the index, the callback and the state, so a card moved to
-         // another index gets a fresh action.
+         boolean clickKeysChanged = composer.changed(clickKey) | callbackChanged;
+         Object onClick = composer.rememberedValue();
+         // The tap action is keyed on the index, the callback and the state, so 1 card moved to
+         // another index gets 1 fresh action.
          if(clickKeysChanged || onClick == empty) {
             onClick = new ProfileItemClickAction(onProfileSelected, index, profilesState);
-            composer.B(onClick);
+            composer.updateRememberedValue(onClick);
          }
 
-         composer.F();
-         ProfileCardKt.ProfileCard(item, modifier, (lk.a_2) onClick, composer, 0, 0);
+         composer.endReplaceableGroup();
+         ProfileCardKt.ProfileCard(item, modifier, (kotlin.jvm.functions.Function0) onClick, composer, 0, 0);
       }
 
-      return zj.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,20 +2,20 @@ package app.profileselect;
 
 import eu.obvano.data.model.Profile;
 
-import r0.i3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Looks up the tapped profile when the tap happens, not at composition time, so it sees the latest
  * state.
  */
-public final class ProfileItemClickAction extends mk.l_2 implements lk.a_2 {
-   public final lk.l_2<Profile, zj.l_2> $onProfileSelected;
-   public final i3_2<SearchViewModel> $profilesState;
+public final class ProfileItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function1<Profile, kotlin.Unit> $onProfileSelected;
+   public final State<SearchViewModel> $profilesState;
    public final int $index;
 
-   public ProfileItemClickAction(lk.l_2<? super Profile, zj.l_2> onProfileSelected, int index, i3_2<SearchViewModel> profilesState) {
+   public ProfileItemClickAction(kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> onProfileSelected, int index, State<SearchViewModel> profilesState) {
       super(0);
-      this.$onProfileSelected = (lk.l_2<Profile, zj.l_2>) onProfileSelected;
+      this.$onProfileSelected = (kotlin.jvm.functions.Function1<Profile, kotlin.Unit>) onProfileSelected;
       this.$index = index;
       this.$profilesState = profilesState;
    }
@@ -24,7 +24,7 @@ public final class ProfileItemClickAction extends mk.l_2 implements lk.a_2 {
    public final Object B() {
       // profiles needs at least index + 1 entries. An index past its end fails here.
       Object profile = ProfileSelectionScreenKt.getUiState(this.$profilesState).profiles.get(this.$index);
-      ((lk.l_2) this.$onProfileSelected).j(profile);
-      return zj.l_2.a;
+      ((kotlin.jvm.functions.Function1) this.$onProfileSelected).invoke(profile);
+      return kotlin.Unit.INSTANCE;
    }
 }

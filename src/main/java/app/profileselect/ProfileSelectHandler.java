@@ -4,24 +4,24 @@ import eu.obvano.data.model.Profile;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import m0.i4_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import r0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a tap inside the sheet. A protected profile opens the PIN sheet; any other profile is
  * selected directly.
  */
-public final class ProfileSelectHandler extends mk.l_2 implements lk.l_2 {
+public final class ProfileSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final CoroutineScope $scope;
-   public final lk.l_2<Profile, zj.l_2> $onProfileSelected;
-   public final o1_2<Profile> $selectedProfile$delegate;
-   public final i4_2 $sheetState;
+   public final kotlin.jvm.functions.Function1<Profile, kotlin.Unit> $onProfileSelected;
+   public final MutableState<Profile> $selectedProfile$delegate;
+   public final ModalBottomSheetState $sheetState;
 
-   public ProfileSelectHandler(CoroutineScope scope, lk.l_2<? super Profile, zj.l_2> onProfileSelected, o1_2<Profile> selectedProfile, i4_2 sheetState) {
+   public ProfileSelectHandler(CoroutineScope scope, kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> onProfileSelected, MutableState<Profile> selectedProfile, ModalBottomSheetState sheetState) {
       super(1);
       this.$scope = scope;
-      this.$onProfileSelected = (lk.l_2<Profile, zj.l_2>) onProfileSelected;
+      this.$onProfileSelected = (kotlin.jvm.functions.Function1<Profile, kotlin.Unit>) onProfileSelected;
       this.$selectedProfile$delegate = selectedProfile;
       this.$sheetState = sheetState;
    }
@@ -29,7 +29,7 @@ public final class ProfileSelectHandler extends mk.l_2 implements lk.l_2 {
    @Override
    public final Object j(Object argument) {
       Profile profile = (Profile) argument;
-      mk.k_2.f(profile, "profile");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
       if(profile.pin != null && profile.isPinProtected) {
          // The profile is stored before the sheet coroutine starts, so the sheet shows this
          // profile's name, image and PIN.
@@ -42,6 +42,6 @@ public final class ProfileSelectHandler extends mk.l_2 implements lk.l_2 {
          this.$onProfileSelected.j(profile);
       }
 
-      return zj.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,12 +2,11 @@ package app.profileselect;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.v0_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c0.t1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import com.google.android.gms.internal.ads.oe0;
 
@@ -15,25 +14,23 @@ import d0.e0_2;
 
 import eu.obvano.data.model.Profile;
 
-import g0.w_2;
 
-import h1.y_2;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import m0.i4_2;
+import androidx.compose.material.ModalBottomSheetState;
 import m0.r4_2;
 import m0.w3_2;
 
-import mk.z_2;
+import kotlin.jvm.internal.Reflection;
 
-import r0.e2_2;
-import r0.i3_2;
-import r0.i_2$a_2$a;
-import r0.o1_2;
-import r0.y0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer.Companion.Empty.1;
+import androidx.compose.runtime.MutableState;
 
 import app.home.ErrorViewKt;
 import app.home.PinScreenKt;
@@ -50,22 +47,22 @@ import errors.ErrorMessageKt;
 import app.calralio.EditProfileScreenKt;
 
 /**
- * Composables for choosing a profile, either as a full screen that hands PIN entry to another
- * screen or as a bottom sheet that asks for the PIN in place.
+ * Composables for choosing 1 profile, either as 1 full screen that hands PIN entry to another
+ * screen or as 1 bottom sheet that asks for the PIN in place.
  */
 public final class ProfileSelectionScreenKt {
    /**
     * Bit 0x1 of defaults means profiles was omitted and is taken as null. Bit 0x20 means viewModel
     * was omitted and is looked up through Koin.
     */
-   public static final void ProfileSelectionScreen(List<Profile> profiles, SavedStateHandle savedStateHandle, lk.a_2<zj.l_2> navigateBack,
-         lk.l_2<? super Profile, zj.l_2> onNavigateToPin, lk.l_2<? super Profile, zj.l_2> onProfileSelected, ProfileViewModel viewModel,
-         r0.i_2 composer, int changed, int defaults) {
-      mk.k_2.f(savedStateHandle, "savedStateHandle");
-      mk.k_2.f(navigateBack, "navigateBack");
-      mk.k_2.f(onNavigateToPin, "onNavigateToPin");
-      mk.k_2.f(onProfileSelected, "onProfileSelected");
-      r0.j_2 startedComposer = composer.o(299476630);
+   public static final void ProfileSelectionScreen(List<Profile> profiles, SavedStateHandle savedStateHandle, kotlin.jvm.functions.Function0<kotlin.Unit> navigateBack,
+         kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> onNavigateToPin, kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> onProfileSelected, ProfileViewModel viewModel,
+         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateToPin, "onNavigateToPin");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProfileSelected, "onProfileSelected");
+      androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(299476630);
       List<Profile> profilesArg;
       if((defaults & 1) != 0) {
          profilesArg = null;
@@ -80,10 +77,10 @@ public final class ProfileSelectionScreenKt {
       if((defaults & 0x20) != 0) {
          List parameterList = profilesArg;
          // Hands the profile list to the view model as its injection parameters.
-         final class ViewModelParameters extends mk.l_2 implements lk.a_2 {
+         final class ViewModelParameters extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object B() {
-               return c9.g_2.J(parameterList);
+               return org.koin.core.parameter.ParametersHolderKt.parametersOf(parameterList);
             }
 
             public ViewModelParameters() {
@@ -92,22 +89,22 @@ public final class ProfileSelectionScreenKt {
          }
 
          ViewModelParameters parameters = new ViewModelParameters();
-         startedComposer.e(667488325);
-         ViewModelStoreOwner owner = m4.a_2.a(startedComposer);
+         startedComposer.startReplaceableGroup(667488325);
+         ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(startedComposer);
          // Without an owner there is no store to hold the view model, so composition stops here
          // with an IllegalStateException.
          if(owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                   .toString());
          }
-         l4.a_2 extras = tl.a_2.a(owner, startedComposer);
-         km.b_2 koinScope = (km.b_2) startedComposer.u(yl.a_2.b_4);
-         startedComposer.e(-1614864554);
-         ViewModel created = ul.a_2.a(z_2.a(ProfileViewModel.class), owner.getViewModelStore(), extras, koinScope, parameters);
+         androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer);
+         org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) startedComposer.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+         startedComposer.startReplaceableGroup(-1614864554);
+         ViewModel created = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner.getViewModelStore(), extras, koinScope, parameters);
          // The two U(false) calls close the groups opened at 94 and 86, innermost first; the
          // counts must stay paired.
-         startedComposer.U(false);
-         startedComposer.U(false);
+         startedComposer.end(false);
+         startedComposer.end(false);
          resolvedViewModel = (ProfileViewModel) created;
          // Clears the change bits kept for the viewModel argument (0x70000, the sixth parameter's
          // slot), since the caller's value was not used.
@@ -117,37 +114,37 @@ public final class ProfileSelectionScreenKt {
          changedFlags = changed;
       }
 
-      // Remembers a state holding the profile last tapped, starting as null. ProfileSelectAction
+      // Remembers 1 state holding the profile last tapped, starting as null. ProfileSelectAction
       // writes it and the PIN result handler reads it.
-      startedComposer.e(-492369756);
-      Object remembered = startedComposer.e0();
-      i_2$a_2$a empty = r0.i_2.a_2.a;
+      startedComposer.startReplaceableGroup(-492369756);
+      Object remembered = startedComposer.rememberedValue();
+      i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if(remembered == empty) {
-         remembered = qc.b_2.B(null);
-         startedComposer.J0(remembered);
+         remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+         startedComposer.updateRememberedValue(remembered);
       }
 
-      startedComposer.U(false);
-      o1_2<Profile> selectedProfile = (o1_2<Profile>) remembered;
+      startedComposer.end(false);
+      MutableState<Profile> selectedProfile = (MutableState<Profile>) remembered;
       AnalyticsScreenViewKt.AnalyticsScreenView(Screen.ProfileSelectionScreen.INSTANCE, null, null, startedComposer, 8, 6);
-      startedComposer.e(511388516);
+      startedComposer.startReplaceableGroup(511388516);
       // The handler is rebuilt only when the state or onProfileSelected changes, so the observer
       // below keeps one instance between recompositions.
-      boolean keysChanged = startedComposer.H(selectedProfile) | startedComposer.H(onProfileSelected);
-      Object pinResultCallback = startedComposer.e0();
+      boolean keysChanged = startedComposer.H(selectedProfile) | startedComposer.changed(onProfileSelected);
+      Object pinResultCallback = startedComposer.rememberedValue();
       if(keysChanged || pinResultCallback == empty) {
          // Selects the remembered profile once the PIN screen reports success.
-         final class PinResultHandler extends mk.l_2 implements lk.l_2 {
+         final class PinResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object j(Object result) {
                boolean booleanValue = (Boolean) result;
                Profile value = selectedProfile.getValue();
-               // A false result, or a result arriving with no profile remembered, selects nothing.
+               // A false result, or 1 result arriving with no profile remembered, selects nothing.
                if(booleanValue && value != null) {
                   onProfileSelected.j(value);
                }
 
-               return zj.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public PinResultHandler() {
@@ -156,45 +153,45 @@ public final class ProfileSelectionScreenKt {
          }
 
          pinResultCallback = new PinResultHandler();
-         startedComposer.J0(pinResultCallback);
+         startedComposer.updateRememberedValue(pinResultCallback);
       }
 
-      startedComposer.U(false);
+      startedComposer.end(false);
       // The result is read under the key "pin_result". It has to be the same key the result is
       // written under.
-      EditProfileScreenKt.ObserveSavedStateResult(savedStateHandle, "pin_result", (lk.l_2) pinResultCallback, startedComposer, 56);
+      EditProfileScreenKt.ObserveSavedStateResult(savedStateHandle, "pin_result", (kotlin.jvm.functions.Function1) pinResultCallback, startedComposer, 56);
       int topBarChanged = changedFlags;
       ProfileViewModel contentViewModel = resolvedViewModel;
-      final class ScaffoldContent extends mk.l_2 implements lk.q_2 {
+      final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
          @Override
          public final Object O(Object scope, Object composerArg, Object changedArg) {
             ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scope;
-            r0.i_2 contentComposer = (r0.i_2) composerArg;
+            androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
-            mk.k_2.f(scaffoldScope, "$this$ScreenScaffold");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
             // Skips the body when no input changed and the composer allows skipping.
-            if((intValue & 0x51) == 16 && contentComposer.r()) {
-               contentComposer.w();
+            if((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
+               contentComposer.skipToGroupEnd();
             } else {
-               contentComposer.e(1618982084);
-               o1_2<Profile> profileState = selectedProfile;
+               contentComposer.startReplaceableGroup(1618982084);
+               MutableState<Profile> profileState = selectedProfile;
                boolean stateChanged = contentComposer.H(profileState);
-               lk.l_2<? super Profile, zj.l_2> pinCallback = onNavigateToPin;
-               boolean pinChanged = stateChanged | contentComposer.H(pinCallback);
-               lk.l_2<? super Profile, zj.l_2> selectCallback = onProfileSelected;
-               boolean selectChanged = pinChanged | contentComposer.H(selectCallback);
-               Object onSelect = contentComposer.f();
+               kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> pinCallback = onNavigateToPin;
+               boolean pinChanged = stateChanged | contentComposer.changed(pinCallback);
+               kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> selectCallback = onProfileSelected;
+               boolean selectChanged = pinChanged | contentComposer.changed(selectCallback);
+               Object onSelect = contentComposer.rememberedValue();
                // The tap action is rebuilt only when the state or either callback changes.
-               if(selectChanged || onSelect == r0.i_2.a_2.a) {
+               if(selectChanged || onSelect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   onSelect = new ProfileSelectAction(pinCallback, selectCallback, profileState);
-                  contentComposer.B(onSelect);
+                  contentComposer.updateRememberedValue(onSelect);
                }
 
-               contentComposer.F();
-               ProfileSelectionScreenKt.ProfileCarousel((lk.l_2) onSelect, contentViewModel, contentComposer, 64);
+               contentComposer.endReplaceableGroup();
+               ProfileSelectionScreenKt.ProfileCarousel((kotlin.jvm.functions.Function1) onSelect, contentViewModel, contentComposer, 64);
             }
 
-            return zj.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          public ScaffoldContent() {
@@ -202,20 +199,20 @@ public final class ProfileSelectionScreenKt {
          }
       }
 
-      final class TopBarContent extends mk.l_2 implements lk.p_2 {
+      final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
          @Override
          public final Object o0(Object composerArg, Object changedArg) {
-            r0.i_2 barComposer = (r0.i_2) composerArg;
-            if((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.r()) {
-               barComposer.w();
+            androidx.compose.runtime.Composer barComposer = (androidx.compose.runtime.Composer) composerArg;
+            if((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
+               barComposer.skipToGroupEnd();
             } else {
                // Moves navigateBack's change bits from the caller's slot to TopAppBar's. For
                // example 0x380 << 6 = 0xe000.
                TopAppBarKt.TopAppBar(null, 0L, null, null, navigateBack, null,
-                     oe0.G(hn.cablecolor.ccveo.R.string.label_change_profile, barComposer), barComposer, topBarChanged << 6 & 0xe000, 47);
+                     androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_change_profile, barComposer), barComposer, topBarChanged << 6 & 0xe000, 47);
             }
 
-            return zj.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          public TopBarContent() {
@@ -223,21 +220,21 @@ public final class ProfileSelectionScreenKt {
          }
       }
 
-      ScreenHost.ScreenScaffold(null, y0.b_2.b(startedComposer, 1410845478, new TopBarContent()), null, 0L, null,
-            y0.b_2.b(startedComposer, -1400985842, new ScaffoldContent()), startedComposer, 196656, 29);
+      ScreenHost.ScreenScaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1410845478, new TopBarContent()), null, 0L, null,
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -1400985842, new ScaffoldContent()), startedComposer, 196656, 29);
       // Registers how to rerun this function with the same arguments when only this scope must
       // recompose.
-      e2_2 scopeUpdate = startedComposer.X();
+      ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
       if(scopeUpdate != null) {
          List restartProfiles = profilesArg;
-         final class RestartSelectionScreen extends mk.l_2 implements lk.p_2 {
+         final class RestartSelectionScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object o0(Object composerArg, Object changedArg) {
-               r0.i_2 restartComposer = (r0.i_2) composerArg;
+               androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                ((Number) changedArg).intValue();
                ProfileSelectionScreenKt.ProfileSelectionScreen(restartProfiles, savedStateHandle, navigateBack, onNavigateToPin, onProfileSelected,
-                     contentViewModel, restartComposer, c0.o1_2.p(changed | 1), defaults);
-               return zj.l_2.a;
+                     contentViewModel, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+               return kotlin.Unit.INSTANCE;
             }
 
             public RestartSelectionScreen() {
@@ -245,64 +242,64 @@ public final class ProfileSelectionScreenKt {
             }
          }
 
-         scopeUpdate.d = new RestartSelectionScreen();
+         scopeUpdate.updateScope = new RestartSelectionScreen();
       }
 
    }
 
    /**
-    * Shows the view model's items in a horizontally scrolling list. An error view or a loading
+    * Shows the view model's items in 1 horizontally scrolling list. An error view or 1 loading
     * indicator is drawn over it.
     */
-   public static final void ProfileCarousel(lk.l_2<? super Profile, zj.l_2> onProfileSelected, ProfileViewModel viewModel, r0.i_2 composer, int changed) {
-      mk.k_2.f(onProfileSelected, "onProfileSelected");
-      mk.k_2.f(viewModel, "viewModel");
-      r0.j_2 startedComposer = composer.o(2060313159);
-      Context context = (Context) startedComposer.u(v0_2.b_4);
+   public static final void ProfileCarousel(kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> onProfileSelected, ProfileViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProfileSelected, "onProfileSelected");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+      androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(2060313159);
+      Context context = (Context) startedComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
       // Each new uiState value recomposes the carousel.
-      o1_2 uiState = k4.b_2.a(viewModel.uiState, startedComposer);
-      c1.b_2 center = c1.a_2.a_3.e;
-      final class CarouselContent extends mk.l_2 implements lk.q_2 {
+      MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, startedComposer);
+      androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+      final class CarouselContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
          @Override
          public final Object O(Object scope, Object composerArg, Object changedArg) {
-            c0.t constraints = (c0.t) scope;
-            r0.i_2 boxComposer = (r0.i_2) composerArg;
+            androidx.compose.foundation.layout.BoxWithConstraintsScope constraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
+            androidx.compose.runtime.Composer boxComposer = (androidx.compose.runtime.Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
-            mk.k_2.f(constraints, "$this$BoxWithConstraints");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
             // If the constraints' change bits are unknown, they are compared here (4 means
             // changed, 2 means same). The body is skipped when nothing changed.
-            if((((intValue & 0xe) == 0 ? intValue | (boxComposer.H(constraints) ? 4 : 2) : intValue) & 0x5b) == 18 && boxComposer.r()) {
-               boxComposer.w();
+            if((((intValue & 0xe) == 0 ? intValue | (boxComposer.changed(constraints) ? 4 : 2) : intValue) & 0x5b) == 18 && boxComposer.getSkipping()) {
+               boxComposer.skipToGroupEnd();
             } else {
-               g0.r listState = w_2.a(boxComposer);
+               androidx.compose.foundation.pager.PagerState listState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(boxComposer);
                float zero = 0;
                // Side padding that keeps the focused card centred.
                float horizontalPadding = Math.max(zero, (constraints.a() - 160) / 2 - 8);
-               t1_2 contentPadding = new t1_2(horizontalPadding, zero, horizontalPadding, zero);
-               i3_2<SearchViewModel> profilesState = (i3_2) uiState;
-               // The item count comes from items, but a tap looks up profiles at the same index,
+               PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, zero, horizontalPadding, zero);
+               State<SearchViewModel> profilesState = (State) uiState;
+               // The item count comes from items, but 1 tap looks up profiles at the same index,
                // so both lists must stay aligned.
                g0.d_2.a(ProfileSelectionScreenKt.getUiState(profilesState).items.size(), null, listState, contentPadding, null, 0, 0.0F, null, null, false, false, null, null,
-                     y0.b_2.b(boxComposer, 703042238, new ProfileCarouselItem(listState, onProfileSelected, profilesState, changed)), boxComposer, 0, 3072, 8178);
+                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(boxComposer, 703042238, new ProfileCarouselItem(listState, onProfileSelected, profilesState, changed)), boxComposer, 0, 3072, 8178);
                // An error takes precedence over loading. When neither is set, only the list is
                // shown.
                if(profilesState.getValue().error != null) {
-                  boxComposer.e(1865215292);
+                  boxComposer.startReplaceableGroup(1865215292);
                   Throwable error = profilesState.getValue().error;
                   // The error view's action asks the view model to retry.
                   ErrorViewKt.ErrorView(false, null, error != null ? ErrorMessageKt.getErrorMessage(error, context, false) : null, new SheetDismissAction(viewModel), boxComposer, 0, 3);
-                  boxComposer.F();
+                  boxComposer.endReplaceableGroup();
                } else if(profilesState.getValue().isLoading) {
-                  boxComposer.e(1865215511);
+                  boxComposer.startReplaceableGroup(1865215511);
                   r4_2.a(0.0F, 0, 0, 31, 0L, 0L, boxComposer, null);
-                  boxComposer.F();
+                  boxComposer.endReplaceableGroup();
                } else {
-                  boxComposer.e(1865215580);
-                  boxComposer.F();
+                  boxComposer.startReplaceableGroup(1865215580);
+                  boxComposer.endReplaceableGroup();
                }
             }
 
-            return zj.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          public CarouselContent() {
@@ -310,17 +307,17 @@ public final class ProfileSelectionScreenKt {
          }
       }
 
-      c0.s_2.a(c0.g2_2.g(c1.f_2.a_2.a), center, false, y0.b_2.b(startedComposer, 1134325021, new CarouselContent()), startedComposer, 3126, 4);
-      e2_2 scopeUpdate = startedComposer.X();
+      androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(c0.g2_2.g(androidx.compose.ui.Modifier.Companion), center, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1134325021, new CarouselContent()), startedComposer, 3126, 4);
+      ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
       if(scopeUpdate != null) {
-         final class RestartCarousel extends mk.l_2 implements lk.p_2 {
+         final class RestartCarousel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object o0(Object composerArg, Object changedArg) {
-               r0.i_2 restartComposer = (r0.i_2) composerArg;
+               androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                ((Number) changedArg).intValue();
-               int updatedFlags = c0.o1_2.p(changed | 1);
+               int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                ProfileSelectionScreenKt.ProfileCarousel(onProfileSelected, viewModel, restartComposer, updatedFlags);
-               return zj.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public RestartCarousel() {
@@ -328,7 +325,7 @@ public final class ProfileSelectionScreenKt {
             }
          }
 
-         scopeUpdate.d = new RestartCarousel();
+         scopeUpdate.updateScope = new RestartCarousel();
       }
 
    }
@@ -337,10 +334,10 @@ public final class ProfileSelectionScreenKt {
     * Bits of defaults: 0x1 means profiles omitted, 0x2 means onProfileSelected omitted, 0x4 means
     * viewModel omitted and looked up through Koin.
     */
-   public static final void ProfileModalSheet(List<Profile> profiles, lk.l_2<? super Profile, zj.l_2> onProfileSelected, ProfileViewModel viewModel,
-         r0.i_2 composer, int changed, int defaults) {
-      mk.k_2.f(onProfileSelected, "onProfileSelected");
-      r0.j_2 startedComposer = composer.o(-1589847872);
+   public static final void ProfileModalSheet(List<Profile> profiles, kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> onProfileSelected, ProfileViewModel viewModel,
+         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProfileSelected, "onProfileSelected");
+      androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(-1589847872);
       int profilesDefault = defaults & 1;
       int dirty;
       if(profilesDefault != 0) {
@@ -354,7 +351,7 @@ public final class ProfileSelectionScreenKt {
       } else if((changed & 0x70) == 0) {
          // The callback's slot becomes 32 if it changed since the last composition and 16 if it
          // did not.
-         dirty |= startedComposer.k(onProfileSelected) ? 32 : 16;
+         dirty |= startedComposer.changedInstance(onProfileSelected) ? 32 : 16;
       }
 
       int viewModelDefault = defaults & 4;
@@ -366,16 +363,16 @@ public final class ProfileSelectionScreenKt {
       ProfileViewModel resolvedViewModel;
       // Skipping is only allowed when both profiles and viewModel were omitted, nothing else
       // changed, and the composer permits it.
-      if((defaults & 5) == 5 && (dirty & 0x2db) == 146 && startedComposer.r()) {
-         startedComposer.w();
+      if((defaults & 5) == 5 && (dirty & 0x2db) == 146 && startedComposer.getSkipping()) {
+         startedComposer.skipToGroupEnd();
          profilesArg = profiles;
          resolvedViewModel = viewModel;
       } else {
-         startedComposer.x0();
+         startedComposer.startDefaults();
          // When the defaults were already resolved in an earlier pass, the arguments are reused as
          // passed and no lookup is made.
-         if((changed & 1) != 0 && !startedComposer.b0()) {
-            startedComposer.w();
+         if((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+            startedComposer.skipToGroupEnd();
             if(viewModelDefault != 0) {
                profilesArg = profiles;
                resolvedViewModel = viewModel;
@@ -394,10 +391,10 @@ public final class ProfileSelectionScreenKt {
             if(viewModelDefault != 0) {
                List parameterList = profilesArg;
                // Hands the profile list to the view model as its injection parameters.
-               final class SheetViewModelParameters extends mk.l_2 implements lk.a_2 {
+               final class SheetViewModelParameters extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                   @Override
                   public final Object B() {
-                     return c9.g_2.J(parameterList);
+                     return org.koin.core.parameter.ParametersHolderKt.parametersOf(parameterList);
                   }
 
                   public SheetViewModelParameters() {
@@ -406,18 +403,18 @@ public final class ProfileSelectionScreenKt {
                }
 
                SheetViewModelParameters parameters = new SheetViewModelParameters();
-               startedComposer.e(667488325);
-               ViewModelStoreOwner owner = m4.a_2.a(startedComposer);
+               startedComposer.startReplaceableGroup(667488325);
+               ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(startedComposer);
                if(owner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
                }
-               l4.a_2 extras = tl.a_2.a(owner, startedComposer);
-               km.b_2 koinScope = (km.b_2) startedComposer.u(yl.a_2.b_4);
-               startedComposer.e(-1614864554);
-               ViewModel created = ul.a_2.a(z_2.a(ProfileViewModel.class), owner.getViewModelStore(), extras, koinScope, parameters);
-               startedComposer.U(false);
-               startedComposer.U(false);
+               androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer);
+               org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) startedComposer.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+               startedComposer.startReplaceableGroup(-1614864554);
+               ViewModel created = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner.getViewModelStore(), extras, koinScope, parameters);
+               startedComposer.end(false);
+               startedComposer.end(false);
                resolvedViewModel = (ProfileViewModel) created;
                // Clears the change bits for the viewModel argument, since the caller's value was
                // replaced.
@@ -427,58 +424,58 @@ public final class ProfileSelectionScreenKt {
             }
          }
 
-         startedComposer.V();
-         startedComposer.e(773894976);
-         startedComposer.e(-492369756);
-         Object remembered = startedComposer.e0();
-         i_2$a_2$a empty = r0.i_2.a_2.a;
+         startedComposer.endDefaults();
+         startedComposer.startReplaceableGroup(773894976);
+         startedComposer.startReplaceableGroup(-492369756);
+         Object remembered = startedComposer.rememberedValue();
+         i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // The coroutine scope is kept across recompositions. It runs the sheet-state coroutines
          // started from the PIN sheet and the list.
-         Object scopeHolder = remembered == empty ? e0_2.b(y0_2.h(startedComposer), startedComposer) : remembered;
-         startedComposer.U(false);
-         CoroutineScope scope = ((r0.n0_2) scopeHolder).a;
-         startedComposer.U(false);
-         i4_2 sheetState = w3_2.c(true, startedComposer, 6);
-         startedComposer.e(-492369756);
-         Object rememberedProfile = startedComposer.e0();
+         Object scopeHolder = remembered == empty ? e0_2.b(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(startedComposer), startedComposer) : remembered;
+         startedComposer.end(false);
+         CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+         startedComposer.end(false);
+         ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(true, startedComposer, 6);
+         startedComposer.startReplaceableGroup(-492369756);
+         Object rememberedProfile = startedComposer.rememberedValue();
          if(rememberedProfile == empty) {
-            rememberedProfile = qc.b_2.B(null);
-            startedComposer.J0(rememberedProfile);
+            rememberedProfile = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+            startedComposer.updateRememberedValue(rememberedProfile);
          }
 
-         startedComposer.U(false);
-         o1_2<Profile> selectedProfile = (o1_2<Profile>) rememberedProfile;
+         startedComposer.end(false);
+         MutableState<Profile> selectedProfile = (MutableState<Profile>) rememberedProfile;
          AnalyticsScreenViewKt.AnalyticsScreenView(Screen.ProfileSelectionScreen.INSTANCE, null, null, startedComposer, 8, 6);
          // The scrim uses this colour with alpha 0.32.
-         long scrimColor = y_2.b(y_2.b, 0.32F);
-         final class SheetContent extends mk.l_2 implements lk.q_2 {
+         long scrimColor = Color.b(androidx.compose.ui.graphics.Color.Black, 0.32F);
+         final class SheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object O(Object columnScope, Object composerArg, Object changedArg) {
-               c0.y_2 column = (c0.y_2) columnScope;
-               r0.i_2 sheetComposer = (r0.i_2) composerArg;
+               androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) columnScope;
+               androidx.compose.runtime.Composer sheetComposer = (androidx.compose.runtime.Composer) composerArg;
                int intValue = ((Number) changedArg).intValue();
-               mk.k_2.f(column, "$this$ModalBottomSheetLayout");
-               if((intValue & 0x51) == 16 && sheetComposer.r()) {
-                  sheetComposer.w();
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheetLayout");
+               if((intValue & 0x51) == 16 && sheetComposer.getSkipping()) {
+                  sheetComposer.skipToGroupEnd();
                } else {
                   CoroutineScope launchScope = scope;
-                  i4_2 state = sheetState;
-                  // Dismissing the PIN sheet launches a coroutine on the sheet state and does not
+                  ModalBottomSheetState state = sheetState;
+                  // Dismissing the PIN sheet launches 1 coroutine on the sheet state and does not
                   // wait for it to finish.
                   ProfileSyncLauncher dismiss = new ProfileSyncLauncher(state, launchScope);
-                  sheetComposer.e(511388516);
-                  o1_2<Profile> profileState = selectedProfile;
+                  sheetComposer.startReplaceableGroup(511388516);
+                  MutableState<Profile> profileState = selectedProfile;
                   boolean stateChanged = sheetComposer.H(profileState);
-                  lk.l_2<? super Profile, zj.l_2> selectCallback = onProfileSelected;
-                  boolean callbackChanged = stateChanged | sheetComposer.H(selectCallback);
-                  Object onConfirm = sheetComposer.f();
-                  if(callbackChanged || onConfirm == r0.i_2.a_2.a) {
+                  kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> selectCallback = onProfileSelected;
+                  boolean callbackChanged = stateChanged | sheetComposer.changed(selectCallback);
+                  Object onConfirm = sheetComposer.rememberedValue();
+                  if(callbackChanged || onConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      onConfirm = new ConfirmProfileAction(selectCallback, profileState);
-                     sheetComposer.B(onConfirm);
+                     sheetComposer.updateRememberedValue(onConfirm);
                   }
 
-                  sheetComposer.F();
-                  lk.a_2 confirm = (lk.a_2) onConfirm;
+                  sheetComposer.endReplaceableGroup();
+                  kotlin.jvm.functions.Function0 confirm = (kotlin.jvm.functions.Function0) onConfirm;
                   Profile value = profileState.getValue();
                   String name = value != null ? value.name : null;
                   Profile value1 = profileState.getValue();
@@ -494,7 +491,7 @@ public final class ProfileSelectionScreenKt {
                   PinScreenKt.PinSheet(dismiss, confirm, name, image, null, pin, null, sheetComposer, 0, 80);
                }
 
-               return zj.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public SheetContent() {
@@ -502,23 +499,23 @@ public final class ProfileSelectionScreenKt {
             }
          }
 
-         y0.a_2 sheetContent = y0.b_2.b(startedComposer, 1221902446, new SheetContent());
+         androidx.compose.runtime.internal.ComposableLambda sheetContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1221902446, new SheetContent());
          ProfileViewModel contentViewModel = resolvedViewModel;
-         final class SheetScreenContent extends mk.l_2 implements lk.p_2 {
+         final class SheetScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object o0(Object composerArg, Object changedArg) {
-               r0.i_2 screenComposer = (r0.i_2) composerArg;
-               if((((Number) changedArg).intValue() & 0xb) == 2 && screenComposer.r()) {
-                  screenComposer.w();
+               androidx.compose.runtime.Composer screenComposer = (androidx.compose.runtime.Composer) composerArg;
+               if((((Number) changedArg).intValue() & 0xb) == 2 && screenComposer.getSkipping()) {
+                  screenComposer.skipToGroupEnd();
                } else {
                   // The list inside the sheet gets the same scope, callback, remembered profile
-                  // and sheet state, so a tap there can open this sheet.
+                  // and sheet state, so 1 tap there can open this sheet.
                   ScreenHost.ScreenScaffold(null, ComposableSingletons$ProfileSelectionScreenKt.topBar, null, 0L, null,
-                        y0.b_2.b(screenComposer, -1757572770, new ProfileSheetContent(contentViewModel, scope, onProfileSelected, selectedProfile, sheetState)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(screenComposer, -1757572770, new ProfileSheetContent(contentViewModel, scope, onProfileSelected, selectedProfile, sheetState)),
                         screenComposer, 196656, 29);
                }
 
-               return zj.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public SheetScreenContent() {
@@ -528,20 +525,20 @@ public final class ProfileSelectionScreenKt {
 
          // Lays out the PIN sheet over the profile screen, using the remembered sheet state and
          // the scrim colour.
-         w3_2.a(sheetContent, null, sheetState, null, 0.0F, 0L, 0L, scrimColor, y0.b_2.b(startedComposer, -757549338, new SheetScreenContent()), startedComposer, 113246726, 122);
+         w3_2.a(sheetContent, null, sheetState, null, 0.0F, 0L, 0L, scrimColor, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -757549338, new SheetScreenContent()), startedComposer, 113246726, 122);
       }
 
-      e2_2 scopeUpdate = startedComposer.X();
+      ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
       if(scopeUpdate != null) {
          List restartProfiles = profilesArg;
          ProfileViewModel restartViewModel = resolvedViewModel;
-         final class RestartModalSheet extends mk.l_2 implements lk.p_2 {
+         final class RestartModalSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object o0(Object composerArg, Object changedArg) {
-               r0.i_2 restartComposer = (r0.i_2) composerArg;
+               androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                ((Number) changedArg).intValue();
-               ProfileSelectionScreenKt.ProfileModalSheet(restartProfiles, onProfileSelected, restartViewModel, restartComposer, c0.o1_2.p(changed | 1), defaults);
-               return zj.l_2.a;
+               ProfileSelectionScreenKt.ProfileModalSheet(restartProfiles, onProfileSelected, restartViewModel, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+               return kotlin.Unit.INSTANCE;
             }
 
             public RestartModalSheet() {
@@ -549,12 +546,12 @@ public final class ProfileSelectionScreenKt {
             }
          }
 
-         scopeUpdate.d = new RestartModalSheet();
+         scopeUpdate.updateScope = new RestartModalSheet();
       }
 
    }
 
-   public static final SearchViewModel getUiState(i3_2 state) {
+   public static final SearchViewModel getUiState(State state) {
       return (SearchViewModel) state.getValue();
    }
 }

@@ -3,7 +3,7 @@ package app.profileselect;
 /**
  * Used as the error view's action; it asks the view model to retry loading.
  */
-public final class SheetDismissAction extends mk.l_2 implements lk.a_2 {
+public final class SheetDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final ProfileViewModel $viewModel;
 
    public SheetDismissAction(ProfileViewModel viewModel) {
@@ -14,6 +14,6 @@ public final class SheetDismissAction extends mk.l_2 implements lk.a_2 {
    @Override
    public final Object B() {
       this.$viewModel.retry();
-      return zj.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

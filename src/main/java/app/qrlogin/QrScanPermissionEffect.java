@@ -2,7 +2,7 @@ package app.qrlogin;
 
 import com.google.android.gms.internal.ads.pg0;
 
-import d.k_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.qrscan.QrScanScreenKt$QrScanScreen$2$2", f = "QrScanScreen.kt", l = {}, m = "invokeSuspend")
 public final class QrScanPermissionEffect extends SuspendLambda implements Function2 {
-    public final k_2<String, Boolean> requestPermission;
+    public final ManagedActivityResultLauncher<String, Boolean> requestPermission;
 
-    public QrScanPermissionEffect(k_2<String, Boolean> permissionLauncher, Continuation<? super QrScanPermissionEffect> continuation) {
+    public QrScanPermissionEffect(ManagedActivityResultLauncher<String, Boolean> permissionLauncher, Continuation<? super QrScanPermissionEffect> continuation) {
         super(2, (Continuation) continuation);
         this.requestPermission = permissionLauncher;
     }
@@ -38,10 +38,10 @@ public final class QrScanPermissionEffect extends SuspendLambda implements Funct
     // The body never suspends; it finishes in a single call and returns Unit.
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        pg0.F(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The launcher is typed String to Boolean, and its result reaches the callback registered
         // in QrScanScreen.
-        this.requestPermission.a("android.permission.CAMERA");
+        this.requestPermission.launch("android.permission.CAMERA");
         return Unit.INSTANCE;
     }
 }

@@ -57,24 +57,24 @@ public final class QrScanScreenKt {
         // The endRestartGroup at the end must close this restart group. Every start call below
         // needs its matching end call on all paths, or the composer's group structure breaks.
         Composer startRestartGroup = composer.startRestartGroup(-1335705544);
-        State state = k4.b_2.a(qrLoginViewModel.stateFlow, startRestartGroup);
-        c1.b_2 alignment = c1.a_2.a_3.e;
+        State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(qrLoginViewModel.stateFlow, startRestartGroup);
+        androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = PaddingKt.padding(c0.g2_2.g(companion), paddingValues);
         // Groups 733328855 and -1323940314 stay open around the node. They close only after
         // endNode, in reverse order.
         startRestartGroup.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = c0.n_2.c(alignment, false, startRestartGroup);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        y0.a_2 content = u1.s_2.b(modifier);
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         // Emits the layout node that hosts the screen content
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             // If the applier check fails, composition of this screen ends with an exception here.
-            ac.f_2.h();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startReusableNode();
@@ -124,8 +124,8 @@ public final class QrScanScreenKt {
         } else if (((QrLoginScreenState) state.getValue()).isLoggedIn) {
             startRestartGroup.startReplaceableGroup(877087716);
             Modifier textModifier = mk.j_2.F(companion, 24);
-            TextStyle textStyle = ((m0.v7_2) startRestartGroup.consume(m0.w7.a_5)).f;
-            m0.r7_2.b(oe0.G(hn.cablecolor.ccveo.R.string.label_logged_in_with_qr_code, startRestartGroup), textModifier, 0L, 0L, null, null, null,
+            TextStyle textStyle = ((androidx.compose.material.Typography) startRestartGroup.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6();
+            androidx.compose.material.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_logged_in_with_qr_code, startRestartGroup), textModifier, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 65532);
             startRestartGroup.endReplaceableGroup();
         } else {
@@ -182,7 +182,7 @@ public final class QrScanScreenKt {
                     ((Number) obj2).intValue();
                     // Re-invokes with the same arguments. OR-ing 1 sets the lowest changed bit
                     // before the flags are passed on.
-                    int updatedChanged = c0.o1_2.p(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     QrScanScreenKt.QrScanContent(paddingValues, qrLoginViewModel, composer2, updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -229,15 +229,15 @@ public final class QrScanScreenKt {
                 }
             } else if (viewModelDefault != 0) {
                 startRestartGroup.startReplaceableGroup(667488325);
-                ViewModelStoreOwner owner = m4.a_2.a(startRestartGroup);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(startRestartGroup);
                 if (owner == null) {
                     // The view model comes from the ViewModelStoreOwner in composition. Without
                     // one, the screen cannot start.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                l4.a_2 extras = tl.a_2.a(owner, startRestartGroup);
-                km.b_2 scope = (km.b_2) startRestartGroup.consume(yl.a_2.b_4);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startRestartGroup);
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) startRestartGroup.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
                 startRestartGroup.startReplaceableGroup(-1614864554);
                 qrLoginViewModel = (QrLoginViewModel) ni.w_2.a(owner, Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), extras, scope, null,
                         startRestartGroup, false, false);
@@ -252,12 +252,12 @@ public final class QrScanScreenKt {
             if (rememberedValue == empty) {
                 // Computed only when nothing is remembered yet. Afterwards the value changes only
                 // through the permission callback.
-                rememberedValue = qc.b_2.B(l3.a_2.a(context, "android.permission.CAMERA") == 0);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
             final MutableState permissionGranted = (MutableState) rememberedValue;
-            f.d_2 contract = new f.d_2();
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             // The callback is rebuilt when permissionGranted changes, so it never writes to a
             // stale state holder.
             startRestartGroup.startReplaceableGroup(1157296644);
@@ -281,7 +281,7 @@ public final class QrScanScreenKt {
                 startRestartGroup.updateRememberedValue(onPermissionResult);
             }
             startRestartGroup.endReplaceableGroup();
-            final d.k_2 requestPermission = km0.q(contract, (Function1) onPermissionResult, startRestartGroup);
+            final androidx.activity.compose.ManagedActivityResultLauncher requestPermission = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) onPermissionResult, startRestartGroup);
             // Copied into finals so the top bar lambda captures this composition's flags and view
             // model.
             final int topBarDirty = dirty;
@@ -300,7 +300,7 @@ public final class QrScanScreenKt {
                         // Shifting by 12 moves navigateBack's bits from mask 0xe to 0xe000, the
                         // slot of TopAppBar's fifth argument. For example, 0x6 becomes 0x6000.
                         TopAppBarKt.TopAppBar(null, 0L, null, null, navigateBack, null,
-                                oe0.G(hn.cablecolor.ccveo.R.string.label_log_in_with_qr_code, composer2), composer2,
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_log_in_with_qr_code, composer2), composer2,
                                 topBarDirty << 12 & 0xe000, 47);
                     }
                     return Unit.INSTANCE;
@@ -329,19 +329,19 @@ public final class QrScanScreenKt {
                         // Without the permission the scanner is never shown. A message is
                         // displayed and the permission is requested instead.
                         composer2.startReplaceableGroup(-1966566440);
-                        c1.b_2 alignment = c1.a_2.a_3.e;
+                        androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = PaddingKt.padding(c0.g2_2.g(companion), scaffoldScope.getPadding());
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = c0.n_2.c(alignment, false, composer2);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        y0.a_2 content = u1.s_2.b(modifier);
+                        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ac.f_2.h();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -357,21 +357,21 @@ public final class QrScanScreenKt {
                         com.google.ads.interactivemedia.v3.internal.i0_2.d(0, content,
                                 c0.x_2.h(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585);
                         Modifier textModifier = mk.j_2.F(companion, 24);
-                        TextStyle textStyle = ((m0.v7_2) composer2.consume(m0.w7.a_5)).f;
-                        m0.r7_2.b(oe0.G(hn.cablecolor.ccveo.R.string.message_camera_permission_not_granted, composer2), textModifier, 0L,
-                                0L, null, null, null, 0L, null, new n2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0,
+                        TextStyle textStyle = ((androidx.compose.material.Typography) composer2.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6();
+                        androidx.compose.material.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.message_camera_permission_not_granted, composer2), textModifier, 0L,
+                                0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0,
                                 65020);
                         m51.c(composer2);
                         // QrScanPermissionEffect requests the camera permission through
                         // requestPermission. Its key is Unit.INSTANCE, which never changes.
-                        r0.y0_2.d(Unit.INSTANCE, new QrScanPermissionEffect(requestPermission, null), composer2);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, new QrScanPermissionEffect(requestPermission, null), composer2);
                         composer2.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(null, y0.b_2.b(startRestartGroup, 352684222, new TopBarContent()), null, 0L, null,
-                    y0.b_2.b(startRestartGroup, -472128858, new ScaffoldContent()), startRestartGroup, 196656, 29);
+            ScreenScaffoldKt.ScreenScaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 352684222, new TopBarContent()), null, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -472128858, new ScaffoldContent()), startRestartGroup, 196656, 29);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -387,7 +387,7 @@ public final class QrScanScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = c0.o1_2.p(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     QrScanScreenKt.QrScanScreen(navigateBack, restartViewModel, composer2, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

@@ -2,10 +2,10 @@ package app.quality;
 
 import com.google.android.gms.internal.ads.oe0;
 
-import m0.r7_2;
+import androidx.compose.material.TextKt;
 
 /** Composable content displaying the cancel button label. */
-public final class CancelLabelContent extends mk.l_2 implements lk.p_2 {
+public final class CancelLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CancelLabelContent INSTANCE = new CancelLabelContent();
 
     /**
@@ -14,13 +14,13 @@ public final class CancelLabelContent extends mk.l_2 implements lk.p_2 {
      */
     @Override
     public final Object o0(Object composerArg, Object changedArg) {
-        r0.i_2 composer = (r0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
-            composer.w();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r7_2.b(oe0.G(hn.cablecolor.ccveo.R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); // Cancel label
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); // Cancel label
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CancelLabelContent() {

@@ -3,7 +3,7 @@ package app.quality;
 import app.media.AppSettingsStore;
 import app.media.DataSavingModePreferences;
 
-public final class DataSavingModeReference extends mk.i_2 implements lk.l_2 {
+public final class DataSavingModeReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 	public DataSavingModeReference(PreferencesViewModel preferencesViewModel) {
 		// Bound to the view model. Flipping the toggle saves a copy of the current data-saving
 		// preferences with the new enabled flag and a null quality argument.
@@ -15,6 +15,6 @@ public final class DataSavingModeReference extends mk.i_2 implements lk.l_2 {
 		boolean enabled = (Boolean) obj;
 		AppSettingsStore settingsStore = ((PreferencesViewModel) c).settingsStore;
 		settingsStore.saveDataSavingMode(DataSavingModePreferences.copy(settingsStore.dataSavingMode, enabled, null, false, 6));
-		return zj.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,16 +1,16 @@
 package app.quality;
 
-public final class DismissAction extends mk.l_2 implements lk.a_2 {
-   public final lk.a_2<zj.l_2> onDismiss;
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 
    @Override
    public final Object B() {
       // This only calls onDismiss, so no tier is reported to any callback.
-      this.onDismiss.B();
-      return zj.l_2.a;
+      this.onDismiss.invoke();
+      return kotlin.Unit.INSTANCE;
    }
 
-   public DismissAction(lk.a_2<zj.l_2> onDismiss) {
+   public DismissAction(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss) {
       super(0);
       this.onDismiss = onDismiss;
    }

@@ -1,43 +1,42 @@
 package app.quality;
 
-import m0.u2_2;
 
 /**
  * Cancel row with the close icon. Unlike the mode rows, it never has trailing content and never
  * reports a tier.
  */
-public final class DismissButtonItem extends mk.l_2 implements lk.q_2 {
-   public final lk.a_2<zj.l_2> onDismiss;
+public final class DismissButtonItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 
    @Override
    public final Object O(Object itemScopeArg, Object composerArg, Object changedArg) {
-      d0.h_2 itemScope = (d0.h_2)itemScopeArg;
-      r0.i_2 composer = (r0.i_2)composerArg;
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)itemScopeArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      mk.k_2.f(itemScope, "$this$item");
-      if ((changed & 81) == 16 && composer.r()) {
-         composer.w();
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         c1.f_2.a_2 modifier = c1.f_2.a_2.a;
-         composer.e(1157296644);
-         lk.a_2<zj.l_2> onDismiss = this.onDismiss;
-         boolean dismissChanged = composer.H(onDismiss);
-         Object onClick = composer.f();
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         composer.startReplaceableGroup(1157296644);
+         kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = this.onDismiss;
+         boolean dismissChanged = composer.changed(onDismiss);
+         Object onClick = composer.rememberedValue();
          // Only onDismiss is checked here, so the action is rebuilt when H reports a change for it
          // or when f() returns the marker.
-         if (dismissChanged || onClick == r0.i_2.a_2.a) {
+         if (dismissChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             onClick = new DismissAction(onDismiss);
-            composer.B(onClick);
+            composer.updateRememberedValue(onClick);
          }
 
-         composer.F();
-         u2_2.a(y.t.d(modifier, (lk.a_2)onClick), VideoQualityComposables.closeIcon, null, false, null, null, VideoQualityComposables.cancelLabel, composer, 1572912, 60);
+         composer.endReplaceableGroup();
+         androidx.compose.material.ListItemKt.ListItem(y.t.d(modifier, (kotlin.jvm.functions.Function0)onClick), VideoQualityComposables.closeIcon, null, false, null, null, VideoQualityComposables.cancelLabel, composer, 1572912, 60);
       }
 
-      return zj.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   public DismissButtonItem(lk.a_2<zj.l_2> onDismiss, int changed) {
+   public DismissButtonItem(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, int changed) {
       super(3);
       this.onDismiss = onDismiss;
    }

@@ -2,31 +2,30 @@ package app.quality;
 
 import m0.u0_2;
 
-import r0.f0_2;
-import r0.r1_2;
+import androidx.compose.runtime.CompositionTracer;
 
 /**
  * Divider between the Wi-Fi-only toggle and the downloads video-quality row; it makes the same
  * call as DataSavingDividerItem.
  */
-public final class DownloadsDividerItem extends mk.l_2 implements lk.q_2 {
+public final class DownloadsDividerItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final DownloadsDividerItem INSTANCE = new DownloadsDividerItem();
 
-    @Override // lk.q_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object O(Object obj, Object obj2, Object obj3) {
-        d0.h_2 item = (d0.h_2) obj;
-        r0.i_2 composer = (r0.i_2) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        mk.k_2.f(item, "$this$item");
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.w();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r1_2 runtimeKey = f0_2.a;
+            CompositionTracer runtimeKey = androidx.compose.runtime.ComposerKt.compositionTracer;
             // There is no modifier here, so the mask is 15; MaxVideoQualityDividerItem passes one
             // and uses 14.
             u0_2.a(0.0F, 0.0F, 0, 15, 0L, composer, null);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DownloadsDividerItem() {

@@ -2,19 +2,19 @@ package app.quality;
 
 import app.player2.BitrateTier;
 
-public final class HigherModeAction extends mk.l_2 implements lk.a_2 {
-   public final lk.l_2<BitrateTier, zj.l_2> onModeSelected;
-   public final lk.a_2<zj.l_2> onDismiss;
+public final class HigherModeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function1<BitrateTier, kotlin.Unit> onModeSelected;
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 
    @Override
    public final Object B() {
       BitrateTier higherMode = BitrateTier.Higher;
-      this.onModeSelected.j(higherMode);
-      this.onDismiss.B();
-      return zj.l_2.a;
+      this.onModeSelected.invoke(higherMode);
+      this.onDismiss.invoke();
+      return kotlin.Unit.INSTANCE;
    }
 
-   public HigherModeAction(lk.a_2 onDismiss, lk.l_2 onModeSelected) {
+   public HigherModeAction(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onModeSelected) {
       super(0);
       this.onModeSelected = onModeSelected;
       this.onDismiss = onDismiss;

@@ -2,46 +2,45 @@ package app.quality;
 
 import app.player2.BitrateTier;
 
-import m0.u2_2;
 
 /**
  * Row for the Higher tier. The content passed in is shown as trailing content only while mode is
  * BitrateTier.Higher.
  */
-public final class HigherModeItem extends mk.l_2 implements lk.q_2 {
-   public final lk.l_2<BitrateTier, zj.l_2> onModeSelected;
-   public final lk.a_2<zj.l_2> onDismiss;
-   public final lk.p_2<r0.i_2, Integer, zj.l_2> content;
+public final class HigherModeItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+   public final kotlin.jvm.functions.Function1<BitrateTier, kotlin.Unit> onModeSelected;
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
+   public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content;
    public final BitrateTier mode;
 
    @Override
    public final Object O(Object itemScopeArg, Object composerArg, Object changedArg) {
-      d0.h_2 itemScope = (d0.h_2)itemScopeArg;
-      r0.i_2 composer = (r0.i_2)composerArg;
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)itemScopeArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      mk.k_2.f(itemScope, "$this$item");
-      if ((changed & 81) == 16 && composer.r()) {
-         composer.w();
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         c1.f_2.a_2 modifier = c1.f_2.a_2.a;
-         composer.e(511388516);
-         lk.l_2<BitrateTier, zj.l_2> onModeSelected = this.onModeSelected;
-         boolean modeSelectedChanged = composer.H(onModeSelected);
-         lk.a_2<zj.l_2> onDismiss = this.onDismiss;
-         boolean dismissChanged = composer.H(onDismiss);
-         Object onClick = composer.f();
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         composer.startReplaceableGroup(511388516);
+         kotlin.jvm.functions.Function1<BitrateTier, kotlin.Unit> onModeSelected = this.onModeSelected;
+         boolean modeSelectedChanged = composer.changed(onModeSelected);
+         kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = this.onDismiss;
+         boolean dismissChanged = composer.changed(onDismiss);
+         Object onClick = composer.rememberedValue();
          // The click action is rebuilt only when H reports a change for either callback or f()
-         // returns the r0.i_2.a_2.a marker. Otherwise the instance from f() is reused.
-         if (modeSelectedChanged | dismissChanged || onClick == r0.i_2.a_2.a) {
+         // returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the instance from f() is reused.
+         if (modeSelectedChanged | dismissChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             onClick = new HigherModeAction(onDismiss, onModeSelected);
-            composer.B(onClick);
+            composer.updateRememberedValue(onClick);
          }
 
-         composer.F();
-         c1.f_2 clickableModifier = y.t.d(modifier, (lk.a_2)onClick);
+         composer.endReplaceableGroup();
+         androidx.compose.ui.Modifier clickableModifier = y.t.d(modifier, (kotlin.jvm.functions.Function0)onClick);
          BitrateTier currentMode = this.mode;
          BitrateTier higherMode = BitrateTier.Higher;
-         lk.p_2 trailing;
+         kotlin.jvm.functions.Function2 trailing;
          // Any other mode, including null, leaves trailing null, so only the row of the current
          // tier carries the content.
          if (currentMode == higherMode) {
@@ -50,13 +49,13 @@ public final class HigherModeItem extends mk.l_2 implements lk.q_2 {
             trailing = null;
          }
 
-         u2_2.a(clickableModifier, null, VideoQualityComposables.higherDescription, false, null, trailing, VideoQualityComposables.higherLabel, composer, 1573248, 26);
+         androidx.compose.material.ListItemKt.ListItem(clickableModifier, null, VideoQualityComposables.higherDescription, false, null, trailing, VideoQualityComposables.higherLabel, composer, 1573248, 26);
       }
 
-      return zj.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   public HigherModeItem(lk.l_2 onModeSelected, lk.a_2 onDismiss, int changed, y0.a_2 content, BitrateTier mode) {
+   public HigherModeItem(kotlin.jvm.functions.Function1 onModeSelected, kotlin.jvm.functions.Function0 onDismiss, int changed, androidx.compose.runtime.internal.ComposableLambda content, BitrateTier mode) {
       super(3);
       this.onModeSelected = onModeSelected;
       this.onDismiss = onDismiss;

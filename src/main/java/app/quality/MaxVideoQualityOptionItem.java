@@ -1,24 +1,23 @@
 package app.quality;
 
-import m0.u2_2;
 
-public final class MaxVideoQualityOptionItem extends mk.l_2 implements lk.q_2 {
+public final class MaxVideoQualityOptionItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final MaxVideoQualityOptionItem INSTANCE = new MaxVideoQualityOptionItem();
 
-    @Override // lk.q_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object O(Object obj, Object obj2, Object obj3) {
-        d0.h_2 item = (d0.h_2) obj;
-        r0.i_2 composer = (r0.i_2) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        mk.k_2.f(item, "$this$item");
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.w();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 63 sets one mask bit for each of the six leading null or false arguments; only
             // maxVideoQualityTitle is supplied.
-            u2_2.a(null, null, null, false, null, null, MaxVideoQualityComposables.maxVideoQualityTitle, composer, 1572864, 63);
+            androidx.compose.material.ListItemKt.ListItem(null, null, null, false, null, null, MaxVideoQualityComposables.maxVideoQualityTitle, composer, 1572864, 63);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MaxVideoQualityOptionItem() {

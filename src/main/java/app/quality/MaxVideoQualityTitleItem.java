@@ -2,24 +2,24 @@ package app.quality;
 
 import com.google.android.gms.internal.ads.oe0;
 
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 
-public final class MaxVideoQualityTitleItem extends mk.l_2 implements lk.p_2 {
+public final class MaxVideoQualityTitleItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final MaxVideoQualityTitleItem INSTANCE = new MaxVideoQualityTitleItem();
 
-    @Override // lk.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object o0(Object obj, Object obj2) {
-        r0.i_2 composer = (r0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // 11 is 0b1011; drawing is skipped only when those bits read exactly 2 and composer.r() is
         // true. 65534 leaves only bit 0 clear, for the text.
-        if (((((Number) obj2).intValue() & 11) == 2 && composer.r()) == false) {
-            r7_2.b(oe0.G(hn.cablecolor.ccveo.R.string.label_max_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v7_2) composer.u(w7.a_5)).f, composer, 0, 0, 65534);
+        if (((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) == false) {
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_max_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6(), composer, 0, 0, 65534);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MaxVideoQualityTitleItem() {

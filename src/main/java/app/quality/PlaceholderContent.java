@@ -1,9 +1,9 @@
 package app.quality;
 
-import m0.p2_2;
+import androidx.compose.material.IconKt;
 
 /** Composable content providing a placeholder UI element. Renders an icon. */
-public final class PlaceholderContent extends mk.l_2 implements lk.p_2 {
+public final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     /**
@@ -12,13 +12,13 @@ public final class PlaceholderContent extends mk.l_2 implements lk.p_2 {
      */
     @Override
     public final Object o0(Object composerArg, Object changedArg) {
-        r0.i_2 composer = (r0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
-            composer.w();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p2_2.b(o0.b_2.a(), null, null, 0L, composer, 48, 12);
+            IconKt.b(o0.b_2.a(), null, null, 0L, composer, 48, 12);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PlaceholderContent() {

@@ -14,8 +14,8 @@ public final class PreferencesState {
     public final boolean downloadsWifiOnly;
 
     public PreferencesState(boolean dataSavingModeEnabled, QualityLevel dataSavingVideoQuality, BitrateTier downloadsVideoQuality, boolean downloadsWifiOnly) {
-        mk.k_2.f(dataSavingVideoQuality, "dataSavingVideoQuality");
-        mk.k_2.f(downloadsVideoQuality, "downloadsVideoQuality");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSavingVideoQuality, "dataSavingVideoQuality");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadsVideoQuality, "downloadsVideoQuality");
         this.dataSavingModeEnabled = dataSavingModeEnabled;
         this.dataSavingVideoQuality = dataSavingVideoQuality;
         this.downloadsVideoQuality = downloadsVideoQuality;

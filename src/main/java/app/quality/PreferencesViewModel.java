@@ -1,8 +1,8 @@
 package app.quality;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.media.AppSettingsStore;
 import app.media.DataSavingModePreferences;
@@ -14,11 +14,11 @@ import app.player2.DownloadTracker;
  * Exposes the preferences as a state flow and keeps it in step with AppSettingsStore through a
  * listener that stays registered until c() runs.
  */
-public final class PreferencesViewModel extends i0_2 {
+public final class PreferencesViewModel extends ViewModel {
     public final AppSettingsStore repository;
     public final DownloadTracker settingsStore;
     public final PreferencesListener listener;
-    public final u0_2 state;
+    public final MutableStateFlow state;
 
     /**
      * Each callback rebuilds the full state: the changed half comes from the argument, and the
@@ -29,28 +29,28 @@ public final class PreferencesViewModel extends i0_2 {
         public final void onDataSavingChanged(DataSavingModePreferences dataSavingModePreferences) {
             PreferencesViewModel preferencesViewModel = PreferencesViewModel.this;
             DownloadsPreferences downloadsPreferences = preferencesViewModel.repository.downloadSettings;
-            u0_2 stateFlow = preferencesViewModel.state;
+            MutableStateFlow stateFlow = preferencesViewModel.state;
             Object current;
             // Retry until the state flow accepts the new value
             do {
                 // The new value does not depend on current, so a retry only handles a concurrent
                 // write in between; the last successful write wins.
                 current = stateFlow.getValue();
-                mk.k_2.f(downloadsPreferences, "downloadsPreferences");
-            } while (!stateFlow.k(current, new PreferencesState(dataSavingModePreferences.isEnabled, dataSavingModePreferences.maxVideoQuality, downloadsPreferences.videoQuality, downloadsPreferences.isWifiOnly)));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadsPreferences, "downloadsPreferences");
+            } while (!stateFlow.compareAndSet(current, new PreferencesState(dataSavingModePreferences.isEnabled, dataSavingModePreferences.maxVideoQuality, downloadsPreferences.videoQuality, downloadsPreferences.isWifiOnly)));
         }
 
         @Override // app.media.AppSettingsStore.SettingsListener
         public final void onDownloadSettingsChanged(DownloadsPreferences downloadsPreferences) {
             PreferencesViewModel preferencesViewModel = PreferencesViewModel.this;
             DataSavingModePreferences dataSavingModePreferences = preferencesViewModel.repository.dataSavingSettings;
-            u0_2 stateFlow = preferencesViewModel.state;
+            MutableStateFlow stateFlow = preferencesViewModel.state;
             Object current;
             // Retry until the state flow accepts the new value
             do {
                 current = stateFlow.getValue();
-                mk.k_2.f(dataSavingModePreferences, "dataSavingModePreferences");
-            } while (!stateFlow.k(current, new PreferencesState(dataSavingModePreferences.isEnabled, dataSavingModePreferences.maxVideoQuality, downloadsPreferences.videoQuality, downloadsPreferences.isWifiOnly)));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSavingModePreferences, "dataSavingModePreferences");
+            } while (!stateFlow.compareAndSet(current, new PreferencesState(dataSavingModePreferences.isEnabled, dataSavingModePreferences.maxVideoQuality, downloadsPreferences.videoQuality, downloadsPreferences.isWifiOnly)));
         }
     }
 
@@ -61,20 +61,20 @@ public final class PreferencesViewModel extends i0_2 {
         this.listener = new PreferencesListener();
         DataSavingModePreferences dataSavingModePreferences = repository.dataSavingSettings;
         DownloadsPreferences downloadsPreferences = repository.downloadSettings;
-        mk.k_2.f(dataSavingModePreferences, "dataSavingModePreferences");
-        mk.k_2.f(downloadsPreferences, "downloadsPreferences");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSavingModePreferences, "dataSavingModePreferences");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadsPreferences, "downloadsPreferences");
         // The state is built before the listener is registered, so a callback can never find the
         // flow unset.
-        this.state = al.m_2.c(new PreferencesState(dataSavingModePreferences.isEnabled, dataSavingModePreferences.maxVideoQuality, downloadsPreferences.videoQuality, downloadsPreferences.isWifiOnly));
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PreferencesState(dataSavingModePreferences.isEnabled, dataSavingModePreferences.maxVideoQuality, downloadsPreferences.videoQuality, downloadsPreferences.isWifiOnly));
         repository.listeners.add(listener);
     }
 
-    @Override // androidx.lifecycle.i0_2
+    @Override // androidx.lifecycle.ViewModel
     public final void c() {
         AppSettingsStore repository = this.repository;
         repository.getClass();
         PreferencesListener listener = this.listener;
-        mk.k_2.f(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         // Without this removal, the store keeps a reference to this view model and keeps writing
         // to its flow.
         repository.listeners.remove(listener);

@@ -3,15 +3,15 @@ package app.quality;
 import app.player2.QualityLevel;
 
 /** Action executed when a user selects a specific quality level item. */
-public final class QualityItemAction extends mk.l_2 implements lk.a_2 {
-    public final lk.l_2<QualityLevel, zj.l_2> onResult;
+public final class QualityItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<QualityLevel, kotlin.Unit> onResult;
     public final QualityLevel quality;
-    public final lk.a_2<zj.l_2> onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 
     /** Constructs a one-off action for a specific quality tier. */
-    public QualityItemAction(lk.l_2<? super QualityLevel, zj.l_2> onResult, QualityLevel quality, lk.a_2<zj.l_2> onDismiss) {
+    public QualityItemAction(kotlin.jvm.functions.Function1<? super QualityLevel, kotlin.Unit> onResult, QualityLevel quality, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss) {
         super(0);
-        this.onResult = (lk.l_2<QualityLevel, zj.l_2>) onResult;
+        this.onResult = (kotlin.jvm.functions.Function1<QualityLevel, kotlin.Unit>) onResult;
         this.quality = quality;
         this.onDismiss = onDismiss;
     }
@@ -20,8 +20,8 @@ public final class QualityItemAction extends mk.l_2 implements lk.a_2 {
     public final Object B() {
         // onResult runs before onDismiss, so the caller has the chosen quality before the picker
         // is closed. If onResult throws, onDismiss never runs.
-        onResult.j(quality); // Notify with selected quality
-        onDismiss.B(); // Dismiss picker
-        return zj.l_2.a;
+        onResult.invoke(quality); // Notify with selected quality
+        onDismiss.invoke(); // Dismiss picker
+        return kotlin.Unit.INSTANCE;
     }
 }

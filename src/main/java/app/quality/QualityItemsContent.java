@@ -2,17 +2,17 @@ package app.quality;
 
 import app.player2.QualityLevel;
 
-import d0.h_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /** Composable content rendering quality option items in the picker list. */
-public final class QualityItemsContent extends mk.l_2 implements lk.r {
+public final class QualityItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Object[] options;
     public final QualityLevel selectedQuality;
-    public final lk.l_2 onResult;
-    public final lk.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onResult;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     /** Constructs content renderer. */
-    public QualityItemsContent(Object[] options, QualityLevel selectedQuality, lk.l_2 onResult, lk.a_2 onDismiss, int changed) {
+    public QualityItemsContent(Object[] options, QualityLevel selectedQuality, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         super(4);
         this.options = options;
         this.selectedQuality = selectedQuality;
@@ -22,24 +22,24 @@ public final class QualityItemsContent extends mk.l_2 implements lk.r {
 
     @Override
     public final Object U(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        h_2 itemScope = (h_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        mk.k_2.f(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // Bits 0x0E track itemScope and 0x70 track the index. A zero slot from the caller is
         // filled here with 4 or 32 when the check is true, and with 2 or 16 otherwise.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.H(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 0x2DB) == 0x92 && composer.r()) {
-            composer.w();
+        if ((dirty & 0x2DB) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // options must hold QualityLevel values; any other element type fails the cast.
             Object option = options[index];
@@ -51,21 +51,21 @@ public final class QualityItemsContent extends mk.l_2 implements lk.r {
             // dirty & 0xE has no bits inside 0x70, so this is always 0 and QualityRow works out
             // all three of its argument flags itself.
             int compareQualityLevels = scopeFlags & 0x70;
-            composer.e(1618982084);
-            lk.l_2 resultCallback = onResult;
+            composer.startReplaceableGroup(1618982084);
+            kotlin.jvm.functions.Function1 resultCallback = onResult;
             // The action is rebuilt when H reports true for the result callback, the quality or
             // the dismiss callback, or when the slot is still empty.
-            boolean callbacksChanged = composer.H(resultCallback) | composer.H(quality);
-            lk.a_2 dismissCallback = onDismiss;
-            boolean invalid = callbacksChanged | composer.H(dismissCallback);
-            Object action = composer.f();
-            if (invalid || action == r0.i_2.a_2.a) {
+            boolean callbacksChanged = composer.changed(resultCallback) | composer.changed(quality);
+            kotlin.jvm.functions.Function0 dismissCallback = onDismiss;
+            boolean invalid = callbacksChanged | composer.changed(dismissCallback);
+            Object action = composer.rememberedValue();
+            if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 action = new QualityItemAction(resultCallback, quality, dismissCallback);
-                composer.B(action);
+                composer.updateRememberedValue(action);
             }
-            composer.F();
-            VideoQualityPicker.QualityRow(selected, quality, (lk.a_2) action, composer, compareQualityLevels);
+            composer.endReplaceableGroup();
+            VideoQualityPicker.QualityRow(selected, quality, (kotlin.jvm.functions.Function0) action, composer, compareQualityLevels);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.quality;
 
 /** Per-item function for the quality options array; returns null for every index. */
-public final class QualityOptionAccessor extends mk.l_2 implements lk.l_2 {
+public final class QualityOptionAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object[] options;
 
     /** Constructs accessor with quality array. */

@@ -4,10 +4,9 @@ import com.google.android.gms.internal.ads.oe0;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import m0.f5_2;
-import m0.g5_2;
+import androidx.compose.material.Shapes;
 
-import r0.i3_2;
+import androidx.compose.runtime.State;
 
 import app.player2.BitrateTier;
 
@@ -15,27 +14,27 @@ import app.player2.BitrateTier;
  * Downloads video-quality row; it shows the label for the stored BitrateTier and passes onClick to
  * ActionRow.
  */
-public final class VideoQualityItem extends mk.l_2 implements lk.q_2 {
-    public final lk.a_2<zj.l_2> onClick;
+public final class VideoQualityItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int changedBits;
-    public final i3_2<PreferencesState> state;
+    public final State<PreferencesState> state;
 
-    @Override // lk.q_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object O(Object obj, Object obj2, Object obj3) {
-        d0.h_2 item = (d0.h_2) obj;
-        r0.i_2 composer = (r0.i_2) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        mk.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 is 0b1010001; only bit 4 set (16) together with a true composer.r() leaves the row
         // undrawn.
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.w();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = oe0.G(hn.cablecolor.ccveo.R.string.label_video_quality, composer);
-            j0.a_2 baseShape = ((f5_2) composer.u(g5_2.a_5)).b;
-            j0.a_2 shape = j0.a_2.c(baseShape, new j0.c_2(0), new j0.c_2(0), null, null, 12);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality, composer);
+            androidx.compose.foundation.shape.CornerBasedShape baseShape = ((Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium();
+            androidx.compose.foundation.shape.CornerBasedShape shape = androidx.compose.foundation.shape.CornerBasedShape.c(baseShape, new androidx.compose.foundation.shape.DpCornerSize(0), new androidx.compose.foundation.shape.DpCornerSize(0), null, null, 12);
             BitrateTier bitrateTier = DataSavingSettingsKt.stateValue(this.state).downloadsVideoQuality;
-            composer.e(1655562133);
+            composer.startReplaceableGroup(1655562133);
             // Only ordinals 0 (standard) and 1 (higher) have labels, so any further BitrateTier
             // constant throws NoWhenBranchMatchedException. Each composer.e() is closed by
             // composer.F(), including before the throw.
@@ -43,27 +42,27 @@ public final class VideoQualityItem extends mk.l_2 implements lk.q_2 {
             String qualityLabel;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    composer.e(-1729604557);
-                    composer.F();
+                    composer.startReplaceableGroup(-1729604557);
+                    composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.e(-1729595241);
-                qualityLabel = oe0.G(hn.cablecolor.ccveo.R.string.label_video_quality_higher, composer);
-                composer.F();
+                composer.startReplaceableGroup(-1729595241);
+                qualityLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality_higher, composer);
+                composer.endReplaceableGroup();
             } else {
-                composer.e(-1729595142);
-                qualityLabel = oe0.G(hn.cablecolor.ccveo.R.string.label_video_quality_standard, composer);
-                composer.F();
+                composer.startReplaceableGroup(-1729595142);
+                qualityLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality_standard, composer);
+                composer.endReplaceableGroup();
             }
-            composer.F();
+            composer.endReplaceableGroup();
             // (changedBits << 3) & 7168 moves bits 7-9 into bits 10-12; for example, 896 gives
             // 7168, and any value below 128 gives 0.
             DataSavingSettingsKt.ActionRow(title, shape, qualityLabel, this.onClick, null, composer, (this.changedBits << 3) & 7168, 16);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public VideoQualityItem(lk.a_2<zj.l_2> onClick, int changedBits, i3_2<PreferencesState> state) {
+    public VideoQualityItem(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changedBits, State<PreferencesState> state) {
         super(3);
         this.onClick = onClick;
         this.changedBits = changedBits;

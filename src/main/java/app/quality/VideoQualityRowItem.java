@@ -4,17 +4,16 @@ import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 
-import m0.f5_2;
-import m0.g5_2;
+import androidx.compose.material.Shapes;
 
-import r0.i3_2;
+import androidx.compose.runtime.State;
 
-public final class VideoQualityRowItem extends mk.l_2 implements lk.q_2 {
-	public final lk.a_2<zj.l_2> onClick;
+public final class VideoQualityRowItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+	public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 	public final int flags;
-	public final i3_2<PreferencesState> state;
+	public final State<PreferencesState> state;
 
-	public VideoQualityRowItem(lk.a_2<zj.l_2> onClickAction, int changedFlags, i3_2<PreferencesState> stateHolder) {
+	public VideoQualityRowItem(kotlin.jvm.functions.Function0<kotlin.Unit> onClickAction, int changedFlags, State<PreferencesState> stateHolder) {
 		super(3);
 		this.onClick = onClickAction;
 		this.flags = changedFlags;
@@ -23,23 +22,23 @@ public final class VideoQualityRowItem extends mk.l_2 implements lk.q_2 {
 
 	@Override
 	public final Object O(Object any1, Object any2, Object any3) {
-		d0.h_2 itemScope = (d0.h_2) any1;
-		r0.i_2 composer = (r0.i_2) any2;
+		androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) any1;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) any2;
 
 		int intValue = ((Number) any3).intValue();
-		mk.k_2.f(itemScope, "$this$item");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 		if((intValue & 0x51) == 0x10 && composer.r()) {
 			composer.w();
 		} else {
-			String str = oe0.G(R.string.label_max_video_quality, composer);
-			f5_2 shapes = (f5_2) composer.u(g5_2.a_5);
+			String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_max_video_quality, composer);
+			Shapes shapes = (Shapes) composer.u(androidx.compose.material.ShapesKt.getLocalShapes());
 			float cornerSize = 0;
-			j0.c_2 squareCorner = new j0.c_2(cornerSize);
-			j0.c_2 squareCorner2 = new j0.c_2(cornerSize);
+			androidx.compose.foundation.shape.DpCornerSize squareCorner = new androidx.compose.foundation.shape.DpCornerSize(cornerSize);
+			androidx.compose.foundation.shape.DpCornerSize squareCorner2 = new androidx.compose.foundation.shape.DpCornerSize(cornerSize);
 			// Two corners get zero size, the counterparts of the ones DataSavingRowItem squares.
 			// flags << 6 & 0x1c00 moves the caller's slot 1 into ActionRow's onClick slot 3.
-			DataSavingSettingsKt.ActionRow(str, j0.a_2.c(shapes.b, squareCorner, squareCorner2, null, null, 12), DataSavingSettingsKt.videoQualityLabel(DataSavingSettingsKt.stateValue(state).dataSavingVideoQuality, composer), onClick, null, composer, flags << 6 & 0x1c00, 16);
+			DataSavingSettingsKt.ActionRow(str, androidx.compose.foundation.shape.CornerBasedShape.c(shapes.b, squareCorner, squareCorner2, null, null, 12), DataSavingSettingsKt.videoQualityLabel(DataSavingSettingsKt.stateValue(state).dataSavingVideoQuality, composer), onClick, null, composer, flags << 6 & 0x1c00, 16);
 		}
-		return zj.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -2,38 +2,37 @@ package app.quality;
 
 import com.google.android.gms.internal.ads.oe0;
 
-import m0.f5_2;
-import m0.g5_2;
+import androidx.compose.material.Shapes;
 
-import r0.i3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Wi-Fi-only downloads toggle row; it reads the current state on every call and passes changes to
  * a DownloadsWifiOnlyHandler built around the view model.
  */
-public final class WifiOnlyItem extends mk.l_2 implements lk.q_2 {
+public final class WifiOnlyItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final PreferencesViewModel viewModel;
-    public final i3_2<PreferencesState> state;
+    public final State<PreferencesState> state;
 
-    @Override // lk.q_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object O(Object obj, Object obj2, Object obj3) {
-        d0.h_2 item = (d0.h_2) obj;
-        r0.i_2 composer = (r0.i_2) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        mk.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // This is the inverse of the check in the sibling items, with the same effect: the row is
         // drawn unless the masked bits equal 16 and composer.r() is true.
-        if (((intValue & 81) == 16 && composer.r()) == false) {
+        if (((intValue & 81) == 16 && composer.getSkipping()) == false) {
             // The zeros fill the fourth and fifth slots, and mask 3 marks the two null slots;
             // VideoQualityItem zeros the other pair, with mask 12.
-            DataSavingSettingsKt.ToggleRow(DataSavingSettingsKt.stateValue(this.state).downloadsWifiOnly, oe0.G(hn.cablecolor.ccveo.R.string.label_wifi_only, composer), j0.a_2.c(((f5_2) composer.u(g5_2.a_5)).b, null, null, new j0.c_2(0), new j0.c_2(0), 3), new DownloadsWifiOnlyHandler(this.viewModel), null, composer, 0, 16);
+            DataSavingSettingsKt.ToggleRow(DataSavingSettingsKt.stateValue(this.state).downloadsWifiOnly, androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_wifi_only, composer), androidx.compose.foundation.shape.CornerBasedShape.c(((Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium(), null, null, new androidx.compose.foundation.shape.DpCornerSize(0), new androidx.compose.foundation.shape.DpCornerSize(0), 3), new DownloadsWifiOnlyHandler(this.viewModel), null, composer, 0, 16);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public WifiOnlyItem(PreferencesViewModel viewModel, i3_2<PreferencesState> state) {
+    public WifiOnlyItem(PreferencesViewModel viewModel, State<PreferencesState> state) {
         super(3);
         this.viewModel = viewModel;
         this.state = state;

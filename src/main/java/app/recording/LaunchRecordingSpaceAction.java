@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Retry action for the error view. Each call launches a new LoadRecordingSpaceTask on the view
  * model scope with its dispatcher. Earlier loads are not cancelled here.
  */
-public final class LaunchRecordingSpaceAction extends mk.l_2 implements lk.a_2 {
+public final class LaunchRecordingSpaceAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final RecordingSpaceViewModel viewModel;
 
     public LaunchRecordingSpaceAction(RecordingSpaceViewModel recordingSpaceViewModel) {
@@ -17,9 +17,9 @@ public final class LaunchRecordingSpaceAction extends mk.l_2 implements lk.a_2 {
     @Override
     public final Object B() {
         RecordingSpaceViewModel viewModel = this.viewModel;
-        CoroutineScope coroutineScope = a5.e_2.g(viewModel);
+        CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         LoadRecordingSpaceTask task = new LoadRecordingSpaceTask(viewModel, null);
         a3.b_2.m(coroutineScope, viewModel.dispatcher, 0, task, 2);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.recording;
 
 import java.util.List;
 
-public final class ProfileCardContentTypeProvider extends mk.l_2 implements lk.l_2 {
+public final class ProfileCardContentTypeProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List profileCards;
 
     public ProfileCardContentTypeProvider(List list) {

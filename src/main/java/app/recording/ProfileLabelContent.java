@@ -1,44 +1,44 @@
 package app.recording;
 
-import c2.v_2;
+import androidx.compose.ui.text.TextStyle;
 
 import com.google.android.gms.internal.ads.oe0;
 
-import h1.y_2;
+import androidx.compose.ui.graphics.Color;
 
-import h2.p_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import hn.cablecolor.ccveo.R;
 
-import lk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 
-public final class ProfileLabelContent extends mk.l_2 implements q_2 {
+public final class ProfileLabelContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final ProfileLabelContent instance = new ProfileLabelContent();
 
     @Override
     public final Object O(Object receiver, Object composerObj, Object flagsObj) {
-        d0.h_2 scope = (d0.h_2) receiver;
-        r0.i_2 composer = (r0.i_2) composerObj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        mk.k_2.f(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         // 0x51 keeps bits 0, 4 and 6, so the else branch runs unless only bit 4 of those is set
         // and composer.r() returns true.
-        if ((flags & 0x51) == 16 && composer.r()) {
-            composer.w();
+        if ((flags & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long color = y_2.d;
-            v_2 style = v_2.a(((v7_2) composer.u(w7.a_5)).f, 0L, p_2.g, null, 4194299);
-            r7_2.b(oe0.G(R.string.label_settings_profiles, composer),
+            long color = androidx.compose.ui.graphics.Color.White;
+            TextStyle style = TextStyle.a(((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6(), 0L, androidx.compose.ui.text.font.FontWeight.W600, null, 4194299);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_profiles, composer),
                     null, color, 0L, null,
                     null, null, 0L, null,
                     null, 0L, 0, false,
                     0, 0, null, style, composer, 384, 0, 65530);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProfileLabelContent() {

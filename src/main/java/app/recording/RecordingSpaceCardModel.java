@@ -22,8 +22,8 @@ public final class RecordingSpaceCardModel {
 			String profileName,
 			int profileUsedSpace
 	) {
-		mk.k_2.f(profileImage, "profileImage");
-		mk.k_2.f(profileName, "profileName");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
 		this.customerUsedSpace = customerUsedSpace;
 		this.profileId = profileId;
 		this.profileImage = profileImage;
@@ -55,8 +55,8 @@ public final class RecordingSpaceCardModel {
 		RecordingSpaceCardModel that = (RecordingSpaceCardModel) other;
 		if (this.customerUsedSpace != that.customerUsedSpace) return false;
 		if (this.profileId != that.profileId) return false;
-		if (!mk.k_2.a(this.profileImage, that.profileImage)) return false;
-		if (!mk.k_2.a(this.profileName, that.profileName)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileImage, that.profileImage)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileName, that.profileName)) return false;
 		return this.profileUsedSpace == that.profileUsedSpace;
 	}
 }

@@ -34,7 +34,7 @@ public final class RecordingSpaceScreenState {
             return false;
         }
         RecordingSpaceScreenState recordingSpaceScreenState = (RecordingSpaceScreenState) obj;
-        if (!mk.k_2.a(this.profileCardModels, recordingSpaceScreenState.profileCardModels) || this.totalSpace != recordingSpaceScreenState.totalSpace || this.usedSpace != recordingSpaceScreenState.usedSpace) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileCardModels, recordingSpaceScreenState.profileCardModels) || this.totalSpace != recordingSpaceScreenState.totalSpace || this.usedSpace != recordingSpaceScreenState.usedSpace) {
             return false;
         }
         return true;

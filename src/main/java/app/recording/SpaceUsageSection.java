@@ -1,59 +1,53 @@
 package app.recording;
 
 import androidx.appcompat.widget.h1_2;
-import androidx.compose.ui.platform.j4_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.home.SearchViewModel;
 import app.theme.ThemeColors;
 
 import c0.g2_2;
-import c0.o1_2;
-import c0.v_2;
-import c0.z1_2;
 
 import com.google.ads.interactivemedia.v3.internal.h0_2;
 import com.google.android.gms.internal.ads.oe0;
 
-import h1.y_2;
+import androidx.compose.ui.graphics.Color;
 
 import hn.cablecolor.ccveo.R;
 
-import lk.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
-import m0.w_2;
-import m0.x_2;
+import androidx.compose.material.Colors;
 
-import r0.e2_2;
-import r0.j3;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import u1.d0_2;
-import u1.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import w1.a0_2$a;
-import w1.g_2$a_2$a;
-import w1.g_2$a_2$b;
-import w1.g_2$a_2$c;
-import w1.g_2$a_2$e;
+import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity$1;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection$1;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy$1;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration$1;
 
 public final class SpaceUsageSection {
 	/**
-	 * A ring gauge with the percentage in its centre, above a row of used and total minutes.
+	 * A ring gauge with the percentage in its centre, above SetDensity$1 row of used and total minutes.
 	 * progress is 0 when totalSpace is 0 or negative.
 	 */
 	public static final void UsageSummary(
 			int usedSpace,
 			int totalSpace,
-			c1.f_2 modifier,
-			r0.i_2 composer,
+			androidx.compose.ui.Modifier modifier,
+			androidx.compose.runtime.Composer composer,
 			int changed,
 			int defaults
 	) {
 		int flags = changed;
-		r0.j_2 composerImpl_ = composer.o(-164595432);
+		androidx.compose.runtime.ComposerImpl composerImpl_ = composer.o(-164595432);
 		// Three-bit fields: usedSpace in bits 1–3 (14), totalSpace in 4–6 (112), modifier in 7–9
 		// (896). The defaults values 1, 2 and 4 select the default for each.
 		if ((defaults & 1) != 0) {
@@ -83,31 +77,31 @@ public final class SpaceUsageSection {
 		} else {
 			// This is the default modifier and also the base for the box, both rings and the row,
 			// so none of those take the caller's modifier.
-			c1.f_2 fillModifier = c1.f_2.a_2.a;
+			androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion;
 			if (modifierDefault != 0)
 				modifier = fillModifier;
 
-			c1.b_2.a_2 alignmentCenterHorizontally = c1.a_2.a_3.n;
+			androidx.compose.ui.BiasAlignment.Horizontal alignmentCenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
-			final c1.f_2 paddedModifier = mk.j_2.J(modifier, 0.0F, 48, 0.0F, 20, 5);
-			c0.g_2.h_2 columnArrangement = c0.g_2.g(32);
+			final androidx.compose.ui.Modifier paddedModifier = mk.j_2.J(modifier, 0.0F, 48, 0.0F, 20, 5);
+			androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = androidx.compose.foundation.layout.Arrangement.g(32);
 			composerImpl_.e(-483455358);
-			d0_2 columnPolicy = v_2.a(columnArrangement, alignmentCenterHorizontally, composerImpl_);
+			MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignmentCenterHorizontally, composerImpl_);
 			composerImpl_.e(-1323940314);
-			j3 densityLocal = u1_2.e_4;
-			q2.c_2 density = (q2.c_2) composerImpl_.u(densityLocal);
-			j3 layoutDirectionLocal = u1_2.k_4;
-			q2.l_2 layoutDirection = (q2.l_2) composerImpl_.u(layoutDirectionLocal);
-			j3 viewConfigurationLocal = u1_2.p_3;
-			j4_2 viewConfiguration = (j4_2) composerImpl_.u(viewConfigurationLocal);
-			w1.g_2.D0.getClass();
-			a0_2$a nodeFactory = w1.g_2.a_2.b_4;
-			y0.a_2 columnContent = s_2.b(paddedModifier);
-			// Read once and reused by all three checks below. Since it is typed r0.d_2, each check
+			ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+			androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl_.u(densityLocal);
+			ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+			androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl_.u(layoutDirectionLocal);
+			ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+			ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl_.u(viewConfigurationLocal);
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+			// Read once and reused by all three checks below. Since it is typed androidx.compose.runtime.Applier, each check
 			// fails only when it is null.
-			r0.d_2 applier = composerImpl_.a_5;
-			if (!(applier instanceof r0.d_2)) {
-				ac.f_2.h();
+			androidx.compose.runtime.Applier applier = composerImpl_.a_5;
+			if (!(applier instanceof androidx.compose.runtime.Applier)) {
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl_.q();
@@ -117,23 +111,23 @@ public final class SpaceUsageSection {
 				composerImpl_.A();
 			}
 			composerImpl_.x = false;
-			g_2$a_2$c setMeasurePolicy = w1.g_2.a_2.e_4;
+			g_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 			a0.d_2.i(composerImpl_, columnPolicy, setMeasurePolicy);
-			g_2$a_2$a setDensity = w1.g_2.a_2.d_4;
+			g_2$a_2$a setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
 			a0.d_2.i(composerImpl_, density, setDensity);
-			g_2$a_2$b setLayoutDirection = w1.g_2.a_2.f;
+			g_2$a_2$b setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
 			a0.d_2.i(composerImpl_, layoutDirection, setLayoutDirection);
-			g_2$a_2$e setViewConfiguration = w1.g_2.a_2.g;
+			g_2$a_2$e setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
 			i1.e_2.e(0, columnContent, ig.g_2.b(composerImpl_, viewConfiguration, setViewConfiguration, composerImpl_), composerImpl_, 2058660585);
 
 			// Box holding the circular indicators with the percentage in the centre
-			d0_2 boxPolicy = h1_2.b(composerImpl_, 733328855, c1.a_2.a_3.e, false, composerImpl_, -1323940314);
-			q2.c_2 boxDensity = (q2.c_2) composerImpl_.u(densityLocal);
-			q2.l_2 boxLayoutDirection = (q2.l_2) composerImpl_.u(layoutDirectionLocal);
-			j4_2 boxViewConfiguration = (j4_2) composerImpl_.u(viewConfigurationLocal);
-			y0.a_2 boxContent = s_2.b(fillModifier);
-			if (!(applier instanceof r0.d_2)) {
-				ac.f_2.h();
+			MeasurePolicy boxPolicy = h1_2.b(composerImpl_, 733328855, androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl_, -1323940314);
+			androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl_.u(densityLocal);
+			androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl_.u(layoutDirectionLocal);
+			ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl_.u(viewConfigurationLocal);
+			androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
+			if (!(applier instanceof androidx.compose.runtime.Applier)) {
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl_.q();
@@ -147,30 +141,30 @@ public final class SpaceUsageSection {
 			// The cast keeps 30 of 120 from truncating to 0 and gives 0.25. It is not clamped, so
 			// usage above the total gives more than 1.
 			float progress = totalSpace > 0 ? (float) usedSpace / totalSpace : 0;
-			long trackColor = ThemeColors.neutralColor((w_2) composerImpl_.u(x_2.a_5), composerImpl_);
-			c1.f_2 modifier3 = g2_2.k(fillModifier, (float) 176);
+			long trackColor = ThemeColors.neutralColor((Colors) composerImpl_.u(androidx.compose.material.ColorsKt.getLocalColors()), composerImpl_);
+			androidx.compose.ui.Modifier modifier3 = g2_2.k(fillModifier, (float) 176);
 			// The full ring (1.0) in the neutral colour goes first, so the progress ring, at the
 			// same 176 size, stacks on top of it in the box.
 			SearchViewModel.CircularProgress(1.0F, (float) 16, 3126, 0, trackColor, composerImpl_, modifier3);
 			SearchViewModel.CircularProgress(progress, (float) 16, 3120, 4, 0L, composerImpl_, g2_2.k(fillModifier, (float) 176));
-			long colorVal = y_2.d;
-			v7_2 v7_2_ = (v7_2) composerImpl_.u(w7.a_5);
-			h2.p_2 semiBold = h2.p_2.h;
-			c2.v_2 percentStyle = c2.v_2.a(v7_2_.d, 0L, semiBold, null, 4194299);
-			r7_2.b(oe0.E(progress * 100) + '%', null, colorVal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composerImpl_, 384, 0, 65530);
+			long colorVal = androidx.compose.ui.graphics.Color.White;
+			Typography v7_2_ = (Typography) composerImpl_.u(androidx.compose.material.TypographyKt.getLocalTypography());
+			androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.W700;
+			androidx.compose.ui.text.TextStyle percentStyle = androidx.compose.ui.text.TextStyle.a(v7_2_.d, 0L, semiBold, null, 4194299);
+			TextKt.b(kotlin.math.MathKt.roundToInt(progress * 100) + '%', null, colorVal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composerImpl_, 384, 0, 65530);
 			// Closes the box. The two matching calls at the end close the row and then the column.
 			k0.e_2.d(composerImpl_, false, true, false, false);
 
-			c1.f_2 rowModifier = g2_2.h(fillModifier);
+			androidx.compose.ui.Modifier rowModifier = g2_2.h(fillModifier);
 			composerImpl_.e(693286680);
-			d0_2 rowPolicy = z1_2.a(c0.g_2.f, c1.a_2.a_3.j, composerImpl_);
+			MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl_);
 			composerImpl_.e(-1323940314);
-			q2.c_2 rowDensity = (q2.c_2) composerImpl_.u(densityLocal);
-			q2.l_2 rowLayoutDirection = (q2.l_2) composerImpl_.u(layoutDirectionLocal);
-			j4_2 rowViewConfiguration = (j4_2) composerImpl_.u(viewConfigurationLocal);
-			y0.a_2 rowContent = s_2.b(rowModifier);
-			if (!(applier instanceof r0.d_2)) {
-				ac.f_2.h();
+			androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl_.u(densityLocal);
+			androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl_.u(layoutDirectionLocal);
+			ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl_.u(viewConfigurationLocal);
+			androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+			if (!(applier instanceof androidx.compose.runtime.Applier)) {
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl_.q();
@@ -186,8 +180,8 @@ public final class SpaceUsageSection {
 			// totalSpace's is shifted down by 3. defaults 4 makes the null modifier fall back to
 			// the empty one.
 			int usedFlags = flags & 14;
-			UsageMinutes(usedSpace, oe0.G(R.string.label_used_space, composerImpl_), null, composerImpl_, usedFlags, 4);
-			UsageMinutes(totalSpace, oe0.G(R.string.label_total_space, composerImpl_), null, composerImpl_, (flags >> 3) & 14, 4);
+			UsageMinutes(usedSpace, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_used_space, composerImpl_), null, composerImpl_, usedFlags, 4);
+			UsageMinutes(totalSpace, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_total_space, composerImpl_), null, composerImpl_, (flags >> 3) & 14, 4);
 			k0.e_2.d(composerImpl_, false, true, false, false);
 			k0.e_2.d(composerImpl_, false, true, false, false);
 		}
@@ -198,18 +192,18 @@ public final class SpaceUsageSection {
 		final int finalTotalSpace = totalSpace;
 		final int finalChanged = changed;
 		final int finalDefaults = defaults;
-		final c1.f_2 finalModifier = modifier;
+		final androidx.compose.ui.Modifier finalModifier = modifier;
 
-		e2_2 updateScope = composerImpl_.X();
+		ScopeUpdateScope updateScope = composerImpl_.X();
 		if (updateScope != null) {
-			class UsageSummaryUpdate extends mk.l_2 implements p_2 {
+			class UsageSummaryUpdate extends kotlin.jvm.internal.Lambda implements Function2 {
 				@Override
 				public final Object o0(Object composerArg, Object changedArg) {
-					r0.i_2 composer1 = (r0.i_2) composerArg;
+					androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composerArg;
 					((Number) changedArg).intValue();
 					// Reruns from finalChanged with bit 0 set, not from flags.
-					UsageSummary(finalUsedSpace, finalTotalSpace, finalModifier, composer1, o1_2.p(finalChanged | 1), finalDefaults);
-					return zj.l_2.a;
+					UsageSummary(finalUsedSpace, finalTotalSpace, finalModifier, composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(finalChanged | 1), finalDefaults);
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public UsageSummaryUpdate() {
@@ -226,13 +220,13 @@ public final class SpaceUsageSection {
 	public static final void UsageMinutes(
 			final int minutes,
 			final String label,
-			c1.f_2 modifier,
-			r0.i_2 composer,
+			androidx.compose.ui.Modifier modifier,
+			androidx.compose.runtime.Composer composer,
 			int changed,
 			int defaults
 	) {
 		int flags = changed;
-		r0.j_2 composerImpl = composer.o(1939516752);
+		androidx.compose.runtime.ComposerImpl composerImpl = composer.o(1939516752);
 		if ((defaults & 1) != 0) {
 			flags |= 6;
 		} else if ((changed & 14) == 0) {
@@ -257,24 +251,24 @@ public final class SpaceUsageSection {
 			composerImpl.w();
 		} else {
 			if (modifierDefault != 0)
-				modifier = c1.f_2.a_2.a;
+				modifier = androidx.compose.ui.Modifier.Companion;
 
-			c1.b_2.a_2 alignmentCenterHorizontally = c1.a_2.a_3.n;
-			c0.g_2.h_2 columnArrangement = c0.g_2.g(12);
+			androidx.compose.ui.BiasAlignment.Horizontal alignmentCenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+			androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = androidx.compose.foundation.layout.Arrangement.g(12);
 			composerImpl.e(-483455358);
-			d0_2 columnPolicy = v_2.a(columnArrangement, alignmentCenterHorizontally, composerImpl);
+			MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignmentCenterHorizontally, composerImpl);
 			composerImpl.e(-1323940314);
-			q2.c_2 density = (q2.c_2) composerImpl.u(u1_2.e_4);
-			q2.l_2 layoutDirection = (q2.l_2) composerImpl.u(u1_2.k_4);
-			j4_2 viewConfiguration = (j4_2) composerImpl.u(u1_2.p_3);
-			w1.g_2.D0.getClass();
-			a0_2$a nodeFactory = w1.g_2.a_2.b_4;
-			y0.a_2 columnContent = s_2.b(modifier);
+			androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+			androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+			ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 			// This works out to 6 for any flags, because modifier's field ends in bits 13–15,
 			// outside mask 7168 (bits 10–12). The argument built from it below is therefore 0.
 			int contentFlags = ((flags >> 6 & 14 | 432) << 3 & 112) << 9 & 7168 | 6;
-			if (!(composerImpl.a_5 instanceof r0.d_2)) {
-				ac.f_2.h();
+			if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.q();
@@ -284,37 +278,37 @@ public final class SpaceUsageSection {
 				composerImpl.A();
 			}
 			composerImpl.x = false;
-			a0.d_2.i(composerImpl, columnPolicy, w1.g_2.a_2.e_4);
-			a0.d_2.i(composerImpl, density, w1.g_2.a_2.d_4);
-			a0.d_2.i(composerImpl, layoutDirection, w1.g_2.a_2.f);
-			i1.e_2.e(contentFlags >> 3 & 112, columnContent, ig.g_2.b(composerImpl, viewConfiguration, w1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
-			int unusedColor = y_2.i;
+			a0.d_2.i(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			a0.d_2.i(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+			a0.d_2.i(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+			i1.e_2.e(contentFlags >> 3 & 112, columnContent, ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
+			int unusedColor = Color.i;
 			long labelColor = ThemeColors.highlightColor();
-			j3 typographyLocal = w7.a_5;
-			v7_2 typography = (v7_2) composerImpl.u(typographyLocal);
-			h2.p_2 bold = h2.p_2.g;
+			ProvidableCompositionLocal typographyLocal = androidx.compose.material.TypographyKt.getLocalTypography();
+			Typography typography = (Typography) composerImpl.u(typographyLocal);
+			androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.W600;
 			// (flags >> 3) & 14 moves label's field into bits 1–3, since label is the first
 			// argument.
-			r7_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.v_2.a(typography.l, 0L, bold, null, 4194299), composerImpl, (flags >> 3) & 14, 0, 65530);
-			long minutesColor = y_2.d;
-			v7_2 minutesTypography = (v7_2) composerImpl.u(typographyLocal);
-			h2.p_2 minutesWeight = h2.p_2.f;
-			r7_2.b(minutes + " minutes", null, minutesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.v_2.a(minutesTypography.j, 0L, minutesWeight, null, 4194299), composerImpl, 384, 0, 65530);
+			TextKt.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(typography.l, 0L, bold, null, 4194299), composerImpl, (flags >> 3) & 14, 0, 65530);
+			long minutesColor = androidx.compose.ui.graphics.Color.White;
+			Typography minutesTypography = (Typography) composerImpl.u(typographyLocal);
+			androidx.compose.ui.text.font.FontWeight minutesWeight = androidx.compose.ui.text.font.FontWeight.W500;
+			TextKt.b(minutes + " minutes", null, minutesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(minutesTypography.j, 0L, minutesWeight, null, 4194299), composerImpl, 384, 0, 65530);
 			// Closes the column opened above.
 			k0.e_2.d(composerImpl, false, true, false, false);
 		}
 
-		e2_2 updateScope = composerImpl.X();
+		ScopeUpdateScope updateScope = composerImpl.X();
 		if (updateScope != null) {
-			final c1.f_2 restartModifier = modifier;
-			class UsageMinutesUpdate extends mk.l_2 implements p_2 {
+			final androidx.compose.ui.Modifier restartModifier = modifier;
+			class UsageMinutesUpdate extends kotlin.jvm.internal.Lambda implements Function2 {
 				@Override
 				public final Object o0(Object composerArg, Object changedArg) {
-					r0.i_2 composer1 = (r0.i_2) composerArg;
+					androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composerArg;
 					((Number) changedArg).intValue();
-					int updatedFlags = o1_2.p(changed | 1);
+					int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 					UsageMinutes(minutes, label, restartModifier, composer1, updatedFlags, defaults);
-					return zj.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public UsageMinutesUpdate() {

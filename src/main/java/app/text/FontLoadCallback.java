@@ -9,7 +9,7 @@ import textlayout.TypefaceApplier;
  * Applies a font load result to the owner's helper, unless a newer callback has marked this one
  * dirty.
  */
-public final class FontLoadCallback extends android.support.v4.media.a_2 {
+public final class FontLoadCallback extends okhttp3.internal.tls.CertificateChainCleaner {
     public final FontOwner owner;
     public final Typeface typeface;
     // Set once a newer callback takes over, so this one no longer applies its result.

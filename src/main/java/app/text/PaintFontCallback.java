@@ -7,13 +7,13 @@ import android.text.TextPaint;
  * Restyles its paint when a typeface arrives, then forwards the result. Failures pass through
  * without touching the paint.
  */
-public final class PaintFontCallback extends android.support.v4.media.a_2 {
+public final class PaintFontCallback extends okhttp3.internal.tls.CertificateChainCleaner {
 
-    public final android.support.v4.media.a_2 delegate;
+    public final okhttp3.internal.tls.CertificateChainCleaner delegate;
     public final TextPaint paint;
     public final TextAppearance outer;
 
-    public PaintFontCallback(TextAppearance appearance, TextPaint textPaint, android.support.v4.media.a_2 callback) {
+    public PaintFontCallback(TextAppearance appearance, TextPaint textPaint, okhttp3.internal.tls.CertificateChainCleaner callback) {
         this.outer = appearance;
         this.paint = textPaint;
         this.delegate = callback;

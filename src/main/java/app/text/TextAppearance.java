@@ -87,7 +87,7 @@ public final class TextAppearance {
         }
     }
 
-    public final void fetchFont(Context context, android.support.v4.media.a_2 callback) {
+    public final void fetchFont(Context context, okhttp3.internal.tls.CertificateChainCleaner callback) {
         resolveTypeface();
         // A font resource id of 0 means there is nothing to load, so the typeface resolved above
         // is final.
@@ -136,7 +136,7 @@ public final class TextAppearance {
         }
     }
 
-    public final void applyToPaint(Context context, TextPaint tp, android.support.v4.media.a_2 callback) {
+    public final void applyToPaint(Context context, TextPaint tp, okhttp3.internal.tls.CertificateChainCleaner callback) {
         resolveTypeface();
         // The resolved typeface is applied first, so the paint is usable before the load finishes.
         // PaintFontCallback reapplies the style when a font arrives.

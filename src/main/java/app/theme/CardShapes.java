@@ -1,12 +1,12 @@
 package app.theme;
 
-import j0.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import m0.f5_2;
+import androidx.compose.material.Shapes;
 
 public final class CardShapes {
     /**
-     * Corner sizes 10, 6 and 0 are passed to f5_2 in that order.
+     * Corner sizes 10, 6 and 0 are passed to Shapes in that order.
      */
-    public static final f5_2 cardShape = new f5_2(f_2.b(10), f_2.b(6), f_2.b(0));
+    public static final Shapes cardShape = new Shapes(RoundedCornerShapeKt.b(10), RoundedCornerShapeKt.b(6), RoundedCornerShapeKt.b(0));
 }

@@ -1,87 +1,86 @@
 package app.theme;
 
-import h1.a0_2;
-import h1.y_2;
+import androidx.compose.ui.graphics.Color;
 
 import hn.cablecolor.ccveo.R;
 
-import m0.w_2;
+import androidx.compose.material.Colors;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The functions taking colors and composer read a value inside an e/F pair; the others return
  * fixed values that never depend on the theme.
  */
 public final class ThemeColors {
-    public static final long getDangerColor(w_2 colors, i_2 composer) {
-        k_2.f(colors, "<this>");
+    public static final long getDangerColor(Colors colors, Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
         // Every e call here is matched by F before returning; keep both when editing.
-        composer.e(537614007);
-        long colorResource = z1.b_2.a(R.color.danger_80, composer);
-        composer.F();
+        composer.startReplaceableGroup(537614007);
+        long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.danger_80, composer);
+        composer.endReplaceableGroup();
         return colorResource;
     }
 
     public static final long getHighlightColor() {
-        int colorFlag = y_2.i;
-        return a0_2.c(4291611852L);
+        int colorFlag = Color.i;
+        return androidx.compose.ui.graphics.ColorKt.Color(4291611852L);
     }
 
     public static final long getInfoColor() {
-        int colorFlag = y_2.i;
-        return a0_2.c(4288914339L);
+        int colorFlag = Color.i;
+        return androidx.compose.ui.graphics.ColorKt.Color(4288914339L);
     }
 
-    public static final long getNeutralColor(w_2 colors, i_2 composer) {
-        k_2.f(colors, "<this>");
-        composer.e(252977351);
-        long colorResource = z1.b_2.a(R.color.neutral_90, composer);
-        composer.F();
+    public static final long getNeutralColor(Colors colors, Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+        composer.startReplaceableGroup(252977351);
+        long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.neutral_90, composer);
+        composer.endReplaceableGroup();
         return colorResource;
     }
 
     /**
      * Takes colors.a() instead of a resource, so it follows whatever palette is passed in.
      */
-    public static final long getPrimaryColor(w_2 colors, i_2 composer) {
-        k_2.f(colors, "<this>");
-        composer.e(-1832192713);
+    public static final long getPrimaryColor(Colors colors, Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+        composer.startReplaceableGroup(-1832192713);
         long color = colors.a();
-        composer.F();
+        composer.endReplaceableGroup();
         return color;
     }
 
     public static final long getSuccessColor() {
-        int colorFlag = y_2.i;
-        return a0_2.c(4286743170L);
+        int colorFlag = Color.i;
+        return androidx.compose.ui.graphics.ColorKt.Color(4286743170L);
     }
 
-    public static final long getTertiaryColor(w_2 colors, i_2 composer) {
-        k_2.f(colors, "<this>");
-        composer.e(-67153403);
-        long colorResource = z1.b_2.a(R.color.tertiary_100, composer);
-        composer.F();
+    public static final long getTertiaryColor(Colors colors, Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+        composer.startReplaceableGroup(-67153403);
+        long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.tertiary_100, composer);
+        composer.endReplaceableGroup();
         return colorResource;
     }
 
     public static final long getVendorColor() {
-        int colorFlag = y_2.i;
-        return a0_2.c(4289296896L);
+        int colorFlag = Color.i;
+        return androidx.compose.ui.graphics.ColorKt.Color(4289296896L);
     }
 
     public static final long getLightGrayColor() {
-        int colorFlag = y_2.i;
-        return a0_2.c(4293124838L);
+        int colorFlag = Color.i;
+        return androidx.compose.ui.graphics.ColorKt.Color(4293124838L);
     }
 
-    public static final long getTertiaryVariantColor(w_2 colors, i_2 composer) {
-        k_2.f(colors, "<this>");
-        composer.e(1120736439);
-        long colorResource = z1.b_2.a(R.color.tertiary_90, composer);
-        composer.F();
+    public static final long getTertiaryVariantColor(Colors colors, Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+        composer.startReplaceableGroup(1120736439);
+        long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.tertiary_90, composer);
+        composer.endReplaceableGroup();
         return colorResource;
     }
 }

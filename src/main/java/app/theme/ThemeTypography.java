@@ -1,18 +1,18 @@
 package app.theme;
 
-import c2.v_2;
+import androidx.compose.ui.text.TextStyle;
 
-import h2.f_2;
-import h2.p_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import m0.v7_2;
+import androidx.compose.material.Typography;
 
 public final class ThemeTypography {
-    public static final v7_2 typography;
+    public static final Typography typography;
 
     static {
-        v_2 textStyle = new v_2(0L, aa.c_2.p(16), p_2.f, null, f_2.a, 0L, null, null, 0L, 4194265);
-        // Size comes from aa.c_2.p(16); this textStyle is the only style handed to v7_2.
-        typography = new v7_2(textStyle, 15871);
+        TextStyle textStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.W500, null, androidx.compose.ui.text.font.FontFamily.Default, 0L, null, null, 0L, 4194265);
+        // Size comes from androidx.compose.ui.unit.TextUnitKt.getSp(16); this textStyle is the only style handed to Typography.
+        typography = new Typography(textStyle, 15871);
     }
 }

@@ -2,28 +2,28 @@ package app.tvguide;
 
 import hn.cablecolor.ccveo.R;
 
-import lk.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m0.p2_2;
+import androidx.compose.material.IconKt;
 
-import mk.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccountIconContent extends l_2 implements p_2 {
+public final class AccountIconContent extends Lambda implements Function2 {
    public static final AccountIconContent INSTANCE = new AccountIconContent();
 
    @Override
    public final Object o0(Object composerArg, Object changedArg) {
-      r0.i_2 composer = (r0.i_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      if ((changed & 11) == 2 && composer.r()) {
-         composer.w();
+      if ((changed & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         // This uses the ic_account drawable resource through p2_2.a, while the other icon
-         // contents pass an image from o0 to p2_2.b.
-         p2_2.a(z1.d_2.a(R.drawable.ic_account, composer), null, null, 0L, composer, 56, 12);
+         // This uses the ic_account drawable resource through IconKt.a, while the other icon
+         // contents pass an image from o0 to IconKt.b.
+         IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_account, composer), null, null, 0L, composer, 56, 12);
       }
 
-      return zj.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public AccountIconContent() {

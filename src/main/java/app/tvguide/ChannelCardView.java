@@ -12,9 +12,9 @@ import app.media.LockedChannelTransformation;
 
 import hn.cablecolor.ccveo.R;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ChannelCardView extends td.a_2 {
+public final class ChannelCardView extends com.google.android.material.card.MaterialCardView {
    public ChannelCardModel cardModel;
    public final ImageView channelLockedImageView;
    public final ImageView channelLogoImageView;
@@ -43,12 +43,12 @@ public final class ChannelCardView extends td.a_2 {
    public final void setCardModel(ChannelCardModel cardModel) {
       this.cardModel = cardModel;
       View lockedImageView = this.channelLockedImageView;
-      k_2.e(lockedImageView, "channelLockedImageView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lockedImageView, "channelLockedImageView");
       ChannelCardModel currentModel = this.cardModel;
       // The lock image is GONE when the model is null or not locked.
       lockedImageView.setVisibility((currentModel != null ? currentModel.isLocked : false) ? 0 : 8);
       ImageView logoImageView = this.channelLogoImageView;
-      k_2.e(logoImageView, "channelLogoImageView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(logoImageView, "channelLogoImageView");
       String logoUrl;
       String imageData;
       if (cardModel != null && (logoUrl = cardModel.logoUrl) != null) {
@@ -59,11 +59,11 @@ public final class ChannelCardView extends td.a_2 {
          imageData = null;
       }
 
-      d6.g_2 imageLoader = d6.a_2.d(logoImageView.getContext());
+      coil.ImageLoader imageLoader = coil.Coil.imageLoader(logoImageView.getContext());
       Context context = logoImageView.getContext();
-      o6.f_2.a_2 requestBuilder = new o6.f_2.a_2(context);
-      requestBuilder.c = imageData;
-      requestBuilder.d = new ImageViewTarget(logoImageView);
+      coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
+      requestBuilder.componentRegistry = imageData;
+      requestBuilder.target = new ImageViewTarget(logoImageView);
       requestBuilder.M = null;
       requestBuilder.N = null;
       requestBuilder.O = 0;
@@ -71,15 +71,15 @@ public final class ChannelCardView extends td.a_2 {
       // Locked channels get a LockedChannelTransformation. Unlocked ones load the logo without
       // transformations.
       if (model != null && model.isLocked) {
-         r6.a_2[] transformations = new r6.a_2[1];
+         coil.transform.Transformation[] transformations = new coil.transform.Transformation[1];
          Context viewContext = getContext();
-         k_2.e(viewContext, "context");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewContext, "context");
          transformations[0] = new LockedChannelTransformation(viewContext, 0.0F, 6);
-         requestBuilder.c(transformations);
+         requestBuilder.setStreamKeys(transformations);
       }
 
       // The request is enqueued even when the data is null.
-      imageLoader.d(requestBuilder.a());
+      imageLoader.enqueue(requestBuilder.build());
    }
 
    public final ChannelCardModel getCardModel() {

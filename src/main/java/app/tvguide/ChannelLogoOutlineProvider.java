@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import hn.cablecolor.ccveo.R;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelLogoOutlineProvider extends ViewOutlineProvider {
    public final ImageView imageView;
@@ -19,8 +19,8 @@ public final class ChannelLogoOutlineProvider extends ViewOutlineProvider {
 
    @Override
    public final void getOutline(View view, Outline outline) {
-      k_2.f(view, "view");
-      k_2.f(outline, "outline");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outline, "outline");
       // The radius is read from resources on each call. The rect always spans the view's current
       // full width and height.
       int cornerRadius = this.imageView.getResources().getDimensionPixelSize(R.dimen.tv_guide_channel_logo_corner_radius);

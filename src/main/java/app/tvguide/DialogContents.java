@@ -5,17 +5,17 @@ package app.tvguide;
  * whereas the quality list items pass true.
  */
 public final class DialogContents {
-   public static final y0.a_2 confirmButtonContent;
-   public static final y0.a_2 accountIconContent;
-   public static final y0.a_2 imageIconContent;
-   public static final y0.a_2 infoIconContent;
-   public static final y0.a_2 helpIconContent;
+   public static final androidx.compose.runtime.internal.ComposableLambda confirmButtonContent;
+   public static final androidx.compose.runtime.internal.ComposableLambda accountIconContent;
+   public static final androidx.compose.runtime.internal.ComposableLambda imageIconContent;
+   public static final androidx.compose.runtime.internal.ComposableLambda infoIconContent;
+   public static final androidx.compose.runtime.internal.ComposableLambda helpIconContent;
 
    static {
-      confirmButtonContent = y0.b_2.c(-877425644, ConfirmButtonContent.INSTANCE, false);
-      accountIconContent = y0.b_2.c(803581682, AccountIconContent.INSTANCE, false);
-      imageIconContent = y0.b_2.c(-1096877029, ImageIconContent.INSTANCE, false);
-      infoIconContent = y0.b_2.c(1562710287, InfoIconContent.INSTANCE, false);
-      helpIconContent = y0.b_2.c(-1726693050, HelpIconContent.INSTANCE, false);
+      confirmButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-877425644, ConfirmButtonContent.INSTANCE, false);
+      accountIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(803581682, AccountIconContent.INSTANCE, false);
+      imageIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1096877029, ImageIconContent.INSTANCE, false);
+      infoIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1562710287, InfoIconContent.INSTANCE, false);
+      helpIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1726693050, HelpIconContent.INSTANCE, false);
    }
 }

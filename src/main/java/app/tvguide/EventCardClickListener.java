@@ -6,7 +6,7 @@ import app.channels.EventCardModel;
 
 import eu.obvano.mobile.ui.tvguide.TvGuideAdapter;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventCardClickListener implements View.OnClickListener {
    public final EventCardView card;
@@ -15,9 +15,9 @@ public final class EventCardClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       EventCardView card = this.card;
-      k_2.f(card, "$this_apply");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this_apply");
       TvGuideAdapter owner = this.owner;
-      k_2.f(owner, "this$0");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
       // The model is read at click time, so a rebound card reports its current event. A card
       // without a model ignores the click.
       EventCardModel cardModel = card.getCardModel();

@@ -14,9 +14,9 @@ import hn.cablecolor.ccveo.R;
 import java.text.DateFormat;
 import java.util.Date;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EventCardView extends td.a_2 {
+public final class EventCardView extends com.google.android.material.card.MaterialCardView {
    public EventCardModel cardModel;
    public final ProgressBar progressBar;
    public final TextView timeView;
@@ -28,16 +28,16 @@ public final class EventCardView extends td.a_2 {
       View.inflate(context, R.layout.tvguide_event_card, this);
       this.setElevation((float)this.getResources().getDimensionPixelSize(R.dimen.tv_guide_event_card_elevation));
       View view = this.findViewById(R.id.progress_bar_now_playing);
-      k_2.e(view, "findViewById(R.id.progress_bar_now_playing)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.progress_bar_now_playing)");
       this.progressBar = (ProgressBar)view;
       view = this.findViewById(R.id.text_view_event_time);
-      k_2.e(view, "findViewById(R.id.text_view_event_time)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.text_view_event_time)");
       this.timeView = (TextView)view;
       view = this.findViewById(R.id.text_view_event_title);
-      k_2.e(view, "findViewById(R.id.text_view_event_title)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.text_view_event_title)");
       this.titleView = (TextView)view;
       DateFormat format = android.text.format.DateFormat.getTimeFormat(context);
-      k_2.e(format, "getTimeFormat(context)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "getTimeFormat(context)");
       this.timeFormat = format;
    }
 
@@ -54,7 +54,7 @@ public final class EventCardView extends td.a_2 {
       if (cardModel != null && (progress = cardModel.progress) != null) {
          // Progress is a fraction scaled by the bar's max. For example, 0.25 with max 100 passes
          // 25.0 to oe0.E.
-         progressValue = oe0.E(progress.floatValue() * progressBar.getMax());
+         progressValue = kotlin.math.MathKt.roundToInt(progress.floatValue() * progressBar.getMax());
       } else {
          progressValue = 0;
       }

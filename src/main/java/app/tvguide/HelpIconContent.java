@@ -1,27 +1,27 @@
 package app.tvguide;
 
-import lk.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m0.p2_2;
+import androidx.compose.material.IconKt;
 
-import mk.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class HelpIconContent extends l_2 implements p_2 {
+public final class HelpIconContent extends Lambda implements Function2 {
    public static final HelpIconContent INSTANCE = new HelpIconContent();
 
    @Override
    public final Object o0(Object composerArg, Object changedArg) {
-      r0.i_2 composer = (r0.i_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      if ((changed & 11) == 2 && composer.r()) {
-         composer.w();
+      if ((changed & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         // The image comes from o0.h_2.a() through p2_2.b, unlike the account icon, which uses a
+         // The image comes from o0.h_2.a() through IconKt.b, unlike the account icon, which uses a
          // drawable resource.
-         p2_2.b(o0.h_2.a(), null, null, 0L, composer, 48, 12);
+         IconKt.b(o0.h_2.a(), null, null, 0L, composer, 48, 12);
       }
 
-      return zj.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public HelpIconContent() {

@@ -12,7 +12,7 @@ import app.channels.ui.ChannelCardModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one guide page. equals and hashCode cover the same eight fields, so adding a
@@ -71,22 +71,22 @@ public final class TvGuideModel {
          TvGuideModel model = (TvGuideModel)other;
          // Fields are compared in the same order hashCode folds them. The first mismatch returns
          // false without checking the rest.
-         if (!k_2.a(this.channels, model.channels)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channels, model.channels)) {
             return false;
-         } else if (!k_2.a(this.events, model.events)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.events, model.events)) {
             return false;
-         } else if (!k_2.a(this.from, model.from)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.from, model.from)) {
             return false;
          } else if (this.isNextDayAllowed != model.isNextDayAllowed) {
             return false;
          } else if (this.isPreviousDayAllowed != model.isPreviousDayAllowed) {
             return false;
-         } else if (!k_2.a(this.maxAllowedDate, model.maxAllowedDate)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.maxAllowedDate, model.maxAllowedDate)) {
             return false;
-         } else if (!k_2.a(this.minAllowedDate, model.minAllowedDate)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.minAllowedDate, model.minAllowedDate)) {
             return false;
          } else {
-            return k_2.a(this.to, model.to);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.to, model.to);
          }
       }
    }

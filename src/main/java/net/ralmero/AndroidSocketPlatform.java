@@ -44,12 +44,12 @@ public final class AndroidSocketPlatform extends TlsPlatform {
         // the deferred ones.
         Object[] adapterArray = new SocketAdapter[]{
                 (sdk29Supported ? new Sdk29SocketAdapter() : null),
-                new DeferredSocketAdapter(jl.f_2.f),
-                new DeferredSocketAdapter(jl.i_2.a),
-                new DeferredSocketAdapter(jl.g_2.a)
+                new DeferredSocketAdapter(okhttp3.internal.platform.android.AndroidSocketAdapter.Companion.getPlayProviderFactory()),
+                new DeferredSocketAdapter(okhttp3.internal.platform.android.ConscryptSocketAdapter.Companion.getFactory()),
+                new DeferredSocketAdapter(okhttp3.internal.platform.android.BouncyCastleSocketAdapter.Companion.getFactory())
         };
 
-        List candidates = ak.l_2.d0(adapterArray);
+        List candidates = kotlin.collections.ArraysKt.filterNotNull(adapterArray);
         // Only adapters whose isSupported() returns true are kept, so unsupported ones are never
         // asked to match a socket.
         ArrayList supportedAdapters = new ArrayList();
@@ -116,7 +116,7 @@ public final class AndroidSocketPlatform extends TlsPlatform {
     }
 
     @Override
-    public final android.support.v4.media.a_2 buildCertificateChainCleaner(X509TrustManager trustManager) {
+    public final okhttp3.internal.tls.CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
         X509TrustManagerExtensions x509TrustManagerExtensions = null;
         // The X509TrustManagerExtensions constructor throws IllegalArgumentException for trust
         // managers it cannot wrap. That case falls through to the root-index cleaner.
@@ -125,7 +125,7 @@ public final class AndroidSocketPlatform extends TlsPlatform {
         } catch (IllegalArgumentException ignored) {
         }
 
-        android.support.v4.media.a_2 certificateChainCleaner;
+        okhttp3.internal.tls.CertificateChainCleaner certificateChainCleaner;
         if (x509TrustManagerExtensions != null) {
             X509TrustManagerExtensions it = x509TrustManagerExtensions;
             certificateChainCleaner = new TrustManagerExtensionsChainCleaner(trustManager, it);

@@ -2,10 +2,10 @@ package net.welvavan;
 
 import java.lang.reflect.Field;
 
-import pk.b_2;
-import pk.c_2;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
 
-public class AndroidPlatformProvider extends hk.a_2 {
+public class AndroidPlatformProvider extends kotlin.internal.PlatformImplementations {
     public static final class AndroidSdkVersion {
         public static final Integer sdkInt;
 
@@ -33,9 +33,9 @@ public class AndroidPlatformProvider extends hk.a_2 {
     }
 
     @Override
-    public final c_2 b() {
-        // An unknown SDK (null) is treated like 34 or newer: 33 picks b_2, while 34 or an unknown
-        // SDK picks qk.a_2.
+    public final Random b() {
+        // An unknown SDK (null) is treated like 34 or newer: 33 picks FallbackThreadLocalRandom, while 34 or an unknown
+        // SDK picks kotlin.random.jdk8.PlatformThreadLocalRandom.
         boolean defaultResult = true;
         boolean hasAndroidVersion;
         if (AndroidSdkVersion.sdkInt != null && AndroidSdkVersion.sdkInt.intValue() < 34) {
@@ -43,6 +43,6 @@ public class AndroidPlatformProvider extends hk.a_2 {
         } else {
             hasAndroidVersion = defaultResult;
         }
-        return hasAndroidVersion ? new qk.a_2() : new b_2();
+        return hasAndroidVersion ? new kotlin.random.jdk8.PlatformThreadLocalRandom() : new FallbackThreadLocalRandom();
     }
 }

@@ -2,9 +2,9 @@ package support.errors;
 
 import java.lang.reflect.Method;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import pk.c_2;
+import kotlin.random.Random;
 
 public class ThrowableHelper {
     /**
@@ -15,16 +15,16 @@ public class ThrowableHelper {
 
         static {
             Method[] throwableMethods = Throwable.class.getMethods();
-            k_2.e(throwableMethods, "throwableMethods");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(throwableMethods, "throwableMethods");
             Method firstMethodOrNull = null;
             // Keeps the first public method named addSuppressed with exactly one Throwable
             // parameter. It stays null if none matches.
             for (Method it : throwableMethods) {
-                if (k_2.a(it.getName(), "addSuppressed")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(it.getName(), "addSuppressed")) {
                     Class<?>[] parameterTypes = it.getParameterTypes();
-                    k_2.e(parameterTypes, "it.parameterTypes");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
                     Object singleParameterType = parameterTypes.length == 1 ? parameterTypes[0] : null;
-                    if (k_2.a(singleParameterType, Throwable.class)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(singleParameterType, Throwable.class)) {
                         firstMethodOrNull = it;
                         break;
                     }
@@ -35,21 +35,21 @@ public class ThrowableHelper {
 
             // the result of this lookup is not kept
             for (Method it : throwableMethods) {
-                if (k_2.a(it.getName(), "getSuppressed")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(it.getName(), "getSuppressed")) {
                     break;
                 }
             }
         }
     }
 
-    public c_2 createStrategy() {
-        return new pk.b_2();
+    public Random createStrategy() {
+        return new kotlin.random.FallbackThreadLocalRandom();
     }
 
     public void addSuppressed(Throwable cause, Throwable other) {
         try {
-            k_2.f(cause, "cause");
-            k_2.f(other, "exception");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cause, "cause");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(other, "exception");
 
             Method method = SuppressedMethodHolder.addSuppressedMethod;
             // When no method was found, addSuppressed silently does nothing.

@@ -4,20 +4,20 @@ import java.util.Iterator;
 
 import app.analytics.AnalyticsTracker;
 import androidx.compose.material.DismissState;
-import d0.x0_2;
-import r0.o1_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tells whether the row at {@code index} is the first fully visible list item while
  * playback is not paused, the connection state is set and the tracker reports Dismissed.
  */
-public final class AutoDismissCheck extends mk.l_2 implements lk.a_2 {
+public final class AutoDismissCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final boolean playbackPaused;
     public final AnalyticsTracker tracker;
-    public final x0_2 listState;
+    public final LazyListState listState;
     public final int index;
-    public final o1_2<Boolean> connectedState;
+    public final MutableState<Boolean> connectedState;
 
     @Override
     public final Object B() {
@@ -26,17 +26,17 @@ public final class AutoDismissCheck extends mk.l_2 implements lk.a_2 {
         // never scanned.
         if (!playbackPaused && connectedState.getValue().booleanValue()
                 && tracker.getState() == DismissState.Dismissed) {
-            Iterator iterator = ((Iterable)listState.i().e()).iterator();
-            d0.n_2 firstFullyVisibleCard = null;
+            Iterator iterator = ((Iterable)listState.getLayoutInfo().e()).iterator();
+            androidx.compose.foundation.lazy.LazyListItemInfo firstFullyVisibleCard = null;
             while (iterator.hasNext()) {
-                d0.n_2 info = (d0.n_2)iterator.next();
+                androidx.compose.foundation.lazy.LazyListItemInfo info = (androidx.compose.foundation.lazy.LazyListItemInfo)iterator.next();
                 // Example: listState.i().d() = 0, listState.i().a() = 1000, offset -50 and
                 // info.a() = 400 give hiddenTop 50, hiddenBottom 0 and a share of 87.5, so this
                 // item does not count.
-                int hiddenTop = Math.max(0, listState.i().d() - info.getOffset());
-                int hiddenBottom = Math.max(0, info.a() + info.getOffset() - listState.i().a());
+                int hiddenTop = Math.max(0, listState.getLayoutInfo().d() - info.getOffset());
+                int hiddenBottom = Math.max(0, info.getSize() + info.getOffset() - listState.getLayoutInfo().a());
                 // share of the item that lies inside the viewport, in percent
-                if (Math.max(0.0f, 100.0f - (hiddenBottom + hiddenTop) * 100.0f / info.a()) >= 100.0f) {
+                if (Math.max(0.0f, 100.0f - (hiddenBottom + hiddenTop) * 100.0f / info.getSize()) >= 100.0f) {
                     // A zero info.a() makes the share NaN or clamps it to 0, so such items never
                     // match.
                     firstFullyVisibleCard = info;
@@ -52,8 +52,8 @@ public final class AutoDismissCheck extends mk.l_2 implements lk.a_2 {
         return fullyVisible;
     }
 
-    public AutoDismissCheck(boolean playbackPaused, AnalyticsTracker tracker, x0_2 state,
-                            int index, o1_2<Boolean> mutableState) {
+    public AutoDismissCheck(boolean playbackPaused, AnalyticsTracker tracker, LazyListState state,
+                            int index, MutableState<Boolean> mutableState) {
         super(0);
         this.playbackPaused = playbackPaused;
         this.tracker = tracker;

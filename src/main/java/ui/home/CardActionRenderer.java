@@ -8,24 +8,24 @@ import app.home.HomeRowModel;
 import app.home.RecommendationCardsKt;
 import app.home.RowModelBase;
 import app.model.ItemType;
-import r0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /** Renders one card of a {@link HomeRowModel} row. */
-public final class CardActionRenderer extends mk.l_2 implements lk.q_2 {
+public final class CardActionRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final RowModelBase rowModel;
-    public final o1_2<Boolean> expandedState;
+    public final MutableState<Boolean> expandedState;
     public final Navigator navigator;
-    public final lk.p_2<Long, ItemType, zj.l_2> onItemClick;
-    public final lk.l_2<String, zj.l_2> onUrlClick;
-    public final lk.p_2<String, String, zj.l_2> onTitleClick;
-    public final lk.l_2<String, zj.l_2> onChannelClick;
-    public final lk.q_2<Long, ItemType, Date, zj.l_2> onTimeClick;
+    public final kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> onItemClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onUrlClick;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onTitleClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onChannelClick;
+    public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> onTimeClick;
 
     @Override
     public final Object O(Object obj, Object obj2, Object obj3) {
         HomeCardModel homeCardModel = (HomeCardModel)obj;
-        r0.i_2 composer = (r0.i_2)obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj2;
         // The cast assumes a HomeRowModel; any other RowModelBase throws ClassCastException here.
         // CardListBuilder builds this renderer only for HomeRowModel rows.
         HomeRowModel homeRowModel = (HomeRowModel)this.rowModel;
@@ -36,23 +36,23 @@ public final class CardActionRenderer extends mk.l_2 implements lk.q_2 {
                 new CardClickHandler(this.navigator, homeCardModel, this.rowModel, this.onItemClick,
                         this.onUrlClick, this.onTitleClick, this.onChannelClick, this.onTimeClick),
                 homeCardModel, null, false, homeRowModel.rowStyle, composer, 32768, 96);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public CardActionRenderer(RowModelBase rowModelBase, o1_2<Boolean> mutableState,
-                              Navigator navigator, lk.p_2<? super Long, ? super ItemType, zj.l_2> onItemClick,
-                              lk.l_2<? super String, zj.l_2> onUrlClick, lk.p_2<? super
-                String, ? super String, zj.l_2> onTitleClick, lk.l_2<? super String, zj.l_2> onChannelClick, lk.q_2<? super
-                                                              Long, ? super ItemType, ? super Date, zj.l_2> onTimeClick) {
+    public CardActionRenderer(RowModelBase rowModelBase, MutableState<Boolean> mutableState,
+                              Navigator navigator, kotlin.jvm.functions.Function2<? super Long, ? super ItemType, kotlin.Unit> onItemClick,
+                              kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onUrlClick, kotlin.jvm.functions.Function2<? super
+                String, ? super String, kotlin.Unit> onTitleClick, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onChannelClick, kotlin.jvm.functions.Function3<? super
+                                                              Long, ? super ItemType, ? super Date, kotlin.Unit> onTimeClick) {
         super(3);
         this.rowModel = rowModelBase;
         this.expandedState = mutableState;
         this.navigator = navigator;
         // These unchecked casts only narrow the wildcard types. The callbacks are stored as given.
-        this.onItemClick = (lk.p_2<Long, ItemType, zj.l_2>) onItemClick;
-        this.onUrlClick = (lk.l_2<String, zj.l_2>) onUrlClick;
-        this.onTitleClick = (lk.p_2<String, String, zj.l_2>) onTitleClick;
-        this.onChannelClick = (lk.l_2<String, zj.l_2>) onChannelClick;
-        this.onTimeClick = (lk.q_2<Long, ItemType, Date, zj.l_2>) onTimeClick;
+        this.onItemClick = (kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit>) onItemClick;
+        this.onUrlClick = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onUrlClick;
+        this.onTitleClick = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) onTitleClick;
+        this.onChannelClick = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onChannelClick;
+        this.onTimeClick = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) onTimeClick;
     }
 }

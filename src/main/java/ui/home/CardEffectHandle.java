@@ -1,10 +1,10 @@
 package ui.home;
 
 import app.core.ConnectivityMonitor;
-import r0.v0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /** Removes the registered listener from the connectivity monitor when disposed. */
-public final class CardEffectHandle implements v0_2 {
+public final class CardEffectHandle implements DisposableEffectResult {
 
     public final ConnectivityMonitor monitor;
     public final VisibilityListener listener;

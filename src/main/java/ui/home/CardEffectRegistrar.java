@@ -1,16 +1,16 @@
 package ui.home;
 
 import app.core.ConnectivityMonitor;
-import r0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Registers a connectivity listener that writes into the given state and returns a
  * handle that removes it again.
  */
-public final class CardEffectRegistrar extends mk.l_2 implements lk.l_2 {
+public final class CardEffectRegistrar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ConnectivityMonitor monitor;
-    public final o1_2<Boolean> state;
+    public final MutableState<Boolean> state;
 
     @Override
     public final Object j(Object obj) {
@@ -22,7 +22,7 @@ public final class CardEffectRegistrar extends mk.l_2 implements lk.l_2 {
     }
 
     public CardEffectRegistrar(ConnectivityMonitor connectivityMonitor,
-                               o1_2<Boolean> mutableState) {
+                               MutableState<Boolean> mutableState) {
         super(1);
         monitor = connectivityMonitor;
         state = mutableState;

@@ -10,73 +10,73 @@ import app.events.RowEvent;
 import app.home.ItemSpec;
 import app.home.RowModelBase;
 import app.model.ItemType;
-import d0.x0_2;
-import r0.i3_2;
-import r0.o1_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the list in a fixed order: optional leading item, optional header, one item per row, then
  * the optional footer.
  */
-public final class CardListContent extends mk.l_2 implements lk.l_2 {
+public final class CardListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final boolean hideLeadingItem;
     public final List<RowModelBase> rows;
-    public final i3_2<PagingState<RowModelBase>> pagingState;
+    public final State<PagingState<RowModelBase>> pagingState;
     public final ChannelRefresher refresher;
     public final boolean playbackPaused;
     public final AnalyticsTracker tracker;
     public final ItemSpec spec;
-    public final com.google.android.exoplayer2.j_2 player;
-    public final lk.l_2<RowEvent, zj.l_2> onRowSelected;
+    public final com.google.android.exoplayer2.ExoPlayer player;
+    public final kotlin.jvm.functions.Function1<RowEvent, kotlin.Unit> onRowSelected;
     public final int mode;
-    public final o1_2<Boolean> connectedState;
-    public final x0_2 listState;
+    public final MutableState<Boolean> connectedState;
+    public final LazyListState listState;
     public final Navigator navigator;
-    public final lk.p_2<Long, ItemType, zj.l_2> onItemClick;
-    public final lk.l_2<String, zj.l_2> onUrlClick;
-    public final lk.p_2<String, String, zj.l_2> onTitleClick;
-    public final lk.l_2<String, zj.l_2> onChannelClick;
-    public final lk.q_2<Long, ItemType, Date, zj.l_2> onTimeClick;
-    public final o1_2<Boolean> expandedState;
+    public final kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> onItemClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onUrlClick;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onTitleClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onChannelClick;
+    public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> onTimeClick;
+    public final MutableState<Boolean> expandedState;
 
     @Override
     public final Object j(Object obj) {
-        d0.r0_2 listScope = (d0.r0_2)obj;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope)obj;
         // With hideLeadingItem set, the header or the first row becomes the top item.
         if (!hideLeadingItem)
             listScope.b(null, null, HomeSectionComposables.leadingItem);
         // The header needs at least one row, so an empty row list shows no header even when the
         // paging state has one.
         if (!rows.isEmpty() && HomeScreenKt.unwrapState(pagingState).header != null) {
-            listScope.b(null, null, y0.b_2.c(-56257995, new CardListHeader(pagingState, refresher), true));
+            listScope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-56257995, new CardListHeader(pagingState, refresher), true));
         }
         // One item per row, keyed by row id and typed by row kind: 0 for full-width, 1 for card
         // rows.
         listScope.a(rows.size(), new CardTypeKeys(rows), new CardTypeIndex(rows),
-                y0.b_2.c(-1091073711, new CardListBuilder(rows, playbackPaused, tracker, spec, player,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, new CardListBuilder(rows, playbackPaused, tracker, spec, player,
                         onRowSelected, mode, connectedState, listState, navigator, onItemClick, onUrlClick,
                         onTitleClick, onChannelClick, onTimeClick, refresher, expandedState), true));
         // The footer also needs at least one row. So after an empty first page, the footer's
         // load-more and retry actions are not shown.
         if (!rows.isEmpty() && HomeScreenKt.unwrapState(pagingState).footer != null) {
-            listScope.b(null, null, y0.b_2.c(-97213356, new CardListFooter(pagingState, refresher), true));
+            listScope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-97213356, new CardListFooter(pagingState, refresher), true));
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CardListContent(boolean hideLeadingItem, List<? extends RowModelBase> list,
-                           i3_2<PagingState<RowModelBase>> pagingState, ChannelRefresher refresher,
+                           State<PagingState<RowModelBase>> pagingState, ChannelRefresher refresher,
                            boolean playbackPaused, AnalyticsTracker analyticsTracker, ItemSpec spec,
-                           com.google.android.exoplayer2.j_2 player,
-                           lk.l_2<? super RowEvent, zj.l_2> onRowSelected, int mode,
-                           o1_2<Boolean> connectedState, x0_2 listState, Navigator navigator,
-                           lk.p_2<? super Long, ? super ItemType, zj.l_2> onItemClick,
-                           lk.l_2<? super String, zj.l_2> onUrlClick,
-                           lk.p_2<? super String, ? super String, zj.l_2> onTitleClick,
-                           lk.l_2<? super String, zj.l_2> onChannelClick,
-                           lk.q_2<? super Long, ? super ItemType, ? super Date, zj.l_2> onTimeClick,
-                           o1_2<Boolean> expandedState) {
+                           com.google.android.exoplayer2.ExoPlayer player,
+                           kotlin.jvm.functions.Function1<? super RowEvent, kotlin.Unit> onRowSelected, int mode,
+                           MutableState<Boolean> connectedState, LazyListState listState, Navigator navigator,
+                           kotlin.jvm.functions.Function2<? super Long, ? super ItemType, kotlin.Unit> onItemClick,
+                           kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onUrlClick,
+                           kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onTitleClick,
+                           kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onChannelClick,
+                           kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onTimeClick,
+                           MutableState<Boolean> expandedState) {
         super(1);
         this.hideLeadingItem = hideLeadingItem;
         // This unchecked cast only narrows the wildcard. The list is stored as given and shared
@@ -88,16 +88,16 @@ public final class CardListContent extends mk.l_2 implements lk.l_2 {
         this.tracker = analyticsTracker;
         this.spec = spec;
         this.player = player;
-        this.onRowSelected = (lk.l_2<RowEvent, zj.l_2>) onRowSelected;
+        this.onRowSelected = (kotlin.jvm.functions.Function1<RowEvent, kotlin.Unit>) onRowSelected;
         this.mode = mode;
         this.connectedState = connectedState;
         this.listState = listState;
         this.navigator = navigator;
-        this.onItemClick = (lk.p_2<Long, ItemType, zj.l_2>) onItemClick;
-        this.onUrlClick = (lk.l_2<String, zj.l_2>) onUrlClick;
-        this.onTitleClick = (lk.p_2<String, String, zj.l_2>) onTitleClick;
-        this.onChannelClick = (lk.l_2<String, zj.l_2>) onChannelClick;
-        this.onTimeClick = (lk.q_2<Long, ItemType, Date, zj.l_2>) onTimeClick;
+        this.onItemClick = (kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit>) onItemClick;
+        this.onUrlClick = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onUrlClick;
+        this.onTitleClick = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) onTitleClick;
+        this.onChannelClick = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onChannelClick;
+        this.onTimeClick = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) onTimeClick;
         this.expandedState = expandedState;
     }
 }

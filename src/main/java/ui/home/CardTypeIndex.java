@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
  * RowModelBase throws NoWhenBranchMatchedException. Keep this in step with the row kinds
  * CardListBuilder handles.
  */
-public final class CardTypeIndex extends mk.l_2 implements lk.l_2 {
+public final class CardTypeIndex extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final List rows;
 

@@ -7,7 +7,7 @@ import app.home.RowModelBase;
 /**
  * Keys each position by its row's id rather than by position.
  */
-public final class CardTypeKeys extends mk.l_2 implements lk.l_2 {
+public final class CardTypeKeys extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final List rows;
 

@@ -8,7 +8,7 @@ import hn.cablecolor.ccveo.R;
 /**
  * Lazy-list item that renders the home section title with the section_home string.
  */
-public final class HomeSectionItem extends mk.l_2 implements lk.q_2 {
+public final class HomeSectionItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Holds no state, so this one instance serves every caller.
@@ -21,16 +21,16 @@ public final class HomeSectionItem extends mk.l_2 implements lk.q_2 {
 
     @Override
     public final Object O(Object obj, Object obj2, Object obj3) {
-        d0.h_2 item = (d0.h_2) obj;
-        r0.i_2 composer = (r0.i_2) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        mk.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when the composer reports nothing changed.
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.w();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TopAppBarKt.topAppBarText(mk.j_2.H(c1.f_2.a_2.a, 16, 0.0f, 2), oe0.G(R.string.section_home, composer), composer, 6);
+            TopAppBarKt.topAppBarText(mk.j_2.H(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.section_home, composer), composer, 6);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,33 +12,33 @@ import app.model.ItemType;
 /**
  * Generic card click that hands all the work to handleCardClickWithDefaults.
  */
-public final class ItemActionDispatcher extends mk.l_2 implements lk.a_2 {
+public final class ItemActionDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Holds the clicked CardModel. The Navigator is kept in analytics.
      */
     public final CardModel navigator;
     public final RowModelBase item;
-    public final lk.l_2<String, zj.l_2> navigateToImageDetail;
-    public final lk.p_2<Long, ItemType, zj.l_2> navigateToDetail;
-    public final lk.p_2<String, String, zj.l_2> navigateToWebView;
-    public final lk.l_2<String, zj.l_2> navigateViaDeepLink;
-    public final lk.q_2<Long, ItemType, Date, zj.l_2> play;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> navigateToImageDetail;
+    public final kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> navigateToDetail;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> navigateToWebView;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> navigateViaDeepLink;
+    public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> play;
     public final Navigator analytics;
 
     /**
      * Parameter order differs from the fields: Navigator first, then the card, then the row, then
      * the callbacks.
      */
-    public ItemActionDispatcher(Navigator navigator, CardModel cardModel, RowModelBase rowModelBase, lk.p_2<? super Long, ? super ItemType, zj.l_2> onNavigateToDetail, lk.l_2<? super String, zj.l_2> onNavigateToImageDetail, lk.p_2<? super String, ? super String, zj.l_2> onNavigateToWebView, lk.l_2<? super String, zj.l_2> onNavigateViaDeepLink, lk.q_2<? super Long, ? super ItemType, ? super Date, zj.l_2> onPlay) {
+    public ItemActionDispatcher(Navigator navigator, CardModel cardModel, RowModelBase rowModelBase, kotlin.jvm.functions.Function2<? super Long, ? super ItemType, kotlin.Unit> onNavigateToDetail, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onNavigateToImageDetail, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onNavigateToWebView, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onNavigateViaDeepLink, kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onPlay) {
         super(0);
         this.analytics = navigator;
         this.navigator = cardModel;
         this.item = rowModelBase;
-        this.navigateToDetail = (lk.p_2<Long, ItemType, zj.l_2>) onNavigateToDetail;
-        this.navigateToImageDetail = (lk.l_2<String, zj.l_2>) onNavigateToImageDetail;
-        this.navigateToWebView = (lk.p_2<String, String, zj.l_2>) onNavigateToWebView;
-        this.navigateViaDeepLink = (lk.l_2<String, zj.l_2>) onNavigateViaDeepLink;
-        this.play = (lk.q_2<Long, ItemType, Date, zj.l_2>) onPlay;
+        this.navigateToDetail = (kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit>) onNavigateToDetail;
+        this.navigateToImageDetail = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onNavigateToImageDetail;
+        this.navigateToWebView = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) onNavigateToWebView;
+        this.navigateViaDeepLink = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onNavigateViaDeepLink;
+        this.play = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) onPlay;
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ItemActionDispatcher extends mk.l_2 implements lk.a_2 {
         // unchanged.
         CardClickHandlerKt.handleCardClickWithDefaults(this.analytics, this.navigator, (HomeRowModel) this.item, this.navigateToDetail, this.navigateToImageDetail, this.navigateToWebView, this.navigateViaDeepLink, this.play, 8);
 
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,24 +16,24 @@ import eu.obvano.data.model.RecommendationRowType;
  * Card click for a full-width home row. It records the click with analytics.play and then
  * navigates by item type.
  */
-public final class ItemClickHandler extends mk.l_2 implements lk.a_2 {
+public final class ItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final RowModelBase item;
     public final Navigator analytics;
-    public final lk.p_2<Long, ItemType, zj.l_2> navigateToDetail;
-    public final lk.l_2<String, zj.l_2> navigateToImageDetail;
-    public final lk.p_2<String, String, zj.l_2> navigateToWebView;
-    public final lk.l_2<String, zj.l_2> navigateViaDeepLink;
-    public final lk.q_2<Long, ItemType, Date, zj.l_2> play;
+    public final kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> navigateToDetail;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> navigateToImageDetail;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> navigateToWebView;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> navigateViaDeepLink;
+    public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> play;
 
-    public ItemClickHandler(RowModelBase rowModelBase, Navigator navigator, lk.p_2<? super Long, ? super ItemType, zj.l_2> onNavigateToDetail, lk.l_2<? super String, zj.l_2> onNavigateToImageDetail, lk.p_2<? super String, ? super String, zj.l_2> onNavigateToWebView, lk.l_2<? super String, zj.l_2> onNavigateViaDeepLink, lk.q_2<? super Long, ? super ItemType, ? super Date, zj.l_2> onPlay) {
+    public ItemClickHandler(RowModelBase rowModelBase, Navigator navigator, kotlin.jvm.functions.Function2<? super Long, ? super ItemType, kotlin.Unit> onNavigateToDetail, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onNavigateToImageDetail, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onNavigateToWebView, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onNavigateViaDeepLink, kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onPlay) {
         super(0);
         this.item = rowModelBase;
         this.analytics = navigator;
-        this.navigateToDetail = (lk.p_2<Long, ItemType, zj.l_2>) onNavigateToDetail;
-        this.navigateToImageDetail = (lk.l_2<String, zj.l_2>) onNavigateToImageDetail;
-        this.navigateToWebView = (lk.p_2<String, String, zj.l_2>) onNavigateToWebView;
-        this.navigateViaDeepLink = (lk.l_2<String, zj.l_2>) onNavigateViaDeepLink;
-        this.play = (lk.q_2<Long, ItemType, Date, zj.l_2>) onPlay;
+        this.navigateToDetail = (kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit>) onNavigateToDetail;
+        this.navigateToImageDetail = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onNavigateToImageDetail;
+        this.navigateToWebView = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) onNavigateToWebView;
+        this.navigateViaDeepLink = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onNavigateViaDeepLink;
+        this.play = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) onPlay;
     }
 
     @Override
@@ -44,17 +44,17 @@ public final class ItemClickHandler extends mk.l_2 implements lk.a_2 {
         // pass only that type.
         FullWidthHomeRowModel row = (FullWidthHomeRowModel) item;
         Navigator analytics = this.analytics;
-        mk.k_2.f(analytics, "analytics");
-        lk.p_2<Long, ItemType, zj.l_2> navigateToDetail = this.navigateToDetail;
-        mk.k_2.f(navigateToDetail, "navigateToDetail");
-        lk.l_2<String, zj.l_2> navigateToImageDetail = this.navigateToImageDetail;
-        mk.k_2.f(navigateToImageDetail, "navigateToImageDetail");
-        lk.p_2<String, String, zj.l_2> navigateToWebView = this.navigateToWebView;
-        mk.k_2.f(navigateToWebView, "navigateToWebView");
-        lk.l_2<String, zj.l_2> navigateViaDeepLink = this.navigateViaDeepLink;
-        mk.k_2.f(navigateViaDeepLink, "navigateViaDeepLink");
-        lk.q_2<Long, ItemType, Date, zj.l_2> play = this.play;
-        mk.k_2.f(play, "play");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analytics, "analytics");
+        kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> navigateToDetail = this.navigateToDetail;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDetail, "navigateToDetail");
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> navigateToImageDetail = this.navigateToImageDetail;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToImageDetail, "navigateToImageDetail");
+        kotlin.jvm.functions.Function2<String, String, kotlin.Unit> navigateToWebView = this.navigateToWebView;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> navigateViaDeepLink = this.navigateViaDeepLink;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
+        kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> play = this.play;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
         // Every tracking call from this handler uses the default recommendation row type.
         RecommendationRowType rowType = RecommendationRowType.Default.DEFAULT;
         long itemId = row.itemId;
@@ -84,7 +84,7 @@ public final class ItemClickHandler extends mk.l_2 implements lk.a_2 {
                         // With no image there is no tracking and no navigation.
                         if (image != null) {
                             analytics.play(row.itemType, row.itemId, TrackingName.ImageDetailTracking.INSTANCE, null, rowId, rowType);
-                            navigateToImageDetail.j(image);
+                            navigateToImageDetail.invoke(image);
                         }
                         break;
                     }
@@ -119,7 +119,7 @@ public final class ItemClickHandler extends mk.l_2 implements lk.a_2 {
                 String externalId = row.externalId;
                 if (externalId != null) {
                     analytics.play(row.itemType, itemId, TrackingName.YoutubePlaybackTracking.INSTANCE, null, rowId, rowType);
-                    navigateToWebView.o0("https://www.youtube.com/watch?v=" + externalId, null);
+                    navigateToWebView.invoke("https://www.youtube.com/watch?v=" + externalId, null);
                 }
                 break;
             }
@@ -127,6 +127,6 @@ public final class ItemClickHandler extends mk.l_2 implements lk.a_2 {
             default:
                 break;
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

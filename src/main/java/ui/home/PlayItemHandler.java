@@ -13,16 +13,16 @@ import eu.obvano.data.model.RecommendationRowType;
  * Play button for a full-width home row. It tracks playback, then starts it for channel,
  * recording, event or VOD items.
  */
-public final class PlayItemHandler extends mk.l_2 implements lk.a_2 {
+public final class PlayItemHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final RowModelBase item;
     public final Navigator analytics;
-    public final lk.q_2<Long, ItemType, Date, zj.l_2> play;
+    public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> play;
 
-    public PlayItemHandler(RowModelBase rowModelBase, Navigator navigator, lk.q_2<? super Long, ? super ItemType, ? super Date, zj.l_2> onPlay) {
+    public PlayItemHandler(RowModelBase rowModelBase, Navigator navigator, kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onPlay) {
         super(0);
         this.item = rowModelBase;
         this.analytics = navigator;
-        this.play = (lk.q_2<Long, ItemType, Date, zj.l_2>) onPlay;
+        this.play = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) onPlay;
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class PlayItemHandler extends mk.l_2 implements lk.a_2 {
         // Throws ClassCastException unless the row is a FullWidthHomeRowModel.
         FullWidthHomeRowModel row = (FullWidthHomeRowModel) item;
         Navigator analytics = this.analytics;
-        mk.k_2.f(analytics, "analytics");
-        lk.q_2<Long, ItemType, Date, zj.l_2> play = this.play;
-        mk.k_2.f(play, "play");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analytics, "analytics");
+        kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> play = this.play;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
         RecommendationRowType rowType = RecommendationRowType.Default.DEFAULT;
         // May be null. Channel and event playback pass it to play, while recording and VOD use
         // itemId instead.
@@ -45,7 +45,7 @@ public final class PlayItemHandler extends mk.l_2 implements lk.a_2 {
                 // Tracking runs before play in every handled case, so it is recorded even if
                 // playback then fails.
                 Navigator.DefaultImpls.play$default(analytics, row.itemType, row.itemId, TrackingName.ChannelPlaybackTracking.INSTANCE, rowId, rowType, 8);
-                mk.k_2.c(channelId);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(channelId);
                 play.O(channelId, ItemType.Channel, null);
 
                 break;
@@ -60,10 +60,10 @@ public final class PlayItemHandler extends mk.l_2 implements lk.a_2 {
                 // An event plays on its channel from row.start, so both channelId and start must
                 // be set.
                 Navigator.DefaultImpls.play$default(analytics, row.itemType, row.itemId, TrackingName.EventPlaybackTracking.INSTANCE, rowId, rowType, 8);
-                mk.k_2.c(channelId);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(channelId);
                 ItemType itemType = ItemType.Channel;
                 Date date = row.start;
-                mk.k_2.c(date);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(date);
                 play.O(channelId, itemType, date);
 
                 break;
@@ -79,6 +79,6 @@ public final class PlayItemHandler extends mk.l_2 implements lk.a_2 {
                 break;
         }
 
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package ui.home;
 /**
  * Loads the next page with no state check. The footer uses it as the retry on failure.
  */
-public final class RefreshAction extends mk.l_2 implements lk.a_2 {
+public final class RefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final ChannelRefresher refresher;
 
     @Override
     public final Object B() {
         refresher.loadMore();
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RefreshAction(ChannelRefresher channelRefresher) {

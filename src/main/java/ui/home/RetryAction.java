@@ -3,7 +3,7 @@ package ui.home;
 /**
  * Refreshes with no condition. The failure view's retry button uses it.
  */
-public final class RetryAction extends mk.l_2 implements lk.a_2 {
+public final class RetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ChannelRefresher viewModel;
 
     public RetryAction(ChannelRefresher channelRefresher) {
@@ -14,6 +14,6 @@ public final class RetryAction extends mk.l_2 implements lk.a_2 {
     @Override
     public final Object B() {
         this.viewModel.refresh();
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import app.home.RowModelBase;
  * Refreshes only when the current resource is a Success. In any other state the action does
  * nothing.
  */
-public final class RetryOnErrorAction extends mk.l_2 implements lk.a_2 {
+public final class RetryOnErrorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ChannelRefresher viewModel;
-    public final r0.i3_2<ContentState<RowModelBase>> state;
+    public final androidx.compose.runtime.State<ContentState<RowModelBase>> state;
 
-    public RetryOnErrorAction(r0.i3_2<ContentState<RowModelBase>> state, ChannelRefresher channelRefresher) {
+    public RetryOnErrorAction(androidx.compose.runtime.State<ContentState<RowModelBase>> state, ChannelRefresher channelRefresher) {
         super(0);
         this.viewModel = channelRefresher;
         this.state = state;
@@ -25,6 +25,6 @@ public final class RetryOnErrorAction extends mk.l_2 implements lk.a_2 {
         if (HomeScreenKt.unwrapState(this.state).resource instanceof Resource.Success) {
             this.viewModel.refresh();
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

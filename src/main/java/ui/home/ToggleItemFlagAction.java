@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Toggles a reminder. It unsets the reminder if the row already has one and sets it otherwise.
  */
-public final class ToggleItemFlagAction extends mk.l_2 implements lk.a_2 {
+public final class ToggleItemFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ChannelRefresher viewModel;
     public final RowModelBase item;
 
@@ -30,8 +30,8 @@ public final class ToggleItemFlagAction extends mk.l_2 implements lk.a_2 {
             long itemId = itemToHandle.itemId;
             long rowId = item.getRowId();
             viewModel.getClass();
-            mk.k_2.f(itemType, "itemType");
-            CoroutineScope coroutineScope = a5.e_2.g(viewModel);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
+            CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
             // Both branches launch with the same item id, type and row id on viewModel.scope. Only
             // the job class differs.
             UnsetReminderJob block = new UnsetReminderJob(viewModel, itemId, itemType, rowId, null);
@@ -40,12 +40,12 @@ public final class ToggleItemFlagAction extends mk.l_2 implements lk.a_2 {
             long itemId = itemToHandle.itemId;
             long rowId = item.getRowId();
             viewModel.getClass();
-            mk.k_2.f(itemType, "itemType");
-            CoroutineScope coroutineScope = a5.e_2.g(viewModel);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
+            CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
             SetReminderJob block = new SetReminderJob(viewModel, itemId, itemType, rowId, null);
             a3.b_2.m(coroutineScope, viewModel.scope, 0, block, 2);
         }
 
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package ui.home;
 
 import app.core.ConnectivityMonitor;
-import r0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /** Writes connectivity changes into a Boolean state. */
 public final class VisibilityListener implements ConnectivityMonitor.ConnectivityListener {
-    public final o1_2<Boolean> state;
+    public final MutableState<Boolean> state;
 
-    public VisibilityListener(o1_2<Boolean> mutableState) {
+    public VisibilityListener(MutableState<Boolean> mutableState) {
         state = mutableState;
     }
 

@@ -8,7 +8,7 @@ import java.util.function.ToDoubleFunction;
 import java.util.function.ToIntFunction;
 import java.util.function.ToLongFunction;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NaturalOrder implements Comparator, j$.util.Comparator {
 
@@ -23,8 +23,8 @@ public final class NaturalOrder implements Comparator, j$.util.Comparator {
     public final int compare(Object o, Object o1) {
         Comparable comparable = (Comparable) o;
         Comparable comparable2 = (Comparable) o1;
-        k_2.f(comparable, "a");
-        k_2.f(comparable2, "b");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comparable, "a");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comparable2, "b");
         return comparable.compareTo(comparable2);
     }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.compose.ui.platform.v0_2;
 
 import com.google.android.gms.internal.ads.fb2;
 import com.google.android.gms.internal.ads.jd_2;
@@ -55,7 +54,7 @@ import lazy.UnsafeLazyValue;
 import placement.ChildPlacer;
 import placement.Container;
 
-import r0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 import saveable.SaveableHelpers;
 
@@ -71,8 +70,8 @@ import textlayout.TextMeasure;
 
 import unit.ChannelsWhitelistingState;
 
-import v4.HostController;
-import v4.RouteHandler;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 public class q_2 implements ui1, ResultContinuation, FlagSupplier {
    public static final q_2 a = new q_2();
@@ -111,12 +110,12 @@ public class q_2 implements ui1, ResultContinuation, FlagSupplier {
       return (int)pa_2.c.zza().P();
    }
 
-   public static final HostController f(RouteHandler[] navigators, r0.i_2 composer) {
+   public static final NavHostController f(Navigator[] navigators, androidx.compose.runtime.Composer composer) {
       Checks.checkNotNull(navigators, "navigators");
       // This group start must stay paired with composer.F() before returning, or the composer's
       // group structure is left unbalanced.
-      composer.e(-312215566);
-      Context context = (Context)composer.u(v0_2.b_4);
+      composer.startReplaceableGroup(-312215566);
+      Context context = (Context)composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
       // remember receives a copy, so later writes to the caller's array don't change the inputs it
       // was given.
       Object[] copy = Arrays.copyOf(navigators, navigators.length);
@@ -124,7 +123,7 @@ public class q_2 implements ui1, ResultContinuation, FlagSupplier {
       o_2 restoreFunction = new o_2(context);
       StateSaver defaultSaver = Savers.DEFAULT;
       // The restored controller is built by o_2 from the context, and a fresh one comes from p_2.
-      HostController navController = (HostController)SaveableHelpers.remember(
+      NavHostController navController = (NavHostController)SaveableHelpers.remember(
         copy, new StateSaver((BinaryFunction)saveFunction, (UnaryFunction)restoreFunction), new p_2(context), composer, 4
       );
       int index = 0;
@@ -134,17 +133,17 @@ public class q_2 implements ui1, ResultContinuation, FlagSupplier {
          navController.handlers.add(navigators[index]);
       }
 
-      composer.F();
+      composer.endReplaceableGroup();
       return navController;
    }
 
-   public static final o1_2 c(HostController navController, r0.i_2 composer) {
+   public static final MutableState c(NavHostController navController, androidx.compose.runtime.Composer composer) {
       Checks.checkNotNull(navController, "<this>");
-      composer.e(-120375203);
+      composer.startReplaceableGroup(-120375203);
       // The state starts as null until currentEntryFlow emits; the e/F pair around it must stay
       // balanced.
-      o1_2 state = qc.b_2.p(navController.currentEntryFlow, null, null, composer, 2);
-      composer.F();
+      MutableState state = androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.currentEntryFlow, null, null, composer, 2);
+      composer.endReplaceableGroup();
       return state;
    }
 

@@ -1,20 +1,20 @@
 package androidx.navigation.compose;
 
-import r0.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import v4.HostController;
-import v4.RouteController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
-public final class s_2 implements DisposableResult {
-   public final HostController a;
+public final class s_2 implements DisposableEffectResult {
+   public final NavHostController a;
 
-   public s_2(HostController navController) {
+   public s_2(NavHostController navController) {
       this.a = navController;
    }
 
    @Override
    public final void b() {
-      RouteController controller = this.a;
+      NavController controller = this.a;
       // Back handling is switched off before the update so that the update sees it disabled.
       controller.backEnabled = false;
       controller.updateBackHandling();

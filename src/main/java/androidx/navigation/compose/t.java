@@ -5,18 +5,18 @@ import java.util.List;
 
 import lang.Checks;
 
-import r0.AnimatedFloatState;
-import r0.DisposableResult;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import v4.RouteHandler;
-import v4.StackEntry;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
 
-public final class t implements DisposableResult {
-   public final AnimatedFloatState<List<StackEntry>> a;
+public final class t implements DisposableEffectResult {
+   public final State<List<NavBackStackEntry>> a;
    public final d_2 b;
 
-   public t(AnimatedFloatState<? extends List<StackEntry>> entriesState, d_2 entryDisposer) {
-      this.a = (AnimatedFloatState<List<StackEntry>>)entriesState;
+   public t(State<? extends List<NavBackStackEntry>> entriesState, d_2 entryDisposer) {
+      this.a = (State<List<NavBackStackEntry>>)entriesState;
       this.b = entryDisposer;
    }
 
@@ -27,8 +27,8 @@ public final class t implements DisposableResult {
       Iterator entries = ((Iterable)this.a.getValue()).iterator();
 
       while (entries.hasNext()) {
-         StackEntry entry = (StackEntry)entries.next();
-         RouteHandler handler = this.b;
+         NavBackStackEntry entry = (NavBackStackEntry)entries.next();
+         Navigator handler = this.b;
          Checks.checkNotNull(entry, "entry");
          handler.state().markComplete(entry);
       }

@@ -8,29 +8,29 @@ import java.util.List;
 import lang.Checks;
 import lang.LambdaBase;
 
-import r0.AnimatedFloatState;
-import r0.o1_2;
-import r0.w0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import v4.StackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 public final class u_2 extends LambdaBase implements UnaryFunction {
-   public final o1_2<Boolean> c;
-   public final AnimatedFloatState<List<StackEntry>> d;
+   public final MutableState<Boolean> c;
+   public final State<List<NavBackStackEntry>> d;
    public final d_2 e;
 
-   public u_2(o1_2<Boolean> hasPendingDisposal, AnimatedFloatState<? extends List<StackEntry>> entriesState, d_2 entryDisposer) {
+   public u_2(MutableState<Boolean> hasPendingDisposal, State<? extends List<NavBackStackEntry>> entriesState, d_2 entryDisposer) {
       super(1);
       this.c = hasPendingDisposal;
-      this.d = (AnimatedFloatState<List<StackEntry>>)entriesState;
+      this.d = (State<List<NavBackStackEntry>>)entriesState;
       this.e = entryDisposer;
    }
 
    @Override
    public final Object j(Object scope) {
-      Checks.checkNotNull((w0_2)scope, "$this$DisposableEffect");
-      o1_2 pending = this.c;
-      AnimatedFloatState entriesState = this.d;
+      Checks.checkNotNull((DisposableEffectScope)scope, "$this$DisposableEffect");
+      MutableState pending = this.c;
+      State entriesState = this.d;
       d_2 disposer = this.e;
       // Entries are marked complete only while a disposal is pending, and the flag is then cleared
       // so the next run doesn't repeat it.
@@ -38,7 +38,7 @@ public final class u_2 extends LambdaBase implements UnaryFunction {
          Iterator entries = ((Iterable)entriesState.getValue()).iterator();
 
          while (entries.hasNext()) {
-            StackEntry entry = (StackEntry)entries.next();
+            NavBackStackEntry entry = (NavBackStackEntry)entries.next();
             Checks.checkNotNull(entry, "entry");
             disposer.state().markComplete(entry);
          }

@@ -6,12 +6,12 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import tk.g_2;
+import kotlin.sequences.Sequence;
 
 /**
  * Iterates over a single file, or over the entries of a root directory.
  */
-public final class FileTreeWalk implements g_2<File> {
+public final class FileTreeWalk implements Sequence<File> {
     /**
      * Only root is read while walking.
      */
@@ -52,7 +52,7 @@ public final class FileTreeWalk implements g_2<File> {
         }
     }
 
-    public final class FileIterator extends ak.b_2<File> {
+    public final class FileIterator extends kotlin.collections.AbstractIterator<File> {
         // Nodes still to be visited
         public final ArrayDeque<FileTreeWalk.FileNode> stack = new ArrayDeque<>();
 

@@ -14,7 +14,7 @@ public class ImageCacheLocator extends o_2 {
     public static final File resolveImageCacheDir(File cacheDir) {
         File imageDir = new File("image_cache");
         String path = imageDir.getPath();
-        mk.k_2.e(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "path");
         // Length of the root prefix of the path; zero for a relative path
         int index = m_2.o0(path, File.separatorChar, 0, false, 4);
         int rootLength;
@@ -37,7 +37,7 @@ public class ImageCacheLocator extends o_2 {
         }
         if (rootLength <= 0) {
             String prefix = cacheDir.toString();
-            mk.k_2.e(prefix, "this.toString()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefix, "this.toString()");
             // An empty cacheDir string leaves just "image_cache". Otherwise a separator is placed
             // between the prefix and the name, unless j0 holds.
             imageDir = prefix.length() != 0 && !m_2.j0(prefix, File.separatorChar)

@@ -17,8 +17,8 @@ public final class ChannelCardModel {
     }
 
     public ChannelCardModel(long channelId, String channelLogo, String channelName, Float eventProgress, String eventTitle, boolean isChannelInFavorites, boolean isChannelLocked, boolean isChannelPinProtected, boolean isChannelRadio, boolean isSelected) {
-        mk.k_2.f(channelLogo, "channelLogo");
-        mk.k_2.f(channelName, "channelName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelLogo, "channelLogo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelName, "channelName");
         this.channelId = channelId;
         this.channelLogo = channelLogo;
         this.channelName = channelName;
@@ -43,8 +43,8 @@ public final class ChannelCardModel {
         boolean radio = (mask & 256) != 0 ? channelCardModel.isChannelRadio : false;
         boolean isSelectedValue = (mask & 512) != 0 ? channelCardModel.isSelected : selected;
         channelCardModel.getClass();
-        mk.k_2.f(logo, "channelLogo");
-        mk.k_2.f(name, "channelName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logo, "channelLogo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "channelName");
         return new ChannelCardModel(id, logo, name, progress, title, favorites, locked, pinProtected, radio, isSelectedValue);
     }
 
@@ -76,16 +76,16 @@ public final class ChannelCardModel {
         if (this.channelId != other.channelId) {
             return false;
         }
-        if (!mk.k_2.a(this.channelLogo, other.channelLogo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channelLogo, other.channelLogo)) {
             return false;
         }
-        if (!mk.k_2.a(this.channelName, other.channelName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channelName, other.channelName)) {
             return false;
         }
-        if (!mk.k_2.a(this.eventProgress, other.eventProgress)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.eventProgress, other.eventProgress)) {
             return false;
         }
-        if (!mk.k_2.a(this.eventTitle, other.eventTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.eventTitle, other.eventTitle)) {
             return false;
         }
         if (this.isChannelInFavorites != other.isChannelInFavorites) {

@@ -1,11 +1,11 @@
 package app.channels.ui;
 
-public final class ChannelItemClickAction extends mk.l_2 implements lk.a_2 {
+public final class ChannelItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final ChannelCardModel model;
-   public final lk.a_2<zj.l_2> onTrue;
-   public final lk.a_2<zj.l_2> onFalse;
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> onTrue;
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> onFalse;
 
-   public ChannelItemClickAction(ChannelCardModel model, lk.a_2<zj.l_2> onTrue, lk.a_2<zj.l_2> onFalse) {
+   public ChannelItemClickAction(ChannelCardModel model, kotlin.jvm.functions.Function0<kotlin.Unit> onTrue, kotlin.jvm.functions.Function0<kotlin.Unit> onFalse) {
       super(0);
       this.model = model;
       this.onTrue = onTrue;
@@ -17,11 +17,11 @@ public final class ChannelItemClickAction extends mk.l_2 implements lk.a_2 {
       // The favorite flag is read on each call, not when the action is built. That picks onTrue if
       // set, otherwise onFalse.
       if (model.favorite) {
-         onTrue.B();
+         onTrue.invoke();
       } else {
-         onFalse.B();
+         onFalse.invoke();
       }
 
-      return zj.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

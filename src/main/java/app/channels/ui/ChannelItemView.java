@@ -3,114 +3,107 @@ package app.channels.ui;
 import android.content.Context;
 
 import androidx.appcompat.widget.h1_2;
-import androidx.compose.ui.platform.j4_2;
-import androidx.compose.ui.platform.u1_2;
-import androidx.compose.ui.platform.v0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import c0.g2_2;
-import c0.g_2$b;
-import c0.g_2$i;
-import c0.l1_2;
-import c0.o1_2;
-import c0.z1_2;
+import androidx.compose.foundation.layout.Arrangement.Center$1;
+import androidx.compose.foundation.layout.Arrangement.Start$1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.ads.interactivemedia.v3.internal.i0_2;
 import com.google.android.gms.internal.ads.m51;
 
 import m0.e6_2;
-import m0.f5_2;
-import m0.g5_2;
-import m0.o2_2;
-import m0.p2_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.IconKt;
 import m0.r4_2;
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 
-import mk.b0_2;
 
-import r0.e2_2;
-import r0.j3;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.home.PaddedSurfaceKt;
 
-import u1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import w1.g_2$a_2$a;
-import w1.g_2$a_2$b;
-import w1.g_2$a_2$c;
-import w1.g_2$a_2$e;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity$1;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection$1;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy$1;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration$1;
 
 public final class ChannelItemView {
    /**
     * Draws one channel card. Bits 0 to 6 of defaults stand for showNowPlaying through onMore in
     * parameter order. A set bit marks that parameter as left out by the caller. For modifier and
-    * the three callbacks, a set bit also replaces the passed value below.
+    * the three callbacks, SetDensity$1 set bit also replaces the passed value below.
     */
-   public static final void ChannelItem(boolean showNowPlaying, boolean isSelected, ChannelCardModel model, c1.f_2 modifier, lk.a_2<zj.l_2> onClick, lk.a_2<zj.l_2> onLongClick, lk.a_2<zj.l_2> onMore, r0.i_2 composer, int changed, int defaults) {
+   public static final void ChannelItem(boolean showNowPlaying, boolean isSelected, ChannelCardModel model, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, kotlin.jvm.functions.Function0<kotlin.Unit> onLongClick, kotlin.jvm.functions.Function0<kotlin.Unit> onMore, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       int dirty = changed;
-      mk.k_2.f(model, "model");
-      r0.j_2 startedComposer = composer.o(589663449);
-      // Each parameter owns a 3-bit group of dirty, starting at bit 1: masks 14, 112, 896 and so
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+      androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(589663449);
+      // Each parameter owns SetDensity$1 3-bit group of dirty, starting at bit 1: masks 14, 112, 896 and so
       // on, each shifted 3 further. A defaulted parameter gets 6 in its group. If the caller left
-      // the group at 0, the c/H/k result picks 4 (true) or 2 (false). For isSelected this gives 48
+      // the group at 0, the SetMeasurePolicy$1/H/k result picks 4 (true) or 2 (false). For isSelected this gives 48
       // when defaulted, else 32 or 16.
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
-         dirty = (startedComposer.c(showNowPlaying) ? 4 : 2) | changed;
+         dirty = (startedComposer.changed(showNowPlaying) ? 4 : 2) | changed;
       }
 
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= startedComposer.c(isSelected) ? 32 : 16;
+         dirty |= startedComposer.changed(isSelected) ? 32 : 16;
       }
 
       if ((defaults & 4) != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= startedComposer.H(model) ? 256 : 128;
+         dirty |= startedComposer.changed(model) ? 256 : 128;
       }
 
       int modifierDefault = defaults & 8;
       if (modifierDefault != 0) {
          dirty |= 3072;
       } else if ((changed & 7168) == 0) {
-         dirty |= startedComposer.H(modifier) ? 2048 : 1024;
+         dirty |= startedComposer.changed(modifier) ? 2048 : 1024;
       }
 
       int onClickDefault = defaults & 16;
       if (onClickDefault != 0) {
          dirty |= 24576;
       } else if ((57344 & changed) == 0) {
-         dirty |= startedComposer.k(onClick) ? 16384 : 8192;
+         dirty |= startedComposer.changedInstance(onClick) ? 16384 : 8192;
       }
 
       int onLongClickDefault = defaults & 32;
       if (onLongClickDefault != 0) {
          dirty |= 196608;
       } else if ((458752 & changed) == 0) {
-         dirty |= startedComposer.k(onLongClick) ? 131072 : 65536;
+         dirty |= startedComposer.changedInstance(onLongClick) ? 131072 : 65536;
       }
 
       int onMoreDefault = defaults & 64;
       if (onMoreDefault != 0) {
          dirty |= 1572864;
       } else if ((3670016 & changed) == 0) {
-         dirty |= startedComposer.k(onMore) ? 1048576 : 524288;
+         dirty |= startedComposer.changedInstance(onMore) ? 1048576 : 524288;
       }
 
       // Mask 2995931 is bit 0 plus the lowest and highest bit of each of the seven groups. 599186
       // is 2 in every group. So the w() branch needs bit 0 clear, r() true, and each group reading
       // 2 or 6. A 4, or any group with its top bit set, redraws.
-      if ((dirty & 2995931) == 599186 && startedComposer.r()) {
-         startedComposer.w();
+      if ((dirty & 2995931) == 599186 && startedComposer.getSkipping()) {
+         startedComposer.skipToGroupEnd();
       } else {
          // Defaults are substituted only on this branch. The w() branch leaves the passed values
          // as they are.
          if (modifierDefault != 0) {
-            modifier = c1.f_2.a_2.a;
+            modifier = androidx.compose.ui.Modifier.Companion;
          }
 
          if (onClickDefault != 0) {
@@ -128,87 +121,87 @@ public final class ChannelItemView {
          // A selected card gets enabled = false here, and its action icons are also left out
          // below.
          boolean enabled = !isSelected;
-         c1.f_2 paddedModifier = mk.j_2.H(modifier, 16, 0.0F, 2);
-         j0.a_2 shape = ((f5_2) startedComposer.u(g5_2.a_5)).b;
+         androidx.compose.ui.Modifier paddedModifier = mk.j_2.H(modifier, 16, 0.0F, 2);
+         androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) startedComposer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium();
          // Copies for the inner class. Locals it captures must be effectively final, and onMore
          // and onLongClick are reassigned above.
-         lk.a_2 onMoreAction = onMore;
-         lk.a_2 onLongClickAction = onLongClick;
+         kotlin.jvm.functions.Function0 onMoreAction = onMore;
+         kotlin.jvm.functions.Function0 onLongClickAction = onLongClick;
 
          // Card content: logo, name, optional subtitle, action icons, overlay and progress.
-         final class ChannelItemContent extends mk.l_2 implements lk.p_2 {
+         final class ChannelItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             ChannelItemContent() {
                super(2);
             }
 
             @Override
             public final Object o0(Object o, Object o1) {
-               r0.i_2 itemComposer = (r0.i_2) o;
-               if ((((Number) o1).intValue() & 11) == 2 && itemComposer.r()) {
-                  itemComposer.w();
+               androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) o;
+               if ((((Number) o1).intValue() & 11) == 2 && itemComposer.getSkipping()) {
+                  itemComposer.skipToGroupEnd();
                } else {
-                  c1.b_2 centerAlignment = c1.a_2.a_3.h;
-                  c1.f_2.a_2 emptyModifier = c1.f_2.a_2.a;
-                  c1.f_2 boxModifier = g2_2.i(g2_2.h(emptyModifier), 96);
+                  androidx.compose.ui.BiasAlignment centerAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+                  androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+                  androidx.compose.ui.Modifier boxModifier = g2_2.i(g2_2.h(emptyModifier), 96);
                   boolean selected = isSelected;
-                  d0_2 boxPolicy = d0.g_2.d(itemComposer, 733328855, centerAlignment, false, itemComposer, -1323940314);
-                  j3 densityLocal = u1_2.e_4;
-                  q2.c_2 density = (q2.c_2) itemComposer.u(densityLocal);
-                  j3 layoutDirectionLocal = u1_2.k_4;
-                  q2.l_2 layoutDirection = (q2.l_2) itemComposer.u(layoutDirectionLocal);
-                  j3 viewConfigurationLocal = u1_2.p_3;
-                  j4_2 viewConfiguration = (j4_2) itemComposer.u(viewConfigurationLocal);
-                  w1.g_2.D0.getClass();
-                  w1.a0_2$a nodeFactory = w1.g_2.a_2.b_4;
-                  y0.a_2 boxContent = u1.s_2.b(boxModifier);
-                  // Any v() that is not an r0.d_2 ends here with an exception. If h() returns,
+                  MeasurePolicy boxPolicy = d0.g_2.d(itemComposer, 733328855, centerAlignment, false, itemComposer, -1323940314);
+                  ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+                  androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) itemComposer.consume(densityLocal);
+                  ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+                  androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) itemComposer.consume(layoutDirectionLocal);
+                  ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+                  ViewConfiguration viewConfiguration = (ViewConfiguration) itemComposer.consume(viewConfigurationLocal);
+                  androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                  androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                  androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
+                  // Any v() that is not an androidx.compose.runtime.Applier ends here with an exception. If h() returns,
                   // throw null raises NullPointerException.
-                  if (!(itemComposer.v() instanceof r0.d_2)) {
-                     ac.f_2.h();
+                  if (!(itemComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                      throw null;
                   }
 
-                  itemComposer.q();
-                  if (itemComposer.l()) {
+                  itemComposer.startReusableNode();
+                  if (itemComposer.getInserting()) {
                      itemComposer.x(nodeFactory);
                   } else {
-                     itemComposer.A();
+                     itemComposer.useNode();
                   }
 
-                  itemComposer.t();
-                  g_2$a_2$c setMeasurePolicy = w1.g_2.a_2.e_4;
+                  itemComposer.disableReusing();
+                  g_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                   a0.d_2.i(itemComposer, boxPolicy, setMeasurePolicy);
-                  g_2$a_2$a setDensity = w1.g_2.a_2.d_4;
+                  g_2$a_2$a setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
                   a0.d_2.i(itemComposer, density, setDensity);
-                  g_2$a_2$b setLayoutDirection = w1.g_2.a_2.f;
+                  g_2$a_2$b setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
                   a0.d_2.i(itemComposer, layoutDirection, setLayoutDirection);
-                  g_2$a_2$e setViewConfiguration = w1.g_2.a_2.g;
+                  g_2$a_2$e setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
                   boxContent.O(c0.x_2.h(itemComposer, viewConfiguration, setViewConfiguration, itemComposer), itemComposer, 0);
-                  itemComposer.e(2058660585);
+                  itemComposer.startReplaceableGroup(2058660585);
 
                   // Main row
-                  c1.f_2 fillWidth = g2_2.g(emptyModifier);
+                  androidx.compose.ui.Modifier fillWidth = g2_2.g(emptyModifier);
                   float horizontalPadding = 16;
-                  c1.f_2 rowModifier = mk.j_2.J(fillWidth, horizontalPadding, 0.0F, 6, 0.0F, 10);
-                  c1.b_2.b_3 centerVertically = c1.a_2.a_3.k;
-                  itemComposer.e(693286680);
-                  g_2$i startArrangement = c0.g_2.a;
-                  d0_2 rowPolicy = z1_2.a(startArrangement, centerVertically, itemComposer);
-                  itemComposer.e(-1323940314);
-                  q2.c_2 rowDensity = (q2.c_2) itemComposer.u(densityLocal);
-                  q2.l_2 rowLayoutDirection = (q2.l_2) itemComposer.u(layoutDirectionLocal);
-                  j4_2 rowViewConfiguration = (j4_2) itemComposer.u(viewConfigurationLocal);
-                  y0.a_2 rowContent = u1.s_2.b(rowModifier);
-                  if (!(itemComposer.v() instanceof r0.d_2)) {
-                     ac.f_2.h();
+                  androidx.compose.ui.Modifier rowModifier = mk.j_2.J(fillWidth, horizontalPadding, 0.0F, 6, 0.0F, 10);
+                  androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                  itemComposer.startReplaceableGroup(693286680);
+                  g_2$i startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+                  MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, itemComposer);
+                  itemComposer.startReplaceableGroup(-1323940314);
+                  androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) itemComposer.consume(densityLocal);
+                  androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) itemComposer.consume(layoutDirectionLocal);
+                  ViewConfiguration rowViewConfiguration = (ViewConfiguration) itemComposer.consume(viewConfigurationLocal);
+                  androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                  if (!(itemComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                      throw null;
                   }
 
-                  itemComposer.q();
-                  if (itemComposer.l()) {
+                  itemComposer.startReusableNode();
+                  if (itemComposer.getInserting()) {
                      itemComposer.x(nodeFactory);
                   } else {
-                     itemComposer.A();
+                     itemComposer.useNode();
                   }
 
                   i0_2.d(0, rowContent,
@@ -216,21 +209,21 @@ public final class ChannelItemView {
                         setLayoutDirection, itemComposer, rowViewConfiguration, setViewConfiguration, itemComposer), itemComposer, 2058660585);
 
                   // Channel logo
-                  c1.f_2 logoSize = g2_2.k(emptyModifier, 64);
-                  j3 shapesLocal = g5_2.a_5;
-                  c1.f_2 clippedLogo = c0.k_2.k(logoSize, ((f5_2) itemComposer.u(shapesLocal)).b);
-                  j0.a_2 logoShape = ((f5_2) itemComposer.u(shapesLocal)).b;
-                  long baseColor = h1.y_2.d;
-                  c1.f_2 logoModifier = e8.d_2.a(clippedLogo, selected, h1.y_2.b(baseColor, 0.2F), logoShape, al.b_2.q(itemComposer), 48);
-                  o6.f_2.a_2 requestBuilder = new o6.f_2.a_2((Context) itemComposer.u(v0_2.b_4));
+                  androidx.compose.ui.Modifier logoSize = g2_2.k(emptyModifier, 64);
+                  ProvidableCompositionLocal shapesLocal = androidx.compose.material.ShapesKt.getLocalShapes();
+                  androidx.compose.ui.Modifier clippedLogo = androidx.compose.ui.draw.ClipKt.clip(logoSize, ((Shapes) itemComposer.consume(shapesLocal)).getMedium());
+                  androidx.compose.foundation.shape.CornerBasedShape logoShape = ((Shapes) itemComposer.consume(shapesLocal)).getMedium();
+                  long baseColor = androidx.compose.ui.graphics.Color.White;
+                  androidx.compose.ui.Modifier logoModifier = e8.d_2.a(clippedLogo, selected, androidx.compose.ui.graphics.Color.b(baseColor, 0.2F), logoShape, al.b_2.q(itemComposer), 48);
+                  coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) itemComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                   ChannelCardModel channel = model;
-                  requestBuilder.c = qc.b_2.I(channel.logo);
-                  requestBuilder.b();
-                  e6.n_2.a(requestBuilder.a(), null, logoModifier, null, null, null, null, 0.0F, null, 0, itemComposer, 56, 1016);
+                  requestBuilder.componentRegistry = qc.b_2.I(channel.logo);
+                  requestBuilder.crossfade();
+                  e6.n_2.a(requestBuilder.build(), null, logoModifier, null, null, null, null, 0.0F, null, 0, itemComposer, 56, 1016);
 
                   // Text column
-                  c1.f_2 fillHeight = g2_2.e(emptyModifier, 1.0F);
-                  mk.k_2.f(fillHeight, "<this>");
+                  androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(emptyModifier, 1.0F);
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillHeight, "<this>");
                   // A weight of 1.0 passes this check. A zero or negative weight would throw
                   // IllegalArgumentException.
                   if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -238,177 +231,177 @@ public final class ChannelItemView {
                      throw new IllegalArgumentException(message.toString());
                   }
 
-                  c1.f_2 columnModifier = mk.j_2.J(fillHeight.A0(new l1_2(1.0F, true)), horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
-                  g_2$b centerArrangement = c0.g_2.e;
-                  itemComposer.e(-483455358);
-                  d0_2 columnPolicy = c0.v_2.a(centerArrangement, c1.a_2.a_3.m, itemComposer);
-                  itemComposer.e(-1323940314);
-                  q2.c_2 columnDensity = (q2.c_2) itemComposer.u(densityLocal);
-                  q2.l_2 columnLayoutDirection = (q2.l_2) itemComposer.u(layoutDirectionLocal);
-                  j4_2 columnViewConfiguration = (j4_2) itemComposer.u(viewConfigurationLocal);
-                  y0.a_2 columnContent = u1.s_2.b(columnModifier);
-                  if (!(itemComposer.v() instanceof r0.d_2)) {
-                     ac.f_2.h();
+                  androidx.compose.ui.Modifier columnModifier = mk.j_2.J(fillHeight.then(new LayoutWeightElement(1.0F, true)), horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
+                  g_2$b centerArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
+                  itemComposer.startReplaceableGroup(-483455358);
+                  MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), itemComposer);
+                  itemComposer.startReplaceableGroup(-1323940314);
+                  androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) itemComposer.consume(densityLocal);
+                  androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) itemComposer.consume(layoutDirectionLocal);
+                  ViewConfiguration columnViewConfiguration = (ViewConfiguration) itemComposer.consume(viewConfigurationLocal);
+                  androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+                  if (!(itemComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                      throw null;
                   }
 
-                  itemComposer.q();
-                  if (itemComposer.l()) {
+                  itemComposer.startReusableNode();
+                  if (itemComposer.getInserting()) {
                      itemComposer.x(nodeFactory);
                   } else {
-                     itemComposer.A();
+                     itemComposer.useNode();
                   }
 
                   columnContent.O(android.support.v4.media.session.e_2.h(itemComposer, itemComposer, columnPolicy, setMeasurePolicy, itemComposer, columnDensity, setDensity, itemComposer, columnLayoutDirection, setLayoutDirection,
                         itemComposer, columnViewConfiguration, setViewConfiguration, itemComposer), itemComposer, 0);
-                  itemComposer.e(2058660585);
+                  itemComposer.startReplaceableGroup(2058660585);
 
                   // Title row: name and optional now-playing icon
-                  itemComposer.e(693286680);
-                  d0_2 titlePolicy = z1_2.a(startArrangement, centerVertically, itemComposer);
-                  itemComposer.e(-1323940314);
-                  q2.c_2 titleDensity = (q2.c_2) itemComposer.u(densityLocal);
-                  q2.l_2 titleLayoutDirection = (q2.l_2) itemComposer.u(layoutDirectionLocal);
-                  j4_2 titleViewConfiguration = (j4_2) itemComposer.u(viewConfigurationLocal);
-                  y0.a_2 titleContent = u1.s_2.b(emptyModifier);
-                  if (!(itemComposer.v() instanceof r0.d_2)) {
-                     ac.f_2.h();
+                  itemComposer.startReplaceableGroup(693286680);
+                  MeasurePolicy titlePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, itemComposer);
+                  itemComposer.startReplaceableGroup(-1323940314);
+                  androidx.compose.ui.unit.Density titleDensity = (androidx.compose.ui.unit.Density) itemComposer.consume(densityLocal);
+                  androidx.compose.ui.unit.LayoutDirection titleLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) itemComposer.consume(layoutDirectionLocal);
+                  ViewConfiguration titleViewConfiguration = (ViewConfiguration) itemComposer.consume(viewConfigurationLocal);
+                  androidx.compose.runtime.internal.ComposableLambda titleContent = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
+                  if (!(itemComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                      throw null;
                   }
 
-                  itemComposer.q();
-                  if (itemComposer.l()) {
+                  itemComposer.startReusableNode();
+                  if (itemComposer.getInserting()) {
                      itemComposer.x(nodeFactory);
                   } else {
-                     itemComposer.A();
+                     itemComposer.useNode();
                   }
 
                   i0_2.d(0, titleContent,
                         android.support.v4.media.session.e_2.h(itemComposer, itemComposer, titlePolicy, setMeasurePolicy, itemComposer, titleDensity, setDensity, itemComposer, titleLayoutDirection,
                         setLayoutDirection, itemComposer, titleViewConfiguration, setViewConfiguration, itemComposer), itemComposer, 2058660585);
-                  c1.f_2 nameModifier = e8.d_2.a(emptyModifier, selected, h1.y_2.b(baseColor, 0.2F), null, al.b_2.q(itemComposer), 52);
+                  androidx.compose.ui.Modifier nameModifier = e8.d_2.a(emptyModifier, selected, androidx.compose.ui.graphics.Color.b(baseColor, 0.2F), null, al.b_2.q(itemComposer), 52);
                   String name = channel.name;
-                  j3 typographyLocal = w7.a_5;
-                  c2.v_2 titleStyle = ((v7_2) itemComposer.u(typographyLocal)).g;
-                  r7_2.b(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, itemComposer, 0,
+                  ProvidableCompositionLocal typographyLocal = androidx.compose.material.TypographyKt.getLocalTypography();
+                  androidx.compose.ui.text.TextStyle titleStyle = ((Typography) itemComposer.consume(typographyLocal)).getSubtitle1();
+                  TextKt.b(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, itemComposer, 0,
                         3120, 55292);
-                  itemComposer.e(-2124421958);
+                  itemComposer.startReplaceableGroup(-2124421958);
                   // The spacer of 10 and the 14-size icon are added only together. Without
                   // showNowPlaying the name stands alone in its row.
                   if (showNowPlaying) {
-                     b0_2.a(g2_2.n(emptyModifier, 10), itemComposer, 6);
-                     c1.f_2 nowPlayingSize = g2_2.k(emptyModifier, 14);
-                     p2_2.a(z1.d_2.a(hn.cablecolor.ccveo.R.drawable.ic_now_playing, itemComposer), null, nowPlayingSize,
-                           ((m0.w_2) itemComposer.u(m0.x_2.a_5)).g(), itemComposer, 440, 0);
+                     androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(emptyModifier, 10), itemComposer, 6);
+                     androidx.compose.ui.Modifier nowPlayingSize = g2_2.k(emptyModifier, 14);
+                     IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_now_playing, itemComposer), null, nowPlayingSize,
+                           ((androidx.compose.material.Colors) itemComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).g(), itemComposer, 440, 0);
                   }
 
-                  // The F, F, G, F, F run closes a row or column block. Each block above and below
+                  // The F, F, G, F, F run closes SetDensity$1 row or column block. Each block above and below
                   // ends with the same run, so keep it with its block when adding or removing one.
-                  itemComposer.F();
-                  itemComposer.F();
-                  itemComposer.G();
-                  itemComposer.F();
-                  itemComposer.F();
-                  itemComposer.e(3494563);
+                  itemComposer.endReplaceableGroup();
+                  itemComposer.endReplaceableGroup();
+                  itemComposer.endNode();
+                  itemComposer.endReplaceableGroup();
+                  itemComposer.endReplaceableGroup();
+                  itemComposer.startReplaceableGroup(3494563);
                   String subtitle = channel.subtitle;
                   // A null subtitle drops both the spacer of 8 and the second line, leaving only
                   // the name in the column.
                   if (subtitle != null) {
-                     b0_2.a(g2_2.i(emptyModifier, 8), itemComposer, 6);
-                     r7_2.b(subtitle, e8.d_2.a(qc.b_2.f(emptyModifier, 0.8F), selected, h1.y_2.b(baseColor, 0.2F), null, al.b_2.q(itemComposer), 52), 0L,
+                     androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(emptyModifier, 8), itemComposer, 6);
+                     TextKt.b(subtitle, e8.d_2.a(androidx.compose.ui.draw.AlphaKt.alpha(emptyModifier, 0.8F), selected, androidx.compose.ui.graphics.Color.b(baseColor, 0.2F), null, al.b_2.q(itemComposer), 52), 0L,
                            0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                           ((v7_2) itemComposer.u(typographyLocal)).l, itemComposer, 0, 3120, 55292);
+                           ((Typography) itemComposer.consume(typographyLocal)).getCaption(), itemComposer, 0, 3120, 55292);
                   }
 
-                  itemComposer.F();
-                  itemComposer.F();
-                  itemComposer.G();
-                  itemComposer.F();
-                  itemComposer.F();
+                  itemComposer.endReplaceableGroup();
+                  itemComposer.endReplaceableGroup();
+                  itemComposer.endNode();
+                  itemComposer.endReplaceableGroup();
+                  itemComposer.endReplaceableGroup();
 
                   // Action icons, hidden while selected
-                  itemComposer.e(735991825);
+                  itemComposer.startReplaceableGroup(735991825);
                   // A selected card shows no badge, radio icon or favorite toggle.
                   if (!selected) {
-                     c1.f_2 actionsModifier = g2_2.e(emptyModifier, 1.0F);
-                     itemComposer.e(693286680);
-                     d0_2 actionsPolicy = z1_2.a(startArrangement, centerVertically, itemComposer);
-                     itemComposer.e(-1323940314);
-                     q2.c_2 actionsDensity = (q2.c_2) itemComposer.u(densityLocal);
-                     q2.l_2 actionsLayoutDirection = (q2.l_2) itemComposer.u(layoutDirectionLocal);
-                     j4_2 actionsViewConfiguration = (j4_2) itemComposer.u(viewConfigurationLocal);
-                     y0.a_2 actionsContent = u1.s_2.b(actionsModifier);
-                     if (!(itemComposer.v() instanceof r0.d_2)) {
-                        ac.f_2.h();
+                     androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(emptyModifier, 1.0F);
+                     itemComposer.startReplaceableGroup(693286680);
+                     MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, itemComposer);
+                     itemComposer.startReplaceableGroup(-1323940314);
+                     androidx.compose.ui.unit.Density actionsDensity = (androidx.compose.ui.unit.Density) itemComposer.consume(densityLocal);
+                     androidx.compose.ui.unit.LayoutDirection actionsLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) itemComposer.consume(layoutDirectionLocal);
+                     ViewConfiguration actionsViewConfiguration = (ViewConfiguration) itemComposer.consume(viewConfigurationLocal);
+                     androidx.compose.runtime.internal.ComposableLambda actionsContent = androidx.compose.ui.layout.LayoutKt.materializerOf(actionsModifier);
+                     if (!(itemComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                      }
 
-                     itemComposer.q();
-                     if (itemComposer.l()) {
+                     itemComposer.startReusableNode();
+                     if (itemComposer.getInserting()) {
                         itemComposer.x(nodeFactory);
                      } else {
-                        itemComposer.A();
+                        itemComposer.useNode();
                      }
 
                      actionsContent.O(android.support.v4.media.session.e_2.h(itemComposer, itemComposer, actionsPolicy, setMeasurePolicy, itemComposer, actionsDensity, setDensity, itemComposer, actionsLayoutDirection,
                            setLayoutDirection, itemComposer, actionsViewConfiguration, setViewConfiguration, itemComposer), itemComposer, 0);
-                     itemComposer.e(2058660585);
-                     itemComposer.e(-2124420426);
+                     itemComposer.startReplaceableGroup(2058660585);
+                     itemComposer.startReplaceableGroup(-2124420426);
                      if (channel.showBadge) {
-                        b0_2.a(g2_2.n(emptyModifier, 10), itemComposer, 6);
-                        p2_2.b(o0.i_2.a(), null, null, 0L, itemComposer, 48, 12);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(emptyModifier, 10), itemComposer, 6);
+                        IconKt.b(o0.i_2.a(), null, null, 0L, itemComposer, 48, 12);
                      }
 
-                     itemComposer.F();
-                     itemComposer.e(-2124420084);
+                     itemComposer.endReplaceableGroup();
+                     itemComposer.startReplaceableGroup(-2124420084);
                      if (channel.isRadio) {
-                        b0_2.a(g2_2.n(emptyModifier, 10), itemComposer, 6);
-                        p2_2.a(z1.d_2.a(hn.cablecolor.ccveo.R.drawable.ic_radio, itemComposer), null, null, 0L, itemComposer, 56,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(emptyModifier, 10), itemComposer, 6);
+                        IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_radio, itemComposer), null, null, 0L, itemComposer, 56,
                               12);
                      }
 
-                     itemComposer.F();
+                     itemComposer.endReplaceableGroup();
 
                      // Remembered click action, recreated when the model or callbacks change
-                     itemComposer.e(1618982084);
+                     itemComposer.startReplaceableGroup(1618982084);
                      // Non-short-circuit | so all three H() calls run every time, whatever the
                      // earlier ones return.
-                     boolean modelChanged = itemComposer.H(channel);
-                     lk.a_2<zj.l_2> favoriteAction = onMoreAction;
-                     boolean favoriteChanged = modelChanged | itemComposer.H(favoriteAction);
-                     lk.a_2<zj.l_2> otherAction = onLongClickAction;
-                     boolean invalid = favoriteChanged | itemComposer.H(otherAction);
-                     Object clickAction = itemComposer.f();
-                     // Also built when f() returns the r0.i_2.a_2.a marker, so a fresh slot always
+                     boolean modelChanged = itemComposer.changed(channel);
+                     kotlin.jvm.functions.Function0<kotlin.Unit> favoriteAction = onMoreAction;
+                     boolean favoriteChanged = modelChanged | itemComposer.changed(favoriteAction);
+                     kotlin.jvm.functions.Function0<kotlin.Unit> otherAction = onLongClickAction;
+                     boolean invalid = favoriteChanged | itemComposer.changed(otherAction);
+                     Object clickAction = itemComposer.rememberedValue();
+                     // Also built when f() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker, so SetDensity$1 fresh slot always
                      // gets an action.
-                     if (invalid || clickAction == r0.i_2.a_2.a) {
-                        // Tapping the toggle runs onMore when the channel is a favorite and
+                     if (invalid || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        // Tapping the toggle runs onMore when the channel is SetDensity$1 favorite and
                         // onLongClick otherwise.
                         clickAction = new ChannelItemClickAction(channel, favoriteAction, otherAction);
-                        itemComposer.B(clickAction);
+                        itemComposer.updateRememberedValue(clickAction);
                      }
 
-                     itemComposer.F();
-                     o2_2.a((lk.a_2) clickAction, null, false, null, y0.b_2.b(itemComposer, 1782440333, new FavoriteToggleIcon(channel)), itemComposer, 24576,
+                     itemComposer.endReplaceableGroup();
+                     androidx.compose.material.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) clickAction, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(itemComposer, 1782440333, new FavoriteToggleIcon(channel)), itemComposer, 24576,
                            14);
                      m51.c(itemComposer);
                   }
 
-                  itemComposer.F();
-                  itemComposer.F();
-                  itemComposer.G();
-                  itemComposer.F();
-                  itemComposer.F();
-                  itemComposer.e(735993764);
+                  itemComposer.endReplaceableGroup();
+                  itemComposer.endReplaceableGroup();
+                  itemComposer.endNode();
+                  itemComposer.endReplaceableGroup();
+                  itemComposer.endReplaceableGroup();
+                  itemComposer.startReplaceableGroup(735993764);
                   // The overlay is drawn after the row, aligned by overlayAlignment inside the
                   // outer box.
                   if (channel.showOverlay) {
-                     c1.b_2 overlayAlignment = c1.a_2.a_3.c;
-                     PaddedSurfaceKt.PaddedSurface(new c0.m_2(overlayAlignment, false), itemComposer, 0);
+                     androidx.compose.ui.BiasAlignment overlayAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
+                     PaddedSurfaceKt.PaddedSurface(new androidx.compose.foundation.layout.BoxChildDataElement(overlayAlignment, false), itemComposer, 0);
                   }
 
-                  itemComposer.F();
-                  itemComposer.e(-1473726141);
+                  itemComposer.endReplaceableGroup();
+                  itemComposer.startReplaceableGroup(-1473726141);
                   Number progress = channel.progress;
                   // A null progress draws no bar. A non-null value is passed as its float.
                   if (progress != null) {
@@ -418,43 +411,43 @@ public final class ChannelItemView {
                   ci.t.b(itemComposer);
                }
 
-               return zj.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
          // dirty >> 12 & 14 moves onClick's group (bits 13 to 15) into the first group of this
          // call. 805306368 is 6 << 27, the defaulted pattern, for the tenth argument's group.
-         e6_2.b(onClick, paddedModifier, enabled, shape, 0L, 0L, null, 0.0F, null, y0.b_2.b(startedComposer, 1459161842, new ChannelItemContent()), startedComposer, (dirty >> 12 & 14) | 805306368, 496);
+         e6_2.b(onClick, paddedModifier, enabled, shape, 0L, 0L, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1459161842, new ChannelItemContent()), startedComposer, (dirty >> 12 & 14) | 805306368, 496);
       }
 
       // X() may return null; then no restart is registered.
-      e2_2 scope = startedComposer.X();
+      ScopeUpdateScope scope = startedComposer.endRestartGroup();
       if (scope != null) {
          // Captured after defaults were substituted. The same defaults bits are also passed again,
          // so defaulted parameters are defaulted anew.
-         c1.f_2 restartModifier = modifier;
-         lk.a_2 restartOnClick = onClick;
-         lk.a_2 restartOnLongClick = onLongClick;
-         lk.a_2 restartOnMore = onMore;
+         androidx.compose.ui.Modifier restartModifier = modifier;
+         kotlin.jvm.functions.Function0 restartOnClick = onClick;
+         kotlin.jvm.functions.Function0 restartOnLongClick = onLongClick;
+         kotlin.jvm.functions.Function0 restartOnMore = onMore;
 
          // Recomposes this item with the same arguments.
-         final class ChannelItemRestart extends mk.l_2 implements lk.p_2 {
+         final class ChannelItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             ChannelItemRestart() {
                super(2);
             }
 
             @Override
             public final Object o0(Object o, Object o1) {
-               r0.i_2 restartComposer = (r0.i_2) o;
+               androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                ((Number) o1).intValue();
                // Passes the caller's original changed flags with bit 0 set, not the computed dirty
                // value.
-               ChannelItemView.ChannelItem(showNowPlaying, isSelected, model, restartModifier, restartOnClick, restartOnLongClick, restartOnMore, restartComposer, o1_2.p(changed | 1), defaults);
-               return zj.l_2.a;
+               ChannelItemView.ChannelItem(showNowPlaying, isSelected, model, restartModifier, restartOnClick, restartOnLongClick, restartOnMore, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+               return kotlin.Unit.INSTANCE;
             }
          }
 
-         scope.d = new ChannelItemRestart();
+         scope.updateScope = new ChannelItemRestart();
       }
 
    }

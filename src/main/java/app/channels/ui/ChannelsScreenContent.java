@@ -5,6 +5,6 @@ public final class ChannelsScreenContent {
     * Built once when the class loads from the singleton content objects, so every use shares the
     * same instance.
     */
-   public static final y0.a_2 sortIconComposable = y0.b_2.c(2003893198, SortIconContent.INSTANCE, false);
-   public static final y0.a_2 sectionHeaderComposable = y0.b_2.c(2071398651, SectionHeaderContent.INSTANCE, false);
+   public static final androidx.compose.runtime.internal.ComposableLambda sortIconComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2003893198, SortIconContent.INSTANCE, false);
+   public static final androidx.compose.runtime.internal.ComposableLambda sectionHeaderComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2071398651, SectionHeaderContent.INSTANCE, false);
 }

@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-public final class DefaultOnLongClick extends mk.l_2 implements lk.a_2 {
+public final class DefaultOnLongClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public static final DefaultOnLongClick INSTANCE = new DefaultOnLongClick();
 
    public DefaultOnLongClick() {
@@ -9,6 +9,6 @@ public final class DefaultOnLongClick extends mk.l_2 implements lk.a_2 {
 
    @Override
    public final Object B() {
-      return zj.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,18 +1,18 @@
 package app.channels.ui;
 
-public final class FilterSelectAction extends mk.l_2 implements lk.a_2 {
+public final class FilterSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Filter $item;
-    public final lk.l_2<Filter, zj.l_2> $onFilterSelected;
+    public final kotlin.jvm.functions.Function1<Filter, kotlin.Unit> $onFilterSelected;
 
-    public FilterSelectAction(lk.l_2<? super Filter, zj.l_2> onFilterSelected, Filter item) {
-        this.$onFilterSelected = (lk.l_2<Filter, zj.l_2>) onFilterSelected;
+    public FilterSelectAction(kotlin.jvm.functions.Function1<? super Filter, kotlin.Unit> onFilterSelected, Filter item) {
+        this.$onFilterSelected = (kotlin.jvm.functions.Function1<Filter, kotlin.Unit>) onFilterSelected;
         this.$item = item;
         super(0);
     }
 
-    @Override // lk.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object B() {
         this.$onFilterSelected.j(this.$item);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

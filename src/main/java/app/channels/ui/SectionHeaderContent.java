@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.oe0;
 
 import app.home.TopAppBarKt;
 
-public final class SectionHeaderContent extends mk.l_2 implements lk.q_2 {
+public final class SectionHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final SectionHeaderContent INSTANCE = new SectionHeaderContent();
 
    public SectionHeaderContent() {
@@ -13,19 +13,19 @@ public final class SectionHeaderContent extends mk.l_2 implements lk.q_2 {
 
    @Override
    public final Object O(Object o, Object o1, Object o2) {
-      d0.h_2 itemScope = (d0.h_2) o;
-      r0.i_2 composer = (r0.i_2) o1;
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
       int changed = ((Number) o2).intValue();
-      mk.k_2.f(itemScope, "$this$item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       // Mask 81 keeps bits 0, 4 and 6. Only the value 16 together with r() returning true takes
       // the w() branch. Otherwise the header text for section_channels is drawn with a padding
       // argument of 16.
-      if ((changed & 81) != 16 || !composer.r()) {
-         TopAppBarKt.topAppBarText(mk.j_2.H(c1.f_2.a_2.a, 16, 0.0F, 2), oe0.G(hn.cablecolor.ccveo.R.string.section_channels, composer), composer, 6);
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
+         TopAppBarKt.topAppBarText(mk.j_2.H(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.section_channels, composer), composer, 6);
       } else {
-         composer.w();
+         composer.skipToGroupEnd();
       }
 
-      return zj.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.channels.ui;
 
 import java.util.List;
 
-public final class SectionItemKey extends mk.l_2 implements lk.l_2 {
+public final class SectionItemKey extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $items;
 
     public SectionItemKey(List list) {
@@ -10,7 +10,7 @@ public final class SectionItemKey extends mk.l_2 implements lk.l_2 {
         super(1);
     }
 
-    @Override // lk.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object j(Object obj) {
         int index = ((Number) obj).intValue();
         this.$items.get(index);

@@ -1,8 +1,8 @@
 package app.channels.ui;
 
-import m0.p2_2;
+import androidx.compose.material.IconKt;
 
-public final class SortIconContent extends mk.l_2 implements lk.p_2 {
+public final class SortIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final SortIconContent INSTANCE = new SortIconContent();
 
    public SortIconContent() {
@@ -11,15 +11,15 @@ public final class SortIconContent extends mk.l_2 implements lk.p_2 {
 
    @Override
    public final Object o0(Object o, Object o1) {
-      r0.i_2 composer = (r0.i_2) o;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       // Mask 11 keeps bits 0, 1 and 3. Only the value 2 together with r() returning true takes the
       // w() branch. Any other flags draw the sort icon.
-      if ((((Number) o1).intValue() & 11) != 2 || !composer.r()) {
-         p2_2.a(z1.d_2.a(hn.cablecolor.ccveo.R.drawable.ic_sort, composer), null, null, 0L, composer, 56, 12);
+      if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
+         IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_sort, composer), null, null, 0L, composer, 56, 12);
       } else {
-         composer.w();
+         composer.skipToGroupEnd();
       }
 
-      return zj.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

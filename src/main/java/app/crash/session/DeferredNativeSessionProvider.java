@@ -2,7 +2,6 @@ package app.crash.session;
 
 import android.util.Log;
 
-import androidx.activity.q_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -44,7 +43,7 @@ public final class DeferredNativeSessionProvider implements NativeSessionProvide
 
     @Override
     public final void openSession(String sessionId, String sessionGenerator, long startedAt, SessionData sessionData) {
-        String message = q_2.b("Deferring native open session: ", sessionId);
+        String message = kotlin.jvm.internal.Intrinsics.stringPlus("Deferring native open session: ", sessionId);
         // 2 is Log.VERBOSE, matching Log.v below. The message is built even when it is not logged.
         if (Log.isLoggable("FirebaseCrashlytics", 2)) {
             Log.v("FirebaseCrashlytics", message, null);

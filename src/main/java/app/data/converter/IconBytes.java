@@ -4,7 +4,7 @@ import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.os.Parcel;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconBytes {
    /**
@@ -14,7 +14,7 @@ public final class IconBytes {
       byte[] bytes = null;
       if (Build.VERSION.SDK_INT >= 23) {
          Parcel parcel = Parcel.obtain();
-         k_2.e(parcel, "obtain()");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parcel, "obtain()");
          if (icon != null) {
             parcel.writeParcelable(icon, 0);
             bytes = parcel.marshall();

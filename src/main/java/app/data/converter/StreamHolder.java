@@ -2,15 +2,15 @@ package app.data.converter;
 
 import eu.obvano.data.model.Stream;
 
-import xh.t;
+import com.squareup.moshi.JsonAdapter;
 
 public final class StreamHolder {
-   public final t<Stream> stream;
+   public final JsonAdapter<Stream> stream;
 
    /**
     * Stores the given reference as is, with no check or copy.
     */
-   public StreamHolder(t<Stream> stream) {
+   public StreamHolder(JsonAdapter<Stream> stream) {
       this.stream = stream;
    }
 }

@@ -2,10 +2,10 @@ package app.data.converter;
 
 import app.model.PortalSection;
 
-import mk.k_2;
-import mk.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StreamTypeNames extends l_2 implements lk.l_2 {
+public final class StreamTypeNames extends Lambda implements kotlin.jvm.functions.Function1 {
    public static final StreamTypeNames INSTANCE = new StreamTypeNames();
 
    public StreamTypeNames() {
@@ -19,7 +19,7 @@ public final class StreamTypeNames extends l_2 implements lk.l_2 {
    @Override
    public final Object j(Object value) {
       PortalSection section = (PortalSection) value;
-      k_2.f(section, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "it");
       return section.name();
    }
 }

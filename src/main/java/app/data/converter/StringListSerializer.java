@@ -3,16 +3,16 @@ package app.data.converter;
 import java.io.IOException;
 import java.util.List;
 
-import xh.e0_2;
-import xh.i0_2;
-import xh.t;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
 
 public final class StringListSerializer {
-   public final t<List<String>> adapter;
+   public final JsonAdapter<List<String>> adapter;
 
    public StringListSerializer() {
-      e0_2.a_2 builder = new e0_2.a_2();
-      this.adapter = new e0_2(builder).b(i0_2.d(List.class, String.class));
+      Moshi.a_2 builder = new Moshi.a_2();
+      this.adapter = new Moshi(builder).adapter(com.squareup.moshi.Types.newParameterizedType(List.class, String.class));
    }
 
    public final String toJson(List<String> list) {
@@ -24,7 +24,7 @@ public final class StringListSerializer {
             // throw keeps that catch legal.
             throw (IOException) null;
          }
-         json = this.adapter.e(list);
+         json = this.adapter.toJson(list);
       } catch (IOException e) {
          // A failed write returns null instead of propagating.
          e.printStackTrace();

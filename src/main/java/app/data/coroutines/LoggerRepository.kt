@@ -9,7 +9,7 @@ import eu.obvano.data.network.model.AppAnalyticsDto
 import eu.obvano.data.network.model.MwRequestBody
 import java.io.IOException
 import kotlinx.coroutines.CoroutineDispatcher
-import pm.a_2
+import timber.log.Timber
 
 /**
  * Refreshable whose clearCache submits all stored analytics events in one request, then clears the
@@ -30,7 +30,7 @@ class LoggerRepository(private val pendingEvents: NotificationDao, private val d
         } catch (e: IOException) {
             // Only IOException is caught; any other exception still propagates after the finally
             // block runs.
-            a_2.a.d(e, "Failed to submit existing analytics events")
+            timber.log.Timber.Forest.d(e, "Failed to submit existing analytics events")
         } finally {
             // Delete all stored log events, whether or not they were submitted.
             pendingEvents.runInTransaction()

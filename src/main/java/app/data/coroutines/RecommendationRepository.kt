@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
-import v.e_2
+import androidx.collection.LruCache
 
 class RecommendationRepository(
     private val api: RecommendationApi,
@@ -26,10 +26,10 @@ class RecommendationRepository(
     private var recommendationsCache: CachedItem<List<Recommendation>>? = null
     private var myListCache: CachedItem<List<MyListItem>>? = null
 
-    private val categoryCache = e_2<Long, CachedItem<CategoryWithRecommendations>>(10)
+    private val categoryCache = LruCache<Long, CachedItem<CategoryWithRecommendations>>(10)
     private val eventRecommendationsCache =
-        e_2<Triple<Long?, Long, ItemType>, CachedItem<List<RecommendationRow>>>(10)
-    private val rowCache = e_2<Long, CachedItem<RecommendationRow>>(10)
+        LruCache<Triple<Long?, Long, ItemType>, CachedItem<List<RecommendationRow>>>(10)
+    private val rowCache = LruCache<Long, CachedItem<RecommendationRow>>(10)
 
     private val filterAdultContent = true
 

@@ -11,7 +11,7 @@ import eu.obvano.data.model.Recommendation
 import eu.obvano.data.model.RecommendationRow
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import v.e_2
+import androidx.collection.LruCache
 
 class VodRepository(
     val vodDao: DownloadInfoDao,
@@ -22,9 +22,9 @@ class VodRepository(
 ) : Refreshable {
     val adultFilterEnabled = true
 
-    private val rowCache = e_2<Long, CachedItem<List<RecommendationRow>>>(4)
-    private val itemCache = e_2<Long, CachedItem<RecommendationRow>>(10)
-    private val filteredRowCache = e_2<Pair<Long, Long>, CachedItem<RecommendationRow>>(4)
+    private val rowCache = LruCache<Long, CachedItem<List<RecommendationRow>>>(4)
+    private val itemCache = LruCache<Long, CachedItem<RecommendationRow>>(10)
+    private val filteredRowCache = LruCache<Pair<Long, Long>, CachedItem<RecommendationRow>>(4)
 
     /**
      * Switches to ioDispatcher, then delegates to FetchRowAction with false.

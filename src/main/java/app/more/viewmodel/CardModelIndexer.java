@@ -4,7 +4,7 @@ import app.home.HomeCardModel;
 
 import java.util.List;
 
-public final class CardModelIndexer extends mk.l_2 implements lk.l_2 {
+public final class CardModelIndexer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<HomeCardModel> $cardModels;
 
     public CardModelIndexer(List<HomeCardModel> list) {

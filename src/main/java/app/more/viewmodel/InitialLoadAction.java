@@ -1,6 +1,6 @@
 package app.more.viewmodel;
 
-public final class InitialLoadAction extends mk.l_2 implements lk.a_2 {
+public final class InitialLoadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MoreScreenViewModel $viewModel;
 
     public InitialLoadAction(MoreScreenViewModel moreScreenViewModel) {
@@ -11,7 +11,7 @@ public final class InitialLoadAction extends mk.l_2 implements lk.a_2 {
     @Override
     public final Object B() {
         // Hands a new MoreLoadJob for this view model to a3.b_2.m on defaultDispatcher.
-        a3.b_2.m(a5.e_2.g(this.$viewModel), this.$viewModel.defaultDispatcher, 0, new MoreLoadJob(this.$viewModel, null), 2);
-        return zj.l_2.a;
+        a3.b_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), this.$viewModel.defaultDispatcher, 0, new MoreLoadJob(this.$viewModel, null), 2);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.more.viewmodel;
 
-import e0.c0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 /**
  * Spans a grid item across the full line.
  */
-public final class ItemMapper extends mk.l_2 implements lk.l_2 {
+public final class ItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The class is stateless, so one shared INSTANCE serves every grid item.
      */
@@ -17,9 +17,9 @@ public final class ItemMapper extends mk.l_2 implements lk.l_2 {
 
     @Override
     public final Object j(Object obj) {
-        c0_2 scope = (c0_2) obj;
-        mk.k_2.f(scope, "$this$item");
-        long span = scope.a();
-        return new e0.d_2(span);
+        LazyGridItemSpanScope scope = (LazyGridItemSpanScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        long span = scope.getMaxLineSpan();
+        return new androidx.compose.foundation.lazy.grid.GridItemSpan(span);
     }
 }

@@ -6,7 +6,7 @@ import app.model.BannerPosition
 import app.model.ItemType
 import eu.obvano.data.model.RecommendationRow
 import kotlinx.coroutines.delay
-import pm.a_2
+import timber.log.Timber
 
 class MoreLoadJob(private val viewModel: MoreScreenViewModel) {
     suspend fun run() {
@@ -44,7 +44,7 @@ class MoreLoadJob(private val viewModel: MoreScreenViewModel) {
             titleState.value = resolvedRow?.title.orEmpty()
             }
         } catch (e: Throwable) {
-            a_2.a.d(e, "Failed to fetch data")
+            timber.log.Timber.Forest.d(e, "Failed to fetch data")
             viewModel.errorState.value = e
         }
         // Reached after both success and a caught failure.

@@ -23,15 +23,15 @@ public final class MoreScreenState {
 
     // The argument is ignored; every field gets its empty default.
     public MoreScreenState(int unused) {
-        // Defaults: no banner, empty title, no error, ak.x_2.a as the cards, and both flags false.
-        this(null, "", null, ak.x_2.a, false, false);
+        // Defaults: no banner, empty title, no error, kotlin.collections.EmptyList.INSTANCE as the cards, and both flags false.
+        this(null, "", null, kotlin.collections.EmptyList.INSTANCE, false, false);
     }
 
     public MoreScreenState(PromoItem promoItem, String str, Throwable th2, List list, boolean z, boolean z10) {
-        // cardModels and title are checked by mk.k_2.f. adBanner and error are stored as given and
+        // cardModels and title are checked by kotlin.jvm.internal.Intrinsics.f. adBanner and error are stored as given and
         // may be null.
-        mk.k_2.f(list, "cardModels");
-        mk.k_2.f(str, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "cardModels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
         this.adBanner = promoItem;
         this.cardModels = list;
         this.error = th2;
@@ -49,13 +49,13 @@ public final class MoreScreenState {
             return false;
         }
         MoreScreenState moreScreenState = (MoreScreenState) obj;
-        if (!mk.k_2.a(this.adBanner, moreScreenState.adBanner)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.adBanner, moreScreenState.adBanner)) {
             return false;
         }
-        if (!mk.k_2.a(this.cardModels, moreScreenState.cardModels)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cardModels, moreScreenState.cardModels)) {
             return false;
         }
-        if (!mk.k_2.a(this.error, moreScreenState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, moreScreenState.error)) {
             return false;
         }
         if (this.isEmpty != moreScreenState.isEmpty) {
@@ -64,7 +64,7 @@ public final class MoreScreenState {
         if (this.isLoading != moreScreenState.isLoading) {
             return false;
         }
-        if (!mk.k_2.a(this.title, moreScreenState.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, moreScreenState.title)) {
             return false;
         }
         return true;

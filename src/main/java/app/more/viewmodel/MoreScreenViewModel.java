@@ -1,10 +1,10 @@
 package app.more.viewmodel;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.u0_2;
-import kotlinx.coroutines.scheduling.c_2;
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.data.coroutines.AdvertRepository;
 import app.data.coroutines.RecommendationRepository;
@@ -15,41 +15,41 @@ import app.data.coroutines.VodRepository;
  * Holds one flow per screen field plus a combined state. Each starts at the same defaults as
  * MoreScreenState(0).
  */
-public final class MoreScreenViewModel extends i0_2 {
-    public final u0_2 adBannersState;
+public final class MoreScreenViewModel extends ViewModel {
+    public final MutableStateFlow adBannersState;
     public final AdvertRepository bannerRepository;
     public final RecommendationRepository favoriteRepository;
-    public final u0_2 cardModelsState;
-    public final y_2 defaultDispatcher;
-    public final u0_2 errorState;
-    public final u0_2 isEmptyState;
-    public final u0_2 isLoadingState;
+    public final MutableStateFlow cardModelsState;
+    public final CoroutineDispatcher defaultDispatcher;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow isEmptyState;
+    public final MutableStateFlow isLoadingState;
     public final Row repository;
     public final VodRepository vodRepository;
-    public final u0_2 titleState;
-    public final u0_2 state;
+    public final MutableStateFlow titleState;
+    public final MutableStateFlow state;
     public final RecordingRepository userRepository;
 
-    public MoreScreenViewModel(Row row, AdvertRepository advertRepository, RecommendationRepository recommendationRepository, RecordingRepository recordingRepository, VodRepository vodRepository, c_2 defaultDispatcher) {
+    public MoreScreenViewModel(Row row, AdvertRepository advertRepository, RecommendationRepository recommendationRepository, RecordingRepository recordingRepository, VodRepository vodRepository, DefaultScheduler defaultDispatcher) {
         // Only row and defaultDispatcher are checked. The four repositories are stored as given.
-        mk.k_2.f(row, "source");
-        mk.k_2.f(defaultDispatcher, "defaultDispatcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = row;
         this.bannerRepository = advertRepository;
         this.favoriteRepository = recommendationRepository;
         this.userRepository = recordingRepository;
         this.vodRepository = vodRepository;
         this.defaultDispatcher = defaultDispatcher;
-        this.adBannersState = al.m_2.c(null);
-        this.cardModelsState = al.m_2.c(ak.x_2.a);
-        this.errorState = al.m_2.c(null);
+        this.adBannersState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.cardModelsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
+        this.errorState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         Boolean bool = Boolean.FALSE;
-        this.isEmptyState = al.m_2.c(bool);
-        this.isLoadingState = al.m_2.c(bool);
+        this.isEmptyState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
+        this.isLoadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
         this.titleState = al.m_2.c("");
-        this.state = al.m_2.c(new MoreScreenState(0));
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MoreScreenState(0));
         // Launched last, after every field is assigned, so MoreInitJob can rely on all of them
         // being set.
-        a3.b_2.m(a5.e_2.g(this), defaultDispatcher, 0, new MoreInitJob(this, null), 2);
+        a3.b_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(this), defaultDispatcher, 0, new MoreInitJob(this, null), 2);
     }
 }

@@ -152,7 +152,7 @@ public abstract class Row {
     }
     else {
     Row.VodRow other = (Row.VodRow)o;
-    if (!mk.k_2.a(genreId, other.genreId)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(genreId, other.genreId)) {
     return false;
     }
     else if (vodRowId != other.vodRowId) {
@@ -194,7 +194,7 @@ public abstract class Row {
         public final String searchTerm;
         
         public SearchRow(long searchRowId1, Long genreId1, String searchTerm1) {
-            mk.k_2.f(searchTerm1, "searchTerm");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchTerm1, "searchTerm");
             super(searchRowId1, "search");
             genreId = genreId1;
             searchRowId = searchRowId1;
@@ -216,13 +216,13 @@ public abstract class Row {
     }
     else {
     Row.SearchRow other = (Row.SearchRow)o;
-    if (!mk.k_2.a(genreId, other.genreId)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(genreId, other.genreId)) {
     return false;
     }
     else if (searchRowId != other.searchRowId) {
     return false;
     }
-    else if (!mk.k_2.a(searchTerm, other.searchTerm)) {
+    else if (!kotlin.jvm.internal.Intrinsics.areEqual(searchTerm, other.searchTerm)) {
     return false;
     }
     
@@ -261,7 +261,7 @@ public abstract class Row {
          * The row id is the last argument here, while every other kind takes it first.
          */
         public DetailRow(Long genreId1, long itemId1, ItemType itemType1, long detailRowId1) {
-            mk.k_2.f(itemType1, "itemType");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType1, "itemType");
             super(detailRowId1, "detail");
             genreId = genreId1;
             itemId = itemId1;
@@ -284,7 +284,7 @@ public abstract class Row {
     }
     else {
     Row.DetailRow other = (Row.DetailRow)o;
-    if (!mk.k_2.a(genreId, other.genreId)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(genreId, other.genreId)) {
     return false;
     }
     else if (itemId != other.itemId) {

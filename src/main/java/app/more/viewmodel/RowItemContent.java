@@ -1,35 +1,32 @@
 package app.more.viewmodel;
 
-import androidx.compose.ui.platform.j4_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.home.HomeRowKt;
 
-import c0.v_2;
 import c0.x_2;
 
 import com.google.ads.interactivemedia.v3.internal.i0_2;
 
-import e0.a0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import lk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import mk.b0_2;
 
-import r0.i3_2;
+import androidx.compose.runtime.State;
 
-import u1.d0_2;
-import u1.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import w1.a0_2$a;
+import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 
 /**
  * Row item content composable
  */
-public final class RowItemContent extends mk.l_2 implements q_2 {
-    public final i3_2<DetailState> state;
+public final class RowItemContent extends kotlin.jvm.internal.Lambda implements Function3 {
+    public final State<DetailState> state;
 
-    public RowItemContent(i3_2<DetailState> state) {
+    public RowItemContent(State<DetailState> state) {
         this.state = state;
         // state is read on every invocation, so the headline always follows the latest
         // DetailState.
@@ -38,54 +35,54 @@ public final class RowItemContent extends mk.l_2 implements q_2 {
 
     @Override
     public final Object O(Object obj, Object obj2, Object obj3) {
-        a0_2 itemScope = (a0_2) obj;
-        r0.i_2 composer = (r0.i_2) obj2;
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        mk.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 is 0x51. The skip happens only when the masked bits equal 16 and composer.r() is
         // true.
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.w();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.e(-483455358);
-            c1.f_2.a_2 modifier = c1.f_2.a_2.a;
-            d0_2 measurePolicy = v_2.a(c0.g_2.c, c1.a_2.a_3.m, composer);
-            composer.e(-1323940314);
-            q2.c_2 density = (q2.c_2) composer.u(u1_2.e_4);
-            q2.l_2 layoutDirection = (q2.l_2) composer.u(u1_2.k_4);
-            j4_2 viewConfiguration = (j4_2) composer.u(u1_2.p_3);
-            w1.g_2.D0.getClass();
-            a0_2$a nodeFactory = w1.g_2.a_2.b_4;
-            y0.a_2 content = s_2.b(modifier);
-            // Layout continues only when composer.v() is an r0.d_2; otherwise the call ends in a
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            // Layout continues only when composer.v() is an androidx.compose.runtime.Applier; otherwise the call ends in Constructor$1
             // throw.
-            if (!(composer.v() instanceof r0.d_2)) {
-                ac.f_2.h();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.q();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.x(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
-            composer.t();
-            a0.d_2.i(composer, measurePolicy, w1.g_2.a_2.e_4);
-            a0.d_2.i(composer, density, w1.g_2.a_2.d_4);
-            a0.d_2.i(composer, layoutDirection, w1.g_2.a_2.f);
-            i0_2.d(0, content, x_2.h(composer, viewConfiguration, w1.g_2.a_2.g, composer), composer, 2058660585);
+            composer.disableReusing();
+            a0.d_2.i(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.d_2.i(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            a0.d_2.i(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            i0_2.d(0, content, x_2.h(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
             // The headline is built from continueWatchingItems and followed by b0_2.a with an 8
             // size.
             HomeRowKt.Headline(mk.j_2.H(modifier, 4, 0.0F, 2), BrowseScreen.readState(this.state).continueWatchingItems,
                     composer, 6);
-            b0_2.a(c0.g2_2.i(modifier, 8), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(modifier, 8), composer, 6);
             // These four closing calls pair with the e() calls and node started above; keep their
             // count and order.
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

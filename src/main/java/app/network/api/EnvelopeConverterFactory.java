@@ -1,38 +1,38 @@
 package app.network.api;
 
-import al.e0_2;
+import okhttp3.ResponseBody;
 
 import eu.obvano.data.network.model.MwResponseEnvelope;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import fenvorio.d0_2;
+import retrofit2.Retrofit;
 
-import xh.i0_2;
+import com.squareup.moshi.Types;
 
-public final class EnvelopeConverterFactory extends mm.g_2.a_2 {
+public final class EnvelopeConverterFactory extends retrofit2.Converter.Factory {
     @Override
-    public mm.g_2<e0_2, ?> b(Type type, Annotation[] annotations,
-                             d0_2 retrofit) {
+    public retrofit2.Converter<ResponseBody, ?> b(Type type, Annotation[] annotations,
+                             Retrofit retrofit) {
         // Every body is decoded as an envelope around the requested type and then unwrapped, e.g.
         // List<X> is parsed as MwResponseEnvelope<List<X>>.
-        Type envelopeType = i0_2.d(MwResponseEnvelope.class, type);
+        Type envelopeType = com.squareup.moshi.Types.newParameterizedType(MwResponseEnvelope.class, type);
 
-        mm.g_2<e0_2, MwResponseEnvelope<Object>> delegate = retrofit.d(this, envelopeType, annotations);
+        retrofit2.Converter<ResponseBody, MwResponseEnvelope<Object>> delegate = retrofit.nextResponseBodyConverter(this, envelopeType, annotations);
 
         return new EnvelopeConverter<>(delegate);
     }
 
-    public static final class EnvelopeConverter<T> implements mm.g_2<e0_2, T> {
-        public final mm.g_2<e0_2, MwResponseEnvelope<T>> delegate;
+    public static final class EnvelopeConverter<T> implements retrofit2.Converter<ResponseBody, T> {
+        public final retrofit2.Converter<ResponseBody, MwResponseEnvelope<T>> delegate;
 
-        public EnvelopeConverter(mm.g_2<e0_2, MwResponseEnvelope<T>> delegate) {
+        public EnvelopeConverter(retrofit2.Converter<ResponseBody, MwResponseEnvelope<T>> delegate) {
             this.delegate = delegate;
         }
 
         @Override
-        public T a(e0_2 value) {
+        public T a(ResponseBody value) {
             // Yields null when there is no delegate or the envelope is null, so callers get null
             // rather than an error.
             MwResponseEnvelope<T> response = delegate != null ? delegate.a(value) : null;

@@ -1,6 +1,6 @@
 package app.network.api;
 
-import ak.y_2;
+import kotlin.collections.EmptyMap;
 
 import eu.obvano.data.network.utils.ForceMap;
 
@@ -14,55 +14,52 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import xh.a0_2;
-import xh.e0_2;
-import xh.i0_2;
-import xh.t;
-import xh.v_2;
-import xh.w_2;
-import xh.x_2;
-
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonQualifier;
 /**
- * Wraps a Map<String, String> adapter so that any value it cannot read becomes y_2.a instead of an
+ * Wraps a Map<String, String> adapter so that any value it cannot read becomes kotlin.collections.EmptyMap.INSTANCE instead of an
  * error. Writing passes straight through to the delegate.
  */
-public final class ForceMapAdapter extends t<Map<String, String>> {
-    public final t<Map<String, String>> delegate;
+public final class ForceMapAdapter extends JsonAdapter<Map<String, String>> {
+    public final JsonAdapter<Map<String, String>> delegate;
 
-    public ForceMapAdapter(t<Map<String, String>> delegate) {
+    public ForceMapAdapter(JsonAdapter<Map<String, String>> delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public Map<String, String> b(w_2 reader) {
-        x_2 source = reader.w();
+    public Map<String, String> b(com.squareup.moshi.JsonReader reader) {
+        com.squareup.moshi.JsonReader source = reader.peekJson();
         try {
-            return delegate.b(source);
+            return delegate.fromJson(source);
         } catch (Throwable ignored) {
-            return y_2.a;
+            return kotlin.collections.EmptyMap.INSTANCE;
         } finally {
             // The finally block runs on success and on failure, so source.close() and reader.Y()
             // are always both called, in that order.
             source.close();
-            reader.Y();
+            reader.skipValue();
         }
     }
 
     @Override
-    public void f(a0_2 writer, Map<String, String> value) {
-        delegate.f(writer, value);
+    public void f(JsonWriter writer, Map<String, String> value) {
+        delegate.toJson(writer, value);
     }
 
-    public static final class ForceMapAdapterFactory implements t.a_2 {
+    public static final class ForceMapAdapterFactory implements JsonAdapter.a_2 {
         @Override
-        public t<?> a(Type type, Set<? extends Annotation> annotations, e0_2 moshi) {
+        public JsonAdapter<?> a(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
             // Returns null unless the type is exactly Map<String, String> and a ForceMap
             // annotation is present, so other types fall through to later factories.
-            if (!Intrinsics.areEqual(type, i0_2.d(Map.class, String.class, String.class)) || annotations.stream().noneMatch(anno -> Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(anno.annotationType()), Reflection.getOrCreateKotlinClass(ForceMap.class)))) {
+            if (!Intrinsics.areEqual(type, com.squareup.moshi.Types.newParameterizedType(Map.class, String.class, String.class)) || annotations.stream().noneMatch(anno -> Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(anno.annotationType()), Reflection.getOrCreateKotlinClass(ForceMap.class)))) {
                 return null;
             }
             // The annotations without ForceMap, so the next adapter in the chain is picked
-            if (!ForceMap.class.isAnnotationPresent(v_2.class)) {
+            if (!ForceMap.class.isAnnotationPresent(JsonQualifier.class)) {
                 throw new IllegalArgumentException(String.valueOf(ForceMap.class) + " is not a JsonQualifier.");
             }
             Set<? extends Annotation> delegateAnnotations = null;
@@ -78,7 +75,7 @@ public final class ForceMapAdapter extends t<Map<String, String>> {
             }
             // The lookup is made without ForceMap, so this factory's own condition above cannot
             // match it again.
-            t<Map<String, String>> delegate = moshi.d(
+            JsonAdapter<Map<String, String>> delegate = moshi.nextAdapter(
                     this,
                     type,
                     delegateAnnotations

@@ -1,12 +1,11 @@
 package app.network.api;
 
-import al.c0_2;
-import al.t;
-import al.y_2;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
 import android.os.Build;
 
-import c0.k_2;
 import c0.o1_2;
 
 import eu.obvano.data.model.Profile;
@@ -21,7 +20,7 @@ import app.core.ProfileSession;
  * Adds device headers to every request. Token and profile headers are left off onboarding and
  * vendor data calls.
  */
-public final class HeadersInterceptor implements t {
+public final class HeadersInterceptor implements Interceptor {
     public final ProfileSession session;
 
     public final String packageName;
@@ -41,17 +40,17 @@ public final class HeadersInterceptor implements t {
     }
 
     @Override
-    public c0_2 a(fl.f_2 chain) {
-        y_2 request = chain.e;
-        y_2.a_2 builder = new y_2.a_2(request);
+    public Response a(okhttp3.internal.http.RealInterceptorChain chain) {
+        Request request = chain.request();
+        Request.a_2 builder = new Request.a_2(request);
 
         // containsAll ignores order and position, so any path holding both segments anywhere
         // matches, e.g. /x/vendor/y/getData.
-        final List<String> segments = request.a.c();
+        final List<String> segments = request.url().pathSegments();
 
         // onboarding or getData request does not require a token
-        final boolean isOnboarding = segments.containsAll((Collection<?>) k_2.H(new String[]{"onboarding", "getVendorOnboarding"}));
-        final boolean isGetData = segments.containsAll((Collection<?>) k_2.H(new String[]{"vendor", "getData"}));
+        final boolean isOnboarding = segments.containsAll((Collection<?>) kotlin.collections.CollectionsKt.listOf(new String[]{"onboarding", "getVendorOnboarding"}));
+        final boolean isGetData = segments.containsAll((Collection<?>) kotlin.collections.CollectionsKt.listOf(new String[]{"vendor", "getData"}));
         // A null token or profile only drops that header; the request is still sent.
         if (!isOnboarding && !isGetData) {
             final String token = session.getToken();
@@ -74,7 +73,7 @@ public final class HeadersInterceptor implements t {
         builder.a("package", packageName);
         builder.a("version", appVersion);
 
-        y_2 newRequest = builder.b();
-        return chain.b(newRequest);
+        Request newRequest = builder.b();
+        return chain.proceed(newRequest);
     }
 }

@@ -1,35 +1,35 @@
 package app.network.api;
 
-import al.c0_2;
-import al.t;
-import al.y_2;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
 import eu.obvano.data.network.exceptions.MwException;
 import eu.obvano.data.network.model.MwStatusEnvelope;
 
-import xh.e0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Turns a non-success middleware status into a typed MwException thrown from the interceptor.
  * Status 1 means success.
  */
-public final class MwStatusInterceptor implements t {
-    public final e0_2 moshi;
+public final class MwStatusInterceptor implements Interceptor {
+    public final Moshi moshi;
 
-    public MwStatusInterceptor(e0_2 moshi) {
+    public MwStatusInterceptor(Moshi moshi) {
         this.moshi = moshi;
     }
 
     @Override
-    public c0_2 a(fl.f_2 chain) {
-        final y_2 request = chain.e;
-        final c0_2 response = chain.b(request);
+    public Response a(okhttp3.internal.http.RealInterceptorChain chain) {
+        final Request request = chain.request();
+        final Response response = chain.proceed(request);
 
         Integer statusHeader = null;
         try {
             // A non-numeric header is logged and treated as absent, so the payload is checked
             // instead.
-            final String statusHeaderString = c0_2.b(response, "x-motv-api-status");
+            final String statusHeaderString = okhttp3.Response.header(response, "x-motv-api-status");
             if (statusHeaderString != null) {
                 statusHeader = Integer.parseInt(statusHeaderString);
             }
@@ -39,15 +39,15 @@ public final class MwStatusInterceptor implements t {
 
         // When the status is not OK check the response payload
         if (statusHeader == null || statusHeader != 1) {
-            final al.e0_2 body = response.d();
+            final okhttp3.ResponseBody body = response.body();
 
-            final xh.t<MwStatusEnvelope> jsonAdapter = moshi.a(MwStatusEnvelope.class);
+            final com.squareup.moshi.JsonAdapter<MwStatusEnvelope> jsonAdapter = moshi.a(MwStatusEnvelope.class);
 
             MwStatusEnvelope statusEnvelope = null;
             // A payload that does not parse as MwStatusEnvelope is logged, and the response is
             // returned unchanged.
             try {
-                statusEnvelope = jsonAdapter.a(body.d());
+                statusEnvelope = jsonAdapter.a(body.string());
             } catch (Throwable thr) {
                 thr.printStackTrace();
             }

@@ -8,16 +8,16 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xh.e0_2;
+import com.squareup.moshi.Moshi;
 import xh.q_2;
-import xh.t;
+import com.squareup.moshi.JsonAdapter;
 
-public final class ProfileUpdateBodyAdapterFactory implements t.a_2 {
+public final class ProfileUpdateBodyAdapterFactory implements JsonAdapter.a_2 {
     @Override
-    public t<?> a(Type type, Set<? extends Annotation> annotations, e0_2 moshi) {
-        t<?> adapter = null;
+    public JsonAdapter<?> a(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
+        JsonAdapter<?> adapter = null;
         if (Intrinsics.areEqual(type, ProfileUpdateBody.class)) {
-            t<ProfileUpdateBody> delegate = moshi.d(this, type, annotations);
+            JsonAdapter<ProfileUpdateBody> delegate = moshi.nextAdapter(this, type, annotations);
             adapter = new q_2(delegate);
         }
 

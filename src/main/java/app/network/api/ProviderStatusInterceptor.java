@@ -1,34 +1,34 @@
 package app.network.api;
 
-import al.c0_2;
-import al.t;
-import al.y_2;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
 import eu.obvano.data.network.exceptions.ProviderException;
 import eu.obvano.data.network.model.MwStatusEnvelope;
 
-import xh.e0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Unlike MwStatusInterceptor, this checks every response body, with no header gate.
  */
-public final class ProviderStatusInterceptor implements t {
-    public final e0_2 moshi;
+public final class ProviderStatusInterceptor implements Interceptor {
+    public final Moshi moshi;
 
-    public ProviderStatusInterceptor(e0_2 moshi) {
+    public ProviderStatusInterceptor(Moshi moshi) {
         this.moshi = moshi;
     }
 
     @Override
-    public c0_2 a(fl.f_2 chain) {
-        final y_2 request = chain.e;
-        final c0_2 response = chain.b(request);
-        final al.e0_2 body = response.d();
-        final xh.t<MwStatusEnvelope> jsonAdapter = moshi.a(MwStatusEnvelope.class);
+    public Response a(okhttp3.internal.http.RealInterceptorChain chain) {
+        final Request request = chain.request();
+        final Response response = chain.proceed(request);
+        final okhttp3.ResponseBody body = response.body();
+        final com.squareup.moshi.JsonAdapter<MwStatusEnvelope> jsonAdapter = moshi.a(MwStatusEnvelope.class);
 
         MwStatusEnvelope statusEnvelope = null;
         try {
-            statusEnvelope = jsonAdapter.a(body.d());
+            statusEnvelope = jsonAdapter.a(body.string());
         } catch (Throwable thr) {
             thr.printStackTrace();
         }

@@ -1,35 +1,35 @@
 package app.network.api;
 
-import al.c0_2;
-import al.t;
-import al.y_2;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
 import eu.obvano.data.network.exceptions.SmsException;
 import eu.obvano.data.network.model.MwStatusEnvelope;
 
-import xh.e0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Maps SMS status codes found in the response body to SmsException subtypes. Status 1 passes
  * through.
  */
-public final class SmsStatusInterceptor implements t {
-    public final e0_2 moshi;
+public final class SmsStatusInterceptor implements Interceptor {
+    public final Moshi moshi;
 
-    public SmsStatusInterceptor(e0_2 moshi) {
+    public SmsStatusInterceptor(Moshi moshi) {
         this.moshi = moshi;
     }
 
     @Override
-    public c0_2 a(fl.f_2 chain) {
-        final y_2 request = chain.e;
-        final c0_2 response = chain.b(request);
-        final al.e0_2 body = response.d();
-        final xh.t<MwStatusEnvelope> jsonAdapter = moshi.a(MwStatusEnvelope.class);
+    public Response a(okhttp3.internal.http.RealInterceptorChain chain) {
+        final Request request = chain.request();
+        final Response response = chain.proceed(request);
+        final okhttp3.ResponseBody body = response.body();
+        final com.squareup.moshi.JsonAdapter<MwStatusEnvelope> jsonAdapter = moshi.a(MwStatusEnvelope.class);
 
         // There is no catch here, unlike the other status interceptors, so a parse failure
         // propagates to the caller.
-        final MwStatusEnvelope statusEnvelope = jsonAdapter.a(body.d());
+        final MwStatusEnvelope statusEnvelope = jsonAdapter.a(body.string());
 
         // A null envelope lets the response through unchanged.
         if (statusEnvelope != null) {

@@ -2,7 +2,7 @@ package app.player.bridge;
 
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player2.Player;
 
@@ -16,7 +16,7 @@ public final class AdEventForwarder implements AdEvent.AdEventListener {
     @Override
     public final void onAdEvent(AdEvent adEvent) {
         Object playerAdapter = this.playerAdapter;
-        k_2.f(playerAdapter, "$playerAdapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "$playerAdapter");
         // The listener is looked up for each event, so a listener set later still receives events;
         // with none set, the event is dropped.
         AdEvent.AdEventListener adEventListener = ((Player) playerAdapter).getAdListener();

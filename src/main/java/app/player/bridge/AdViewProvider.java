@@ -2,16 +2,15 @@ package app.player.bridge;
 
 import android.view.ViewGroup;
 
-import com.google.common.collect.o0_2;
-import com.google.common.collect.x_2;
+import com.google.common.collect.ImmutableList;
 
 import eu.obvano.mobile.player.PlayerService;
 
 import java.util.List;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AdViewProvider implements ua.b_2 {
+public final class AdViewProvider implements com.google.android.exoplayer2.ui.AdViewProvider {
 
     public final PlayerService service;
 
@@ -22,16 +21,16 @@ public final class AdViewProvider implements ua.b_2 {
     @Override
     public final ViewGroup getAdViewGroup() {
         PlayerService playerService = this.service;
-        k_2.f(playerService, "this$0");
-        ua.b_2 mediaHelper = playerService.mediaHelper;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerService, "this$0");
+        com.google.android.exoplayer2.ui.AdViewProvider mediaHelper = playerService.mediaHelper;
         // Null while the service has no mediaHelper.
         return mediaHelper != null ? mediaHelper.getAdViewGroup() : null;
     }
 
     @Override
     public final List getAdOverlayInfos() {
-        x_2.b_2 emptyIterator = x_2.c;
+        ImmutableList.b_2 emptyIterator = com.google.common.collect.ImmutableList.EMPTY_ITR;
         // Returns the same list on every call; nothing here adds overlay infos.
-        return o0_2.f;
+        return com.google.common.collect.RegularImmutableList.EMPTY;
     }
 }

@@ -13,7 +13,7 @@ import app.player2.BitrateSource;
 import app.player2.PlaybackAdapter;
 import app.player2.QualityLevel;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caps playback bitrate from the data-saving settings and tells its listeners when the cap
@@ -96,7 +96,7 @@ public final class BitrateSelector implements PlaybackAdapter {
 
     @Override
     public final void removeListener(BitrateSource.Listener listener) {
-        k_2.f(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         this.listeners.remove(listener);
     }
 
@@ -109,7 +109,7 @@ public final class BitrateSelector implements PlaybackAdapter {
             DataSavingModePreferences dataSavingModePreferences = this.settings.dataSavingSettings;
             if (dataSavingModePreferences.isEnabled) {
                 QualityLevel qualityLevel = dataSavingModePreferences.maxVideoQuality;
-                k_2.f(qualityLevel, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qualityLevel, "<this>");
                 // Ordinals 0, 1 and 2 map to 400000, 1000000 and 2500000; any other ordinal throws
                 // NoWhenBranchMatchedException.
                 int iOrdinal = qualityLevel.ordinal();
@@ -138,7 +138,7 @@ public final class BitrateSelector implements PlaybackAdapter {
     public final void setPreferredBitrate(Integer bitrate) {
         // Stored only; it neither changes getMaxBitrate nor notifies listeners.
         this.preferredBitrate = bitrate;
-        pm.a_2.a.a("preferred bitrate set to %s", this.preferredBitrate);
+        timber.log.Timber.Forest.d("preferred bitrate set to %s", this.preferredBitrate);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class BitrateSelector implements PlaybackAdapter {
         AppSettingsStore appSettingsStore = this.settings;
         appSettingsStore.getClass();
         AppSettingsStore.SettingsListener settingsListener = this.settingsListener;
-        k_2.f(settingsListener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsListener, "listener");
         appSettingsStore.listeners.remove(settingsListener);
         this.connectivityMonitor.removeListener(this.connectivityListener);
         this.listeners.clear();

@@ -1,11 +1,11 @@
 package app.player.bridge;
 
-import mk.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless; the shared instance passes Boolean.FALSE to c9.g_2.J on every call.
  */
-public final class ConstantFalseSupplier extends l_2 implements lk.a_2 {
+public final class ConstantFalseSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ConstantFalseSupplier instance = new ConstantFalseSupplier();
 
     public ConstantFalseSupplier() {
@@ -14,6 +14,6 @@ public final class ConstantFalseSupplier extends l_2 implements lk.a_2 {
 
     @Override
     public final Object B() {
-        return c9.g_2.J(Boolean.FALSE);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(Boolean.FALSE);
     }
 }

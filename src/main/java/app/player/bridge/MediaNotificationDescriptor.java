@@ -7,18 +7,18 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import com.google.android.exoplayer2.w_2;
+import com.google.android.exoplayer2.Player;
 
 import eu.obvano.mobile.ui.MainActivity;
 
 import hn.cablecolor.ccveo.R;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the notification's tap intent, texts and large icon from fields the caller sets.
  */
-public final class MediaNotificationDescriptor implements ua.i_2.b_2 {
+public final class MediaNotificationDescriptor implements com.google.android.exoplayer2.ui.PlayerNotificationManager.MediaDescriptionAdapter {
     public final Context context;
 
     public Bitmap largeIcon;
@@ -28,13 +28,13 @@ public final class MediaNotificationDescriptor implements ua.i_2.b_2 {
     public String contentTitle;
 
     public MediaNotificationDescriptor(Context context) {
-        k_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     @Override
-    public final PendingIntent b(w_2 player) {
-        k_2.f(player, "player");
+    public final PendingIntent b(Player player) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         Context context = this.context;
         Intent intent = new Intent(context, (Class<?>) MainActivity.class);
         // Request code 0 and the same intent on every call; API 23 and later get a different flag
@@ -47,8 +47,8 @@ public final class MediaNotificationDescriptor implements ua.i_2.b_2 {
     }
 
     @Override
-    public final CharSequence c(w_2 player) {
-        k_2.f(player, "player");
+    public final CharSequence c(Player player) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         String str = this.contentTitle;
         // A null title becomes an empty string, while e() passes a null contentText through
         // unchanged.
@@ -56,19 +56,19 @@ public final class MediaNotificationDescriptor implements ua.i_2.b_2 {
     }
 
     @Override
-    public final CharSequence e(w_2 player) {
-        k_2.f(player, "player");
+    public final CharSequence e(Player player) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         return this.contentText;
     }
 
     // Falls back to the launcher icon while no large icon is set.
     @Override
-    public final Bitmap a(w_2 player, ua.i_2.a_2 bitmapCallback) {
-        k_2.f(player, "player");
+    public final Bitmap a(Player player, com.google.android.exoplayer2.ui.PlayerNotificationManager.BitmapCallback bitmapCallback) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         Bitmap icon = this.largeIcon;
         if (icon == null) {
-            Object lock = l3.a_2.a;
-            Drawable drawable = l3.a_2.c_2.b(this.context, R.mipmap.ic_launcher);
+            Object lock = androidx.core.content.ContextCompat.sLock;
+            Drawable drawable = androidx.core.content.ContextCompat.Api21Impl.getDrawable(this.context, R.mipmap.ic_launcher);
             // Returns null when the launcher drawable cannot be loaded; bitmapCallback is never
             // used.
             if (drawable != null) {

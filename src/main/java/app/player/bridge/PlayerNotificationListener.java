@@ -4,7 +4,7 @@ import android.app.Notification;
 
 import eu.obvano.mobile.player.PlayerService;
 
-public final class PlayerNotificationListener implements ua.i_2.d_2 {
+public final class PlayerNotificationListener implements com.google.android.exoplayer2.ui.PlayerNotificationManager.NotificationListener {
     public final PlayerService service;
 
     public PlayerNotificationListener(PlayerService playerService) {

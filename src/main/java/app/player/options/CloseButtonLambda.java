@@ -43,7 +43,7 @@ public final class CloseButtonLambda extends Lambda implements Function3 {
             // Shifting left by 6 moves bits 1 to 3 into bits 7 to 9, which is OptionRow's callback
             // slot. For example, flags 4 gives 256, and adding bit 3 gives 264.
             OptionRowKt.OptionRow(PainterResources.painterResource(R.drawable.ic_close, composer), false, this.onClose, null,
-                oe0.G(R.string.label_close, composer), composer, flags << 6 & 896 | 8, 10);
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_close, composer), composer, flags << 6 & 896 | 8, 10);
         }
         return Unit.INSTANCE;
     }

@@ -17,16 +17,16 @@ public final class CloseOptionItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
-        d0.h_2 itemScope = (d0.h_2) item;
-        r0.i_2 currentComposer = (r0.i_2) composer;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) item;
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
         int it = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if((it & 0x51) == 16 && currentComposer.r()) {
-            currentComposer.w();
+        if((it & 0x51) == 16 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
-            k1.d_2 icon = z1.d_2.a(hn.cablecolor.ccveo.R.drawable.ic_close, currentComposer);
+            androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_close, currentComposer);
             Function0<Unit> onClickAction = this.onClick;
-            String string = oe0.G(hn.cablecolor.ccveo.R.string.label_close, currentComposer);
+            String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_close, currentComposer);
             int $changed = this.changed;
             // changed << 6 & 0x380 moves OptionsSheet's close slot (0xE) into OptionRow's onClick
             // slot. For example, 0x4 becomes 0x100. defaults 10 covers selected and subtitle.

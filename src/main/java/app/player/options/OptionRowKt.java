@@ -1,13 +1,11 @@
 package app.player.options;
 
-import c0.o1_2;
 
-import m0.p2_2;
-import m0.r7_2;
-import m0.u2_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
-import r0.e2_2;
-import r0.r1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionTracer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,12 +19,12 @@ import kotlin.jvm.internal.Lambda;
  * 0xE000.
  */
 public final class OptionRowKt {
-    public static final void OptionRow(k1.d_2 icon, boolean selected, Function0<Unit> onClick, String subtitle, String text,
-            r0.i_2 composer, int changed, int defaults) {
+    public static final void OptionRow(androidx.compose.ui.graphics.painter.Painter icon, boolean selected, Function0<Unit> onClick, String subtitle, String text,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(text, "text");
-        r0.j_2 composerImpl = composer.o(-1001787004);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1001787004);
         // A defaulted parameter has its slot in dirty marked without looking at its value.
         // Otherwise c(), k() or H() fills the slot, but only when the caller left that slot at
         // zero.
@@ -38,12 +36,12 @@ public final class OptionRowKt {
         if (selectedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(selected) ? 32 : 16;
+            dirty |= composerImpl.changed(selected) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.k(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         int subtitleDefault = defaults & 8;
         String currentSubtitle;
@@ -52,21 +50,21 @@ public final class OptionRowKt {
             currentSubtitle = subtitle;
         } else if ((changed & 0x1c00) == 0) {
             currentSubtitle = subtitle;
-            dirty |= composerImpl.H(subtitle) ? 2048 : 1024;
+            dirty |= composerImpl.changed(subtitle) ? 2048 : 1024;
         } else {
             currentSubtitle = subtitle;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.H(text) ? 16384 : 8192;
+            dirty |= composerImpl.changed(text) ? 16384 : 8192;
         }
-        k1.d_2 currentIcon;
+        androidx.compose.ui.graphics.painter.Painter currentIcon;
         // Skipping through w() requires a defaulted icon, r() true, and the lower two bits of each
         // of the five slots reading 0b10. That is why 0xB6DB masked must equal 0x2492. currentIcon
         // then keeps the passed value.
-        if (iconDefault == 1 && (0xb6db & dirty) == 9362 && composerImpl.r()) {
-            composerImpl.w();
+        if (iconDefault == 1 && (0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentIcon = icon;
         } else {
             // Defaulted parameters are replaced here: icon with null, selected with false,
@@ -83,18 +81,18 @@ public final class OptionRowKt {
             if (subtitleDefault != 0) {
                 currentSubtitle = null;
             }
-            y0.a_2 iconContent;
+            androidx.compose.runtime.internal.ComposableLambda iconContent;
             if (currentIcon != null) {
-                k1.d_2 iconPainter = currentIcon;
+                androidx.compose.ui.graphics.painter.Painter iconPainter = currentIcon;
                 final class IconContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        r0.i_2 innerComposer = (r0.i_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
-                            innerComposer.w();
+                        androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
-                            r1_2 traceKey = r0.f0_2.a;
-                            p2_2.a(iconPainter, null, null, 0L, innerComposer, 56, 12);
+                            CompositionTracer traceKey = androidx.compose.runtime.ComposerKt.compositionTracer;
+                            IconKt.a(iconPainter, null, null, 0L, innerComposer, 56, 12);
                         }
                         return Unit.INSTANCE;
                     }
@@ -103,18 +101,18 @@ public final class OptionRowKt {
                         super(2);
                     }
                 }
-                iconContent = y0.b_2.b(composerImpl, 89241351, new IconContent());
+                iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 89241351, new IconContent());
             } else {
                 iconContent = null;
             }
-            c1.f_2 modifier = c0.k_2.k(c1.f_2.a_2.a, j0.f_2.b(8));
-            composerImpl.e(1157296644);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(8));
+            composerImpl.startReplaceableGroup(1157296644);
             // A new ClickHandler is built and stored with J0 only when H(onClick) is true or e0()
-            // returned r0.i_2.a_2.a. Otherwise the object e0() returned is used as the click
+            // returned androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object e0() returned is used as the click
             // handler.
-            boolean onClickChanged = composerImpl.H(onClick);
-            Object clickHandler = composerImpl.e0();
-            if (onClickChanged || clickHandler == r0.i_2.a_2.a) {
+            boolean onClickChanged = composerImpl.changed(onClick);
+            Object clickHandler = composerImpl.rememberedValue();
+            if (onClickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class ClickHandler extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -127,22 +125,22 @@ public final class OptionRowKt {
                     }
                 }
                 clickHandler = new ClickHandler();
-                composerImpl.J0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
-            composerImpl.U(false);
-            c1.f_2 clickableModifier = y.t.d(modifier, (Function0) clickHandler);
-            y0.a_2 subtitleContent;
+            composerImpl.end(false);
+            androidx.compose.ui.Modifier clickableModifier = y.t.d(modifier, (Function0) clickHandler);
+            androidx.compose.runtime.internal.ComposableLambda subtitleContent;
             if (currentSubtitle != null) {
                 String subtitleText = currentSubtitle;
                 final class SubtitleContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        r0.i_2 innerComposer = (r0.i_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
-                            innerComposer.w();
+                        androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
-                            r1_2 traceKey = r0.f0_2.a;
-                            r7_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            CompositionTracer traceKey = androidx.compose.runtime.ComposerKt.compositionTracer;
+                            TextKt.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     innerComposer, 0, 0, 131070);
                         }
                         return Unit.INSTANCE;
@@ -152,24 +150,24 @@ public final class OptionRowKt {
                         super(2);
                     }
                 }
-                subtitleContent = y0.b_2.b(composerImpl, -659257355, new SubtitleContent());
+                subtitleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -659257355, new SubtitleContent());
             } else {
                 subtitleContent = null;
             }
             // The trailing SheetSingletons.sheetContent is attached only to a selected row.
-            y0.a_2 trailingContent = selected ? SheetSingletons.sheetContent : null;
+            androidx.compose.runtime.internal.ComposableLambda trailingContent = selected ? SheetSingletons.sheetContent : null;
             int dirtyFlags = dirty;
             final class TextContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    r0.i_2 innerComposer = (r0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
-                        innerComposer.w();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        r1_2 traceKey = r0.f0_2.a;
+                        CompositionTracer traceKey = androidx.compose.runtime.ComposerKt.compositionTracer;
                         // dirtyFlags >> 12 & 0xE moves the text slot (0xE000) into the first slot
-                        // of r7_2.b. For example, 0x4000 becomes 0x4.
-                        r7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer,
+                        // of TextKt.b. For example, 0x4000 becomes 0x4.
+                        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer,
                                 dirtyFlags >> 12 & 0xe, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -179,23 +177,23 @@ public final class OptionRowKt {
                     super(2);
                 }
             }
-            u2_2.a(clickableModifier, iconContent, subtitleContent, true, null, trailingContent,
-                    y0.b_2.b(composerImpl, 1983004264, new TextContent()), composerImpl, 1575936, 16);
+            androidx.compose.material.ListItemKt.ListItem(clickableModifier, iconContent, subtitleContent, true, null, trailingContent,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1983004264, new TextContent()), composerImpl, 1575936, 16);
         }
         // The restart lambda passes the already resolved icon, selected and subtitle together with
         // the original defaults, so defaulted values resolve the same way again.
-        e2_2 restartScope = composerImpl.X();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            k1.d_2 restartIcon = currentIcon;
+            androidx.compose.ui.graphics.painter.Painter restartIcon = currentIcon;
             boolean restartSelected = selected;
             String restartSubtitle = currentSubtitle;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    r0.i_2 restartComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     OptionRowKt.OptionRow(restartIcon, restartSelected, onClick, restartSubtitle, text, restartComposer,
-                            o1_2.p(changed | 1), defaults);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -203,7 +201,7 @@ public final class OptionRowKt {
                     super(2);
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope = new Restart();
         }
     }
 }

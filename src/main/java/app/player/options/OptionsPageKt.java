@@ -1,7 +1,7 @@
 package app.player.options;
 
-import r0.e2_2;
-import r0.o1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 import app.model.MediaKind;
 import app.player2.Player;
@@ -20,61 +20,61 @@ public final class OptionsPageKt {
      */
     public static final void OptionsPage(Function0<Unit> close, Function2<? super String, ? super MediaKind, Unit> notifyTrackChanged,
             Function1<? super ResizeMode, Unit> onResizeModeSelected, Player playerAdapter, ResizeMode selectedResizeMode,
-            r0.i_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(close, "close");
         Intrinsics.checkNotNullParameter(notifyTrackChanged, "notifyTrackChanged");
         Intrinsics.checkNotNullParameter(onResizeModeSelected, "onResizeModeSelected");
         Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
         Intrinsics.checkNotNullParameter(selectedResizeMode, "selectedResizeMode");
-        r0.j_2 composerImpl = composer.o(-1435689502);
-        composerImpl.e(-492369756);
-        Object remembered = composerImpl.e0();
-        Object empty = r0.i_2.a_2.a;
-        // The tab holder is built from qc.b_2.B and stored only when e0() returns the r0.i_2.a_2.a
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1435689502);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        // The tab holder is built from qc.b_2.B and stored only when e0() returns the androidx.compose.runtime.Composer.Companion.getEmpty()
         // marker. Otherwise the object e0() returned is used, so the PlayerOptions start value is
         // applied only the first time.
         if (remembered == empty) {
-            remembered = qc.b_2.B(OptionsTab.PlayerOptions);
-            composerImpl.J0(remembered);
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(OptionsTab.PlayerOptions);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.U(false);
-        o1_2 tab = (o1_2) remembered;
+        composerImpl.end(false);
+        MutableState tab = (MutableState) remembered;
         // The cases follow the OptionsTab ordinals: Audio 0, Bitrate 1, Captions 2, PlayerOptions
         // 3, VideoResizeMode 4. Each case, and the default, opens e() with a different key and
         // closes with U(false).
         switch (((OptionsTab) tab.getValue()).ordinal()) {
             case 0: {
-                composerImpl.e(317722851);
+                composerImpl.startReplaceableGroup(317722851);
                 // Bitrate opens this same sheet with MediaKind.Video, and Captions opens it with
                 // MediaKind.Text. changed & 0xE and changed & 0x70 keep the close and
                 // notifyTrackChanged slots in place.
                 PlayerSettingsSheetKt.PlayerSettingsSheet(close, notifyTrackChanged, playerAdapter, MediaKind.Audio, composerImpl,
                         changed & 0xe | 0xe00 | changed & 0x70);
-                composerImpl.U(false);
+                composerImpl.end(false);
                 break;
             }
             case 1: {
-                composerImpl.e(317723128);
+                composerImpl.startReplaceableGroup(317723128);
                 PlayerSettingsSheetKt.PlayerSettingsSheet(close, notifyTrackChanged, playerAdapter, MediaKind.Video, composerImpl,
                         changed & 0xe | 0xe00 | changed & 0x70);
-                composerImpl.U(false);
+                composerImpl.end(false);
                 break;
             }
             case 2: {
-                composerImpl.e(317723406);
+                composerImpl.startReplaceableGroup(317723406);
                 PlayerSettingsSheetKt.PlayerSettingsSheet(close, notifyTrackChanged, playerAdapter, MediaKind.Text, composerImpl,
                         changed & 0xe | 0xe00 | changed & 0x70);
-                composerImpl.U(false);
+                composerImpl.end(false);
                 break;
             }
             case 3: {
-                composerImpl.e(317723688);
+                composerImpl.startReplaceableGroup(317723688);
                 // The four callbacks below are built the same way. Each is rebuilt only when
                 // H(tab) is true or the marker comes back. Each only sets the tab, which the
                 // switch reads on the next call, and none of them closes the page.
-                composerImpl.e(1157296644);
-                boolean audioChanged = composerImpl.H(tab);
-                Object showAudioOptions = composerImpl.e0();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean audioChanged = composerImpl.changed(tab);
+                Object showAudioOptions = composerImpl.rememberedValue();
                 if (audioChanged || showAudioOptions == empty) {
                     final class ShowAudio extends Lambda implements Function0 {
                         @Override
@@ -89,13 +89,13 @@ public final class OptionsPageKt {
                         }
                     }
                     showAudioOptions = new ShowAudio();
-                    composerImpl.J0(showAudioOptions);
+                    composerImpl.updateRememberedValue(showAudioOptions);
                 }
-                composerImpl.U(false);
+                composerImpl.end(false);
                 Function0 showAudio = (Function0) showAudioOptions;
-                composerImpl.e(1157296644);
-                boolean bitrateChanged = composerImpl.H(tab);
-                Object showBitrateOptions = composerImpl.e0();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean bitrateChanged = composerImpl.changed(tab);
+                Object showBitrateOptions = composerImpl.rememberedValue();
                 if (bitrateChanged || showBitrateOptions == empty) {
                     final class ShowBitrate extends Lambda implements Function0 {
                         @Override
@@ -110,13 +110,13 @@ public final class OptionsPageKt {
                         }
                     }
                     showBitrateOptions = new ShowBitrate();
-                    composerImpl.J0(showBitrateOptions);
+                    composerImpl.updateRememberedValue(showBitrateOptions);
                 }
-                composerImpl.U(false);
+                composerImpl.end(false);
                 Function0 showBitrate = (Function0) showBitrateOptions;
-                composerImpl.e(1157296644);
-                boolean captionsChanged = composerImpl.H(tab);
-                Object showCaptionOptions = composerImpl.e0();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean captionsChanged = composerImpl.changed(tab);
+                Object showCaptionOptions = composerImpl.rememberedValue();
                 if (captionsChanged || showCaptionOptions == empty) {
                     final class ShowCaptions extends Lambda implements Function0 {
                         @Override
@@ -131,13 +131,13 @@ public final class OptionsPageKt {
                         }
                     }
                     showCaptionOptions = new ShowCaptions();
-                    composerImpl.J0(showCaptionOptions);
+                    composerImpl.updateRememberedValue(showCaptionOptions);
                 }
-                composerImpl.U(false);
+                composerImpl.end(false);
                 Function0 showCaptions = (Function0) showCaptionOptions;
-                composerImpl.e(1157296644);
-                boolean resizeChanged = composerImpl.H(tab);
-                Object showResizeOptions = composerImpl.e0();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean resizeChanged = composerImpl.changed(tab);
+                Object showResizeOptions = composerImpl.rememberedValue();
                 if (resizeChanged || showResizeOptions == empty) {
                     final class ShowResizeMode extends Lambda implements Function0 {
                         @Override
@@ -152,43 +152,43 @@ public final class OptionsPageKt {
                         }
                     }
                     showResizeOptions = new ShowResizeMode();
-                    composerImpl.J0(showResizeOptions);
+                    composerImpl.updateRememberedValue(showResizeOptions);
                 }
-                composerImpl.U(false);
+                composerImpl.end(false);
                 // changed >> 6 & 0x380 moves selectedResizeMode from slot 0xE000 to OptionsSheet's
                 // third slot (0x380). For example, 0x4000 becomes 0x100.
                 OptionsSheetKt.OptionsSheet(close, playerAdapter, selectedResizeMode, showAudio, showBitrate, showCaptions,
                         (Function0) showResizeOptions, composerImpl, changed & 0xe | 0x40 | changed >> 6 & 0x380);
-                composerImpl.U(false);
+                composerImpl.end(false);
                 break;
             }
             case 4: {
-                composerImpl.e(317724266);
+                composerImpl.startReplaceableGroup(317724266);
                 // changed >> 3 & 0x70 moves onResizeModeSelected from 0x380 to the second slot;
                 // for example, 0x200 becomes 0x40. changed >> 6 & 0x380 moves selectedResizeMode
                 // from 0xE000 to the third slot.
                 ResizeModeSheetKt.ResizeModeSheet(close, onResizeModeSelected, selectedResizeMode, composerImpl,
                         changed & 0xe | changed >> 3 & 0x70 | changed >> 6 & 0x380);
-                composerImpl.U(false);
+                composerImpl.end(false);
                 break;
             }
             default: {
                 // Any other ordinal draws nothing, but it still opens and closes its own e() key.
-                composerImpl.e(317724479);
-                composerImpl.U(false);
+                composerImpl.startReplaceableGroup(317724479);
+                composerImpl.end(false);
             }
         }
         // Same restart pattern as the sheets: OptionsPage is invoked again with the same arguments
         // and with bit 0 of changed set.
-        e2_2 restartScope = composerImpl.X();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    r0.i_2 restartComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     OptionsPageKt.OptionsPage(close, notifyTrackChanged, onResizeModeSelected, playerAdapter, selectedResizeMode,
-                            restartComposer, c0.o1_2.p(changed | 1));
+                            restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -196,7 +196,7 @@ public final class OptionsPageKt {
                     super(2);
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope = new Restart();
         }
     }
 }

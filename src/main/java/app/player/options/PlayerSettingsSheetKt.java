@@ -102,7 +102,7 @@ public final class PlayerSettingsSheetKt {
             }
         }
         // The padding is 16 on every side, combined with the current system insets.
-        ScaffoldKt.Scaffold(null, null, ComposeUtils.padded(new PaddingValues(16, 16, 16, 16), androidx.appcompat.widget.o_2.g(androidx.appcompat.widget.o_2.w(SystemInsets.current(p), ComponentDefaults.sideFlags | 32), p), p), false, null, null, null, false, new ListContent(), p, 0, 251);
+        ScaffoldKt.Scaffold(null, null, ComposeUtils.padded(new PaddingValues(16, 16, 16, 16), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(SystemInsets.current(p), ComponentDefaults.sideFlags | 32), p), p), false, null, null, null, false, new ListContent(), p, 0, 251);
         // The restart block re-runs the sheet with the same captured arguments when its scope is
         // invalidated.
         ScopeUpdateRecord q = p.endRestartGroup();

@@ -26,21 +26,21 @@ public final class QualityOptionItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
-        d0.h_2 itemScope = (d0.h_2) item;
-        r0.i_2 currentComposer = (r0.i_2) composer;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) item;
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
         int it = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When changed masked with 0x51 equals 16 and r() is true, only w() runs and no row is
         // emitted on this call.
-        if((it & 0x51) == 16 && currentComposer.r()) {
-            currentComposer.w();
+        if((it & 0x51) == 16 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
-            k1.d_2 icon = z1.d_2.a(hn.cablecolor.ccveo.R.drawable.ic_hd, currentComposer);
+            androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_hd, currentComposer);
             Function0<Unit> onClickAction = this.onClick;
-            currentComposer.e(-1283357080);
+            currentComposer.startReplaceableGroup(-1283357080);
             // While casting, the subtitle is the label_auto string and the track list is not read.
             // The G call sits between the e() and F() pair, so both calls must stay around it.
-            String string = this.playerAdapter.isCasting() ? oe0.G(hn.cablecolor.ccveo.R.string.label_auto, currentComposer) : null;
+            String string = this.playerAdapter.isCasting() ? androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_auto, currentComposer) : null;
             if (string == null) {
                 Object object = null;
                 // The first track whose isDefault() is true supplies the title. If no track
@@ -62,8 +62,8 @@ public final class QualityOptionItem extends Lambda implements Function3 {
                 }
             }
             String string2 = string;
-            currentComposer.F();
-            String string3 = oe0.G(hn.cablecolor.ccveo.R.string.label_video_quality, currentComposer);
+            currentComposer.endReplaceableGroup();
+            String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality, currentComposer);
             // changed >> 6 & 0x380 moves OptionsSheet's showBitrateOptions slot (0xE000) into
             // OptionRow's onClick slot (0x380). defaults 2 marks selected as defaulted.
             OptionRowKt.OptionRow(icon, false, onClickAction, string2, string3, currentComposer, (this.changed >> 6 & 0x380) | 8, 2);

@@ -79,7 +79,7 @@ public final class ResizeModeSheetKt {
         if ((changed2 & 731) == 146 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
-            PaddingValues padding = ComposeUtils.padded(new PaddingValues(16, 16, 16, 16), androidx.appcompat.widget.o_2.g(androidx.appcompat.widget.o_2.w(SystemInsets.current(p), 32 | ComponentDefaults.sideFlags), p), p);
+            PaddingValues padding = ComposeUtils.padded(new PaddingValues(16, 16, 16, 16), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(SystemInsets.current(p), 32 | ComponentDefaults.sideFlags), p), p);
             // This group must be closed by p.end(false) before Scaffold runs.
             p.startReplaceableGroup(1618982084);
             // The list content is rebuilt only when one of its inputs changed

@@ -6,12 +6,12 @@ import app.player2.Player;
 /**
  * Clears the selection for one track kind, then runs the callback.
  */
-public final class SelectOffAction extends mk.l_2 implements lk.a_2 {
+public final class SelectOffAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Player $player;
     public final MediaKind $trackType;
-    public final lk.a_2<zj.l_2> $onSelected;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onSelected;
 
-    public SelectOffAction(Player player, MediaKind mediaKind, lk.a_2<zj.l_2> function0) {
+    public SelectOffAction(Player player, MediaKind mediaKind, kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         super(0);
         this.$player = player;
         this.$trackType = mediaKind;
@@ -24,6 +24,6 @@ public final class SelectOffAction extends mk.l_2 implements lk.a_2 {
         // selection.
         this.$player.selectTrack(this.$trackType, null);
         this.$onSelected.B();
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

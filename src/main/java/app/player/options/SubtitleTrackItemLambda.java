@@ -75,13 +75,13 @@ public final class SubtitleTrackItemLambda extends Lambda implements Function3 {
                 Track2 track = (Track2) next;
                 s = track != null ? track.getLabel() : null;
             } else {
-                s = oe0.G(R.string.label_off, composer);
+                s = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_off, composer);
             }
 
             composer.endReplaceableGroup();
             // flags >> 9 & 896 moves bits 16 to 18 into bits 7 to 9. For example, flags 65536
             // gives 128, and 136 once bit 3 is added.
-            OptionRowKt.OptionRow(icon, false, function0, s, oe0.G(R.string.label_closed_captions, composer), composer, this.flags >> 9 & 896 | 8, 2);
+            OptionRowKt.OptionRow(icon, false, function0, s, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_closed_captions, composer), composer, this.flags >> 9 & 896 | 8, 2);
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.player.options;
 
-import m0.u2_2;
 
 import app.model.MediaKind;
 import kotlin.Unit;
@@ -16,16 +15,16 @@ public final class TitleItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
-        d0.h_2 itemScope = (d0.h_2) item;
-        r0.i_2 currentComposer = (r0.i_2)composer;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) item;
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer)composer;
         int it = ((Number)changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if((it & 0x51) == 16 && currentComposer.r()) {
-            currentComposer.w();
+        if((it & 0x51) == 16 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             // defaults 63 (0b111111) leaves the six leading arguments at their defaults, so only
             // the TitleText content is supplied.
-            u2_2.a(null, null, null, false, null, null, y0.b_2.b(currentComposer, -871930870, new TitleText(this.trackType)), currentComposer, 1572864, 63);
+            androidx.compose.material.ListItemKt.ListItem(null, null, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(currentComposer, -871930870, new TitleText(this.trackType)), currentComposer, 1572864, 63);
         }
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.ads.oe0;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 
 import app.model.MediaKind;
@@ -21,11 +21,11 @@ public final class TitleText extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        r0.i_2 currentComposer = (r0.i_2)composer;
-        if((((Number)changed).intValue() & 0xB) == 2 && currentComposer.r()) {
-            currentComposer.w();
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer)composer;
+        if((((Number)changed).intValue() & 0xB) == 2 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
-            c2.v_2 titleStyle = ((v7_2)currentComposer.u(w7.a_5)).f;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography)currentComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6();
             int titleRes;
             // Ordinal 0 gives label_audio, 1 gives label_closed_captions and 2 gives
             // label_video_quality. Any other ordinal throws NoWhenBranchMatchedException, and
@@ -47,8 +47,8 @@ public final class TitleText extends Lambda implements Function2 {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            String s = oe0.G(titleRes, currentComposer);
-            r7_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, currentComposer, 0, 0, 0xFFFE);
+            String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, currentComposer);
+            TextKt.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, currentComposer, 0, 0, 0xFFFE);
         }
         return Unit.INSTANCE;
     }

@@ -11,12 +11,12 @@ import hn.cablecolor.ccveo.R;
  * Builds the "Auto" row. It is enabled only while the player is casting, and picking it selects no
  * track.
  */
-public final class TrackAutoOptionItem extends mk.l_2 implements lk.q_2 {
+public final class TrackAutoOptionItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Player $player;
     public final MediaKind $trackType;
-    public final lk.a_2<zj.l_2> $onSelected;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onSelected;
 
-    public TrackAutoOptionItem(Player player, MediaKind mediaKind, lk.a_2<zj.l_2> function0) {
+    public TrackAutoOptionItem(Player player, MediaKind mediaKind, kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         super(3);
         this.$player = player;
         this.$trackType = mediaKind;
@@ -25,18 +25,18 @@ public final class TrackAutoOptionItem extends mk.l_2 implements lk.q_2 {
 
     @Override
     public final Object O(Object obj, Object obj2, Object obj3) {
-        invoke((d0.h_2) obj, (r0.i_2) obj2, ((Number) obj3).intValue());
-        return zj.l_2.a;
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(d0.h_2 $this$item, r0.i_2 composer, int $changed) {
-        mk.k_2.f($this$item, "$this$item");
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Same early exit as the other rows: masked bits equal to 16 plus composer.r().
-        if (($changed & 81) == 16 && composer.r()) {
-            composer.w();
+        if (($changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // SelectOffAction passes null to selectTrack for this track kind.
-        OptionRowKt.OptionRow(null, this.$player.isCasting(), new SelectOffAction(this.$player, this.$trackType, this.$onSelected), null, oe0.G(R.string.label_auto, composer), composer, 0, 9);
+        OptionRowKt.OptionRow(null, this.$player.isCasting(), new SelectOffAction(this.$player, this.$trackType, this.$onSelected), null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_auto, composer), composer, 0, 9);
     }
 }

@@ -2,7 +2,7 @@ package app.player.options;
 
 import java.util.List;
 
-public final class TrackItemLookup extends mk.l_2 implements lk.l_2 {
+public final class TrackItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $tracks;
 
     public TrackItemLookup(List list) {

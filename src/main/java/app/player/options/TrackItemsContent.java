@@ -12,14 +12,14 @@ import app.player2.Track2;
 
 import hn.cablecolor.ccveo.R;
 
-public final class TrackItemsContent extends mk.l_2 implements lk.r {
+public final class TrackItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $tracks;
     public final MediaKind $trackType;
     public final Player $player;
-    public final lk.p_2 $onTrackSelected;
-    public final lk.a_2 $onSelected;
+    public final kotlin.jvm.functions.Function2 $onTrackSelected;
+    public final kotlin.jvm.functions.Function0 $onSelected;
 
-    public TrackItemsContent(List list, MediaKind mediaKind, Player player, lk.p_2 function2, lk.a_2 function0) {
+    public TrackItemsContent(List list, MediaKind mediaKind, Player player, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0) {
         super(4);
         this.$tracks = list;
         this.$trackType = mediaKind;
@@ -30,28 +30,28 @@ public final class TrackItemsContent extends mk.l_2 implements lk.r {
 
     @Override
     public final Object U(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((d0.h_2) obj, ((Number) obj2).intValue(), (r0.i_2) obj3, ((Number) obj4).intValue());
-        return zj.l_2.a;
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Builds the row for the track at index. Its enabled state depends on the track kind.
      */
-    public final void invoke(d0.h_2 $this$items, int index, r0.i_2 composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, androidx.compose.runtime.Composer composer, int $changed) {
         boolean z;
-        mk.k_2.f($this$items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty = $changed;
         // If the caller gave no bits for $this$items, the flag is filled from composer.H: 4 or 2.
         if (($changed & 14) == 0) {
-            $dirty |= composer.H($this$items) ? 4 : 2;
+            $dirty |= composer.changed($this$items) ? 4 : 2;
         }
         // The same applies to index, using composer.i: 32 or 16.
         if (($changed & 112) == 0) {
-            $dirty |= composer.i(index) ? 32 : 16;
+            $dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skips drawing only when the combined bits equal 146 and composer.r() holds.
-        if (($dirty & 731) == 146 && composer.r()) {
-            composer.w();
+        if (($dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Track2 track = (Track2) this.$tracks.get(index);
@@ -75,13 +75,13 @@ public final class TrackItemsContent extends mk.l_2 implements lk.r {
         String title = track.getTitle();
         // Keep the F() call below paired with this one, because the two enclose the optional
         // fallback lookup.
-        composer.e(137177421);
+        composer.startReplaceableGroup(137177421);
         // A track without a title is shown with the exo_track_unknown label.
         if (title == null) {
-            r0.i_2 $composer = composer;
-            title = oe0.G(R.string.exo_track_unknown, $composer);
+            androidx.compose.runtime.Composer $composer = composer;
+            title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.exo_track_unknown, $composer);
         }
-        r0.i_2 $composer2 = composer;
+        androidx.compose.runtime.Composer $composer2 = composer;
         $composer2.F();
         OptionRowKt.OptionRow(null, enabled, action, null, title, $composer2, 0, 9);
     }

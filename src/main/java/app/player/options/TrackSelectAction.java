@@ -7,19 +7,19 @@ import app.player2.Track2;
 /**
  * Applies one track, reports its language for audio and text, then runs the callback.
  */
-public final class TrackSelectAction extends mk.l_2 implements lk.a_2 {
+public final class TrackSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Player $player;
     public final MediaKind $trackType;
     public final Track2 $track;
-    public final lk.p_2<String, MediaKind, zj.l_2> $onLanguageSelected;
-    public final lk.a_2<zj.l_2> $onSelected;
+    public final kotlin.jvm.functions.Function2<String, MediaKind, kotlin.Unit> $onLanguageSelected;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onSelected;
 
-    public TrackSelectAction(Player player, MediaKind mediaKind, Track2 track2, lk.p_2<? super String, ? super MediaKind, zj.l_2> function2, lk.a_2<zj.l_2> function0) {
+    public TrackSelectAction(Player player, MediaKind mediaKind, Track2 track2, kotlin.jvm.functions.Function2<? super String, ? super MediaKind, kotlin.Unit> function2, kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         super(0);
         this.$player = player;
         this.$trackType = mediaKind;
         this.$track = track2;
-        this.$onLanguageSelected = (lk.p_2<String, MediaKind, zj.l_2>) function2;
+        this.$onLanguageSelected = (kotlin.jvm.functions.Function2<String, MediaKind, kotlin.Unit>) function2;
         this.$onSelected = function0;
     }
 
@@ -38,6 +38,6 @@ public final class TrackSelectAction extends mk.l_2 implements lk.a_2 {
         }
         // Always runs last, whatever the track kind.
         this.$onSelected.B();
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

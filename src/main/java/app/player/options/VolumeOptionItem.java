@@ -19,34 +19,34 @@ public final class VolumeOptionItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
-        d0.h_2 itemScope = (d0.h_2) item;
-        r0.i_2 currentComposer = (r0.i_2) composer;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) item;
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
         int it = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if((it & 0x51) == 16 && currentComposer.r()) {
-            currentComposer.w();
+        if((it & 0x51) == 16 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             Player player = this.playerAdapter;
             // Each branch opens e() with its own key, and both reach the one F() below. A new
             // branch would need a distinct key and must also reach that F().
             if(player.isMuted()) {
-                currentComposer.e(-1283356334);
-                k1.d_2 unmuteIcon = z1.d_2.a(hn.cablecolor.ccveo.R.drawable.ic_volume_up, currentComposer);
+                currentComposer.startReplaceableGroup(-1283356334);
+                androidx.compose.ui.graphics.painter.Painter unmuteIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_volume_up, currentComposer);
                 Function0<Unit> unmuteClick = this.onClick;
                 // defaults 10 = 2 | 8 marks selected and subtitle as defaulted, so the row shows
                 // no subtitle.
                 OptionRowKt.OptionRow(unmuteIcon, false,
                         new UnmuteAction(player, unmuteClick), null,
-                        oe0.G(hn.cablecolor.ccveo.R.string.label_unmute, currentComposer), currentComposer, 8, 10);
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_unmute, currentComposer), currentComposer, 8, 10);
             } else {
-                currentComposer.e(-1283355971);
-                k1.d_2 muteIcon = z1.d_2.a(hn.cablecolor.ccveo.R.drawable.ic_volume_off, currentComposer);
+                currentComposer.startReplaceableGroup(-1283355971);
+                androidx.compose.ui.graphics.painter.Painter muteIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_volume_off, currentComposer);
                 Function0<Unit> muteClick = this.onClick;
                 OptionRowKt.OptionRow(muteIcon, false,
                         new MuteAction(player, muteClick), null,
-                        oe0.G(hn.cablecolor.ccveo.R.string.label_mute, currentComposer), currentComposer, 8, 10);
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_mute, currentComposer), currentComposer, 8, 10);
             }
-            currentComposer.F();
+            currentComposer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.home.HomeRowModel;
 
-public final class RowKeyProvider extends mk.l_2 implements lk.l_2 {
+public final class RowKeyProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $rows;
 
     public RowKeyProvider(List list) {
@@ -15,7 +15,7 @@ public final class RowKeyProvider extends mk.l_2 implements lk.l_2 {
     @Override
     public final Object j(Object num) {
         HomeRowModel rowModel = (HomeRowModel) this.$rows.get(((Number) num).intValue());
-        mk.k_2.f(rowModel, "rowModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowModel, "rowModel");
         // The key is the row's rowIdentifier, so rows sharing an identifier yield equal keys; an
         // index outside $rows throws IndexOutOfBoundsException.
         return Long.valueOf(rowModel.rowIdentifier);

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import java.util.List;
 
-public final class RowTypeProvider extends mk.l_2 implements lk.l_2 {
+public final class RowTypeProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $rows;
 
     public RowTypeProvider(List $receiver) {

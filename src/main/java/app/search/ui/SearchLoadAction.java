@@ -2,9 +2,9 @@ package app.search.ui;
 
 import java.util.Date;
 
-import lk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import r0.i3_2;
+import androidx.compose.runtime.State;
 
 import app.core.Navigator;
 import app.home.CardClickHandlerKt;
@@ -15,30 +15,30 @@ import app.model.ItemType;
 /**
  * Per-card click action that calls CardClickHandlerKt.handleCardClick when invoked.
  */
-public final class SearchLoadAction extends mk.l_2 implements lk.a_2 {
-    public final i3_2<SearchScreenState> $rowsState;
+public final class SearchLoadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final State<SearchScreenState> $rowsState;
     public final CardModel $searchSession;
     public final HomeRowModel $rowModel;
-    public final lk.p_2<String, String, zj.l_2> $onRetry;
-    public final lk.p_2<Long, ItemType, zj.l_2> $onPageLoaded;
-    public final q_2<Long, ItemType, Date, zj.l_2> $onResultReceived;
-    public final lk.l_2<String, zj.l_2> $onError;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> $onRetry;
+    public final kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> $onPageLoaded;
+    public final Function3<Long, ItemType, Date, kotlin.Unit> $onResultReceived;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onError;
     public final Navigator $config;
-    public final lk.l_2<String, zj.l_2> $onCancel;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onCancel;
 
     public SearchLoadAction(Navigator navigator, CardModel cardModel, HomeRowModel rowModel,
-            lk.p_2<? super Long, ? super ItemType, zj.l_2> onPageLoaded, lk.l_2<? super String, zj.l_2> onError,
-            lk.p_2<? super String, ? super String, zj.l_2> onRetry, lk.l_2<? super String, zj.l_2> onCancel,
-            q_2<? super Long, ? super ItemType, ? super Date, zj.l_2> onResultReceived, i3_2<SearchScreenState> rowsState) {
+            kotlin.jvm.functions.Function2<? super Long, ? super ItemType, kotlin.Unit> onPageLoaded, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onError,
+            kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onRetry, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onCancel,
+            Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onResultReceived, State<SearchScreenState> rowsState) {
         super(0);
         this.$config = navigator;
         this.$searchSession = cardModel;
         this.$rowModel = rowModel;
-        this.$onPageLoaded = (lk.p_2<Long, ItemType, zj.l_2>) onPageLoaded;
-        this.$onError = (lk.l_2<String, zj.l_2>) onError;
-        this.$onRetry = (lk.p_2<String, String, zj.l_2>) onRetry;
-        this.$onCancel = (lk.l_2<String, zj.l_2>) onCancel;
-        this.$onResultReceived = (q_2<Long, ItemType, Date, zj.l_2>) onResultReceived;
+        this.$onPageLoaded = (kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit>) onPageLoaded;
+        this.$onError = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onError;
+        this.$onRetry = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) onRetry;
+        this.$onCancel = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onCancel;
+        this.$onResultReceived = (Function3<Long, ItemType, Date, kotlin.Unit>) onResultReceived;
         this.$rowsState = rowsState;
     }
 
@@ -50,6 +50,6 @@ public final class SearchLoadAction extends mk.l_2 implements lk.a_2 {
         // handleCardClick's order here.
         CardClickHandlerKt.handleCardClick(this.$config, this.$searchSession, this.$rowModel, query, this.$onPageLoaded,
                 this.$onError, this.$onRetry, this.$onCancel, this.$onResultReceived);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

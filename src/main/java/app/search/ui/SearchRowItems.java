@@ -4,13 +4,12 @@ import c0.g2_2;
 
 import java.util.List;
 
-import lk.q_2;
-import lk.r;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import mk.b0_2;
 
-import r0.i3_2;
-import r0.o1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.core.Navigator;
 import app.home.CardRowKt;
@@ -20,22 +19,22 @@ import app.home.SpacingTokens;
 /**
  * Draws one search result row with its cards, followed by a spacer unless it is the last row.
  */
-public final class SearchRowItems extends mk.l_2 implements r {
-    public final i3_2 $rowsState;
-    public final o1_2 $loadingState;
+public final class SearchRowItems extends kotlin.jvm.internal.Lambda implements Function4 {
+    public final State $rowsState;
+    public final MutableState $loadingState;
     public final List $rows;
-    public final lk.p_2 $onRetry;
-    public final lk.p_2 $onPageLoaded;
-    public final q_2 $onResultReceived;
-    public final lk.l_2 $onError;
+    public final kotlin.jvm.functions.Function2 $onRetry;
+    public final kotlin.jvm.functions.Function2 $onPageLoaded;
+    public final Function3 $onResultReceived;
+    public final kotlin.jvm.functions.Function1 $onError;
     public final Long $pageId;
     public final Navigator $config;
-    public final lk.l_2 $onCancel;
-    public final lk.l_2 $onRowClick;
+    public final kotlin.jvm.functions.Function1 $onCancel;
+    public final kotlin.jvm.functions.Function1 $onRowClick;
 
-    public SearchRowItems(List rows, lk.l_2 onRowClick, Long pageId, i3_2 rowsState, o1_2 loadingState,
-            Navigator navigator, lk.p_2 onPageLoaded, lk.l_2 onError, lk.p_2 onRetry, lk.l_2 onCancel,
-            q_2 onResultReceived) {
+    public SearchRowItems(List rows, kotlin.jvm.functions.Function1 onRowClick, Long pageId, State rowsState, MutableState loadingState,
+            Navigator navigator, kotlin.jvm.functions.Function2 onPageLoaded, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function2 onRetry, kotlin.jvm.functions.Function1 onCancel,
+            Function3 onResultReceived) {
         super(4);
         this.$rows = rows;
         this.$onRowClick = onRowClick;
@@ -52,31 +51,31 @@ public final class SearchRowItems extends mk.l_2 implements r {
 
     @Override
     public final Object U(Object scope, Object num, Object composer, Object num2) {
-        d0.h_2 itemScope = (d0.h_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int index = ((Number) num).intValue();
-        r0.i_2 composer2 = (r0.i_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int changed = ((Number) num2).intValue();
-        mk.k_2.f(itemScope, "$this$items");
-        int dirty = (changed & 14) == 0 ? (composer2.H(itemScope) ? 4 : 2) | changed : changed;
-        if ((((changed & 112) == 0 ? dirty | (composer2.i(index) ? 32 : 16) : dirty) & 731) != 146 || !composer2.r()) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        int dirty = (changed & 14) == 0 ? (composer2.changed(itemScope) ? 4 : 2) | changed : changed;
+        if ((((changed & 112) == 0 ? dirty | (composer2.changed(index) ? 32 : 16) : dirty) & 731) != 146 || !composer2.getSkipping()) {
             // The index selects from $rows, while the spacer test below counts the rows held in
             // $rowsState.
             HomeRowModel rowModel = (HomeRowModel) this.$rows.get(index);
             // A new RowClickAction and SearchCardRenderer are created for every row on each call.
             CardRowKt.CardRow(rowModel.cardModels, 0.0F, false, null, null,
                     new RowClickAction(this.$onRowClick, this.$pageId, rowModel, this.$rowsState), rowModel.title,
-                    y0.b_2.b(composer2, 1899657430, new SearchCardRenderer(rowModel, this.$loadingState, this.$config,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1899657430, new SearchCardRenderer(rowModel, this.$loadingState, this.$config,
                             this.$onPageLoaded, this.$onError, this.$onRetry, this.$onCancel, this.$onResultReceived,
                             this.$rowsState)),
                     composer2, 12582920, 30);
             // A spacer separates consecutive rows, none follows the last one.
             if (index < ((SearchScreenState) this.$rowsState.getValue()).searchResultRows.size() - 1) {
                 // Example: with three rows, spacers follow indices 0 and 1 only.
-                b0_2.a(g2_2.i(c1.f_2.a_2.a, SpacingTokens.LargeSpacing), composer2, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(androidx.compose.ui.Modifier.Companion, SpacingTokens.LargeSpacing), composer2, 6);
             }
         } else {
-            composer2.w();
+            composer2.skipToGroupEnd();
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

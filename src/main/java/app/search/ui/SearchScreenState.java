@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import ak.x_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -20,8 +20,8 @@ public final class SearchScreenState {
 
     public SearchScreenState(PromoItem adBanners, String query, Throwable error, List searchResultRows, boolean isEmpty,
             boolean isLoading) {
-        mk.k_2.f(query, "query");
-        mk.k_2.f(searchResultRows, "searchResultRows");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchResultRows, "searchResultRows");
         this.adBanners = adBanners;
         this.error = error;
         this.isEmpty = isEmpty;
@@ -39,10 +39,10 @@ public final class SearchScreenState {
             return false;
         }
         SearchScreenState searchScreenState = (SearchScreenState) other;
-        if (!mk.k_2.a(this.adBanners, searchScreenState.adBanners) || !mk.k_2.a(this.error, searchScreenState.error)
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.adBanners, searchScreenState.adBanners) || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, searchScreenState.error)
                 || this.isEmpty != searchScreenState.isEmpty || this.isLoading != searchScreenState.isLoading
-                || !mk.k_2.a(this.query, searchScreenState.query)
-                || !mk.k_2.a(this.searchResultRows, searchScreenState.searchResultRows)) {
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.query, searchScreenState.query)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.searchResultRows, searchScreenState.searchResultRows)) {
             return false;
         }
         return true;
@@ -74,11 +74,11 @@ public final class SearchScreenState {
     }
 
     /**
-     * The argument is ignored; the result has null banners and error, an empty query, x_2.a rows
+     * The argument is ignored; the result has null banners and error, an empty query, kotlin.collections.EmptyList.INSTANCE rows
      * and both flags false.
      */
     public SearchScreenState(int unused) {
-        this(null, "", null, x_2.a, false, false);
+        this(null, "", null, kotlin.collections.EmptyList.INSTANCE, false, false);
     }
 
     public SearchScreenState() {

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import java.util.Date;
 
-import lk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.core.Navigator;
 import app.home.FeedActionHandlerKt;
@@ -13,24 +13,24 @@ import app.model.ItemType;
  * Zero-argument action that hands every captured callback to FeedActionHandlerKt.handleFeedAction
  * when invoked.
  */
-public final class SearchSubmitAction extends mk.l_2 implements lk.a_2 {
+public final class SearchSubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Navigator $config;
     public final PromoItem $searchRequest;
-    public final lk.l_2<String, zj.l_2> $onQueryChanged;
-    public final lk.p_2<String, String, zj.l_2> $onSearchSubmitted;
-    public final lk.l_2<String, zj.l_2> $onQueryCleared;
-    public final q_2<Long, ItemType, Date, zj.l_2> $onResultReceived;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onQueryChanged;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> $onSearchSubmitted;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onQueryCleared;
+    public final Function3<Long, ItemType, Date, kotlin.Unit> $onResultReceived;
 
-    public SearchSubmitAction(Navigator navigator, PromoItem promoItem, lk.l_2<? super String, zj.l_2> onQueryChanged,
-            lk.p_2<? super String, ? super String, zj.l_2> onSearchSubmitted, lk.l_2<? super String, zj.l_2> onQueryCleared,
-            q_2<? super Long, ? super ItemType, ? super Date, zj.l_2> onResultReceived) {
+    public SearchSubmitAction(Navigator navigator, PromoItem promoItem, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onQueryChanged,
+            kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onSearchSubmitted, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onQueryCleared,
+            Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onResultReceived) {
         super(0);
         this.$config = navigator;
         this.$searchRequest = promoItem;
-        this.$onQueryChanged = (lk.l_2<String, zj.l_2>) onQueryChanged;
-        this.$onSearchSubmitted = (lk.p_2<String, String, zj.l_2>) onSearchSubmitted;
-        this.$onQueryCleared = (lk.l_2<String, zj.l_2>) onQueryCleared;
-        this.$onResultReceived = (q_2<Long, ItemType, Date, zj.l_2>) onResultReceived;
+        this.$onQueryChanged = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onQueryChanged;
+        this.$onSearchSubmitted = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) onSearchSubmitted;
+        this.$onQueryCleared = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onQueryCleared;
+        this.$onResultReceived = (Function3<Long, ItemType, Date, kotlin.Unit>) onResultReceived;
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SearchSubmitAction extends mk.l_2 implements lk.a_2 {
         // cleared, then result received.
         FeedActionHandlerKt.handleFeedAction(this.$config, this.$searchRequest, this.$onQueryChanged, this.$onSearchSubmitted,
                 this.$onQueryCleared, this.$onResultReceived);
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,18 @@
 package app.ui.compose;
 
-import c0.o1_2;
 
-import lk.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mk.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionItemContent extends l_2 implements p_2 {
+public final class ActionItemContent extends Lambda implements Function2 {
 	public final int iconRes;
 	public final int changedBits;
 	public final int flags;
-	public final c1.f_2 modifier;
-	public final lk.a_2<zj.l_2> onClick;
+	public final androidx.compose.ui.Modifier modifier;
+	public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
-	public ActionItemContent(int iconRes,int changedBits,int flags,c1.f_2 modifier,lk.a_2<zj.l_2> onClick) {
+	public ActionItemContent(int iconRes,int changedBits,int flags,androidx.compose.ui.Modifier modifier,kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
 			super(2);
 			this.iconRes = iconRes;
 			this.changedBits = changedBits;
@@ -25,7 +24,7 @@ public final class ActionItemContent extends l_2 implements p_2 {
 			((Number)changeDetector).intValue();
 			// Rebuilds actionButton from the caller's original flags with bit 0 set. flags holds
 			// the defaults, so the modifier default is applied again.
-			AppNavigationKt.actionButton(iconRes,o1_2.p(changedBits|1),flags,(r0.i_2)composer,modifier,onClick);
-			return zj.l_2.a;
+			AppNavigationKt.actionButton(iconRes,androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits|1),flags,(androidx.compose.runtime.Composer)composer,modifier,onClick);
+			return kotlin.Unit.INSTANCE;
 	}
 }

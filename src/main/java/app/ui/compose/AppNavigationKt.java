@@ -4,33 +4,29 @@ import app.core.Screen;
 import app.home.ScreenContainerKt;
 import app.login2.AnalyticsScreenViewKt;
 
-import c0.o1_2;
 
-import h1.a0_2;
-import h1.y_2;
+import androidx.compose.ui.graphics.Color;
 
-import lk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.p_2;
 
-import r0.b2_2;
-import r0.e2_2;
-import r0.i_2;
-import r0.j_2;
-import r0.m0_2;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import y.r1_2;
 
-import zj.l_2;
+import kotlin.Unit;
 
 public final class AppNavigationKt {
-		public static final void actionButton(int iconRes,int changedBits,int defaults,i_2 composer,c1.f_2 modifier,lk.a_2<l_2> onClick) {
+		public static final void actionButton(int iconRes,int changedBits,int defaults,Composer composer,androidx.compose.ui.Modifier modifier,kotlin.jvm.functions.Function0<Unit> onClick) {
 				int defaultModifier;
 				int changed;
-				k_2.f(onClick,"onClick");
-				j_2 o=composer.o(-1530280433);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick,"onClick");
+				ComposerImpl o=composer.o(-1530280433);
 				// changed gives each parameter a 3-bit field: iconRes in bits 1-3 (14), modifier
 				// in 4-6 (112), onClick in 7-9 (896). An empty field gets 4/32/256 or 2/16/128
 				// from its check. A defaulted field gets both, e.g. 6.
@@ -58,27 +54,27 @@ public final class AppNavigationKt {
 				} else {
 					defaultModifier = defaults & 2;
 					if (defaultModifier != 0) {
-							modifier = c1.f_2.a_2.a;
+							modifier = androidx.compose.ui.Modifier.Companion;
 					}
-					c1.f_2 resolved = modifier;
+					androidx.compose.ui.Modifier resolved = modifier;
 					// ButtonContent receives changed, not changedBits, in its textRes slot.
-					m0_2.a(new b2_2[]{r1_2.a_5.b(p_2.a(false, 0.0F, y_2.b, o, 384, 3))}, y0.b_2.b(o, 766994767, new ButtonContent(resolved, onClick, changed, iconRes)), o, 56);
+					androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{androidx.compose.foundation.IndicationKt.getLocalIndication().b(p_2.a(false, 0.0F, androidx.compose.ui.graphics.Color.Black, o, 384, 3))}, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(o, 766994767, new ButtonContent(resolved, onClick, changed, iconRes)), o, 56);
 					modifier = resolved;
 				}
-				e2_2 X = o.X();
+				ScopeUpdateScope X = o.X();
 				if (X != null) {
 				 // The recomposer gets the caller's changedBits and defaults, so the checks above
 				 // run again.
 				 X.d=new ActionItemContent(iconRes,changedBits,defaults,modifier,onClick);
 				}
 		}
-		public static final void appNavGraph(lk.a_2<l_2> navigateToAccount,lk.a_2<l_2> navigateToBolingo,lk.a_2<l_2> navigateToKibanda,lk.a_2<l_2> navigateToMuto,lk.a_2<l_2> navigateToYotv,i_2 composer,int changedBits) {
-			k_2.f(navigateToAccount,"navigateToAccount");
-			k_2.f(navigateToBolingo,"navigateToBolingo");
-			k_2.f(navigateToKibanda,"navigateToKibanda");
-			k_2.f(navigateToMuto,"navigateToMuto");
-			k_2.f(navigateToYotv,"navigateToYotv");
-			j_2 o=composer.o(1901939559);
+		public static final void appNavGraph(kotlin.jvm.functions.Function0<Unit> navigateToAccount,kotlin.jvm.functions.Function0<Unit> navigateToBolingo,kotlin.jvm.functions.Function0<Unit> navigateToKibanda,kotlin.jvm.functions.Function0<Unit> navigateToMuto,kotlin.jvm.functions.Function0<Unit> navigateToYotv,Composer composer,int changedBits) {
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToAccount,"navigateToAccount");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToBolingo,"navigateToBolingo");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToKibanda,"navigateToKibanda");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToMuto,"navigateToMuto");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToYotv,"navigateToYotv");
+			ComposerImpl o=composer.o(1901939559);
 			int changed = changedBits;
 			// Fields: account in bits 1-3, bolingo 4-6, kibanda 7-9, muto 10-12, yotv 13-15.
 			if((changedBits&14)==0){changed=((o.k(navigateToAccount)?4:2)|changedBits);}
@@ -94,41 +90,41 @@ public final class AppNavigationKt {
 				o.w();
 			} else {
 				AnalyticsScreenViewKt.AnalyticsScreenView(Screen.MainScreen.instance, null, null, o, 8, 6);
-				final class ScreenContainerContent extends mk.l_2 implements q_2 {
+				final class ScreenContainerContent extends kotlin.jvm.internal.Lambda implements Function3 {
 					@Override
 					public final Object O(Object obj, Object obj2, Object obj3) {
-						c0.p_2 scope = (c0.p_2) obj;
-						i_2 inner = (i_2) obj2;
+						androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
+						Composer inner = (Composer) obj2;
 						int intValue = ((Number) obj3).intValue();
-						k_2.f(scope, "$this$ScreenContainer");
+						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ScreenContainer");
 						if ((intValue & 0x51) == 16 && inner.r()) {
 							inner.w();
 						} else {
-							long background = y_2.g;
-							z7.i_2.a(null, null, y0.b_2.b(inner, -246375685, new TopBarContent(navigateToAccount, flags)), null, null, null, 0, false, null,
+							long background = androidx.compose.ui.graphics.Color.Transparent;
+							com.google.accompanist.insets.ui.ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(inner, -246375685, new TopBarContent(navigateToAccount, flags)), null, null, null, 0, false, null,
 									false, null, 0.0F, 0L, 0L, 0L, background, 0L, null,
-									y0.b_2.b(inner, 1008588533, new MainScaffoldContent(navigateToYotv, flags, navigateToBolingo, navigateToKibanda, navigateToMuto)), inner, 384, 100859904, 229371);
+									androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(inner, 1008588533, new MainScaffoldContent(navigateToYotv, flags, navigateToBolingo, navigateToKibanda, navigateToMuto)), inner, 384, 100859904, 229371);
 						}
-						return l_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 
 					public ScreenContainerContent() {
 						super(3);
 					}
 				}
-				ScreenContainerKt.screenContainer(null, null, a0_2.c(4283377775L), null,
-						y0.b_2.b(o, -1127069130, new ScreenContainerContent()), o, 24960, 11);
+				ScreenContainerKt.screenContainer(null, null, androidx.compose.ui.graphics.ColorKt.Color(4283377775L), null,
+						androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(o, -1127069130, new ScreenContainerContent()), o, 24960, 11);
 			}
-			e2_2 X = o.X();
+			ScopeUpdateScope X = o.X();
 			if (X != null) {
-				final class AppNavGraphContent extends mk.l_2 implements lk.p_2 {
+				final class AppNavGraphContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 					@Override
 					public final Object o0(Object obj, Object obj2) {
-						i_2 inner = (i_2) obj;
+						Composer inner = (Composer) obj;
 						((Number) obj2).intValue();
 						// Uses the original changedBits with bit 0 set, not flags.
-						AppNavigationKt.appNavGraph(navigateToAccount, navigateToBolingo, navigateToKibanda, navigateToMuto, navigateToYotv, inner, o1_2.p(changedBits | 1));
-						return l_2.a;
+						AppNavigationKt.appNavGraph(navigateToAccount, navigateToBolingo, navigateToKibanda, navigateToMuto, navigateToYotv, inner, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+						return kotlin.Unit.INSTANCE;
 					}
 
 					public AppNavGraphContent() {

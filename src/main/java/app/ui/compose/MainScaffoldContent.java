@@ -1,41 +1,38 @@
 package app.ui.compose;
 
-import androidx.compose.ui.platform.j4_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import c0.g2_2;
-import c0.g_2$i;
-import c0.s1_2;
-import c0.v_2;
+import androidx.compose.foundation.layout.Arrangement.Start$1;
+import androidx.compose.foundation.layout.PaddingValues;
 import c0.x_2;
-import c0.z_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import com.google.ads.interactivemedia.v3.internal.i0_2;
 import com.google.android.gms.internal.ads.m51;
 
 import hn.cablecolor.ccveo.R;
 
-import lk.q_2;
+import kotlin.jvm.functions.Function3;
 
 import mk.j_2;
-import mk.k_2;
-import mk.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u1.d0_2;
-import u1.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import w1.a0_2$a;
+import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 
 public final class MainScaffoldContent
-		extends l_2 implements q_2 {
+		extends Lambda implements Function3 {
 	/**
 	 * changedBits holds appNavGraph's flags: yotv in bits 13-15, bolingo in 4-6, kibanda in 7-9
 	 * and muto in 10-12.
 	 */
-	public final lk.a_2<zj.l_2> onYotv,onBolingo,onKibanda,onMuto;
+	public final kotlin.jvm.functions.Function0<kotlin.Unit> onYotv,onBolingo,onKibanda,onMuto;
 	public final int changedBits;
 
-	public MainScaffoldContent(lk.a_2<zj.l_2> onYotv,int changedBits,lk.a_2<zj.l_2> onBolingo,lk.a_2<zj.l_2> onKibanda,lk.a_2<zj.l_2> onMuto) {
+	public MainScaffoldContent(kotlin.jvm.functions.Function0<kotlin.Unit> onYotv,int changedBits,kotlin.jvm.functions.Function0<kotlin.Unit> onBolingo,kotlin.jvm.functions.Function0<kotlin.Unit> onKibanda,kotlin.jvm.functions.Function0<kotlin.Unit> onMuto) {
 			super(3);
 			this.onYotv = onYotv;
 			this.changedBits = changedBits;
@@ -44,32 +41,32 @@ public final class MainScaffoldContent
 			this.onMuto = onMuto;
 	}
 	@Override public final Object O(Object scaffoldPadding,Object composer,Object changeDetector) {
-			s1_2 padding=(s1_2)scaffoldPadding;
-			r0.i_2 composer2=(r0.i_2)composer;
+			PaddingValues padding=(PaddingValues)scaffoldPadding;
+			androidx.compose.runtime.Composer composer2=(androidx.compose.runtime.Composer)composer;
 			int intValue=((Number)changeDetector).intValue();
-			k_2.f(padding,"scaffoldPadding");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding,"scaffoldPadding");
 			// If bits 1-3 are empty, they are filled with 4 or 2 from H(padding) before the test.
 			// 0x5B against 0x12 needs bits 1 and 4 set and bits 0, 3 and 6 clear.
 			if ((((0xE&intValue)==0 ? (intValue|(composer2.H(padding) ? 4 : 2)) : intValue)&0x5B)==0x12 && composer2.r()) {
 				composer2.w();
 			} else {
-				c1.f_2 modifier=j_2.F(j_2.E(g2_2.g(c1.f_2.a_2.a),padding),16);
-				c1.b_2.a_2 alignment=c1.a_2.a_3.n;
-				g_2$i defaultArrangement=c0.g_2.a;
-				c0.g_2.h_2 arrangement=c0.g_2.i(8,c1.a_2.a_3.k);
-				lk.a_2<zj.l_2> yotv=onYotv,bolingo=onBolingo,kibanda=onKibanda,muto=onMuto;
+				androidx.compose.ui.Modifier modifier=j_2.F(androidx.compose.foundation.layout.PaddingKt.padding(g2_2.g(androidx.compose.ui.Modifier.Companion),padding),16);
+				androidx.compose.ui.BiasAlignment.Horizontal alignment=androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+				g_2$i defaultArrangement=androidx.compose.foundation.layout.Arrangement.getStart();
+				androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement=androidx.compose.foundation.layout.Arrangement.Start$1(8,androidx.compose.ui.Alignment.Companion.getCenterVertically());
+				kotlin.jvm.functions.Function0<kotlin.Unit> yotv=onYotv,bolingo=onBolingo,kibanda=onKibanda,muto=onMuto;
 				composer2.e(-483455358);
-				d0_2 mp=v_2.a(arrangement,alignment,composer2);
+				MeasurePolicy mp=androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,alignment,composer2);
 				composer2.e(-1323940314);
-				q2.c_2 dc=(q2.c_2)composer2.u(u1_2.e_4);
-				q2.l_2 ld=(q2.l_2)composer2.u(u1_2.k_4);
-				j4_2 viewConfiguration=(j4_2)composer2.u(u1_2.p_3);
-				a0_2$a layoutNodeSetter=w1.g_2.a_2.b_4;
-				y0.a_2 applier=s_2.b(modifier);
-				// throw null only ends the branch for the compiler. It runs only if ac.f_2.h()
+				androidx.compose.ui.unit.Density dc=(androidx.compose.ui.unit.Density)composer2.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+				androidx.compose.ui.unit.LayoutDirection ld=(androidx.compose.ui.unit.LayoutDirection)composer2.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+				ViewConfiguration viewConfiguration=(ViewConfiguration)composer2.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+				a0_2$a layoutNodeSetter=androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+				androidx.compose.runtime.internal.ComposableLambda applier=androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+				// throw null only ends the branch for the compiler. It runs only if androidx.compose.runtime.ComposablesKt.invalidApplier()
 				// returns.
-				if (!(composer2.v() instanceof r0.d_2)) {
-					ac.f_2.h();
+				if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+					androidx.compose.runtime.ComposablesKt.invalidApplier();
 					throw null;
 				}
 				// This node setup sequence matches the one in ItemCardKt, so keep the order of
@@ -77,13 +74,13 @@ public final class MainScaffoldContent
 				composer2.q();
 				if (composer2.l())composer2.x(layoutNodeSetter); else composer2.A();
 				composer2.t();
-				a0.d_2.i(composer2,mp,w1.g_2.a_2.e_4);
-				a0.d_2.i(composer2,dc,w1.g_2.a_2.d_4);
-				a0.d_2.i(composer2,ld,w1.g_2.a_2.f);
+				a0.d_2.i(composer2,mp,androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+				a0.d_2.i(composer2,dc,androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+				a0.d_2.i(composer2,ld,androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
 				i0_2.d(0,applier,
-					x_2.h(composer2,viewConfiguration,w1.g_2.a_2.g,composer2),composer2,2058660585);
-				z_2 columnScope=z_2.a;
-				c1.f_2 columnScopeInstance=columnScope.a(c1.f_2.a_2.a,false);
+					x_2.h(composer2,viewConfiguration,androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(),composer2),composer2,2058660585);
+				ColumnScopeInstance columnScope=androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+				androidx.compose.ui.Modifier columnScopeInstance=columnScope.a(androidx.compose.ui.Modifier.Companion,false);
 				// Each shift moves that callback's 3-bit field into bits 7-9, actionButton's
 				// onClick field: yotv uses >>6, bolingo <<3, kibanda stays as is and muto uses
 				// >>3.
@@ -94,18 +91,18 @@ public final class MainScaffoldContent
 				AppNavigationKt.actionButton(
 					R.drawable.bolingo,
 					(this.changedBits<<3)&(7<<7),0,composer2,
-					columnScope.a(c1.f_2.a_2.a,false),bolingo);
+					columnScope.a(androidx.compose.ui.Modifier.Companion,false),bolingo);
 				AppNavigationKt.actionButton(
 					R.drawable.kibanda,
 					(7<<7)&this.changedBits,0,composer2,
-					columnScope.a(c1.f_2.a_2.a,false),kibanda);
+					columnScope.a(androidx.compose.ui.Modifier.Companion,false),kibanda);
 				AppNavigationKt.actionButton(
 					R.drawable.muto,
 					(this.changedBits>>3)&(7<<7),0,composer2,
-					columnScope.a(c1.f_2.a_2.a,false),
+					columnScope.a(androidx.compose.ui.Modifier.Companion,false),
 					muto);
 				m51.c(composer2);
 				}
-			return zj.l_2.a;
+			return kotlin.Unit.INSTANCE;
 	}
 }

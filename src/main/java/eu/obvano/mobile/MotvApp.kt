@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 import android.os.RemoteException
-import androidx.lifecycle.p_2
+import androidx.lifecycle.LifecycleOwner
 import app.core.SharedPreferencesProviderStorage
 import app.core.WarningLogTree
 import app.di.AdMobInitializationListener
@@ -23,11 +23,11 @@ import com.google.android.gms.internal.ads.sp
 import com.google.android.gms.internal.ads.t70
 import com.google.android.gms.internal.cast.x_2
 import com.google.android.gms.internal.measurement.g1_2
-import d6.b_2
-import d6.g_2
-import d6.h_2
+import coil.ComponentRegistry
+import coil.ImageLoader
+import coil.ImageLoaderFactory
 import d6.i_2
-import df.e_2
+import com.google.firebase.FirebaseApp
 import ec.b0_2
 import eu.obvano.data.model.Provider
 import eu.obvano.data.utils.DeleteOldDatabaseItemsWorker
@@ -43,10 +43,10 @@ import ib.o_2
 import java.util.Collections
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.internal.f_2
-import kotlinx.coroutines.internal.n_2
-import ld.j_2
-import ld.y_2
+import kotlinx.coroutines.internal.ContextScope
+import kotlinx.coroutines.internal.MainDispatcherLoader
+import com.google.android.gms.tasks.Tasks
+import com.google.android.gms.tasks.Task
 import org.koin.core.error.KoinAppAlreadyStartedException
 
 class MotvApp : Application() {
@@ -55,21 +55,21 @@ class MotvApp : Application() {
     }
 
     @JvmField
-    val scope: f_2 = pg0.c(n_2.a)
+    val scope: ContextScope = pg0.c(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher)
 
     override fun onCreate() {
         super.onCreate()
 
         // Plant the log tree, refusing to plant the forest into itself
-        val forest = pm.a_2.a
+        val forest = timber.log.Timber.Forest
         val logTree = WarningLogTree()
         require(logTree !== forest) { "Cannot plant Timber into itself." }
-        val trees = pm.a_2.b
+        val trees = timber.log.Timber.trees
         // The array copy is rebuilt under the same lock after every add, so it always matches the
         // list.
         synchronized(trees) {
             trees.add(logTree)
-            pm.a_2.c = trees.toTypedArray()
+            timber.log.Timber.treeArray = trees.toTypedArray()
         }
 
         val analytics = hf.a_2.a()
@@ -77,7 +77,7 @@ class MotvApp : Application() {
         measurement.b(g1_2(measurement, true))
         c0.o1_2.g().a()
         oe0.z()
-        val firebaseApp = e_2.b()
+        val firebaseApp = com.google.firebase.FirebaseApp.getInstance()
         firebaseApp.a()
         // This flag goes into the messaging library's own preferences file. apply() writes it
         // asynchronously.
@@ -96,13 +96,13 @@ class MotvApp : Application() {
         // not reach objects resolved from the container.
         initKoin(providerHolder.providerFlow.value)
 
-        val workerFactory = p5.c_2()
-        workerFactory.b.add(xl.a_2())
-        val configurationBuilder = androidx.work.a_2.a_3()
+        val workerFactory = androidx.work.DelegatingWorkerFactory()
+        workerFactory.b.add(org.koin.androidx.workmanager.factory.KoinWorkerFactory())
+        val configurationBuilder = androidx.work.Configuration.Builder()
         configurationBuilder.a = workerFactory
-        // This has to run before the later q5.c0_2.h(this) lookups, which expect this
+        // This has to run before the later androidx.work.impl.WorkManagerImpl.getInstance(this) lookups, which expect this
         // configuration.
-        q5.c0_2.i(this, androidx.work.a_2(configurationBuilder))
+        androidx.work.impl.WorkManagerImpl.initialize(this, androidx.work.Configuration(configurationBuilder))
 
         initAdMob()
 
@@ -111,43 +111,43 @@ class MotvApp : Application() {
         val executorService = Executors.newSingleThreadExecutor()
 
         // This check throws unless it runs on the main thread. onCreate meets that requirement.
-        com.google.android.gms.common.internal.n_2.d("Must be called from the main thread.")
+        com.google.android.gms.common.internal.Preconditions.d("Must be called from the main thread.")
         // Reuse the existing cast context or build one on the background executor
-        val castContextTask: y_2 = if (ac.a_2.n == null) {
+        val castContextTask: Task = if (com.google.android.gms.cast.framework.CastContext.n == null) {
             val applicationContext = applicationContext
-            val optionsProvider = ac.a_2.e(applicationContext)
+            val optionsProvider = com.google.android.gms.cast.framework.CastContext.e(applicationContext)
             val castOptions = optionsProvider.getCastOptions(applicationContext)
             val castCommunication = b0_2(applicationContext)
             val mediaRouterHelper = x_2(
                 applicationContext,
-                u4.c0_2.d(applicationContext),
+                androidx.mediarouter.media.MediaRouter.getInstance(applicationContext),
                 castOptions,
                 castCommunication
             )
-            j_2.c(
+            com.google.android.gms.tasks.Tasks.call(
                 d0_2(applicationContext, castOptions, optionsProvider, mediaRouterHelper, castCommunication),
                 executorService
             )
         } else {
-            j_2.e(ac.a_2.n)
+            com.google.android.gms.tasks.Tasks.forResult(com.google.android.gms.cast.framework.CastContext.n)
         }
-        castContextTask.f(ld.i_2.a, p8.f_2(CastContextLoadedCallback, 6))
+        castContextTask.f(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, p8.f_2(CastContextLoadedCallback, 6))
         castContextTask.e(androidx.activity.result.d_2(4))
 
         a3.b_2.m(scope, null, 0, StartupCoroutine(this, null), 3)
 
-        androidx.lifecycle.x_2.j.g.a(object : androidx.lifecycle.e_2 {
-            override fun x(owner: p_2) {
-                pm.a_2.a.a("onAppStart")
+        androidx.lifecycle.ProcessLifecycleOwner.newInstance.g.a(object : androidx.lifecycle.DefaultLifecycleObserver {
+            override fun x(owner: LifecycleOwner) {
+                timber.log.Timber.Forest.a("onAppStart")
             }
 
-            override fun m(owner: p_2) {
-                pm.a_2.a.a("onAppStop")
+            override fun m(owner: LifecycleOwner) {
+                timber.log.Timber.Forest.a("onAppStop")
             }
         })
 
         initImageLoader()
-        val workManager = q5.c0_2.h(this)
+        val workManager = androidx.work.impl.WorkManagerImpl.getInstance(this)
         workManager.a("delete_realm_files")
         workManager.a("preferredEdgeWork")
         // These strings are fully qualified worker class names and must match the class names
@@ -165,54 +165,54 @@ class MotvApp : Application() {
                 .getBoolean("is_realm_files_cleaned", false)
                 .not()
         ) {
-            val requestBuilder = p5.m_2.a_2(DeleteRealmFilesWorker::class.java)
+            val requestBuilder = androidx.work.OneTimeWorkRequest.Builder(DeleteRealmFilesWorker::class.java)
             val values = HashMap<String, Any>()
             // The worker receives the file name under this key.
             values["realm_file_name"] = "main.realm"
-            val inputData = androidx.work.b_2(values)
-            androidx.work.b_2.d(inputData)
+            val inputData = androidx.work.Data(values)
+            androidx.work.Data.toByteArrayInternal(inputData)
             requestBuilder.b.e = inputData
-            val workRequest = requestBuilder.a() as p5.m_2
-            q5.c0_2.h(this).f(Collections.singletonList(workRequest))
+            val workRequest = requestBuilder.a() as androidx.work.OneTimeWorkRequest
+            androidx.work.impl.WorkManagerImpl.getInstance(this).f(Collections.singletonList(workRequest))
         }
 
         // KEEP leaves an already scheduled request under this unique name in place, so enqueuing
         // it again on every launch does not restart the one-day period.
-        val workRequest = p5.o_2.a_2(
+        val workRequest = androidx.work.PeriodicWorkRequest.Builder(
             DeleteOldDatabaseItemsWorker::class.java,
             1L,
             TimeUnit.DAYS
         )
-            .a() as p5.o_2
-        q5.c0_2.h(this).d(
+            .a() as androidx.work.PeriodicWorkRequest
+        androidx.work.impl.WorkManagerImpl.getInstance(this).d(
             "delete_old_database_items",
-            p5.d_2.KEEP,
+            androidx.work.ExistingPeriodicWorkPolicy.KEEP,
             workRequest
         )
     }
 
     fun initKoin(provider: Provider?) {
-        val appDeclaration: (zl.b_2) -> Unit = { koinApplication ->
+        val appDeclaration: (org.koin.core.KoinApplication) -> Unit = { koinApplication ->
             val app = this
             val koin = koinApplication.a
-            val level = fm.b_2.INFO
+            val level = org.koin.core.logger.Level.INFO
             if (koin.e.b(level)) {
                 val logger = koin.e
                 if (logger.b(level)) {
                     logger.a(level, "[init] declare Android Context")
                 }
             }
-            val androidDeclaration = ql.b_2(app)
-            val androidModule = gm.a_2(false)
+            val androidDeclaration = org.koin.android.ext.koin.KoinExtKt$androidContext$1(app)
+            val androidModule = org.koin.core.module.Module(false)
             androidDeclaration.invoke(androidModule)
             koin.b(listOf(androidModule), true)
-            koin.e = rl.a_2()
+            koin.e = org.koin.android.logger.AndroidLogger()
 
             // Module exposing the current provider as a single definition
-            val providerModule = gm.a_2(false)
-            val rootQualifier = jm.b_2.e
+            val providerModule = org.koin.core.module.Module(false)
+            val rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
             val providerFactory = com.google.ads.interactivemedia.v3.internal.h0_2.b(
-                cm.a_2(rootQualifier, Provider::class, null, { provider }, 1),
+                org.koin.core.definition.BeanDefinition(rootQualifier, Provider::class, null, { provider }, 1),
                 providerModule
             )
             if (providerModule.a) {
@@ -241,14 +241,14 @@ class MotvApp : Application() {
                 koin.b(modules, allowOverride)
             }
         }
-        synchronized(qc.b_2.d) {
-            val koinApplication = zl.b_2()
+        synchronized(org.koin.core.context.GlobalContext.INSTANCE) {
+            val koinApplication = org.koin.core.KoinApplication()
             // Only one container may be started per process. A second call to initKoin throws
             // instead of replacing the running instance.
-            if (qc.b_2.e != null) {
+            if (org.koin.core.context.GlobalContext._koin != null) {
                 throw KoinAppAlreadyStartedException()
             }
-            qc.b_2.e = koinApplication.a
+            org.koin.core.context.GlobalContext._koin = koinApplication.a
             appDeclaration(koinApplication)
             koinApplication.a()
         }
@@ -305,11 +305,11 @@ class MotvApp : Application() {
      * decoder on Android P and newer and the [m_2] decoder otherwise.
      */
     fun initImageLoader() {
-        val factory = object : h_2 {
+        val factory = object : ImageLoaderFactory {
             override fun a(): i_2 {
                 val context = applicationContext
-                val builder = g_2.a_2(context)
-                val componentsBuilder = b_2.a_2()
+                val builder = ImageLoader.a_2(context)
+                val componentsBuilder = ComponentRegistry.a_2()
                 val decoders = componentsBuilder.e
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     decoders.add(v_2.a_2())
@@ -321,9 +321,9 @@ class MotvApp : Application() {
             }
         }
         // Install the factory and drop any loader created before it
-        synchronized(d6.a_2::class.java) {
-            d6.a_2.d = factory
-            d6.a_2.c = null
+        synchronized(coil.Coil::class.java) {
+            coil.Coil.imageLoaderFactory = factory
+            coil.Coil.imageLoader = null
         }
     }
 }

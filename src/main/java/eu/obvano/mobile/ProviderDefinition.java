@@ -2,11 +2,11 @@ package eu.obvano.mobile;
 
 import eu.obvano.data.model.Provider;
 
-import lk.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mk.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProviderDefinition extends l_2 implements p_2 {
+public final class ProviderDefinition extends Lambda implements Function2 {
     public final Provider provider;
 
     public ProviderDefinition(Provider provider) {
@@ -14,7 +14,7 @@ public final class ProviderDefinition extends l_2 implements p_2 {
         this.provider = provider;
     }
 
-    @Override // lk.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object o0(Object scope, Object parameters) {
         return this.provider;
     }

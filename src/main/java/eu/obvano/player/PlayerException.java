@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.core.ContextStringProvider;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of player failures, each resolved to a user-facing string. A new subclass without its
@@ -78,7 +78,7 @@ public abstract class PlayerException extends IOException implements ContextStri
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof Mw) || !k_2.a(this.mwException, ((Mw) obj).mwException)) {
+            if (!(obj instanceof Mw) || !kotlin.jvm.internal.Intrinsics.areEqual(this.mwException, ((Mw) obj).mwException)) {
                 return false;
             }
             return true;
@@ -155,10 +155,10 @@ public abstract class PlayerException extends IOException implements ContextStri
     @Override // app.core.ContextStringProvider
     public final String resolve(Context context) {
         String str;
-        k_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         if (this instanceof ConnectivityIssue) {
             str = context.getString(R.string.message_player_connectivity_error);
-            k_2.e(str, "context.getString(R.stri…layer_connectivity_error)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.stri…layer_connectivity_error)");
         } else if (this instanceof InvalidResponseCode) {
             int responseCode = ((InvalidResponseCode) this).responseCode;
             // Only 403 and 404 get the mw_exception_902 message; any other code, e.g. 500 or 0, is
@@ -168,7 +168,7 @@ public abstract class PlayerException extends IOException implements ContextStri
             } else {
                 str = context.getString(R.string.message_player_connectivity_error);
             }
-            k_2.e(str, "when (this.responseCode)…vity_error)\n            }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "when (this.responseCode)…vity_error)\n            }");
         } else if (this instanceof Mw) {
             // Resolution is delegated to the wrapped exception with the same context.
             str = ((Mw) this).mwException.resolve(context);
@@ -176,19 +176,19 @@ public abstract class PlayerException extends IOException implements ContextStri
             // TvInputIdNotFound, UnableToInsertChannelIntoTvInputDb and Unknown all share the
             // generic message.
             str = context.getString(R.string.message_something_went_wrong);
-            k_2.e(str, "context.getString(R.stri…age_something_went_wrong)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.stri…age_something_went_wrong)");
         } else if (this instanceof UnableToDecrypt) {
             str = context.getString(R.string.message_content_encrypted);
-            k_2.e(str, "context.getString(R.stri…essage_content_encrypted)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.stri…essage_content_encrypted)");
         } else if (this instanceof UnableToInsertChannelIntoTvInputDb) {
             str = context.getString(R.string.message_something_went_wrong);
-            k_2.e(str, "context.getString(R.stri…age_something_went_wrong)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.stri…age_something_went_wrong)");
         } else if (this instanceof UnsupportedDrm) {
             str = context.getString(R.string.label_drm_unsupported);
-            k_2.e(str, "context.getString(R.string.label_drm_unsupported)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.label_drm_unsupported)");
         } else if (this instanceof Unknown) {
             str = context.getString(R.string.message_something_went_wrong);
-            k_2.e(str, "context.getString(R.stri…age_something_went_wrong)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.stri…age_something_went_wrong)");
         } else {
             // Reached only by a subclass missing from the branches above.
             throw new NoWhenBranchMatchedException();

@@ -1,27 +1,27 @@
 package eu.obvano.data.model
 
-import ak.z_2
+import kotlin.collections.EmptySet
 import app.model.ChannelSourceType
 import app.model.DeliveryType
 import app.model.ManifestType
 import app.model.StreamType
 import c9.g_2
-import xh.a0_2
-import xh.e0_2
-import xh.i0_2
-import xh.t
-import xh.w_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import zh.b_2
 import java.lang.reflect.Constructor
 
-class StreamJsonAdapter(moshi: e0_2) : t<Stream>() {
+class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
     /**
      * This order fixes the indices that reader.A returns in b, so inserting or reordering a key
      * shifts every case below. These are JSON names, and several differ from the property names:
      * "edgesId" fills edgeId and "downloadExpiration" fills downloadValidity.
      */
-    private val options: w_2.a_2 =
-        w_2.a_2.a(
+    private val options: JsonReader.a_2 =
+        JsonReader.a_2.a(
             "adVmap",
             "allowedTracks",
             "audio",
@@ -55,25 +55,25 @@ class StreamJsonAdapter(moshi: e0_2) : t<Stream>() {
     /**
      * This one String? adapter also serves allowedTracks and url.
      */
-    private val adVmapUrlAdapter: t<String?> =
+    private val adVmapUrlAdapter: JsonAdapter<String?> =
         moshi.c(
             String::class.java,
-            z_2.a,
+            kotlin.collections.EmptySet.INSTANCE,
             "adVmapUrl"
         )
 
-    private val audiosAdapter: t<List<Track>> =
+    private val audiosAdapter: JsonAdapter<List<Track>> =
         moshi.c(
-            i0_2.d(
+            com.squareup.moshi.Types.newParameterizedType(
                 MutableList::class.java,
                 Track::class.java
-            ), z_2.a, "audios"
+            ), kotlin.collections.EmptySet.INSTANCE, "audios"
         )
 
-    private val broadcastParametersAdapter: t<BroadcastParameters?> =
+    private val broadcastParametersAdapter: JsonAdapter<BroadcastParameters?> =
         moshi.c(
             BroadcastParameters::class.java,
-            z_2.a,
+            kotlin.collections.EmptySet.INSTANCE,
             "broadcastParameters"
         )
 
@@ -81,9 +81,9 @@ class StreamJsonAdapter(moshi: e0_2) : t<Stream>() {
      * The DrmsAnnotations qualifier selects the adapter registered for that annotation, not
      * necessarily a plain string-map adapter.
      */
-    private val drmsAdapter: t<Map<String, String>> =
+    private val drmsAdapter: JsonAdapter<Map<String, String>> =
         moshi.c(
-            i0_2.d(
+            com.squareup.moshi.Types.newParameterizedType(
                 MutableMap::class.java,
                 String::class.java,
                 String::class.java
@@ -93,20 +93,20 @@ class StreamJsonAdapter(moshi: e0_2) : t<Stream>() {
     /**
      * edgeId, vendorsMulticastUnicastFallback and remoteChannelUnicastId all share this adapter.
      */
-    private val edgeIdAdapter: t<Long?> =
+    private val edgeIdAdapter: JsonAdapter<Long?> =
         moshi.c(
             Long::class.javaObjectType,
-            z_2.a,
+            kotlin.collections.EmptySet.INSTANCE,
             "edgeId"
         )
 
     /**
      * follow, liveWindowDuration, offset and previewDuration all share this adapter.
      */
-    private val followAdapter: t<Int?> =
+    private val followAdapter: JsonAdapter<Int?> =
         moshi.c(
             Int::class.javaObjectType,
-            z_2.a,
+            kotlin.collections.EmptySet.INSTANCE,
             "follow"
         )
 
@@ -114,17 +114,17 @@ class StreamJsonAdapter(moshi: e0_2) : t<Stream>() {
      * All plain Boolean fields share this adapter, while isPinProtected uses its own qualified
      * one.
      */
-    private val hasAccessUnitDelimitersAdapter: t<Boolean> =
+    private val hasAccessUnitDelimitersAdapter: JsonAdapter<Boolean> =
         moshi.c(
             Boolean::class.java,
-            z_2.a,
+            kotlin.collections.EmptySet.INSTANCE,
             "hasAccessUnitDelimiters"
         )
 
-    private val downloadValidityAdapter: t<Int> =
+    private val downloadValidityAdapter: JsonAdapter<Int> =
         moshi.c(
             Int::class.java,
-            z_2.a,
+            kotlin.collections.EmptySet.INSTANCE,
             "downloadValidity"
         )
 
@@ -132,61 +132,61 @@ class StreamJsonAdapter(moshi: e0_2) : t<Stream>() {
      * The PinProtectedAnnotations qualifier means this value can go through a different adapter
      * than the other Booleans.
      */
-    private val isPinProtectedAdapter: t<Boolean> =
+    private val isPinProtectedAdapter: JsonAdapter<Boolean> =
         moshi.c(
             Boolean::class.java,
             g_2.N(PinProtectedAnnotations()),
             "isPinProtected"
         )
 
-    private val itemIdAdapter: t<Long> =
+    private val itemIdAdapter: JsonAdapter<Long> =
         moshi.c(
             Long::class.java,
-            z_2.a,
+            kotlin.collections.EmptySet.INSTANCE,
             "itemId"
         )
 
-    private val manifestTypeAdapter: t<ManifestType> =
+    private val manifestTypeAdapter: JsonAdapter<ManifestType> =
         moshi.c(
             ManifestType::class.java,
-            z_2.a,
+            kotlin.collections.EmptySet.INSTANCE,
             "manifestType"
         )
 
-    private val sourceTypeAdapter: t<ChannelSourceType> =
+    private val sourceTypeAdapter: JsonAdapter<ChannelSourceType> =
         moshi.c(
             ChannelSourceType::class.java,
-            z_2.a,
+            kotlin.collections.EmptySet.INSTANCE,
             "sourceType"
         )
 
-    private val streamTypeAdapter: t<DeliveryType> =
+    private val streamTypeAdapter: JsonAdapter<DeliveryType> =
         moshi.c(
             DeliveryType::class.java,
-            z_2.a,
+            kotlin.collections.EmptySet.INSTANCE,
             "streamType"
         )
 
-    private val thumbnailsManifestAdapter: t<ThumbnailsManifest?> =
+    private val thumbnailsManifestAdapter: JsonAdapter<ThumbnailsManifest?> =
         moshi.c(
             ThumbnailsManifest::class.java,
-            z_2.a,
+            kotlin.collections.EmptySet.INSTANCE,
             "thumbnailsManifest"
         )
 
-    private val typeAdapter: t<StreamType> =
+    private val typeAdapter: JsonAdapter<StreamType> =
         moshi.c(
             StreamType::class.java,
-            z_2.a,
+            kotlin.collections.EmptySet.INSTANCE,
             "type"
         )
 
-    private val videoProfilesAdapter: t<List<VideoProfile>> =
+    private val videoProfilesAdapter: JsonAdapter<List<VideoProfile>> =
         moshi.c(
-            i0_2.d(
+            com.squareup.moshi.Types.newParameterizedType(
                 MutableList::class.java,
                 VideoProfile::class.java
-            ), z_2.a, "videoProfiles"
+            ), kotlin.collections.EmptySet.INSTANCE, "videoProfiles"
         )
 
     /**
@@ -201,7 +201,7 @@ class StreamJsonAdapter(moshi: e0_2) : t<Stream>() {
      * and optional ones stay null when absent. Fields with constructor defaults are tracked in
      * mask.
      */
-    override fun b(reader: w_2): Stream {
+    override fun b(reader: JsonReader): Stream {
         var adVmapUrl: String? = null
         var allowedTracks: String? = null
         var audios: List<Track>? = null
@@ -603,7 +603,7 @@ class StreamJsonAdapter(moshi: e0_2) : t<Stream>() {
     /**
      * Writes every property under the same JSON keys that b reads, in the options order.
      */
-    override fun f(writer: a0_2, value_: Stream?) {
+    override fun f(writer: JsonWriter, value_: Stream?) {
         // A null Stream is rejected here, so callers that need to write null must wrap this
         // adapter.
         if (value_ == null) {

@@ -1,14 +1,14 @@
 package eu.obvano.data.model
 
-import xh.p_2
-import xh.u_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * timestamp is never serialized, so each parse stamps the current time.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ThumbnailsManifest(
-    @p_2(name = "url")
+    @Json(name = "url")
     val folderUrl: String,
     val formula: ThumbnailsManifestFormula,
     @Transient val timestamp: Long = System.currentTimeMillis(),

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.core.OfflineFlows
 import app.data.coroutines.RepositoryManager
-import pm.a_2
+import timber.log.Timber
 import java.io.IOException
 
 class ClearCacheWorker(
@@ -22,11 +22,11 @@ class ClearCacheWorker(
         return try {
             repositoryManager.clearAllCaches()
             OfflineFlows.myListFlow
-            a_2.a.a("request refresh")
+            timber.log.Timber.Forest.a("request refresh")
             OfflineFlows.cacheFlow.emit(Unit)
             Result.success()
         } catch (e: IOException) {
-            a_2.a.d(e, "Failed to clear cache")
+            timber.log.Timber.Forest.d(e, "Failed to clear cache")
             Result.failure()
         }
     }

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.core.OfflineFlows
 import app.data.coroutines.RecommendationRepository
-import pm.a_2
+import timber.log.Timber
 import java.io.IOException
 
 class ClearMyListCacheWorker(
@@ -22,11 +22,11 @@ class ClearMyListCacheWorker(
             recommendationRepository.rowCache.trimToSize(-1)
             recommendationRepository.myListCache = null
             OfflineFlows.myListFlow
-            a_2.a.a("request my list refresh")
+            timber.log.Timber.Forest.a("request my list refresh")
             OfflineFlows.myListFlow.emit(Unit)
             Result.success()
         } catch (e: IOException) {
-            a_2.a.d(e, "Failed to clear my list cache")
+            timber.log.Timber.Forest.d(e, "Failed to clear my list cache")
             Result.failure()
         }
     }

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import app.core.OfflineFlows
 import app.data.coroutines.RecommendationRepository
 import app.data.coroutines.RecordingRepository
-import pm.a_2
+import timber.log.Timber
 import java.io.IOException
 
 class ClearRecordingsCacheWorker(
@@ -27,11 +27,11 @@ class ClearRecordingsCacheWorker(
             // If it throws IOException, the emit is skipped and the work fails without retry.
             recordingRepository.refresh()
             OfflineFlows.myListFlow
-            a_2.a.a("request recordings refresh")
+            timber.log.Timber.Forest.a("request recordings refresh")
             OfflineFlows.recordingsFlow.emit(Unit)
             Result.success()
         } catch (e: IOException) {
-            a_2.a.d(e, "Failed to clear recordings cache")
+            timber.log.Timber.Forest.d(e, "Failed to clear recordings cache")
             Result.failure()
         }
     }

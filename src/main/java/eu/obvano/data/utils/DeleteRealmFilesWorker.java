@@ -57,7 +57,7 @@ public final class DeleteRealmFilesWorker extends Worker {
                     File realmFile = (File) it.next();
                     Logger2.logger.debug("deleting %s", realmFile);
                     // walks the file tree and deletes every file it reaches
-                    ak.b_2 walkIterator = new jk.a_2(realmFile).new b_2();
+                    kotlin.collections.AbstractIterator walkIterator = new kotlin.io.FileTreeWalk(realmFile).new b_2();
                     boolean deleted = true;
                     while (walkIterator.hasNext()) {
                         File walkedFile = (File) walkIterator.next();

@@ -7,7 +7,7 @@ import app.data.coroutines.AnalyticsLogRepository
 import app.model.ItemType
 import app.model2.PlayAction
 import kotlinx.coroutines.withContext
-import pm.a_2
+import timber.log.Timber
 import java.io.IOException
 import java.util.Date
 
@@ -46,7 +46,7 @@ class MotvAnalyticsWorker(
             Result.success()
 
         } catch (e: IOException) {
-            a_2.a.d(e, "Failed to log app analytics")
+            timber.log.Timber.Forest.d(e, "Failed to log app analytics")
             // Retries while runAttemptCount is 0 to 3, so there are up to five runs in total.
             if (runAttemptCount > 3) Result.failure() else Result.retry()
         }

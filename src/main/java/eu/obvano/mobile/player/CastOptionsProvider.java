@@ -1,8 +1,8 @@
 package eu.obvano.mobile.player;
 
-import ac.b_2;
-import ac.e_2;
-import ac.j_2;
+import com.google.android.gms.cast.framework.CastOptions;
+import com.google.android.gms.cast.framework.OptionsProvider;
+import com.google.android.gms.cast.framework.SessionProvider;
 
 import android.content.Context;
 
@@ -11,25 +11,25 @@ import hn.cablecolor.ccveo.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cast options only set the receiver application id, which is read from a string resource.
  */
-public final class CastOptionsProvider implements e_2 {
+public final class CastOptionsProvider implements OptionsProvider {
     @Override
-    public b_2 getCastOptions(Context context) {
-        k_2.f(context, "context");
+    public CastOptions getCastOptions(Context context) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 
-        b_2.a_2 builder = new b_2.a_2();
+        CastOptions.a_2 builder = new CastOptions.a_2();
         builder.a = context.getString(R.string.cast_receiver_app_id);
 
         return builder.a();
     }
 
     @Override
-    public List<j_2> getAdditionalSessionProviders(Context context) {
-        k_2.f(context, "context");
+    public List<SessionProvider> getAdditionalSessionProviders(Context context) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 
         // No additional session providers; a fresh empty list is returned on each call.
         return new ArrayList();

@@ -1,16 +1,16 @@
 package eu.obvano.mobile.player;
 
-import ua.g_2;
+import com.google.android.exoplayer2.ui.DownloadNotificationHelper;
 
-import y9.j_2;
+import com.google.android.exoplayer2.offline.DownloadService;
 
-public final class PlayerDownloadService extends j_2 {
-    public g_2 downloadManager;
+public final class PlayerDownloadService extends DownloadService {
+    public DownloadNotificationHelper downloadManager;
 
     @Override
     public final void onCreate() {
         super.onCreate();
         // Built here after super.onCreate() because it takes the service itself as its argument.
-        downloadManager = new g_2(this);
+        downloadManager = new DownloadNotificationHelper(this);
     }
 }

@@ -1,13 +1,12 @@
 package eu.obvano.mobile.player;
 
-import al.b_2;
 
 import android.content.ComponentCallbacks;
 
-import lk.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mk.l_2;
-import mk.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import playback.PlayerConfig;
 
@@ -15,12 +14,12 @@ import playback.PlayerConfig;
  * Initializer for playerConfigLazy: looks up PlayerConfig in the owner's scope when the lazy value
  * is first read.
  */
-public final class PlayerService$PlayerConfigInitializer extends l_2 implements a_2 {
+public final class PlayerService$PlayerConfigInitializer extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
     @Override
     public final Object B() {
-        return b_2.s(this.owner).a(null, z_2.a(PlayerConfig.class), null);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.owner).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlayerConfig.class), null);
     }
 
     public PlayerService$PlayerConfigInitializer(ComponentCallbacks componentCallbacks) {

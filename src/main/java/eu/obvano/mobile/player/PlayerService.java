@@ -6,9 +6,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.support.v4.media.session.MediaSessionCompat;
 
-import androidx.appcompat.widget.o_2;
 import androidx.lifecycle.LifecycleService;
-import androidx.navigation.compose.q_2;
 
 import com.google.android.exoplayer2.AudioFocusManager;
 import com.google.android.exoplayer2.ExoPlayer;
@@ -25,10 +23,10 @@ import i1.l_2;
 
 import java.util.Date;
 
-import kotlinx.coroutines.flow.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import mk.k_2;
-import mk.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.model.ItemType;
 
@@ -62,14 +60,13 @@ import repository.VodRepository;
 
 import u8.f_2;
 
-import ua.b_2;
-import ua.i_2;
+import com.google.android.exoplayer2.ui.AdViewProvider;
+import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 
-import xa.j0_2;
+import com.google.android.exoplayer2.util.Util;
 import xa.m_2;
-import xa.v_2;
 
-import zj.d_2;
+import kotlin.Lazy;
 
 /**
  * Builds the player, notification, media session and controller in onCreate and tears them down in
@@ -85,17 +82,17 @@ public final class PlayerService extends LifecycleService {
     public final class LocalBinder extends Binder {
     }
 
-    public final d_2 playerConfigLazy = q_2.d(1, new PlayerService$PlayerConfigInitializer(this));
+    public final Lazy playerConfigLazy = kotlin.LazyKt.lazy(1, new PlayerService$PlayerConfigInitializer(this));
 
-    public final d_2 remoteConfigLazy = q_2.d(1, new PlayerService$RemoteConfigInitializer(this));
+    public final Lazy remoteConfigLazy = kotlin.LazyKt.lazy(1, new PlayerService$RemoteConfigInitializer(this));
 
     public final LocalBinder binder = new LocalBinder();
 
     public NotificationDescriptionAdapter notificationListener;
 
-    public b_2 downloadService;
+    public AdViewProvider downloadService;
 
-    public i_2 playerNotificationManager;
+    public PlayerNotificationManager playerNotificationManager;
 
     public PlayerMediaSessionConnector mediaSessionConnector;
 
@@ -106,11 +103,11 @@ public final class PlayerService extends LifecycleService {
      * onCreate, so calling before then ends in the throw below.
      */
     public static void playDownload(PlayerService service, String downloadId, long itemId, ItemType itemType) {
-        k_2.f(downloadId, "downloadId");
-        k_2.f(itemType, "itemType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadId, "downloadId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
         PlayerController controller = service.playerController;
         if (controller == null) {
-            k_2.l("playerController");
+            Intrinsics.l("playerController");
             throw null;
         }
         controller.playDownload(downloadId, itemId, itemType, null, false, false);
@@ -122,12 +119,12 @@ public final class PlayerService extends LifecycleService {
         Date actualDate = (defaultMask & 4) != 0 ? null : date;
         boolean actualFromStart = (defaultMask & 8) != 0 ? false : fromStart;
         service.getClass();
-        k_2.f(itemType, "itemType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
         PlayerController controller = service.playerController;
         if (controller != null) {
             PlayerController.play$default(controller, itemId, itemType, actualDate, actualFromStart, false, false, 96);
         } else {
-            k_2.l("playerController");
+            Intrinsics.l("playerController");
             throw null;
         }
     }
@@ -135,12 +132,12 @@ public final class PlayerService extends LifecycleService {
     /**
      * Returns the controller's state flow; this throws before onCreate, like the other accessors.
      */
-    public final u0_2 getPlaybackState() {
+    public final MutableStateFlow getPlaybackState() {
         PlayerController controller = this.playerController;
         if (controller != null) {
             return controller.playbackState;
         }
-        k_2.l("playerController");
+        Intrinsics.l("playerController");
         throw null;
     }
 
@@ -149,13 +146,13 @@ public final class PlayerService extends LifecycleService {
         if (controller != null) {
             return controller.player;
         }
-        k_2.l("playerController");
+        Intrinsics.l("playerController");
         throw null;
     }
 
     @Override
     public final IBinder onBind(Intent intent) {
-        k_2.f(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         // super.onBind is still called so LifecycleService can dispatch its lifecycle event; its
         // return value is replaced by the local binder.
         super.onBind(intent);
@@ -167,34 +164,34 @@ public final class PlayerService extends LifecycleService {
         super.onCreate();
         // The factory is kept in a local because the ads loader, ad view provider and error policy
         // are set on it later, once playerAdapter exists.
-        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory((com.google.android.exoplayer2.upstream.a_2.a_3) al.b_2.s(this)
-                .a(null, z_2.a(com.google.android.exoplayer2.upstream.a_2.a_3.class), null));
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory((com.google.android.exoplayer2.upstream.DataSource.Factory) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this)
+                .get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.upstream.DataSource.Factory.class), null));
         ExoPlayer.Builder builder = new ExoPlayer.Builder(this);
         // Inlined builder setters; each one checks that the builder has not been built yet.
-        xa.a_2.d(!builder.t);
-        builder.d = new f_2(mediaSourceFactory);
-        xa.a_2.d(!builder.t);
+        com.google.android.exoplayer2.util.Assertions.checkState(!builder.t);
+        builder.target = new f_2(mediaSourceFactory);
+        com.google.android.exoplayer2.util.Assertions.checkState(!builder.t);
         builder.n = 10000L;
-        xa.a_2.d(!builder.t);
+        com.google.android.exoplayer2.util.Assertions.checkState(!builder.t);
         builder.o = 10000L;
-        xa.a_2.d(!builder.t);
+        com.google.android.exoplayer2.util.Assertions.checkState(!builder.t);
         builder.s = false;
-        xa.a_2.d(!builder.t);
+        com.google.android.exoplayer2.util.Assertions.checkState(!builder.t);
         // t is set last; any setter added after this line would fail its check.
         builder.t = true;
-        final com.google.android.exoplayer2.k_2 exoPlayer = new com.google.android.exoplayer2.k_2(builder);
+        final com.google.android.exoplayer2.ExoPlayerImpl exoPlayer = new com.google.android.exoplayer2.ExoPlayerImpl(builder);
         AudioAttributes audioAttributes = new AudioAttributes(3, 0, 1, 1, 0);
         // Applies the audio attributes to the player and updates its audio focus.
         exoPlayer.G0();
         if (!exoPlayer.e0) {
             // The listener event is queued only when the attributes actually change; the focus
             // handling below runs either way.
-            boolean sameAttributes = j0_2.a(exoPlayer.Y, audioAttributes);
+            boolean sameAttributes = com.google.android.exoplayer2.util.Util.areEqual(exoPlayer.Y, audioAttributes);
             m_2 listeners = exoPlayer.l;
             if (!sameAttributes) {
                 exoPlayer.Y = audioAttributes;
                 exoPlayer.w0(1, 3, audioAttributes);
-                int streamType = j0_2.A(1);
+                int streamType = com.google.android.exoplayer2.util.Util.getStreamTypeForAudioUsage(1);
                 exoPlayer.B.b(streamType);
                 listeners.c(20, new l_2(audioAttributes));
             }
@@ -211,19 +208,19 @@ public final class PlayerService extends LifecycleService {
         this.notificationListener = descriptionAdapter;
         ServiceNotificationListener serviceNotificationListener = new ServiceNotificationListener(this);
         // This channel id must match the one passed to the notification manager on the next line.
-        v_2.a(this, "player_notification_channel", R.string.app_name, 0, 2);
-        i_2 notificationManager = new i_2(this, "player_notification_channel", 1, descriptionAdapter, serviceNotificationListener, R.drawable.exo_notification_small_icon, R.drawable.exo_notification_play, R.drawable.exo_notification_pause, R.drawable.exo_notification_stop, R.drawable.exo_notification_rewind, R.drawable.exo_notification_fastforward, R.drawable.exo_notification_previous, R.drawable.exo_notification_next);
+        com.google.android.exoplayer2.util.NotificationUtil.createNotificationChannel(this, "player_notification_channel", R.string.app_name, 0, 2);
+        PlayerNotificationManager notificationManager = new PlayerNotificationManager(this, "player_notification_channel", 1, descriptionAdapter, serviceNotificationListener, R.drawable.exo_notification_small_icon, R.drawable.exo_notification_play, R.drawable.exo_notification_pause, R.drawable.exo_notification_stop, R.drawable.exo_notification_rewind, R.drawable.exo_notification_fastforward, R.drawable.exo_notification_previous, R.drawable.exo_notification_next);
         // The notification manager is bound to the raw ExoPlayer, not to playerAdapter built
         // below.
         notificationManager.b(exoPlayer);
         this.playerNotificationManager = notificationManager;
         MediaSessionCompat mediaSession = new MediaSessionCompat(this, "sample_media_session", null, null);
         mediaSession.d(true);
-        i_2 currentNotificationManager = this.playerNotificationManager;
+        PlayerNotificationManager currentNotificationManager = this.playerNotificationManager;
         if (currentNotificationManager != null) {
             // Hands the session token to the notification manager and refreshes a visible notification.
             MediaSessionCompat.Token token = mediaSession.a.b;
-            if (!j0_2.a(currentNotificationManager.t, token)) {
+            if (!com.google.android.exoplayer2.util.Util.areEqual(currentNotificationManager.t, token)) {
                 currentNotificationManager.t = token;
                 if (currentNotificationManager.r) {
                     Handler handler = currentNotificationManager.f;
@@ -234,20 +231,20 @@ public final class PlayerService extends LifecycleService {
                     }
                 }
             }
-            ContentInfoExoPlayerAdapter localAdapter = new ContentInfoExoPlayerAdapter((ContentInfoSource) al.b_2.s(this).a(null, z_2.a(ContentInfoSource.class), null), (PlaybackTracker) al.b_2.s(this).a(null, z_2.a(PlaybackTracker.class), null), exoPlayer);
-            ac.a_2 castContext = ac.a_2.c();
+            ContentInfoExoPlayerAdapter localAdapter = new ContentInfoExoPlayerAdapter((ContentInfoSource) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentInfoSource.class), null), (PlaybackTracker) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlaybackTracker.class), null), exoPlayer);
+            com.google.android.gms.cast.framework.CastContext castContext = com.google.android.gms.cast.framework.CastContext.getSharedInstance();
             PlayerAdapter playerAdapter;
             // Without a cast context, only local playback is wired. With one, the cast adapter
             // wraps the local adapter, so both stay reachable.
             if (castContext != null) {
-                pm.a_2.a.a("cast context is not null, using CastLocalPlayerAdapter");
-                a9.i_2 castPlayer = new a9.i_2(castContext, new CastMediaItemConverter((PlayerConfig) al.b_2.s(this).a(null, z_2.a(PlayerConfig.class), null)));
+                timber.log.Timber.Forest.d("cast context is not null, using CastLocalPlayerAdapter");
+                com.google.android.exoplayer2.ext.cast.CastPlayer castPlayer = new com.google.android.exoplayer2.ext.cast.CastPlayer(castContext, new CastMediaItemConverter((PlayerConfig) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlayerConfig.class), null)));
                 playerAdapter = new CastLocalPlayerAdapter(new CastPlayerAdapter(castPlayer), localAdapter);
             } else {
-                pm.a_2.a.a("cast context is null, using ContentInfoExoPlayerAdapter");
+                timber.log.Timber.Forest.d("cast context is null, using ContentInfoExoPlayerAdapter");
                 playerAdapter = localAdapter;
             }
-            this.playerController = new PlayerController((ChannelRepository) al.b_2.s(this).a(null, z_2.a(ChannelRepository.class), null), (EpgRepository) al.b_2.s(this).a(null, z_2.a(EpgRepository.class), null), (DeviceInfo) al.b_2.s(this).a(null, z_2.a(DeviceInfo.class), null), (RecordingRepository) al.b_2.s(this).a(null, z_2.a(RecordingRepository.class), null), (PlaybackReporter) al.b_2.s(this).a(null, z_2.a(PlaybackReporter.class), null), mediaSession, playerAdapter, (VodRepository) al.b_2.s(this).a(null, z_2.a(VodRepository.class), null), (AppPreferences) al.b_2.s(this).a(null, z_2.a(AppPreferences.class), null), (ProfileRepository) al.b_2.s(this).a(null, z_2.a(ProfileRepository.class), null), (StreamRepository) al.b_2.s(this).a(null, z_2.a(StreamRepository.class), null));
+            this.playerController = new PlayerController((ChannelRepository) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (EpgRepository) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EpgRepository.class), null), (DeviceInfo) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceInfo.class), null), (RecordingRepository) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingRepository.class), null), (PlaybackReporter) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlaybackReporter.class), null), mediaSession, playerAdapter, (VodRepository) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VodRepository.class), null), (AppPreferences) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppPreferences.class), null), (ProfileRepository) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null), (StreamRepository) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StreamRepository.class), null));
             // The ad providers take playerAdapter and exoPlayer, so they can only be attached
             // after both exist.
             ServiceAdsLoaderProvider adsLoaderProvider = new ServiceAdsLoaderProvider(this, playerAdapter, exoPlayer);
@@ -255,7 +252,7 @@ public final class PlayerService extends LifecycleService {
             mediaSourceFactory.c = adsLoaderProvider;
             mediaSourceFactory.d = adViewProvider;
             PlayerQualifier qualifier = PlayerQualifier.MEDIA_SOURCE;
-            mediaSourceFactory.f((z8.e_2) al.b_2.s(this).a(qualifier, z_2.a(MediaSourceErrorPolicy.class), null));
+            mediaSourceFactory.f((com.google.android.exoplayer2.drm.DrmSessionManagerProvider) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MediaSourceErrorPolicy.class), null));
             PlayerMediaSessionConnector connector = new PlayerMediaSessionConnector(mediaSession);
             this.mediaSessionConnector = connector;
             // Moves the connector's listener from its previous player to the new adapter.
@@ -267,11 +264,11 @@ public final class PlayerService extends LifecycleService {
             connector.player = playerAdapter;
             playerAdapter.addListener(listener);
             // Started last, once playerController and mediaSessionConnector have been assigned.
-            a3.b_2.m(o_2.n(this), null, 0, new ServiceLaunchBlock(this, null), 3);
+            a3.b_2.m(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, 0, new ServiceLaunchBlock(this, null), 3);
             return;
         }
         // Only reached if the manager assigned just above were null.
-        k_2.l("playerNotificationManager");
+        Intrinsics.l("playerNotificationManager");
         throw null;
     }
 
@@ -287,11 +284,11 @@ public final class PlayerService extends LifecycleService {
                 connectedPlayer.removeListener(connector.listener);
             }
             connector.player = null;
-            i_2 notificationManager = this.playerNotificationManager;
+            PlayerNotificationManager notificationManager = this.playerNotificationManager;
             if (notificationManager != null) {
                 // The notification manager is unbound from the player before the controller
                 // releases it.
-                notificationManager.b(null);
+                notificationManager.setPlayer(null);
                 PlayerController controller = this.playerController;
                 if (controller != null) {
                     controller.stop();
@@ -305,16 +302,16 @@ public final class PlayerService extends LifecycleService {
                         releasedController.player.release();
                         return;
                     }
-                    k_2.l("playerController");
+                    Intrinsics.l("playerController");
                     throw null;
                 }
-                k_2.l("playerController");
+                Intrinsics.l("playerController");
                 throw null;
             }
-            k_2.l("playerNotificationManager");
+            Intrinsics.l("playerNotificationManager");
             throw null;
         }
-        k_2.l("mediaSessionConnector");
+        Intrinsics.l("mediaSessionConnector");
         throw null;
     }
 

@@ -22,7 +22,7 @@ import androidx.core.app.PictureInPictureModeChangedInfo
 import androidx.core.util.Consumer
 import androidx.lifecycle.lifecycleScope
 
-import d.h_2
+import androidx.activity.compose.ComponentActivityKt
 
 import eu.obvano.mobile.player.PlayerDownloadService
 import eu.obvano.mobile.player.PlayerService
@@ -43,16 +43,16 @@ import pip.LocalPictureInPictureMode
 
 import playback.StreamState
 
-import pm.a_2
+import timber.log.Timber
 
 import theme.AppThemeDefaults
 
-import v3.x0_2
-import v3.y0_2
+import androidx.core.view.WindowCompat.Api16Impl
+import androidx.core.view.WindowCompat.Api30Impl
 
-import xa.j0_2
+import com.google.android.exoplayer2.util.Util
 
-import y9.j_2
+import com.google.android.exoplayer2.offline.DownloadService
 
 /**
  * Hosts the Compose UI, binds to PlayerService for the lifetime of the activity and turns deep
@@ -78,7 +78,7 @@ class MainActivity : ComponentActivity() {
 
     private object NotificationLogger : FlowCollector<PushNotification> {
         override suspend fun emit(value: PushNotification) {
-            a_2.a.a("MainActivity.onNotification(notification: %s)", value)
+            timber.log.Timber.Forest.a("MainActivity.onNotification(notification: %s)", value)
         }
     }
 
@@ -89,7 +89,7 @@ class MainActivity : ComponentActivity() {
         }
         super.onCreate(savedInstanceState)
         window.also { window ->
-            if (Build.VERSION.SDK_INT >= 30) y0_2.a(window, false) else x0_2.a(window, false)
+            if (Build.VERSION.SDK_INT >= 30) androidx.core.view.WindowCompat.Api30Impl.setDecorFitsSystemWindows(window, false) else androidx.core.view.WindowCompat.Api16Impl.setDecorFitsSystemWindows(window, false)
         }
         // Capture deep link URI from launch intent
         val launchUri = intent?.data
@@ -97,7 +97,7 @@ class MainActivity : ComponentActivity() {
         // receives it and later reads of intent.data find nothing.
         intent?.data = null
 
-        h_2.a(this) {
+        ComponentActivityKt.a(this) {
             val activity = v0_2.b_4.current as ComponentActivity
             val isInPictureInPicture = remember {
                 // Picture-in-picture does not exist below API 24, so the state starts as false
@@ -119,8 +119,8 @@ class MainActivity : ComponentActivity() {
             CompositionLocalProvider(
                 u1_2.a_5 provides AppThemeDefaults,
                 LocalPictureInPictureMode provides isInPictureInPicture.value,
-                yl.a_2.a_5 provides (qc.b_2.e ?: throw IllegalStateException("KoinApplication has not been started")),
-                yl.a_2.b_4 provides (qc.b_2.e ?: throw IllegalStateException("KoinApplication has not been started")).a.d
+                yl.a_2.a_5 provides (org.koin.core.context.GlobalContext._koin ?: throw IllegalStateException("KoinApplication has not been started")),
+                yl.a_2.b_4 provides (org.koin.core.context.GlobalContext._koin ?: throw IllegalStateException("KoinApplication has not been started")).a.d
             ) {
                 Content(activity = this@MainActivity, launchDeepLinkUri = launchUri)
             }
@@ -143,9 +143,9 @@ class MainActivity : ComponentActivity() {
             )
         } catch (e: IllegalStateException) {
             // Background starts are not allowed, start in the foreground instead
-            j0_2.U(
+            Util.U(
                 this,
-                j_2.b(this, PlayerDownloadService::class.java, "com.google.android.exoplayer.downloadService.action.INIT", true)
+                DownloadService.b(this, PlayerDownloadService::class.java, "com.google.android.exoplayer.downloadService.action.INIT", true)
             )
         }
     }

@@ -6,11 +6,11 @@ import common.Event;
 
 import core.AppEvents;
 
-import lk.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mk.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 
 import screen.MainContentKt;
 
@@ -18,16 +18,16 @@ import screen.MainContentKt;
  * Composable content for the activity, passing the app events, the optional launch uri and
  * callbacks into MainContent.
  */
-public final class MainContentLambda extends l_2 implements p_2 {
+public final class MainContentLambda extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public final Uri uri;
 
     @Override
     public final Object o0(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MainActivity mainActivity = this.activity;
             AppEvents events = mainActivity.events;
@@ -39,7 +39,7 @@ public final class MainContentLambda extends l_2 implements p_2 {
             OpenImdbLambda openImdbLambda = new OpenImdbLambda(this.activity);
             MainContentKt.MainContent(events, uriEvent, openImdbLambda, new ActivityCallbackLambda(mainActivity), composer, 72, 0);
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MainContentLambda(MainActivity mainActivity, Uri uri) {

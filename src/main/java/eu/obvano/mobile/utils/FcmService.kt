@@ -23,9 +23,9 @@ import events.NotificationEvents
 
 import hn.cablecolor.ccveo.R
 
-import k3.c0_2
-import k3.t
-import k3.u_2
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.app.NotificationCompat.BigTextStyle
+import androidx.core.app.NotificationCompat.Builder
 
 import kotlinx.coroutines.runBlocking
 
@@ -33,7 +33,7 @@ import java.util.Random
 
 import notifications.PushNotification
 
-import pm.a_2
+import timber.log.Timber
 
 /**
  * Receives FCM messages: APP_UPDATE posts a system notification, SILENT is dropped, and every
@@ -43,11 +43,11 @@ class FcmService : FirebaseMessagingService() {
     private val random = Random()
 
     override fun onMessageReceived(message: RemoteMessage) {
-        a_2.a.a("onMessageReceived(data: %s)", message.data)
+        timber.log.Timber.Forest.a("onMessageReceived(data: %s)", message.data)
         val notification = PushNotification(message.data)
         when (notification.severity) {
             PushNotification.Severity.APP_UPDATE -> {
-                val manager = c0_2(this)
+                val manager = NotificationManagerCompat(this)
                 // Create the NotificationChannel, but only on API 26+ because
                 // the NotificationChannel class is new and not in the support library
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -76,7 +76,7 @@ class FcmService : FirebaseMessagingService() {
                 } else {
                     null
                 }
-                val systemNotification = u_2(this, "777").run {
+                val systemNotification = Builder(this, "777").run {
                     c(resolveLocalizedString(notification.title, notification.titleKey, notification.titleArgs))
                     d(resolveLocalizedString(notification.body, notification.bodyKey, notification.bodyArgs))
                     // Open the link if there is one, otherwise launch the app
@@ -98,15 +98,15 @@ class FcmService : FirebaseMessagingService() {
                     // Big text takes precedence; the bitmap is then only passed to f, not set as
                     // the expanded picture.
                     if (!bigText.isNullOrEmpty()) {
-                        val bigTextStyle = t()
-                        bigTextStyle.b = u_2.b(resolveLocalizedString(bigText, notification.bigTextKey, notification.bigTextArgs))
+                        val bigTextStyle = BigTextStyle()
+                        bigTextStyle.b = androidx.core.app.NotificationCompat.Builder.limitCharSequenceLength(resolveLocalizedString(bigText, notification.bigTextKey, notification.bigTextArgs))
                         g(bigTextStyle)
                         if (bitmap != null) {
                             f(bitmap)
                         }
                     } else if (bitmap != null) {
                         f(bitmap)
-                        val bigStyle = k3.s_2()
+                        val bigStyle = androidx.core.app.NotificationCompat.BigPictureStyle()
                         val icon = IconCompat(1)
                         icon.b = bitmap
                         bigStyle.b = icon
@@ -131,7 +131,7 @@ class FcmService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(newToken: String) {
-        a_2.a.a("onNewToken(newToken: %s)", newToken)
+        timber.log.Timber.Forest.a("onNewToken(newToken: %s)", newToken)
     }
 
     // Looks up a string resource by name and formats it, falling back to the given text

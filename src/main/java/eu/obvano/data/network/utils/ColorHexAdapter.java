@@ -7,33 +7,33 @@ import com.squareup.moshi.JsonDataException;
 
 import x.g_2;
 
-import xh.h0_2;
-import xh.o_2;
-import xh.w_2;
+import com.squareup.moshi.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.JsonReader;
 
 public final class ColorHexAdapter {
-    @o_2
+    @FromJson
     @ColorHex
-    public final Integer fromJson(w_2 reader) {
-        int r = reader.r();
+    public final Integer fromJson(JsonReader reader) {
+        int r = reader.peek();
         if (r == 0) {
             throw new JsonDataException("Is neither STRING, nor NULL");
         }
         // ordinal of the peeked token
         switch (g_2.c(r)) {
             case 8: // NULL
-                reader.o();
+                reader.nextNull();
                 return null;
             case 5: // STRING
                 // Color.parseColor throws IllegalArgumentException on text it cannot parse, not
                 // JsonDataException.
-                return Integer.valueOf(Color.parseColor(reader.q()));
+                return Integer.valueOf(Color.parseColor(reader.nextString()));
             default:
                 throw new JsonDataException("Is neither STRING, nor NULL");
         }
     }
 
-    @h0_2
+    @ToJson
     public final String toJson(@ColorHex Integer num) {
         if (num != null) {
             // The mask keeps only the low 24 bits and drops alpha, so 0x80336699 is written as

@@ -4,29 +4,29 @@ import com.squareup.moshi.JsonDataException;
 
 import x.g_2;
 
-import xh.h0_2;
-import xh.o_2;
-import xh.w_2;
+import com.squareup.moshi.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.JsonReader;
 
 public final class ForceBooleanAdapter {
-    @o_2
+    @FromJson
     @ForceBoolean
-    public final boolean fromJson(w_2 reader) {
+    public final boolean fromJson(JsonReader reader) {
         boolean z;
-        int r = reader.r();
+        int r = reader.peek();
         if (r == 0) {
             throw new JsonDataException("Is neither BOOLEAN, nor NUMBER, nor NULL");
         }
         // ordinal of the peeked token
         switch (g_2.c(r)) {
             case 7: // BOOLEAN
-                return reader.h();
+                return reader.nextBoolean();
             case 8: // NULL
-                reader.Y();
+                reader.skipValue();
                 return false;
             case 6: // NUMBER
                 // Only 0 and 1 are accepted. A 2 throws rather than counting as true.
-                int m = reader.m();
+                int m = reader.nextInt();
                 if (m == 0) {
                     z = false;
                 } else if (m == 1) {
@@ -40,7 +40,7 @@ public final class ForceBooleanAdapter {
         }
     }
 
-    @h0_2
+    @ToJson
     public final boolean toJson(@ForceBoolean boolean z) {
         // Written as a plain boolean, so a null that was read comes back out as false.
         return z;

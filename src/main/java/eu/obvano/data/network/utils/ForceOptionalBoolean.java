@@ -5,13 +5,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import xh.v_2;
+import com.squareup.moshi.JsonQualifier;
 
 /**
  * Kept at runtime; ForceOptionalBooleanAdapter carries it for nullable Booleans.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
-@v_2
+@JsonQualifier
 public @interface ForceOptionalBoolean {
 }

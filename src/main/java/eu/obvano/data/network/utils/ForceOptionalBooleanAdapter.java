@@ -4,29 +4,29 @@ import com.squareup.moshi.JsonDataException;
 
 import x.g_2;
 
-import xh.h0_2;
-import xh.o_2;
-import xh.w_2;
+import com.squareup.moshi.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.JsonReader;
 
 public final class ForceOptionalBooleanAdapter {
-    @o_2
+    @FromJson
     @ForceOptionalBoolean
-    public final Boolean fromJson(w_2 reader) {
+    public final Boolean fromJson(JsonReader reader) {
         boolean z;
-        int r = reader.r();
+        int r = reader.peek();
         if (r == 0) {
             throw new JsonDataException("Is neither NULL, BOOLEAN, nor NUMBER");
         }
         // ordinal of the peeked token
         switch (g_2.c(r)) {
             case 8: // NULL
-                reader.o();
+                reader.nextNull();
                 return null;
             case 7: // BOOLEAN
-                return Boolean.valueOf(reader.h());
+                return Boolean.valueOf(reader.nextBoolean());
             case 6: // NUMBER
                 // Only 0 and 1 are accepted. A 2 or a -1 throws JsonDataException.
-                int m = reader.m();
+                int m = reader.nextInt();
                 if (m == 0) {
                     z = false;
                 } else if (m == 1) {
@@ -40,7 +40,7 @@ public final class ForceOptionalBooleanAdapter {
         }
     }
 
-    @h0_2
+    @ToJson
     public final Boolean toJson(@ForceOptionalBoolean Boolean bool) {
         // Passed through unchanged. Null is written as null, and numeric input is written back as
         // true or false.

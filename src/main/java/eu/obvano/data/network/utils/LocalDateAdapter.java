@@ -3,25 +3,25 @@ package eu.obvano.data.network.utils;
 import j$.time.LocalDate;
 import j$.time.format.DateTimeFormatter;
 
-import uk.c_2;
-import uk.d_2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
-import xh.h0_2;
-import xh.o_2;
+import com.squareup.moshi.ToJson;
+import com.squareup.moshi.FromJson;
 
 public final class LocalDateAdapter {
     /**
      * A year of four to ten digits, then a two-digit month and a two-digit day. The possessive
      * quantifiers never give back digits they have taken.
      */
-    public static final d_2 DATE_REGEX = new d_2("[\\d]{4,10}+-[\\d]{2}+-[\\d]{2}+");
+    public static final Regex DATE_REGEX = new Regex("[\\d]{4,10}+-[\\d]{2}+-[\\d]{2}+");
 
-    @o_2
+    @FromJson
     public final LocalDate fromJson(String str) {
         String matched;
         LocalDate localDate = null;
         if (str != null) {
-            c_2 matchResult = d_2.a(DATE_REGEX, str);
+            MatchResult matchResult = Regex.a(DATE_REGEX, str);
             if (matchResult == null) {
                 matched = null;
             } else {
@@ -37,7 +37,7 @@ public final class LocalDateAdapter {
         return null;
     }
 
-    @h0_2
+    @ToJson
     public final String toJson(LocalDate localDate) {
         if (localDate != null) {
             return localDate.format(DateTimeFormatter.ISO_LOCAL_DATE);

@@ -2,7 +2,7 @@ package eu.obvano.mobile.ui.tvguide;
 
 import android.content.Context;
 
-import c0.b2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.media.DateLabelsKt;
 
@@ -13,39 +13,39 @@ import j$.util.DesugarDate;
 import java.text.DateFormat;
 import java.util.Date;
 
-import lk.q_2;
+import kotlin.jvm.functions.Function3;
 
-import m0.r7_2;
-import m0.v7_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import m0.w7;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 
-public final class DateTextButtonContent extends mk.l_2 implements q_2 {
+public final class DateTextButtonContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Context context;
     public final DateFormat dateFormat;
     public final LocalDate date;
 
-    @Override // lk.q_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object O(Object obj, Object obj2, Object obj3) {
-        b2_2 TextButton = (b2_2) obj;
-        i_2 composer = (i_2) obj2;
+        RowScope TextButton = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        k_2.f(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The label is rendered unless the change flags masked with 81 equal 16 and composer.r()
         // returns true; only in that case composer.w() runs instead.
-        if ((intValue & 81) != 16 || !composer.r()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Start of the day is combined with the system default zone, so the same LocalDate can
             // give a different Date after the device zone changes.
             Date from = DesugarDate.from(this.date.atStartOfDay().z(ZoneId.systemDefault()).toInstant());
-            k_2.e(from, "from(date.atStartOfDay()…emDefault()).toInstant())");
-            r7_2.b(DateLabelsKt.getRelativeDayLabel(this.context, this.dateFormat, from), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v7_2) composer.u(w7.a_5)).i, composer, 0, 0, 65534);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(from, "from(date.atStartOfDay()…emDefault()).toInstant())");
+            TextKt.b(DateLabelsKt.getRelativeDayLabel(this.context, this.dateFormat, from), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getBody1(), composer, 0, 0, 65534);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DateTextButtonContent(Context context, DateFormat dateFormat, LocalDate localDate) {

@@ -3,14 +3,14 @@ package eu.obvano.mobile.ui.tvguide;
 /**
  * One shared factory that builds fresh DefaultLayoutParams with both arguments zero on every call.
  */
-public final class TvGuideLayoutParamsFactory extends mk.l_2 implements lk.a_2 {
+public final class TvGuideLayoutParamsFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final TvGuideLayoutParamsFactory instance = new TvGuideLayoutParamsFactory();
 
     public TvGuideLayoutParamsFactory() {
         super(0);
     }
 
-    @Override // lk.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object B() {
         return new TvGuideLayoutManager.DefaultLayoutParams(0, 0);
     }

@@ -1,63 +1,63 @@
 package eu.obvano.mobile.ui.utils;
 
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import r0.i3_2;
+import androidx.compose.runtime.State;
 
-import zj.l_2;
+import kotlin.Unit;
 
 /**
  * Observer that forwards start, resume, pause and stop to the four holders. getValue() is read at
  * each event, so a callback replaced after registration runs without re-registering the observer.
  */
-public final class LifecycleEffectKt$LifecycleEffect$6$callback$1 implements e_2 {
-    public final i3_2<lk.a_2<l_2>> onStartCallback;
-    public final i3_2<lk.a_2<l_2>> onResumeCallback;
-    public final i3_2<lk.a_2<l_2>> onPauseCallback;
-    public final i3_2<lk.a_2<l_2>> onStopCallback;
+public final class LifecycleEffectKt$LifecycleEffect$6$callback$1 implements DefaultLifecycleObserver {
+    public final State<kotlin.jvm.functions.Function0<Unit>> onStartCallback;
+    public final State<kotlin.jvm.functions.Function0<Unit>> onResumeCallback;
+    public final State<kotlin.jvm.functions.Function0<Unit>> onPauseCallback;
+    public final State<kotlin.jvm.functions.Function0<Unit>> onStopCallback;
 
-    public LifecycleEffectKt$LifecycleEffect$6$callback$1(i3_2<? extends lk.a_2<l_2>> onStartState, i3_2<? extends lk.a_2<l_2>> onResumeState, i3_2<? extends lk.a_2<l_2>> onPauseState, i3_2<? extends lk.a_2<l_2>> onStopState) {
-        this.onStartCallback = (i3_2<lk.a_2<l_2>>) onStartState;
-        this.onResumeCallback = (i3_2<lk.a_2<l_2>>) onResumeState;
-        this.onPauseCallback = (i3_2<lk.a_2<l_2>>) onPauseState;
-        this.onStopCallback = (i3_2<lk.a_2<l_2>>) onStopState;
+    public LifecycleEffectKt$LifecycleEffect$6$callback$1(State<? extends kotlin.jvm.functions.Function0<Unit>> onStartState, State<? extends kotlin.jvm.functions.Function0<Unit>> onResumeState, State<? extends kotlin.jvm.functions.Function0<Unit>> onPauseState, State<? extends kotlin.jvm.functions.Function0<Unit>> onStopState) {
+        this.onStartCallback = (State<kotlin.jvm.functions.Function0<Unit>>) onStartState;
+        this.onResumeCallback = (State<kotlin.jvm.functions.Function0<Unit>>) onResumeState;
+        this.onPauseCallback = (State<kotlin.jvm.functions.Function0<Unit>>) onPauseState;
+        this.onStopCallback = (State<kotlin.jvm.functions.Function0<Unit>>) onStopState;
     }
 
     /**
      * This override and d ignore their events; only the four callbacks below react.
      */
-    @Override // androidx.lifecycle.e_2
-    public final void q(p_2 owner) {
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void q(LifecycleOwner owner) {
     }
 
-    @Override // androidx.lifecycle.e_2
-    public final void d(p_2 owner) {
-        k_2.f(owner, "owner");
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void d(LifecycleOwner owner) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
-    @Override // androidx.lifecycle.e_2
-    public final void x(p_2 owner) {
-        k_2.f(owner, "owner");
-        this.onStartCallback.getValue().B();
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void x(LifecycleOwner owner) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
+        this.onStartCallback.getValue().invoke();
     }
 
-    @Override // androidx.lifecycle.e_2
-    public final void c(p_2 owner) {
-        k_2.f(owner, "owner");
-        this.onResumeCallback.getValue().B();
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void c(LifecycleOwner owner) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
+        this.onResumeCallback.getValue().invoke();
     }
 
-    @Override // androidx.lifecycle.e_2
-    public final void f(p_2 owner) {
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void f(LifecycleOwner owner) {
         // The owner is neither checked nor used here, as in m.
-        this.onPauseCallback.getValue().B();
+        this.onPauseCallback.getValue().invoke();
     }
 
-    @Override // androidx.lifecycle.e_2
-    public final void m(p_2 owner) {
-        this.onStopCallback.getValue().B();
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void m(LifecycleOwner owner) {
+        this.onStopCallback.getValue().invoke();
     }
 }

@@ -1,23 +1,20 @@
 package eu.obvano.mobile.ui.utils;
 
-import androidx.compose.ui.platform.v0_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.login2.LifecycleObserverRemover;
 
-import mk.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qc.b_2;
 
-import r0.e2_2;
-import r0.i3_2;
-import r0.i_2;
-import r0.j_2;
-import r0.o1_2;
-import r0.w0_2;
-import r0.y0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import zj.l_2;
+import kotlin.Unit;
 
 public final class LifecycleEffectKt {
     /**
@@ -25,11 +22,11 @@ public final class LifecycleEffectKt {
      * onStart and 0x40 onStop. Defaulted callbacks become the no-op instances, and a defaulted
      * owner is read from the composer.
      */
-    public static final void LifecycleEffect(Object key, p_2 lifecycleOwner, lk.a_2<l_2> onDispose, lk.a_2<l_2> onPause,
-            lk.a_2<l_2> onResume, lk.a_2<l_2> onStart, lk.a_2<l_2> onStop, i_2 composer, int changed, int defaults) {
+    public static final void LifecycleEffect(Object key, LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function0<Unit> onDispose, kotlin.jvm.functions.Function0<Unit> onPause,
+            kotlin.jvm.functions.Function0<Unit> onResume, kotlin.jvm.functions.Function0<Unit> onStart, kotlin.jvm.functions.Function0<Unit> onStop, Composer composer, int changed, int defaults) {
         // Change flags: defaulted parameters are marked as static, the others record whether their argument changed.
         int dirty = changed;
-        j_2 restartComposer = composer.o(-146121038);
+        ComposerImpl restartComposer = composer.startRestartGroup(-146121038);
         int keyDefault = defaults & 1;
         if (keyDefault != 0) {
             dirty = changed | 2;
@@ -45,80 +42,80 @@ public final class LifecycleEffectKt {
             // Each parameter has a three-bit slot in dirty, each slot three bits above the last:
             // onDispose 0x380, onPause 0x1c00, onResume 0xe000, onStart 0x70000, onStop 0x380000.
             // Reordering parameters means moving every mask.
-            dirty |= restartComposer.k(onDispose) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onDispose) ? 256 : 128;
         }
         int onPauseDefault = defaults & 8;
-        lk.a_2 pauseCallback;
+        kotlin.jvm.functions.Function0 pauseCallback;
         if (onPauseDefault != 0) {
             dirty |= 0xc00;
             pauseCallback = onPause;
         } else if ((changed & 0x1c00) == 0) {
             pauseCallback = onPause;
-            dirty |= restartComposer.k(onPause) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onPause) ? 2048 : 1024;
         } else {
             pauseCallback = onPause;
         }
         int onResumeDefault = defaults & 0x10;
-        lk.a_2 resumeCallback;
+        kotlin.jvm.functions.Function0 resumeCallback;
         if (onResumeDefault != 0) {
             dirty |= 0x6000;
             resumeCallback = onResume;
         } else if ((0xe000 & changed) == 0) {
             resumeCallback = onResume;
-            dirty |= restartComposer.k(onResume) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onResume) ? 16384 : 8192;
         } else {
             resumeCallback = onResume;
         }
         int onStartDefault = defaults & 0x20;
-        lk.a_2 startCallback;
+        kotlin.jvm.functions.Function0 startCallback;
         if (onStartDefault != 0) {
             dirty |= 0x30000;
             startCallback = onStart;
         } else if ((0x70000 & changed) == 0) {
             startCallback = onStart;
-            dirty |= restartComposer.k(onStart) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onStart) ? 131072 : 65536;
         } else {
             startCallback = onStart;
         }
         int onStopDefault = defaults & 0x40;
-        lk.a_2 stopCallback;
+        kotlin.jvm.functions.Function0 stopCallback;
         if (onStopDefault != 0) {
             dirty |= 0x180000;
             stopCallback = onStop;
         } else if ((0x380000 & changed) == 0) {
             stopCallback = onStop;
-            dirty |= restartComposer.k(onStop) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onStop) ? 1048576 : 524288;
         } else {
             stopCallback = onStop;
         }
         Object keyValue;
-        p_2 ownerValue;
-        lk.a_2 disposeCallback;
+        LifecycleOwner ownerValue;
+        kotlin.jvm.functions.Function0 disposeCallback;
         // The mask keeps the low and high bit of each slot plus bit 0. The target has only each
         // low bit, e.g. 2+16+128+1024+8192+65536+524288 = 599186. Skipping also needs key and
         // owner both defaulted, because their slots are never checked with k().
-        if ((defaults & 3) == 3 && (dirty & 0x2db6db) == 599186 && restartComposer.r()) {
-            restartComposer.w();
+        if ((defaults & 3) == 3 && (dirty & 0x2db6db) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             keyValue = key;
             ownerValue = lifecycleOwner;
             disposeCallback = onDispose;
         } else {
-            restartComposer.x0();
+            restartComposer.startDefaults();
             // With bit 0 of changed set and b0() false, the arguments are kept as passed and no
             // defaults are applied.
-            if ((changed & 1) != 0 && !restartComposer.b0()) {
-                restartComposer.w();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 keyValue = key;
                 ownerValue = lifecycleOwner;
                 disposeCallback = onDispose;
             } else {
                 if (keyDefault != 0) {
-                    keyValue = l_2.a;
+                    keyValue = kotlin.Unit.INSTANCE;
                 } else {
                     keyValue = key;
                 }
                 if (ownerDefault != 0) {
-                    ownerValue = (p_2) restartComposer.u(v0_2.d_4);
+                    ownerValue = (LifecycleOwner) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                 } else {
                     ownerValue = lifecycleOwner;
                 }
@@ -140,65 +137,65 @@ public final class LifecycleEffectKt {
                     stopCallback = NoOpCallback5.instance;
                 }
             }
-            restartComposer.V();
+            restartComposer.endDefaults();
             // Callbacks go through holders so the running observer always sees the latest ones.
             // Only keyValue and ownerValue are handed to the effect as keys, so a new callback
             // alone does not re-register.
-            o1_2 onDisposeState = b_2.H(disposeCallback, restartComposer);
-            o1_2 onStartState = b_2.H(startCallback, restartComposer);
-            o1_2 onResumeState = b_2.H(resumeCallback, restartComposer);
-            o1_2 onPauseState = b_2.H(pauseCallback, restartComposer);
-            o1_2 onStopState = b_2.H(stopCallback, restartComposer);
+            MutableState onDisposeState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(disposeCallback, restartComposer);
+            MutableState onStartState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(startCallback, restartComposer);
+            MutableState onResumeState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(resumeCallback, restartComposer);
+            MutableState onPauseState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(pauseCallback, restartComposer);
+            MutableState onStopState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(stopCallback, restartComposer);
             // ownerValue is assigned in several branches, so the local class needs this final
             // copy.
-            p_2 observedOwner = ownerValue;
+            LifecycleOwner observedOwner = ownerValue;
             // Registers the lifecycle observer and hands back the result that removes it on dispose.
-            final class DisposableEffectBlock extends mk.l_2 implements lk.l_2 {
+            final class DisposableEffectBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object j(Object scope) {
-                    k_2.f((w0_2) scope, "$this$DisposableEffect");
-                    LifecycleEffectKt$LifecycleEffect$6$callback$1 observer = new LifecycleEffectKt$LifecycleEffect$6$callback$1((i3_2) onStartState,
-                            (i3_2) onResumeState, (i3_2) onPauseState, (i3_2) onStopState);
-                    p_2 owner = observedOwner;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
+                    LifecycleEffectKt$LifecycleEffect$6$callback$1 observer = new LifecycleEffectKt$LifecycleEffect$6$callback$1((State) onStartState,
+                            (State) onResumeState, (State) onPauseState, (State) onStopState);
+                    LifecycleOwner owner = observedOwner;
                     // The observer is added before the remover is returned, so the remover always
                     // has something registered to take off. It also receives the dispose holder.
-                    owner.a().a(observer);
-                    return new LifecycleObserverRemover(owner, observer, (i3_2) onDisposeState);
+                    owner.getLifecycle().a(observer);
+                    return new LifecycleObserverRemover(owner, observer, (State) onDisposeState);
                 }
 
                 public DisposableEffectBlock() {
                     super(1);
                 }
             }
-            y0_2.a(keyValue, ownerValue, new DisposableEffectBlock(), restartComposer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(keyValue, ownerValue, new DisposableEffectBlock(), restartComposer);
         }
         // These callbacks may have been reassigned above, so final copies are needed for capture
         // by RestartBlock.
-        lk.a_2 restartOnPause = pauseCallback;
-        lk.a_2 restartOnResume = resumeCallback;
-        lk.a_2 restartOnStart = startCallback;
-        lk.a_2 restartOnStop = stopCallback;
-        e2_2 scope = restartComposer.X();
+        kotlin.jvm.functions.Function0 restartOnPause = pauseCallback;
+        kotlin.jvm.functions.Function0 restartOnResume = resumeCallback;
+        kotlin.jvm.functions.Function0 restartOnStart = startCallback;
+        kotlin.jvm.functions.Function0 restartOnStop = stopCallback;
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Object restartKey = keyValue;
-            p_2 restartOwner = ownerValue;
-            lk.a_2 restartOnDispose = disposeCallback;
+            LifecycleOwner restartOwner = ownerValue;
+            kotlin.jvm.functions.Function0 restartOnDispose = disposeCallback;
             // Re-invokes this composable when its scope is recomposed.
-            final class RestartBlock extends mk.l_2 implements lk.p_2 {
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object o0(Object nextComposer, Object nextChanged) {
-                    i_2 recomposer = (i_2) nextComposer;
+                    Composer recomposer = (Composer) nextComposer;
                     ((Number) nextChanged).intValue();
                     LifecycleEffectKt.LifecycleEffect(restartKey, restartOwner, restartOnDispose, restartOnPause, restartOnResume,
-                            restartOnStart, restartOnStop, recomposer, c0.o1_2.p(changed | 1), defaults);
-                    return l_2.a;
+                            restartOnStart, restartOnStop, recomposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
                     super(2);
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope = new RestartBlock();
         }
     }
 }

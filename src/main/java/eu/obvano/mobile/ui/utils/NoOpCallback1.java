@@ -1,19 +1,19 @@
 package eu.obvano.mobile.ui.utils;
 
-import mk.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing callback, used when onDispose is defaulted.
  */
-public final class NoOpCallback1 extends l_2 implements lk.a_2 {
+public final class NoOpCallback1 extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallback1 instance = new NoOpCallback1();
 
     public NoOpCallback1() {
         super(0);
     }
 
-    @Override // lk.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object B() {
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

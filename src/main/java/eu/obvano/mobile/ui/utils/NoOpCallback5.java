@@ -1,19 +1,19 @@
 package eu.obvano.mobile.ui.utils;
 
-import mk.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing callback, used when onStop is defaulted.
  */
-public final class NoOpCallback5 extends l_2 implements lk.a_2 {
+public final class NoOpCallback5 extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallback5 instance = new NoOpCallback5();
 
     public NoOpCallback5() {
         super(0);
     }
 
-    @Override // lk.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object B() {
-        return zj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
