@@ -22,6 +22,7 @@ if '--retry' in sys.argv:
 while True:
     write(head, files)
     out = subprocess.run(['mvn', '-B', '-q', '-o', 'compile'], capture_output=True, text=True).stdout
+    open(f'target/exclude-{len(files)}.log', 'w').write(out)
     failed = {'src/main/java/' + m for m in ERR.findall(out)}
     if not failed:
         if 'BUILD FAILURE' in out or '[ERROR]' in out:

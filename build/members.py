@@ -53,8 +53,64 @@ def javac():
     return p.stderr
 
 
+OVERRIDE = re.compile(r'^(.+\.java):(\d+): error: method does not override or implement a method from a supertype$', re.M)
+
+
+def supertypes(text, pos):
+    """Simple names of the supertypes of the class whose body holds pos."""
+    depth = 0
+    for i in range(pos, -1, -1):
+        c = text[i]
+        if c == '}':
+            depth += 1
+        elif c == '{':
+            if depth == 0:
+                head = text[max(0, i - 400):i]
+                m = re.search(r'\b(?:class|interface|enum)\s+\w+(?:<[^{]*?>)?([^{;]*)$', head)
+                if m:
+                    return [t.rsplit('.', 1)[-1] for t in re.findall(r'[\w.]+(?=\s*(?:<|,|$|\s))', re.sub(r'<[^<>]*>', '', m.group(1)))
+                            if t not in ('extends', 'implements')]
+                if re.search(r'\bnew\s+([\w.]+)\s*(?:<[^{]*>)?\s*\([^{]*\)\s*$', head):
+                    return [re.search(r'\bnew\s+([\w.]+)', head[head.rfind('new '):]).group(1).rsplit('.', 1)[-1]]
+            else:
+                depth -= 1
+    return []
+
+
+def overrides(out):
+    done = 0
+    by_file = collections.defaultdict(list)
+    for m in OVERRIDE.finditer(out):
+        by_file[m.group(1)].append(int(m.group(2)))
+    for path, lines_ in by_file.items():
+        text = open(path, encoding='utf-8').read()
+        starts = [0] + [i + 1 for i, c in enumerate(text) if c == '\n']
+        edits = []
+        for line in lines_:
+            pos = starts[line - 1]
+            m = re.compile(r'([\w$]+)\s*\(([^()]*)\)\s*(?:throws[\w\s.,]+)?\{').search(text, pos)
+            if not m:
+                continue
+            params = m.group(2).strip()
+            n = str(0 if not params else len(re.sub(r'<[^<>]*>', '', params).split(',')))
+            for sup in supertypes(text, pos):
+                real = members.get(sup, {}).get((m.group(1), n))
+                if real and not real.endswith('()'):
+                    edits.append((m.start(1), m.end(1), real))
+                    break
+        for a, b, real in sorted(set(edits), reverse=True):
+            text = text[:a] + real + text[b:]
+            done += 1
+        open(path, 'w', encoding='utf-8').write(text)
+    return done
+
+
 for round_ in range(6):
     out = javac()
+    done_overrides = overrides(out)
+    if done_overrides:
+        print(f'round {round_}: {done_overrides} overriding methods renamed', flush=True)
+        out = javac()
     edits = collections.defaultdict(list)
     for m in ERR.finditer(out):
         path, line, col, member, params, owner = m.group(1), int(m.group(2)), len(m.group(4)), m.group(6), m.group(7), m.group(8)
@@ -76,5 +132,5 @@ for round_ in range(6):
                 done += 1
         open(path, 'w', encoding='utf-8').write('\n'.join(lines))
     print(f'round {round_}: {done} members renamed', flush=True)
-    if not done:
+    if not done and not done_overrides:
         break

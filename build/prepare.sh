@@ -16,8 +16,14 @@ sed -e '/^#/d' -e 's|^src/main/java/||' build/excluded.txt | (cd "$target/app-so
 # Maven puts no AAR on a class path: their classes join the app's output directory.
 mkdir -p "$target/classes/META-INF"
 mkdir -p "$target/aar"
+# Only the AARs that pom.xml names now: a build dir can hold older ones.
+wanted=$(python3 -c "import re; print('\n'.join(g + '.' + a + '-' + v for g, a, v in re.findall(r'<groupId>([^<]+)</groupId><artifactId>([^<]+)</artifactId><version>([^<]+)</version><type>aar</type>', open('pom.xml').read())))")
+for dir in "$target"/aar/*/; do
+  grep -qxF "$(basename "$dir")" <<< "$wanted" || rm -rf "$dir"
+done
 for aar in "$target"/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
+  grep -qxF "$name" <<< "$wanted" || continue
   [ -d "$target/aar/$name" ] && continue
   unzip -qo "$aar" -d "$target/aar/$name" classes.jar 'libs/*' 'res/*' AndroidManifest.xml 2>/dev/null || [ $? -eq 11 ]
   for jar in "$target/aar/$name"/classes.jar "$target/aar/$name"/libs/*.jar; do
@@ -35,10 +41,9 @@ res=(-S src/main/res)
 packages=()
 for dir in "$target"/aar/*/; do
   if [ -d "$dir/res" ]; then
-    # aapt knows ids only in their long form.
-    grep -rlZ '<id name=' "$dir/res" | xargs -0 -r sed -i 's|<id name=\("[^"]*"\)\s*/>|<item type="id" name=\1/>|g' || true
-    # Attributes newer than Debian's framework (API 29) go: Robolectric's own framework has them.
-    grep -rlZ 'android:lStar' "$dir/res" | xargs -0 -r sed -i '/<attr name="android:lStar"/d; /android:lStar=/d' || true
+    # Resources for API 30 and later name framework resources Debian's aapt doesn't know.
+    rm -rf "$dir"/res/*-v3[0-9]*
+    python3 build/fixres.py "$dir/res"
     res+=(-S "$dir/res")
   fi
   [ -f "$dir/AndroidManifest.xml" ] && packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
@@ -50,6 +55,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res[@]}" -I "$framework" \
   -J "$target/generated-sources/r" --extra-packages "$extra" \
   -F "$target/resources.ap_"
+
+# build/check.sh and javap read the whole class path from here.
+echo "$(pwd)/$target/classes:$(cat "$target/classpath.txt")" > "$target/javap-classpath.txt"
 
 # Robolectric reads the merged manifest and the resource table from here.
 mkdir -p "$target/classes/com/android/tools"

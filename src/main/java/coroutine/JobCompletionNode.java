@@ -10,7 +10,7 @@ public final class JobCompletionNode extends kotlinx.coroutines.internal.LockFre
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object prepare(Object o) {
         kotlinx.coroutines.internal.LockFreeLinkedListNode affected = (kotlinx.coroutines.internal.LockFreeLinkedListNode) o;
         return owner.isReady() ? null : kotlinx.coroutines.internal.LockFreeLinkedListKt.getCONDITION_FALSE();
     }

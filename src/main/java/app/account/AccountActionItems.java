@@ -125,7 +125,7 @@ public final class AccountActionItems extends Lambda implements Function4 {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(stringResource, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(stringResource, composer, 0);
             composer.endReplaceableGroup();
             // All nine values the handler captures are checked. Leaving one out would keep a
             // cached handler bound to an outdated callback.

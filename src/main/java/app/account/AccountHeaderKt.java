@@ -36,7 +36,7 @@ public final class AccountHeaderKt {
      */
     public static final void AccountHeader(AccountHeaderModel model, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
-        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(-784295516);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-784295516);
         // Nothing changed and the composer may skip: reuse the previous content.
         if ((((changed & 0xe) == 0 ? (startRestartGroup.changed(model) ? 4 : 2) | changed : changed) & 0xb) == 2 && startRestartGroup.getSkipping()) {
             // Mask 0xb keeps bit 0 and the low bits of the model slot. A value of 2 means the
@@ -49,7 +49,7 @@ public final class AccountHeaderKt {
             float edge = 16;
             androidx.compose.ui.Modifier fillMaxWidth = g2_2.h(mk.j_2.I(companion, edge, 8, edge, edge));
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), startRestartGroup);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             // These composition locals are kept in variables so the inner column reads the same
             // ones.
@@ -103,7 +103,7 @@ public final class AccountHeaderKt {
             androidx.compose.ui.Modifier aligned = startPadding.then(new VerticalAlignElement(centerVertically));
             startRestartGroup.startReplaceableGroup(-483455358);
             // The column gets its own measure policy but reads the same locals as the row.
-            MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup);
+            MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) startRestartGroup.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startRestartGroup.consume(localLayoutDirection);
@@ -123,7 +123,7 @@ public final class AccountHeaderKt {
             i1.e_2.e(0, innerMaterializer, h0_2.d(startRestartGroup, innerMeasurePolicy, setMeasurePolicy, startRestartGroup, innerDensity, setDensity, startRestartGroup, innerLayoutDirection, setLayoutDirection, startRestartGroup, innerViewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
             // A fixed label comes first, then the profile name, each in SetDensity$1 different typography
             // style.
-            String loggedInAs = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_logged_in_as, startRestartGroup);
+            String loggedInAs = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_logged_in_as, startRestartGroup, 0);
             ProvidableCompositionLocal localTypography = androidx.compose.material.TypographyKt.getLocalTypography();
             TextKt.b(loggedInAs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) startRestartGroup.consume(localTypography)).getBody2(),
                     startRestartGroup, 0, 0, 65534);
@@ -138,7 +138,7 @@ public final class AccountHeaderKt {
             // Runs this composable again when its scope is recomposed.
             final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer childComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -51,7 +51,7 @@ public final class AccountScreenContent extends Lambda implements Function1 {
         // The header needs both a header model and at least one section, so a state with a header
         // but no sections shows no header.
         if (this.$state != null && !this.$sections.isEmpty()) {
-            lazyListScope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(229565145, new AccountHeaderItem(this.$state), true));
+            lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(229565145, true, new AccountHeaderItem(this.$state)));
         }
         Iterable<AccountSection> sections = this.$sections;
         Function0 onAppPreferences = this.$onAppPreferences;
@@ -64,14 +64,14 @@ public final class AccountScreenContent extends Lambda implements Function1 {
         Function0 onChannelOrder = this.$onChannelOrder;
         for (AccountSection section : sections) {
             if (section.titleResId != null) {
-                lazyListScope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-373637032, new SectionTitleItem(section), true));
+                lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-373637032, true, new SectionTitleItem(section)));
             }
             List<AccountAction> actions = section.actions;
             // All of a section's actions go in as one block sized by the list. SectionItemKeys
             // returns null for every index.
-            lazyListScope.a(actions.size(), null, new SectionItemKeys(actions),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, new AccountActionItems(actions, section, onAppPreferences, onChangeProfile,
-                            onDevices, onCustomer, onProfiles, onLogOut, onWebView, onChannelOrder), true));
+            lazyListScope.items(actions.size(), null, new SectionItemKeys(actions),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new AccountActionItems(actions, section, onAppPreferences, onChangeProfile,
+                            onDevices, onCustomer, onProfiles, onLogOut, onWebView, onChannelOrder)));
             // Added after every section, including the last.
             lazyListScope.item(null, null, ComposableSingletons.sectionItemContent);
         }

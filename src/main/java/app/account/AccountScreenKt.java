@@ -1,7 +1,6 @@
 package app.account;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -67,7 +66,7 @@ public final class AccountScreenKt {
         Intrinsics.checkNotNullParameter(navigateToQrLogin, "navigateToQrLogin");
         Intrinsics.checkNotNullParameter(navigateToSortChannels, "navigateToSortChannels");
         Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
-        ComposerImpl startedComposer = composer.startRestartGroup(-1295984206);
+        Composer startedComposer = composer.startRestartGroup(-1295984206);
         // Each argument owns a 3-bit slot in dirty, starting at bit 1, with mask 14 << 3i. A
         // defaulted argument gets 6 in its slot. If the caller left the slot empty, it gets 4 or 2
         // from startedComposer.k. Example for navigateToWebView, i = 9: mask 14 << 27 = 1879048192
@@ -156,12 +155,12 @@ public final class AccountScreenKt {
                 startedComposer.startReplaceableGroup(667488325);
                 // Without an owner no view model can be resolved, so composition fails with
                 // IllegalStateException and nothing is drawn.
-                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(startedComposer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(startedComposer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer, 0);
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) startedComposer.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
                 startedComposer.startReplaceableGroup(-1614864554);
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(AccountViewModel.class);
@@ -225,9 +224,9 @@ public final class AccountScreenKt {
                         // is passed: 112 << 9 = 57344. The | 6 fills slot 0 for the actions
                         // lambda.
                         TopAppBarKt.backTopAppBarAlt(
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(barComposer, 793620475, new TopBarActionContent(flags, onQrLogin, showQrLogin)),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(barComposer, 793620475, true, new TopBarActionContent(flags, onQrLogin, showQrLogin)),
                                 0L, null, null, navigateBack, null,
-                                androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.section_account, barComposer), barComposer,
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.section_account, barComposer, 0), barComposer,
                                 flags << 9 & 57344 | 6, 46);
                     }
                     return Unit.INSTANCE;
@@ -237,7 +236,7 @@ public final class AccountScreenKt {
                     super(2);
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1477287490, new TopBar());
+            androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1477287490, true, new TopBar());
             List sectionList = sections;
             AccountHeaderModel header = headerModel;
             final class Content extends Lambda implements Function3 {
@@ -276,7 +275,7 @@ public final class AccountScreenKt {
                 }
             }
             ScreenHost.ScreenContainer(null, topBar, null, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1474693674, new Content()), startedComposer, 196656, 29);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1474693674, true, new Content()), startedComposer, 196656, 29);
         }
         // The restart lambda is attached only when the composer returns a scope.
         ScopeUpdateScope endScope = startedComposer.endRestartGroup();

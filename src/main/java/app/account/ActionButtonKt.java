@@ -37,7 +37,7 @@ public final class ActionButtonKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClicked, "onClicked");
-        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(-931916281);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-931916281);
         // Each slot the caller left at 0 is filled by comparing with the remembered value: 4 when
         // it differs, 2 when it is the same.
         if ((changed & 0xe) == 0) {
@@ -64,7 +64,7 @@ public final class ActionButtonKt {
             int contentDirty = dirty;
             final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer childComposer = (androidx.compose.runtime.Composer) composerArg;
                     // Mask 0xb keeps bit 0 and the low bits of the single slot. A value of 2 means
                     // nothing changed.
@@ -76,7 +76,7 @@ public final class ActionButtonKt {
                         androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         String text = title;
                         childComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, childComposer);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, childComposer, 0);
                         childComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) childComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) childComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -132,7 +132,7 @@ public final class ActionButtonKt {
                     super(2);
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 691934688, new ButtonContent());
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 691934688, true, new ButtonContent());
             // Re-packs the flags for the button call. onClicked moves to the first slot (0x1c00 >>
             // 9 = 0xe). A shift of 6 moves enabled from 0xe to 0x380 and shape from 0x70 to
             // 0x1c00, matching the third and fourth arguments.
@@ -145,7 +145,7 @@ public final class ActionButtonKt {
             // Runs this composable again when its scope is recomposed.
             final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer childComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passes the caller's original changed with bit 0 set, not the computed dirty.

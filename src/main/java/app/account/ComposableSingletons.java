@@ -19,8 +19,8 @@ import androidx.compose.runtime.CompositionTracer;
  */
 public final class ComposableSingletons {
     // Singletons para renderizar el icono y el espaciador
-    public static final androidx.compose.runtime.internal.ComposableLambda qrScanContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(381087026, QrScanIconContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda sectionItemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(993918931, SectionSpacerItem.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda qrScanContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(381087026, false, QrScanIconContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda sectionItemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(993918931, false, SectionSpacerItem.INSTANCE);
 
     public static final class QrScanIconContent extends Lambda implements Function2 {
         public static final QrScanIconContent INSTANCE = new QrScanIconContent();
@@ -29,14 +29,14 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public final Object o0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             // The changed flags arrive boxed as a Number and are unboxed to int before masking.
             int intValue = ((Number) changedArg).intValue();
             // Comprobación estándar de recomposición de Compose
             if ((intValue & 11) != 2 || !composer.getSkipping()) {
                 // Carga el icono desde los drawables de la app
-                IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_qr_scan, composer), null, null, 0L, composer, 56, 12);
+                IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_qr_scan, composer, 0), null, null, 0L, composer, 56, 12);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -52,7 +52,7 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();

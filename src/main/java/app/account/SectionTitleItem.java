@@ -44,7 +44,7 @@ public final class SectionTitleItem extends Lambda implements Function3 {
             // Locale.ROOT makes the uppercasing independent of the device locale. Under a Turkish
             // locale, for example, "i" would otherwise become a dotted capital İ.
             Intrinsics.checkNotNullExpressionValue(
-                    title = androidx.compose.ui.res.StringResources_androidKt.stringResource($section.titleResId, composer).toUpperCase(Locale.ROOT),
+                    title = androidx.compose.ui.res.StringResources_androidKt.stringResource($section.titleResId, composer, 0).toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
             TextKt.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 48, 0, 65532);

@@ -17,7 +17,7 @@ public final class AdultContentPinItem extends kotlin.jvm.internal.Lambda implem
     public final int changed;
 
     @Override
-    public final Object O(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
@@ -32,7 +32,7 @@ public final class AdultContentPinItem extends kotlin.jvm.internal.Lambda implem
             kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> isPinRequired = this.onPinToggle;
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -63,7 +63,7 @@ public final class AdultContentPinItem extends kotlin.jvm.internal.Lambda implem
             // is never reached.
             if ((1.0f > 0.0 ? 1 : 0) != 0) {
                 androidx.compose.ui.Modifier weightModifier = alphaModifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_require_pin_for_adult_content, composer), weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_require_pin_for_adult_content, composer, 0), weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 // The checked state comes from the form state, and taps go to onPinToggle, held
                 // here in the local isPinRequired.
                 boolean isChecked = this.state.isPinRequired;

@@ -7,39 +7,39 @@ import com.google.android.gms.internal.ads.oe0;
 import common.NoValue;
 import eu.obvano.data.model.FormOption;
 import app.form.FormDropdownKt;
-import functions.Func1;
-import functions.Func3;
-import lambdas.LambdaBase;
-import lazylist.ItemScope;
-import modifier.UiModifier;
-import runtime.ComposeHost;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item that draws the age-restriction dropdown from the current form state.
  */
-public final class AgeRestrictionItem extends LambdaBase implements Func3 {
+public final class AgeRestrictionItem extends Lambda implements Function3 {
     public final EditProfileFormState state;
-    public final Func1<FormOption, NoValue> onOptionSelected;
+    public final Function1<FormOption, NoValue> onOptionSelected;
     public final int changedFlags;
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ItemScope itemScope = (ItemScope) scope;
-        ComposeHost host = (ComposeHost) composer;
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        Composer host = (Composer) composer;
         int changedValue = ((Number) changed).intValue();
 
         // Drawing is skipped only when the composer allows skipping and the bits under mask 0x51
         // equal exactly 16. If bit 0 is set, the item always recomposes.
-        if ((changedValue & 0x51) == 16 && host.isSkipping()) {
+        if ((changedValue & 0x51) == 16 && host.getSkipping()) {
             host.skipToGroupEnd();
         } else {
             EditProfileFormState state = this.state;
             // The dropdown is disabled while the form is submitting, so the selection cannot
             // change mid-submit.
             boolean enabled = !state.isSubmittingForm;
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_age_restriction_of_content, host);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_age_restriction_of_content, host, 0);
             // Tag lookups depend on this exact string.
-            UiModifier modifier = TestTagKt.testTag(UiModifier.Companion.INSTANCE, "options_content_age_restriction");
+            Modifier modifier = TestTagKt.testTag(Modifier.Companion.INSTANCE, "options_content_age_restriction");
             String selectedKey = state.parentalControlSelectedOptionKey;
             // Bits 25–27 of the captured flags move to bits 10–12 and are merged with 0x6040. For
             // example, 0x0E000000 becomes 0x1C00, which gives 0x7C40.
@@ -48,10 +48,10 @@ public final class AgeRestrictionItem extends LambdaBase implements Func3 {
         return NoValue.INSTANCE;
     }
 
-    public AgeRestrictionItem(EditProfileFormState state, Func1<? super FormOption, NoValue> onOptionSelected, int changedFlags) {
+    public AgeRestrictionItem(EditProfileFormState state, Function1<? super FormOption, NoValue> onOptionSelected, int changedFlags) {
         super(3);
         this.state = state;
-        this.onOptionSelected = (Func1<FormOption, NoValue>) onOptionSelected;
+        this.onOptionSelected = (Function1<FormOption, NoValue>) onOptionSelected;
         this.changedFlags = changedFlags;
     }
 }

@@ -17,7 +17,7 @@ public final class CameraCaptureContract extends androidx.activity.result.contra
     public Uri photoUri;
 
     @Override
-    public final Intent a(ComponentActivity componentActivity, Object input) {
+    public final Intent createIntent(ComponentActivity componentActivity, Object input) {
         try {
             ((Number) input).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentActivity, "context");
@@ -39,7 +39,7 @@ public final class CameraCaptureContract extends androidx.activity.result.contra
     }
 
     @Override
-    public final Object c(int resultCode, Intent intent) {
+    public final Object parseResult(int resultCode, Intent intent) {
         // -1 is Activity.RESULT_OK, and any other code yields null. photoUri holds the file from
         // the latest launch.
         return resultCode == -1 ? this.photoUri : null;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
 
-import com.google.accompanist.permissions.PermissionsUtilKt;
+import com.google.accompanist.permissions.MultiplePermissionsStateKt;
 import com.google.android.gms.internal.ads.km0;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public final class CameraPermissionItem extends Lambda implements Function3<Lazy
             // nothing is remembered yet. Otherwise the earlier list is reused.
             if (permissionsChanged || rememberedStates == empty) {
                 Iterable<String> iterable = permissions;
-                ArrayList states = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable));
+                ArrayList states = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 0));
                 for (String permission : iterable) {
                     states.add(new com.google.accompanist.permissions.MutablePermissionState(permission, context, activity));
                 }
@@ -80,10 +80,10 @@ public final class CameraPermissionItem extends Lambda implements Function3<Lazy
             for (com.google.accompanist.permissions.MutablePermissionState permissionState : list) {
                 // Each state gets its own keyed group, so its launcher and result callback stay
                 // tied to that state when the list changes.
-                composer.p(-1458104092, permissionState.a);
+                composer.startMovableGroup(-1458104092, permissionState.getPermission());
                 androidx.activity.result.contract.ActivityResultContracts.RequestPermission requestPermission = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
                 composer.startReplaceableGroup(1157296644);
-                boolean stateChanged = composer.H(permissionState);
+                boolean stateChanged = composer.changed(permissionState);
                 Object onResult = composer.rememberedValue();
                 // The result callback is rebuilt only for a new state object.
                 if (stateChanged || onResult == empty) {
@@ -91,12 +91,12 @@ public final class CameraPermissionItem extends Lambda implements Function3<Lazy
                     composer.updateRememberedValue(onResult);
                 }
                 composer.endReplaceableGroup();
-                androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(requestPermission, (Function1) onResult, composer);
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(requestPermission, (Function1) onResult, composer, 0);
                 androidx.compose.runtime.EffectsKt.DisposableEffect(launcher, new com.google.accompanist.permissions.h_2(permissionState, launcher), composer);
                 composer.endMovableGroup();
             }
             composer.endReplaceableGroup();
-            PermissionsUtilKt.a(list, null, composer, 8, 2);
+            com.google.accompanist.permissions.MultiplePermissionsStateKt.rememberMultiplePermissionsState(list, null, composer, 8, 2);
             composer.startReplaceableGroup(1157296644);
             boolean permissionsChangedAgain = composer.changed(permissions);
             Object rememberedState = composer.rememberedValue();
@@ -110,20 +110,20 @@ public final class CameraPermissionItem extends Lambda implements Function3<Lazy
             com.google.accompanist.permissions.MutableMultiplePermissionsState permissionsState = (com.google.accompanist.permissions.MutableMultiplePermissionsState) rememberedState;
             androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions requestMultiplePermissions = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
             composer.startReplaceableGroup(511388516);
-            boolean keysChanged = composer.H(permissionsState) | composer.H(onPermissionsResult);
+            boolean keysChanged = composer.changed(permissionsState) | composer.H(onPermissionsResult);
             Object onMultipleResult = composer.rememberedValue();
             if (keysChanged || onMultipleResult == empty) {
                 onMultipleResult = new com.google.accompanist.permissions.f_2(permissionsState, onPermissionsResult);
                 composer.updateRememberedValue(onMultipleResult);
             }
             composer.endReplaceableGroup();
-            androidx.activity.compose.ManagedActivityResultLauncher multipleLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(requestMultiplePermissions, (Function1) onMultipleResult, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher multipleLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(requestMultiplePermissions, (Function1) onMultipleResult, composer, 0);
             androidx.compose.runtime.EffectsKt.DisposableEffect(permissionsState, multipleLauncher, new com.google.accompanist.permissions.e_2(permissionsState, multipleLauncher), composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // These are the two tests PermissionRationaleAction checks first. The label slot
             // therefore shows only when a click would open the app settings screen.
-            if (permissionsState.b() || permissionsState.a()) {
+            if (permissionsState.getAllPermissionsGranted() || permissionsState.getShouldShowRationale()) {
                 hideLabel = true;
             } else {
                 hideLabel = false;

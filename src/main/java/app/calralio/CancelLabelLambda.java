@@ -22,7 +22,7 @@ public final class CancelLabelLambda extends Lambda implements Function2 {
             // A plain cancel text with every optional slot at its default. It differs from
             // DeleteLabelLambda only in the string resource.
             TextKt.b(
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, p1cmp),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, p1cmp, 0),
                     null,
                     0,
                     0,

@@ -40,7 +40,7 @@ public final class ChangeProfileImageItem extends Lambda implements Function3<La
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             // (flags >> 6) & 14 moves flag bits 7 to 9 into bits 1 to 3. For example, flags 0x80
             // gives 2.
-            e6_2.b(this.$onClick, modifier, false, shape, background, 0L, null, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1357773064, new EditImageButtonContent(this.$state)), composer, 805306416 | ((this.$flags >> 6) & 14), 484);
+            e6_2.b(this.$onClick, modifier, false, shape, background, 0L, null, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1357773064, true, new EditImageButtonContent(this.$state)), composer, 805306416 | ((this.$flags >> 6) & 14), 484);
         }
         return Unit.INSTANCE;
     }

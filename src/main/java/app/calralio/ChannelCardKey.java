@@ -9,7 +9,7 @@ public final class ChannelCardKey extends kotlin.jvm.internal.Lambda implements 
     public final List cards;
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         int index = ((Number) o).intValue();
         // The card id becomes the item key, so ids must be unique among the cards.
         CardModel cardModel = (CardModel) this.cards.get(index);

@@ -17,7 +17,7 @@ public final class ChannelGridContent extends kotlin.jvm.internal.Lambda impleme
     public final int changed;
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         androidx.compose.foundation.lazy.grid.LazyGridScope LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         List list = this.channelsState.getValue().getData();
@@ -27,7 +27,7 @@ public final class ChannelGridContent extends kotlin.jvm.internal.Lambda impleme
         }
         // The cell count and the list given to ChannelGridItems are the same object, so every
         // index maps to a name.
-        LazyVerticalGrid.a(list.size(), null, new PredefinedImagesLoadingIndicator(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(699646206, new ChannelGridItems(list, this.onNameClick, this.onRemove, this.changed), true));
+        LazyVerticalGrid.a(list.size(), null, new PredefinedImagesLoadingIndicator(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(699646206, true, new ChannelGridItems(list, this.onNameClick, this.onRemove, this.changed)));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ public final class ChannelGridItems extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function0 onRemove;
 
     @Override
-    public final Object U(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.grid.LazyGridItemScope items = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) o;
         int intValue = ((Number) o1).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;

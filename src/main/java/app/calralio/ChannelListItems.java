@@ -20,7 +20,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function3 onProfileSave;
 
     @Override
-    public final Object U(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int intValue = ((Number) o1).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;

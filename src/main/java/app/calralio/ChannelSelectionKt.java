@@ -40,7 +40,7 @@ public final class ChannelSelectionKt {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelCardModel, "model");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.ComposerImpl restartGroup = composer.startRestartGroup(929533289);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(929533289);
         // dirty keeps three bits per parameter: elevation in mask 14, the model in 112 and onClick
         // in 896. A slot already set in changed is kept as given.
         int elevationDefault = defaults & 1;
@@ -77,7 +77,7 @@ public final class ChannelSelectionKt {
                 }
 
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     // Mask 11 keeps bits 0, 1 and 3. A result of exactly 2 means bit 0 is clear
                     // and the only slot holds 2, so the content can be skipped.
@@ -86,7 +86,7 @@ public final class ChannelSelectionKt {
                     } else {
                         innerComposer.startReplaceableGroup(733328855);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -132,7 +132,7 @@ public final class ChannelSelectionKt {
                             androidx.compose.foundation.layout.BoxKt.Box(qc.b_2.k(c0.g2_2.g(modifier), androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.White, 0.15f)), innerComposer, 0);
                         }
                         innerComposer.endReplaceableGroup();
-                        androidx.compose.ui.graphics.painter.Painter radioIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(selected ? hn.cablecolor.ccveo.R.drawable.ic_radio_button_checked : hn.cablecolor.ccveo.R.drawable.ic_radio_button_unchecked, innerComposer);
+                        androidx.compose.ui.graphics.painter.Painter radioIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(selected ? hn.cablecolor.ccveo.R.drawable.ic_radio_button_checked : hn.cablecolor.ccveo.R.drawable.ic_radio_button_unchecked, innerComposer, 0);
                         androidx.compose.ui.BiasAlignment centerAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
                         // The icon is centred over the logo and uses the same 8 dp inset as the
                         // image.
@@ -145,7 +145,7 @@ public final class ChannelSelectionKt {
             // onClick is the callee's first argument, so its slot (mask 896) shifts right by 6 to
             // mask 14. Elevation's slot (mask 14) shifts left by 21 to 29360128, the slot of the
             // eighth argument.
-            e6_2.b(onClick, c0.k_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), false, ((Shapes) restartGroup.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium(), 0, 0, null, elevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -1943748496, new RadioItemContent()), restartGroup, ((dirty >> 6) & 14) | 805306416 | ((dirty << 21) & 29360128), 372);
+            e6_2.b(onClick, c0.k_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), false, ((Shapes) restartGroup.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium(), 0, 0, null, elevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -1943748496, true, new RadioItemContent()), restartGroup, ((dirty >> 6) & 14) | 805306416 | ((dirty << 21) & 29360128), 372);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
@@ -159,7 +159,7 @@ public final class ChannelSelectionKt {
                 }
 
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -181,7 +181,7 @@ public final class ChannelSelectionKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(save, "save");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(whitelistedChannelIds, "whitelistedChannelIds");
-        androidx.compose.runtime.ComposerImpl restartGroup = composer.startRestartGroup(-353158965);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-353158965);
         if ((defaults & 16) != 0) {
             // No view model passed in: resolve one with the whitelisted ids as parameters.
             final class VMInitBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -190,24 +190,24 @@ public final class ChannelSelectionKt {
                 }
 
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     return org.koin.core.parameter.ParametersHolderKt.parametersOf(whitelistedChannelIds);
                 }
             }
             VMInitBlock parameters = new VMInitBlock();
             restartGroup.startReplaceableGroup(667488325);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(restartGroup);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(restartGroup, 0);
             // Resolving needs Constructor$1 ViewModelStoreOwner. Without one, the screen fails on its first
             // composition.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, restartGroup);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, restartGroup, 0);
             org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) restartGroup.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
             restartGroup.startReplaceableGroup(-1614864554);
             ViewModel resolved = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class), owner.getViewModelStore(), extras, koinScope, parameters);
-            restartGroup.end(false);
-            restartGroup.end(false);
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
             resolvedViewModel = (ChannelsWhitelistingViewModel) resolved;
         } else {
             resolvedViewModel = viewModel;
@@ -223,7 +223,7 @@ public final class ChannelSelectionKt {
             allowedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(allChannelsAllowed);
             restartGroup.updateRememberedValue(allowedSlot);
         }
-        restartGroup.end(false);
+        restartGroup.endReplaceableGroup();
         androidx.compose.runtime.MutableState allowedState = (androidx.compose.runtime.MutableState) allowedSlot;
         // The save action is rebuilt whenever any of these four keys changes, so it captures the
         // current uiState, save, toggle state and navigateBack.
@@ -242,7 +242,7 @@ public final class ChannelSelectionKt {
                 }
 
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     // uiState is read at click time, so the list reflects the latest selections
                     // rather than those present at composition.
                     Iterable<ChannelCardModel> cardModels = (Iterable) ((ChannelsWhitelistingScreenState) ((State) uiState).getValue()).cardModels;
@@ -265,7 +265,7 @@ public final class ChannelSelectionKt {
             restartGroup.updateRememberedValue(saveButtonAction);
             saveSlot = saveButtonAction;
         }
-        restartGroup.end(false);
+        restartGroup.endReplaceableGroup();
         final kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) saveSlot;
         restartGroup.startReplaceableGroup(1157296644);
         boolean saveChanged = restartGroup.changed(saveAction);
@@ -279,7 +279,7 @@ public final class ChannelSelectionKt {
                 }
 
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     saveAction.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -288,7 +288,7 @@ public final class ChannelSelectionKt {
             restartGroup.updateRememberedValue(saveBackAction);
             backSlot = saveBackAction;
         }
-        restartGroup.end(false);
+        restartGroup.endReplaceableGroup();
         ((androidx.activity.compose.BackHandlerKt) null).a(false, (kotlin.jvm.functions.Function0) backSlot, restartGroup, 0, 1);
         AnalyticsScreenViewKt.AnalyticsScreenView(Screen.AllowedProfileChannelsScreen.INSTANCE, null, null, restartGroup, 8, 6);
         final ChannelsWhitelistingViewModel screenViewModel = resolvedViewModel;
@@ -298,13 +298,13 @@ public final class ChannelSelectionKt {
             }
 
             @Override
-            public final Object o0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     // The top bar's action is the same saveAction, and "" is passed as its text.
-                    TopAppBarKt.backTopAppBarAlt(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -1608955102, new ChannelSelectionTopBarContent(allowedState, (State) uiState, screenViewModel)), 0L, null, null, saveAction, null, "", innerComposer, 1572870, 46);
+                    TopAppBarKt.backTopAppBarAlt(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -1608955102, true, new ChannelSelectionTopBarContent(allowedState, (State) uiState, screenViewModel)), 0L, null, null, saveAction, null, "", innerComposer, 1572870, 46);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -316,7 +316,7 @@ public final class ChannelSelectionKt {
             }
 
             @Override
-            public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 ItemSpec itemSpec = (ItemSpec) scopeArg;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -362,7 +362,7 @@ public final class ChannelSelectionKt {
                     State<ChannelsWhitelistingScreenState> state = (State) uiState;
                     // The grid is always composed. The error view or the progress indicator is
                     // placed over it in the same box.
-                    androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, c0.g2_2.g(modifier), null, contentPadding, false, androidx.compose.foundation.layout.Arrangement.g(spacing), verticalArrangement, null, false, new ChannelGridContent(allowedState, state, screenViewModel), innerComposer, 1769520, 404);
+                    androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, c0.g2_2.g(modifier), null, contentPadding, false, androidx.compose.foundation.layout.Arrangement.g(spacing), verticalArrangement, null, false, new ChannelGridContent(allowedState, state, screenViewModel, 0), innerComposer, 1769520, 404);
                     // An error takes precedence over loading: the indicator shows only while
                     // isLoading is true and error is null.
                     if (state.getValue().error != null) {
@@ -391,7 +391,7 @@ public final class ChannelSelectionKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        ScreenScaffoldKt.ScreenScaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -91161029, new TopBar()), null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 1684323155, new ScreenContent()), restartGroup, 196656, 29);
+        ScreenScaffoldKt.ScreenScaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -91161029, true, new TopBar()), null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 1684323155, true, new ScreenContent()), restartGroup, 196656, 29);
         androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Restarts the group with the same arguments on recomposition.
@@ -401,7 +401,7 @@ public final class ChannelSelectionKt {
                 }
 
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ChannelSelectionKt.ChannelSelectionScreen(allChannelsAllowed, navigateBack, save, whitelistedChannelIds, screenViewModel, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -14,7 +14,7 @@ public final class ChannelsFooterItem extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function3<String, String, String, kotlin.Unit> onSave;
 
     @Override
-    public final Object O(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();

@@ -18,7 +18,7 @@ public final class ChannelsLabel extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object O(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
@@ -30,7 +30,7 @@ public final class ChannelsLabel extends kotlin.jvm.internal.Lambda implements k
             // defaults. The 0.6 goes through the same call the PIN row uses for dimming.
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.AlphaKt.alpha(mk.j_2.J(androidx.compose.ui.Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0.6f);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_profile_parental_control_channels, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_profile_parental_control_channels, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.calralio
 
 import app.data.coroutines.allSubscribedChannels
 import app.login2.toChannelItem
-import app.logging.Logger2
+import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -36,7 +36,7 @@ class ChannelsWhitelistingLoader
                 )
             }
         } catch (error: Throwable) {
-            Logger2.d(error, "Failed to fetch data")
+            Timber.d(error, "Failed to fetch data")
             // The caught error is kept in selectedProfile.
             viewModel.selectedProfile.value = error
         }

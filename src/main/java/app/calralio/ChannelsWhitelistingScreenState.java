@@ -1,7 +1,7 @@
 package app.calralio;
 
 import app.channels.ui.ChannelCardModel;
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Objects;
@@ -25,7 +25,7 @@ public final class ChannelsWhitelistingScreenState {
      * mask is ignored. The result is always: no error, empty list, not loading.
      */
     public ChannelsWhitelistingScreenState(int mask) {
-        this(null, EmptyItemList.INSTANCE, false);
+        this(null, EmptyList.INSTANCE, false);
     }
 
     public ChannelsWhitelistingScreenState() {

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel;
 
 import app.core.ProfileSession;
 import app.core.Resource;
-import coroutines.CoroutineLauncher;
-import flows.StateFlowFactory;
-import functions.Func1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import app.media.ChannelService;
 import app.data.coroutines.CustomerRepository;
 import app.data.coroutines.PermissionRepository;
@@ -52,14 +52,14 @@ public final class ChannelsWhitelistingViewModel extends ViewModel {
 
         // Until the load stores a Success, updateState does nothing, because it returns early for
         // any other state.
-        uiState = StateFlowFactory.create(Resource.EmptyState.INSTANCE);
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), defaultDispatcher, 0, new LoadProfileCoroutine(this, null), 2);
+        uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Resource.EmptyState.INSTANCE);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), defaultDispatcher, 0, new LoadProfileCoroutine(this, null), 2);
     }
 
     /**
      * Applies the given transformation to the form state, but only while the state holds a loaded value.
      */
-    public final void updateState(Func1<? super EditProfileFormState, EditProfileFormState> block) {
+    public final void updateState(Function1<? super EditProfileFormState, EditProfileFormState> block) {
         Object current;
         EditProfileFormState editProfileFormState;
 

@@ -9,13 +9,13 @@ public final class CloseIconContent extends kotlin.jvm.internal.Lambda implement
     public CloseIconContent() { super(2); }
 
     @Override
-    public final Object o0(final Object o1, final Object o2) {
+    public final Object invoke(final Object o1, final Object o2) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o1;
         if ((((Number)o2).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
-            androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+            androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_close, composer, 0), null, null, 0L, composer, 56, 12);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class CombinedAction extends kotlin.jvm.internal.Lambda implements 
      * Runs onFirst strictly before onSecond. If onFirst throws, onSecond does not run.
      */
     @Override
-    public final Object B() {
+    public final Object invoke() {
         this.onFirst.invoke();
         this.onSecond.invoke();
         return kotlin.Unit.INSTANCE;

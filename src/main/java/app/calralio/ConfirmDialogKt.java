@@ -11,7 +11,7 @@ public final class ConfirmDialogKt {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "confirm");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
-        androidx.compose.runtime.ComposerImpl restartGroup = composer.startRestartGroup(1026093880);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1026093880);
         if ((changed & 14) == 0) {
             dirty = (restartGroup.changedInstance(confirm) ? 4 : 2) | changed;
         } else {
@@ -43,7 +43,7 @@ public final class ConfirmDialogKt {
                     }
 
                     @Override
-                    public final Object j(Object listScope) {
+                    public final Object invoke(Object listScope) {
                         invoke((androidx.compose.foundation.lazy.LazyListScope) listScope);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -54,15 +54,15 @@ public final class ConfirmDialogKt {
                         // another fixed entry, then the dismiss row last.
                         listScope.b(null, null, SettingsLabels.firstItem);
                         listScope.b(null, null, SettingsLabels.secondItem);
-                        listScope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1465454340, new ConfirmButtonItem(capturedDirty, confirm, dismiss), true));
+                        listScope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1465454340, true, new ConfirmButtonItem(capturedDirty, confirm, dismiss)));
                         listScope.b(null, null, SettingsLabels.fourthItem);
-                        listScope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1588736006, new DismissButtonItem(dismiss, capturedDirty), true));
+                        listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1588736006, true, new DismissButtonItem(dismiss, capturedDirty)));
                     }
                 }
                 content = new DialogItems();
                 restartGroup.updateRememberedValue(content);
             }
-            restartGroup.end(false);
+            restartGroup.endReplaceableGroup();
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, contentPadding, false, null, null, null, false, (kotlin.jvm.functions.Function1) content, restartGroup, 0, 251);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
@@ -74,7 +74,7 @@ public final class ConfirmDialogKt {
                 }
 
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);

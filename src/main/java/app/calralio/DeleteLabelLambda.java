@@ -24,7 +24,7 @@ public final class DeleteLabelLambda extends Lambda implements Function2 {
             // Unlike DeleteProfileLabelLambda, no style is passed. The label also uses the short
             // delete string, not the delete-profile one.
             TextKt.b(
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_delete, p1cmp),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_delete, p1cmp, 0),
                     null,
                     0,
                     0,

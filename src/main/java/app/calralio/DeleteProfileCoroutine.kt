@@ -1,5 +1,6 @@
 package app.calralio
 
+import timber.log.Timber
 import app.core.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -18,7 +19,7 @@ suspend fun EditProfileViewModel.deleteProfile() {
 
     updateState { it.copy(isDeleted = true, isSubmittingForm = false) }
   } catch (throwable: Throwable) {
-    Logger.d(throwable, "Failed to delete profile")
+    Timber.d(throwable, "Failed to delete profile")
 
     // Errors stay inside Success so the form data remains shown.
     uiState.update { Resource.Success(data = it.data?.copy(isSubmittingForm = false, error = throwable)) }

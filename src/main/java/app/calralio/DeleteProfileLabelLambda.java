@@ -28,7 +28,7 @@ public final class DeleteProfileLabelLambda extends Lambda implements Function2 
             // The last integer differs from the plain labels, which pass null where this call
             // passes the style.
             TextKt.b(
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_delete_profile, p1cmp),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_delete_profile, p1cmp, 0),
                     null,
                     0,
                     0,

@@ -32,7 +32,7 @@ public final class DeleteProfileTextButtonLambda extends Lambda implements Funct
             // The only label here with an explicit TextAlign. Its last integer differs from the
             // plain labels because that slot is filled.
             TextKt.b(
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_delete_profile, p2cmp),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_delete_profile, p2cmp, 0),
                     null,
                     0,
                     0,

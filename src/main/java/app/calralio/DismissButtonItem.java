@@ -9,7 +9,7 @@ public final class DismissButtonItem extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object O(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

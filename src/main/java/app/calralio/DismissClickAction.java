@@ -12,7 +12,7 @@ public final class DismissClickAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         this.$onDismiss.B();
         return kotlin.Unit.INSTANCE;
     }

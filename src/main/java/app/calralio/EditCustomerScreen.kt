@@ -21,7 +21,7 @@ import app.home.backTopAppBarAlt
 import app.login.LoginFormViewModel
 import app.login.RegistrationContent
 import app.login2.AnalyticsScreenView
-import app.navigation.ErrorMessageMapper
+import errors.ErrorMessageMapper
 import hn.cablecolor.ccveo.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.get

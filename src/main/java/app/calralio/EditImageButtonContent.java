@@ -120,7 +120,7 @@ public final class EditImageButtonContent extends Lambda implements Function2<an
             com.google.ads.interactivemedia.v3.internal.i0_2.d(0, labelContent,
                     android.support.v4.media.session.e_2.h(composer, composer, labelPolicy, setPolicy, composer, labelDensity, setDensity, composer, labelLayoutDirection, setLayoutDirection, composer, labelViewConfiguration, setViewConfiguration,
                     composer), composer, 2058660585);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getButton(), composer, 0, 0, 65534);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_edit, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getButton(), composer, 0, 0, 65534);
             // This fixed closing sequence mirrors the two nested boxes opened above. Any change to
             // that nesting has to be matched here.
             composer.endReplaceableGroup();

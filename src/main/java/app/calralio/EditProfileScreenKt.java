@@ -33,7 +33,7 @@ public final class EditProfileScreenKt {
         mk.Intrinsics.checkNotNullParameter(formState, "formState");
         // The group key must stay the same between calls so the composer can match this call to
         // its stored slots.
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(1515725525);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1515725525);
         // Without caller padding the form uses zero padding on all sides.
         final androidx.compose.foundation.layout.PaddingValues all = (defaults & 2) != 0 ? new androidx.compose.foundation.layout.PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F) : contentPadding;
         final lk.Function0<zj.Unit> onChangeImage2 = (defaults & 4) != 0 ? DefaultClickAction.INSTANCE : onChangeImage;
@@ -60,24 +60,24 @@ public final class EditProfileScreenKt {
                 mk.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The integer passed to each create call identifies that lambda's group and must
                 // stay unique and stable.
-                listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-755948095, new ChangeProfileImageItem(changed, formState, onChangeImage2), true));
+                listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-755948095, true, new ChangeProfileImageItem(changed, formState, onChangeImage2)));
                 listScope.item(null, null, ProfileEditComposables.largeSpacerItem);
-                listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1821686903, new ProfileNameField(formState, onProfileNameChange2, changed, focusManager), true));
-                listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1906368360, new PinField(formState, onPinChange2, changed, focusManager), true));
+                listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1821686903, true, new ProfileNameField(formState, onProfileNameChange2, changed, focusManager)));
+                listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1906368360, true, new PinField(formState, onPinChange2, changed, focusManager)));
                 // The age restriction picker needs full edit rights and at least one option, so an
                 // empty option list hides it.
                 if (formState.isFullEditAvailable && !formState.parentalControlOptions.isEmpty()) {
-                    listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1241962234, new AgeRestrictionItem(formState, onOptionSelected2, changed), true));
+                    listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1241962234, true, new AgeRestrictionItem(formState, onOptionSelected2, changed)));
                 }
                 if (formState.isFullEditAvailable) {
-                    listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-162927185, new FilterButtonItem(changed, formState, onFilterClick2), true));
+                    listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-162927185, true, new FilterButtonItem(changed, formState, onFilterClick2)));
                 }
-                listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1339456327, new AdultContentPinItem(formState, onPinToggle2, changed), true));
+                listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1339456327, true, new AdultContentPinItem(formState, onPinToggle2, changed)));
                 listScope.item(null, null, ProfileEditComposables.mediumSpacerItem);
-                listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(205632261, new SubmitButtonItem(changed, formState, onSubmit2), true));
+                listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(205632261, true, new SubmitButtonItem(changed, formState, onSubmit2)));
                 // Delete appears only when the state allows it. Submit is always shown.
                 if (formState.isDeleteAvailable) {
-                    listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-729839218, new DeleteProfileItem(changed, formState, onDelete2), true));
+                    listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-729839218, true, new DeleteProfileItem(changed, formState, onDelete2)));
                 }
                 // The notice is shown exactly when full edit is unavailable, which is when the
                 // picker and filter button are hidden.
@@ -125,7 +125,7 @@ public final class EditProfileScreenKt {
         mk.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         mk.Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
         mk.Intrinsics.checkNotNullParameter(title, "title");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(22242527);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(22242527);
         Object empty = androidx.compose.runtime.Composer.Companion.Empty;
         final int changedFlags;
         final ChannelsWhitelistingViewModel channelsWhitelistingViewModel2;
@@ -150,7 +150,7 @@ public final class EditProfileScreenKt {
                 parametersFactory = new Parameters();
                 composer.updateRememberedValue(parametersFactory);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             lk.Function0 parameters = (lk.Function0) parametersFactory;
             composer.startReplaceableGroup(667488325);
             ViewModelStoreOwner owner = m4.ViewModelOwners.current(composer);
@@ -223,7 +223,7 @@ public final class EditProfileScreenKt {
                 if ((Boolean) result) {
                     ChannelsWhitelistingViewModel channelsWhitelistingViewModel3 = channelsWhitelistingViewModel2;
                     channelsWhitelistingViewModel3.getClass();
-                    kotlinx.coroutines.CoroutineScope viewModelScope = a5.ViewModelKt.getViewModelScope(channelsWhitelistingViewModel3);
+                    kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(channelsWhitelistingViewModel3);
                     DeleteProfileTask deleteProfile = new DeleteProfileTask(channelsWhitelistingViewModel3, null);
                     a3.CoroutineLaunchers.launch(viewModelScope, channelsWhitelistingViewModel3.dispatcher, 0, deleteProfile, 2);
                 }
@@ -314,20 +314,20 @@ public final class EditProfileScreenKt {
         // The side effects below only run once form data exists.
         if (formState != null) {
             final ChannelsWhitelistingViewModel channelsWhitelistingViewModel3 = channelsWhitelistingViewModel2;
-            @fk.DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$7$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-            final class StateEffect extends fk.SuspendLambda implements lk.Function2 {
-                public StateEffect(dk.Continuation<? super StateEffect> completion) {
-                    super(2, (dk.Continuation) completion);
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$7$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
+            final class StateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements lk.Function2 {
+                public StateEffect(kotlin.coroutines.Continuation<? super StateEffect> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scopeObject, Object completion) {
-                    return ((StateEffect) create((kotlinx.coroutines.CoroutineScope) scopeObject, (dk.Continuation) completion)).invokeSuspend(zj.Unit.INSTANCE);
+                    return ((StateEffect) create((kotlinx.coroutines.CoroutineScope) scopeObject, (kotlin.coroutines.Continuation) completion)).invokeSuspend(zj.Unit.INSTANCE);
                 }
 
                 @Override
-                public final dk.Continuation<zj.Unit> create(Object value, dk.Continuation<?> completion) {
-                    return (dk.Continuation<zj.Unit>) (dk.Continuation) new StateEffect((dk.Continuation) completion);
+                public final kotlin.coroutines.Continuation<zj.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<zj.Unit>) (kotlin.coroutines.Continuation) new StateEffect((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
@@ -373,7 +373,7 @@ public final class EditProfileScreenKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(formState, new StateEffect(null), composer);
             zj.Unit unit = zj.Unit.INSTANCE;
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         // Analytics records edit or create depending on whether a profile id was given.
         app.login2.AnalyticsScreenViewKt.AnalyticsScreenView(profileId != null ? app.core.Screen.ProfileEditScreen.INSTANCE : app.core.Screen.NewProfileScreen.INSTANCE, null, null, composer, 8, 6);
         androidx.compose.ui.Modifier fillMaxSize = c0.Sizing.fillMaxSize(androidx.compose.ui.Modifier.Companion);
@@ -381,7 +381,7 @@ public final class EditProfileScreenKt {
         Object remembered = composer.rememberedValue();
         // The interaction source is created once and reused on later recompositions.
         Object interactionSource = remembered == empty ? k0.InteractionSources.rememberNew(composer) : remembered;
-        composer.end(false);
+        composer.endReplaceableGroup();
         final class ClearFocus extends mk.AdaptedFunctionReference implements lk.Function0 {
             public ClearFocus(androidx.compose.ui.focus.FocusManager manager) {
                 super(0, manager, androidx.compose.ui.focus.FocusManager.class, "clearFocus", "clearFocus(Z)V", 0);
@@ -519,7 +519,7 @@ public final class EditProfileScreenKt {
                 return zj.Unit.INSTANCE;
             }
         }
-        app.home.ScreenScaffoldKt.ScreenScaffold(clickableModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1099770513, new TopBar()), null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -194752681, new Content()), composer,
+        app.home.ScreenScaffoldKt.ScreenScaffold(clickableModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1099770513, true, new TopBar()), null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -194752681, true, new Content()), composer,
                 196656, 28);
         // The restart block keeps the resolved view model, so a restart does not resolve a new
         // one.
@@ -552,7 +552,7 @@ public final class EditProfileScreenKt {
         mk.Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
         mk.Intrinsics.checkNotNullParameter(key, "key");
         mk.Intrinsics.checkNotNullParameter(onValue, "onValue");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1750314587);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1750314587);
         LinkedHashMap flows = savedStateHandle.flows;
         Object flow = flows.get(key);
         // When the key has no flow yet, it is seeded into the regular map as null if absent. The
@@ -569,10 +569,10 @@ public final class EditProfileScreenKt {
         kotlinx.coroutines.flow.MutableStateFlow mutableFlow = (kotlinx.coroutines.flow.MutableStateFlow) flow;
         // Collected through a read-only wrapper, so this function can only read the result.
         final State resultState = k4.LifecycleStates.collectAsState(new kotlinx.coroutines.flow.ReadonlyStateFlow<>(mutableFlow, null), composer);
-        @fk.DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$onResult$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-        final class ResultEffect extends fk.SuspendLambda implements lk.Function2 {
-            public ResultEffect(dk.Continuation<? super ResultEffect> completion) {
-                super(2, (dk.Continuation) completion);
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$onResult$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
+        final class ResultEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements lk.Function2 {
+            public ResultEffect(kotlin.coroutines.Continuation<? super ResultEffect> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
@@ -590,12 +590,12 @@ public final class EditProfileScreenKt {
 
             @Override
             public final Object invoke(Object scopeObject, Object completion) {
-                return ((ResultEffect) create((kotlinx.coroutines.CoroutineScope) scopeObject, (dk.Continuation) completion)).invokeSuspend(zj.Unit.INSTANCE);
+                return ((ResultEffect) create((kotlinx.coroutines.CoroutineScope) scopeObject, (kotlin.coroutines.Continuation) completion)).invokeSuspend(zj.Unit.INSTANCE);
             }
 
             @Override
-            public final dk.Continuation<zj.Unit> create(Object value, dk.Continuation<?> completion) {
-                return (dk.Continuation<zj.Unit>) (dk.Continuation) new ResultEffect((dk.Continuation) completion);
+            public final kotlin.coroutines.Continuation<zj.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<zj.Unit>) (kotlin.coroutines.Continuation) new ResultEffect((kotlin.coroutines.Continuation) completion);
             }
         }
         // Keyed on the current value, so each new value starts the effect again and is delivered.

@@ -1,7 +1,7 @@
 package app.calralio
 
 import app.core.Resource
-import app.logging.Logger2
+import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -34,7 +34,7 @@ class EditProfilesLoader
             )
             viewModel.state.update { Resource.Success(editProfilesScreenState) }
         } catch (error: Throwable) {
-            Logger2.d(error, "Failed to fetch data")
+            Timber.d(error, "Failed to fetch data")
             viewModel.state.update { Resource.Failure(null, error) }
         }
     }

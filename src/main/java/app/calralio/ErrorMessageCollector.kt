@@ -2,7 +2,7 @@ package app.calralio
 
 import android.content.Context
 import app.login.LoginResult
-import app.navigation.ErrorMessageMapper
+import errors.ErrorMessageMapper
 import hn.cablecolor.ccveo.R
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -15,7 +15,7 @@ public final class GallerySourceClickAction extends kotlin.jvm.internal.Lambda i
      * before the dismissal.
      */
     @Override
-    public final Object B() {
+    public final Object invoke() {
         ImageSource source = ImageSource.Gallery;
         this.$onSourceSelected.j(source);
         this.$onDismiss.B();

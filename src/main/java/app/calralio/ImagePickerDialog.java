@@ -18,7 +18,7 @@ public final class ImagePickerDialog {
         int dirty;
         Intrinsics.checkNotNullParameter(function0, "dismiss");
         Intrinsics.checkNotNullParameter(function1, "onResult");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1899575587);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1899575587);
         if ((flags & 14) == 0) {
             dirty = flags | (restartComposer.changedInstance(function0) ? 4 : 2);
         } else {

@@ -15,7 +15,7 @@ public final class ImagePickerSheet extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object o0(final Object o1, final Object o2) {
+    public final Object invoke(final Object o1, final Object o2) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o1;
         if ((((Number)o2).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

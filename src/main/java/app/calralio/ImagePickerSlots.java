@@ -20,17 +20,17 @@ public final class ImagePickerSlots {
     public static final androidx.compose.runtime.internal.ComposableLambda spacerSlot;
     public static final androidx.compose.runtime.internal.ComposableLambda closeIconSlot;
     static {
-        predefinedIconSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(836872848, PredefinedIconContent.INSTANCE, false);
-        predefinedLabelSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1175679317, PredefinedLabelContent.INSTANCE, false);
-        galleryIconSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(449015303, GalleryIconContent.INSTANCE, false);
-        galleryLabelSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-375482484, GalleryLabelContent.INSTANCE, false);
-        permissionMessageSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1332099707, PermissionDeniedContent.INSTANCE, false);
-        cameraIconSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1150949896, CameraIconContent.INSTANCE, false);
-        takePhotoLabelSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(326452109, TakePhotoLabelContent.INSTANCE, false);
-        spacerSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1642920106, SpacerItemContent.INSTANCE, false);
-        closeIconSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1740148214, CloseIconContent.INSTANCE, false);
+        predefinedIconSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(836872848, false, PredefinedIconContent.INSTANCE);
+        predefinedLabelSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1175679317, false, PredefinedLabelContent.INSTANCE);
+        galleryIconSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(449015303, false, GalleryIconContent.INSTANCE);
+        galleryLabelSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-375482484, false, GalleryLabelContent.INSTANCE);
+        permissionMessageSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1332099707, false, PermissionDeniedContent.INSTANCE);
+        cameraIconSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1150949896, false, CameraIconContent.INSTANCE);
+        takePhotoLabelSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(326452109, false, TakePhotoLabelContent.INSTANCE);
+        spacerSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1642920106, false, SpacerItemContent.INSTANCE);
+        closeIconSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1740148214, false, CloseIconContent.INSTANCE);
         // Assigned last although declared second; the order is harmless because no slot reads
         // another.
-        cancelLabelSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1730321295, CancelLabelContent.INSTANCE, false);
+        cancelLabelSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1730321295, false, CancelLabelContent.INSTANCE);
     }
 }

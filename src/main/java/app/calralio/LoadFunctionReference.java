@@ -9,7 +9,7 @@ public final class LoadFunctionReference extends kotlin.jvm.internal.FunctionRef
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         ((ProfileChannelsViewModel) this.c).load();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.calralio
 
+import timber.log.Timber
 import android.net.Uri
 import app.core.Resource
 import eu.obvano.data.model.FormOption
@@ -70,7 +71,7 @@ suspend fun EditProfileViewModel.loadProfile() {
 
     uiState.value = Resource.Success(data = data)
   } catch (throwable: Throwable) {
-    Logger.d(throwable, "Failed to load profile form")
+    Timber.d(throwable, "Failed to load profile form")
 
     // Any failure, including the customer or rating fetch, replaces the whole state with no data.
     uiState.value = Resource.Failure(data = null, error = throwable)

@@ -11,7 +11,7 @@ public final class NoOpClick extends kotlin.jvm.internal.Lambda implements kotli
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class NoOpNavigation extends kotlin.jvm.internal.Lambda implements 
     public static final NoOpNavigation INSTANCE = new NoOpNavigation();
 
     @Override
-    public final Object O(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         String str = (String) first;
         String str2 = (String) second;
         String str3 = (String) third;

@@ -8,7 +8,7 @@ public final class NoOpProfileSelected extends kotlin.jvm.internal.Lambda implem
     public static final NoOpProfileSelected INSTANCE = new NoOpProfileSelected();
 
     @Override
-    public final Object o0(Object profileId, Object profileName) {
+    public final Object invoke(Object profileId, Object profileName) {
         ((Number) profileId).longValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) profileName, "<anonymous parameter 1>");
         return kotlin.Unit.INSTANCE;

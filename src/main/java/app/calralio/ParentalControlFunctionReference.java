@@ -13,7 +13,7 @@ public final class ParentalControlFunctionReference extends kotlin.jvm.internal.
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         // A null option isn't rejected here and reaches SetSelectedOptionUpdate as is.
         FormOption p0 = (FormOption) o;
         ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) this.c;

@@ -42,7 +42,7 @@ public final class ParentalControlNoticeLambda extends Lambda implements Functio
             // below accompanies the non-default modifier.
             TextStyle noticeStyle = ((Typography) p2cmp.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption();
             TextKt.b(
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_parental_control_only_main_profile, p2cmp),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_parental_control_only_main_profile, p2cmp, 0),
                     weight,
                     0,
                     0,

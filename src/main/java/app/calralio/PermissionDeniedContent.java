@@ -12,13 +12,13 @@ public final class PermissionDeniedContent extends kotlin.jvm.internal.Lambda im
     public PermissionDeniedContent() { super(2); }
 
     @Override
-    public final Object o0(final Object o1, final Object o2) {
+    public final Object invoke(final Object o1, final Object o2) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o1;
         if ((((Number)o2).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
-            androidx.compose.material.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.message_take_a_picture_permissions_not_granted, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.message_take_a_picture_permissions_not_granted, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -21,13 +21,13 @@ public final class PermissionRationaleAction extends Lambda implements Function0
     @Override
     public final Unit invoke() {
         com.google.accompanist.permissions.MultiplePermissionsState state = this.permissionState;
-        if (state.b()) {
+        if (state.getAllPermissionsGranted()) {
             // Photo is reported before the rationale is dismissed, so the caller sees the
             // selection first.
             this.onSourceSelected.invoke(ImageSource.Photo);
             this.onRationaleDismissed.invoke();
-        } else if (state.a()) {
-            state.c();
+        } else if (state.getShouldShowRationale()) {
+            state.launchMultiplePermissionRequest();
         } else {
             // When both checks fail, this opens the system details screen for this app, addressed
             // by a "package" URI built from its own package name.

@@ -52,7 +52,7 @@ public final class PinField extends Lambda implements Function3<LazyItemScope, a
             // The keyboard action runs ClearPinFlagCallback with this field's focus requester.
             androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new ClearPinFlagCallback(this.$focusRequester), null, null, 62);
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 8, 7, 1);
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_pin, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_pin, composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "field_pin");
             String str = editProfileFormState.pin;
             androidx.compose.ui.text.input.PasswordVisualTransformation transformation = new androidx.compose.ui.text.input.PasswordVisualTransformation(0);

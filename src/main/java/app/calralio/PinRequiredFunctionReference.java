@@ -11,7 +11,7 @@ public final class PinRequiredFunctionReference extends kotlin.jvm.internal.Func
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         // A null argument throws NullPointerException on unboxing.
         boolean booleanValue = (Boolean) o;
         ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) this.c;

@@ -9,7 +9,7 @@ public final class PredefinedIconContent extends kotlin.jvm.internal.Lambda impl
     public PredefinedIconContent() { super(2); }
 
     @Override
-    public final Object o0(final Object o1, final Object o2) {
+    public final Object invoke(final Object o1, final Object o2) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o1;
         // With mask 0xB, flags 0x6 give 2 and can take the w() path; flags 0x3 give 3 and always
         // draw.
@@ -17,7 +17,7 @@ public final class PredefinedIconContent extends kotlin.jvm.internal.Lambda impl
             composer.skipToGroupEnd();
         }
         else {
-            androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_predefined_images, composer), null, null, 0L, composer, 56, 12);
+            androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_predefined_images, composer, 0), null, null, 0L, composer, 56, 12);
         }
 
         return kotlin.Unit.INSTANCE;

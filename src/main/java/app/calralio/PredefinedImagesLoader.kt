@@ -2,7 +2,7 @@ package app.calralio
 
 import app.core.Resource
 import app.data.coroutines.predefinedProfileImages
-import app.logging.Logger2
+import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -22,7 +22,7 @@ class PredefinedImagesLoader
             }
             channelsState.value = Resource.Success(images)
         } catch (error: Throwable) {
-            Logger2.d(error, "Failed to fetch data")
+            Timber.d(error, "Failed to fetch data")
             // Failure carries null, so the previous images are dropped.
             channelsState.value = Resource.Failure(null, error)
         }

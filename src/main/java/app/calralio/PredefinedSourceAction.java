@@ -17,7 +17,7 @@ public final class PredefinedSourceAction extends kotlin.jvm.internal.Lambda imp
      * The Predefined selection is reported before onDone runs.
      */
     @Override
-    public final Object B() {
+    public final Object invoke() {
         final ImageSource predefined = ImageSource.Predefined;
         this.onSelect.invoke(predefined);
         this.onDone.invoke();

@@ -17,7 +17,7 @@ public final class ProfileChannelsColumn extends kotlin.jvm.internal.Lambda impl
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Resource<EditProfilesScreenState> profileState = this.profileState;
@@ -27,7 +27,7 @@ public final class ProfileChannelsColumn extends kotlin.jvm.internal.Lambda impl
         List<CardModel> channels = this.channels;
         // Cards are keyed by id. The same list is passed as both cards and channels, so the corner
         // logic in ChannelListItems counts exactly the rows drawn.
-        LazyColumn.a(channels.size(), new ChannelCardKey(channels), new UnkeyedItemLambda(channels), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, new ChannelListItems(channels, channels, profileState, onChannelToggle, lifecycleOwner, onProfileSave), true));
+        LazyColumn.items(channels.size(), new ChannelCardKey(channels), new UnkeyedItemLambda(channels), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ChannelListItems(channels, channels, profileState, onChannelToggle, lifecycleOwner, onProfileSave)));
         EditProfilesScreenState currentProfile = this.profileState.getData();
         // Without profile data the footer is left out, while the channel rows still render.
         if (currentProfile != null) {
@@ -36,7 +36,7 @@ public final class ProfileChannelsColumn extends kotlin.jvm.internal.Lambda impl
             androidx.lifecycle.SavedStateHandle lifecycleOwner2 = this.lifecycleOwner;
             kotlin.jvm.functions.Function3<String, String, String, kotlin.Unit> onProfileSave2 = this.onProfileSave;
             // onBack fills the footer's onSubmit slot, so submitting from the footer calls onBack.
-            LazyColumn.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1387386137, new ChannelsFooterItem(currentProfile, profileState2, onBack, lifecycleOwner2, onProfileSave2), true));
+            LazyColumn.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1387386137, true, new ChannelsFooterItem(currentProfile, profileState2, onBack, lifecycleOwner2, onProfileSave2)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,14 +16,14 @@ public final class ProfileDeleteComposables {
     public static final androidx.compose.runtime.internal.ComposableLambda cancelLabel;
 
     static {
-        removeConfirmationContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-897185620,RemoveConfirmationLambda.INSTANCE,false);
-        deleteProfileLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1247430224,DeleteProfileLabelLambda.INSTANCE,false);
-        dividerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2122623028,DividerItemLambda.INSTANCE,false);
-        spacerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-743670141,SpacerItemLambda.INSTANCE,false);
-        removeIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1856882717,RemoveIconLambda.INSTANCE,false);
-        deleteLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1344497752,DeleteLabelLambda.INSTANCE,false);
-        horizontalSpacerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-620388475,HorizontalSpacerLambda.INSTANCE,false);
-        closeIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1487517467,CloseIconLambda.INSTANCE,false);
-        cancelLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(835430634,CancelLabelLambda.INSTANCE,false);
+        removeConfirmationContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-897185620,false,RemoveConfirmationLambda.INSTANCE);
+        deleteProfileLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1247430224,false,DeleteProfileLabelLambda.INSTANCE);
+        dividerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2122623028,false,DividerItemLambda.INSTANCE);
+        spacerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-743670141,false,SpacerItemLambda.INSTANCE);
+        removeIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1856882717,false,RemoveIconLambda.INSTANCE);
+        deleteLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1344497752,false,DeleteLabelLambda.INSTANCE);
+        horizontalSpacerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-620388475,false,HorizontalSpacerLambda.INSTANCE);
+        closeIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1487517467,false,CloseIconLambda.INSTANCE);
+        cancelLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(835430634,false,CancelLabelLambda.INSTANCE);
     }
 }

@@ -10,10 +10,10 @@ public final class ProfileEditComposables {
     static {
         // Singletons are wrapped once at class load. Both spacer entries wrap distinct lambdas
         // even though they draw the same height.
-        largeSpacerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1254774870,LargeSpacerLambda.INSTANCE,false);
-        mediumSpacerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(772544294,MediumSpacerLambda.INSTANCE,false);
-        submitLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(10499073,SubmitLabelLambda.INSTANCE,false);
-        deleteProfileTextButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-245220111,DeleteProfileTextButtonLambda.INSTANCE,false);
-        parentalControlNotice = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1296751251,ParentalControlNoticeLambda.INSTANCE,false);
+        largeSpacerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1254774870,false,LargeSpacerLambda.INSTANCE);
+        mediumSpacerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(772544294,false,MediumSpacerLambda.INSTANCE);
+        submitLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(10499073,false,SubmitLabelLambda.INSTANCE);
+        deleteProfileTextButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-245220111,false,DeleteProfileTextButtonLambda.INSTANCE);
+        parentalControlNotice = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1296751251,false,ParentalControlNoticeLambda.INSTANCE);
     }
 }

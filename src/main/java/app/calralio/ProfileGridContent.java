@@ -30,13 +30,13 @@ public final class ProfileGridContent extends Lambda implements Function1<androi
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(androidx.compose.foundation.lazy.grid.LazyGridScope gridScope) {
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-        ci.t.a(gridScope, ItemIdMapper.INSTANCE, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1681045311, new ChannelsHeader(this.$isLoadingVisible), true), 5);
+        ci.t.a(gridScope, ItemIdMapper.INSTANCE, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1681045311, true, new ChannelsHeader(this.$isLoadingVisible)), 5);
         if (SourcePickerItem.isVisible(this.$isLoadingVisible)) {
             ci.t.a(gridScope, ItemKeyProvider.INSTANCE, ChannelsGridSingletons.listHeader, 5);
             // The state is read once. Size, accessor and item content all use this list, so their
             // indices line up.
             List<ChannelCardModel> list = this.$state.getValue().channels;
-            gridScope.a(list.size(), null, new ItemAccessor(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(699646206, new ProfileItemsContent(list, this.$viewModel), true));
+            gridScope.items(list.size(), null, new ItemAccessor(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(699646206, true, new ProfileItemsContent(list, this.$viewModel)));
         }
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class ProfileNameField extends Lambda implements Function3<LazyItem
             // The keyboard action runs ResetFocusCallback with this field's focus requester.
             androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new ResetFocusCallback(this.$focusRequester), null, null, 62);
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(2, 0, 7, 4);
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_profile_name, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_profile_name, composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "field_profile_name");
             // (flags >> 12) & 896 moves flag bits 19 to 21 into bits 7 to 9. For example, 0x80000
             // gives 0x80.

@@ -52,7 +52,7 @@ public final class ProfileScreensKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
-        androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(-53227230);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-53227230);
         // A slot is filled here only when the caller left it at 0. It gets 4 when the check
         // returns true and 2 otherwise. The slots are cardModel 0xe, onClick 0x70 and shape 0x380.
         if ((changed & 0xe) == 0) {
@@ -71,7 +71,7 @@ public final class ProfileScreensKt {
         } else {
             final class ProfileCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class ProfileScreensKt {
                         androidx.compose.ui.Modifier rowModifier = c0.g2_2.h(mk.j_2.G(modifier, padding, 10));
                         androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         innerComposer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -150,7 +150,7 @@ public final class ProfileScreensKt {
             // up to 0x1c00 (<< 3). This matches their first and fourth positions, and 0x30000000
             // is fixed. enabled goes third and takes no bits from dirty.
             e6_2.b(onClick, null, cardModel.enabled, shape, 0L, 0L, null, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1394425531, new ProfileCardContent()), startedComposer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1394425531, true, new ProfileCardContent()), startedComposer,
                     dirty >> 3 & 0xe | 0x30000000 | dirty << 3 & 0x1c00, 498);
         }
         // A restart lambda is stored in d only when X() yields Constructor$1 scope.
@@ -158,7 +158,7 @@ public final class ProfileScreensKt {
         if (scope != null) {
             final class ProfileCardRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is set on the original changed, not on dirty, before c0.o1_2.p.
@@ -190,7 +190,7 @@ public final class ProfileScreensKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToEditProfile, "navigateToEditProfile");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToNewProfile, "navigateToNewProfile");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToPin, "navigateToPin");
-        androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(-165508779);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-165508779);
         ImagePickerViewModel viewModel;
         int dirty;
         // Bit 0x20 of defaults marks imagePickerViewModel, the sixth parameter, as omitted. One is
@@ -198,12 +198,12 @@ public final class ProfileScreensKt {
         // because those bits no longer describe the value used.
         if ((defaults & 0x20) != 0) {
             startedComposer.startReplaceableGroup(667488325);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(startedComposer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(startedComposer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer, 0);
             org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) startedComposer.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
             startedComposer.startReplaceableGroup(-1614864554);
             viewModel = (ImagePickerViewModel) DependencyHelper.createViewModel(owner,
@@ -217,7 +217,7 @@ public final class ProfileScreensKt {
         // Opens the profile editor or the new profile screen once the PIN was confirmed
         final class PinResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object j(Object result) {
+            public final Object invoke(Object result) {
                 // Only Constructor$1 true result consumes the keys. On false, profile_id and profile_name stay
                 // in the handle.
                 if ((Boolean) result) {
@@ -263,7 +263,7 @@ public final class ProfileScreensKt {
         // task, and nothing here cancels an earlier one.
         final class LoadEffect extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 ImagePickerViewModel target = (ImagePickerViewModel) this.c;
                 target.getClass();
                 kotlinx.coroutines.CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(target);
@@ -284,7 +284,7 @@ public final class ProfileScreensKt {
         // Same load as LoadEffect, handed to the error view as its retry action.
         final class RetryLoad extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 ImagePickerViewModel target = (ImagePickerViewModel) this.c;
                 target.getClass();
                 kotlinx.coroutines.CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(target);
@@ -312,7 +312,7 @@ public final class ProfileScreensKt {
         if (scope != null) {
             final class ProfilesRouteRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ProfileScreensKt.ProfilesRoute(savedStateHandle, navigateBack, navigateToEditProfile,
@@ -340,7 +340,7 @@ public final class ProfileScreensKt {
             kotlin.jvm.functions.Function3<? super String, ? super String, ? super String, kotlin.Unit> onNavigation,
             SavedStateHandle savedStateHandle, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(-446405793);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-446405793);
         final kotlin.jvm.functions.Function0 onRetry2 = (defaults & 2) != 0 ? NoOpClick.INSTANCE : onRetry;
         final kotlin.jvm.functions.Function0 onBack2;
         if ((defaults & 4) != 0) {
@@ -364,7 +364,7 @@ public final class ProfileScreensKt {
         }
         final class ProfilesTopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object o0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
@@ -372,7 +372,7 @@ public final class ProfileScreensKt {
                     // dirty << 6 & 0xe000 moves onBack's slot from 0x380 to 0xe000, its fifth
                     // position here.
                     TopAppBarKt.backTopAppBarAlt(null, 0L, null, null, onBack2, null,
-                            androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_profiles, innerComposer),
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_profiles, innerComposer, 0),
                             innerComposer, dirty << 6 & 0xe000, 47);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -382,10 +382,10 @@ public final class ProfileScreensKt {
                 super(2);
             }
         }
-        androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1516174543, new ProfilesTopBar());
+        androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1516174543, true, new ProfilesTopBar());
         final class ProfilesBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 ItemSpec scaffoldScope = (ItemSpec) scopeArg;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
@@ -443,13 +443,13 @@ public final class ProfileScreensKt {
                 super(3);
             }
         }
-        androidx.compose.runtime.internal.ComposableLambda body = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -1465095193, new ProfilesBody());
+        androidx.compose.runtime.internal.ComposableLambda body = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -1465095193, true, new ProfilesBody());
         ScreenHost.ScreenContainer(null, topBar, null, 0L, null, body, startedComposer, 196656, 29);
         androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class ProfilesContentRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restart passes the resolved callbacks but the same defaults, so any
@@ -475,7 +475,7 @@ public final class ProfileScreensKt {
             androidx.compose.runtime.Composer composer, final int changed) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(-1327438105);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-1327438105);
         // The slots are enabled 0xe (4 when c(enabled) is true, else 2) and onClick 0x70.
         if ((changed & 0xe) == 0) {
             dirty = (startedComposer.changed(enabled) ? 4 : 2) | changed;
@@ -489,7 +489,7 @@ public final class ProfileScreensKt {
         } else {
             final class AddProfileButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -499,7 +499,7 @@ public final class ProfileScreensKt {
                         androidx.compose.ui.Modifier rowModifier = c0.g2_2.h(mk.j_2.G(modifier, padding, 10));
                         androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         innerComposer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -526,11 +526,11 @@ public final class ProfileScreensKt {
                                 innerComposer, 2058660585);
                         androidx.compose.ui.Modifier iconSize = c0.g2_2.n(modifier, 48);
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.AlphaKt.alpha(iconSize, enabled ? 1.0F : 0.6F);
-                        androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_add_to_my_list, innerComposer), null,
+                        androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_add_to_my_list, innerComposer, 0), null,
                                 iconModifier, 0L, innerComposer, 56, 8);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.n(modifier, padding), innerComposer, 6);
                         androidx.compose.ui.Modifier textModifier = androidx.compose.ui.draw.AlphaKt.alpha(modifier, enabled ? 1.0F : 0.6F);
-                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_new_profile, innerComposer);
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_new_profile, innerComposer, 0);
                         TextKt.b(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, innerComposer, 0, 0, 131068);
                         // weight must be positive
@@ -556,14 +556,14 @@ public final class ProfileScreensKt {
             // onClick moves to 0xe (>> 3), and enabled moves from 0xe to 0x380 (<< 6), its third
             // position. The shape comes from androidx.compose.material.ShapesKt.getLocalShapes(), not from Constructor$1 parameter.
             e6_2.b(onClick, null, enabled, ((Shapes) startedComposer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium(), 0L, 0L, null, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1996662400, new AddProfileButtonContent()), startedComposer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1996662400, true, new AddProfileButtonContent()), startedComposer,
                     dirty >> 3 & 0xe | 0x30000000 | dirty << 6 & 0x380, 498);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class AddProfileButtonRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -31,13 +31,13 @@ public final class ProfileSheetContent extends Lambda implements Function1<andro
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Gallery and photo rows get the caller's flags, dismiss and onEdit. Predefined images
         // gets the Context instead of flags.
-        scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1515983217, new GalleryItem(this.$flags, this.$dismiss, this.$onEdit), true));
-        scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(239050920, new PhotoItem(this.$flags, this.$dismiss, this.$onEdit), true));
-        scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(940985513, new PredefinedImagesItem(this.$context, this.$dismiss, this.$onEdit), true));
+        scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1515983217, true, new GalleryItem(this.$flags, this.$dismiss, this.$onEdit)));
+        scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(239050920, true, new PhotoItem(this.$flags, this.$dismiss, this.$onEdit)));
+        scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(940985513, true, new PredefinedImagesItem(this.$context, this.$dismiss, this.$onEdit)));
         // The separator is one shared instance, not built per call.
         scope.b(null, null, ImagePickerSingletons.separator);
         // Cancel only needs dismiss and flags, since it never reports an ImageSource.
-        scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1950112597, new CancelItem(this.$dismiss, this.$flags), true));
+        scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1950112597, true, new CancelItem(this.$dismiss, this.$flags)));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class RemoveConfirmationLambda extends Lambda implements Function2 
             // Only the confirmation string and the composer are passed. Every other slot is null,
             // 0 or false, so the text takes its defaults.
             TextKt.b(
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_profile_remove_confirmation, p1cmp),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_profile_remove_confirmation, p1cmp, 0),
                     null,
                     0,
                     0,

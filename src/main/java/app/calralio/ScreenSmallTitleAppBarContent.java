@@ -42,7 +42,7 @@ public final class ScreenSmallTitleAppBarContent extends Lambda implements Funct
             }
             // The same allSelected value feeds both the click action and the button content, so
             // label and behaviour stay in step.
-            androidx.compose.material.ButtonKt.TextButton(new ToggleAllChannelsAction(allSelected, this.navigator), null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1836259638, new SelectToggleButtonItem(allSelected)), composer, 805306368, 510);
+            androidx.compose.material.ButtonKt.TextButton(new ToggleAllChannelsAction(allSelected, this.navigator), null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1836259638, true, new SelectToggleButtonItem(allSelected)), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class SelectToggleButtonItem extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object O(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         invoke((androidx.compose.foundation.layout.RowScope) rowScope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
@@ -25,7 +25,7 @@ public final class SelectToggleButtonItem extends kotlin.jvm.internal.Lambda imp
         } else {
             // The text follows $selectAll: true shows label_deselect_all and false shows
             // label_select_all.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(this.$selectAll ? hn.cablecolor.ccveo.R.string.label_deselect_all : hn.cablecolor.ccveo.R.string.label_select_all, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(this.$selectAll ? hn.cablecolor.ccveo.R.string.label_deselect_all : hn.cablecolor.ccveo.R.string.label_select_all, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class SelectedIdsAction extends kotlin.jvm.internal.Lambda implemen
      * so later changes to that list reach onConfirm.
      */
     @Override
-    public final Object B() {
+    public final Object invoke() {
         final EditProfileFormState model = this.model;
         final List<Long> whitelistedChannelIds = model.whitelistedChannelIds;
         this.onConfirm.invoke(model.isChannelsFilterEnabled, whitelistedChannelIds);

@@ -10,7 +10,7 @@ public final class SpacerItemContent extends kotlin.jvm.internal.Lambda implemen
     public SpacerItemContent() { super(3); }
 
     @Override
-    public final Object O(final Object o1, final Object o2, final Object o3) {
+    public final Object invoke(final Object o1, final Object o2, final Object o3) {
         final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)o2;
         final int $changed = ((Number)o3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope)o1, "$this$item");

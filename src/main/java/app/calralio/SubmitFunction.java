@@ -10,7 +10,7 @@ public final class SubmitFunction extends kotlin.jvm.internal.FunctionReferenceI
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         final ChannelsWhitelistingViewModel channelsWhitelistingViewModel = (ChannelsWhitelistingViewModel)this.c;
         // getClass() throws on a null receiver, so a missing view model fails here, before any job
         // is launched.

@@ -22,7 +22,7 @@ public final class SubmitLabelLambda extends Lambda implements Function2 {
             p1cmp.skipToGroupEnd();
         } else {
             TextKt.b(
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_submit, p1cmp).toUpperCase(Locale.ROOT),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_submit, p1cmp, 0).toUpperCase(Locale.ROOT),
                     null,
                     0,
                     0,

@@ -3,7 +3,7 @@ package app.calralio
 import app.core.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import logging.Logger
+import timber.log.Timber
 
 /**
  * Tries to submit form.
@@ -60,7 +60,7 @@ internal suspend fun EditProfileViewModel.submit() {
       )
     }
   } catch (throwable: Throwable) {
-    Logger.log(throwable, "Failed to submit profile form")
+    Timber.d(throwable, "Failed to submit profile form")
 
     // Update form state with error information
     uiState.update {

@@ -15,7 +15,7 @@ public final class ToggleAllChannelsAction extends kotlin.jvm.internal.Lambda im
      * pass viewModel.defaultDispatcher.
      */
     @Override
-    public final Object B() {
+    public final Object invoke() {
         boolean selectAll = this.$selectAll;
         ChannelsWhitelistingViewModel viewModel = this.$viewModel;
         if (selectAll) {

@@ -7,7 +7,7 @@ public final class UnkeyedItemLambda extends kotlin.jvm.internal.Lambda implemen
     public final List cards;
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         // get still throws for an index outside cards, even though its result is dropped.
         this.cards.get(((Number) o).intValue());
         return null;

@@ -23,24 +23,24 @@ public final class UpdateSelectionCoroutine extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> h(Object obj, kotlin.coroutines.Continuation<?> dVar) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> dVar) {
         // Each start gets a fresh instance carrying the same channel id and selection.
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new UpdateSelectionCoroutine(this.viewModel, this.channelId, this.isSelected, (kotlin.coroutines.Continuation) dVar);
     }
 
     @Override
-    public final Object o0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((UpdateSelectionCoroutine) (Object) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.flow.MutableStateFlow selectedChannels = this.viewModel.selectedChannels;
         Iterable list = (Iterable) selectedChannels.getValue();
         // The list is pre-sized to the old size because the loop adds exactly one entry per old
         // entry.
-        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 0));
         // Replace the matching channel with a copy carrying the new selection.
         for (ChannelCardModel channelCardModel : (Iterable<ChannelCardModel>) list) {
             if (channelCardModel.id == this.channelId) {

@@ -14,7 +14,7 @@ public final class AdapterListenerDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         PlayerService service = this.playerService;
         service.getPlayer().removeListener(this.adapterListener);
         // Cleared after the listener is removed, so AdViewCleanupListener finds no container once

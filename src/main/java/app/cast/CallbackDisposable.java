@@ -10,7 +10,7 @@ public final class CallbackDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         // Disposal is signalled by passing null, so the callback must accept null.
         this.callback.invoke(null);
     }

@@ -13,7 +13,7 @@ public final class CancelAndHideAction extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object B() {
+    public final Object invoke() {
         // The task is cancelled first; the visible state becomes false right after, with no
         // condition.
         this.job.cancel();

@@ -14,7 +14,7 @@ public final class CastButtonKt {
      */
     public static final void castButton(CastConnectionState castConnectionState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         androidx.compose.ui.Modifier modifier2;
-        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(1811198742);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(1811198742);
         // Bit 0 of defaultFlags forces the state slot to 6. Otherwise, when the caller supplied no
         // bits under mask 14, the result of H picks 4 or 2.
         int dirty = (defaultFlags & 1) != 0 ? changedFlags | 6 : (changedFlags & 14) == 0 ? changedFlags | (startRestartGroup.changed(castConnectionState) ? 4 : 2) : changedFlags;
@@ -42,13 +42,13 @@ public final class CastButtonKt {
                 rememberedValue = sharedInstance != null ? sharedInstance.getMergedSelector() : null;
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             androidx.mediarouter.media.MediaRouteSelector mediaRouteSelector = (androidx.mediarouter.media.MediaRouteSelector) rememberedValue;
             boolean enabled = castConnectionState != CastConnectionState.Unavailable;
             // Connected or connecting opens the route controller, disconnected opens the route chooser
             final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     int ordinal = castConnectionState.ordinal();
                     // Unavailable (ordinal 3) takes no branch, but the button is already disabled
                     // in that state.
@@ -72,7 +72,7 @@ public final class CastButtonKt {
             }
             final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer iconComposer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 11) == 2 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class CastButtonKt {
                         } else {
                             iconRes = hn.cablecolor.ccveo.R.drawable.ic_cast_connected;
                         }
-                        androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, iconComposer), null, null, 0L, iconComposer, 56, 12);
+                        androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, iconComposer, 0), null, null, 0L, iconComposer, 56, 12);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -98,7 +98,7 @@ public final class CastButtonKt {
                     super(2);
                 }
             }
-            androidx.compose.material.IconButtonKt.IconButton(new ClickHandler(), modifier2, enabled, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 2036260274, new IconContent()), startRestartGroup, dirty & 112 | 24576, 8);
+            androidx.compose.material.IconButtonKt.IconButton(new ClickHandler(), modifier2, enabled, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 2036260274, true, new IconContent()), startRestartGroup, dirty & 112 | 24576, 8);
         } else {
             modifier2 = modifier;
             startRestartGroup.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class CastButtonKt {
             androidx.compose.ui.Modifier restartModifier = modifier2;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     castButton(castConnectionState, restartModifier, (androidx.compose.runtime.Composer) composerArg, updatedFlags, defaultFlags);
                     return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.image.MediaTransformation;
-import app.player2.PlaybackSource;
+import app.player2.PlaybackItem;
 
 import c0.g2_2;
 
@@ -39,18 +39,18 @@ public final class CastPlaceholderKt {
      * Bit 2 of defaults drops modifier. Bit 4 ignores the passed viewModel and resolves one from
      * the current owner instead.
      */
-    public static final void castPlaceholder(PlaybackSource source, androidx.compose.ui.Modifier modifier, CastPlaceholderViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void castPlaceholder(PlaybackItem source, androidx.compose.ui.Modifier modifier, CastPlaceholderViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CastPlaceholderViewModel castPlaceholderViewModel;
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1681521837);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1681521837);
         androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier boxModifier = (defaults & 2) != 0 ? emptyModifier : modifier;
         if ((defaults & 4) != 0) {
             composerImpl.startReplaceableGroup(667488325);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composerImpl, 0);
             // Without an owner, no view model can be resolved, so this case throws
             // IllegalStateException.
             if (owner != null) {
-                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composerImpl.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
                 composerImpl.startReplaceableGroup(-1614864554);
                 castPlaceholderViewModel = (CastPlaceholderViewModel) ni.w_2.a(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CastPlaceholderViewModel.class), extras, scope, null, composerImpl, false, false);
@@ -115,7 +115,7 @@ public final class CastPlaceholderKt {
             e6.n_2.a(request.build(), null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, composerImpl, 1573304, 952);
         }
         k0.e_2.d(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
@@ -138,7 +138,7 @@ public final class CastPlaceholderKt {
     @DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.CastPlaceholderKt$CastPlaceholder$1", f = "CastPlaceholder.kt", l = {}, m = "invokeSuspend")
     public static final class LoadEffect extends SuspendLambda implements Function2 {
         public final CastPlaceholderViewModel viewModel;
-        public final PlaybackSource source;
+        public final PlaybackItem source;
 
         @Override
         public final Object invokeSuspend(Object result) {
@@ -158,7 +158,7 @@ public final class CastPlaceholderKt {
             return ((LoadEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
-        public LoadEffect(CastPlaceholderViewModel viewModel, PlaybackSource source, Continuation<? super LoadEffect> continuation) {
+        public LoadEffect(CastPlaceholderViewModel viewModel, PlaybackItem source, Continuation<? super LoadEffect> continuation) {
             super(2, (Continuation) continuation);
             this.viewModel = viewModel;
             this.source = source;

@@ -1,6 +1,6 @@
 package app.cast
 
-import app.logging.Logger2
+import timber.log.Timber
 import app.player2.PlaybackItem
 
 class CastPlaceholderLoadCoroutine(
@@ -44,7 +44,7 @@ class CastPlaceholderLoadCoroutine(
             } catch (t: Throwable) {
                 // A failure is only logged, so state keeps whatever value it held before this
                 // call.
-                Logger2.d(t, "Failed to fetch data")
+                Timber.d(t, "Failed to fetch data")
             }
         }
     }

@@ -38,7 +38,7 @@ public final class CastPlayerOverlay {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayerOptionsClick, "onPlayerOptionsClick");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
-		androidx.compose.runtime.ComposerImpl composerImpl = composer.o(-860644420);
+		androidx.compose.runtime.Composer composerImpl = composer.o(-860644420);
 		androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
 		androidx.compose.ui.Modifier actualModifier;
 		// When the caller omits modifier, the empty modifier is used, so the argument passed in
@@ -137,7 +137,7 @@ public final class CastPlayerOverlay {
 		// removed later.
 		final class RegisterListenerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 			@Override
-			public final Object j(Object scope) {
+			public final Object invoke(Object scope) {
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
 				PlayerStateListener listener = new PlayerStateListener(isBufferingState, isCastingState, isPlayingState,
 						isPreparedState, isSeekableState);
@@ -274,7 +274,7 @@ public final class CastPlayerOverlay {
 		if ((Boolean) isSeekableState.getValue()) {
 			final class RewindClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 				@Override
-				public final Object B() {
+				public final Object invoke() {
 					playerAdapter.rewind();
 					return kotlin.Unit.INSTANCE;
 				}
@@ -300,7 +300,7 @@ public final class CastPlayerOverlay {
 				androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 				final class ReplayClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 					@Override
-					public final Object B() {
+					public final Object invoke() {
 						// Seeks to 0 before play, so playback restarts from the beginning rather
 						// than resuming at the end.
 						Player player = playerAdapter;
@@ -320,7 +320,7 @@ public final class CastPlayerOverlay {
 				composerImpl.e(1388177690);
 				final class PlayPauseClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 					@Override
-					public final Object B() {
+					public final Object invoke() {
 						// Reads the state when clicked, not when composed, so the toggle follows
 						// the latest listener update.
 						boolean isPlaying = (Boolean) isPlayingState.getValue();
@@ -353,7 +353,7 @@ public final class CastPlayerOverlay {
 		if ((Boolean) isSeekableState.getValue()) {
 			final class FastForwardClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 				@Override
-				public final Object B() {
+				public final Object invoke() {
 					playerAdapter.fastForward();
 					return kotlin.Unit.INSTANCE;
 				}
@@ -390,7 +390,7 @@ public final class CastPlayerOverlay {
 		if (scope != null) {
 			final class ContentRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				@Override
-				public final Object o0(Object composerArg, Object changedArg) {
+				public final Object invoke(Object composerArg, Object changedArg) {
 					androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
 					((Number) changedArg).intValue();
 					CastPlayerOverlay.Content(castConnectionState, showConnectionState, isEnded, showShareButton, finalModifier,

@@ -10,7 +10,7 @@ public final class ClearTargetAction implements DisposableEffectResult {
     }
 
     @Override // androidx.compose.runtime.DisposableEffectResult
-    public final void b() {
+    public final void dispose() {
         // The only effect is target.load with null; nothing else is reset here.
         this.target.load(null);
     }

@@ -14,7 +14,7 @@ public final class DetachListenerAction implements DisposableEffectResult {
     }
 
     @Override // androidx.compose.runtime.DisposableEffectResult
-    public final void b() {
+    public final void dispose() {
         // Removes the listener stored at construction from the player stored with it.
         this.player.removeListener(this.listener);
     }

@@ -11,7 +11,7 @@ public final class ItemAccessor extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object j(Object indexObj) {
+    public final Object invoke(Object indexObj) {
         // An index outside items throws IndexOutOfBoundsException; the element itself is
         // discarded.
         this.items.get(((Number) indexObj).intValue());

@@ -17,7 +17,7 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object B() {
+    public final Object invoke() {
         HomeCardModel homeCardModel = this.item;
         ItemType itemType = homeCardModel.itemType;
         // Dispatch uses ordinal, so reordering ItemType constants changes which items react.
@@ -27,7 +27,7 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
         switch (ordinal) {
             case 8:
             case 10:
-                onClick.O(homeCardModel.itemId, homeCardModel.itemType, null);
+                onClick.invoke(homeCardModel.itemId, homeCardModel.itemType, null);
                 break;
             // Without a channelId the click is dropped; other ordinals are ignored too.
             case 9:
@@ -35,7 +35,7 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
                 if (channelId != null) {
                     // The item's own id is not passed here; the channel id and ItemType.Channel
                     // replace it.
-                    onClick.O(channelId, ItemType.Channel, homeCardModel.preferredStart);
+                    onClick.invoke(channelId, ItemType.Channel, homeCardModel.preferredStart);
                     break;
                 }
                 break;

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.core.Resource
 import app.data.coroutines.RecommendationRepository
 import app.home.toCardModel
-import app.logging.Logger2
+import timber.log.Timber
 import app.model.ItemType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
@@ -38,7 +38,7 @@ class NextPlaybackItemsViewModel(
                 val items = repository.getNextPlaybackItems(contentId, itemType)
                 state.value = Resource.Success(items.map { it.toCardModel() })
             } catch (t: Throwable) {
-                Logger2.d(t, "Failed to fetch data")
+                Timber.d(t, "Failed to fetch data")
                 state.value = Resource.Failure(throwable = t)
             }
         }

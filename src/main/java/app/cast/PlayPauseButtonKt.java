@@ -21,7 +21,7 @@ public final class PlayPauseButtonKt {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackState, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-989831872);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-989831872);
         int stateDirty = (changed & 14) == 0 ? (restartComposer.changed(playbackState) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
             dirty = stateDirty | (restartComposer.changedInstance(onClick) ? 32 : 16);
@@ -40,7 +40,7 @@ public final class PlayPauseButtonKt {
                 }
 
                 @Override // kotlin.jvm.functions.Function3
-                public final Object O(Object scopeObj, Object composerObj, Object changedObj) {
+                public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
                     RowScope rowScope = (RowScope) scopeObj;
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerObj;
                     int contentChanged = ((Number) changedObj).intValue();
@@ -59,7 +59,7 @@ public final class PlayPauseButtonKt {
                         } else {
                             icon = R.drawable.ic_play;
                         }
-                        IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(icon, contentComposer), null, iconModifier, androidx.compose.ui.graphics.Color.White, contentComposer, 3512, 0);
+                        IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(icon, contentComposer, 0), null, iconModifier, androidx.compose.ui.graphics.Color.White, contentComposer, 3512, 0);
                     } else {
                         contentComposer.skipToGroupEnd();
                     }
@@ -67,7 +67,7 @@ public final class PlayPauseButtonKt {
                 }
             }
             // (dirty >> 3) & 14 moves onClick's bits 4 to 6 down to 1 to 3; e.g. 32 becomes 4.
-            androidx.compose.material.ButtonKt.TextButton(onClick, g2_2.c(modifierCompanion, buttonSize, buttonSize), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, contentPadding, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -2064386435, new PlayPauseContent()), restartComposer, ((dirty >> 3) & 14) | 0x36000000, 220);
+            androidx.compose.material.ButtonKt.TextButton(onClick, g2_2.c(modifierCompanion, buttonSize, buttonSize), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, contentPadding, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -2064386435, true, new PlayPauseContent()), restartComposer, ((dirty >> 3) & 14) | 0x36000000, 220);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -79,7 +79,7 @@ public final class PlayPauseButtonKt {
                 }
 
                 @Override // kotlin.jvm.functions.Function2
-                public final Object o0(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerObj;
                     ((Number) changedObj).intValue();
                     // Re-invokes PlayPauseButton with the same arguments and bit 0 of changed set.

@@ -9,8 +9,8 @@ import hn.cablecolor.ccveo.R;
 import androidx.compose.material.TextKt;
 
 public final class PlayerComposables {
-    public static final androidx.compose.runtime.internal.ComposableLambda cancelButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1507401985, CancelButtonContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda closeIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-128757015, CloseIconContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1507401985, false, CancelButtonContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda closeIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-128757015, false, CloseIconContent.INSTANCE);
 
     /**
      * Content lambda for a TextButton showing the cancel label.
@@ -23,7 +23,7 @@ public final class PlayerComposables {
         }
 
         @Override // kotlin.jvm.functions.Function3
-        public final Object O(Object scopeObj, Object composerObj, Object changedObj) {
+        public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
             RowScope rowScope = (RowScope) scopeObj;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             int changed = ((Number) changedObj).intValue();
@@ -32,7 +32,7 @@ public final class PlayerComposables {
             // composer.r() true reaches w(), anything else redraws the label.
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                 long textColor = androidx.compose.ui.graphics.Color.White;
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, composer, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -48,14 +48,14 @@ public final class PlayerComposables {
         }
 
         @Override // kotlin.jvm.functions.Function2
-        public final Object o0(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             // changed & 11 keeps bits 0, 1 and 3; the value 2 with composer.r() true reaches w(),
             // otherwise the close icon is drawn.
             if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+                androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), null, null, 0L, composer, 56, 12);
             }
             return kotlin.Unit.INSTANCE;
         }

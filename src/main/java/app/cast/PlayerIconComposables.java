@@ -12,10 +12,10 @@ import androidx.compose.material.IconKt;
  * matches (2 or 16) and composer.r() is true.
  */
 public final class PlayerIconComposables {
-    public static final androidx.compose.runtime.internal.ComposableLambda expandIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(544800194, ExpandIconContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda playIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-665852843, PlayIconContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda moreIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1044403833, MoreIconContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda replayButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(748210005, ReplayButtonContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda expandIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(544800194, false, ExpandIconContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda playIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-665852843, false, PlayIconContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda moreIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1044403833, false, MoreIconContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda replayButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(748210005, false, ReplayButtonContent.INSTANCE);
 
     public static final class ExpandIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final ExpandIconContent INSTANCE = new ExpandIconContent();
@@ -25,13 +25,13 @@ public final class PlayerIconComposables {
         }
 
         @Override // kotlin.jvm.functions.Function2
-        public final Object o0(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             // changed & 11 equal to 2 plus composer.r() true is the only path to w().
             if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_expand, composer), null, null, 0L, composer, 56, 12);
+                androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_expand, composer, 0), null, null, 0L, composer, 56, 12);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -45,7 +45,7 @@ public final class PlayerIconComposables {
         }
 
         @Override // kotlin.jvm.functions.Function2
-        public final Object o0(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -66,12 +66,12 @@ public final class PlayerIconComposables {
         }
 
         @Override // kotlin.jvm.functions.Function2
-        public final Object o0(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_more_horizontal, composer), null, null, 0L, composer, 56, 12);
+                androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_more_horizontal, composer, 0), null, null, 0L, composer, 56, 12);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -85,7 +85,7 @@ public final class PlayerIconComposables {
         }
 
         @Override // kotlin.jvm.functions.Function3
-        public final Object O(Object scopeObj, Object composerObj, Object changedObj) {
+        public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
             RowScope rowScope = (RowScope) scopeObj;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             int changed = ((Number) changedObj).intValue();
@@ -95,7 +95,7 @@ public final class PlayerIconComposables {
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                 // The replay icon uses the same g2_2.k size 64 and androidx.compose.ui.graphics.Color.White tint as the play/pause
                 // icon.
-                androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_replay, composer), null, g2_2.k(androidx.compose.ui.Modifier.Companion, 64), androidx.compose.ui.graphics.Color.White, composer, 3512, 0);
+                androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_replay, composer, 0), null, g2_2.k(androidx.compose.ui.Modifier.Companion, 64), androidx.compose.ui.graphics.Color.White, composer, 3512, 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -13,12 +13,12 @@ public final class PlayerServiceBindingKt {
      * composed. On disposal the listener is removed and mediaHelper is set back to null.
      */
     public static final void bindPlayerService(androidx.compose.ui.Modifier modifier, PlayerService playerService, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
-        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(-1776453942);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1776453942);
         androidx.compose.ui.Modifier modifier2 = (defaultFlags & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // Clears the ad views whenever playback starts while this view is shown
         final class ListenerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object j(Object scope) {
+            public final Object invoke(Object scope) {
                 AdViewCleanupListener listener = new AdViewCleanupListener(playerService);
                 // Each run adds a new listener, and the returned disposable removes that same
                 // instance.
@@ -33,7 +33,7 @@ public final class PlayerServiceBindingKt {
         androidx.compose.runtime.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new ListenerEffect(), startRestartGroup);
         final class AdViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object j(Object arg) {
+            public final Object invoke(Object arg) {
                 Context context = (Context) arg;
                 AdFrameLayout adFrameLayout = new AdFrameLayout(context);
                 // Published when the view is created rather than in the effect, so mediaHelper
@@ -51,7 +51,7 @@ public final class PlayerServiceBindingKt {
         if (endRestartGroup != null) {
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     bindPlayerService(modifier2, playerService, (androidx.compose.runtime.Composer) composerArg, updatedFlags, defaultFlags);
                     return kotlin.Unit.INSTANCE;

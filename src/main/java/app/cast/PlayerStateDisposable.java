@@ -14,7 +14,7 @@ public final class PlayerStateDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         // Removes the same listener instance that its effect added to this player.
         this.player.removeListener(this.listener);
     }

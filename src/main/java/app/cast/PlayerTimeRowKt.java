@@ -36,7 +36,7 @@ public final class PlayerTimeRowKt {
      */
     public static final void playerTimeRow(androidx.compose.ui.Modifier modifier, Player player, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(player, "playerAdapter");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(555841360);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(555841360);
         androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier rowModifier = (defaults & 1) != 0 ? emptyModifier : modifier;
         // Each player-backed holder is created only while its slot still holds the empty marker.
@@ -49,7 +49,7 @@ public final class PlayerTimeRowKt {
             adSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.getAdGroupInfo());
             composerImpl.updateRememberedValue(adSlot);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableState adState = (MutableState) adSlot;
         composerImpl.startReplaceableGroup(-492369756);
         Object bufferedSlot = composerImpl.rememberedValue();
@@ -57,7 +57,7 @@ public final class PlayerTimeRowKt {
             bufferedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.getBufferedPosition());
             composerImpl.updateRememberedValue(bufferedSlot);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableState bufferedState = (MutableState) bufferedSlot;
         composerImpl.startReplaceableGroup(-492369756);
         Object durationSlot = composerImpl.rememberedValue();
@@ -65,7 +65,7 @@ public final class PlayerTimeRowKt {
             durationSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.getDuration());
             composerImpl.updateRememberedValue(durationSlot);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableState durationState = (MutableState) durationSlot;
         composerImpl.startReplaceableGroup(-492369756);
         Object endedSlot = composerImpl.rememberedValue();
@@ -73,7 +73,7 @@ public final class PlayerTimeRowKt {
             endedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.isEnded());
             composerImpl.updateRememberedValue(endedSlot);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableState endedState = (MutableState) endedSlot;
         composerImpl.startReplaceableGroup(-492369756);
         Object readySlot = composerImpl.rememberedValue();
@@ -81,7 +81,7 @@ public final class PlayerTimeRowKt {
             readySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.isReady());
             composerImpl.updateRememberedValue(readySlot);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableState readyState = (MutableState) readySlot;
         composerImpl.startReplaceableGroup(-492369756);
         Object positionSlot = composerImpl.rememberedValue();
@@ -89,7 +89,7 @@ public final class PlayerTimeRowKt {
             positionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.getCurrentPosition());
             composerImpl.updateRememberedValue(positionSlot);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableState positionState = (MutableState) positionSlot;
         // Hands all six holders to one PlayerStateSyncListener. The returned PlayerStateDisposable
         // receives the same player and listener instance that was added.
@@ -111,7 +111,7 @@ public final class PlayerTimeRowKt {
         // its own listener.
         androidx.compose.runtime.EffectsKt.DisposableEffect(player, new SyncEffect(), composerImpl);
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -147,7 +147,7 @@ public final class PlayerTimeRowKt {
             adjPositionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((Number) positionState.getValue()).longValue());
             composerImpl.updateRememberedValue(adjPositionSlot);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableState adjPosition = (MutableState) adjPositionSlot;
         composerImpl.startReplaceableGroup(-492369756);
         // While seeking is true, PlayerTimeRowEffect leaves adjPosition alone, so player updates
@@ -157,7 +157,7 @@ public final class PlayerTimeRowKt {
             seekingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(seekingSlot);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableState seeking = (MutableState) seekingSlot;
         // Keying the effect on the current position value re-runs it on every player position
         // change.
@@ -171,7 +171,7 @@ public final class PlayerTimeRowKt {
             effectSlot = new PlayerTimeRowEffect(seeking, positionState, adjPosition, null);
             composerImpl.updateRememberedValue(effectSlot);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(positionKey, (Function2) effectSlot, composerImpl);
         // Time text: "position / duration", the duration part dimmed
         androidx.compose.ui.Modifier textModifier = mk.j_2.H(emptyModifier, 8, 0.0F, 2);
@@ -218,7 +218,7 @@ public final class PlayerTimeRowKt {
         composerImpl.startReplaceableGroup(-1846809409);
         // An ended player uses 1 fixed colour value instead of the theme colour.
         long barColor = ((Boolean) endedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(-1291845888) : ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).g();
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         long position = ((Number) adjPosition.getValue()).longValue();
         composerImpl.startReplaceableGroup(1157296644);
         // Plain position updates from the bar only move adjPosition and do not set seeking. The
@@ -241,7 +241,7 @@ public final class PlayerTimeRowKt {
             positionChangeSlot = new PositionChange();
             composerImpl.updateRememberedValue(positionChangeSlot);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Function1 onPositionChange = (Function1) positionChangeSlot;
         composerImpl.startReplaceableGroup(511388516);
         // seeking is set before adjPosition, so an effect run triggered in between cannot replace
@@ -267,7 +267,7 @@ public final class PlayerTimeRowKt {
             seekChangeSlot = new SeekChange();
             composerImpl.updateRememberedValue(seekChangeSlot);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // SeekFinish is not stored in 1 slot, so each pass builds 1 new instance.
         final class SeekFinish extends Lambda implements Function2 {
             @Override
@@ -293,10 +293,10 @@ public final class PlayerTimeRowKt {
         TimeBarKt.TimeBar(adGroupInfo, bufferedPosition, duration, enabled, barModifier, barColor, position, onPositionChange, (Function1) seekChangeSlot, new SeekFinish(), composerImpl, 24584);
         // These four closing calls balance the group and node openings made before the row
         // content. Their count and order must stay matched.
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // A restart re-enters with the same arguments and with bit 1 set on changed before
         // conversion.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

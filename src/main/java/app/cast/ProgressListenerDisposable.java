@@ -17,7 +17,7 @@ public final class ProgressListenerDisposable implements DisposableEffectResult 
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         // The listener is removed first, so progress stops being written. The player's video view
         // is also cleared by passing null.
         adapter.removeListener(listener);

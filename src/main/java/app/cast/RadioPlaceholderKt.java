@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.image.MediaTransformation;
-import app.player2.PlaybackSource;
+import app.player2.PlaybackItem;
 
 import c0.g2_2;
 
@@ -42,16 +42,16 @@ public final class RadioPlaceholderKt {
      * Bit 2 of defaults drops modifier. Bit 4 ignores the passed viewModel and resolves one from
      * the current owner.
      */
-    public static final void radioPlaceholder(PlaybackSource source, androidx.compose.ui.Modifier modifier, RadioPlaceholderViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void radioPlaceholder(PlaybackItem source, androidx.compose.ui.Modifier modifier, RadioPlaceholderViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         RadioPlaceholderViewModel radioPlaceholderViewModel;
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1230118507);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1230118507);
         androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier boxModifier = (defaults & 2) != 0 ? emptyModifier : modifier;
         if ((defaults & 4) != 0) {
             composerImpl.startReplaceableGroup(667488325);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composerImpl, 0);
             if (owner != null) {
-                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composerImpl.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
                 composerImpl.startReplaceableGroup(-1614864554);
                 radioPlaceholderViewModel = (RadioPlaceholderViewModel) ni.w_2.a(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RadioPlaceholderViewModel.class), extras, scope, null, composerImpl, false, false);
@@ -125,7 +125,7 @@ public final class RadioPlaceholderKt {
             e6.n_2.a(coverRequest.build(), null, coverModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 56, 1016);
         }
         k0.e_2.d(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
@@ -148,7 +148,7 @@ public final class RadioPlaceholderKt {
     @DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.RadioPlaceholderKt$RadioPlaceholder$1", f = "RadioPlaceholder.kt", l = {}, m = "invokeSuspend")
     public static final class LoadEffect extends SuspendLambda implements Function2 {
         public final RadioPlaceholderViewModel viewModel;
-        public final PlaybackSource source;
+        public final PlaybackItem source;
 
         @Override
         public final Object invokeSuspend(Object result) {
@@ -162,7 +162,7 @@ public final class RadioPlaceholderKt {
             return ((LoadEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
-        public LoadEffect(RadioPlaceholderViewModel viewModel, PlaybackSource source, Continuation<? super LoadEffect> continuation) {
+        public LoadEffect(RadioPlaceholderViewModel viewModel, PlaybackItem source, Continuation<? super LoadEffect> continuation) {
             super(2, (Continuation) continuation);
             this.viewModel = viewModel;
             this.source = source;

@@ -3,7 +3,7 @@ package app.cast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.coroutines.ChannelRepository
-import app.logging.Logger2
+import timber.log.Timber
 import app.player2.PlaybackItem
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,7 +28,7 @@ class RadioPlaceholderViewModel(
                     state.value = result.logo
                 } catch (t: Throwable) {
                     // On failure state stays at the null set above.
-                    Logger2.d(t, "Failed to fetch data")
+                    Timber.d(t, "Failed to fetch data")
                 }
             }
         }

@@ -16,19 +16,19 @@ public final class ScrubListenerAdapter implements com.google.android.exoplayer2
     }
 
     @Override // com.google.android.exoplayer2.ui.TimeBar.OnScrubListener
-    public final void a(com.google.android.exoplayer2.ui.TimeBar timeBar, long position, boolean canceled) {
+    public final void onScrubStop(com.google.android.exoplayer2.ui.TimeBar timeBar, long position, boolean canceled) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeBar, "timeBar");
         this.stopListener.invoke(position, canceled);
     }
 
     @Override // com.google.android.exoplayer2.ui.TimeBar.OnScrubListener
-    public final void b(com.google.android.exoplayer2.ui.TimeBar timeBar, long position) {
+    public final void onScrubMove(com.google.android.exoplayer2.ui.TimeBar timeBar, long position) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeBar, "timeBar");
         this.startListener.invoke(position);
     }
 
     @Override // com.google.android.exoplayer2.ui.TimeBar.OnScrubListener
-    public final void c(com.google.android.exoplayer2.ui.TimeBar timeBar, long position) {
+    public final void onScrubStart(com.google.android.exoplayer2.ui.TimeBar timeBar, long position) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeBar, "timeBar");
         this.moveListener.invoke(position);
     }

@@ -14,7 +14,7 @@ public final class StopPlaybackAction implements DisposableEffectResult {
     }
 
     @Override // androidx.compose.runtime.DisposableEffectResult
-    public final void b() {
+    public final void dispose() {
         // b(null) runs only on an existing job; loadJob is then cleared and state set to
         // Resource.Empty either way.
         Job loadJob = this.playbackViewModel.loadJob;

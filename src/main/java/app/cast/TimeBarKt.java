@@ -19,7 +19,7 @@ public final class TimeBarKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onScrubMove, "onScrubMove");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onScrubStart, "onScrubStart");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onScrubStop, "onScrubStop");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(1589026275);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1589026275);
         restartComposer.startReplaceableGroup(1618982084);
         // Bitwise | so all three H checks run even when an earlier one is already true.
         boolean listenersChanged = restartComposer.changed(onScrubStart) | restartComposer.changed(onScrubMove) | restartComposer.changed(onScrubStop);
@@ -33,7 +33,7 @@ public final class TimeBarKt {
                 }
 
                 @Override // kotlin.jvm.functions.Function1
-                public final Object j(Object contextObj) {
+                public final Object invoke(Object contextObj) {
                     Context context = (Context) contextObj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     com.google.android.exoplayer2.ui.DefaultTimeBar timeBar = new com.google.android.exoplayer2.ui.DefaultTimeBar(context);
@@ -47,14 +47,14 @@ public final class TimeBarKt {
             factory = new TimeBarFactory();
             restartComposer.updateRememberedValue(factory);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         final class TimeBarUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             TimeBarUpdate() {
                 super(1);
             }
 
             @Override // kotlin.jvm.functions.Function1
-            public final Object j(Object timeBarObj) {
+            public final Object invoke(Object timeBarObj) {
                 com.google.android.exoplayer2.ui.DefaultTimeBar timeBar = (com.google.android.exoplayer2.ui.DefaultTimeBar) timeBarObj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeBar, "timeBar");
                 int color = h1.a0_2.f(playedColor);
@@ -109,7 +109,7 @@ public final class TimeBarKt {
                 }
 
                 @Override // kotlin.jvm.functions.Function2
-                public final Object o0(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerObj;
                     ((Number) changedObj).intValue();
                     // Re-invokes TimeBar with the captured arguments and changed with bit 0 set.

@@ -12,7 +12,7 @@ public final class VideoSizeDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         // Hands q the same listener instance that the effect passed to B.
         this.player.q(this.videoSizeListener);
     }

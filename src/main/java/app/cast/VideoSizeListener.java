@@ -18,7 +18,7 @@ public final class VideoSizeListener implements com.google.android.exoplayer2.Pl
     }
 
     @Override
-    public final void b(com.google.android.exoplayer2.video.VideoSize videoSize) {
+    public final void onVideoSizeChanged(com.google.android.exoplayer2.video.VideoSize videoSize) {
         // Float division of a by c: for example, 640 / 480 gives 1.3333334. A zero c does not
         // throw. It yields Infinity, or NaN when a is also zero, and that value reaches
         // setAspectRatio unchanged.
@@ -27,52 +27,52 @@ public final class VideoSizeListener implements com.google.android.exoplayer2.Pl
     }
 
     @Override
-    public final void D(com.google.android.exoplayer2.Tracks data) {}
+    public final void onTracksChanged(com.google.android.exoplayer2.Tracks data) {}
 
     @Override
     public final void E(boolean flag) {}
 
     @Override
-    public final void G(com.google.android.exoplayer2.Player.Commands data) {}
+    public final void onAvailableCommandsChanged(com.google.android.exoplayer2.Player.Commands data) {}
 
     @Override
-    public final void I(int value, boolean flag) {}
+    public final void onPlayWhenReadyChanged(int value, boolean flag) {}
 
     @Override
-    public final void J(com.google.android.exoplayer2.Timeline data, int value) {}
+    public final void onTimelineChanged(com.google.android.exoplayer2.Timeline data, int value) {}
 
     @Override
-    public final void K(float value) {}
+    public final void onVolumeChanged(float value) {}
 
     @Override
-    public final void L(int value) {}
+    public final void onPlaybackStateChanged(int value) {}
 
     @Override
-    public final void O(com.google.android.exoplayer2.DeviceInfo data) {}
+    public final void onDeviceInfoChanged(com.google.android.exoplayer2.DeviceInfo data) {}
 
     @Override
-    public final void P(int value, com.google.android.exoplayer2.Player.PositionInfo oldData, com.google.android.exoplayer2.Player.PositionInfo newData) {}
+    public final void onPositionDiscontinuity(int value, com.google.android.exoplayer2.Player.PositionInfo oldData, com.google.android.exoplayer2.Player.PositionInfo newData) {}
 
     @Override
     public final void R(com.google.android.exoplayer2.MediaMetadata data) {}
 
     @Override
-    public final void S(com.google.android.exoplayer2.Player.Events data) {}
+    public final void onEvents(com.google.android.exoplayer2.Player.Events data) {}
 
     @Override
     public final void W(int value, boolean flag) {}
 
     @Override
-    public final void X(com.google.android.exoplayer2.audio.AudioAttributes data) {}
+    public final void onAudioAttributesChanged(com.google.android.exoplayer2.audio.AudioAttributes data) {}
 
     @Override
     public final void Z(int value) {}
 
     @Override
-    public final void a0(com.google.android.exoplayer2.MediaItem data, int value) {}
+    public final void onMediaItemTransition(com.google.android.exoplayer2.MediaItem data, int value) {}
 
     @Override
-    public final void b0(List list) {}
+    public final void onCues(List list) {}
 
     @Override
     public final void d0(int value, boolean flag) {}
@@ -81,34 +81,34 @@ public final class VideoSizeListener implements com.google.android.exoplayer2.Pl
     public final void e() {}
 
     @Override
-    public final void e0(ExoPlaybackException error) {}
+    public final void onPlayerError(ExoPlaybackException error) {}
 
     @Override
-    public final void h0(int first, int second) {}
+    public final void onSurfaceSizeChanged(int first, int second) {}
 
     @Override
-    public final void i0(com.google.android.exoplayer2.PlaybackParameters data) {}
+    public final void onPlaybackParametersChanged(com.google.android.exoplayer2.PlaybackParameters data) {}
 
     @Override
     public final void k() {}
 
     @Override
-    public final void l0(com.google.android.exoplayer2.trackselection.TrackSelectionParameters data) {}
+    public final void onTrackSelectionParametersChanged(com.google.android.exoplayer2.trackselection.TrackSelectionParameters data) {}
 
     @Override
-    public final void m(com.google.android.exoplayer2.metadata.Metadata data) {}
+    public final void onMetadata(com.google.android.exoplayer2.metadata.Metadata data) {}
 
     @Override
-    public final void n() {}
+    public final void onRenderedFirstFrame() {}
 
     @Override
     public final void o(boolean flag) {}
 
     @Override
-    public final void p(com.google.android.exoplayer2.text.CueGroup data) {}
+    public final void onCues(com.google.android.exoplayer2.text.CueGroup data) {}
 
     @Override
-    public final void p0(boolean flag) {}
+    public final void onIsPlayingChanged(boolean flag) {}
 
     @Override
     public final void s() {}
@@ -117,5 +117,5 @@ public final class VideoSizeListener implements com.google.android.exoplayer2.Pl
     public final void w(int value) {}
 
     @Override
-    public final void x(ExoPlaybackException error) {}
+    public final void onPlayerErrorChanged(ExoPlaybackException error) {}
 }

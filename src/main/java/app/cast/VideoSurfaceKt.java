@@ -25,7 +25,7 @@ public final class VideoSurfaceKt {
      * defaultFlags selects the default modifier.
      */
     public static final void videoSurface(androidx.compose.ui.Modifier modifier, com.google.android.exoplayer2.ExoPlayer exoPlayer, ResizeMode videoResizeMode, kotlin.jvm.functions.Function1<? super SurfaceView, kotlin.Unit> onSurfaceView, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
-        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(-1603941874);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1603941874);
         androidx.compose.ui.Modifier modifier2 = (defaultFlags & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         startRestartGroup.startReplaceableGroup(-492369756);
         Object rememberedValue = startRestartGroup.rememberedValue();
@@ -37,12 +37,12 @@ public final class VideoSurfaceKt {
             rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf(1.7777778f));
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
         MutableState mutableState = (MutableState) rememberedValue;
         // Keeps the aspect ratio in sync with the player's video size
         final class PlayerListenerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object j(Object scope) {
+            public final Object invoke(Object scope) {
                 // Each effect run makes a fresh listener, and the returned disposable keeps this
                 // exact instance.
                 VideoSizeListener videoSizeListener = new VideoSizeListener(mutableState);
@@ -64,7 +64,7 @@ public final class VideoSurfaceKt {
         if (changed || rememberedValue2 == empty) {
             final class SurfaceCallbackEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object j(Object scope) {
+                public final Object invoke(Object scope) {
                     return new CallbackDisposable(onSurfaceView);
                 }
 
@@ -75,7 +75,7 @@ public final class VideoSurfaceKt {
             rememberedValue2 = new SurfaceCallbackEffect();
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
         androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (kotlin.jvm.functions.Function1) rememberedValue2, startRestartGroup);
         startRestartGroup.startReplaceableGroup(1157296644);
         boolean changed2 = startRestartGroup.changed(onSurfaceView);
@@ -84,7 +84,7 @@ public final class VideoSurfaceKt {
         if (changed2 || rememberedValue3 == empty) {
             final class SurfaceViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object j(Object arg) {
+                public final Object invoke(Object arg) {
                     Context context = (Context) arg;
                     ViewGroup frameLayout = new AspectRatioFrameLayout(context, null);
                     SurfaceView surfaceView = new SurfaceView(context);
@@ -104,7 +104,7 @@ public final class VideoSurfaceKt {
             rememberedValue3 = new SurfaceViewFactory();
             startRestartGroup.updateRememberedValue(rememberedValue3);
         }
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
         kotlin.jvm.functions.Function1 surfaceViewFactory = (kotlin.jvm.functions.Function1) rememberedValue3;
         startRestartGroup.startReplaceableGroup(511388516);
         // Rebuilt when either the ratio holder or the resize option changes. The ratio itself is
@@ -114,7 +114,7 @@ public final class VideoSurfaceKt {
         if (changed3 || rememberedValue4 == empty) {
             final class LayoutUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object j(Object view) {
+                public final Object invoke(Object view) {
                     AspectRatioFrameLayout frameLayout = (AspectRatioFrameLayout) view;
                     frameLayout.setAspectRatio(((Number) mutableState.getValue()).floatValue());
                     // Maps the resize option to an AspectRatioFrameLayout resize mode
@@ -145,7 +145,7 @@ public final class VideoSurfaceKt {
             rememberedValue4 = new LayoutUpdater();
             startRestartGroup.updateRememberedValue(rememberedValue4);
         }
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
         // Shifting by 3 moves the bits for this function's first argument (mask 14) into the
         // second slot (mask 112), where the modifier sits in this call. For example, 6 becomes 48.
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(surfaceViewFactory, modifier2, (kotlin.jvm.functions.Function1) rememberedValue4, startRestartGroup, (changedFlags << 3) & 112, 0);
@@ -153,7 +153,7 @@ public final class VideoSurfaceKt {
         if (endRestartGroup != null) {
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     // Re-runs with the captured arguments. modifier2 already has the default
                     // applied, and defaultFlags is passed through unchanged.
                     videoSurface(modifier2, exoPlayer, videoResizeMode, onSurfaceView, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
@@ -173,7 +173,7 @@ public final class VideoSurfaceKt {
      * ratio comes from the adapter's listener.
      */
     public static final void videoSurfaceWithAdapter(androidx.compose.ui.Modifier modifier, Player player, ResizeMode videoResizeMode, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
-        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(1407448202);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(1407448202);
         androidx.compose.ui.Modifier modifier2 = (defaultFlags & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         startRestartGroup.startReplaceableGroup(-492369756);
         Object rememberedValue = startRestartGroup.rememberedValue();
@@ -182,12 +182,12 @@ public final class VideoSurfaceKt {
             rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf(1.7777778f));
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
         MutableState mutableState = (MutableState) rememberedValue;
         // Keeps the aspect ratio in sync with the adapter's video size
         final class PlayerListenerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object j(Object scope) {
+            public final Object invoke(Object scope) {
                 AspectRatioListener aspectRatioListener = new AspectRatioListener(mutableState);
                 player.addListener(aspectRatioListener);
                 return new AspectRatioDisposable(player, aspectRatioListener);
@@ -202,7 +202,7 @@ public final class VideoSurfaceKt {
         // in videoSurface.
         final class SurfaceViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object j(Object arg) {
+            public final Object invoke(Object arg) {
                 Context context = (Context) arg;
                 ViewGroup frameLayout = new AspectRatioFrameLayout(context, null);
                 SurfaceView surfaceView = new SurfaceView(context);
@@ -225,7 +225,7 @@ public final class VideoSurfaceKt {
         if (changed || rememberedValue2 == empty) {
             final class LayoutUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object j(Object view) {
+                public final Object invoke(Object view) {
                     AspectRatioFrameLayout frameLayout = (AspectRatioFrameLayout) view;
                     frameLayout.setAspectRatio(((Number) mutableState.getValue()).floatValue());
                     // Maps the resize option to an AspectRatioFrameLayout resize mode
@@ -254,13 +254,13 @@ public final class VideoSurfaceKt {
             rememberedValue2 = new LayoutUpdater();
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(surfaceViewFactory, modifier2, (kotlin.jvm.functions.Function1) rememberedValue2, startRestartGroup, (changedFlags << 3) & 112, 0);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     videoSurfaceWithAdapter(modifier2, player, videoResizeMode, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                     return kotlin.Unit.INSTANCE;
                 }

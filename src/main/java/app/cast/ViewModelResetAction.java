@@ -10,7 +10,7 @@ public final class ViewModelResetAction implements DisposableEffectResult {
     }
 
     @Override // androidx.compose.runtime.DisposableEffectResult
-    public final void b() {
+    public final void dispose() {
         PlayerViewModel playerViewModel = this.viewModel;
         // selectedItem is cleared synchronously, before the reset job is even scheduled on the
         // view model's own dispatcher.

@@ -38,7 +38,7 @@ public final class ChannelGridContent extends kotlin.jvm.internal.Lambda impleme
             channels = kotlin.collections.EmptyList.INSTANCE;
         }
         // The count, key, type and row lambdas all capture the same list, so their indices agree.
-        lazyGridScope.a(channels.size(), new ItemKeyLookup(channels), new ItemTypeLookup(channels), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1229287273, new ChannelItemsRenderer(channels, onItemMoved), true));
+        lazyGridScope.items(channels.size(), new ItemKeyLookup(channels), new ItemTypeLookup(channels), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1229287273, true, new ChannelItemsRenderer(channels, onItemMoved)));
         return kotlin.Unit.INSTANCE;
     }
 

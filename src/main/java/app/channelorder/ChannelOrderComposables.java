@@ -5,8 +5,8 @@ package app.channelorder;
  */
 public final class ChannelOrderComposables {
 
-    public static final androidx.compose.runtime.internal.ComposableLambda resetIconLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-814725626, ResetIconContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda resetIconLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-814725626, false, ResetIconContent.INSTANCE);
 
-    public static final androidx.compose.runtime.internal.ComposableLambda resetLabelLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1865190192, ResetLabelContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda resetLabelLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1865190192, false, ResetLabelContent.INSTANCE);
 
 }

@@ -34,22 +34,26 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
-import composables.TrackScreen
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.currentComposer
 import composables.dragContainer
 import composables.rememberGridDragDropState
-import app.home.ErrorView
-import components.ScreenScaffold
-import app.home.TopAppBar
+import app.home.ErrorViewKt.ErrorView
+import app.home.ItemSpec
+import app.home.ScreenHost.ScreenContainer
+import app.home.TopAppBarKt.backTopAppBar
 import app.core.Resource
 import app.core.Screen
-import core.errorOrNull
+import app.login2.AnalyticsScreenViewKt.AnalyticsScreenView
 import errors.toUserMessage
-import eu.obvano.mobile.ui.utils.LifecycleEffect
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt.LifecycleEffect
+import stubs.compose.slot
+import stubs.compose.slot1
 import hn.cablecolor.ccveo.R
 import kotlinx.coroutines.launch
 import app.model.ChannelType
 import app.channels.ui.ChannelCardModel
-import channels.FilterSections
+import app.channels.ui.FilterComposablesKt.FilterChip
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
@@ -62,13 +66,13 @@ fun SortChannelsScreen(
     val channelsState = viewModel.orderState.collectAsStateWithLifecycle()
     val selectedType = viewModel.selectedType.collectAsStateWithLifecycle()
 
-    TrackScreen(Screen.SortChannels)
+    AnalyticsScreenView(Screen.ChannelOrderScreen.instance, null, null, currentComposer, 0, 6)
 
     // Fires on every resume, including the first, and reloads the type held in the view model, so
     // the chosen section is kept when the user comes back to this screen.
-    LifecycleEffect(onResume = {
-        viewModel.loadChannels(viewModel.channelType.value)
-    })
+    LifecycleEffect(null, null, null, null, {
+        viewModel.loadChannels(viewModel.selectedType.value)
+    }, null, null, currentComposer, 0, 0x6F)
 
     // Each collector runs in its own child coroutine because collect never returns; in one
     // coroutine the second and third would never start. Keyed on Unit, they start once for as long
@@ -103,19 +107,22 @@ fun SortChannelsScreen(
     }
 
     // UI
-    ScreenScaffold(
-        topBar = {
-            TopAppBar(
-                actions = {
+    ScreenContainer(
+        null,
+        slot {
+            backTopAppBar(
+                slot1<RowScope> {
                     IconButton(onClick = { viewModel.restoreDefaultOrder() }) {
                         Icon(Icons.Filled.Refresh, contentDescription = null)
                     }
                 },
-                onBack = navigateBack,
-                title = stringResource(R.string.label_settings_channel_order)
+                0L, null, null, navigateBack, null,
+                stringResource(R.string.label_settings_channel_order), currentComposer, 0, 46
             )
         },
-        content = {
+        null, 0L, null,
+        slot1<ItemSpec> { spec ->
+            val contentPadding = spec.style
             Column(modifier = Modifier.padding(top = contentPadding.calculateTopPadding())) {
                 Row(
                     modifier = Modifier
@@ -123,17 +130,17 @@ fun SortChannelsScreen(
                         .padding(horizontal = 16.dp, vertical = 8.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
-                    FilterSections(
-                        onClick = { viewModel.loadChannels(ChannelType.Channel) },
-                        selected = selectedType.value == ChannelType.Channel,
-                        label = stringResource(R.string.section_tv),
+                    FilterChip(
+                        { viewModel.loadChannels(ChannelType.Channel) },
+                        selectedType.value == ChannelType.Channel,
+                        stringResource(R.string.section_tv), false, currentComposer, 0, 8
                     )
 
 
-                    FilterSections(
-                        onClick = { viewModel.loadChannels(ChannelType.Radio) },
-                        selected = selectedType.value == ChannelType.Radio,
-                        label = stringResource(R.string.section_radios)
+                    FilterChip(
+                        { viewModel.loadChannels(ChannelType.Radio) },
+                        selectedType.value == ChannelType.Radio,
+                        stringResource(R.string.section_radios), false, currentComposer, 0, 8
                     )
 
 
@@ -173,7 +180,7 @@ fun SortChannelsScreen(
                 ) {
                     // Shows whatever data the current state holds, even while loading or in error,
                     // and an empty grid when there is none.
-                    val channelList = channelsState.value.data.orEmpty()
+                    val channelList = channelsState.value.getValue().orEmpty()
                     itemsIndexed(channelList) { index, channel ->
                         ChannelRow(
                             elevation = if (index == dragDropState.draggingItemIndex) 8.dp else 0.dp,
@@ -184,17 +191,18 @@ fun SortChannelsScreen(
             }
 
             val channels = channelsState.value
-            if (channels is Resource.Error) {
-                val message = channels.errorOrNull()?.toUserMessage(context, false)
+            if (channels is Resource.Failure) {
+                val message = channels.error?.toUserMessage(context, false)
                     ?: context.getString(R.string.message_something_went_wrong)
                 ErrorView(
-                    message = message,
-                    onRetry = { viewModel.loadChannels(viewModel.channelType.value) }
+                    false, null, message,
+                    { viewModel.loadChannels(viewModel.selectedType.value) }, currentComposer, 0, 3
                 )
-            } else if (channels is Resource.Loading && channels.data == null) {
+            } else if (channels is Resource.Loading && channels.getValue() == null) {
                 CircularProgressIndicator()
             }
-        }
+        },
+        currentComposer, 0, 29
     )
 }
 

@@ -6,10 +6,11 @@ import app.core.Resource
 import app.channels.ui.ChannelCardModel
 import app.data.coroutines.AllSubscribedChannelsContinuation
 import app.data.coroutines.ChannelRepository
-import app.data.coroutines.ProfileOrderUpdateContinuation
+import app.data.coroutines.updateChannelOrder
 import app.data.coroutines.ProfileRepository
 import app.data.coroutines.ResetChannelOrderCall
-import app.login2.toChannelItem
+import app.login2.ChannelMapperKt.toChannelItem
+import app.model.ChannelInfo
 import app.model.ChannelType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
@@ -19,8 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import app.logging.Logger2
+import timber.log.Timber
 
 class SortChannelsViewModel(
     private val repository: ChannelRepository,
@@ -28,29 +28,24 @@ class SortChannelsViewModel(
     private val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-    private val orderState = MutableStateFlow<Resource<List<ChannelCardModel>>>(Resource.Empty)
-    val orderFlow: StateFlow<Resource<List<ChannelCardModel>>> = orderState
+    val orderState = MutableStateFlow<Resource<List<ChannelCardModel>>>(Resource.Empty.instance as Resource<List<ChannelCardModel>>)
 
     private var job: Job? = null
 
-    private val selectedType = MutableStateFlow(ChannelType.Channel)
-    val selectedTypeFlow: StateFlow<ChannelType> = selectedType
+    val selectedType = MutableStateFlow(ChannelType.Channel)
 
     // Events for UI communication
-    private val loadEvents = MutableSharedFlow<Unit>()
     /**
      * These shared flows have no replay or buffer. An event emitted with no collector is lost, and
      * emit suspends until current collectors receive it.
      */
-    val loadEvents2: SharedFlow<Unit> = loadEvents
+    val loadEvents = MutableSharedFlow<Unit>()
 
-    private val saveEvents = MutableSharedFlow<Unit>()
-    val saveEvents2: SharedFlow<Unit> = saveEvents
+    val saveEvents = MutableSharedFlow<Unit>()
 
-    private val errorEvents = MutableSharedFlow<Throwable>()
-    val errorEvents2: SharedFlow<Throwable> = errorEvents
+    val errorEvents = MutableSharedFlow<Throwable>()
 
-    fun load(type: ChannelType) {
+    fun loadChannels(type: ChannelType) {
         // Cancelling the previous load lets only the most recently requested type write
         // orderState. restoreDefault and save are not tracked here and are never cancelled by it.
         job?.cancel()
@@ -68,22 +63,20 @@ class SortChannelsViewModel(
             }
             orderState.value = Resource.Loading(old)
 
-            // This pause can be cancelled, so a load() call within 100 ms cancels this one before
+            // This pause can be cancelled, so a loadChannels() call within 100 ms cancels this one before
             // any fetch starts.
             delay(100)
 
             try {
                 val currentType = selectedType.value
-                val result = withContext(repository.ioDispatcher) {
-                    AllSubscribedChannelsContinuation(repository)
-                }
+                val result = AllSubscribedChannelsContinuation(repository)() as List<ChannelInfo>
 
                 val filtered = result.filter { it.type == currentType }
 
-                val mapped = filtered.map { it.toChannelItem(null, false) }
+                val mapped = filtered.map { toChannelItem(it, null, false) }
                 orderState.value = Resource.Success(mapped)
             } catch (e: Throwable) {
-                Logger2.d(e, "Failed to fetch data")
+                Timber.d(e, "Failed to fetch data")
                 orderState.value = Resource.Failure(null, e)
             }
 
@@ -92,7 +85,17 @@ class SortChannelsViewModel(
 
     }
 
-    fun restoreDefault() {
+    fun moveChannel(from: Int, to: Int) {
+        // items are only moved once the list has loaded
+        val value = orderState.value
+        if (value is Resource.Success) {
+            // The item is removed first, then inserted at the target. For example, [A,B,C] from 0
+            // to 2 gives [B,C,A]. Indices out of range throw.
+            orderState.value = Resource.Success(value.getValue()?.toMutableList()?.apply { add(to, removeAt(from)) })
+        }
+    }
+
+    fun restoreDefaultOrder() {
         viewModelScope.launch(defaultDispatcher) {
             // Unlike load, no previous list is kept while resetting.
             orderState.value = Resource.Loading(null)
@@ -101,33 +104,29 @@ class SortChannelsViewModel(
 
             try {
                 val channelType = selectedType.value
-                withContext(channelRepository.dispatcher) {
-                    ResetChannelOrderCall(channelRepository, channelType)
-                }
+                ResetChannelOrderCall(channelRepository, channelType)()
 
                 repository.refresh()
 
-                val result = withContext(repository.ioDispatcher) {
-                    AllSubscribedChannelsContinuation(repository)
-                }
+                val result = AllSubscribedChannelsContinuation(repository)() as List<ChannelInfo>
 
                 val filtered = result.filter { it.type == channelType }
-                val mapped = filtered.map { it.toChannelItem(null, false) }
+                val mapped = filtered.map { toChannelItem(it, null, false) }
 
                 orderState.value = Resource.Success(mapped)
 
                 // Emitted only after the reset list is in orderState.
                 loadEvents.emit(Unit)
             } catch (e: Throwable) {
-                Logger2.d(e, "Failed to restore default channel order")
+                Timber.d(e, "Failed to restore default channel order")
                 orderState.value = Resource.Failure(null, e)
             }
         }
     }
 
-    fun save() {
+    fun saveOrder() {
         viewModelScope.launch(defaultDispatcher) {
-            val currentData = orderFlow.value.getValue()
+            val currentData = orderState.value.getValue()
             // There is nothing to save, so this returns without emitting either event.
             if (currentData.isNullOrEmpty()) {
                 return@launch
@@ -142,18 +141,12 @@ class SortChannelsViewModel(
 
                 // For a list [a, b, c], navigableMap is {a=0, b=1, c=2}. If an id repeats, its
                 // last index is kept.
-                withContext(channelRepository.dispatcher) {
-                    ProfileOrderUpdateContinuation(
-                        channelRepository,
-                        navigableMap,
-                        channelType
-                    )
-                }
+                channelRepository.updateChannelOrder(navigableMap, channelType)
 
                 repository.refresh()
                 saveEvents.emit(Unit)
             } catch (e: Throwable) {
-                Logger2.d(e, "Failed to save channel order")
+                Timber.d(e, "Failed to save channel order")
                 errorEvents.emit(e)
             }
         }

@@ -14,7 +14,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object o0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int intValue = ((Number) o1).intValue();
         if ((intValue & 11) == 2 && composer.getSkipping()) {

@@ -16,7 +16,7 @@ public final class CardClickAction extends kotlin.jvm.internal.Lambda implements
    }
 
    @Override
-   public final Object B() {
+   public final Object invoke() {
       this.onClick.invoke(this.card);
       return kotlin.Unit.INSTANCE;
    }

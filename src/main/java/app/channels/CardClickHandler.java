@@ -14,15 +14,15 @@ public final class CardClickHandler extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         EventCardModel cardModel = (EventCardModel) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         if (cardModel.isCatchup) {
             this.play.O(cardModel.channelId, ItemType.Channel, cardModel.startDate);
         } else if (cardModel.isLive) {
-            this.play.O(cardModel.channelId, ItemType.Channel, null);
+            this.play.invoke(cardModel.channelId, ItemType.Channel, null);
         } else {
-            this.navigateToDetail.o0(cardModel.eventId, ItemType.TV);
+            this.navigateToDetail.invoke(cardModel.eventId, ItemType.TV);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class CardContentKt {
     * Only the resolved clickAction reaches the surface and the restart lambda.
     */
    public static final void CardContent(HomeCardModel model, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
-      androidx.compose.runtime.ComposerImpl $composer1 = $composer.o(1950660655);
+      androidx.compose.runtime.Composer $composer1 = $composer.o(1950660655);
       kotlin.jvm.functions.Function0 clickAction;
       // Without an explicit click handler the card does nothing when tapped
       if (($default & 2) != 0) {
@@ -59,7 +59,7 @@ public final class CardContentKt {
       androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) $composer1.u(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium();
       final class CardContentBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
          @Override
-         public final Object o0(Object o1, Object o2) {
+         public final Object invoke(Object o1, Object o2) {
             androidx.compose.runtime.Composer bodyComposer = (androidx.compose.runtime.Composer) o1;
             // When the changed bits masked with 11 equal 2, no input changed, so the body may skip
             // recomposing if the composer allows it.
@@ -86,7 +86,7 @@ public final class CardContentKt {
             super(2);
          }
       }
-      androidx.compose.runtime.internal.ComposableLambda body = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer1, -922621130, new CardContentBody());
+      androidx.compose.runtime.internal.ComposableLambda body = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer1, -922621130, true, new CardContentBody());
       e6_2.b(clickAction, null, false, shape, 0L, 0L, null, 0.0F, null, body, $composer1, $changed >> 3 & 14 | 805306368, 502);
       // On recomposition the restart lambda reruns CardContent with the same model, the already
       // resolved click action and the same $default.
@@ -94,7 +94,7 @@ public final class CardContentKt {
       if (scope != null) {
          final class CardContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object o0(Object o1, Object o2) {
+            public final Object invoke(Object o1, Object o2) {
                androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                CardContentKt.CardContent(model, clickAction, restartComposer, changed, $default);
@@ -116,7 +116,7 @@ public final class CardContentKt {
     * top end.
     */
    public static final void CardDetails(HomeCardModel model, androidx.compose.runtime.Composer $composer, int $changed) {
-      androidx.compose.runtime.ComposerImpl $composer1 = $composer.o(619842875);
+      androidx.compose.runtime.Composer $composer1 = $composer.o(619842875);
       Context context = (Context) $composer1.u(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
       // The skeleton "MMMd" lets the locale choose month and day order. For US English this gives
       // "MMM d", so SetDensity$1 date prints as "Mar 5".
@@ -128,7 +128,7 @@ public final class CardContentKt {
       $composer1.e(733328855);
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-      androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer1);
+      androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer1, 0);
       $composer1.e(-1323940314);
       ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
       androidx.compose.ui.unit.Density outerDensity = (androidx.compose.ui.unit.Density) $composer1.u(localDensity);
@@ -270,7 +270,7 @@ public final class CardContentKt {
       // of the badge placed at the top end.
       androidx.compose.ui.Modifier columnModifier = mk.j_2.I(columnSize, padding, padding, hasBadge ? 40 : padding, padding);
       $composer1.e(-483455358);
-      androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer1);
+      androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer1, 0);
       $composer1.e(-1323940314);
       androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) $composer1.u(localDensity);
       androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer1.u(localLayoutDirection);
@@ -392,7 +392,7 @@ public final class CardContentKt {
       if (scope != null) {
          final class CardDetailsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object o0(Object o1, Object o2) {
+            public final Object invoke(Object o1, Object o2) {
                androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                CardContentKt.CardDetails(model, restartComposer, changed);
@@ -414,7 +414,7 @@ public final class CardContentKt {
     * alone.
     */
    public static final void CardImage(HomeCardModel model, androidx.compose.runtime.Composer $composer, int $changed) {
-      androidx.compose.runtime.ComposerImpl $composer1 = $composer.o(1311503201);
+      androidx.compose.runtime.Composer $composer1 = $composer.o(1311503201);
       Float aspectRatio = HomeCardModelKt.aspectRatio(model);
       float cardHeight = CardDimensions.cardHeight;
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -427,7 +427,7 @@ public final class CardContentKt {
       if (scope != null) {
          final class CardImageRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object o0(Object o1, Object o2) {
+            public final Object invoke(Object o1, Object o2) {
                androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                CardContentKt.CardImage(model, restartComposer, changed);

@@ -10,7 +10,7 @@ public final class CardKeyProvider extends kotlin.jvm.internal.Lambda implements
    }
 
    @Override
-   public final Object o0(Object index, Object card) {
+   public final Object invoke(Object index, Object card) {
       HomeCardModel cardModel = (HomeCardModel) card;
       return new kotlin.Pair<>(cardModel.itemId, cardModel.itemType);
    }

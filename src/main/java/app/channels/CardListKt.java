@@ -14,10 +14,10 @@ public final class CardListKt {
     * tapped.
     */
    public static final void CardList(final HomeRowModel model, final kotlin.jvm.functions.Function1<? super HomeCardModel, kotlin.Unit> onCardClick, final kotlin.jvm.functions.Function0<kotlin.Unit> onTitleClick, androidx.compose.runtime.Composer $composer, final int $changed) {
-      androidx.compose.runtime.ComposerImpl $composer1 = $composer.o(-926165681);
+      androidx.compose.runtime.Composer $composer1 = $composer.o(-926165681);
       final class CardItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
          @Override
-         public final Object O(Object o1, Object o2, Object o3) {
+         public final Object invoke(Object o1, Object o2, Object o3) {
             HomeCardModel cardModel = (HomeCardModel) o1;
             androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) o2;
             CompositionTracer trace = androidx.compose.runtime.ComposerKt.compositionTracer;
@@ -31,13 +31,13 @@ public final class CardListKt {
       }
       // Cards are keyed by CardKeyProvider, so a row keeps per-card state when the order of
       // model.cards changes.
-      CardRowKt.CardRow(model.cards, 0.0F, false, CardKeyProvider.INSTANCE, null, onTitleClick, model.title, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer1, 2047153058, new CardItemContent()), $composer1,
+      CardRowKt.CardRow(model.cards, 0.0F, false, CardKeyProvider.INSTANCE, null, onTitleClick, model.title, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer1, 2047153058, true, new CardItemContent()), $composer1,
             $changed << 9 & 458752 | 12585992, 22);
       ScopeUpdateScope scope = $composer1.X();
       if (scope != null) {
          final class CardListRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object o0(Object o1, Object o2) {
+            public final Object invoke(Object o1, Object o2) {
                androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                CardListKt.CardList(model, onCardClick, onTitleClick, restartComposer, changed);

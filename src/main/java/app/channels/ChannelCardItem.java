@@ -38,7 +38,7 @@ public final class ChannelCardItem extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object O(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -50,7 +50,7 @@ public final class ChannelCardItem extends kotlin.jvm.internal.Lambda implements
             Long streamId = playbackItem != null ? StreamSourceKt.streamIdOf(playbackItem) : null;
             composer.startReplaceableGroup(1157296644);
             kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> onPlay = this.onPlay;
-            boolean isChanged = composer.H(onPlay);
+            boolean isChanged = composer.changed(onPlay);
             Object rememberedValue = composer.rememberedValue();
             // A new ChannelSelectCallback is built only when onPlay reports changed or the stored
             // value is still androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored callback is reused across

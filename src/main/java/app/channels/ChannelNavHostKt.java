@@ -33,7 +33,7 @@ public final class ChannelNavHostKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-700316125);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-700316125);
 
         // The two e(...) keys here pair with the two U(false) calls that follow. Keep them
         // balanced when editing.
@@ -45,18 +45,18 @@ public final class ChannelNavHostKt {
         if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = d0.e0_2.b(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(restartComposer), restartComposer);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         // The navigation controller is created with an empty androidx.navigation.Navigator array.
-        androidx.navigation.NavHostController rememberNavController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], restartComposer);
+        androidx.navigation.NavHostController rememberNavController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], restartComposer, 0);
         ScaffoldState scaffoldState = androidx.compose.material.ScaffoldKt.rememberScaffoldState(restartComposer);
 
         // Scaffold body of three arguments. The padding value is checked but not passed on to the
         // content.
         final class ChannelScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object O(Object paddingObject, Object composerObject, Object changedObject) {
+            public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
                 PaddingValues padding = (PaddingValues) paddingObject;
                 androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerObject;
                 int contentChanged = ((Number) changedObject).intValue();
@@ -68,7 +68,7 @@ public final class ChannelNavHostKt {
                     // The inner content captures the outer changed value, every callback, the
                     // scaffold state, the nav controller and the coroutine scope.
                     q1_2.a(null, null, 0L, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -569346027, new ChannelContentLambda(changed, scaffoldState, rememberNavController, item, streamId, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navigateToDetail, navigateToWebView, play, coroutineScope)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -569346027, true, new ChannelContentLambda(changed, scaffoldState, rememberNavController, item, streamId, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navigateToDetail, navigateToWebView, play, coroutineScope)),
                             contentComposer, 24576, 15);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class ChannelNavHostKt {
 
         com.google.accompanist.insets.ui.ScaffoldKt.Scaffold(null, scaffoldState, null, SimilarEventsSingletons.similarEventsLabel, null, null, 0, false, null, false, null, 0.0F,
                 0L, 0L, 0L, 0L, 0L, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 172131908, new ChannelScaffoldContent()), restartComposer, 3072, 100663296, 262133);
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 172131908, true, new ChannelScaffoldContent()), restartComposer, 3072, 100663296, 262133);
 
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
 
@@ -89,7 +89,7 @@ public final class ChannelNavHostKt {
         if (scopeUpdate != null) {
             final class ChannelNavRestoreLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     androidx.compose.runtime.Composer restartedComposer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // Calls ChannelNavHost again with the same arguments. The lowest bit of

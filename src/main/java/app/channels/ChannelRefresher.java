@@ -14,7 +14,7 @@ public final class ChannelRefresher extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         PlaybackItem item = this.item;
         if (item != null) {
             Long streamId = StreamSourceKt.streamIdOf(item);

@@ -17,7 +17,7 @@ public final class ChannelSelectCallback extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object j(Object id) {
+    public final Object invoke(Object id) {
         Long channelId = ((Number) id).longValue();
         ItemType itemType = ItemType.Channel;
         this.$onEvent.O(channelId, itemType, null);

@@ -39,7 +39,7 @@ public final class ChannelsContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object O(Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object entry, Object composerArg, Object changedArg) {
         androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entry;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();

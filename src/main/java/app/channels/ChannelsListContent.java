@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import internal.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
-import runtime.AnimatedFloatState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -27,16 +27,16 @@ import androidx.compose.runtime.MutableState;
  * section header, event detail, rows-failure notice, then one item per row.
  */
 public final class ChannelsListContent extends Lambda implements Function1 {
-    public final AnimatedFloatState<Resource<List<HomeRowModel>>> $channelsState;
+    public final State<Resource<List<HomeRowModel>>> $channelsState;
     public final Long $channelId;
     public final Navigator $controller;
-    public final AnimatedFloatState<Resource<PlayerContentEventRowModel>> $detailState;
-    public final AnimatedFloatState<Resource<NowPlayingCardModel>> $headerState;
+    public final State<Resource<PlayerContentEventRowModel>> $detailState;
+    public final State<Resource<NowPlayingCardModel>> $headerState;
     public final PlayerContentViewModel $relatedContentActions;
     public final Function0<Unit> $onRefresh;
     public final Function0<Unit> $onRetry;
     public final boolean $showHeader;
-    public final AnimatedFloatState<Resource<List<ChannelCardModel>>> $state;
+    public final State<Resource<List<ChannelCardModel>>> $state;
     public final Function2<Long, ItemType, Unit> $toPlayer;
     public final Function3<Long, ItemType, Date, Unit> $toPlayerAt;
     public final int $total;
@@ -52,20 +52,20 @@ public final class ChannelsListContent extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The now-playing item is always emitted, whatever the header state holds.
-        lazyListScope.item(null, null, ComposableLambdas.composableLambdaInstance(323823441, new NowPlayingItemContent(this.$headerState, this.$controller, this.$toPlayer, this.$settings, this.$relatedContentActions), true));
+        lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(323823441, true, new NowPlayingItemContent(this.$headerState, this.$controller, this.$toPlayer, this.$settings, this.$relatedContentActions)));
         if (this.$showHeader) {
-            lazyListScope.item(null, null, ComposableLambdas.composableLambdaInstance(-1884104660, new ChannelsSectionContent(this.$settings, this.$toPlayerAt, this.$value, this.$onRefresh, this.$total, this.$relatedContentActions, this.$state), true));
+            lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1884104660, true, new ChannelsSectionContent(this.$settings, this.$toPlayerAt, this.$value, this.$onRefresh, this.$total, this.$relatedContentActions, this.$state)));
         }
         // The detail item is hidden only for an Empty resource. Loading and failure states still
         // get an item, which receives the retry callback.
         if (!(this.$detailState.getValue() instanceof Resource.Empty)) {
-            lazyListScope.item(null, null, ComposableLambdas.composableLambdaInstance(-550381021, new EventDetailItemContent(this.$settings, this.$toPlayerAt, this.$toPlayer, this.$value, this.$total, this.$onRetry, this.$relatedContentActions, this.$detailState), true));
+            lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-550381021, true, new EventDetailItemContent(this.$settings, this.$toPlayerAt, this.$toPlayer, this.$value, this.$total, this.$onRetry, this.$relatedContentActions, this.$detailState)));
         }
-        AnimatedFloatState<Resource<List<HomeRowModel>>> channelsState = this.$channelsState;
+        State<Resource<List<HomeRowModel>>> channelsState = this.$channelsState;
         // A failure adds a notice but does not stop the rows below. Rows are still listed from
         // whatever value the state holds.
         if (channelsState.getValue() instanceof Resource.Failure) {
-            lazyListScope.item(null, null, ComposableLambdas.composableLambdaInstance(-328469340, new RowsFailureContent(channelsState, this.$settings, this.$relatedContentActions, this.$channelId), true));
+            lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-328469340, true, new RowsFailureContent(channelsState, this.$settings, this.$relatedContentActions, this.$channelId)));
         }
         List<HomeRowModel> rows = channelsState.getValue().getValue();
         // A null value (for example while nothing has loaded) yields zero row items rather than
@@ -83,7 +83,7 @@ public final class ChannelsListContent extends Lambda implements Function1 {
         // Keys and content types come from the same list as the count, so they must be built from
         // this snapshot and not from a fresh read of the state.
         lazyListScope.items(rowList.size(), new RowItemKey(rowList), new RowItemContentType(rowList),
-                ComposableLambdas.composableLambdaInstance(-632812321, new RowItemContent(rowList, navigator, toPlayer, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, toPlayerAt, playbackItem, onRowClick, channelId), true));
+                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RowItemContent(rowList, navigator, toPlayer, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, toPlayerAt, playbackItem, onRowClick, channelId)));
         return Unit.INSTANCE;
     }
 

@@ -13,10 +13,10 @@ import app.model.ItemType;
 import app.player2.PlaybackItem;
 import com.google.android.gms.internal.ads.n51;
 import com.google.android.gms.internal.ads.oe0;
-import di.DependencyScope;
-import dilocals.DiLocals;
-import extras.ViewModelExtras;
-import extrasfactory.ExtrasFactory;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,20 +24,19 @@ import kotlin.jvm.functions.Function3;
 import groups.GroupEnds;
 import hn.cablecolor.ccveo.R;
 import injection.InjectionGroups;
-import internal.ComposableLambdas;
-import internal.LayoutNodeInterop;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import layout.ComposeUtils;
-import layout.FixedInsets;
-import owner.OwnerLookup;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerHooks;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.TraceToken;
 import vmresolve.ViewModelResolver;
 
@@ -59,14 +58,14 @@ public final class ChannelsScreen {
         Navigator resolvedNavigator;
         PlaybackItem resolvedPlaybackItem;
         ChannelsViewModel resolvedViewModel;
-        ComposerImpl endComposer;
+        Composer endComposer;
         Intrinsics.checkNotNullParameter(close, "close");
         Intrinsics.checkNotNullParameter(navigateToImageDetail, "navigateToImageDetail");
         Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
         Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
         Intrinsics.checkNotNullParameter(play, "play");
         Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
-        ComposerImpl restartComposer = composer.startRestartGroup(937293317);
+        Composer restartComposer = composer.startRestartGroup(937293317);
         // Navigator, playbackItem and the view model are never compared. When defaulted, their
         // slot is just marked unchanged (2, 128, 33554432) so they cannot block skipping.
         int navigatorDefault = defaults & 1;
@@ -133,7 +132,7 @@ public final class ChannelsScreen {
                 if (navigatorDefault != 0) {
                     // Injects the navigator from the dependency scope
                     restartComposer.startReplaceableGroup(414512006);
-                    DependencyScope scope = (DependencyScope) restartComposer.consume(DiLocals.localScope);
+                    Scope scope = (Scope) restartComposer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
                     boolean invalid = InjectionGroups.startGroups(restartComposer, -505490445, 1618982084, null)
                             | restartComposer.changed(scope) | restartComposer.changed(null);
                     Object remembered = restartComposer.rememberedValue();
@@ -155,14 +154,14 @@ public final class ChannelsScreen {
                 }
                 if (viewModelDefault != 0) {
                     restartComposer.startReplaceableGroup(667488325);
-                    androidx.lifecycle.ViewModelStoreOwner owner = OwnerLookup.current(restartComposer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(restartComposer);
                     // Resolving the view model needs a ViewModelStoreOwner. Composing this screen
                     // outside one fails here rather than returning a missing model.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    ViewModelExtras extras = ExtrasFactory.create(owner, restartComposer);
-                    DependencyScope scope = (DependencyScope) restartComposer.consume(DiLocals.localScope);
+                    CreationExtras extras = ViewModelInternalsKt.create(owner, restartComposer);
+                    Scope scope = (Scope) restartComposer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
                     restartComposer.startReplaceableGroup(-1614864554);
                     currentViewModel = (ChannelsViewModel) ViewModelResolver.resolve(owner,
                             Reflection.getOrCreateKotlinClass(ChannelsViewModel.class), extras, scope, null,
@@ -215,7 +214,7 @@ public final class ChannelsScreen {
                     super(3);
                 }
             }
-            LayoutNodeInterop promoContent = ComposableLambdas.composableLambda(restartComposer, 1157675442, new PromoCardContent());
+            ComposableLambda promoContent = ComposableLambdaKt.composableLambda(restartComposer, 1157675442, true, new PromoCardContent());
             class TopBarContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -223,11 +222,11 @@ public final class ChannelsScreen {
                     if ((((Number) changedArg).intValue() & 11) == 2 && barComposer.getSkipping()) {
                         barComposer.skipToGroupEnd();
                     } else {
-                        LayoutNodeInterop title = ComposableLambdas.composableLambda(barComposer, -1623615272, new SmallTopAppBarContent(close, dirtyFlags));
+                        ComposableLambda title = ComposableLambdaKt.composableLambda(barComposer, -1623615272, true, new SmallTopAppBarContent(close, dirtyFlags));
                         // Zero insets on all four sides. The bar is drawn without window inset
                         // padding.
                         float noInset = 0;
-                        TopAppBarKt.smallTopAppBar(title, 0L, new FixedInsets(noInset, noInset, noInset, noInset), null, null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_channels, barComposer), barComposer, 390, 58);
+                        TopAppBarKt.smallTopAppBar(title, 0L, new WindowInsets(noInset, noInset, noInset, noInset), null, null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_channels, barComposer, 0), barComposer, 390, 58);
                     }
                     return Unit.INSTANCE;
                 }
@@ -236,7 +235,7 @@ public final class ChannelsScreen {
                     super(2);
                 }
             }
-            LayoutNodeInterop topBar = ComposableLambdas.composableLambda(restartComposer, -1157034347, new TopBarContent());
+            ComposableLambda topBar = ComposableLambdaKt.composableLambda(restartComposer, -1157034347, true, new TopBarContent());
             // The promo is read once per composition of this function. A null value (no promo)
             // leaves the scaffold without a header slot.
             PromoItem promo = (PromoItem) ((Resource) currentViewModel.promoState.getValue()).getValue();
@@ -260,7 +259,7 @@ public final class ChannelsScreen {
                     super(2);
                 }
             }
-            LayoutNodeInterop promoHeader = promo != null ? ComposableLambdas.composableLambda(restartComposer, 1785332293, new PromoHeaderContent()) : null;
+            ComposableLambda promoHeader = promo != null ? ComposableLambdaKt.composableLambda(restartComposer, 1785332293, true, new PromoHeaderContent()) : null;
             ChannelsViewModel bodyViewModel = currentViewModel;
             PlaybackItem bodyPlaybackItem = resolvedPlaybackItem;
             class BodyContent extends Lambda implements Function3 {
@@ -291,10 +290,10 @@ public final class ChannelsScreen {
             }
             // `endComposer` is assigned inside the argument list. Both the call and the end of the
             // restart group below use the same composer.
-            ScreenScaffoldKt.ScreenScaffold(null, topBar, promoHeader, 0L, null, ComposableLambdas.composableLambda(endComposer = restartComposer, -1538593667, new BodyContent()), endComposer, 196656, 25);
+            ScreenScaffoldKt.ScreenScaffold(null, topBar, promoHeader, 0L, null, ComposableLambdaKt.composableLambda(endComposer = restartComposer, -1538593667, true, new BodyContent()), endComposer, 196656, 25);
             resolvedViewModel = bodyViewModel;
         }
-        ScopeUpdateRecord recomposeScope = endComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = endComposer.endRestartGroup();
         // A scope exists only when this call can be restarted on its own. It then replays
         // `Content` with the resolved values.
         if (recomposeScope != null) {
@@ -309,7 +308,7 @@ public final class ChannelsScreen {
                     // Replays with the same `defaults` but with bit 0 set. The defaulted slots
                     // stay marked, and the already-resolved navigator and view model are reused
                     // rather than injected again.
-                    ChannelsScreen.Content(recomposeNavigator, close, recomposePlaybackItem, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, showSnackbar, recomposeViewModel, recomposer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                    ChannelsScreen.Content(recomposeNavigator, close, recomposePlaybackItem, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, showSnackbar, recomposeViewModel, recomposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -26,7 +26,7 @@ public final class ContentTypeClick extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // When the state holds no data, the type stays null and the click does nothing.
         NowPlayingCardModel nowPlayingCardModel = this.$subTitle$delegate.getValue().getData();
         ItemType itemType;

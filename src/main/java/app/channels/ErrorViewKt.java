@@ -34,7 +34,7 @@ public final class ErrorViewKt {
     public static final void showError(Throwable error, String label, kotlin.jvm.functions.Function0<kotlin.Unit> onRetryClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(206231957);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(206231957);
         String labelText;
         // Bit 2 of defaults means the caller omitted the label, so the passed value is ignored and
         // no label button is drawn.
@@ -47,7 +47,7 @@ public final class ErrorViewKt {
         androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(8);
         restartComposer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(densityLocal);
@@ -96,7 +96,7 @@ public final class ErrorViewKt {
             String buttonText = labelText;
             final class ButtonLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object O(Object scope, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     RowScope rowScope = (RowScope) scope;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
@@ -123,9 +123,9 @@ public final class ErrorViewKt {
             // The label button's click is the no-op EmptyAction, so tapping the label does
             // nothing; only the row below retries.
             androidx.compose.material.ButtonKt.TextButton(emptyAction, buttonModifier, false, null, buttonColors, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 2041078791, new ButtonLabel()), restartComposer, 805306758, 376);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 2041078791, true, new ButtonLabel()), restartComposer, 805306758, 376);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         // Retry row: error message and try-again icon
         androidx.compose.ui.Modifier rowModifier = mk.j_2.H(g2_2.j(g2_2.h(modifier), 70, 0.0F, 2), 16, 0.0F, 2);
         // The retry lambda is rebuilt only when onRetryClick changes or the slot is still empty,
@@ -136,7 +136,7 @@ public final class ErrorViewKt {
         if (callbackChanged || retryAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             final class RetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     onRetryClick.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -148,11 +148,11 @@ public final class ErrorViewKt {
             retryAction = new RetryAction();
             restartComposer.updateRememberedValue(retryAction);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         androidx.compose.ui.Modifier clickableModifier = y.t.d(rowModifier, (kotlin.jvm.functions.Function0) retryAction);
         androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         restartComposer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, restartComposer);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) restartComposer.consume(densityLocal);
         androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.consume(layoutDirectionLocal);
@@ -198,20 +198,20 @@ public final class ErrorViewKt {
         }
         restartComposer.startReplaceableGroup(1048069000);
         String message = errorMessage == null
-                ? androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.message_something_went_wrong, restartComposer)
+                ? androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.message_something_went_wrong, restartComposer, 0)
                 : errorMessage;
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         TextKt.b(message, weight, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 restartComposer, 384, 0, 131064);
-        IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_try_again, restartComposer), null, null,
+        IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_try_again, restartComposer, 0), null, null,
                 androidx.compose.ui.graphics.Color.b(black, 0.6F), restartComposer, 3128, 4);
         // These closing calls must balance the groups opened above, in reverse order. Adding or
         // removing one desynchronizes the composition.
         k0.e_2.d(restartComposer, false, true, false, false);
-        restartComposer.end(false);
-        restartComposer.end(true);
-        restartComposer.end(false);
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // When SetDensity$1 restart scope exists, it re-runs showError with the same error, label and
         // callback, and with bit 0 of changed set.
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
@@ -219,7 +219,7 @@ public final class ErrorViewKt {
             String restartLabel = labelText;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart passes the same defaults. If bit 2 was set, the label stays null

@@ -4,7 +4,7 @@ import java.util.Date;
 
 import app.core.Navigator;
 import app.home.CardClickHandlerKt;
-import app.home.CardModel;
+import app.home.HomeCardModel;
 import app.home.HomeRowModel;
 import app.model.ItemType;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class EventCardBinder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        CardModel cardModel = (CardModel) object;
+        HomeCardModel cardModel = (HomeCardModel) object;
         // A null cardModel throws here, before any callback runs.
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         // Every callback is passed on unchanged, together with the fixed final argument 8. Which

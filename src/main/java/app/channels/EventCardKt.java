@@ -40,7 +40,7 @@ public final class EventCardKt {
     public static final void EventCard(boolean isNowPlaying, boolean showPlaceholder, EventCardModel model,
             Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(model, "model");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(166924217);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(166924217);
         Function0 emptyClickAction;
         if ((defaults & 8) != 0) {
             emptyClickAction = EventCardDefaultClickLambda.instance;
@@ -71,7 +71,7 @@ public final class EventCardKt {
                     androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     boolean placeholder = showPlaceholder;
                     contentComposer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, contentComposer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.consume(localDensity);
@@ -185,7 +185,7 @@ public final class EventCardKt {
                     if (nowPlaying) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(mod, 10), contentComposer, 6);
                         androidx.compose.ui.Modifier iconModifier = g2_2.k(mod, 14);
-                        IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_now_playing, contentComposer), null,
+                        IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_now_playing, contentComposer, 0), null,
                                 iconModifier, ((androidx.compose.material.Colors) contentComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).g(), contentComposer, 440, 0);
                     }
                     ci.t.b(contentComposer);
@@ -201,7 +201,7 @@ public final class EventCardKt {
         // down to bits 1 to 3, and 0x30000000 is added. For example, changed 0xC00 gives
         // 0x30000006.
         e6_2.b(emptyClickAction, null, !showPlaceholder, ((Shapes) restartComposer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium(), 0L, 0L, null,
-                0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1486837888, new CardContentLambda()), restartComposer,
+                0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1486837888, true, new CardContentLambda()), restartComposer,
                 changed >> 9 & 0xe | 0x30000000, 498);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // Only when X() returns SetDensity$1 scope is SetDensity$1 re-run lambda stored in its d field.

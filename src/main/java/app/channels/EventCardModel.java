@@ -44,10 +44,10 @@ public final class EventCardModel {
         long channelId = this.channelId;
         // Each long is folded as its high 32 bits XOR its low 32 bits before multiplying by 31.
         // For example, 0x100000002 folds to 3.
-        int hashCode = k0.p0_2.b(eventEnd, (int) (channelId ^ channelId >>> 32) * 31, 31);
+        int hashCode = (eventEnd.hashCode() + (int) (channelId ^ channelId >>> 32) * 31) * 31;
         long eventId = this.eventId;
-        int hashCode2 = k0.p0_2.b(eventStart, (hashCode + (int) (eventId >>> 32 ^ eventId)) * 31, 31);
-        int hashCode3 = d0.g_2.b(eventTitle, hashCode2, 31);
+        int hashCode2 = (eventStart.hashCode() + (hashCode + (int) (eventId >>> 32 ^ eventId)) * 31) * 31;
+        int hashCode3 = (eventTitle.hashCode() + hashCode2) * 31;
         int nowLive = isNowLive ? 1 : 0;
         // The boolean expressions reduce to adding 1 for true and 0 for false.
         int hashCode4 = (hashCode3 + (nowLive != 0 ? 1 : nowLive)) * 31;

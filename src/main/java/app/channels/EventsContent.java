@@ -26,7 +26,7 @@ public final class EventsContent extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object O(Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object entry, Object composerArg, Object changedArg) {
         androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entry;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
@@ -38,7 +38,7 @@ public final class EventsContent extends kotlin.jvm.internal.Lambda implements k
         // slot is empty, so EventsScreen gets a stable callback.
         composer.startReplaceableGroup(1157296644);
         kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> onTvSelected = this.$onTvSelected;
-        boolean changed = composer.H(onTvSelected);
+        boolean changed = composer.changed(onTvSelected);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new TvSelectCallback(onTvSelected);

@@ -66,7 +66,7 @@ public final class EventsScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNextDateClick, "onNextDateClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPreviousDateClick, "onPreviousDateClick");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-202602758);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-202602758);
 
         final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         // The skeleton "MMMd" becomes the default locale's own pattern, so the label reads
@@ -123,17 +123,17 @@ public final class EventsScreenKt {
                     androidx.compose.runtime.ProvidedValue[] previousProviders = new androidx.compose.runtime.ProvidedValue[1];
                     ProvidableCompositionLocal providedLocal = androidx.compose.material.ContentAlphaKt.getLocalContentAlpha();
                     previousProviders[0] = providedLocal.provides(androidx.compose.material.ContentAlpha.getMedium(composer2, 0));
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(previousProviders, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 2145027127,
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(previousProviders, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 2145027127, true,
                             new PreviousDateButtonContent(changed, onPreviousDateClick, previousEnabled)), composer2, 56);
                     // The same 8-unit gap is placed on both sides of the date label.
                     float spacing = 8;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(modifierCompanion, spacing), composer2, 6);
                     androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer2.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6();
-                    androidx.compose.material.TextKt.ProvideTextStyle(textStyle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1757328666,
+                    androidx.compose.material.TextKt.ProvideTextStyle(textStyle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1757328666, true,
                             new DateLabelContent(context, dateFormat, date)), composer2, 48);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(modifierCompanion, spacing), composer2, 6);
                     androidx.compose.runtime.ProvidedValue[] nextProviders = {providedLocal.provides(androidx.compose.material.ContentAlpha.getMedium(composer2, 0))};
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(nextProviders, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -768745440,
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(nextProviders, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -768745440, true,
                             new NextDateButtonContent(changed, onNextDateClick, nextEnabled)), composer2, 56);
                     // Keep these four calls, in this order, between the next-date button and the
                     // close button.
@@ -142,7 +142,7 @@ public final class EventsScreenKt {
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                     androidx.compose.runtime.ProvidedValue[] closeProviders = {providedLocal.provides(androidx.compose.material.ContentAlpha.getMedium(composer2, 0))};
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(closeProviders, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 795125275,
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(closeProviders, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 795125275, true,
                             new CloseButtonContent(onCloseClick, changed)), composer2, 56);
                 }
                 return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class EventsScreenKt {
 
         // The top bar gets zero padding on every side, and the row above is its content.
         TopAppBarKt.SmallTitleTopAppBar(0L, new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding), null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1037884709, new TopBarContent()), composerImpl, 24624, 13);
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1037884709, true, new TopBarContent()), composerImpl, 24624, 13);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -191,7 +191,7 @@ public final class EventsScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(close, "close");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToEventDetail, "navigateToEventDetail");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-393891238);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-393891238);
         EventsViewModel resolvedViewModel;
         int resolvedChanged;
 
@@ -200,13 +200,13 @@ public final class EventsScreenKt {
 
             composerImpl.startReplaceableGroup(667488325);
 
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composerImpl, 0);
             // The default view model needs Constructor$1 store owner; without one the screen cannot be built
             // and this throws.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 0);
 
             org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composerImpl.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
 
@@ -259,7 +259,7 @@ public final class EventsScreenKt {
                 super(2);
             }
         }
-        androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 316557034, new DateBarContent());
+        androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 316557034, true, new DateBarContent());
 
         final class ScaffoldContent extends Lambda implements Function3 {
             @Override
@@ -284,7 +284,7 @@ public final class EventsScreenKt {
                 super(3);
             }
         }
-        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1908491566, new ScaffoldContent());
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1908491566, true, new ScaffoldContent());
 
         ScreenHost.ScreenScaffold(null, topBar, null, 0L, null, content, composerImpl, 196656, 29);
 

@@ -22,7 +22,7 @@ public final class FormattedDateContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object o0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int intValue = ((Number) o1).intValue();
         // 11 is 0b1011, so the test holds only with bit 1 set, bits 0 and 3 clear, and

@@ -17,7 +17,7 @@ public final class ItemIdSelector extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         int intValue = ((Number) o).intValue();
         HomeRowModel homeRowModel = this.$items.get(intValue);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeRowModel, "it");

@@ -14,7 +14,7 @@ public final class ItemInvoker extends kotlin.jvm.internal.Lambda implements kot
    }
 
    @Override
-   public final Object B() {
+   public final Object invoke() {
       this.callback.invoke(this.item);
       return kotlin.Unit.INSTANCE;
    }

@@ -16,7 +16,7 @@ public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implement
      * Always returns null, but the get still throws for an index outside items.
      */
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         int intValue = ((Number) o).intValue();
         this.$items.get(intValue);
         return null;

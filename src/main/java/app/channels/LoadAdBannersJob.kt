@@ -2,7 +2,7 @@ package app.channels
 
 import app.core.Resource
 import app.home.toFeedItem
-import app.logging.Logger2
+import timber.log.Timber
 import app.model.BannerPosition
 import kotlinx.coroutines.delay
 
@@ -18,7 +18,7 @@ private suspend fun PlayerContentViewModel.loadAdBanners() {
         // A missing unit still counts as success, with a null item.
         itemState.value = Resource.Success(unitItem)
     } catch (e: Throwable) {
-        Logger2.d(e, "Failed to fetch ad banner")
+        Timber.d(e, "Failed to fetch ad banner")
         itemState.value = Resource.Failure(itemState.value.value, e)
     }
 }

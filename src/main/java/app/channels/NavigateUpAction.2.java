@@ -9,7 +9,7 @@ public final class NavigateUpAction extends kotlin.jvm.internal.AdaptedFunctionR
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         ((androidx.navigation.NavHostController) this.a).navigateUp();
         return kotlin.Unit.INSTANCE;
     }

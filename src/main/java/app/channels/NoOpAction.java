@@ -11,7 +11,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class NoOpClickAction extends kotlin.jvm.internal.Lambda implements
    }
 
    @Override
-   public final Object B() {
+   public final Object invoke() {
       return kotlin.Unit.INSTANCE;
    }
 }

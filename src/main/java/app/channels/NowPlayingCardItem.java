@@ -56,9 +56,9 @@ public final class NowPlayingCardItem extends Lambda implements Function3 {
             }
             composer.startReplaceableGroup(511388516);
             Function3<Long, ItemType, Date, Unit> onEventClick = this.onEventClick;
-            boolean z = composer.H(onEventClick);
+            boolean z = composer.changed(onEventClick);
             Function2<Long, ItemType, Unit> onChannelClick = this.onChannelClick;
-            boolean invalid = z | composer.H(onChannelClick);
+            boolean invalid = z | composer.changed(onChannelClick);
             Object f = composer.rememberedValue();
             // The selection lambda is rebuilt only when either click callback changed or nothing
             // was stored yet. An unchanged pair reuses the stored instance.

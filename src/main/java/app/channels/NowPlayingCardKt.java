@@ -36,7 +36,7 @@ public final class NowPlayingCardKt {
     public static final void NowPlayingCard(boolean isPlaying, boolean isLoading, ChannelCardModel model, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
-        androidx.compose.runtime.ComposerImpl current = composer.startRestartGroup(1342840734);
+        androidx.compose.runtime.Composer current = composer.startRestartGroup(1342840734);
         // Each argument owns SetDensity$1 three-bit slot in dirty: isPlaying 0xE, isLoading 0x70, model
         // 0x380, onClick 0x1C00. A defaulted argument gets 6, 0x30, 0x180 or 0xC00. Otherwise, if
         // the caller left the slot empty, it gets the higher value (4, 32, 256, 2048) when the
@@ -80,7 +80,7 @@ public final class NowPlayingCardKt {
             }
             final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) o;
                     if ((((Number) o1).intValue() & 0xb) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class NowPlayingCardKt {
                         androidx.compose.ui.BiasAlignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         // Row with logo and texts
                         content.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), rowAlignment, content);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), rowAlignment, content, 0);
                         content.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) content.consume(localDensity);
                         androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.consume(localLayoutDirection);
@@ -221,7 +221,7 @@ public final class NowPlayingCardKt {
                         if (playing) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(modifier, 10), content, 6);
                             androidx.compose.ui.Modifier iconModifier = g2_2.k(modifier, 14);
-                            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_now_playing, content), null, iconModifier,
+                            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_now_playing, content, 0), null, iconModifier,
                                     ((androidx.compose.material.Colors) content.consume(androidx.compose.material.ColorsKt.getLocalColors())).g(), content, 440, 0);
                         }
                         content.endReplaceableGroup();
@@ -256,7 +256,7 @@ public final class NowPlayingCardKt {
             // dirty >> 9 & 0xE moves onClick's slot (bits 10-12) into bits 1-3; for example, 2048
             // becomes 4. While loading, the third argument is false.
             e6_2.b(action, null, !isLoading, ((Shapes) current.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium(), 0L, 0L, null, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(current, -849840347, new CardContent()), current, dirty >> 9 & 0xe | 0x30000000, 498);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(current, -849840347, true, new CardContent()), current, dirty >> 9 & 0xe | 0x30000000, 498);
         }
         // When current.X() returns SetDensity$1 scope, it receives SetDensity$1 CardRestart that calls NowPlayingCard
         // again with the same arguments.
@@ -268,7 +268,7 @@ public final class NowPlayingCardKt {
             // Re-runs this composable when its scope is recomposed
             final class CardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // changed | 1 sets bit 0 before the mask goes through o1_2.p.

@@ -109,6 +109,6 @@ public final class NowPlayingCardModel {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", title=");
-        return h.i_2.b(sb, this.title, ")");
+        return sb.append(this.title).append(")").toString();
     }
 }

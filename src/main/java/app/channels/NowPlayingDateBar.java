@@ -22,7 +22,7 @@ public final class NowPlayingDateBar extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object o0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int intValue = ((Number) o1).intValue();
         if ((intValue & 11) == 2 && composer.getSkipping()) {
@@ -30,7 +30,7 @@ public final class NowPlayingDateBar extends kotlin.jvm.internal.Lambda implemen
         } else {
             // Wraps a new FormattedDateContent over the same context, format and date. The label
             // therefore reflects whatever these three fields hold each time this branch runs.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{androidx.compose.material.ContentAlphaKt.getLocalContentAlpha().provides(androidx.compose.material.ContentAlpha.getHigh(composer, 0))}, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -437531098, new FormattedDateContent(this.$context, this.$format, this.$date)), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{androidx.compose.material.ContentAlphaKt.getLocalContentAlpha().provides(androidx.compose.material.ContentAlpha.getHigh(composer, 0))}, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -437531098, true, new FormattedDateContent(this.$context, this.$format, this.$date)), composer, 56);
         }
         return kotlin.Unit.INSTANCE;
     }

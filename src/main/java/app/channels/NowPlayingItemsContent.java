@@ -39,7 +39,7 @@ public final class NowPlayingItemsContent extends kotlin.jvm.internal.Lambda imp
      * within items.
      */
     @Override
-    public final Object U(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int intValue = ((Number) o1).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;

@@ -30,7 +30,7 @@ public final class PlayerContentEventRowModel {
         sb.append(", channelId=");
         sb.append(this.channelId);
         sb.append(", channelName=");
-        return h.i_2.b(sb, this.channelName, ")");
+        return sb.append(this.channelName).append(")").toString();
     }
 
     @Override

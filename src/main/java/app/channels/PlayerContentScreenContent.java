@@ -40,7 +40,7 @@ implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object O(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         ((Number) o2).intValue();

@@ -48,7 +48,7 @@ public final class PlayerContentScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(1120037028);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1120037028);
         // When bit 1 of defaults is set, the enabled argument was not supplied, so the row is
         // enabled whatever was passed.
         boolean isEnabled = (defaults & 1) != 0 ? true : enabled;
@@ -64,13 +64,13 @@ public final class PlayerContentScreenKt {
             remembered = new NowPlayingCardModel(null, 123L, date, -1L, ItemType.TV, null, kotlin.text.StringsKt.repeat(kotlin.random.Random.Default.nextInt(10, 30), " "), 69);
             restartComposer.updateRememberedValue(remembered);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         NowPlayingCardModel model = (NowPlayingCardModel) remembered;
         // On failure no row is drawn at all; onRetryClick goes straight to the error view.
         if (state instanceof Resource.Failure) {
             restartComposer.startReplaceableGroup(1648291162);
             ErrorViewKt.showError(((Resource.Failure<NowPlayingCardModel>) state).error, null, onRetryClick, restartComposer, changed >> 3 & 896 | 8, 2);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
         } else {
             restartComposer.startReplaceableGroup(1648291289);
             // This is decided by the value, not by the state type, so any non-failure state with SetDensity$1
@@ -81,7 +81,7 @@ public final class PlayerContentScreenKt {
                 model = value;
             }
             PlayerContentScreenKt.EventRow(isEnabled, isPlaceholder, model, onClick, restartComposer, changed & 14 | 512 | changed << 3 & 7168);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
         }
         // With no scope returned there is nothing to re-run, so no restart lambda is set.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -89,7 +89,7 @@ public final class PlayerContentScreenKt {
             // Recomposes this screen with the same arguments
             final class PlayerContentScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer restartedComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // isEnabled is already resolved here, and the original defaults go along with
@@ -113,11 +113,11 @@ public final class PlayerContentScreenKt {
     public static final void EventRow(boolean enabled, boolean isPlaceholder, NowPlayingCardModel model, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(2006072996);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2006072996);
         Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         final class EventRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object o0(Object o, Object o1) {
+            public final Object invoke(Object o, Object o1) {
                 androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) o;
                 if ((((Number) o1).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
                     rowComposer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class PlayerContentScreenKt {
                     androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     boolean placeholderVisible = isPlaceholder;
                     rowComposer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, rowComposer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, rowComposer, 0);
                     rowComposer.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) rowComposer.consume(densityLocal);
@@ -172,7 +172,7 @@ public final class PlayerContentScreenKt {
                     androidx.compose.ui.Modifier columnModifier = mk.j_2.J(weight, 0.0F, largePadding, 0.0F, smallPadding, 5);
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = androidx.compose.foundation.layout.Arrangement.g(4);
                     rowComposer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), rowComposer);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), rowComposer, 0);
                     rowComposer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) rowComposer.consume(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) rowComposer.consume(layoutDirectionLocal);
@@ -215,7 +215,7 @@ public final class PlayerContentScreenKt {
                     float iconSize = 32;
                     androidx.compose.ui.Modifier detailsModifier = g2_2.j(modifier, iconSize, 0.0F, 2);
                     rowComposer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy detailsMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(detailsArrangement, verticalAlignment, rowComposer);
+                    androidx.compose.ui.layout.MeasurePolicy detailsMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(detailsArrangement, verticalAlignment, rowComposer, 0);
                     rowComposer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density detailsDensity = (androidx.compose.ui.unit.Density) rowComposer.consume(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection detailsLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) rowComposer.consume(layoutDirectionLocal);
@@ -269,7 +269,7 @@ public final class PlayerContentScreenKt {
                     // plus the label, and 59 s gives "0" plus the label.
                     String durationText = String.format("%d%s",
                             Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.SECONDS.toMinutes(cardModel.durationSeconds)),
-                            androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_minutes_abbreviated, rowComposer)}, 2));
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_minutes_abbreviated, rowComposer, 0)}, 2));
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(durationText, "format(this, *args)");
                     details.add(durationText);
                     Date endDate = cardModel.endDate;
@@ -312,14 +312,14 @@ public final class PlayerContentScreenKt {
         // The outer card uses the same 16 padding value as the inner row, and it receives onClick
         // and enabled directly.
         e6_2.b(onClick, mk.j_2.H(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2), enabled, ((Shapes) restartComposer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium(), 0L, 0L, null, 0.0F, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -588863445, new EventRowContent()), restartComposer, changed >> 9 & 14 | 0x30000030 | changed << 6 & 896, 496);
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -588863445, true, new EventRowContent()), restartComposer, changed >> 9 & 14 | 0x30000030 | changed << 6 & 896, 496);
         // Re-runs the row with the same captured arguments when its scope is restarted.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes this row with the same arguments
             final class EventRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer restartedComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     PlayerContentScreenKt.EventRow(enabled, isPlaceholder, model, onClick, restartedComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));

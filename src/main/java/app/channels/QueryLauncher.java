@@ -13,7 +13,7 @@ public final class QueryLauncher extends kotlin.jvm.internal.Lambda implements k
    }
 
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       String message = (String) value;
       ShowShortSnackbarJob job = new ShowShortSnackbarJob(this.state, message, null);
       a3.b_2.m(this.scope, null, 0, job, 3);

@@ -12,7 +12,7 @@ public final class RefreshAction extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         this.$handler.loadChannels();
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class SelectedItemAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         PlaybackItem playbackItem = this.$item;
         if (playbackItem != null) {
             this.$this_run.onItemSelected(playbackItem);

@@ -38,7 +38,7 @@ public final class SimilarEventsItem extends Lambda implements Function3 {
             // A new SimilarEventsClickAction is built on every run and is not cached.
             // NowPlayingCardItem, by contrast, keeps its lambda in the composer.
             SimilarEventsRowKt.SimilarEventsRow(ResourceKt.toRowResource(similarEventsState.getValue()),
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_similar_events, composer),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_similar_events, composer, 0),
                     new SimilarEventsClickAction(playbackItem, viewModel, eventId), composer, 8, 0);
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class SmallTopAppBarContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object O(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         RowScope SmallTitleTopAppBar = (RowScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();

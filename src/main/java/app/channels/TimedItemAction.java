@@ -18,13 +18,13 @@ public final class TimedItemAction extends kotlin.jvm.internal.Lambda implements
    }
 
    @Override
-   public final Object O(Object itemIdArg, Object itemTypeArg, Object dateArg) {
+   public final Object invoke(Object itemIdArg, Object itemTypeArg, Object dateArg) {
       // The id may arrive as any Number and is narrowed to long.
       long itemId = ((Number) itemIdArg).longValue();
       ItemType itemType = (ItemType) itemTypeArg;
       Date date = (Date) dateArg;
       this.tracker.navigateUp();
-      this.onItemSelected.O(itemId, itemType, date);
+      this.onItemSelected.invoke(itemId, itemType, date);
       return kotlin.Unit.INSTANCE;
    }
 }

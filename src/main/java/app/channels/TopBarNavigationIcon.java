@@ -12,7 +12,7 @@ public final class TopBarNavigationIcon extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object o0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int intValue = ((Number) o1).intValue();
         if ((intValue & 11) == 2 && composer.getSkipping()) {

@@ -14,7 +14,7 @@ public final class TvSelectCallback extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object j(Object id) {
+    public final Object invoke(Object id) {
         Long channelId = ((Number) id).longValue();
         ItemType itemType = ItemType.TV;
         this.$onSelect.o0(channelId, itemType);

@@ -1,6 +1,6 @@
 package app.codec;
 
-import bitstream.BitWriter;
+import com.google.zxing.common.BitArray;
 
 /**
  * A value written with a fixed number of bits.
@@ -20,7 +20,7 @@ public final class BitValue
 		// 5 bits gives "00011".
 		return "<"+Integer.toBinaryString(i|((i-1)&value|i)).substring(1)+">";
 	}
-	@Override public final void writeTo(BitWriter o,byte[] b) {
+	@Override public final void writeTo(BitArray o,byte[] b) {
 		o.write(value,bitCount);
 	}
 }

@@ -1,6 +1,6 @@
 package app.codec;
 
-import bitstream.BitWriter;
+import com.google.zxing.common.BitArray;
 
 /**
  * A run of bytes, written as 8-bit literals after a length header.
@@ -21,7 +21,7 @@ public final class ByteRun
 	@Override public final String toString() {
 		return "<"+start+"::"+((start+length)-1)+">";
 	}
-	@Override public final void writeTo(BitWriter wr,byte[] b) {
+	@Override public final void writeTo(BitArray wr,byte[] b) {
 		for (int i=0,N=length;i<N;++i) {
 			// Runs of up to 62 bytes get two 10-bit headers: 40 bytes write 31, then 9 before byte
 			// 32. Longer runs get one 21-bit header holding N-31.

@@ -3,8 +3,8 @@ package app.core;
 public interface ConnectivityMonitor {
     void addListener(ConnectivityListener listener);
 
-    boolean isMonitoring();
-    boolean isRegistered();
+    boolean isWifiConnected();
+    boolean isEthernetConnected();
 
     void removeListener(ConnectivityListener listener);
 

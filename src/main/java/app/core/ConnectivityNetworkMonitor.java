@@ -15,8 +15,7 @@ import android.os.Looper;
 
 import java.util.LinkedHashSet;
 
-import logging.Logger2;
-
+import timber.log.Timber;
 /**
  * Tracks connectivity through one callback registered at construction. The callback keeps the last
  * seen state and posts change notifications to the main thread.
@@ -78,7 +77,7 @@ public final class ConnectivityNetworkMonitor implements ConnectivityMonitor {
         } else {
             result = hasNetworkOfType(ConnectivityManager.TYPE_WIFI);
         }
-        Logger2.tree.debug("isWifiConnected took %d nanos", System.nanoTime() - nanos);
+        Timber.d("isWifiConnected took %d nanos", System.nanoTime() - nanos);
         return result;
     }
 

@@ -1,25 +1,27 @@
 package app.core;
 
-import continuations.ContinuationBase;
-import continuations.DebugInfo;
-import coroutines.SuspendContinuation;
-import functions.SingleArgFunction;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-@DebugInfo(c = "eu.obvano.data.utils.ControlledRunner", f = "ControlledRunner.kt", l = {60, 62}, m = "cancelPreviousThenRun")
-public final class ControlledRunnerContinuation extends ContinuationBase {
+import eu.obvano.data.utils.ControlledRunner;
+
+@DebugMetadata(c = "eu.obvano.data.utils.ControlledRunner", f = "ControlledRunner.kt", l = {60, 62}, m = "cancelPreviousThenRun")
+public final class ControlledRunnerContinuation extends ContinuationImpl {
 
     public Object previousResult;
 
     public ControlledRunner runner;
 
-    public SingleArgFunction block;
+    public Function1 block;
 
     public int label;
 
     public final ControlledRunner<Object> mutex;
 
-    public ControlledRunnerContinuation(ControlledRunner<Object> mutex, SuspendContinuation<? super ControlledRunnerContinuation> completion) {
-        super(completion);
+    public ControlledRunnerContinuation(ControlledRunner<Object> mutex, Continuation<? super ControlledRunnerContinuation> completion) {
+        super((Continuation<Object>) (Continuation) completion);
         this.mutex = mutex;
     }
 
@@ -29,6 +31,6 @@ public final class ControlledRunnerContinuation extends ContinuationBase {
         // Sets the sign bit of label and keeps its low bits, then passes this continuation back
         // with a null block.
         this.label |= Integer.MIN_VALUE;
-        return mutex.cancelPreviousThenRun(this, null);
+        return mutex.cancelPreviousThenRun(null, this);
     }
 }

@@ -6,15 +6,15 @@ import java.util.function.Supplier;
 
 import app.di.LegacySecurePreferencesSupplier2;
 import app.di.SecurePreferencesSupplier2;
-import lazyinit.SynchronizedLazy;
+import kotlin.Lazy;
 
 public final class DefaultClientInfo implements ClientInfo {
 
     public final Supplier<SharedPreferences> fallbackPreferences;
     public final Supplier<SharedPreferences> keyPreferences;
     public final SharedPreferences preferences;
-    public final SynchronizedLazy<String> lazyUserAgent;
-    public final SynchronizedLazy<String> lazyDeviceDescription;
+    public final Lazy<String> lazyUserAgent;
+    public final Lazy<String> lazyDeviceDescription;
 
     public DefaultClientInfo(
             SharedPreferences preferences,
@@ -26,10 +26,10 @@ public final class DefaultClientInfo implements ClientInfo {
         this.keyPreferences = keyPreferences;
         // Both values are built on first use under synchronization and cached after that.
         // UserAgentFactory receives this instance, not the strings.
-        lazyUserAgent = new SynchronizedLazy<>(new UserAgentFactory(this));
+        lazyUserAgent = kotlin.LazyKt.lazy(new UserAgentFactory(this));
         // Build fields stay the same while the process runs, so one cached value serves every
         // call.
-        lazyDeviceDescription = new SynchronizedLazy<>(DeviceDescriptionProvider.INSTANCE);
+        lazyDeviceDescription = kotlin.LazyKt.lazy(DeviceDescriptionProvider.INSTANCE);
     }
 
     @Override

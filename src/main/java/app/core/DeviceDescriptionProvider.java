@@ -2,10 +2,10 @@ package app.core;
 
 import android.os.Build;
 
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeviceDescriptionProvider extends LambdaBase implements NoArgFunction<String> {
+public final class DeviceDescriptionProvider extends Lambda<String> implements Function0<String> {
     public static final DeviceDescriptionProvider INSTANCE = new DeviceDescriptionProvider();
 
     public DeviceDescriptionProvider() {

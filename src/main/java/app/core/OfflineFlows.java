@@ -12,9 +12,9 @@ public final class OfflineFlows {
     /**
      * All three flows are built with the same arguments, so the sections behave alike when merged.
      */
-    public static final MutableSharedFlow cacheFlow = a3.k_2.f(0, 1, BufferOverflow.DROP_OLDEST, 1);
-    public static final MutableSharedFlow myListFlow = a3.k_2.f(0, 1, BufferOverflow.DROP_OLDEST, 1);
-    public static final MutableSharedFlow recordingsFlow = a3.k_2.f(0, 1, BufferOverflow.DROP_OLDEST, 1);
+    public static final MutableSharedFlow cacheFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    public static final MutableSharedFlow myListFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    public static final MutableSharedFlow recordingsFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     /**
      * Duplicate sections add a flow only once, and an empty list merges no flows at all.

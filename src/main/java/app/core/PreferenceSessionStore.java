@@ -6,8 +6,7 @@ import java.util.function.Supplier;
 
 import app.di.LegacySecurePreferencesSupplier;
 import app.di.SecurePreferencesSupplier;
-import logging.Logger2;
-
+import timber.log.Timber;
 /**
  * Holds token, profile id and token set version in memory and writes each change to preferences
  * with apply().
@@ -43,7 +42,7 @@ public final class PreferenceSessionStore implements SessionStore {
             // A failure to open the secure store is printed and treated as absent, so the
             // constructor carries on.
             try {
-                securePreferences1 = securePreferences.get();
+                securePreferences1 = (SharedPreferences) securePreferences.get();
             } catch (Throwable err) {
                 err.printStackTrace();
                 securePreferences1 = null;
@@ -62,7 +61,7 @@ public final class PreferenceSessionStore implements SessionStore {
         if (token == null) {
             SharedPreferences legacyPreferences1;
             try {
-                legacyPreferences1 = legacyPreferences.get();
+                legacyPreferences1 = (SharedPreferences) legacyPreferences.get();
             } catch (Throwable err) {
                 err.printStackTrace();
                 legacyPreferences1 = null;
@@ -90,7 +89,7 @@ public final class PreferenceSessionStore implements SessionStore {
     @Override
     public void setToken(String value) {
         token = value;
-        Logger2.tree.debug("token changed");
+        Timber.d("token changed");
         preferences.edit().putString("token", value).apply();
     }
 
@@ -102,7 +101,7 @@ public final class PreferenceSessionStore implements SessionStore {
     @Override
     public void setProfileId(Long profileId) {
         this.profileId = profileId;
-        Logger2.tree.debug("profileId changed: %s", profileId);
+        Timber.d("profileId changed: %s", profileId);
         var editor = preferences.edit();
         // Null removes the key, so the next start reads 0 and maps it back to null. Storing 0 also
         // reloads as null.
@@ -120,7 +119,7 @@ public final class PreferenceSessionStore implements SessionStore {
     @Override
     public void setTokenSetVersion(String dataSetVersion) {
         this.tokenSetVersion = dataSetVersion;
-        Logger2.tree.debug("tokenSetVersion changed: %s", dataSetVersion);
+        Timber.d("tokenSetVersion changed: %s", dataSetVersion);
         preferences.edit().putString("token_set_version", dataSetVersion).apply();
     }
 }

@@ -4,16 +4,11 @@ import static android.os.Build.VERSION.SDK_INT;
 
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.km0;
-import com.google.android.gms.internal.ads.oe0;
 
 import eu.obvano.data.utils.PreferredEdgeWorker;
 
-import collections.EmptyLists;
-import collections.EmptySets;
-import collections.IterableConversions;
-import collections.MutableCollectionHelpers;
-
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -24,14 +19,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import logging.Logger2;
-import random.RandomSource;
-import work.PeriodicRequest;
-import work.PeriodicWorkPolicy;
-import work.Request;
-import work.WorkConstraints;
-import work.WorkScheduler;
-import workimpl.WorkSchedulerImpl;
+import timber.log.Timber;
+import kotlin.random.Random;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.WorkRequest;
+import androidx.work.Constraints;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 /**
  * Keeps candidate edge ids, last update times and excluded ids, and schedules the periodic
@@ -46,12 +41,12 @@ public final class PreferredEdgeManager {
     public static final long CACHE_DURATION = TimeUnit.MINUTES.toMillis(30);
 
     public final HashMap<Long, Date> lastUpdated;
-    public final WorkScheduler workManager;
+    public final WorkManager workManager;
 
-    public List<Long> candidateEdgeIds= EmptyLists.INSTANCE;
-    public Set<Long> excludedEdgeIds= EmptySets.INSTANCE;
+    public List<Long> candidateEdgeIds= EmptyList.INSTANCE;
+    public Set<Long> excludedEdgeIds= EmptySet.INSTANCE;
 
-    public PreferredEdgeManager(WorkSchedulerImpl workManager) {
+    public PreferredEdgeManager(WorkManagerImpl workManager) {
         this.workManager = workManager;
         lastUpdated = new HashMap<>();
     }
@@ -64,7 +59,7 @@ public final class PreferredEdgeManager {
         var map = this.lastUpdated;
         var linkedHashMap = new LinkedHashMap<Long, Date>();
         for (var i : map.entrySet())
-            if (oe0.B(i.getValue(), CACHE_DURATION))
+            if (CacheAge.isFresh(i.getValue(), CACHE_DURATION))
                 linkedHashMap.put(i.getKey(), i.getValue());
         Set<Long> recentIds = linkedHashMap.keySet();
         Iterable<Long> excludedIds = excludedEdgeIds;
@@ -74,7 +69,7 @@ public final class PreferredEdgeManager {
         int capacity = excludedCount != null ? recentIds.size() + excludedCount : recentIds.size() * 2;
         var result = new LinkedHashSet<Long>(kotlin.collections.MapsKt.mapCapacity(capacity));
         result.addAll(recentIds);
-        MutableCollectionHelpers.addAll(excludedIds, result);
+        kotlin.collections.CollectionsKt.addAll(result, excludedIds);
         return result;
     }
 
@@ -88,7 +83,7 @@ public final class PreferredEdgeManager {
         // filter recently updated edge ids from candidates
         List<Long> result;
         if (recentlyUpdatedIds.isEmpty()) {
-            result = IterableConversions.toList(ids);
+            result = kotlin.collections.CollectionsKt.toList(ids);
         } else {
             result = new ArrayList<>();
             for (Long id : ids) {
@@ -102,36 +97,24 @@ public final class PreferredEdgeManager {
 
     public void scheduleUpdate() {
         // random repeat interval in minutes and random initial delay in seconds
-        var interval = RandomSource.DEFAULT.nextLong(100L, 140L);
-        var delay = RandomSource.DEFAULT.nextLong(5L, 10L);
+        var interval = kotlin.random.Random.Default.nextLong(100L, 140L);
+        var delay = kotlin.random.Random.Default.nextLong(5L, 10L);
 
-        Logger2.tree.debug("scheduling preferred edge update every %d minutes with initial delay of %d seconds", interval, delay);
+        Timber.d("scheduling preferred edge update every %d minutes with initial delay of %d seconds", interval, delay);
 
-        Request.Builder builder = new PeriodicRequest.Builder(
+        PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(
                 PreferredEdgeWorker.class,
                 interval,
                 TimeUnit.MINUTES
         );
-        builder.workSpec.constraints = new WorkConstraints(
-                2,
-                false,
-                false,
-                false,
-                false,
-                -1L,
-                -1L,
-                SDK_INT >= Build.VERSION_CODES.N ? IterableConversions.toSet(new LinkedHashSet<>()) : EmptySets.INSTANCE
-        );
-        builder.workSpec.initialDelay = TimeUnit.SECONDS.toMillis(delay);
+        builder.setConstraints(new Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build());
         // The delay is at most 10,000 ms, so this only throws when the clock is within that of
         // Long.MAX_VALUE.
-        if (Long.MAX_VALUE - System.currentTimeMillis() <= builder.workSpec.initialDelay) {
-            throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
-        }
-        PeriodicRequest work = (PeriodicRequest) builder.build();
+        builder.setInitialDelay(delay, TimeUnit.SECONDS);
+        PeriodicWorkRequest work = (PeriodicWorkRequest) builder.build();
 
         // A fixed unique name with UPDATE means calling this again changes the one scheduled work
         // item rather than adding another.
-        workManager.enqueueUniquePeriodicWork("preferredEdgeWork", PeriodicWorkPolicy.UPDATE, work);
+        workManager.enqueueUniquePeriodicWork("preferredEdgeWork", ExistingPeriodicWorkPolicy.UPDATE, work);
     }
 }

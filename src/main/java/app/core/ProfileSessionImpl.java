@@ -44,7 +44,7 @@ public final class ProfileSessionImpl implements ProfileSession {
         }
 
         this.token = storedToken;
-        this.updates = a3.k_2.f(0, 0, null, 7);
+        this.updates = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     @Override

@@ -8,5 +8,5 @@ public interface ProviderStorage {
      */
     void setProvider(Provider provider);
 
-    Provider get();
+    Provider get() throws java.io.IOException;
 }

@@ -1,10 +1,10 @@
 package app.core;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 public interface RemoteStringSource {
     /**
      * Suspending fetch. The string is delivered through the given continuation.
      */
-    Object fetchString(SuspendContinuation<? super String> continuation);
+    Object fetchString(Continuation<? super String> continuation);
 }

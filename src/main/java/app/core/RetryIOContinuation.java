@@ -14,7 +14,7 @@ public final class RetryIOContinuation<T> extends kotlin.coroutines.jvm.internal
     public long delayMillis;
     public double factor;
     public int attempt;
-    public mk.x_2 ref;
+    public kotlin.jvm.internal.Ref.ObjectRef ref;
     public int label;
     public Object result;
 
@@ -23,7 +23,7 @@ public final class RetryIOContinuation<T> extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object m(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return RetryIO.retryIO(0, 0L, 0L, 0.0, null, this);

@@ -14,10 +14,10 @@ public final class SharedPreferencesProviderStorage implements ProviderStorage {
         // Both adapters are added before the builder is used, so the Provider adapter is built
         // with them.
         com.squareup.moshi.Moshi.Builder builder = new com.squareup.moshi.Moshi.Builder();
-        builder.setDrmConfiguration(new ColorHexAdapter());
-        builder.setDrmConfiguration(new ForceBooleanAdapter());
+        builder.add(new ColorHexAdapter());
+        builder.add(new ForceBooleanAdapter());
 
-        com.squareup.moshi.JsonAdapter<Provider> adapter = new com.squareup.moshi.Moshi(builder).a(Provider.class);
+        com.squareup.moshi.JsonAdapter<Provider> adapter = builder.build().adapter(Provider.class);
 
         this.preferences = preferences;
         this.providerAdapter = adapter;
@@ -29,19 +29,19 @@ public final class SharedPreferencesProviderStorage implements ProviderStorage {
         if (provider != null) {
             // apply() writes to disk asynchronously, but a following get() already reads the new
             // value from memory.
-            prefs.edit().putString("Provider", this.providerAdapter.e(provider)).apply();
+            prefs.edit().putString("Provider", this.providerAdapter.toJson(provider)).apply();
         } else {
             prefs.edit().remove("Provider").apply();
         }
     }
 
     @Override
-    public final Provider get() {
+    public final Provider get() throws java.io.IOException {
         // A missing key gives null. The stored JSON is parsed again on every call and nothing is
         // cached.
         String json = preferences.getString("Provider", null);
         if (json != null) {
-            return providerAdapter.a(json);
+            return providerAdapter.fromJson(json);
         } else {
             return null;
         }

@@ -1,15 +1,15 @@
 package app.core;
 
-import work.WorkScheduler;
-import workimpl.WorkSchedulerImpl;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 public final class WorkManagerHolder {
-    public final WorkScheduler workManager;
+    public final WorkManager workManager;
 
     /**
-     * Takes the concrete scheduler but exposes it only as WorkScheduler.
+     * Takes the concrete scheduler but exposes it only as WorkManager.
      */
-    public WorkManagerHolder(WorkSchedulerImpl workManager) {
+    public WorkManagerHolder(WorkManagerImpl workManager) {
         this.workManager = workManager;
     }
 }

@@ -24,7 +24,7 @@ import java.util.Map;
  */
 public final class CurlInterceptor implements Interceptor {
 
-    public final android.support.v4.media.session.e_2 client;
+    public final Logger client;
     public final ArrayList<Configurable> interceptors = new ArrayList<>();
     /**
      * Body text in the command is cut at 1024 * 1024 = 1048576 bytes.
@@ -36,46 +36,19 @@ public final class CurlInterceptor implements Interceptor {
     /**
      * headerInterceptors is always empty, so snapshot headers are kept as received.
      */
-    public CurlInterceptor(android.support.v4.media.session.e_2 client) {
+    public CurlInterceptor(Logger client) {
         List<Configurable> headerInterceptors = Collections.emptyList();
         this.client = client;
         interceptors.addAll(headerInterceptors);
     }
 
     @Override
-    public Response a(RealInterceptorChain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request chainRequest = chain.request();
 
-        new LinkedHashMap<>();
-        Map<Class<?>, Object> tags;
-
-        String method = chainRequest.method();
-        RequestBody body = chainRequest.body();
-        // Tags are copied into a new mutable map only when there are any.
-        tags = chainRequest.tags.isEmpty() ? new LinkedHashMap<>() : kotlin.collections.MapsKt.toMutableMap(chainRequest.tags);
-
-        Headers.a_2 headers = chainRequest.headers().newBuilder();
-
-        HttpUrl url = chainRequest.url();
-
-        // A request without a URL fails here with IllegalStateException, before any copy or
-        // logging.
-        if (url == null)
-            throw new IllegalStateException("url == null".toString());
-        Headers requestHeaders = headers.c();
-
-        byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
-        Map unmodifiableMap;
-
-        // Empty tags reuse one shared static map instead of allocating a wrapper.
-        if (tags.isEmpty()) {
-            unmodifiableMap = kotlin.collections.EmptyMap.INSTANCE;
-        } else {
-            unmodifiableMap = Collections.unmodifiableMap(new LinkedHashMap(tags));
-        }
+        // A copy of the request is built and passed on.
+        Request request = chainRequest.newBuilder().build();
         String format;
-
-        Request request = new Request(url, method, requestHeaders, body, unmodifiableMap);
 
         RequestSnapshot requestSnapshot = new RequestSnapshot(request, maxBodySize, interceptors, config, separator);
 
@@ -141,7 +114,7 @@ public final class CurlInterceptor implements Interceptor {
         // Logged before proceeding, so the command appears even if the call then fails.
         timber.log.Timber.Forest.d(curlCmd);
 
-        // The rebuilt request is passed on, not chain.e.
+        // The rebuilt request is passed on, not chain.request().
         return chain.proceed(request);
     }
 

@@ -18,7 +18,7 @@ public final class LimitedSink implements Sink {
   }
 
   @Override
-  public void d0(okio.Buffer source, long byteCount) {
+  public void write(okio.Buffer source, long byteCount) {
     // With limit 10, writes of 6 and then 6 pass 6 and then 4. After that nothing is forwarded.
     if (remaining > 0) {
       long toWrite = Math.min(remaining, byteCount);
@@ -33,7 +33,7 @@ public final class LimitedSink implements Sink {
   }
 
   @Override
-  public Timeout y() {
+  public Timeout timeout() {
     return okio.Timeout.NONE;
   }
 

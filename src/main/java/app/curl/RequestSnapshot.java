@@ -32,7 +32,7 @@ public final class RequestSnapshot {
 
   public RequestSnapshot(Request httpRequest, long maxContentLength, ArrayList<Configurable> headerInterceptors,
           Config options, String separator) {
-    this.url = httpRequest.url().url();
+    this.url = httpRequest.url().toString();
     this.method = httpRequest.method();
     this.options = Collections.unmodifiableList(options.values);
     this.separator = separator;
@@ -43,7 +43,7 @@ public final class RequestSnapshot {
     // Content-Type header are emitted.
     if (body != null) {
       MediaType contentType = body.contentType();
-      this.contentType = contentType != null ? contentType.mediaType : null;
+      this.contentType = contentType != null ? contentType.toString() : null;
 
       String bodyContent;
       try {
@@ -75,8 +75,8 @@ public final class RequestSnapshot {
 
     List<Header> headers = new LinkedList<>();
 
-    // Runs length / 2 times, e.g. an array of 6 yields 3 headers.
-    for (int index = 0; index < httpRequest.headers().namesAndValues.length / 2; index++) {
+    // Runs once per header, e.g. 3 headers yield 3 entries.
+    for (int index = 0; index < httpRequest.headers().size(); index++) {
       Header header = new Header(httpRequest.headers().name(index), httpRequest.headers().value(index));
 
       for (Configurable headerInterceptor : headerInterceptors) {

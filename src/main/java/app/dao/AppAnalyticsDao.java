@@ -3,21 +3,19 @@ package app.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import com.google.android.gms.internal.ads.km0;
-import com.google.android.gms.internal.ads.sr2;
+import app.data.converter.Converters;
 
 import app.model.AppAnalyticsEvent;
 import app.model.ItemType;
 import app.model2.PlayAction;
-import cursor.CursorUtils;
-import androidx.room.Database;
-import db.DatabaseCalls;
-import db.EntityAdapter;
-import db.SqlQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.e0_2;
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -25,25 +23,25 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * DAO for the AppAnalytics table; each operation hands a callable to DatabaseCalls with the
+ * DAO for the AppAnalytics table; each operation hands a callable to CoroutinesRoom with the
  * caller's continuation and returns what that call returns.
  */
 public final class AppAnalyticsDao extends NotificationDao {
-	public final sr2 itemTypeConverter = new sr2();
-	public final km0 playActionConverter = new km0();
-	public final e0_2 dateConverter = new e0_2();
-	public final Database database;
-	public final EntityAdapter insertionAdapter;
+	public final Converters itemTypeConverter = new Converters();
+	public final Converters playActionConverter = new Converters();
+	public final Converters dateConverter = new Converters();
+	public final RoomDatabase database;
+	public final EntityInsertionAdapter insertionAdapter;
 	public final AppAnalyticsDeleteAdapter deletionAdapter;
 	public final AppAnalyticsDeleteAllStatement deleteAllStatement;
 
-	public AppAnalyticsDao(Database database) {
+	public AppAnalyticsDao(RoomDatabase database) {
 		this.database = database;
 		// Binds the eight values in the order of the INSERT column list, so any reorder here must
 		// be mirrored in createQuery.
-		insertionAdapter = new EntityAdapter(database, 1) {
+		insertionAdapter = new EntityInsertionAdapter(database) {
 			@Override
-			public final void bind(Statement statement, Object obj) {
+			public final void bind(SupportSQLiteStatement statement, Object obj) {
 				AppAnalyticsEvent event = (AppAnalyticsEvent) obj;
 				statement.bindLong(1, event.contentId);
 				AppAnalyticsDao dao = AppAnalyticsDao.this;
@@ -64,7 +62,7 @@ public final class AppAnalyticsDao extends NotificationDao {
 					statement.bindString(2, contentTypeName);
 				}
 				// Position 3 feeds nullif(?, 0), so an id of 0 is written as NULL rather than 0.
-				statement.bindLong(3, event.id);
+				statement.bindLong(3, event.itemId);
 				Long rowId = event.rowId;
 				if (rowId == null) {
 					statement.bindNull(4);
@@ -95,7 +93,7 @@ public final class AppAnalyticsDao extends NotificationDao {
 				}
 				dao.dateConverter.getClass();
 				// A null result binds NULL here, but getAll then throws for that row.
-				Long timestamp = e0_2.b(event.timestamp);
+				Long timestamp = Converters.dateToTimestamp(event.timestamp);
 				if (timestamp == null) {
 					statement.bindNull(8);
 				} else {
@@ -117,28 +115,28 @@ public final class AppAnalyticsDao extends NotificationDao {
 	@Override
 	public final Object getAll(Continuation<? super List<AppAnalyticsEvent>> continuation) {
 		// No bind arguments, since the query has no placeholders.
-		final SqlQuery query = SqlQuery.obtain(0, "SELECT * FROM AppAnalytics");
+		final RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM AppAnalytics", 0);
 		// Passed along with the callable so the read can be cancelled with the caller.
 		CancellationSignal signal = new CancellationSignal();
 		Callable callable = new Callable() {
 			@Override
 			public final Object call() {
 				AppAnalyticsDao dao = AppAnalyticsDao.this;
-				Database database = dao.database;
-				SqlQuery sqlQuery = query;
-				Cursor cursor = DatabaseCalls.query(database, sqlQuery);
+				RoomDatabase database = dao.database;
+				RoomSQLiteQuery sqlQuery = query;
+				Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
 				ArrayList<AppAnalyticsEvent> list;
 				try {
 					// Indexes are looked up by name, so column order from SELECT * does not
 					// matter; a missing column throws.
-					int contentIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "contentId");
-					int contentTypeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "contentType");
-					int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
-					int rowIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "rowId");
-					int rowTypeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "rowType");
-					int searchTermIndex = CursorUtils.getColumnIndexOrThrow(cursor, "searchTerm");
-					int selectionTypeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "selectionType");
-					int timestampIndex = CursorUtils.getColumnIndexOrThrow(cursor, "timestamp");
+					int contentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
+					int contentTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentType");
+					int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+					int rowIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rowId");
+					int rowTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rowType");
+					int searchTermIndex = CursorUtil.getColumnIndexOrThrow(cursor, "searchTerm");
+					int selectionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "selectionType");
+					int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
 					// Sized to the row count; an empty table yields an empty list.
 					list = new ArrayList<>(cursor.getCount());
 					while (cursor.moveToNext()) {
@@ -184,7 +182,7 @@ public final class AppAnalyticsDao extends NotificationDao {
 						}
 						Long timestampMillis = cursor.isNull(timestampIndex) ? null : Long.valueOf(cursor.getLong(timestampIndex));
 						dao.dateConverter.getClass();
-						Date timestamp = e0_2.d(timestampMillis);
+						Date timestamp = Converters.fromTimestamp(timestampMillis);
 						if (timestamp == null) {
 							throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
 						}
@@ -194,12 +192,12 @@ public final class AppAnalyticsDao extends NotificationDao {
 					// Runs on success or throw; the query is recycled only after the cursor is
 					// closed.
 					cursor.close();
-					sqlQuery.recycle();
+					sqlQuery.release();
 				}
 				return list;
 			}
 		};
-		return DatabaseCalls.executeWithSignal(this.database, signal, callable, continuation);
+		return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
 	}
 
 	@Override
@@ -208,12 +206,12 @@ public final class AppAnalyticsDao extends NotificationDao {
 			@Override
 			public final Object call() {
 				AppAnalyticsDao dao = AppAnalyticsDao.this;
-				Database database = dao.database;
+				RoomDatabase database = dao.database;
 				database.beginTransaction();
 				try {
 					AppAnalyticsDeleteAdapter adapter = dao.deletionAdapter;
 					Iterable iterable = events;
-					Statement statement = adapter.acquire();
+					SupportSQLiteStatement statement = adapter.acquire();
 					try {
 						// One statement is reused for all events and rebound before each execute.
 						for (Object o : iterable) {
@@ -232,13 +230,13 @@ public final class AppAnalyticsDao extends NotificationDao {
 				}
 			}
 		};
-		return DatabaseCalls.execute(this.database, callable, continuation);
+		return CoroutinesRoom.execute(this.database, true, callable, continuation);
 	}
 
 	@Override
-	public final Object deleteAll(DeleteAllContinuation continuation) {
+	public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
 		AppAnalyticsDeleteAllCallable callable = new AppAnalyticsDeleteAllCallable(this);
-		return DatabaseCalls.execute(database, callable, continuation);
+		return CoroutinesRoom.execute(database, true, callable, continuation);
 	}
 
 	@Override
@@ -247,10 +245,10 @@ public final class AppAnalyticsDao extends NotificationDao {
 			@Override
 			public final Object call() {
 				AppAnalyticsDao dao = AppAnalyticsDao.this;
-				Database database = dao.database;
+				RoomDatabase database = dao.database;
 				database.beginTransaction();
 				try {
-					dao.insertionAdapter.insertEntity(event);
+					dao.insertionAdapter.insert(event);
 					database.setTransactionSuccessful();
 					return Unit.INSTANCE;
 				} finally {
@@ -258,6 +256,6 @@ public final class AppAnalyticsDao extends NotificationDao {
 				}
 			}
 		};
-		return DatabaseCalls.execute(this.database, callable, continuation);
+		return CoroutinesRoom.execute(this.database, true, callable, continuation);
 	}
 }

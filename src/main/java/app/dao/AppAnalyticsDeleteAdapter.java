@@ -1,21 +1,21 @@
 package app.dao;
 
 import app.model.AppAnalyticsEvent;
-import androidx.room.Database;
-import db.EntityAdapter;
-import sqlite.Statement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes an AppAnalytics row by id only; the event's other fields are ignored.
  */
-public final class AppAnalyticsDeleteAdapter extends EntityAdapter {
+public final class AppAnalyticsDeleteAdapter extends androidx.room.EntityDeletionOrUpdateAdapter {
     @Override
-    public final void bind(Statement statement, Object obj) {
-        statement.bindLong(1, ((AppAnalyticsEvent) obj).id);
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
+        statement.bindLong(1, ((AppAnalyticsEvent) obj).itemId);
     }
 
-    public AppAnalyticsDeleteAdapter(Database database) {
-        super(database, 0);
+    public AppAnalyticsDeleteAdapter(RoomDatabase database) {
+        super(database);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.dao;
 
-import androidx.room.Database;
-import db.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import kotlin.Unit;
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -21,11 +21,11 @@ public final class AppAnalyticsDeleteAllCallable implements Callable {
     @Override
     public final Object call() {
         AppAnalyticsDao appAnalyticsDao = this.dao;
-        SharedStatement statement = appAnalyticsDao.deleteAllStatement;
+        SharedSQLiteStatement statement = appAnalyticsDao.deleteAllStatement;
         // The statement is acquired before the transaction begins and released only after it ends,
         // on success or throw.
-        Statement acquire = statement.acquire();
-        Database database = appAnalyticsDao.database;
+        SupportSQLiteStatement acquire = statement.acquire();
+        RoomDatabase database = appAnalyticsDao.database;
         database.beginTransaction();
         try {
             acquire.executeUpdateDelete();

@@ -1,13 +1,13 @@
 package app.dao;
 
-import androidx.room.Database;
-import db.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Clears the whole AppAnalytics table and takes no bind arguments.
  */
-public final class AppAnalyticsDeleteAllStatement extends SharedStatement {
-    public AppAnalyticsDeleteAllStatement(Database database) {
+public final class AppAnalyticsDeleteAllStatement extends SharedSQLiteStatement {
+    public AppAnalyticsDeleteAllStatement(RoomDatabase database) {
         super(database);
     }
 

@@ -28,7 +28,7 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDaoBase {
 
     @Override
     public final Object deleteAllCategories(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return androidx.room.CoroutinesRoom.execute(this.database, new Callable() {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public final Object call() {
                 ChannelCategoryDaoImpl dao = ChannelCategoryDaoImpl.this;
@@ -54,13 +54,13 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDaoBase {
     public final Object getAllCategories(kotlin.coroutines.Continuation<? super List<ChannelCategory>> continuation) {
         // `order` is quoted because ORDER is an SQL keyword; without the backticks the statement
         // would not parse. Rows with equal order values come back in no defined sequence.
-        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(0, "SELECT * FROM ChannelCategory ORDER BY `order` ASC");
-        return androidx.room.CoroutinesRoom.execute(this.database, new CancellationSignal(), new Callable<List<? extends ChannelCategory>>() {
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM ChannelCategory ORDER BY `order` ASC", 0);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<List<ChannelCategory>>() {
             @Override
-            public final List<? extends ChannelCategory> call() {
+            public final List<ChannelCategory> call() {
                 androidx.room.RoomDatabase db = ChannelCategoryDaoImpl.this.database;
                 androidx.room.RoomSQLiteQuery statement = query;
-                Cursor cursor = androidx.room.util.DBUtil.query(db, statement);
+                Cursor cursor = androidx.room.util.DBUtil.query(db, statement, false, null);
                 try {
                     int descriptionColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
                     int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -83,17 +83,17 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDaoBase {
     }
 
     @Override
-    public final Object insertCategories(List list, ChannelCategoryDaoContinuation continuation) {
+    public final Object insertCategories(List list, kotlin.coroutines.Continuation continuation) {
         // The whole list is written by one ChannelCategoryInsertCallable.
         ChannelCategoryInsertCallable channelCategoryInsertCallable = new ChannelCategoryInsertCallable(this, list);
-        return androidx.room.CoroutinesRoom.execute(this.database, channelCategoryInsertCallable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, channelCategoryInsertCallable, continuation);
     }
 
     @Override
     public final Object upsertCategories(ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         androidx.room.RoomDatabase db = this.database;
         InsertTransactionFunction insertTransactionFunction = new InsertTransactionFunction(this, arrayList);
-        // Runs InsertTransactionFunction through a5.e0_2.a instead of a callable built here.
+        // Runs InsertTransactionFunction through RoomDatabaseKt.withTransaction instead of a callable built here.
         return androidx.room.RoomDatabaseKt.withTransaction(db, insertTransactionFunction, continuation);
     }
 }

@@ -9,7 +9,7 @@ public final class ChannelCategoryDeleteAll extends androidx.room.SharedSQLiteSt
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM ChannelCategory";
     }
 }

@@ -8,17 +8,17 @@ import app.model.ChannelCategory;
  */
 public final class ChannelCategoryInsertAdapter extends androidx.room.EntityInsertionAdapter {
     public ChannelCategoryInsertAdapter(androidx.room.RoomDatabase database) {
-        super(database, 1);
+        super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Conflicting rows are replaced. `order` needs backticks because it is an SQL keyword.
         return "INSERT OR REPLACE INTO `ChannelCategory` (`description`,`id`,`image`,`name`,`order`) VALUES (?,?,?,?,?)";
     }
 
     @Override
-    public final void d(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         ChannelCategory channelCategory = (ChannelCategory) obj;
         String description = channelCategory.description;
         if (description == null) {

@@ -24,7 +24,7 @@ public final class ChannelCategoryInsertCallable implements Callable {
         androidx.room.RoomDatabase db = channelCategoryDaoImpl.database;
         db.beginTransaction();
         try {
-            channelCategoryDaoImpl.insertAdapter.f((List) this.categories);
+            channelCategoryDaoImpl.insertAdapter.insert((List) this.categories);
             db.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {

@@ -8,17 +8,17 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import androidx.room.util.CursorUtil;
-import persistence.CoroutineDbUtil;
-import androidx.room.Database;
-import persistence.DbUtil;
-import persistence.EntityAdapter;
-import persistence.SqlQuery;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 import app.data.converter.StreamTypeMapper;
 import app.model.ChannelInfo;
 import app.model.ChannelType;
-import com.google.android.gms.internal.cast.c0_2;
+import app.data.converter.Converters;
 import kotlin.coroutines.Continuation;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 /**
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * transaction.
  */
 public final class ChannelDaoImpl extends ChannelDao {
-    public final Database database;
+    public final RoomDatabase database;
 
     public final ChannelInsertionAdapter insertionAdapter;
 
@@ -35,7 +35,7 @@ public final class ChannelDaoImpl extends ChannelDao {
      * One converter instance serves both adapters and both reads, so what is written and what is
      * read back always go through the same object.
      */
-    public final c0_2 longListConverter = new c0_2();
+    public final Converters longListConverter = new Converters();
 
     public final StreamTypeMapper channelTypeConverter = new StreamTypeMapper();
 
@@ -48,9 +48,9 @@ public final class ChannelDaoImpl extends ChannelDao {
      * createQuery. A slot that drifts from that list puts a value into the wrong column without
      * any error.
      */
-    class ChannelInsertionAdapter extends EntityAdapter {
-        ChannelInsertionAdapter(Database db) {
-            super(db, 1);
+    class ChannelInsertionAdapter extends EntityInsertionAdapter {
+        ChannelInsertionAdapter(RoomDatabase db) {
+            super(db);
         }
 
         @Override
@@ -62,11 +62,11 @@ public final class ChannelDaoImpl extends ChannelDao {
         }
 
         @Override
-        public void bind(SqlStatement statement, Object o) {
+        public void bind(SupportSQLiteStatement statement, Object o) {
             ChannelInfo entity = (ChannelInfo) o;
             // A null from the converter is stored as NULL. On read, a null list from the converter
             // throws and fails the whole query, not just that row.
-            String _tmp = longListConverter.a(entity.categoryIds);
+            String _tmp = longListConverter.fromLongList(entity.categoryIds);
             if (_tmp == null) {
                 statement.bindNull(1);
             } else {
@@ -121,9 +121,9 @@ public final class ChannelDaoImpl extends ChannelDao {
      * Binds the same slots 1 to 16 as the insertion adapter, plus slot 17 for the WHERE match. A
      * new column must be added to both bind methods and both queries.
      */
-    class ChannelUpdateAdapter extends EntityAdapter {
-        ChannelUpdateAdapter(Database db) {
-            super(db, 0);
+    class ChannelUpdateAdapter extends androidx.room.EntityDeletionOrUpdateAdapter {
+        ChannelUpdateAdapter(RoomDatabase db) {
+            super(db);
         }
 
         @Override
@@ -135,9 +135,9 @@ public final class ChannelDaoImpl extends ChannelDao {
         }
 
         @Override
-        public void bind(SqlStatement statement, Object o) {
+        public void bind(SupportSQLiteStatement statement, Object o) {
             ChannelInfo entity = (ChannelInfo) o;
-            String _tmp = longListConverter.a(entity.categoryIds);
+            String _tmp = longListConverter.fromLongList(entity.categoryIds);
             if (_tmp == null) {
                 statement.bindNull(1);
             } else {
@@ -190,7 +190,7 @@ public final class ChannelDaoImpl extends ChannelDao {
      * The adapters and the delete statement all share this Database. The transactions begun in
      * this class cover the statements they run.
      */
-    public ChannelDaoImpl(Database __database) {
+    public ChannelDaoImpl(RoomDatabase __database) {
         super();
         this.database = __database;
         this.insertionAdapter = new ChannelInsertionAdapter(__database);
@@ -204,8 +204,8 @@ public final class ChannelDaoImpl extends ChannelDao {
     @Override
     public  Object insert(final ChannelInfo channel, Continuation<? super Unit> p1) {
         
-        return DbUtil.
-                transaction(database,
+        return CoroutinesRoom.
+                execute(database, true,
                 new Callable<Unit>() {
                     @Override
                     public Unit call() throws Exception {
@@ -231,10 +231,10 @@ public final class ChannelDaoImpl extends ChannelDao {
      * to ChannelInfo.
      */
     @Override
-    public  Object insertAll(final List channels, ChannelInsertAllContinuation p1) {
+    public  Object insertAll(final List channels, kotlin.coroutines.Continuation p1) {
 
-        return DbUtil.
-                transaction(database,
+        return CoroutinesRoom.
+                execute(database, true,
                         new ChannelInsertAllCallable(this, channels), p1);
     }
 
@@ -242,10 +242,10 @@ public final class ChannelDaoImpl extends ChannelDao {
      * Updates one row, matched by the channel's id, in a transaction.
      */
     @Override
-    public  Object update(final ChannelInfo channel, ChannelUpdateContinuation p1) {
+    public  Object update(final ChannelInfo channel, kotlin.coroutines.Continuation p1) {
         
-        return DbUtil.
-                transaction(database,
+        return CoroutinesRoom.
+                execute(database, true,
                 new ChannelUpdateCallable(this, channel), p1);
     }
 
@@ -255,15 +255,15 @@ public final class ChannelDaoImpl extends ChannelDao {
     @Override
     public  Object deleteAll(Continuation<? super Unit> p1) {
         
-        return DbUtil.
-                transaction(database,
+        return CoroutinesRoom.
+                execute(database, true,
                 new Callable<Unit>() {
                     @Override
                     public Unit call() throws Exception {
                         // The shared statement is acquired before the transaction begins. It is
                         // released in the finally after endTransaction, so it is returned even
                         // when execute throws.
-                        final SqlStatement _stmt = deleteAllStatement.acquire();
+                        final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
                         database.beginTransaction();
                         try {
                             _stmt.execute();
@@ -288,7 +288,7 @@ public final class ChannelDaoImpl extends ChannelDao {
             Continuation<? super List<ChannelInfo>> p2) {
         // The 2 passed to create must match the two placeholders. `order` is quoted because it is
         // an SQL keyword.
-        final SqlQuery _statement = SqlQuery.create(2, "SELECT * FROM Channel WHERE (? || ((hasBroadcast AND hasUnicast) || NOT hasBroadcast)) AND (? || ((hasMulticast AND hasUnicast) || NOT hasMulticast)) ORDER BY `order` ASC");
+        final RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Channel WHERE (? || ((hasBroadcast AND hasUnicast) || NOT hasBroadcast)) AND (? || ((hasMulticast AND hasUnicast) || NOT hasMulticast)) ORDER BY `order` ASC", 2);
         int _argIndex = 1;
         final int _tmp = broadcast ? 1 : 0;
         _statement.bindLong(_argIndex, _tmp);
@@ -296,12 +296,11 @@ public final class ChannelDaoImpl extends ChannelDao {
         final int _tmp_1 = multicast ? 1 : 0;
         _statement.bindLong(_argIndex, _tmp_1);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return DbUtil.
-                execute(database, _cancellationSignal, new Callable<List<ChannelInfo>>() {
+        return CoroutinesRoom.
+                execute(database, false, _cancellationSignal, new Callable<List<ChannelInfo>>() {
                     @Override
                     public List<ChannelInfo> call() throws Exception {
-                        final Cursor _cursor = DbUtil.
-                                query(database, _statement);
+                        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
                         try {
                             // Indices are resolved by name once per query rather than per row, so
                             // the column order of SELECT * does not matter.
@@ -349,7 +348,7 @@ public final class ChannelDaoImpl extends ChannelDao {
                                 }
                                 // A null list fails the entire load with IllegalStateException. It
                                 // does not skip the row.
-                                final List<Long> _tmpCategoryIds = longListConverter.b(_tmp);
+                                final List<Long> _tmpCategoryIds = longListConverter.toLongList(_tmp);
                                 if (_tmpCategoryIds == null) {
                                     throw new IllegalStateException("Expected non-null java.util.List<java.lang.Long>, but it was null.");
                                 }
@@ -439,7 +438,7 @@ public final class ChannelDaoImpl extends ChannelDao {
     @Override
     public  Object setLocked(long id, boolean locked, Continuation<? super Unit> p2) {
         
-        return CoroutineDbUtil.transaction(database, new ChannelSetLockedBlock(this, id, locked), p2);
+        return androidx.room.RoomDatabaseKt.withTransaction(database, new ProfileUpdateTransaction(this, id, locked), p2);
     }
 
     /**
@@ -447,16 +446,15 @@ public final class ChannelDaoImpl extends ChannelDao {
      */
     @Override
     public  Object getChannelById(long id, Continuation<? super ChannelInfo> p2) {
-        final SqlQuery _statement = SqlQuery.create(1, "SELECT * FROM Channel WHERE id = ?");
+        final RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Channel WHERE id = ?", 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return DbUtil.
-                execute(database, _cancellationSignal, new Callable<ChannelInfo>() {
+        return CoroutinesRoom.
+                execute(database, false, _cancellationSignal, new Callable<ChannelInfo>() {
                     @Override
                     public ChannelInfo call() throws Exception {
-                        final Cursor _cursor = DbUtil.
-                                query(database, _statement);
+                        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
                         try {
                             final int _cursorIndexOfCategoryIds = CursorUtil.
                                     getColumnIndex(_cursor, "categoryIds");
@@ -498,7 +496,7 @@ public final class ChannelDaoImpl extends ChannelDao {
                                 } else {
                                     _tmp = _cursor.getString(_cursorIndexOfCategoryIds);
                                 }
-                                final List<Long> _tmpCategoryIds = longListConverter.b(_tmp);
+                                final List<Long> _tmpCategoryIds = longListConverter.toLongList(_tmp);
                                 if (_tmpCategoryIds == null) {
                                     throw new IllegalStateException("Expected non-null java.util.List<java.lang.Long>, but it was null.");
                                 }
@@ -582,6 +580,6 @@ public final class ChannelDaoImpl extends ChannelDao {
 
     @Override
     public Object updateAll(ArrayList channels, Continuation p2) {
-        return CoroutineDbUtil.transaction(database, new ChannelUpdateAllBlock(this, channels), p2);
+        return androidx.room.RoomDatabaseKt.withTransaction(database, new ProfileListTransaction(this, channels), p2);
     }
 }

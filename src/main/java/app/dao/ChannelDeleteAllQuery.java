@@ -1,14 +1,14 @@
 package app.dao;
 
-import androidx.room.Database;
-import persistence.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Deletes every Channel row, since there is no WHERE clause.
  */
-public final class ChannelDeleteAllQuery extends SharedStatement {
+public final class ChannelDeleteAllQuery extends SharedSQLiteStatement {
 
-    public ChannelDeleteAllQuery(Database shared) {
+    public ChannelDeleteAllQuery(RoomDatabase shared) {
         super(shared);
     }
 

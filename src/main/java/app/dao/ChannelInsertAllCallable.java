@@ -23,7 +23,7 @@ public final class ChannelInsertAllCallable implements Callable<Unit> {
     public Unit call() {
         dao.database.beginTransaction();
         try {
-            dao.insertionAdapter.insertAll(channels);
+            dao.insertionAdapter.insert(channels);
             dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -1,15 +1,13 @@
 package app.dao;
 
-import persistence.EntityAdapter;
 import app.model.ChannelInfo;
-import sqlite.SqlStatement;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 /**
- * Runs one channel update in a transaction. The statement is released in the inner finally, before
- * endTransaction, even if bind or execute throws. Success is marked only after execute returns.
+ * Runs one channel update in a transaction through the update adapter's handle. Success is marked
+ * only after the update returns.
  */
 public final class ChannelUpdateCallable implements Callable<Unit> {
 
@@ -25,14 +23,7 @@ public final class ChannelUpdateCallable implements Callable<Unit> {
     public Unit call() {
         dao.database.beginTransaction();
         try {
-            EntityAdapter adapter = dao.updateAdapter;
-            final SqlStatement stmt = adapter.acquire();
-            try {
-                adapter.bind(stmt, channel);
-                stmt.execute();
-            } finally {
-                adapter.release(stmt);
-            }
+            dao.updateAdapter.handle(channel);
             dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

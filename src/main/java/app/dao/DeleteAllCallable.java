@@ -3,8 +3,8 @@ package app.dao;
 import java.util.concurrent.Callable;
 
 /**
- * Runs DownloadInfoDaoImpl's delete-all statement. G() executes between c() and p(), and p() is
- * skipped if G() throws.
+ * Runs DownloadInfoDaoImpl's delete-all statement. The delete executes between beginTransaction and
+ * setTransactionSuccessful, and setTransactionSuccessful is skipped if the delete throws.
  */
 public final class DeleteAllCallable implements Callable<kotlin.Unit> {
     public final DownloadInfoDaoImpl context;
@@ -23,7 +23,7 @@ public final class DeleteAllCallable implements Callable<kotlin.Unit> {
             context.__db.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {
-            // The borrowed statement goes back after k(), on success or failure.
+            // The borrowed statement goes back after endTransaction, on success or failure.
             context.__db.endTransaction();
             _preparedStmt.release(_stmt);
         }

@@ -9,7 +9,7 @@ public final class DeleteAllEventsStatement extends SharedSQLiteStatement {
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // Removes every row of Event, with no condition.
     final String _query = "DELETE FROM Event";
     return _query;

@@ -10,7 +10,7 @@ public final class DeleteAllStatement extends androidx.room.SharedSQLiteStatemen
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     final String _query = "DELETE FROM Recording";
     return _query;
   }

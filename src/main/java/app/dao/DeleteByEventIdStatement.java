@@ -10,7 +10,7 @@ public final class DeleteByEventIdStatement extends androidx.room.SharedSQLiteSt
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     final String _query = "DELETE FROM Recording WHERE eventId = ?";
     return _query;
   }

@@ -6,7 +6,7 @@ public final class DeleteByIdStatement extends androidx.room.SharedSQLiteStateme
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // The single placeholder takes the id, and a NULL id matches no row.
         final String _query = "DELETE FROM DownloadInfo WHERE id = ?";
         return _query;

@@ -9,7 +9,7 @@ public final class DeleteExpiredEventsStatement extends SharedSQLiteStatement {
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     // Removes events whose end is strictly before the bound value; one ending exactly at it stays.
     final String _query = "DELETE FROM Event WHERE `end` < ?";
     return _query;

@@ -14,17 +14,17 @@ public final class DeleteStatementCallable implements Callable<kotlin.Unit> {
 
     @Override
     public final kotlin.Unit call() throws Exception {
-        final androidx.room.SharedSQLiteStatement _preparedStmt = context.__preparedStmtOfDeleteAll;
+        final androidx.room.SharedSQLiteStatement _preparedStmt = context.deleteAllStatement;
         final androidx.sqlite.db.SupportSQLiteStatement _stmt = _preparedStmt.acquire();
-        context.__db.c();
+        context.database.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            context.__db.p();
+            context.database.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {
-            // k() and the hand-back via c() both sit in finally, so they happen even when G()
-            // throws.
-            context.__db.k();
+            // endTransaction and the release both sit in finally, so they happen even when the
+            // delete throws.
+            context.database.endTransaction();
             _preparedStmt.release(_stmt);
         }
     }

@@ -1,5 +1,6 @@
 package app.dao;
 
+import app.data.converter.Converters;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -13,30 +14,30 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * DAO for DownloadInfo rows. Each method wraps its work in a Callable handed to a5.e_2 along with
- * the completion object, and returns whatever that call yields.
+ * DAO for DownloadInfo rows. Each method wraps its work in a Callable handed to CoroutinesRoom.execute
+ * along with the completion object, and returns whatever that call yields.
  */
-public final class DownloadInfoDaoImpl extends DownloadInfoDao {
+public final class DownloadInfoDaoImpl extends CategoryDao {
     public final androidx.room.RoomDatabase __db;
 
     public final androidx.room.EntityInsertionAdapter __insertAdapterOfDownloadInfo;
 
-    public final kotlinx.coroutines.e0_2 __dateConverter = new kotlinx.coroutines.e0_2();
+    public final Converters __dateConverter = new Converters();
 
     /**
      * Filled on first use by __getStreamConverter, not in the constructor.
      */
     public StreamHolder __streamConverter;
 
-    public final DeleteAllStatement __preparedStmtOfDeleteAll;
+    public final DownloadInfoDeleteAllStatement __preparedStmtOfDeleteAll;
 
     public final DeleteByIdStatement __preparedStmtOfDeleteById;
 
     public DownloadInfoDaoImpl(final androidx.room.RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfDownloadInfo = new androidx.room.EntityInsertionAdapter(__db, 1) {
+        this.__insertAdapterOfDownloadInfo = new androidx.room.EntityInsertionAdapter(__db) {
             @Override
-            public final String b() {
+            public final String createQuery() {
                 // The column order here fixes placeholder positions 1 to 10 used in d(). Adding or
                 // reordering a column means renumbering every bind below. With INSERT OR REPLACE,
                 // a row that collides on a unique or primary key overwrites the old row instead of
@@ -47,30 +48,30 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
             // Binds one DownloadInfo. Each nullable field goes through e0 when null, otherwise
             // through p for numbers or i for strings, at the position matching the SQL above.
             @Override
-            public final void d(final androidx.sqlite.db.SupportSQLiteStatement statement, final Object item) {
+            public final void bind(final androidx.sqlite.db.SupportSQLiteStatement statement, final Object item) {
                 final DownloadInfo entity = (DownloadInfo) item;
                 if (entity.channelId == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.p(1, entity.channelId);
+                    statement.bindLong(1, entity.channelId);
                 }
                 if (entity.channelLogo == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.i(2, entity.channelLogo);
+                    statement.bindString(2, entity.channelLogo);
                 }
                 if (entity.channelName == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.i(3, entity.channelName);
+                    statement.bindString(3, entity.channelName);
                 }
                 // duration is a primitive, so it can never be null and has no e0 branch.
-                statement.p(4, entity.duration);
+                statement.bindLong(4, entity.duration);
                 final Long _tmp;
                 // Dates are stored as the Long the converter returns, and a null result is bound
                 // with e0. Reads reject a null expiration, so such a row later makes getAll and
                 // getById throw.
-                _tmp = __dateConverter.b(entity.expiration);
+                _tmp = __dateConverter.dateToTimestamp(entity.expiration);
                 if (_tmp == null) {
                     statement.bindNull(5);
                 } else {
@@ -79,15 +80,15 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
                 if (entity.id == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.i(6, entity.id);
+                    statement.bindString(6, entity.id);
                 }
                 if (entity.image == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.i(7, entity.image);
+                    statement.bindString(7, entity.image);
                 }
                 final Long _tmp_1;
-                _tmp_1 = __dateConverter.b(entity.start);
+                _tmp_1 = __dateConverter.dateToTimestamp(entity.start);
                 if (_tmp_1 == null) {
                     statement.bindNull(8);
                 } else {
@@ -97,8 +98,8 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
                 final String _tmp_2;
                 if (entity.stream != null) {
                     // The Stream is stored as the string the adapter produces. A null stream is
-                    // bound with e0 here, and any later read of that row throws.
-                    _tmp_2 = _streamConverter.adapter.e(entity.stream);
+                    // bound as NULL here, and any later read of that row throws.
+                    _tmp_2 = _streamConverter.stream.toJson(entity.stream);
                 } else {
                     _tmp_2 = null;
                 }
@@ -110,11 +111,11 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
                 if (entity.title == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.i(10, entity.title);
+                    statement.bindString(10, entity.title);
                 }
             }
         };
-        this.__preparedStmtOfDeleteAll = new DeleteAllStatement(__db);
+        this.__preparedStmtOfDeleteAll = new DownloadInfoDeleteAllStatement(__db);
         this.__preparedStmtOfDeleteById = new DeleteByIdStatement(__db);
     }
 
@@ -124,7 +125,7 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
         // The converter is cached only once the lookup is non-null, so a null lookup is repeated
         // on the next call. synchronized keeps concurrent callers from racing this check.
         if (this.__streamConverter == null) {
-            final StreamHolder _tmpStreamConverter = (StreamHolder) this.__db.l.get(StreamHolder.class);
+            final StreamHolder _tmpStreamConverter = this.__db.getTypeConverter(StreamHolder.class);
             this.__streamConverter = _tmpStreamConverter;
         }
         return this.__streamConverter;
@@ -135,12 +136,12 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
         // There is no ORDER BY, so row order is whatever SQLite returns. An empty table yields an
         // empty list, never null.
         final String _sql = "SELECT * FROM DownloadInfo";
-        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(0, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return androidx.room.CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<List<DownloadInfo>>() {
+        return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DownloadInfo>>() {
             @Override
             public List<DownloadInfo> call() throws Exception {
-                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
                     // Column positions are fetched once before the loop rather than per row.
                     final int _cursorIndexOfChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
@@ -187,7 +188,7 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
                         // expiration is mandatory. A single row that converts to null aborts the
                         // whole read with IllegalStateException, discarding rows already
                         // collected. start, by contrast, may stay null.
-                        _tmpExpiration = __dateConverter.d(_tmp);
+                        _tmpExpiration = __dateConverter.fromTimestamp(_tmp);
                         if (_tmpExpiration == null) {
                             throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
                         }
@@ -210,7 +211,7 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
                         } else {
                             _tmp_1 = _cursor.getLong(_cursorIndexOfStart);
                         }
-                        _tmpStart = __dateConverter.d(_tmp_1);
+                        _tmpStart = __dateConverter.fromTimestamp(_tmp_1);
                         final Stream _tmpStream;
                         final String _tmp_2;
                         if (_cursor.isNull(_cursorIndexOfStream)) {
@@ -220,9 +221,9 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
                         }
                         final StreamHolder _streamConverter = __getStreamConverter();
                         // A NULL stream column always leaves _tmpStream null and so always throws
-                        // below. A non-null string is parsed by adapter.a.
+                        // below. A non-null string is parsed by the adapter's fromJson.
                         if (_tmp_2 != null) {
-                            _tmpStream = _streamConverter.adapter.a(_tmp_2);
+                            _tmpStream = _streamConverter.stream.fromJson(_tmp_2);
                         } else {
                             _tmpStream = null;
                         }
@@ -252,7 +253,7 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
         // When id is null, e0 binds NULL, and "id = NULL" is never true in SQL. So getById(null)
         // finds no row and returns null.
         final String _sql = "SELECT * FROM DownloadInfo WHERE id = ?";
-        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(1, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (id == null) {
             _statement.bindNull(_argIndex);
@@ -260,10 +261,10 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
             _statement.bindString(_argIndex, id);
         }
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return androidx.room.CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<DownloadInfo>() {
+        return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DownloadInfo>() {
             @Override
             public DownloadInfo call() throws Exception {
-                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
                     final int _cursorIndexOfChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
                     final int _cursorIndexOfChannelLogo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelLogo");
@@ -306,7 +307,7 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
                         } else {
                             _tmp = _cursor.getLong(_cursorIndexOfExpiration);
                         }
-                        _tmpExpiration = __dateConverter.d(_tmp);
+                        _tmpExpiration = __dateConverter.fromTimestamp(_tmp);
                         if (_tmpExpiration == null) {
                             throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
                         }
@@ -329,7 +330,7 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
                         } else {
                             _tmp_1 = _cursor.getLong(_cursorIndexOfStart);
                         }
-                        _tmpStart = __dateConverter.d(_tmp_1);
+                        _tmpStart = __dateConverter.fromTimestamp(_tmp_1);
                         final Stream _tmpStream;
                         final String _tmp_2;
                         if (_cursor.isNull(_cursorIndexOfStream)) {
@@ -339,7 +340,7 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
                         }
                         final StreamHolder _streamConverter = __getStreamConverter();
                         if (_tmp_2 != null) {
-                            _tmpStream = _streamConverter.adapter.a(_tmp_2);
+                            _tmpStream = _streamConverter.stream.fromJson(_tmp_2);
                         } else {
                             _tmpStream = null;
                         }
@@ -368,14 +369,14 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
     @Override
     public Object insert(final DownloadInfo downloadInfo,
             final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-        return androidx.room.CoroutinesRoom.execute(__db, new Callable<kotlin.Unit>() {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() throws Exception {
                 // Order matters: p() runs only after e() returns, and k() sits in finally. A
                 // failing insert therefore skips p() but still reaches k().
                 __db.beginTransaction();
                 try {
-                    __insertAdapterOfDownloadInfo.e(downloadInfo);
+                    __insertAdapterOfDownloadInfo.insert(downloadInfo);
                     __db.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
                 } finally {
@@ -386,20 +387,20 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
     }
 
     @Override
-    public Object deleteAll(final kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
+    public Object deleteAll(final kotlin.coroutines.Continuation $completion) {
         // Delegates to DeleteAllCallable, which runs __preparedStmtOfDeleteAll.
-        return androidx.room.CoroutinesRoom.execute(__db, new DeleteAllCallable(this), $completion);
+        return androidx.room.CoroutinesRoom.execute(__db, true, new DeleteAllCallable(this), $completion);
     }
 
     @Override
     public Object deleteById(final String id,
             final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-        return androidx.room.CoroutinesRoom.execute(__db, new Callable<kotlin.Unit>() {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() throws Exception {
                 // The statement is borrowed from __preparedStmtOfDeleteById and bound before c().
                 // It is handed back with c(_stmt) in finally, after k(), even when G() throws.
-                final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.a();
+                final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
                 int _argIndex = 1;
                 // A null id binds NULL, which matches no row under "id = ?", so nothing is
                 // deleted.
@@ -415,7 +416,7 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
                     return kotlin.Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
-                    __preparedStmtOfDeleteById.c(_stmt);
+                    __preparedStmtOfDeleteById.release(_stmt);
                 }
             }
         }, $completion);

@@ -4,16 +4,16 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.model.EpgUpdate;
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import db.CoroutineCalls;
-import androidx.room.Database;
-import db.InsertionAdapter;
-import db.Query;
-import db.SharedStatement;
-import db.Transactions;
-import kotlinx.coroutines.e0_2;
-import sql.Statement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabaseKt;
+import app.data.converter.Converters;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Date;
 import java.util.List;
@@ -23,22 +23,22 @@ import java.util.concurrent.Callable;
  * Reads and writes EpgUpdate rows: a channelId with a from/to range and a timestamp.
  */
 public final class EpgUpdateDaoImpl extends EpgUpdateDao {
-   public final e0_2 converters = new e0_2();
-   public final Database database;
-   public final InsertionAdapter insertionAdapter;
+   public final Converters converters = new Converters();
+   public final RoomDatabase database;
+   public final EntityInsertionAdapter insertionAdapter;
    public final EpgUpdateDeleteAllAdapter deleteAllAdapter;
    public final EpgUpdateDeleteByChannelAdapter deleteByChannelAdapter;
    public final EpgUpdateDeleteBeforeAdapter deleteBeforeAdapter;
 
-   public EpgUpdateDaoImpl(Database database) {
+   public EpgUpdateDaoImpl(RoomDatabase database) {
       this.database = database;
       // Placeholders are filled by position: channelId, from, id, timestamp, to.
-      this.insertionAdapter = new InsertionAdapter(database, 1) {
+      this.insertionAdapter = new EntityInsertionAdapter(database) {
          @Override
-         public final void bind(Statement statement, Object value) {
+         public final void bind(SupportSQLiteStatement statement, Object value) {
             EpgUpdate update = (EpgUpdate) value;
             statement.bindLong(1, update.channelId);
-            Long from = e0_2.b(update.from);
+            Long from = Converters.dateToTimestamp(update.from);
             if (from == null) {
                statement.bindNull(2);
             } else {
@@ -47,13 +47,13 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
             // Goes into nullif(?, 0), so an id of 0 is written as NULL and any other id as itself.
             // For example, 0 becomes NULL and 12 stays 12.
             statement.bindLong(3, update.id);
-            Long timestamp = e0_2.b(update.timestamp);
+            Long timestamp = Converters.dateToTimestamp(update.timestamp);
             if (timestamp == null) {
                statement.bindNull(4);
             } else {
                statement.bindLong(4, timestamp);
             }
-            Long to = e0_2.b(update.to);
+            Long to = Converters.dateToTimestamp(update.to);
             if (to == null) {
                statement.bindNull(5);
             } else {
@@ -81,31 +81,31 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
     */
    @Override
    public final Object getLatestTimestamp(long channelId, Date from, Date to, Continuation<? super Date> $completion) {
-      final Query query = Query.acquire(5, "SELECT timestamp FROM EpgUpdate WHERE channelId == ? AND (? IS NULL OR `from` <= ?) AND (? IS NULL OR ? <= `to`) ORDER BY timestamp DESC LIMIT 1");
+      final RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT timestamp FROM EpgUpdate WHERE channelId == ? AND (? IS NULL OR `from` <= ?) AND (? IS NULL OR ? <= `to`) ORDER BY timestamp DESC LIMIT 1", 5);
       query.bindLong(1, channelId);
       // Each date fills both its IS NULL test and its comparison.
-      Long time = e0_2.b(from);
+      Long time = Converters.dateToTimestamp(from);
       if (time == null) {
          query.bindNull(2);
       } else {
          query.bindLong(2, time);
       }
 
-      time = e0_2.b(from);
+      time = Converters.dateToTimestamp(from);
       if (time == null) {
          query.bindNull(3);
       } else {
          query.bindLong(3, time);
       }
 
-      time = e0_2.b(to);
+      time = Converters.dateToTimestamp(to);
       if (time == null) {
          query.bindNull(4);
       } else {
          query.bindLong(4, time);
       }
 
-      time = e0_2.b(to);
+      time = Converters.dateToTimestamp(to);
       if (time == null) {
          query.bindNull(5);
       } else {
@@ -116,17 +116,17 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
       Callable callable = new Callable() {
          @Override
          public final Object call() {
-            Cursor cursor = CoroutineCalls.query(EpgUpdateDaoImpl.this.database, query);
+            Cursor cursor = androidx.room.util.DBUtil.query(EpgUpdateDaoImpl.this.database, query, false, null);
             Object result;
             try {
                result = null;
-               // Null when no row matches. A NULL column reaches e0_2.d as null.
+               // Null when no row matches. A NULL column reaches Converters.fromTimestamp as null.
                if (cursor.moveToFirst()) {
                   Long timestamp = null;
                   if (!cursor.isNull(0)) {
                      timestamp = cursor.getLong(0);
                   }
-                  result = e0_2.d(timestamp);
+                  result = Converters.fromTimestamp(timestamp);
                }
             } finally {
                cursor.close();
@@ -135,7 +135,7 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
             return result;
          }
       };
-      return CoroutineCalls.executeCancellable(this.database, signal, callable, $completion);
+      return CoroutinesRoom.execute(this.database, false, signal, callable, $completion);
    }
 
    @Override
@@ -143,12 +143,12 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
       Callable callable = new Callable() {
          @Override
          public final Object call() {
-            SharedStatement deleteAll = EpgUpdateDaoImpl.this.deleteAllAdapter;
-            Statement statement = deleteAll.acquire();
-            Database database = EpgUpdateDaoImpl.this.database;
+            SharedSQLiteStatement deleteAll = EpgUpdateDaoImpl.this.deleteAllAdapter;
+            SupportSQLiteStatement statement = deleteAll.acquire();
+            RoomDatabase database = EpgUpdateDaoImpl.this.database;
             database.beginTransaction();
             try {
-               statement.executeUpdate();
+               statement.executeUpdateDelete();
                database.setTransactionSuccessful();
                return Unit.INSTANCE;
             } finally {
@@ -157,13 +157,13 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
             }
          }
       };
-      return CoroutineCalls.execute(this.database, callable, $completion);
+      return CoroutinesRoom.execute(this.database, true, callable, $completion);
    }
 
    @Override
-   public final Object deleteByChannel(long channelId, Date from, Date to, EpgUpdateTransactionContinuation continuation) {
+   public final Object deleteByChannel(long channelId, Date from, Date to, kotlin.coroutines.Continuation continuation) {
       EpgUpdateDeleteByChannelCallable callable = new EpgUpdateDeleteByChannelCallable(this, channelId, from, to);
-      return CoroutineCalls.execute(this.database, callable, continuation);
+      return CoroutinesRoom.execute(this.database, true, callable, continuation);
    }
 
    @Override
@@ -171,20 +171,20 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
       Callable callable = new Callable() {
          @Override
          public final Object call() {
-            SharedStatement deleteBefore = EpgUpdateDaoImpl.this.deleteBeforeAdapter;
-            Statement statement = deleteBefore.acquire();
+            SharedSQLiteStatement deleteBefore = EpgUpdateDaoImpl.this.deleteBeforeAdapter;
+            SupportSQLiteStatement statement = deleteBefore.acquire();
             // A null result binds NULL. Because `to` < NULL is never true, nothing is deleted in
             // that case.
-            Long time = e0_2.b(date);
+            Long time = Converters.dateToTimestamp(date);
             if (time == null) {
                statement.bindNull(1);
             } else {
                statement.bindLong(1, time);
             }
-            Database database = EpgUpdateDaoImpl.this.database;
+            RoomDatabase database = EpgUpdateDaoImpl.this.database;
             database.beginTransaction();
             try {
-               statement.executeUpdate();
+               statement.executeUpdateDelete();
                database.setTransactionSuccessful();
                return Unit.INSTANCE;
             } finally {
@@ -193,27 +193,27 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
             }
          }
       };
-      return CoroutineCalls.execute(this.database, callable, $completion);
+      return CoroutinesRoom.execute(this.database, true, callable, $completion);
    }
 
    @Override
    public final Object getLatestTimestampForChannels(List<Long> channelIds, Date from, Date to, Continuation<? super Date> $completion) {
       // Runs the multi-channel lookup through withTransaction rather than directly on a query.
       LatestEpgUpdateTransaction transaction = new LatestEpgUpdateTransaction(this, channelIds, from, to);
-      return Transactions.withTransaction(this.database, transaction, $completion);
+      return androidx.room.RoomDatabaseKt.withTransaction(this.database, transaction, $completion);
    }
 
    @Override
-   public final Object insertAll(List entries, EpgUpdateTransactionContinuation continuation) {
+   public final Object insertAll(List entries, kotlin.coroutines.Continuation continuation) {
       // All entries are inserted in one transaction; see EpgUpdateInsertAllCallable.
       EpgUpdateInsertAllCallable callable = new EpgUpdateInsertAllCallable(this, entries);
-      return CoroutineCalls.execute(this.database, callable, continuation);
+      return CoroutinesRoom.execute(this.database, true, callable, continuation);
    }
 
    @Override
    public final Object replaceAll(List<EpgUpdate> entries, Continuation<? super Unit> $completion) {
-      // Runs ReplaceEpgUpdatesTransaction through withTransaction.
-      ReplaceEpgUpdatesTransaction transaction = new ReplaceEpgUpdatesTransaction(this, entries);
-      return Transactions.withTransaction(this.database, transaction, $completion);
+      // Runs ListInvokeFunction through withTransaction.
+      ListInvokeFunction transaction = new ListInvokeFunction(this, entries);
+      return androidx.room.RoomDatabaseKt.withTransaction(this.database, transaction, $completion);
    }
 }

@@ -1,13 +1,13 @@
 package app.dao;
 
-import androidx.room.Database;
-import db.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Parameterless statement that empties EpgUpdate; run by deleteAll.
  */
-public final class EpgUpdateDeleteAllAdapter extends SharedStatement {
-   public EpgUpdateDeleteAllAdapter(Database database) {
+public final class EpgUpdateDeleteAllAdapter extends SharedSQLiteStatement {
+   public EpgUpdateDeleteAllAdapter(RoomDatabase database) {
       super(database);
    }
 

@@ -1,13 +1,13 @@
 package app.dao;
 
-import androidx.room.Database;
-import db.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Removes updates whose `to` is strictly below the single bound value.
  */
-public final class EpgUpdateDeleteBeforeAdapter extends SharedStatement {
-   public EpgUpdateDeleteBeforeAdapter(Database database) {
+public final class EpgUpdateDeleteBeforeAdapter extends SharedSQLiteStatement {
+   public EpgUpdateDeleteBeforeAdapter(RoomDatabase database) {
       super(database);
    }
 

@@ -1,13 +1,13 @@
 package app.dao;
 
-import androidx.room.Database;
-import db.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Same range filter as getLatestTimestamp. A NULL bound matches every row.
  */
-public final class EpgUpdateDeleteByChannelAdapter extends SharedStatement {
-   public EpgUpdateDeleteByChannelAdapter(Database database) {
+public final class EpgUpdateDeleteByChannelAdapter extends SharedSQLiteStatement {
+   public EpgUpdateDeleteByChannelAdapter(RoomDatabase database) {
       super(database);
    }
 

@@ -1,8 +1,8 @@
 package app.dao;
 
 import kotlin.Unit;
-import kotlinx.coroutines.e0_2;
-import sql.Statement;
+import app.data.converter.Converters;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
@@ -27,18 +27,18 @@ public final class EpgUpdateDeleteByChannelCallable implements Callable {
    public final Object call() {
       // Binding happens before the transaction starts. The order 1 to 5 must match the
       // placeholders in EpgUpdateDeleteByChannelAdapter.
-      Statement statement = this.dao.deleteByChannelAdapter.acquire();
+      SupportSQLiteStatement statement = this.dao.deleteByChannelAdapter.acquire();
       statement.bindLong(1, this.channelId);
       // Each date fills both its IS NULL test and its comparison.
       Date date = this.from;
-      Long time = e0_2.b(date);
+      Long time = Converters.dateToTimestamp(date);
       if (time == null) {
          statement.bindNull(2);
       } else {
          statement.bindLong(2, time);
       }
 
-      time = e0_2.b(date);
+      time = Converters.dateToTimestamp(date);
       if (time == null) {
          statement.bindNull(3);
       } else {
@@ -46,14 +46,14 @@ public final class EpgUpdateDeleteByChannelCallable implements Callable {
       }
 
       date = this.to;
-      time = e0_2.b(date);
+      time = Converters.dateToTimestamp(date);
       if (time == null) {
          statement.bindNull(4);
       } else {
          statement.bindLong(4, time);
       }
 
-      time = e0_2.b(date);
+      time = Converters.dateToTimestamp(date);
       if (time == null) {
          statement.bindNull(5);
       } else {
@@ -63,7 +63,7 @@ public final class EpgUpdateDeleteByChannelCallable implements Callable {
       this.dao.database.beginTransaction();
 
       try {
-         statement.executeUpdate();
+         statement.executeUpdateDelete();
          this.dao.database.setTransactionSuccessful();
          return Unit.INSTANCE;
       } finally {

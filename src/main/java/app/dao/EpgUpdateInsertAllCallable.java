@@ -24,7 +24,7 @@ public final class EpgUpdateInsertAllCallable implements Callable {
 
       Unit result;
       try {
-         this.dao.insertionAdapter.insertAll((List) this.entries);
+         this.dao.insertionAdapter.insert((List) this.entries);
          this.dao.database.setTransactionSuccessful();
          result = Unit.INSTANCE;
       } finally {

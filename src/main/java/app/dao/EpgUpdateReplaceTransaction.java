@@ -1,6 +1,6 @@
 package app.dao;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Date;

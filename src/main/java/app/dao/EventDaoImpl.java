@@ -1,7 +1,6 @@
 package app.dao;
 
 import androidx.room.RoomDatabase;
-import a5.e_2;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.EntityInsertionAdapter;
 import android.database.Cursor;
@@ -12,7 +11,7 @@ import app.model.PartialEvent;
 
 import kotlin.coroutines.Continuation;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import kotlinx.coroutines.e0_2;
+import app.data.converter.Converters;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -30,8 +29,8 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
 
     public final EntityInsertionAdapter __insertionAdapterOfEvent;
 
-    // Date converters: b() turns a Date into a Long, d() turns a Long back into a Date.
-    public final e0_2 __converters = new e0_2();
+    // Date converters: dateToTimestamp turns a Date into a Long, fromTimestamp turns a Long back into a Date.
+    public final Converters __converters = new Converters();
 
     public final DeleteAllEventsStatement __preparedStmtOfDeleteAll;
 
@@ -39,9 +38,9 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
 
     public EventDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfEvent = new EntityInsertionAdapter(__db, 1) {
+        this.__insertionAdapterOfEvent = new EntityInsertionAdapter(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // The 25 column names fix the bind order used in d(): position n in this list is
                 // bind index n, so id is 19 and start is 23. Adding, removing or reordering a
                 // column means renumbering every index below and changing the placeholder count.
@@ -51,42 +50,42 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
             }
 
             @Override
-            public void d(SupportSQLiteStatement statement, Object o) {
+            public void bind(SupportSQLiteStatement statement, Object o) {
                 // The cast assumes this adapter is only given Event objects; anything else throws
                 // ClassCastException here.
                 final Event entity = (Event) o;
                 if (entity.getActors() == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.i(1, entity.getActors());
+                    statement.bindString(1, entity.getActors());
                 }
                 if (entity.getCategoryId() == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.p(2, entity.getCategoryId());
+                    statement.bindLong(2, entity.getCategoryId());
                 }
                 if (entity.getCategoryName() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.i(3, entity.getCategoryName());
+                    statement.bindString(3, entity.getCategoryName());
                 }
                 // channelId is bound without a null check. The readers also take it as a plain
                 // long with no null case.
-                statement.p(4, entity.getChannelId());
+                statement.bindLong(4, entity.getChannelId());
                 if (entity.getDescription() == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.i(5, entity.getDescription());
+                    statement.bindString(5, entity.getDescription());
                 }
                 if (entity.getDirectors() == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.i(6, entity.getDirectors());
+                    statement.bindString(6, entity.getDirectors());
                 }
                 // end goes through the converter first. The readers throw IllegalStateException
                 // whenever converting a stored end gives null, so an Event stored without an end
                 // cannot be loaded back.
-                final Long _tmp = __converters.b(entity.getEnd());
+                final Long _tmp = __converters.dateToTimestamp(entity.getEnd());
                 if (_tmp == null) {
                     statement.bindNull(7);
                 } else {
@@ -95,81 +94,81 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                 if (entity.getEpisode() == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.i(8, entity.getEpisode());
+                    statement.bindString(8, entity.getEpisode());
                 }
                 if (entity.getFollow() == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.p(9, entity.getFollow());
+                    statement.bindLong(9, entity.getFollow());
                 }
                 if (entity.getGenres() == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.i(10, entity.getGenres());
+                    statement.bindString(10, entity.getGenres());
                 }
                 if (entity.getImage() == null) {
                     statement.bindNull(11);
                 } else {
-                    statement.i(11, entity.getImage());
+                    statement.bindString(11, entity.getImage());
                 }
                 if (entity.getImageHeight() == null) {
                     statement.bindNull(12);
                 } else {
-                    statement.p(12, entity.getImageHeight());
+                    statement.bindLong(12, entity.getImageHeight());
                 }
                 if (entity.getImageWidescreen() == null) {
                     statement.bindNull(13);
                 } else {
-                    statement.i(13, entity.getImageWidescreen());
+                    statement.bindString(13, entity.getImageWidescreen());
                 }
                 if (entity.getImageWidescreenHeight() == null) {
                     statement.bindNull(14);
                 } else {
-                    statement.p(14, entity.getImageWidescreenHeight());
+                    statement.bindLong(14, entity.getImageWidescreenHeight());
                 }
                 if (entity.getImageWidescreenWidth() == null) {
                     statement.bindNull(15);
                 } else {
-                    statement.p(15, entity.getImageWidescreenWidth());
+                    statement.bindLong(15, entity.getImageWidescreenWidth());
                 }
                 if (entity.getImageWidth() == null) {
                     statement.bindNull(16);
                 } else {
-                    statement.p(16, entity.getImageWidth());
+                    statement.bindLong(16, entity.getImageWidth());
                 }
                 if (entity.getImdbId() == null) {
                     statement.bindNull(17);
                 } else {
-                    statement.i(17, entity.getImdbId());
+                    statement.bindString(17, entity.getImdbId());
                 }
                 if (entity.getImdbRating() == null) {
                     statement.bindNull(18);
                 } else {
                     // imdbRating is the only field bound with k() and read back with getFloat.
                     // Changing its type means changing both sides.
-                    statement.k(18, entity.getImdbRating());
+                    statement.bindDouble(18, entity.getImdbRating());
                 }
                 // id is bound at 19 because the column list puts it there, not first. Like
                 // channelId, it has no null check.
-                statement.p(19, entity.getId());
+                statement.bindLong(19, entity.getId());
                 if (entity.getOrigin() == null) {
                     statement.bindNull(20);
                 } else {
-                    statement.i(20, entity.getOrigin());
+                    statement.bindString(20, entity.getOrigin());
                 }
                 if (entity.getRating() == null) {
                     statement.bindNull(21);
                 } else {
-                    statement.p(21, entity.getRating());
+                    statement.bindLong(21, entity.getRating());
                 }
                 if (entity.getReleased() == null) {
                     statement.bindNull(22);
                 } else {
-                    statement.i(22, entity.getReleased());
+                    statement.bindString(22, entity.getReleased());
                 }
                 // start follows the same rule as end: readers reject a stored start that converts
                 // to null.
-                final Long _tmp_1 = __converters.b(entity.getStart());
+                final Long _tmp_1 = __converters.dateToTimestamp(entity.getStart());
                 if (_tmp_1 == null) {
                     statement.bindNull(23);
                 } else {
@@ -178,12 +177,12 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                 if (entity.getSubtitle() == null) {
                     statement.bindNull(24);
                 } else {
-                    statement.i(24, entity.getSubtitle());
+                    statement.bindString(24, entity.getSubtitle());
                 }
                 if (entity.getTitle() == null) {
                     statement.bindNull(25);
                 } else {
-                    statement.i(25, entity.getTitle());
+                    statement.bindString(25, entity.getTitle());
                 }
             }
         };
@@ -194,38 +193,38 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
     }
 
     @Override
-    public final Object replaceEventsInRange(final List newEvents, final Date from, final Date to,
-                                             final TransactionContinuation $completion) {
+    public final Object replaceEventsInRange(final List channelIds, final Date from, final Date to,
+                                             final kotlin.coroutines.Continuation $completion) {
         // All of the work is in ReplaceEventsInRangeCallable; the list and both dates are passed
         // to it unchanged.
-        return androidx.room.CoroutinesRoom.execute(__db, new ReplaceEventsInRangeCallable(this, newEvents, from, to), $completion);
+        return androidx.room.CoroutinesRoom.execute(__db, true, new ReplaceEventsInRangeCallable(this, channelIds, from, to), $completion);
     }
 
     @Override
     public final Object replaceAllEvents(final List<Event> dayEvents,
                                          final List<Long> validChannelGroups, final List<Long> validCategories, final Date from, final Date to,
                                          final Continuation<? super Unit> $completion) {
-        // This goes through a5.e0_2.a rather than e_2.e like the other writes. The lists and dates
+        // This goes through RoomDatabaseKt.withTransaction rather than CoroutinesRoom.execute like the other writes. The lists and dates
         // go to ReplaceAllEventsTransaction unchanged.
-        return androidx.room.RoomDatabaseKt.withTransaction(__db, new ReplaceAllEventsTransaction(this, dayEvents, validChannelGroups, validCategories, from, to), $completion);
+        return androidx.room.RoomDatabaseKt.withTransaction(__db, new EpgUpdateReplaceTransaction(this, dayEvents, validChannelGroups, validCategories, from, to), $completion);
     }
 
     @Override
     public final Object insertEvents(final List events,
-                                     final TransactionContinuation $completion) {
+                                     final kotlin.coroutines.Continuation $completion) {
         // The list is passed as given to InsertListCallable.
-        return androidx.room.CoroutinesRoom.execute(__db, new InsertListCallable(this, events), $completion);
+        return androidx.room.CoroutinesRoom.execute(__db, true, new InsertListCallable(this, events), $completion);
     }
 
     @Override
     public final Object deleteAll(final Continuation<? super Unit> $completion) {
-        return androidx.room.CoroutinesRoom.execute(__db, new Callable<Unit>() {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // The statement comes from the shared holder. In the finally block, after k(), it
                 // is passed back through c(_stmt), and that happens on every path, including a
                 // throw from G().
-                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
                 // c() is called before the try block, so if it throws, neither k() nor c(_stmt)
                 // runs.
                 __db.beginTransaction();
@@ -237,7 +236,7 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                     return kotlin.Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
-                    __preparedStmtOfDeleteAll.c(_stmt);
+                    __preparedStmtOfDeleteAll.release(_stmt);
                 }
             }
         }, $completion);
@@ -245,14 +244,14 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
 
     @Override
     public final Object deleteEndedBefore(final Date threshold, final Continuation<? super Unit> $completion) {
-        return androidx.room.CoroutinesRoom.execute(__db, new Callable<Unit>() {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // Removes rows whose end is strictly before threshold. The threshold is bound
                 // before c() is called, just as in deleteAll.
-                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteExpired.a();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteExpired.acquire();
                 int _argIndex = 1;
-                final Long _tmp = __converters.b(threshold);
+                final Long _tmp = __converters.dateToTimestamp(threshold);
                 if (_tmp == null) {
                     _stmt.bindNull(_argIndex);
                 } else {
@@ -267,7 +266,7 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                     return kotlin.Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
-                    __preparedStmtOfDeleteExpired.c(_stmt);
+                    __preparedStmtOfDeleteExpired.release(_stmt);
                 }
             }
         }, $completion);
@@ -282,32 +281,32 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
         // SQL keyword.
         final String _sql = "SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end`";
         // 3 is the number of ? placeholders in _sql and must change with it.
-        final RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(3, _sql);
+        final RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, channelId);
         _argIndex = 2;
         // The same time is bound twice, at index 2 and index 3, once for each comparison.
-        final Long _tmp = __converters.b(time);
+        final Long _tmp = __converters.dateToTimestamp(time);
         if (_tmp == null) {
             _statement.bindNull(_argIndex);
         } else {
             _statement.bindLong(_argIndex, _tmp);
         }
         _argIndex = 3;
-        final Long _tmp_1 = __converters.b(time);
+        final Long _tmp_1 = __converters.dateToTimestamp(time);
         if (_tmp_1 == null) {
             _statement.bindNull(_argIndex);
         } else {
             _statement.bindLong(_argIndex, _tmp_1);
         }
-        // Each call gets its own CancellationSignal, which is passed with the callable to e_2.d.
+        // Each call gets its own CancellationSignal, which is passed with the callable to CoroutinesRoom.execute.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return androidx.room.CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<Event>() {
+        return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Event>() {
             @Override
             public Event call() {
                 // The cursor is opened inside call(), so the query runs when the callable runs,
                 // not when getEventAt returns.
-                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
                     final int __cursorIndexOfActors = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "actors");
                     final int __cursorIndexOfCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
@@ -380,7 +379,7 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                         }
                         // When the converter yields null for end, the whole read fails with
                         // IllegalStateException rather than building an Event with a missing date.
-                        final Date _tmp_3 = __converters.d(_tmp_2);
+                        final Date _tmp_3 = __converters.fromTimestamp(_tmp_2);
                         if (_tmp_3 == null) {
                             throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
                         } else {
@@ -479,7 +478,7 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                         } else {
                             _tmp_4 = _cursor.getLong(__cursorIndexOfStart);
                         }
-                        final Date _tmp_5 = __converters.d(_tmp_4);
+                        final Date _tmp_5 = __converters.fromTimestamp(_tmp_4);
                         if (_tmp_5 == null) {
                             throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
                         } else {
@@ -521,31 +520,31 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
         // because start <= to admits it, and 17:00–18:00 does not because its end is not after
         // from. Rows come back ordered by start.
         final String _sql = "SELECT channelId, end, id, start, title FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC";
-        final RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(3, _sql);
+        final RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, channelId);
         // Index 2 takes `to` and index 3 takes `from`, the reverse of the parameter order, because
         // the placeholders appear as start <= ? and then ? < `end`. Swapping them would query a
         // different window.
         _argIndex = 2;
-        final Long _tmp = __converters.b(to);
+        final Long _tmp = __converters.dateToTimestamp(to);
         if (_tmp == null) {
             _statement.bindNull(_argIndex);
         } else {
             _statement.bindLong(_argIndex, _tmp);
         }
         _argIndex = 3;
-        final Long _tmp_1 = __converters.b(from);
+        final Long _tmp_1 = __converters.dateToTimestamp(from);
         if (_tmp_1 == null) {
             _statement.bindNull(_argIndex);
         } else {
             _statement.bindLong(_argIndex, _tmp_1);
         }
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return androidx.room.CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<List<PartialEvent>>() {
+        return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<PartialEvent>>() {
             @Override
             public List<PartialEvent> call() {
-                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
                     // getCount only sizes the list. No rows gives an empty list, never null.
                     final List<PartialEvent> _result = new ArrayList<PartialEvent>(_cursor.getCount());
@@ -565,7 +564,7 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                         } else {
                             _tmp_2 = _cursor.getLong(1);
                         }
-                        final Date _tmp_3 = __converters.d(_tmp_2);
+                        final Date _tmp_3 = __converters.fromTimestamp(_tmp_2);
                         if (_tmp_3 == null) {
                             throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
                         } else {
@@ -580,7 +579,7 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                         } else {
                             _tmp_4 = _cursor.getLong(3);
                         }
-                        final Date _tmp_5 = __converters.d(_tmp_4);
+                        final Date _tmp_5 = __converters.fromTimestamp(_tmp_4);
                         if (_tmp_5 == null) {
                             throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
                         } else {
@@ -625,7 +624,7 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
         // The count must equal the number of ? in _sql: one per channel plus the two time
         // comparisons.
         final int _argCount = 2 + _inputSize;
-        final RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_argCount, _sql);
+        final RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         // Channels are bound in list order at indexes 1 to n. A repeated id only repeats a
         // placeholder; IN tests membership, so each row still appears once.
@@ -636,14 +635,14 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
         // The time arguments follow the channel block at n + 1 and n + 2, both carrying the same
         // time as in getEventAt.
         _argIndex = 1 + _inputSize;
-        final Long _tmp = __converters.b(time);
+        final Long _tmp = __converters.dateToTimestamp(time);
         if (_tmp == null) {
             _statement.bindNull(_argIndex);
         } else {
             _statement.bindLong(_argIndex, _tmp);
         }
         _argIndex = 2 + _inputSize;
-        final Long _tmp_1 = __converters.b(time);
+        final Long _tmp_1 = __converters.dateToTimestamp(time);
         if (_tmp_1 == null) {
             _statement.bindNull(_argIndex);
         } else {
@@ -651,10 +650,10 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
         }
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         // There is no ORDER BY, so rows across channels come back in no guaranteed order.
-        return androidx.room.CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<List<PartialEvent>>() {
+        return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<PartialEvent>>() {
             @Override
             public List<PartialEvent> call() {
-                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
                     // No matching rows, including an empty channel list, gives an empty list.
                     final List<PartialEvent> _result = new ArrayList<PartialEvent>(_cursor.getCount());
@@ -671,7 +670,7 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                         }
                         // end at position 1 and start at position 3 are required here too; a null
                         // conversion throws.
-                        final Date _tmp_3 = __converters.d(_tmp_2);
+                        final Date _tmp_3 = __converters.fromTimestamp(_tmp_2);
                         if (_tmp_3 == null) {
                             throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
                         } else {
@@ -686,7 +685,7 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                         } else {
                             _tmp_4 = _cursor.getLong(3);
                         }
-                        final Date _tmp_5 = __converters.d(_tmp_4);
+                        final Date _tmp_5 = __converters.fromTimestamp(_tmp_4);
                         if (_tmp_5 == null) {
                             throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
                         } else {
@@ -715,16 +714,16 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                                      final Continuation<? super Event> $completion) {
         // At most the first row is read, and null comes back when no row has this id.
         final String _sql = "SELECT * FROM Event WHERE id = ?";
-        final RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(1, _sql);
+        final RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, eventId);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return androidx.room.CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<Event>() {
+        return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Event>() {
             @Override
             public Event call() {
                 // The query runs inside call(), and the finally block closes the cursor and calls
                 // d() on the statement on every path.
-                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
                     final int __cursorIndexOfActors = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "actors");
                     final int __cursorIndexOfCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
@@ -794,7 +793,7 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                         }
                         // A stored end that converts to null makes this lookup throw instead of
                         // returning null.
-                        final Date _tmp_1 = __converters.d(_tmp);
+                        final Date _tmp_1 = __converters.fromTimestamp(_tmp);
                         if (_tmp_1 == null) {
                             throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
                         } else {
@@ -893,7 +892,7 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                         } else {
                             _tmp_2 = _cursor.getLong(__cursorIndexOfStart);
                         }
-                        final Date _tmp_3 = __converters.d(_tmp_2);
+                        final Date _tmp_3 = __converters.fromTimestamp(_tmp_2);
                         if (_tmp_3 == null) {
                             throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
                         } else {

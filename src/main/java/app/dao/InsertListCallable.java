@@ -1,7 +1,7 @@
 package app.dao;
 
 import kotlin.Unit;
-import androidx.room.Database;
+import androidx.room.RoomDatabase;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -21,10 +21,10 @@ public final class InsertListCallable implements Callable {
 
     @Override
     public final Object call() {
-        Database db = this.dao.database;
+        RoomDatabase db = this.dao.__db;
         db.beginTransaction();
         try {
-            this.dao.insertionAdapter.insert(this.items);
+            this.dao.__insertionAdapterOfEvent.insert(this.items);
             db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -16,7 +16,7 @@ public final class ListInvokeFunction implements kotlin.jvm.functions.Function1 
     }
 
     @Override
-    public final Object j(final Object $completion) {
+    public final Object invoke(final Object $completion) {
         // The argument is cast to kotlin.coroutines.Continuation, so any other type fails with ClassCastException.
         return EpgUpdateDao.updateAll(context, items, (kotlin.coroutines.Continuation) $completion);
     }

@@ -4,31 +4,31 @@ import app.data.converter.IconBytes;
 import app.data.converter.NumberLabels;
 import app.data.converter.StringListSerializer;
 import app.model.Notification2;
-import androidx.room.Database;
-import db.EntityAdapter;
-import kotlinx.coroutines.e0_2;
-import sqlite.Statement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import app.data.converter.Converters;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binding and SQL for the Notification table, built from the given database.
  */
 public final class NotificationDao2 extends BaseNotificationDao {
 
-    public final e0_2 dateConverter;
+    public final Converters dateConverter;
     public final IconBytes bytesConverter;
     public final StringListSerializer stringListConverter;
     public final NumberLabels typeConverter;
 
-    public NotificationDao2(Database database) {
-        this.dateConverter = new e0_2();
+    public NotificationDao2(RoomDatabase database) {
+        this.dateConverter = new Converters();
         this.bytesConverter = new IconBytes();
         this.stringListConverter = new StringListSerializer();
         this.typeConverter = new NumberLabels();
         // Binds 21 values in the order of the INSERT column list, so positions must stay in step
         // with createQuery.
-        new EntityAdapter(database, 1) {
+        new EntityInsertionAdapter(database) {
             @Override
-            public final void bind(Statement statement, Object obj) {
+            public final void bind(SupportSQLiteStatement statement, Object obj) {
                 Notification2 notification = (Notification2) obj;
                 // Position 1 feeds nullif(?, 0), so an id of 0 is stored as NULL.
                 statement.bindLong(1, notification.id);
@@ -41,7 +41,7 @@ public final class NotificationDao2 extends BaseNotificationDao {
                 dateConverter.getClass();
                 // A null result binds NULL at position 3, and such rows never match the "date < ?"
                 // delete.
-                Long date = e0_2.b(notification.date);
+                Long date = Converters.dateToTimestamp(notification.date);
                 if (date == null) {
                     statement.bindNull(3);
                 } else {
@@ -160,9 +160,9 @@ public final class NotificationDao2 extends BaseNotificationDao {
         new NotificationDeleteAdapter(database);
         // Update adapter: positions 1 to 21 repeat the insert binding, and position 22 is the id
         // used in WHERE.
-        new EntityAdapter(database, 0) {
+        new androidx.room.EntityDeletionOrUpdateAdapter(database) {
             @Override
-            public final void bind(Statement statement, Object obj) {
+            public final void bind(SupportSQLiteStatement statement, Object obj) {
                 Notification2 notification = (Notification2) obj;
                 // The id is also written back in SET, so the row keeps the id it was matched on.
                 statement.bindLong(1, (long) notification.id);
@@ -173,7 +173,7 @@ public final class NotificationDao2 extends BaseNotificationDao {
                     statement.bindLong(2, channelId.longValue());
                 }
                 dateConverter.getClass();
-                Long date = e0_2.b(notification.date);
+                Long date = Converters.dateToTimestamp(notification.date);
                 if (date == null) {
                     statement.bindNull(3);
                 } else {

@@ -1,13 +1,13 @@
 package app.dao;
 
-import androidx.room.Database;
-import db.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Clears the whole Notification table and takes no bind arguments.
  */
-public final class NotificationDeleteAllStatement extends SharedStatement {
-    public NotificationDeleteAllStatement(Database database) {
+public final class NotificationDeleteAllStatement extends SharedSQLiteStatement {
+    public NotificationDeleteAllStatement(RoomDatabase database) {
         super(database);
     }
 

@@ -1,13 +1,13 @@
 package app.dao;
 
-import androidx.room.Database;
-import db.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Deletes every Notification row whose id equals the single bound argument.
  */
-public final class NotificationDeleteByIdStatement extends SharedStatement {
-    public NotificationDeleteByIdStatement(Database database) {
+public final class NotificationDeleteByIdStatement extends SharedSQLiteStatement {
+    public NotificationDeleteByIdStatement(RoomDatabase database) {
         super(database);
     }
 

@@ -1,13 +1,13 @@
 package app.dao;
 
-import androidx.room.Database;
-import db.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Deletes rows strictly before the bound date; rows whose date is NULL are kept.
  */
-public final class NotificationDeleteOlderStatement extends SharedStatement {
-    public NotificationDeleteOlderStatement(Database database) {
+public final class NotificationDeleteOlderStatement extends SharedSQLiteStatement {
+    public NotificationDeleteOlderStatement(RoomDatabase database) {
         super(database);
     }
 

@@ -33,9 +33,9 @@ public final class PortalDaoImpl extends PortalRepository {
 
     public PortalDaoImpl(androidx.room.RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new androidx.room.EntityInsertionAdapter(database, 1) {
+        this.insertAdapter = new androidx.room.EntityInsertionAdapter(database) {
             @Override
-            public final String b() {
+            public final String createQuery() {
                 // Placeholders bind by position, so this column order fixes indexes 1 to 16 in d;
                 // adding or moving a column means renumbering every bind. A row that conflicts on
                 // a uniqueness constraint is replaced, not rejected.
@@ -43,7 +43,7 @@ public final class PortalDaoImpl extends PortalRepository {
             }
 
             @Override
-            public final void d(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
+            public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
                 String joinedSections;
                 Portal portal = (Portal) obj;
                 String channelsSectionUrl = portal.channelsSectionUrl;
@@ -70,7 +70,7 @@ public final class PortalDaoImpl extends PortalRepository {
                 } else {
                     statement.bindString(4, homepageSectionUrl);
                 }
-                statement.p(5, portal.id);
+                statement.bindLong(5, portal.id);
                 // Booleans are written as 1 or 0. The reader treats any nonzero value as true.
                 statement.bindLong(6, portal.isCustomerUpdateEnabled ? 1L : 0L);
                 statement.bindLong(7, portal.isForgotPasswordEnabled ? 1L : 0L);
@@ -111,7 +111,7 @@ public final class PortalDaoImpl extends PortalRepository {
                 // A null list is stored as NULL. getPortal then throws an IllegalStateException
                 // for that row, so a portal without sections can be written but not read back.
                 if (sections != null) {
-                    joinedSections = ak.v_2.j0(sections, "|", null, null, StreamTypeNames.sectionName, 30);
+                    joinedSections = kotlin.collections.CollectionsKt.joinToString(sections, "|", "", "", -1, "...", StreamTypeNames.INSTANCE);
                 } else {
                     joinedSections = null;
                 }
@@ -140,25 +140,25 @@ public final class PortalDaoImpl extends PortalRepository {
     }
 
     @Override
-    public final Object deleteAll(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
         // Deletes every Portal row through PortalClearCallable, whatever id it has.
         PortalClearCallable portalClearCallable = new PortalClearCallable(this);
-        return androidx.room.CoroutinesRoom.execute(this.database, portalClearCallable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, portalClearCallable, continuation);
     }
 
     @Override
     public final Object getPortal(long id, kotlin.coroutines.Continuation<? super Portal> continuation) {
         // The id is bound as parameter 1 before the query runs.
-        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM Portal WHERE id = ?");
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Portal WHERE id = ?", 1);
         query.bindLong(1, id);
         final androidx.room.RoomDatabase db = this.database;
-        return androidx.room.CoroutinesRoom.execute(db, new CancellationSignal(), new Callable<Portal>() {
+        return androidx.room.CoroutinesRoom.execute(db, false, new CancellationSignal(), new Callable<Portal>() {
             @Override
             public final Portal call() {
                 List<String> socialSites;
                 androidx.room.RoomDatabase queryDb = PortalDaoImpl.this.database;
                 androidx.room.RoomSQLiteQuery statement = query;
-                Cursor cursor = androidx.room.util.DBUtil.query(queryDb, statement);
+                Cursor cursor = androidx.room.util.DBUtil.query(queryDb, statement, false, null);
                 try {
                     int channelsSectionUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelsSectionUrl");
                     int forgotPasswordCloseUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "forgotPasswordCloseUrl");
@@ -199,8 +199,8 @@ public final class PortalDaoImpl extends PortalRepository {
                         if (sectionsText != null) {
                             // Each piece must match a PortalSection constant exactly; otherwise
                             // valueOf throws IllegalArgumentException and the whole read fails.
-                            List parts = uk.m_2.A0(sectionsText, new String[]{"|"}, 0, 6);
-                            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts));
+                            List parts = kotlin.text.StringsKt.split(sectionsText, new String[]{"|"}, false, 0);
+                            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 0));
                             Iterator it = parts.iterator();
                             while (it.hasNext()) {
                                 arrayList.add(PortalSection.valueOf((String) it.next()));
@@ -256,7 +256,7 @@ public final class PortalDaoImpl extends PortalRepository {
                 androidx.room.RoomDatabase db = dao.database;
                 db.beginTransaction();
                 try {
-                    dao.insertAdapter.e(portal);
+                    dao.insertAdapter.insert(portal);
                     db.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
                 } finally {
@@ -264,6 +264,6 @@ public final class PortalDaoImpl extends PortalRepository {
                 }
             }
         };
-        return androidx.room.CoroutinesRoom.execute(this.database, insertCallable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, insertCallable, continuation);
     }
 }

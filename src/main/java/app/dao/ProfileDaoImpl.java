@@ -1,5 +1,6 @@
 package app.dao;
 
+import app.data.converter.Converters;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -23,22 +24,22 @@ public final class ProfileDaoImpl extends ProfileDao {
 
     public final ProfileDeleteById deleteByIdStatement;
 
-    public final com.google.android.gms.internal.cast.c0_2 channelIdsConverter = new com.google.android.gms.internal.cast.c0_2();
+    public final Converters channelIdsConverter = new Converters();
 
     public ProfileDaoImpl(androidx.room.RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new androidx.room.EntityInsertionAdapter(database, 1) {
+        this.insertAdapter = new androidx.room.EntityInsertionAdapter(database) {
             @Override
-            public final String b() {
+            public final String createQuery() {
                 // Positions 1 to 9 follow this column order; reordering columns means renumbering
                 // every bind in d. A row that conflicts on a uniqueness constraint is replaced.
                 return "INSERT OR REPLACE INTO `Profile` (`id`,`isChannelWhitelistingEnabled`,`image`,`isPinEnabled`,`isPinRequired`,`name`,`parentalControlAge`,`pin`,`whitelistedChannelIds`) VALUES (?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public final void d(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
+            public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
                 Profile profile = (Profile) obj;
-                statement.p(1, profile.id);
+                statement.bindLong(1, profile.id);
                 statement.bindLong(2, profile.isChannelWhitelistingEnabled ? 1L : 0L);
                 String image = profile.image;
                 if (image == null) {
@@ -70,7 +71,7 @@ public final class ProfileDaoImpl extends ProfileDao {
                 ProfileDaoImpl.this.channelIdsConverter.getClass();
                 // If this returns null, the column is NULL and getAllProfiles later throws when it
                 // reaches that row.
-                String channelIds = com.google.android.gms.internal.cast.c0_2.a(profile.whitelistedChannelIds);
+                String channelIds = Converters.fromLongList(profile.whitelistedChannelIds);
                 if (channelIds == null) {
                     statement.bindNull(9);
                 } else {
@@ -83,14 +84,14 @@ public final class ProfileDaoImpl extends ProfileDao {
     }
 
     @Override
-    public final Object deleteAll(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
         ProfileDeleteAllCallable profileDeleteAllCallable = new ProfileDeleteAllCallable(this);
-        return androidx.room.CoroutinesRoom.execute(this.database, profileDeleteAllCallable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, profileDeleteAllCallable, continuation);
     }
 
     @Override
     public final Object deleteById(final long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return androidx.room.CoroutinesRoom.execute(this.database, new Callable() {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public final Object call() {
                 ProfileDaoImpl dao = ProfileDaoImpl.this;
@@ -115,13 +116,13 @@ public final class ProfileDaoImpl extends ProfileDao {
 
     @Override
     public final Object getAllProfiles(kotlin.coroutines.Continuation<? super List<Profile>> continuation) {
-        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(0, "SELECT * FROM Profile");
-        return androidx.room.CoroutinesRoom.execute(this.database, new CancellationSignal(), new Callable<List<? extends Profile>>() {
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Profile", 0);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<List<Profile>>() {
             @Override
-            public final List<? extends Profile> call() {
+            public final List<Profile> call() {
                 androidx.room.RoomDatabase db = ProfileDaoImpl.this.database;
                 androidx.room.RoomSQLiteQuery statement = query;
-                Cursor cursor = androidx.room.util.DBUtil.query(db, statement);
+                Cursor cursor = androidx.room.util.DBUtil.query(db, statement, false, null);
                 try {
                     int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int isChannelWhitelistingEnabledColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isChannelWhitelistingEnabled");
@@ -147,7 +148,7 @@ public final class ProfileDaoImpl extends ProfileDao {
                         String pin = cursor.isNull(pinColumn) ? null : cursor.getString(pinColumn);
                         String channelIdsText = cursor.isNull(whitelistedChannelIdsColumn) ? null : cursor.getString(whitelistedChannelIdsColumn);
                         ProfileDaoImpl.this.channelIdsConverter.getClass();
-                        List channelIds = com.google.android.gms.internal.cast.c0_2.b(channelIdsText);
+                        List channelIds = Converters.toLongList(channelIdsText);
                         // One row whose list converts to null makes the whole call throw. No
                         // partial list is returned.
                         if (channelIds != null) {
@@ -174,7 +175,7 @@ public final class ProfileDaoImpl extends ProfileDao {
                 androidx.room.RoomDatabase db = dao.database;
                 db.beginTransaction();
                 try {
-                    dao.insertAdapter.e(profile);
+                    dao.insertAdapter.insert(profile);
                     db.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
                 } finally {
@@ -182,7 +183,7 @@ public final class ProfileDaoImpl extends ProfileDao {
                 }
             }
         };
-        return androidx.room.CoroutinesRoom.execute(this.database, insertCallable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, insertCallable, continuation);
     }
 
     @Override
@@ -203,6 +204,6 @@ public final class ProfileDaoImpl extends ProfileDao {
                 }
             }
         };
-        return androidx.room.CoroutinesRoom.execute(this.database, insertAllCallable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, insertAllCallable, continuation);
     }
 }

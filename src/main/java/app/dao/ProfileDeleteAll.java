@@ -9,7 +9,7 @@ public final class ProfileDeleteAll extends androidx.room.SharedSQLiteStatement 
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM Profile";
     }
 }

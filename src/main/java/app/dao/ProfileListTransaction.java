@@ -18,7 +18,7 @@ public final class ProfileListTransaction implements kotlin.jvm.functions.Functi
 
     // Runs the list update of the channel DAO with the given continuation.
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         return ChannelDao.updateAll(this.$this_profileLockTransaction, this.$whitelistedProfiles, continuation);
     }

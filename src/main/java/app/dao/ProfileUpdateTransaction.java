@@ -17,7 +17,7 @@ public final class ProfileUpdateTransaction implements kotlin.jvm.functions.Func
 
     // Runs the lock update of the channel DAO with the given continuation.
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         return ChannelDao.setLocked(this.$this_profileLockTransaction, this.$profileId, this.$isLocked, continuation);
     }

@@ -6,12 +6,11 @@ import android.os.CancellationSignal;
 import java.util.concurrent.Callable;
 
 import androidx.room.util.CursorUtil;
-import androidx.room.Database;
-import persistence.DbUtil;
-import persistence.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import app.model.AppSetting;
 import kotlin.coroutines.Continuation;
-import continuations.ClearContinuation;
 import kotlin.Unit;
 
 /**
@@ -19,13 +18,13 @@ import kotlin.Unit;
  * write runs in its own transaction.
  */
 public final class RatingDaoImpl extends AppSettingsDao {
-    public final Database database;
+    public final RoomDatabase database;
 
     public final RatingInsertionAdapter insertionAdapter;
 
     public final RatingDeleteAllQuery deleteAllStatement;
 
-    public RatingDaoImpl(Database __database) {
+    public RatingDaoImpl(RoomDatabase __database) {
         super();
         this.database = __database;
         this.insertionAdapter = new RatingInsertionAdapter(__database);
@@ -39,8 +38,8 @@ public final class RatingDaoImpl extends AppSettingsDao {
     @Override
     public  Object saveSetting(final AppSetting entity, Continuation<? super Unit> p2) {
         
-        return DbUtil.
-                transaction(database,
+        return CoroutinesRoom.
+                execute(database, true,
                 new Callable<Unit>() {
                     @Override
                     public Unit call() throws Exception {
@@ -60,15 +59,15 @@ public final class RatingDaoImpl extends AppSettingsDao {
     public  Object getSetting(int age, Continuation<? super AppSetting> p2) {
         // LIMIT 1 reads at most one row even if several share the same age. When no row matches,
         // the result is null.
-        final SqlQuery _statement = SqlQuery.create(1, "SELECT * FROM Rating WHERE age = ? LIMIT 1");
+        final RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Rating WHERE age = ? LIMIT 1", 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, age);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return DbUtil.
-                execute(database, _cancellationSignal, new Callable<AppSetting>() {
+        return CoroutinesRoom.
+                execute(database, false, _cancellationSignal, new Callable<AppSetting>() {
                     @Override
                     public AppSetting call() throws Exception {
-                        final Cursor _cursor = DbUtil.query(database, _statement);
+                        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
                         try {
                             final int _cursorIndexOfAge = CursorUtil.getColumnIndex(_cursor, "age");
                             final int _cursorIndexOfImage = CursorUtil.
@@ -100,10 +99,10 @@ public final class RatingDaoImpl extends AppSettingsDao {
      * Removes every Rating row in a transaction, using the shared delete statement.
      */
     @Override
-    public  Object clear(ClearContinuation p1) {
+    public  Object clear(Continuation p1) {
         
-        return DbUtil.
-                transaction(database,
+        return CoroutinesRoom.
+                execute(database, true,
                 new RatingDeleteAllCallable(this), p1);
     }
 }

@@ -1,6 +1,6 @@
 package app.dao;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -19,7 +19,7 @@ public final class RatingDeleteAllCallable implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        final SqlStatement stmt = dao.deleteAllStatement.acquire();
+        final SupportSQLiteStatement stmt = dao.deleteAllStatement.acquire();
         dao.database.beginTransaction();
         try {
             stmt.execute();

@@ -1,14 +1,14 @@
 package app.dao;
 
-import androidx.room.Database;
-import persistence.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Deletes every Rating row. It backs RatingDaoImpl.clear.
  */
-public final class RatingDeleteAllQuery extends SharedStatement {
+public final class RatingDeleteAllQuery extends SharedSQLiteStatement {
 
-    public RatingDeleteAllQuery(Database shared) {
+    public RatingDeleteAllQuery(RoomDatabase shared) {
         super(shared);
     }
     @Override

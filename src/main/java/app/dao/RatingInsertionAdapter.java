@@ -1,17 +1,17 @@
 package app.dao;
 
-import androidx.room.Database;
-import persistence.EntityAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 import app.model.AppSetting;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes an AppSetting into Rating. OR REPLACE overwrites any conflicting row, and a null image is
  * stored as NULL.
  */
-public final class RatingInsertionAdapter extends EntityAdapter {
-    public RatingInsertionAdapter(Database shared) {
-        super(shared, 1);
+public final class RatingInsertionAdapter extends EntityInsertionAdapter {
+    public RatingInsertionAdapter(RoomDatabase shared) {
+        super(shared);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class RatingInsertionAdapter extends EntityAdapter {
     }
 
     @Override
-    public void bind(SqlStatement statement, Object o) {
+    public void bind(SupportSQLiteStatement statement, Object o) {
         AppSetting entity = (AppSetting) o;
         statement.bindLong(1, entity.age);
         if (entity.image == null) {

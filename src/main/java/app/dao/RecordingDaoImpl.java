@@ -1,5 +1,6 @@
 package app.dao;
 
+import app.data.converter.Converters;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -19,7 +20,7 @@ public final class RecordingDaoImpl extends ProgressDao {
   public final androidx.room.EntityInsertionAdapter insertAdapter;
 
   // Converts between Date values and Long column values
-  public final kotlinx.coroutines.e0_2 converters = new kotlinx.coroutines.e0_2();
+  public final Converters converters = new Converters();
 
   public final DeleteAllStatement deleteAllStatement;
 
@@ -28,9 +29,9 @@ public final class RecordingDaoImpl extends ProgressDao {
   // Both delete statements are built once here and reused by every call on this object.
   public RecordingDaoImpl(final androidx.room.RoomDatabase __db) {
     this.database = __db;
-    this.insertAdapter = new androidx.room.EntityInsertionAdapter(__db, 1) {
+    this.insertAdapter = new androidx.room.EntityInsertionAdapter(__db) {
       @Override
-      public final String b() {
+      public final String createQuery() {
         // INSERT OR REPLACE deletes any row that collides on a unique or primary key and writes
         // the new one in its place, so insert also works as an update. Placeholders are numbered
         // in column order: `id` is the 13th column listed, so it is bound at index 13.
@@ -38,40 +39,40 @@ public final class RecordingDaoImpl extends ProgressDao {
       }
 
       @Override
-      public final void d(final androidx.sqlite.db.SupportSQLiteStatement statement, final Object o) {
+      public final void bind(final androidx.sqlite.db.SupportSQLiteStatement statement, final Object o) {
         final Recording entity = (Recording) o;
         if (entity.actors == null) {
           statement.bindNull(1);
         } else {
-          statement.i(1, entity.actors);
+          statement.bindString(1, entity.actors);
         }
         if (entity.categoryId == null) {
           statement.bindNull(2);
         } else {
-          statement.p(2, entity.categoryId);
+          statement.bindLong(2, entity.categoryId);
         }
         if (entity.categoryName == null) {
           statement.bindNull(3);
         } else {
-          statement.i(3, entity.categoryName);
+          statement.bindString(3, entity.categoryName);
         }
         // channelId, eventId and id are bound with no null check, so every written row always has
         // a value for them.
-        statement.p(4, entity.channelId);
+        statement.bindLong(4, entity.channelId);
         if (entity.description == null) {
           statement.bindNull(5);
         } else {
-          statement.i(5, entity.description);
+          statement.bindString(5, entity.description);
         }
         if (entity.directors == null) {
           statement.bindNull(6);
         } else {
-          statement.i(6, entity.directors);
+          statement.bindString(6, entity.directors);
         }
         // Dates become Long before binding, and a null Long takes the e0 branch like any other
         // null field.
         converters.getClass();
-        final Long _tmp = kotlinx.coroutines.e0_2.b(entity.end);
+        final Long _tmp = Converters.dateToTimestamp(entity.end);
         if (_tmp == null) {
           statement.bindNull(7);
         } else {
@@ -80,11 +81,11 @@ public final class RecordingDaoImpl extends ProgressDao {
         if (entity.episode == null) {
           statement.bindNull(8);
         } else {
-          statement.i(8, entity.episode);
+          statement.bindString(8, entity.episode);
         }
-        statement.p(9, entity.eventId);
+        statement.bindLong(9, entity.eventId);
         converters.getClass();
-        final Long _tmp_1 = kotlinx.coroutines.e0_2.b(entity.expiration);
+        final Long _tmp_1 = Converters.dateToTimestamp(entity.expiration);
         if (_tmp_1 == null) {
           statement.bindNull(10);
         } else {
@@ -93,53 +94,53 @@ public final class RecordingDaoImpl extends ProgressDao {
         if (entity.follow == null) {
           statement.bindNull(11);
         } else {
-          statement.p(11, entity.follow);
+          statement.bindLong(11, entity.follow);
         }
         if (entity.genres == null) {
           statement.bindNull(12);
         } else {
-          statement.i(12, entity.genres);
+          statement.bindString(12, entity.genres);
         }
-        statement.p(13, entity.id);
+        statement.bindLong(13, entity.id);
         if (entity.image == null) {
           statement.bindNull(14);
         } else {
-          statement.i(14, entity.image);
+          statement.bindString(14, entity.image);
         }
         if (entity.imageHeight == null) {
           statement.bindNull(15);
         } else {
-          statement.p(15, entity.imageHeight);
+          statement.bindLong(15, entity.imageHeight);
         }
         if (entity.imageWidescreen == null) {
           statement.bindNull(16);
         } else {
-          statement.i(16, entity.imageWidescreen);
+          statement.bindString(16, entity.imageWidescreen);
         }
         if (entity.imageWidescreenHeight == null) {
           statement.bindNull(17);
         } else {
-          statement.p(17, entity.imageWidescreenHeight);
+          statement.bindLong(17, entity.imageWidescreenHeight);
         }
         if (entity.imageWidescreenWidth == null) {
           statement.bindNull(18);
         } else {
-          statement.p(18, entity.imageWidescreenWidth);
+          statement.bindLong(18, entity.imageWidescreenWidth);
         }
         if (entity.imageWidth == null) {
           statement.bindNull(19);
         } else {
-          statement.p(19, entity.imageWidth);
+          statement.bindLong(19, entity.imageWidth);
         }
         if (entity.imdbId == null) {
           statement.bindNull(20);
         } else {
-          statement.i(20, entity.imdbId);
+          statement.bindString(20, entity.imdbId);
         }
         if (entity.imdbRating == null) {
           statement.bindNull(21);
         } else {
-          statement.k(21, entity.imdbRating);
+          statement.bindDouble(21, entity.imdbRating);
         }
         // Booleans are stored as 1 or 0. The read side treats any nonzero value as true.
         final int _tmp_2 = entity.isDeviceTypeAllowed ? 1 : 0;
@@ -149,20 +150,20 @@ public final class RecordingDaoImpl extends ProgressDao {
         if (entity.origin == null) {
           statement.bindNull(24);
         } else {
-          statement.i(24, entity.origin);
+          statement.bindString(24, entity.origin);
         }
         if (entity.rating == null) {
           statement.bindNull(25);
         } else {
-          statement.p(25, entity.rating);
+          statement.bindLong(25, entity.rating);
         }
         if (entity.released == null) {
           statement.bindNull(26);
         } else {
-          statement.i(26, entity.released);
+          statement.bindString(26, entity.released);
         }
         converters.getClass();
-        final Long _tmp_4 = kotlinx.coroutines.e0_2.b(entity.start);
+        final Long _tmp_4 = Converters.dateToTimestamp(entity.start);
         if (_tmp_4 == null) {
           statement.bindNull(27);
         } else {
@@ -171,10 +172,10 @@ public final class RecordingDaoImpl extends ProgressDao {
         if (entity.subtitle == null) {
           statement.bindNull(28);
         } else {
-          statement.i(28, entity.subtitle);
+          statement.bindString(28, entity.subtitle);
         }
         converters.getClass();
-        final Long _tmp_5 = kotlinx.coroutines.e0_2.b(entity.timestamp);
+        final Long _tmp_5 = Converters.dateToTimestamp(entity.timestamp);
         if (_tmp_5 == null) {
           statement.bindNull(29);
         } else {
@@ -183,7 +184,7 @@ public final class RecordingDaoImpl extends ProgressDao {
         if (entity.title == null) {
           statement.bindNull(30);
         } else {
-          statement.i(30, entity.title);
+          statement.bindString(30, entity.title);
         }
       }
     };
@@ -191,13 +192,14 @@ public final class RecordingDaoImpl extends ProgressDao {
     this.deleteByEventIdStatement = new DeleteByEventIdStatement(__db);
   }
 
-  // Writes one recording. p runs only if e returns without throwing, and k runs in every case.
+  // Writes one recording. setTransactionSuccessful runs only if insert returns without throwing,
+  // and endTransaction runs in every case.
   @Override
   public Object insert(final Recording recording, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-    return androidx.room.CoroutinesRoom.execute(database, (Callable<kotlin.Unit>) () -> {
+    return androidx.room.CoroutinesRoom.execute(database, true, (Callable<kotlin.Unit>) () -> {
       database.beginTransaction();
       try {
-        insertAdapter.e(recording);
+        insertAdapter.insert(recording);
         database.setTransactionSuccessful();
         return kotlin.Unit.INSTANCE;
       } finally {
@@ -206,20 +208,21 @@ public final class RecordingDaoImpl extends ProgressDao {
     }, $completion);
   }
 
-  // Clears every row; the work is done by a DeleteAllCallable built with this object.
+  // Clears every row; the work is done by a DeleteStatementCallable built with this object.
   @Override
-  public Object deleteAll(final DeleteAllContinuation $completion) {
-    return androidx.room.CoroutinesRoom.execute(database, new DeleteAllCallable(this), $completion);
+  public Object deleteAll(final kotlin.coroutines.Continuation $completion) {
+    return androidx.room.CoroutinesRoom.execute(database, true, new DeleteStatementCallable(this), $completion);
   }
 
   // Matches on the eventId column, not on id, so every row with that eventId is removed, not at
   // most one.
   @Override
   public Object deleteById(final long eventId, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-    return androidx.room.CoroutinesRoom.execute(database, (Callable<kotlin.Unit>) () -> {
-      // The statement is handed back through c in the finally block, after k, even when G throws,
+    return androidx.room.CoroutinesRoom.execute(database, true, (Callable<kotlin.Unit>) () -> {
+      // The statement is handed back through release in the finally block, after endTransaction,
+      // even when the delete throws,
       // so it is never held between calls.
-      androidx.sqlite.db.SupportSQLiteStatement _stmt = deleteByEventIdStatement.a();
+      androidx.sqlite.db.SupportSQLiteStatement _stmt = deleteByEventIdStatement.acquire();
       int _argIndex = 1;
       // Index 1 is the single placeholder in the DELETE ... WHERE eventId = ? statement.
       _stmt.bindLong(_argIndex, eventId);
@@ -230,7 +233,7 @@ public final class RecordingDaoImpl extends ProgressDao {
         return kotlin.Unit.INSTANCE;
       } finally {
         database.endTransaction();
-        deleteByEventIdStatement.c(_stmt);
+        deleteByEventIdStatement.release(_stmt);
       }
     }, $completion);
   }
@@ -240,14 +243,14 @@ public final class RecordingDaoImpl extends ProgressDao {
   @Override
   public Object getById(final long eventId, final kotlin.coroutines.Continuation<? super Recording> $completion) {
     final String _sql = "SELECT * FROM Recording WHERE eventId = ? LIMIT 1";
-    final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(1, _sql);
+    final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, eventId);
     // Each call gets its own CancellationSignal, so cancelling one lookup does not affect the
     // others.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return androidx.room.CoroutinesRoom.execute(database, _cancellationSignal, (Callable<Recording>) () -> {
-      final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement);
+    return androidx.room.CoroutinesRoom.execute(database, false, _cancellationSignal, (Callable<Recording>) () -> {
+      final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
       try {
         // Column positions are found by column name, so this code does not depend on the order in
         // which SELECT * returns columns.
@@ -328,7 +331,7 @@ public final class RecordingDaoImpl extends ProgressDao {
           final Date _tmpEnd;
           // end, start and timestamp must convert to a non-null Date. If one does not, the whole
           // lookup fails with IllegalStateException instead of returning a partial Recording.
-          _tmpEnd = kotlinx.coroutines.e0_2.d(_tmp);
+          _tmpEnd = Converters.fromTimestamp(_tmp);
           if (_tmpEnd == null) {
             throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
           }
@@ -349,7 +352,7 @@ public final class RecordingDaoImpl extends ProgressDao {
           converters.getClass();
           final Date _tmpExpiration;
           // expiration is the only date allowed to stay null; no check follows it.
-          _tmpExpiration = kotlinx.coroutines.e0_2.d(_tmp_1);
+          _tmpExpiration = Converters.fromTimestamp(_tmp_1);
           final Integer _tmpFollow;
           if (_cursor.isNull(_cursorIndexOfFollow)) {
             _tmpFollow = null;
@@ -447,7 +450,7 @@ public final class RecordingDaoImpl extends ProgressDao {
           }
           converters.getClass();
           final Date _tmpStart;
-          _tmpStart = kotlinx.coroutines.e0_2.d(_tmp_4);
+          _tmpStart = Converters.fromTimestamp(_tmp_4);
           if (_tmpStart == null) {
             throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
           }
@@ -465,7 +468,7 @@ public final class RecordingDaoImpl extends ProgressDao {
           }
           converters.getClass();
           final Date _tmpTimestamp;
-          _tmpTimestamp = kotlinx.coroutines.e0_2.d(_tmp_5);
+          _tmpTimestamp = Converters.fromTimestamp(_tmp_5);
           if (_tmpTimestamp == null) {
             throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
           }

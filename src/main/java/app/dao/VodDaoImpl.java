@@ -4,38 +4,38 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.model.VodItem;
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import db.CoroutineCalls;
-import androidx.room.Database;
-import db.InsertionAdapter;
-import db.Query;
-import db.SharedStatement;
-import kotlinx.coroutines.e0_2;
-import sql.Statement;
-import util.CursorColumns;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import app.data.converter.Converters;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
 
 /**
  * Reads and writes VodItem rows in the Vod table. Each method wraps its work in a Callable, hands
- * it to CoroutineCalls and returns whatever that call returns, not the item or Unit directly.
+ * it to CoroutinesRoom and returns whatever that call returns, not the item or Unit directly.
  */
-public final class VodDaoImpl extends VodDao {
-    public final e0_2 __converters = new e0_2();
-    public final Database __db;
-    public final InsertionAdapter __insertionAdapterOfVodItem;
+public final class VodDaoImpl extends VodItemDao {
+    public final Converters __converters = new Converters();
+    public final RoomDatabase __db;
+    public final EntityInsertionAdapter __insertionAdapterOfVodItem;
     public final VodDeleteAllAdapter __preparedStmtOfClear;
 
-    public VodDaoImpl(Database database) {
+    public VodDaoImpl(RoomDatabase database) {
         __db = database;
         // bind and createQuery must stay in step. The 24 placeholders are filled by position in
         // the order of the column list. Adding, removing or reordering a column needs the same
         // change here, in createQuery and in the VodItem constructor call in load.
-        __insertionAdapterOfVodItem = new InsertionAdapter(database, 1) {
+        __insertionAdapterOfVodItem = new EntityInsertionAdapter(database) {
             @Override
-            public final void bind(Statement statement, Object value) {
+            public final void bind(SupportSQLiteStatement statement, Object value) {
                 VodItem item = (VodItem) value;
                 String actors = item.actors;
                 // Every nullable field follows this pattern. A null value binds SQL NULL, and load
@@ -167,9 +167,9 @@ public final class VodDaoImpl extends VodDao {
                 } else {
                     statement.bindString(23, released);
                 }
-                // A null result from e0_2.b is stored as NULL. On the way back, load refuses to
-                // build an item when e0_2.d gives null for this column.
-                Long timestamp = e0_2.b(item.timestamp);
+                // A null result from Converters.dateToTimestamp is stored as NULL. On the way back, load refuses to
+                // build an item when Converters.fromTimestamp gives null for this column.
+                Long timestamp = Converters.dateToTimestamp(item.timestamp);
                 if (timestamp == null) {
                     statement.bindNull(24);
                 } else {
@@ -195,41 +195,41 @@ public final class VodDaoImpl extends VodDao {
      */
     @Override
     public final Object load(long id, Continuation<? super VodItem> $completion) {
-        final Query query = Query.acquire(1, "SELECT * FROM Vod WHERE id = ? LIMIT 1");
+        final RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Vod WHERE id = ? LIMIT 1", 1);
         query.bindLong(1, id);
         CancellationSignal signal = new CancellationSignal();
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                Cursor cursor = CoroutineCalls.query(VodDaoImpl.this.__db, query);
+                Cursor cursor = androidx.room.util.DBUtil.query(VodDaoImpl.this.__db, query, false, null);
                 Object result;
                 try {
                     // Columns are found by name, so the order in which SELECT * returns them does
                     // not matter.
-                    int actorsIndex = CursorColumns.indexOf(cursor, "actors");
-                    int categoryIdIndex = CursorColumns.indexOf(cursor, "categoryId");
-                    int categoryNameIndex = CursorColumns.indexOf(cursor, "categoryName");
-                    int descriptionIndex = CursorColumns.indexOf(cursor, "description");
-                    int directorsIndex = CursorColumns.indexOf(cursor, "directors");
-                    int durationIndex = CursorColumns.indexOf(cursor, "duration");
-                    int episodeIndex = CursorColumns.indexOf(cursor, "episode");
-                    int followIndex = CursorColumns.indexOf(cursor, "follow");
-                    int genresIndex = CursorColumns.indexOf(cursor, "genres");
-                    int idIndex = CursorColumns.indexOf(cursor, "id");
-                    int imageIndex = CursorColumns.indexOf(cursor, "image");
-                    int imageHeightIndex = CursorColumns.indexOf(cursor, "imageHeight");
-                    int imageWidescreenIndex = CursorColumns.indexOf(cursor, "imageWidescreen");
-                    int imageWidescreenHeightIndex = CursorColumns.indexOf(cursor, "imageWidescreenHeight");
-                    int imageWidescreenWidthIndex = CursorColumns.indexOf(cursor, "imageWidescreenWidth");
-                    int imageWidthIndex = CursorColumns.indexOf(cursor, "imageWidth");
-                    int imdbIdIndex = CursorColumns.indexOf(cursor, "imdbId");
-                    int imdbRatingIndex = CursorColumns.indexOf(cursor, "imdbRating");
-                    int isLockedIndex = CursorColumns.indexOf(cursor, "isLocked");
-                    int nameIndex = CursorColumns.indexOf(cursor, "name");
-                    int originIndex = CursorColumns.indexOf(cursor, "origin");
-                    int ratingIndex = CursorColumns.indexOf(cursor, "rating");
-                    int releasedIndex = CursorColumns.indexOf(cursor, "released");
-                    int timestampIndex = CursorColumns.indexOf(cursor, "timestamp");
+                    int actorsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "actors");
+                    int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                    int categoryNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryName");
+                    int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int directorsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directors");
+                    int durationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                    int episodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "episode");
+                    int followIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "follow");
+                    int genresIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genres");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int imageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "image");
+                    int imageHeightIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imageHeight");
+                    int imageWidescreenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imageWidescreen");
+                    int imageWidescreenHeightIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imageWidescreenHeight");
+                    int imageWidescreenWidthIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imageWidescreenWidth");
+                    int imageWidthIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imageWidth");
+                    int imdbIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbId");
+                    int imdbRatingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbRating");
+                    int isLockedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int originIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "origin");
+                    int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int releasedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "released");
+                    int timestampIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
                     // Stays null when the cursor is empty.
                     result = null;
                     if (cursor.moveToFirst()) {
@@ -262,7 +262,7 @@ public final class VodDaoImpl extends VodDao {
                         }
                         // A null result here fails the whole load with IllegalStateException
                         // instead of returning an item without a date.
-                        Date date = e0_2.d(timestamp);
+                        Date date = Converters.fromTimestamp(timestamp);
                         if (date == null) {
                             throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
                         }
@@ -280,7 +280,7 @@ public final class VodDaoImpl extends VodDao {
                 return result;
             }
         };
-        return CoroutineCalls.executeCancellable(this.__db, signal, callable, $completion);
+        return CoroutinesRoom.execute(this.__db, false, signal, callable, $completion);
     }
 
     @Override
@@ -288,14 +288,14 @@ public final class VodDaoImpl extends VodDao {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                SharedStatement clearStatement = VodDaoImpl.this.__preparedStmtOfClear;
+                SharedSQLiteStatement clearStatement = VodDaoImpl.this.__preparedStmtOfClear;
                 // The statement is released in finally after the transaction ends, whether or not
                 // the delete succeeded.
-                Statement statement = clearStatement.acquire();
-                Database database = VodDaoImpl.this.__db;
+                SupportSQLiteStatement statement = clearStatement.acquire();
+                RoomDatabase database = VodDaoImpl.this.__db;
                 database.beginTransaction();
                 try {
-                    statement.executeUpdate();
+                    statement.executeUpdateDelete();
                     // Reached only when executeUpdate returns. If it throws, endTransaction runs
                     // without the transaction having been marked successful.
                     database.setTransactionSuccessful();
@@ -306,7 +306,7 @@ public final class VodDaoImpl extends VodDao {
                 }
             }
         };
-        return CoroutineCalls.execute(__db, callable, $completion);
+        return CoroutinesRoom.execute(__db, true, callable, $completion);
     }
 
     @Override
@@ -314,7 +314,7 @@ public final class VodDaoImpl extends VodDao {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                Database database = VodDaoImpl.this.__db;
+                RoomDatabase database = VodDaoImpl.this.__db;
                 database.beginTransaction();
                 try {
                     VodDaoImpl.this.__insertionAdapterOfVodItem.insert(item);
@@ -325,6 +325,6 @@ public final class VodDaoImpl extends VodDao {
                 }
             }
         };
-        return CoroutineCalls.execute(this.__db, callable, $completion);
+        return CoroutinesRoom.execute(this.__db, true, callable, $completion);
     }
 }

@@ -1,13 +1,13 @@
 package app.dao;
 
-import androidx.room.Database;
-import db.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Parameterless statement that empties Vod; run by clear.
  */
-public final class VodDeleteAllAdapter extends SharedStatement {
-   public VodDeleteAllAdapter(Database database) {
+public final class VodDeleteAllAdapter extends SharedSQLiteStatement {
+   public VodDeleteAllAdapter(RoomDatabase database) {
       super(database);
    }
 

@@ -24,11 +24,11 @@ public final class ActionButtonsKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painter, "painter");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(697802521);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(697802521);
 
         final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object O(Object receiver, Object composerArg, Object changedArg) {
+            public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                 androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
@@ -51,13 +51,13 @@ public final class ActionButtonsKt {
 
         // The caller's onClick bits (112) and text bits (896) pass through unchanged. The icon
         // slot is set to 6 because the icon lambda is built here.
-        TextButton(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1042314401, new IconContent()), onClick, text, composerImpl, (changed & 112) | 6 | (changed & 896));
+        TextButton(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1042314401, true, new IconContent()), onClick, text, composerImpl, (changed & 112) | 6 | (changed & 896));
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable when its scope is invalidated
             final class DetailSecondaryButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is set on the flags passed to the re-run. The captured changed value
@@ -82,7 +82,7 @@ public final class ActionButtonsKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1662693685);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1662693685);
         int dirty;
         // Each parameter has Constructor$1 3-bit slot: icon uses bits 1–3 (mask 14), onClick bits 4–6 (112),
         // text bits 7–9 (896). A slot the caller already set is kept. An empty slot gets 4 or 2,
@@ -108,7 +108,7 @@ public final class ActionButtonsKt {
 
             final class TextButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object O(Object receiver, Object composerArg, Object changedArg) {
+                public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     RowScope rowScope = (RowScope) receiver;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
@@ -121,7 +121,7 @@ public final class ActionButtonsKt {
                         androidx.compose.ui.Modifier modifier = g2_2.n(modifierCompanion, 64);
                         String label = text;
                         innerComposer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), alignment, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), alignment, innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -171,14 +171,14 @@ public final class ActionButtonsKt {
             // ((dirty >> 3) & 14) moves onClick's slot (bits 4–6) into the first slot of this
             // call.
             androidx.compose.material.ButtonKt.TextButton(onClick, null, false, null, androidx.compose.material.ButtonDefaults.b(((androidx.compose.ui.graphics.Color) composerImpl.consume(androidx.compose.material.ContentColorKt.getLocalContentColor())).a, composerImpl, 5), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -173336082, new TextButtonContent()), composerImpl, ((dirty >> 3) & 14) | 805306368, 382);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -173336082, true, new TextButtonContent()), composerImpl, ((dirty >> 3) & 14) | 805306368, 382);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable when its scope is invalidated
             final class TextButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);

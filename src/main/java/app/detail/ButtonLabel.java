@@ -13,7 +13,7 @@ public final class ButtonLabel extends kotlin.jvm.internal.Lambda implements kot
     public final int $style;
 
     @Override
-    public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -42,7 +42,7 @@ public final class ButtonLayouts {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(primaryButton, "primaryButton");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondaryButtons, "secondaryButtons");
 
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(452414811);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(452414811);
         // The test is on changed, so bits the caller already supplied are kept. For example,
         // changed 0 with k true gives flags 4.
         if ((changed & 0x0E) == 0) {
@@ -61,7 +61,7 @@ public final class ButtonLayouts {
             // side-by-side branch in any orientation.
             boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())
             ).orientation == 2;
-            boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composerImpl);
+            boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composerImpl, 0);
             androidx.compose.ui.BiasAlignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Read once here and reused by all four instanceof checks in both branches.
@@ -159,8 +159,8 @@ public final class ButtonLayouts {
                 // and the other must match.
                 k0.e_2.d(composerImpl, false, false, true, false);
 
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-722282626);
 
@@ -244,8 +244,8 @@ public final class ButtonLayouts {
                     secondaryButtons, composerImpl, false, true, false);
                 k0.e_2.d(composerImpl, false, false, true, false);
 
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
         }
 
@@ -259,7 +259,7 @@ public final class ButtonLayouts {
                 }
 
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Only bit 0 is added before p, so changed 0 becomes 1.

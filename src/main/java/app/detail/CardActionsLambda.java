@@ -33,7 +33,7 @@ public final class CardActionsLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // The trailing null and 264 are passed on every click.
         CardClickHandlerKt.handleCardClickWithDefaults(this.analytics, this.cardModel, this.rowModel, this.onTimeSelected, this.onTitleClick, this.onPairAction, this.onDismiss, null, 264);
         return kotlin.Unit.INSTANCE;

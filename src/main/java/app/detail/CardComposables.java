@@ -7,13 +7,13 @@ import androidx.compose.material.IconKt;
  */
 public final class CardComposables {
 
-    public static final androidx.compose.runtime.internal.ComposableLambda cardComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(419953567, Content.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda cardComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(419953567, false, Content.INSTANCE);
 
     public static final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final Content INSTANCE = new Content();
 
         @Override
-        public final Object o0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             // 0xb keeps bits 0, 1 and 3. Only a value with bit 1 alone set, such as 2, can take
             // the first branch.

@@ -33,7 +33,7 @@ public final class CardItemLambda extends kotlin.jvm.internal.Lambda implements 
      * so a click always carries its own card.
      */
     @Override
-    public final Object O(final Object cardArg, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object cardArg, final Object composerArg, final Object changedArg) {
         final HomeCardModel cardModel = (HomeCardModel)cardArg;
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         ((Number)changedArg).intValue();

@@ -13,7 +13,7 @@ public final class CategoryButtonKt {
      */
     public static final void CategoryButton(String text, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(463599216);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(463599216);
         int textDefault = defaults & 1;
         int dirty;
         if (textDefault != 0) {
@@ -35,11 +35,11 @@ public final class CategoryButtonKt {
             if (textDefault != 0) {
                 text = null;
             }
-            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_open_category, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_open_category, composerImpl, 0);
             composerImpl.startReplaceableGroup(-62866760);
             // Falls back to the default label when no text is given
-            String label = text == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_epg_category, composerImpl) : text;
-            composerImpl.end(false);
+            String label = text == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_epg_category, composerImpl, 0) : text;
+            composerImpl.endReplaceableGroup();
             // Only onClick's slot (112) is forwarded; 8 fills the painter's slot.
             ActionButtonsKt.DetailSecondaryButton(painter, onClick, label, composerImpl, (dirty & 112) | 8);
         }
@@ -50,7 +50,7 @@ public final class CategoryButtonKt {
             final String capturedText = text;
             final class CategoryButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);

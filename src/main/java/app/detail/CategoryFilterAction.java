@@ -9,14 +9,14 @@ public final class CategoryFilterAction extends kotlin.jvm.internal.Lambda imple
     public final kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> onSelected;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a Number, or this throws ClassCastException.
         long longValue = ((Number) obj).longValue();
         ItemType itemType = ItemType.Category;
         // Both calls get the same id and ItemType.Category: first play with the category-detail
         // tracking name, then onSelected.
         Navigator.Companion.play$default(this.cache, itemType, longValue, TrackingName.CategoryDetailTracking.INSTANCE, null, null, 56);
-        this.onSelected.o0(Long.valueOf(longValue), itemType);
+        this.onSelected.invoke(Long.valueOf(longValue), itemType);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ public final class CategoryTitleKt {
      */
     public static final void CategoryTitle(final String qualifier, final String title, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty = changed;
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-970569379);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-970569379);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.changed(qualifier) ? 4 : 2) | changed;
         }
@@ -31,7 +31,7 @@ public final class CategoryTitleKt {
             int orientation = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
             boolean landscape = orientation == 2;
-            boolean tablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composerImpl);
+            boolean tablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composerImpl, 0);
             androidx.compose.ui.Modifier modifier = g2_2.h(androidx.compose.ui.Modifier.Companion);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getSubtitle2();
             ArrayList arrayList = new ArrayList();
@@ -52,7 +52,7 @@ public final class CategoryTitleKt {
         if (restartScope != null) {
             final class CategoryTitleRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);

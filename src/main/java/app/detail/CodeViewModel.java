@@ -13,7 +13,7 @@ public final class CodeViewModel extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         Float f = ((Number) value).floatValue();
         state$delegate.setValue(f);
         return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class DetailContentStateContinuation extends kotlin.coroutines.jvm.
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.savedValue10 = result;
         // Sets the sign bit of the stored state before re-entering: 3 becomes 0x80000003. The
         // second argument is null on every re-entry from here.

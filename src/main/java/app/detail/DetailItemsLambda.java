@@ -40,7 +40,7 @@ public final class DetailItemsLambda extends kotlin.jvm.internal.Lambda implemen
      * caller's changed value.
      */
     @Override
-    public final Object U(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
         final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
         final int n = ((Number)indexArg).intValue();
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
@@ -62,7 +62,7 @@ public final class DetailItemsLambda extends kotlin.jvm.internal.Lambda implemen
             final HomeRowModel homeRowModel = (HomeRowModel)this.items.get(n);
             // onRowSelect, onRowDismiss, onRowToggle and onRowRemove fill CardItemLambda's
             // onTimeSelected, onTitleClick, onPairAction and onDismiss by position.
-            CardRowKt.CardRow(homeRowModel.cardModels, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(al.b_2.n(composer), (androidx.compose.ui.unit.LayoutDirection)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())), false, null, null, new EpgRefreshAction(this.onItemClick, homeRowModel), homeRowModel.title, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 848715896, new CardItemLambda(homeRowModel, this.expandedState, this.analytics, this.onRowSelect, this.onRowDismiss, this.onRowToggle, this.onRowRemove)), composer, 12582920, 28);
+            CardRowKt.CardRow(homeRowModel.cardModels, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(al.b_2.n(composer), (androidx.compose.ui.unit.LayoutDirection)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())), false, null, null, new EpgRefreshAction(this.onItemClick, homeRowModel), homeRowModel.title, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 848715896, true, new CardItemLambda(homeRowModel, this.expandedState, this.analytics, this.onRowSelect, this.onRowDismiss, this.onRowToggle, this.onRowRemove)), composer, 12582920, 28);
             // The bound comes from lazyState.rows, not items. With 3 rows, indices 0 and 1 get the
             // spacer and 2 does not; an empty list gives -1.
             if (n < this.lazyState.rows.size() - 1) {

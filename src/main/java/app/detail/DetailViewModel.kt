@@ -13,11 +13,11 @@ import app.data.coroutines.RecordingRepository
 import app.data.coroutines.VendorRepository
 import app.data.coroutines.VodRepository
 import app.home.toHomeRowModel
-import app.model.ContentType
+import app.model.StreamType
 import app.model.ItemType
-import app.model.MyListAction
+import app.model.MyListStatus
 import app.model.PlayButtonState
-import app.model.RecordingAction
+import app.model.RecordingState
 import eu.obvano.data.network.exceptions.MwException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
@@ -126,12 +126,12 @@ class DetailViewModel(
                     isRecordable = vendor.recordingsEnabled,
                     isPlayable = isPlayable,
                     isDeletable = false,
-                    myListAction = if (myListItem != null) MyListAction.Remove else MyListAction.Add,
+                    myListAction = if (myListItem != null) MyListStatus.Remove else MyListStatus.Add,
                     playable = playable,
                     playButtonState = playButtonState,
                     rating = rating?.name,
                     rows = categoryWithRecommendations.rows.map { it.toHomeRowModel() },
-                    recordingAction = RecordingAction.UnavailableForRecording,
+                    recordingAction = RecordingState.UnavailableForRecording,
                     startDate = recommendation?.startDate,
                     externalUrl = recommendation?.externalUrl,
                     backdropUrl = category.backdropUrl,
@@ -188,7 +188,7 @@ class DetailViewModel(
                     subtitle = channel.name,
                     title = recording.title,
                     description = recording.description,
-                    contentId = "${ContentType.Recording}|${recording.id}",
+                    contentId = "${StreamType.Recording}|${recording.id}",
                     stream = stream,
                     duration = recording.end.time - start.time,
                     label = recording.label,
@@ -202,12 +202,12 @@ class DetailViewModel(
                     isRecordable = vendor.recordingsEnabled && now < start,
                     isPlayable = recording.isPlayable,
                     isDeletable = true,
-                    myListAction = if (myListItem != null) MyListAction.Remove else MyListAction.Add,
+                    myListAction = if (myListItem != null) MyListStatus.Remove else MyListStatus.Add,
                     playable = PlayableItem.Recording(recording.id),
                     playButtonState = playButtonState,
                     rating = rating?.name,
                     rows = recommendationRows.map { it.toHomeRowModel() },
-                    recordingAction = RecordingAction.Remove,
+                    recordingAction = RecordingState.Remove,
                     shareUrl = shareUrl,
                     startDate = recording.start,
                     externalUrl = recording.externalUrl,
@@ -300,13 +300,13 @@ class DetailViewModel(
 
         viewModelScope.launch(defaultDispatcher) {
             // Show the pending state on the button until the request finishes
-            detailState.value = Resource.Success(detail.copy(myListAction = MyListAction.Adding))
+            detailState.value = Resource.Success(detail.copy(myListAction = MyListStatus.Adding))
 
             delay(100)
             try {
                 recommendationRepository.addToMyList(itemId, id, itemType)
 
-                detailState.value = Resource.Success(detail.copy(myListAction = MyListAction.Remove))
+                detailState.value = Resource.Success(detail.copy(myListAction = MyListStatus.Remove))
 
                 events.emit(MyListState.IdleState)
             } catch (e: Throwable) {
@@ -314,7 +314,7 @@ class DetailViewModel(
 
                 // On failure the button falls back to Add from the pending state, and the error is
                 // also sent on events.
-                detailState.value = Resource.Success(detail.copy(myListAction = MyListAction.Add))
+                detailState.value = Resource.Success(detail.copy(myListAction = MyListStatus.Add))
 
                 events.emit(MyListState.ErrorState(e))
             }

@@ -29,7 +29,7 @@ public final class DetailsInfoSectionKt {
 		androidx.compose.foundation.layout.PaddingValues paddingValues1 = paddingValues;
 		int $changed1 = $changed;
 		int $default1 = $default;
-		androidx.compose.runtime.ComposerImpl composerImpl = composer.o(-825416860);
+		androidx.compose.runtime.Composer composerImpl = composer.o(-825416860);
 		int $dirty = $changed1;
 		// Bit n of $default means parameter n was omitted. Its slot gets 6 so it is not compared.
 		if (($default1 & 1) != 0) {
@@ -127,7 +127,7 @@ public final class DetailsInfoSectionKt {
 			com.google.ads.interactivemedia.v3.internal.r0_2.g(0, layoutNodeHelper, ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, 506062980);
 			if ($description != null) {
 				androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.u(androidx.compose.material.TypographyKt.getLocalTypography())).f;
-				TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_description, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
+				TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_description, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
 				androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(androidx.compose.ui.Modifier.Companion, 8), composerImpl, 6);
 				String str = $description;
 				androidx.compose.ui.text.TextStyle style2 = ((Typography) composerImpl.u(androidx.compose.material.TypographyKt.getLocalTypography())).j;
@@ -152,7 +152,7 @@ public final class DetailsInfoSectionKt {
 					Typography typography = (Typography) composerImpl.u(androidx.compose.material.TypographyKt.getLocalTypography());
 					androidx.compose.ui.text.TextStyle style3 = typography.l;
 					// Rendered as "<label>: <actors>" with the label taken from resources.
-					InfoTextKt.infoText(android.support.v4.media.session.e_2.f(new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_actors, composerImpl), $actors}, 2, "%s: %s", "format(this, *args)"), modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style3, composerImpl, 48, 3120, 55292);
+					InfoTextKt.infoText(android.support.v4.media.session.e_2.f(new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_actors, composerImpl, 0), $actors}, 2, "%s: %s", "format(this, *args)"), modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style3, composerImpl, 48, 3120, 55292);
 				}
 
 				kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class DetailsInfoSectionKt {
 					androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, 0.8f);
 					Typography typography2 = (Typography) composerImpl.u(androidx.compose.material.TypographyKt.getLocalTypography());
 					androidx.compose.ui.text.TextStyle style4 = typography2.l;
-					InfoTextKt.infoText(android.support.v4.media.session.e_2.f(new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_directors, composerImpl), $directors}, 2, "%s: %s", "format(this, *args)"), modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style4, composerImpl, 48, 3120, 55292);
+					InfoTextKt.infoText(android.support.v4.media.session.e_2.f(new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_directors, composerImpl, 0), $directors}, 2, "%s: %s", "format(this, *args)"), modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style4, composerImpl, 48, 3120, 55292);
 				}
 
 				kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class DetailsInfoSectionKt {
 					androidx.compose.ui.text.TextStyle style5 = typography3.l;
 					int value = 2;
 					Object[] objects = new Object[value];
-					objects[0] = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_epg_geners, composerImpl);
+					objects[0] = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_epg_geners, composerImpl, 0);
 					objects[1] = $epgGeners;
 					String str5 = android.support.v4.media.session.e_2.f(objects, 2, "%s: %s", "format(this, *args)");
 					InfoTextKt.infoText(str5, modifier6, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style5, composerImpl, 48, 3120, 55292);
@@ -221,7 +221,7 @@ public final class DetailsInfoSectionKt {
 			androidx.compose.foundation.layout.PaddingValues finalPaddingValues = paddingValues1;
 			final class DetailsInfoSectionUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				@Override
-				public final Object o0(Object o, Object o1) {
+				public final Object invoke(Object o, Object o1) {
 					androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
 					((Number) o1).intValue();
 					DetailsInfoSectionKt.detailsInfo(finalActors, finalDescription, finalDirectors, finalEpgGeners, finalPaddingValues, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);

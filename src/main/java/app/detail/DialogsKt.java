@@ -12,7 +12,7 @@ public final class DialogsKt {
     public static final void showDialog(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onClick) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-344462700);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-344462700);
         int dirty;
         // Change bits are only computed here when the caller left them unset. Otherwise the
         // caller's bits are reused unchanged.
@@ -26,7 +26,7 @@ public final class DialogsKt {
         }
         // Skip recomposition when no parameter has changed.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            m0.h_2.b(onDismissRequest, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1793646260, new ReminderOptionsContent(dirty, onClick)), null, ReminderComposables.dialogTitle, null, null, 0L, 0L, null, composerImpl, ((dirty >> 3) & 14) | 3120, 500);
+            m0.h_2.b(onDismissRequest, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1793646260, true, new ReminderOptionsContent(dirty, onClick)), null, ReminderComposables.dialogTitle, null, null, 0L, 0L, null, composerImpl, ((dirty >> 3) & 14) | 3120, 500);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -42,7 +42,7 @@ public final class DialogsKt {
      * Same dirty-bit scheme as showDialog, with onClick in the first slot and text in the second.
      */
     public static final void showTextButton(int changed, androidx.compose.runtime.Composer composer, String text, kotlin.jvm.functions.Function0 onClick) {
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1112685606);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1112685606);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
@@ -54,7 +54,7 @@ public final class DialogsKt {
         }
         // Skip recomposition when no parameter has changed.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            androidx.compose.material.ButtonKt.TextButton(onClick, g2_2.h(androidx.compose.ui.Modifier.Companion), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -454597315, new ButtonLabel(text, dirty)), composerImpl, (dirty & 14) | 805306416, 508);
+            androidx.compose.material.ButtonKt.TextButton(onClick, g2_2.h(androidx.compose.ui.Modifier.Companion), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -454597315, true, new ButtonLabel(text, dirty)), composerImpl, (dirty & 14) | 805306416, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ public final class DisplayTextLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object o0(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         ((Number)changedArg).intValue();
         // The incoming changed value is read but not used. The captured flags with bit 0 set are

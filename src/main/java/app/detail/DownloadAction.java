@@ -23,7 +23,7 @@ public final class DownloadAction extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object B() {
+    public final Object invoke() {
         DownloadTracker downloadTracker = this.manager;
         String key = this.key;
         com.google.android.exoplayer2.offline.Download download = downloadTracker.getDownload(key);

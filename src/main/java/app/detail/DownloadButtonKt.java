@@ -33,7 +33,7 @@ public final class DownloadButtonKt {
     public static final void DownloadButton(DownloadState state, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.ComposerImpl restartGroup = composer.startRestartGroup(905393066);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(905393066);
         int dirty;
         // State uses bits 1–3 and onClick bits 4–6; each slot is filled only when the caller left
         // it empty, with 4 or 32 when the check is true and 2 or 16 otherwise.
@@ -51,7 +51,7 @@ public final class DownloadButtonKt {
             androidx.compose.foundation.layout.PaddingValuesImpl buttonPadding = androidx.compose.material.ButtonDefaults.getContentPadding();
             final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object O(Object o, Object o1, Object o2) {
+                public final Object invoke(Object o, Object o1, Object o2) {
                     RowScope rowScope = (RowScope) o;
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o1;
                     int flags = ((Number) o2).intValue();
@@ -63,7 +63,7 @@ public final class DownloadButtonKt {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier columnModifier = g2_2.n(modifier, 80);
                         contentComposer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), alignment, contentComposer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), alignment, contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.consume(localDensity);
@@ -109,7 +109,7 @@ public final class DownloadButtonKt {
                         // keeps that pair even though it draws nothing.
                         if (notDownloaded) {
                             contentComposer.startReplaceableGroup(1046578958);
-                            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_download_for_offline, contentComposer), null, null, androidx.compose.ui.graphics.Color.White,
+                            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_download_for_offline, contentComposer, 0), null, null, androidx.compose.ui.graphics.Color.White,
                                     contentComposer, 3128, 4);
                             contentComposer.endReplaceableGroup();
                         } else if (current instanceof DownloadState.Downloading) {
@@ -158,7 +158,7 @@ public final class DownloadButtonKt {
                             contentComposer.endReplaceableGroup();
                         } else if (current instanceof DownloadState.Downloaded) {
                             contentComposer.startReplaceableGroup(1046580089);
-                            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_download_done, contentComposer), null, null, androidx.compose.ui.graphics.Color.White,
+                            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_download_done, contentComposer, 0), null, null, androidx.compose.ui.graphics.Color.White,
                                     contentComposer, 3128, 4);
                             contentComposer.endReplaceableGroup();
                         } else if (current instanceof DownloadState.Pending) {
@@ -185,7 +185,7 @@ public final class DownloadButtonKt {
                             }
                             labelRes = R.string.label_delete_download;
                         }
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, contentComposer), null, textColor, 0L, null, null, null, 0L, null,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, contentComposer, 0), null, textColor, 0L, null, null, null, 0L, null,
                                 new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 3, 0, null, textStyle, contentComposer, 384, 3072, 56826);
                         m51.c(contentComposer);
                     } else {
@@ -201,7 +201,7 @@ public final class DownloadButtonKt {
             // dirty >> 3 & 0xe moves onClick's bits 4–6 into bits 1–3, e.g. 0x20 becomes 0x4, and
             // 0x30000000 is ORed on.
             androidx.compose.material.ButtonKt.TextButton(onClick, null, false, null, androidx.compose.material.ButtonDefaults.b(((androidx.compose.ui.graphics.Color) restartGroup.consume(androidx.compose.material.ContentColorKt.getLocalContentColor())).a, restartGroup, 5), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 2072051815, new ButtonContent()), restartGroup, dirty >> 3 & 0xe | 0x30000000, 382);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 2072051815, true, new ButtonContent()), restartGroup, dirty >> 3 & 0xe | 0x30000000, 382);
         } else {
             restartGroup.skipToGroupEnd();
         }
@@ -210,7 +210,7 @@ public final class DownloadButtonKt {
         if (scope != null) {
             final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer recomposeComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // Re-runs with the original changed plus bit 0, not with dirty.

@@ -8,7 +8,7 @@ public final class ExpiryCheckAction extends kotlin.jvm.internal.Lambda implemen
 	public final androidx.compose.runtime.MutableState<Boolean> expiredState;
 
 	@Override
-	public final Object B() {
+	public final Object invoke() {
 		PlayerState event = this.event;
 		// For future events that allow reminders, the expired flag is set instead of starting
 		// playback. All other cases play immediately.

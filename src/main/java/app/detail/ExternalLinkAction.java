@@ -14,7 +14,7 @@ public final class ExternalLinkAction extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> $onOpenUrl;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         PlayButtonState playButtonState = this.$state.playButtonState;
         if (playButtonState instanceof PlayButtonState.OpenUrl) {
             PlayButtonState.OpenUrl openUrlState = (PlayButtonState.OpenUrl) playButtonState;

@@ -9,7 +9,7 @@ import eu.obvano.data.model.Vendor;
 
 import app.home.CardRowKt;
 import app.model.AppSetting;
-import app.model.ChannelDetails;
+import app.model.Event;
 import app.model.ChannelInfo;
 import app.model.MyListStatus;
 import app.model.PlayButtonState;
@@ -101,7 +101,7 @@ public final class ItemMapper {
 		return new PlayerState(actors, categoryId, categoryName, null, description, director, id, xtreamStream, duration, null, genre, image, imageHeight, imageWidth, imdbId, imdbRating, false, isPlayable, isDownloadable, myListStatus, scheduleTarget, playButtonState, bannerText, rows2, recordingState, channelName, startDate, programStart, title, 402654728);
 	}
 
-	public static final PlayerState fromEvent(ChannelInfo channel, Customer customer, Stream xtreamStream, ChannelDetails event, boolean isRecording, LockedAssetPlaceholder lockedAssetPlaceholder, MyListItem myListItem, AppSetting bannerSetting, List<RecommendationRow> recommendationRows, String vendorId, Vendor vendor) {
+	public static final PlayerState fromEvent(ChannelInfo channel, Customer customer, Stream xtreamStream, Event event, boolean isRecording, LockedAssetPlaceholder lockedAssetPlaceholder, MyListItem myListItem, AppSetting bannerSetting, List<RecommendationRow> recommendationRows, String vendorId, Vendor vendor) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customer, "customer");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");

@@ -22,17 +22,17 @@ public final class LazyColumnContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Items are added in a fixed order: header, spacer, optional body, divider,
         // recommendations, then the padded item last.
-        listScope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1084953014, new HeaderItem(this.$header, this.$hash0, this.$scope, this.$padding), true));
+        listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1084953014, true, new HeaderItem(this.$header, this.$hash0, this.$scope, this.$padding)));
         listScope.item(null, null, EpgSingletons.spacerItem);
         kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = this.$body;
         // A null body drops only its own item; the divider is still added.
         if (body != null) {
-            listScope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-183800870, new ContentItem(body), true));
+            listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-183800870, true, new ContentItem(body)));
         }
         listScope.item(null, null, EpgSingletons.dividerItem);
         // Whatever recommendations adds lands between the divider and the trailing padded item.

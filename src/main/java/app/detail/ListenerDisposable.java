@@ -16,7 +16,7 @@ public final class ListenerDisposable implements androidx.compose.runtime.Dispos
     }
 
     @Override // androidx.compose.runtime.DisposableEffectResult
-    public final void b() {
+    public final void dispose() {
         DownloadTracker downloadTracker = this.manager;
         downloadTracker.getClass();
         DownloadStateListener listener = this.listener;

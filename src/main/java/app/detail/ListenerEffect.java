@@ -17,7 +17,7 @@ public final class ListenerEffect extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object j(Object scopeObj) {
+    public final Object invoke(Object scopeObj) {
         androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) scopeObj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         DownloadTracker downloadTracker = this.manager;

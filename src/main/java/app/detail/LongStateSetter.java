@@ -4,7 +4,7 @@ public final class LongStateSetter extends kotlin.jvm.internal.Lambda implements
     public final androidx.compose.runtime.MutableState<Long> state;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Stores the Number's long value. A non-Number argument throws ClassCastException.
         Long value = ((Number) obj).longValue();
         this.state.setValue(value);

@@ -14,7 +14,7 @@ public final class MyListButtonKt {
 	public static final void myListButton(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, MyListStatus state, androidx.compose.runtime.Composer composer, int $changed) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-		androidx.compose.runtime.ComposerImpl composerImpl = composer.o(-642571064);
+		androidx.compose.runtime.Composer composerImpl = composer.o(-642571064);
 		int $dirty = $changed;
 		if (($changed & 0xE) == 0) {
 			$dirty |= composerImpl.k(onClick) ? 4 : 2;
@@ -63,14 +63,14 @@ public final class MyListButtonKt {
 
 			// onClick's bits move from slot 0xE to 0x70, the second parameter of the secondary
 			// button.
-			ActionButtonsKt.DetailSecondaryButton(icon, onClick, androidx.compose.ui.res.StringResources_androidKt.stringResource(labelId, composerImpl), composerImpl, ($dirty << 3 & 112) | 8);
+			ActionButtonsKt.DetailSecondaryButton(icon, onClick, androidx.compose.ui.res.StringResources_androidKt.stringResource(labelId, composerImpl, 0), composerImpl, ($dirty << 3 & 112) | 8);
 		}
 
 		ScopeUpdateScope restartScope = composerImpl.X();
 		if (restartScope != null) {
 			final class MyListButtonUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				@Override
-				public final Object o0(Object o, Object o1) {
+				public final Object invoke(Object o, Object o1) {
 					androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
 					((Number) o1).intValue();
 					int arg1Int = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);

@@ -14,7 +14,7 @@ public final class NonNullStringCallback extends kotlin.jvm.internal.Lambda impl
      * Reads holder.currentValue at call time, not construction time. Does nothing when it is null.
      */
     @Override
-    public final Object B() {
+    public final Object invoke() {
         String str = holder.currentValue;
         if (str != null) {
             callback.invoke(str);

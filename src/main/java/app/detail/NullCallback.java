@@ -12,7 +12,7 @@ public final class NullCallback extends kotlin.jvm.internal.Lambda implements ko
      * Invokes the wrapped callback with null, so the callback must accept a null Integer.
      */
     @Override
-    public final Object B() {
+    public final Object invoke() {
         callback.invoke(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class NullItemLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object j(final Object indexArg) {
+    public final Object invoke(final Object indexArg) {
         final int intValue = ((Number)indexArg).intValue();
         // List.get still runs, so a bad index throws. The element is discarded and null is always
         // returned.

@@ -4,7 +4,7 @@ public final class PlaceholderItem extends kotlin.jvm.internal.Lambda implements
     public static final PlaceholderItem instance = new PlaceholderItem();
 
     @Override
-    public final Object o0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Mask 11 is bit 0 plus the first slot, and only 2 takes the short path. Neither branch
         // emits any UI.

@@ -4,5 +4,5 @@ public final class PlaceholderSingletons {
     /**
      * PlaceholderItem is wrapped once with a fixed key, so every use shares it.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda placeholderItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1400909599, PlaceholderItem.instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda placeholderItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1400909599, false, PlaceholderItem.instance);
 }

@@ -19,7 +19,7 @@ public final class PlayButtonKt {
     public static final void showPlayButton(boolean enabled, PlayButtonState playButtonState, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playButtonState, "playButtonState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-714956638);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-714956638);
         if ((defaults & 1) != 0) {
             enabled = true;
         }
@@ -31,7 +31,7 @@ public final class PlayButtonKt {
             }
 
             @Override // kotlin.jvm.functions.Function2
-            public final Object o0(Object composerObj, Object changedObj) {
+            public final Object invoke(Object composerObj, Object changedObj) {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 // Skip recomposition when nothing has changed.
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
@@ -41,7 +41,7 @@ public final class PlayButtonKt {
                     boolean z3 = currentState instanceof PlayButtonState.Buy;
                     if (z3) {
                         composer.startReplaceableGroup(-911772806);
-                        IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_buy, composer), null, null, 0L, composer, 56, 12);
+                        IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_buy, composer, 0), null, null, 0L, composer, 56, 12);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-911772613);
@@ -53,21 +53,21 @@ public final class PlayButtonKt {
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getButton();
                         // Locale.ROOT keeps the upper-casing independent of the device language,
                         // for example avoiding Turkish dotted-I mapping.
-                        String upperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_buy, composer).toUpperCase(Locale.ROOT);
+                        String upperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_buy, composer, 0).toUpperCase(Locale.ROOT);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         TextKt.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                         composer.endReplaceableGroup();
                     } else if (currentState instanceof PlayButtonState.Play) {
                         composer.startReplaceableGroup(-911772135);
                         androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getButton();
-                        String upperCase2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_play, composer).toUpperCase(Locale.ROOT);
+                        String upperCase2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_play, composer, 0).toUpperCase(Locale.ROOT);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         TextKt.b(upperCase2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
                         composer.endReplaceableGroup();
                     } else if (currentState instanceof PlayButtonState.Continue) {
                         composer.startReplaceableGroup(-911771897);
                         androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getButton();
-                        String upperCase3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_continue, composer).toUpperCase(Locale.ROOT);
+                        String upperCase3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_continue, composer, 0).toUpperCase(Locale.ROOT);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         TextKt.b(upperCase3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65534);
                         composer.endReplaceableGroup();
@@ -92,7 +92,7 @@ public final class PlayButtonKt {
         if (continueState != null) {
             progress = continueState.progress;
         }
-        ReminderUi.ReminderButton(enabled, onClick, progress, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 629965847, new PlayButtonContent()), composerImpl, ((changed >> 3) & 112) | (changed & 14) | 3072, 0);
+        ReminderUi.ReminderButton(enabled, onClick, progress, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 629965847, true, new PlayButtonContent()), composerImpl, ((changed >> 3) & 112) | (changed & 14) | 3072, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures enabled after the default was applied, so a restart passes the resolved
@@ -101,7 +101,7 @@ public final class PlayButtonKt {
 
             final class PlayButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override // kotlin.jvm.functions.Function2
-                public final Object o0(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerObj;
                     ((Number) changedObj).intValue();
                     showPlayButton(finalEnabled, playButtonState, onClick, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

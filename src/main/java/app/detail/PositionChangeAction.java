@@ -15,7 +15,7 @@ public final class PositionChangeAction extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object B() {
+    public final Object invoke() {
         Long position = this.state.position;
         if (position != null) {
             this.onPositionChanged.invoke(position);

@@ -10,7 +10,7 @@ public final class PositionReporter extends kotlin.jvm.internal.Lambda implement
 	public final ItemType sourceType;
 
 	@Override
-	public final Object j(Object o) {
+	public final Object invoke(Object o) {
 		long position = ((Number) o).longValue();
 		// Each reported position becomes one DetailRow that carries the fixed content id, start
 		// position and source type.

@@ -17,7 +17,7 @@ public final class PrimaryStateAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object B() {
+    public final Object invoke() {
         int ordinal = this.state.playButtonState.ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {

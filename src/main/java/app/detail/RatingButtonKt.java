@@ -15,7 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class RatingButtonKt {
 	public static final void ratingButton(boolean isPlayable, float imdbRating, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int $changed) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-		androidx.compose.runtime.ComposerImpl composerImpl = composer.o(1278599413);
+		androidx.compose.runtime.Composer composerImpl = composer.o(1278599413);
 		int $dirty = $changed;
 		// Each parameter owns three bits of $changed: 0xE, 0x70, 0x380. A set value (4, 32, 256)
 		// means changed and 2, 16, 128 mean unchanged. Each value is compared only when the caller
@@ -39,7 +39,7 @@ public final class RatingButtonKt {
 			androidx.compose.foundation.layout.PaddingValuesImpl shape = androidx.compose.material.ButtonDefaults.getContentPadding();
 			final class RatingButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 				@Override
-				public final Object O(Object o, Object o1, Object o2) {
+				public final Object invoke(Object o, Object o1, Object o2) {
 					RowScope rowScope = (RowScope) o;
 					androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
 					int unregisteredChanged = ((Number) o2).intValue();
@@ -67,14 +67,14 @@ public final class RatingButtonKt {
 
 			// The shifts move onClick's bits from 0x380 to 0xE and isPlayable's from 0xE to 0x380,
 			// matching the argument order of this call.
-			androidx.compose.material.ButtonKt.TextButton(onClick, null, isPlayable, null, androidx.compose.material.ButtonDefaults.b(((androidx.compose.ui.graphics.Color) composerImpl.u(androidx.compose.material.ContentColorKt.getLocalContentColor())).a, composerImpl, 5), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1195641970, new RatingButtonContent()), composerImpl, $dirty >> 6 & 0xE | 0x30000000 | $dirty << 6 & 0x380, 378);
+			androidx.compose.material.ButtonKt.TextButton(onClick, null, isPlayable, null, androidx.compose.material.ButtonDefaults.b(((androidx.compose.ui.graphics.Color) composerImpl.u(androidx.compose.material.ContentColorKt.getLocalContentColor())).a, composerImpl, 5), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1195641970, true, new RatingButtonContent()), composerImpl, $dirty >> 6 & 0xE | 0x30000000 | $dirty << 6 & 0x380, 378);
 		}
 
 		ScopeUpdateScope restartScope = composerImpl.X();
 		if (restartScope != null) {
 			final class RatingButtonUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				@Override
-				public final Object o0(Object o, Object o1) {
+				public final Object invoke(Object o, Object o1) {
 					androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
 					((Number) o1).intValue();
 					// The restart entry reruns the button with the same captured arguments.

@@ -18,7 +18,7 @@ public final class RecommendationsListKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(header, "header");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendations, "recommendations");
-        androidx.compose.runtime.ComposerImpl restartGroup = composer.startRestartGroup(1650638688);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1650638688);
         // Slots: body bits 1–3, columnState 4–6, header 7–9, padding 10–12, recommendations 13–15;
         // each is filled only when the caller left it empty.
         if ((changed & 0xe) == 0) {
@@ -41,7 +41,7 @@ public final class RecommendationsListKt {
         } else {
             final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object O(Object o, Object o1, Object o2) {
+                public final Object invoke(Object o, Object o1, Object o2) {
                     androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) o;
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o1;
                     int boxFlags = ((Number) o2).intValue();
@@ -84,14 +84,14 @@ public final class RecommendationsListKt {
                     super(3);
                 }
             }
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(g2_2.g(androidx.compose.ui.Modifier.Companion), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -1396147786, new ListContent()), restartGroup,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(g2_2.g(androidx.compose.ui.Modifier.Companion), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -1396147786, true, new ListContent()), restartGroup,
                     3078, 6);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer recomposeComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // Re-runs with the original changed plus bit 0, not with the computed flags.

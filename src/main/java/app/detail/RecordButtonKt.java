@@ -14,14 +14,14 @@ public final class RecordButtonKt {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordingState, "state");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-702305055);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-702305055);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.H(recordingState) ? 32 : 16;
+            dirty |= composerImpl.changed(recordingState) ? 32 : 16;
         }
         // Skip recomposition when no parameter has changed.
         if (!((dirty & 91) == 18 && composerImpl.getSkipping())) {
@@ -40,7 +40,7 @@ public final class RecordButtonKt {
                 } else {
                     iconRes = hn.cablecolor.ccveo.R.drawable.ic_record;
                 }
-                androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composerImpl);
+                androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
                 int titleOrdinal = recordingState.ordinal();
                 int titleRes;
                 // 0 maps to record, 1 to adding, 2 to remove recording and 3 to removing.
@@ -62,7 +62,7 @@ public final class RecordButtonKt {
                 }
                 // Shifting dirty left by 3 moves onClick's change bits from the first parameter
                 // slot into the second, which is where onClick sits in DetailSecondaryButton.
-                ActionButtonsKt.DetailSecondaryButton(icon, onClick, androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composerImpl), composerImpl, ((dirty << 3) & 112) | 8);
+                ActionButtonsKt.DetailSecondaryButton(icon, onClick, androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composerImpl, 0), composerImpl, ((dirty << 3) & 112) | 8);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class RecordButtonKt {
         if (scope != null) {
             final class RecordButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override // kotlin.jvm.functions.Function2
-                public final Object o0(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerObj;
                     ((Number) changedObj).intValue();
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -8,7 +8,7 @@ public final class RecordingOrTvLoader extends kotlin.jvm.internal.Lambda implem
     public final DetailViewModel viewModel;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         DetailViewModel viewModel = this.viewModel;
         app.core.Resource value = (app.core.Resource) viewModel.state.getValue();
         if (value instanceof app.core.Resource.Success) {

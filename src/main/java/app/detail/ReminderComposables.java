@@ -19,13 +19,13 @@ import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
  */
 public final class ReminderComposables {
 
-    public static final androidx.compose.runtime.internal.ComposableLambda reminderComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2071662730, Content.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda reminderComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2071662730, false, Content.INSTANCE);
 
     public static final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final Content INSTANCE = new Content();
 
         @Override
-        public final Object o0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -35,7 +35,7 @@ public final class ReminderComposables {
                 androidx.compose.ui.BiasAlignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), alignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), alignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -64,9 +64,9 @@ public final class ReminderComposables {
                 a0.d_2.i(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                 com.google.ads.interactivemedia.v3.internal.i0_2.d(0, materializedModifier,
                         c0.x_2.h(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
-                IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_reminder, composer), null, null, 0L, composer, 56, 12);
+                IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_reminder, composer, 0), null, null, 0L, composer, 56, 12);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(modifier, 8), composer, 6);
-                String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_do_you_want_to_set_reminder, composer);
+                String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_do_you_want_to_set_reminder, composer, 0);
                 TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 m51.c(composer);
             }

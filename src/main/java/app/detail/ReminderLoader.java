@@ -8,7 +8,7 @@ public final class ReminderLoader extends kotlin.jvm.internal.Lambda implements 
     public final DetailViewModel viewModel;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         DetailViewModel viewModel = this.viewModel;
         app.core.Resource value = (app.core.Resource) viewModel.state.getValue();
         // Any other state, or a Success holding a null value, returns without launching anything.

@@ -19,7 +19,7 @@ public final class ReminderOptionsContent extends kotlin.jvm.internal.Lambda imp
     public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> $onSelected;
 
     @Override
-    public final Object o0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -27,7 +27,7 @@ public final class ReminderOptionsContent extends kotlin.jvm.internal.Lambda imp
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier padding = mk.j_2.F(g2_2.h(companion), 24);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -66,7 +66,7 @@ public final class ReminderOptionsContent extends kotlin.jvm.internal.Lambda imp
             composer.endReplaceableGroup();
             kotlin.jvm.functions.Function0 onOneHourBefore = (kotlin.jvm.functions.Function0) rememberedValue;
             DialogsKt.showTextButton(0, composer,
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_reminder_1_hour_before, composer), onOneHourBefore);
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_reminder_1_hour_before, composer, 0), onOneHourBefore);
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(companion, spacing), composer, 6);
             composer.startReplaceableGroup(1157296644);
@@ -81,7 +81,7 @@ public final class ReminderOptionsContent extends kotlin.jvm.internal.Lambda imp
             composer.endReplaceableGroup();
             kotlin.jvm.functions.Function0 onTenMinutesBefore = (kotlin.jvm.functions.Function0) rememberedValue2;
             DialogsKt.showTextButton(0, composer,
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_reminder_10_minutes_before, composer), onTenMinutesBefore);
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_reminder_10_minutes_before, composer, 0), onTenMinutesBefore);
             androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(companion, spacing), composer, 6);
             composer.startReplaceableGroup(1157296644);
             boolean changed3 = composer.changed(onSelected);
@@ -93,7 +93,7 @@ public final class ReminderOptionsContent extends kotlin.jvm.internal.Lambda imp
             composer.endReplaceableGroup();
             kotlin.jvm.functions.Function0 onAtStart = (kotlin.jvm.functions.Function0) rememberedValue3;
             DialogsKt.showTextButton(0, composer,
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_reminder_at_start, composer), onAtStart);
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_reminder_at_start, composer, 0), onAtStart);
             androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(companion, spacing), composer, 6);
             composer.startReplaceableGroup(1157296644);
             boolean changed4 = composer.changed(onSelected);
@@ -105,7 +105,7 @@ public final class ReminderOptionsContent extends kotlin.jvm.internal.Lambda imp
             composer.endReplaceableGroup();
             kotlin.jvm.functions.Function0 onNoReminder = (kotlin.jvm.functions.Function0) rememberedValue4;
             DialogsKt.showTextButton(0, composer,
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_reminder_no_reminder, composer), onNoReminder);
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_reminder_no_reminder, composer, 0), onNoReminder);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -29,7 +29,7 @@ public final class ReminderUi {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(1659474337);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1659474337);
         // Each parameter owns SetDensity$1 three-bit slot of changed: enabled 0xe, onClick 0x70, progress
         // 0x380, content 0x1c00. A defaulted parameter gets the two upper bits of its slot set (6,
         // 0x30, 0x180, 0xc00). Otherwise the slot is filled from the check only when the caller
@@ -91,10 +91,10 @@ public final class ReminderUi {
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
             int landscape = ((Configuration) restartComposer.consume(localConfiguration)).orientation == 2 ? 1 : 0;
             // Phones in portrait get no extra padding, everything else SetDensity$1 small top padding
-            androidx.compose.foundation.layout.PaddingValuesImpl outerPadding = !androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(hn.cablecolor.ccveo.R.bool.is_tablet, restartComposer) && landscape == 0
+            androidx.compose.foundation.layout.PaddingValuesImpl outerPadding = !androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(hn.cablecolor.ccveo.R.bool.is_tablet, restartComposer, 0) && landscape == 0
                     ? mk.j_2.a(0.0F, 0.0F, 3)
                     : mk.j_2.b(0.0F, 8, 0.0F, 0.0F, 13);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, outerPadding);
             restartComposer.startReplaceableGroup(-1903765349);
             int isLandscape;
@@ -103,8 +103,8 @@ public final class ReminderUi {
             } else {
                 isLandscape = 0;
             }
-            boolean isSw720dp = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(hn.cablecolor.ccveo.R.bool.is_sw720dp, restartComposer);
-            boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(hn.cablecolor.ccveo.R.bool.is_tablet, restartComposer);
+            boolean isSw720dp = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(hn.cablecolor.ccveo.R.bool.is_sw720dp, restartComposer, 0);
+            boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(hn.cablecolor.ccveo.R.bool.is_tablet, restartComposer, 0);
             // is_sw720dp gives 270 in both orientations. Other tablets get 150 in portrait and 190
             // in landscape. Phones get 270 in portrait and 190 in landscape.
             int buttonSize;
@@ -124,14 +124,14 @@ public final class ReminderUi {
                 buttonSize = 270;
             }
             float buttonSizeValue = buttonSize;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             androidx.compose.ui.Modifier sizedModifier = g2_2.n(paddedModifier, buttonSizeValue);
             // Copied so ButtonContent captures the flags as they stood after every slot check
             // above.
             int dirtyFlags = dirty;
             final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer boxComposer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && boxComposer.getSkipping()) {
                         boxComposer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class ReminderUi {
                         androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                         boxComposer.startReplaceableGroup(733328855);
                         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, boxComposer);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, boxComposer, 0);
                         boxComposer.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) boxComposer.consume(localDensity);
@@ -235,7 +235,7 @@ public final class ReminderUi {
             // and dirty << 9 & 0x1c00 moves enabled's slot into bits 10-12. For example, onClick
             // 32 becomes 4 and enabled 4 becomes 2048.
             app.home.ActionButtonKt.ActionButton(onClick, buttonColors, contentPadding, enabled, sizedModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -621281499, new ButtonContent()), restartComposer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -621281499, true, new ButtonContent()), restartComposer,
                     dirty >> 3 & 0xe | 0x30180 | dirty << 9 & 0x1c00, 0);
             // Keeps the resolved progress, so SetDensity$1 restart passes null rather than SetDensity$1 value that was
             // defaulted away.
@@ -250,7 +250,7 @@ public final class ReminderUi {
             Float restartProgress = currentProgress;
             final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ReminderUi.ReminderButton(restartEnabled, onClick, restartProgress, content, nextComposer,

@@ -12,7 +12,7 @@ public final class ResetCallback extends kotlin.jvm.internal.Lambda implements k
      * Invokes the wrapped callback with 0 on every call, ignoring any input.
      */
     @Override
-    public final Object B() {
+    public final Object invoke() {
         callback.invoke(0);
         return kotlin.Unit.INSTANCE;
     }

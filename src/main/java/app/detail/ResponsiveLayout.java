@@ -26,7 +26,7 @@ public final class ResponsiveLayout {
     public static final void ContentScaffold(kotlin.jvm.functions.Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
 
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1651737014);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1651737014);
         int flags = changed;
         // The slot is filled only when the caller left it empty: k returning true gives 4, false
         // gives 2.
@@ -41,7 +41,7 @@ public final class ResponsiveLayout {
             // arrangement in either orientation.
             boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()))
                 .orientation == 2;
-            boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composerImpl);
+            boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composerImpl, 0);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = (isLandscape || isTablet) ?
                 androidx.compose.foundation.layout.Arrangement.getStart() :
                 androidx.compose.foundation.layout.Arrangement.getCenter();
@@ -49,7 +49,7 @@ public final class ResponsiveLayout {
             androidx.compose.ui.Modifier modifier = g2_2.j(g2_2.h(androidx.compose.ui.Modifier.Companion), 48, 0.0F, 2);
             androidx.compose.ui.BiasAlignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, vertical, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, vertical, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
 
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
@@ -84,10 +84,10 @@ public final class ResponsiveLayout {
                 // gives (32 & 0x70) | 6 = 38.
                 content.invoke(contentScope, composerImpl, flags << 3 & 0x70 | 6);
 
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
 
         }
@@ -99,7 +99,7 @@ public final class ResponsiveLayout {
                 }
 
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarts with the caller's original changed value plus bit 0, not with the

@@ -15,7 +15,7 @@ public final class RowKeyLambda extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object j(final Object indexArg) {
+    public final Object invoke(final Object indexArg) {
         // An index outside rows throws IndexOutOfBoundsException from List.get. The key is the
         // row's rowIdentifier, not the index.
         final int intValue = ((Number)indexArg).intValue();

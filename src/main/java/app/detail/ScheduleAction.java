@@ -17,7 +17,7 @@ public final class ScheduleAction extends kotlin.jvm.internal.Lambda implements 
     public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> $onScheduled;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // A null target matches none of the branches, so neither playback nor onScheduled happens.
         ScheduleTarget scheduleTarget = this.$state.scheduleTarget;
         boolean isRecording = scheduleTarget instanceof ScheduleTarget.Recording;
@@ -25,16 +25,16 @@ public final class ScheduleAction extends kotlin.jvm.internal.Lambda implements 
         if (isRecording) {
             app.core.Navigator.Companion.play$default(this.$scheduler, this.$kind, this.$startTime,
                     PlaybackTracking.RecordingPlaybackTracking.INSTANCE, null, null, 56);
-            onScheduled.O(((ScheduleTarget.Recording) scheduleTarget).eventId, ItemType.Recording, null);
+            onScheduled.invoke(((ScheduleTarget.Recording) scheduleTarget).eventId, ItemType.Recording, null);
         } else if (scheduleTarget instanceof ScheduleTarget.Tv) {
             app.core.Navigator.Companion.play$default(this.$scheduler, this.$kind, this.$startTime,
                     PlaybackTracking.EventPlaybackTracking.INSTANCE, null, null, 56);
             ScheduleTarget.Tv tv = (ScheduleTarget.Tv) scheduleTarget;
-            onScheduled.O(tv.channelId, ItemType.Channel, tv.date);
+            onScheduled.invoke(tv.channelId, ItemType.Channel, tv.date);
         } else if (scheduleTarget instanceof ScheduleTarget.Vod) {
             app.core.Navigator.Companion.play$default(this.$scheduler, this.$kind, this.$startTime,
                     PlaybackTracking.VodPlaybackTracking.INSTANCE, null, null, 56);
-            onScheduled.O(((ScheduleTarget.Vod) scheduleTarget).vodId, ItemType.VOD, null);
+            onScheduled.invoke(((ScheduleTarget.Vod) scheduleTarget).vodId, ItemType.VOD, null);
         }
         return kotlin.Unit.INSTANCE;
     }

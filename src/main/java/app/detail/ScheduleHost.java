@@ -17,7 +17,7 @@ public final class ScheduleHost extends kotlin.jvm.internal.Lambda implements ko
     public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> $onConfirm;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         app.home.ActionHandlerKt.handleFeedAction(this.$scheduler, this.$sheetState, this.$onSelect, this.$onSelectUrl,
                 this.$onSelectText, this.$onConfirm);
         return kotlin.Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class SecondaryStateAction extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object B() {
+    public final Object invoke() {
         int ordinal = this.state.recordingState.ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {

@@ -10,7 +10,7 @@ public final class TextRow extends kotlin.jvm.internal.Lambda implements kotlin.
     public final int $$changed;
 
     @Override
-    public final Object o0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         DialogsKt.showTextButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$label, this.$onClick);

@@ -11,7 +11,7 @@ public final class TitleClickAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Hands back the text captured at construction, not a value read at click time.
         this.$onClick.j(this.$text);
         return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ToolbarKt {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttons, "buttons");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1891742691);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1891742691);
         int bottomDefault = defaults & 1;
         if (bottomDefault != 0) {
             dirty = changed | 6;
@@ -126,7 +126,7 @@ public final class ToolbarKt {
             // Configuration.orientation 2 is ORIENTATION_LANDSCAPE. Every other value takes the
             // portrait branches.
             boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
-            boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(hn.cablecolor.ccveo.R.bool.is_tablet, composerImpl);
+            boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(hn.cablecolor.ccveo.R.bool.is_tablet, composerImpl, 0);
             // Width of the header box
             float boxWidth;
             // Tablet landscape is fixed at 384. Tablet portrait takes a 9:16 share of the height,
@@ -150,7 +150,7 @@ public final class ToolbarKt {
             // can call it with its own scope.
             final class TitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object O(Object receiver, Object composerArg, Object flagsArg) {
+                public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
@@ -181,12 +181,12 @@ public final class ToolbarKt {
                     super(3);
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambda titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1741265174, new TitleContent());
+            androidx.compose.runtime.internal.ComposableLambda titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1741265174, true, new TitleContent());
             androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier outerModifier = g2_2.j(g2_2.h(modifier), boxWidth, 0.0F, 2);
             composerImpl.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
@@ -221,7 +221,7 @@ public final class ToolbarKt {
             // Header box
             androidx.compose.ui.Modifier headerModifier = g2_2.i(g2_2.h(modifier), boxWidth);
             composerImpl.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
             androidx.compose.ui.unit.LayoutDirection headerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
@@ -244,7 +244,7 @@ public final class ToolbarKt {
                     composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // Header's slot (bits 4–6) is shifted down to bits 1–3 for this call.
             androidx.appcompat.widget.h1_2.c(dirty >> 3 & 14, headerValue, composerImpl, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Title and buttons; the layout depends on orientation and device size
             if (!isLandscape && !isTablet) {
@@ -285,8 +285,8 @@ public final class ToolbarKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(modifier, 16), composerImpl, 6);
                 // Buttons' slot (bits 7–9) is shifted down to bits 1–3.
                 androidx.appcompat.widget.h1_2.c(dirty >> 6 & 14, buttons, composerImpl, false, true, false);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             } else {
                 // Reached by tablets in either orientation and by phones in landscape.
                 composerImpl.startReplaceableGroup(997179683);
@@ -323,7 +323,7 @@ public final class ToolbarKt {
                             composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection,
                             composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                             2058660585, -483455358);
-                    androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), columnAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
@@ -349,8 +349,8 @@ public final class ToolbarKt {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(modifier, 8), composerImpl, 6);
                     androidx.appcompat.widget.h1_2.c(dirty >> 6 & 14, buttons, composerImpl, false, true, false);
                     k0.e_2.d(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 } else {
                     // Phone landscape: a padded column, then a row with an inner column holding
                     // only the title. The 16 and the buttons are emitted after the two k0.e_2.d
@@ -408,7 +408,7 @@ public final class ToolbarKt {
                             composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection,
                             composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                             2058660585, -483455358);
-                    androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), columnAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
@@ -435,10 +435,10 @@ public final class ToolbarKt {
                     k0.e_2.d(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(modifier, 16), composerImpl, 6);
                     androidx.appcompat.widget.h1_2.c(dirty >> 6 & 14, buttons, composerImpl, false, true, false);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             k0.e_2.d(composerImpl, false, true, false, false);
         }
@@ -453,7 +453,7 @@ public final class ToolbarKt {
             final kotlin.jvm.functions.Function3 restartSubtitle = subtitleValue;
             final class RestartToolbar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Toolbar(restartBottom, restartHeader, buttons, restartPadding, restartSubtitle, title, screenWidth,
@@ -483,7 +483,7 @@ public final class ToolbarKt {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1268660692);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1268660692);
         if ((defaults & Integer.MIN_VALUE) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -524,15 +524,15 @@ public final class ToolbarKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(modifier, 16), composerImpl, 6);
                 subtitleValue.invoke(scope, composerImpl, dirty >> 3 & 112 | scopeFlags);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             if (bottom != null) {
                 composerImpl.startReplaceableGroup(-1715073876);
                 bottom.invoke(scope, composerImpl, dirty & 112 | scopeFlags);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1715073838);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(modifier, 16), composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // Writing the resolved values back lets the restart capture them. When the body is
             // skipped, the original arguments are captured instead.
@@ -547,7 +547,7 @@ public final class ToolbarKt {
             final kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> restartSubtitle = subtitle;
             final class RestartToolbarTitle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ToolbarTitle(scope, restartBottom, restartSubtitle, title, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),

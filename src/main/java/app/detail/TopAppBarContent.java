@@ -25,7 +25,7 @@ public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object O(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         RowScope rowScope = (RowScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
@@ -38,7 +38,7 @@ public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implement
             // No volume button is drawn while this delegate holds false.
             if (this.$volume$delegate.getValue().booleanValue()) {
                 androidx.compose.material.IconButtonKt.IconButton(new VolumeToggleAction(this.$player), null, false, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 463410352, new VolumeIcon(this.$volumeState$delegate)), composer, 24576, 14);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 463410352, true, new VolumeIcon(this.$volumeState$delegate)), composer, 24576, 14);
             }
             composer.endReplaceableGroup();
             // A null PlayerState or a null actionText leaves out the title button.

@@ -7,7 +7,7 @@ public final class TvStartupAction extends kotlin.jvm.internal.Lambda implements
 	public final DetailViewModel viewModel;
 
 	@Override
-	public final Object B() {
+	public final Object invoke() {
 		Resource resource = (Resource) viewModel.state.getValue();
 		// The job starts only after a successful load of a TV item with a non-null value. It runs
 		// on the view model's scope and dispatcher.

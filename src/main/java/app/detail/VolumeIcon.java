@@ -13,7 +13,7 @@ public final class VolumeIcon extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     @Override
-    public final Object o0(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Only bits 0, 1 and 3 are tested; a value of exactly 2 together with a true r() takes the
         // else path.
@@ -21,7 +21,7 @@ public final class VolumeIcon extends kotlin.jvm.internal.Lambda implements kotl
             // Uses the same at-or-below-zero test as VolumeToggleAction, so the icon matches what
             // the toggle will do.
             IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) this.$volumeState.getValue()).floatValue() <= 0.0f ? R.drawable.ic_vol_mute
-                    : R.drawable.ic_vol_unmute, composer), null, null, 0L, composer, 56, 12);
+                    : R.drawable.ic_vol_unmute, composer, 0), null, null, 0L, composer, 56, 12);
         } else {
             composer.skipToGroupEnd();
         }

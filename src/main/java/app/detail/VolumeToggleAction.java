@@ -9,7 +9,7 @@ public final class VolumeToggleAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // A volume at or below zero goes to 1.0; any positive level, even 0.4, goes to 0.0.
         if (this.$player.getVolume() <= 0.0f) {
             this.$player.f(1.0f);

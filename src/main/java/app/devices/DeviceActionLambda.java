@@ -1,6 +1,6 @@
 package app.devices;
 
-import builders.Builders;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Per-card action that launches DeviceActionJob for one device on the view model's scope and
@@ -34,9 +34,9 @@ implements Function0 {
         // list.
         long deviceId = this.$cardModel.deviceId;
         DevicesViewModel viewModel = this.$viewModel;
-        CoroutineScope scope = ViewModelScopes.getViewModelScope(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         DeviceActionJob job = new DeviceActionJob(viewModel, deviceId, null);
-        Builders.launch(scope, viewModel.dispatcher, 0, job, 2);
+        BuildersKt.launch(scope, viewModel.dispatcher, 0, job, 2);
         return Unit.INSTANCE;
     }
 }

@@ -12,20 +12,19 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.material.DividerKt;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 
-import runtime.AnimatedFloatState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.DpCornerSize;
 
-import app.form.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one lazy row: a swipe card, plus a divider under every row except the last.
@@ -34,10 +33,10 @@ public final class DeviceCardItem
 extends Lambda
 implements Function4 {
     public final List $cardModels;
-    public final AnimatedFloatState $state;
+    public final State $state;
     public final DevicesViewModel $viewModel;
 
-    public DeviceCardItem(List list, AnimatedFloatState animatedFloatState, DevicesViewModel devicesViewModel) {
+    public DeviceCardItem(List list, State animatedFloatState, DevicesViewModel devicesViewModel) {
         super(4);
         this.$cardModels = list;
         this.$state = animatedFloatState;
@@ -65,8 +64,8 @@ implements Function4 {
         } else {
             DeviceCardModel deviceCardModel = (DeviceCardModel) this.$cardModels.get(index);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier modifier = LazyItemModifiers.itemModifier(itemScope, companion);
-            AnimatedFloatState state = this.$state;
+            Modifier modifier = LazyItemScope.itemModifier(itemScope, companion);
+            State state = this.$state;
             // Only the outer edges of the list keep rounded corners.
             Shape shape;
             // A single card keeps the full base shape with all corners rounded.
@@ -99,7 +98,7 @@ implements Function4 {
                     shape, modifier, composer, 8, 0);
             // With 3 cards, dividers follow indices 0 and 1 only.
             if (index < ((DevicesScreenState) state.getValue()).cardModels.size() - 1) {
-                DividerKt.Divider(0.0F, 0.0F, 0, 14, 0L, composer, LazyItemModifiers.itemModifier(itemScope, companion));
+                DividerKt.Divider(0.0F, 0.0F, 0, 14, 0L, composer, LazyItemScope.itemModifier(itemScope, companion));
             }
         }
         return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class DeviceCardKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
 
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1890697698);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1890697698);
         androidx.compose.ui.Modifier modifier1;
         // Bit 8 of defaults means no modifier was passed. The argument is then ignored and the
         // empty companion modifier is used instead.
@@ -110,7 +110,7 @@ public final class DeviceCardKt {
             composerImpl.updateRememberedValue(confirmState);
         }
 
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
 
         kotlin.jvm.functions.Function1 confirmStateChange = (kotlin.jvm.functions.Function1) confirmState;
         float swipeDefault = g6_2.a_5;
@@ -136,12 +136,12 @@ public final class DeviceCardKt {
             composerImpl.updateRememberedValue(stateInit);
         }
 
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // dismissState is shared by both slot bodies below and by the swipe container, so all
         // three read one offset.
         final androidx.compose.material.DismissState dismissState = (androidx.compose.material.DismissState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, stateSaver, (kotlin.jvm.functions.Function0) stateInit, composerImpl, 4);
 
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Cards can only be swiped from end to start.
         final Set anchors = kotlin.collections.SetsKt.setOf(androidx.compose.material.DismissDirection.EndToStart);
 
@@ -149,7 +149,7 @@ public final class DeviceCardKt {
         // swipe is heading to.
         final class DismissBackground extends kotlin.jvm.internal.Lambda implements Function3 {
             @Override
-            public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 RowScope swipeToDismiss = (RowScope) scopeArg;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -185,7 +185,7 @@ public final class DeviceCardKt {
                     // value.
                     State iconScale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(
                             (targetValue == null ? swipeableState.getCurrentValue() : targetValue) == androidx.compose.material.DismissValue.Default ? 0.75F : 1.0F,
-                            null, 0.0F, null, innerComposer, 0, 30);
+                            null, 0.0F, null, innerComposer, 0, 30, 0);
                     androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier boxModifier = mk.j_2.H(qc.b_2.k(g2_2.g(modifierCompanion), Color.e), 20, 0.0F, 2);
@@ -234,7 +234,7 @@ public final class DeviceCardKt {
         // Foreground: the device card surface, raised while it is away from rest.
         final class DismissContent extends kotlin.jvm.internal.Lambda implements Function3 {
             @Override
-            public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 RowScope swipeToDismiss = (RowScope) scopeArg;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -257,7 +257,7 @@ public final class DeviceCardKt {
                     // DeviceCardContentFunction for the same model.
                     e6_2.a(null, null, 0L, 0L, null,
                             ((androidx.compose.ui.unit.Dp) x.e_2.a(elevation, null, innerComposer, 0, 14).getValue()).a,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -1985689579, new DeviceCardContentFunction(model)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -1985689579, true, new DeviceCardContentFunction(model)),
                             innerComposer, 1572864, 31);
                 }
 
@@ -275,8 +275,8 @@ public final class DeviceCardKt {
                 androidx.compose.ui.draw.ClipKt.clip(modifier1, shape),
                 anchors,
                 null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 666960656, new DismissBackground()),
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 394524369, new DismissContent()),
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 666960656, true, new DismissBackground()),
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 394524369, true, new DismissContent()),
                 composerImpl, 221568, 8);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -287,7 +287,7 @@ public final class DeviceCardKt {
             final androidx.compose.ui.Modifier modifier3 = modifier1;
             final class RestartSwipeToDismissCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Runs again with the original arguments. changed gets bit 1 set and goes
@@ -313,7 +313,7 @@ public final class DeviceCardKt {
     public static final void DeviceCard(final DeviceCardModel model, androidx.compose.runtime.Composer composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
 
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(945400623);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(945400623);
 
         // The date format for the current locale is remembered across recompositions.
         composerImpl.startReplaceableGroup(-492369756);
@@ -331,7 +331,7 @@ public final class DeviceCardKt {
             cachedFormat = simpleDateFormat;
         }
 
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         java.text.DateFormat dateFormat = (java.text.DateFormat) cachedFormat;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier modifier = mk.j_2.G(g2_2.h(modifierCompanion), 16, 10);
@@ -413,7 +413,7 @@ public final class DeviceCardKt {
         androidx.compose.ui.Modifier rowModifier = g2_2.h(modifierCompanion);
         composerImpl.startReplaceableGroup(693286680);
 
-        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
 
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
@@ -520,11 +520,11 @@ public final class DeviceCardKt {
         if (date != null) {
             // The text is built from the label, ": " and the date formatted with the cached locale
             // format.
-            lastUsedText = ig.g_2.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_device_last_used, composerImpl), ": ",
+            lastUsedText = ig.g_2.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_device_last_used, composerImpl, 0), ": ",
                     dateFormat.format(date));
         }
 
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
 
         TextKt.b(lastUsedText == null ? "" : lastUsedText, modifier, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lastUsedStyle, composerImpl,
@@ -535,7 +535,7 @@ public final class DeviceCardKt {
 
         // added is never null because the model constructor checks it, so unlike lastUsed there is
         // no empty fallback.
-        TextKt.b(ig.g_2.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_device_added, composerImpl), ": ",
+        TextKt.b(ig.g_2.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_device_added, composerImpl, 0), ": ",
                 dateFormat.format(model.added)), modifier, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, addedStyle, composerImpl,
                 48, 3120, 55292);
@@ -544,10 +544,10 @@ public final class DeviceCardKt {
         // and the outer column. Their number and order must match those openings, innermost first.
         k0.e_2.d(composerImpl, false, true, false, false);
         k0.e_2.d(composerImpl, false, true, false, false);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
 
         // On restart, DeviceCard is called again with the same model and with bit 1 set in
         // changed.
@@ -556,7 +556,7 @@ public final class DeviceCardKt {
         if (scope != null) {
             final class RestartDeviceCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);

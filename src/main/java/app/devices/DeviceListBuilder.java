@@ -9,11 +9,11 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import runtime.AnimatedFloatState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the LazyColumn content: one item per card, then a swipe-hint item only if there is at
@@ -22,10 +22,10 @@ import runtime.AnimatedFloatState;
 public final class DeviceListBuilder
 extends Lambda
 implements Function1 {
-    public final AnimatedFloatState<DevicesScreenState> $state;
+    public final State<DevicesScreenState> $state;
     public final DevicesViewModel $viewModel;
 
-    public DeviceListBuilder(AnimatedFloatState<DevicesScreenState> animatedFloatState, DevicesViewModel devicesViewModel) {
+    public DeviceListBuilder(State<DevicesScreenState> animatedFloatState, DevicesViewModel devicesViewModel) {
         super(1);
         this.$state = animatedFloatState;
         this.$viewModel = devicesViewModel;
@@ -35,13 +35,13 @@ implements Function1 {
     public final Object invoke(Object object) {
         LazyListScope listScope = (LazyListScope) object;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        AnimatedFloatState<DevicesScreenState> state = this.$state;
+        State<DevicesScreenState> state = this.$state;
         // The list is read once, so item count, keys, content types and rows all index the same
         // snapshot.
         List<DeviceCardModel> list = DevicesScreenKt.unwrapState(state).cardModels;
         listScope.items(list.size(), new CardKeyLambda(list), new CardContentTypeLambda(list),
-                ComposableLambdas.composableLambdaInstance(-1091073711, new DeviceCardItem(list, state, this.$viewModel),
-                        true));
+                ComposableLambdaKt.composableLambdaInstance(-1091073711,
+                        true, new DeviceCardItem(list, state, this.$viewModel)));
         if (!state.getValue().cardModels.isEmpty()) {
             listScope.item(null, null, SwipeHints.swipeHintContent);
         }

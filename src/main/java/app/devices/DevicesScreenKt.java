@@ -7,31 +7,31 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.login2.AnalyticsScreenViewKt;
 import app.core.Screen;
 import app.di.DependencyHelper;
-import app.errors.ErrorMessageMapper;
+import errors.ErrorMessageMapper;
 import app.home.ErrorViewKt;
 import app.home.ItemSpec;
 import app.home.ScreenHost;
 import app.home.TopAppBarKt;
 
-import builders.Builders;
+import kotlinx.coroutines.BuildersKt;
 
 import com.google.android.gms.internal.ads.oe0;
 
 import kotlin.Unit;
 
-import defaults.DefaultExtras;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import flowstate.FlowStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import injection.Scope;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,28 +39,27 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 
-import lazy.LazyColumnKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import locals.ScopeLocals;
+import org.koin.compose.KoinApplicationKt;
 
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.TextKt;
 
-import runtime.AnimatedFloatState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
-import app.form.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -72,7 +71,7 @@ public final class DevicesScreenKt {
     public static final void DevicesScreen(final Function0<Unit> navigateBack, DevicesViewModel viewModel, Composer parentComposer, final int changed, final int defaults) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        ComposerImpl composer = parentComposer.startRestartGroup(399445768);
+        Composer composer = parentComposer.startRestartGroup(399445768);
         // Parameter slot 0 is bits 1-3. A defaulted navigateBack is forced to "static" (6).
         // Otherwise the composer compares the instance (4 = changed, 2 = same), but only if the
         // caller left the slot unset.
@@ -105,15 +104,15 @@ public final class DevicesScreenKt {
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 composer.startReplaceableGroup(667488325);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer, 0);
                 // Without an owner there is no store for the view model, so composition fails
                 // here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                CreationExtras extras = DefaultExtras.create(owner, composer);
-                Scope scope = (Scope) composer.consume(ScopeLocals.LocalScope);
+                CreationExtras extras = ViewModelInternalsKt.create(owner, composer);
+                Scope scope = (Scope) composer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
                 composer.startReplaceableGroup(-1614864554);
                 // Resolved through the store owner, so recompositions under the same owner get the
                 // same instance.
@@ -129,7 +128,7 @@ public final class DevicesScreenKt {
             composer.endDefaults();
             final Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // Each emission of state triggers recomposition of whatever reads collectedState.
-            final MutableState collectedState = FlowStateKt.collectAsState(resolvedViewModel.state, composer);
+            final MutableState collectedState = SnapshotStateKt.collectAsState(resolvedViewModel.state, composer);
             AnalyticsScreenViewKt.AnalyticsScreenView(Screen.DevicesScreen.INSTANCE, null, null, composer, 8, 6);
             final DevicesViewModel screenViewModel = resolvedViewModel;
             final class ReloadLambda extends Lambda implements Function0 {
@@ -137,9 +136,9 @@ public final class DevicesScreenKt {
                 public final Object invoke() {
                     // Handed to LifecycleEffect as its only callback. The lifecycle event that
                     // triggers a reload is chosen there.
-                    CoroutineScope scope = ViewModelScopes.getViewModelScope(screenViewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(screenViewModel);
                     LoadDevicesJob job = new LoadDevicesJob(screenViewModel, null);
-                    Builders.launch(scope, screenViewModel.dispatcher, 0, job, 2);
+                    BuildersKt.launch(scope, screenViewModel.dispatcher, 0, job, 2);
                     return Unit.INSTANCE;
                 }
 
@@ -159,7 +158,7 @@ public final class DevicesScreenKt {
                         // Shifting by 12 moves navigateBack's slot-0 bits into the slot for the
                         // fifth argument, 0xe000. For example 4 << 12 = 0x4000 ("changed").
                         TopAppBarKt.backTopAppBarAlt(null, 0L, null, null, navigateBack, null,
-                                androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_devices, innerComposer),
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_devices, innerComposer, 0),
                                 innerComposer, dirtyFlags << 12 & 0xe000, 47);
                     }
                     return Unit.INSTANCE;
@@ -183,13 +182,13 @@ public final class DevicesScreenKt {
                             : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
+                        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE);
                         float padding = 16;
-                        AnimatedFloatState<DevicesScreenState> state = (AnimatedFloatState) collectedState;
+                        State<DevicesScreenState> state = (State) collectedState;
                         DevicesViewModel contentViewModel = screenViewModel;
                         // 16 on every side, added to the scaffold's padding from itemSpec.
-                        LazyColumnKt.LazyColumn(modifier, null,
-                                ComposeUtils.plusPadding(new PaddingValues(padding, padding, padding, padding),
+                        LazyDslKt.LazyColumn(modifier, null,
+                                RecomposeScopeImplKt.plusPadding(new PaddingValues(padding, padding, padding, padding),
                                         itemSpec.getStyle(), innerComposer),
                                 false, null, null, null, false, new DeviceListBuilder(state, contentViewModel),
                                 innerComposer, 6, 250);
@@ -202,7 +201,7 @@ public final class DevicesScreenKt {
                             innerComposer.endReplaceableGroup();
                         } else if (state.getValue().isEmpty) {
                             innerComposer.startReplaceableGroup(1602286731);
-                            String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_no_results, innerComposer);
+                            String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_no_results, innerComposer, 0);
                             TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, innerComposer, 0, 0, 131070);
                             innerComposer.endReplaceableGroup();
@@ -222,13 +221,13 @@ public final class DevicesScreenKt {
                     super(3);
                 }
             }
-            ScreenHost.ScreenContainer(null, ComposableLambdas.composableLambda(composer, 796293016, new TopBarLambda()),
-                    null, 0L, null, ComposableLambdas.composableLambda(composer, -1774346880, new ContentLambda()),
+            ScreenHost.ScreenContainer(null, ComposableLambdaKt.composableLambda(composer, 796293016, true, new TopBarLambda()),
+                    null, 0L, null, ComposableLambdaKt.composableLambda(composer, -1774346880, true, new ContentLambda()),
                     composer, 196656, 29);
         }
         // A null record means nothing in this scope can invalidate it, so no restart block is
         // registered.
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             final DevicesViewModel restartViewModel = resolvedViewModel;
             final class RestartLambda extends Lambda implements Function2 {
@@ -238,7 +237,7 @@ public final class DevicesScreenKt {
                     ((Number) changedArg).intValue();
                     // Setting bit 0 marks the call as a restart, so the defaults branch keeps
                     // restartViewModel and does not resolve a new one.
-                    int updatedFlags = ComposeUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DevicesScreenKt.DevicesScreen(navigateBack, restartViewModel, innerComposer, updatedFlags, defaults);
                     return Unit.INSTANCE;
                 }
@@ -247,14 +246,14 @@ public final class DevicesScreenKt {
                     super(2);
                 }
             }
-            scopeUpdateRecord.block = new RestartLambda();
+            scopeUpdateRecord.updateScope = new RestartLambda();
         }
     }
 
     /**
      * The cast fails with ClassCastException if the state holds any other type.
      */
-    public static final DevicesScreenState unwrapState(AnimatedFloatState animatedFloatState) {
+    public static final DevicesScreenState unwrapState(State animatedFloatState) {
         return (DevicesScreenState) animatedFloatState.getValue();
     }
 }

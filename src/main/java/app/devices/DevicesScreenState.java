@@ -1,6 +1,6 @@
 package app.devices;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class DevicesScreenState {
      * defaultsMask is ignored. The result is always an empty list, no error, and both flags false.
      */
     public DevicesScreenState(int defaultsMask) {
-        this(EmptyLists.INSTANCE, null, false, false);
+        this(EmptyList.INSTANCE, null, false, false);
     }
 
     public DevicesScreenState() {

@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.data.coroutines.ServiceStore;
 
-import builders.Builders;
+import kotlinx.coroutines.BuildersKt;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
-import flows.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the device list as separate flows, plus the combined state that the screen collects.
@@ -39,16 +39,16 @@ extends ViewModel {
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = serviceStore;
         this.dispatcher = defaultDispatcher;
-        this.cardModels = StateFlows.create(EmptyLists.INSTANCE);
-        this.error = StateFlows.create(null);
+        this.cardModels = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.error = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         Boolean initialFlag = Boolean.FALSE;
-        this.isEmpty = StateFlows.create(initialFlag);
-        this.isLoading = StateFlows.create(initialFlag);
+        this.isEmpty = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialFlag);
+        this.isLoading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialFlag);
         // Starts with no error, empty false and loading false. Until the first update the screen
         // shows the list with no overlay.
-        this.state = StateFlows.create(new DevicesScreenState(0));
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DevicesScreenState(0));
         // Loading starts as soon as the view model is created, before any screen collects, and
         // runs on the given dispatcher.
-        Builders.launch(ViewModelScopes.getViewModelScope(this), defaultDispatcher, 0, new InitJob(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), defaultDispatcher, 0, new InitJob(this, null), 2);
     }
 }

@@ -1,6 +1,6 @@
 package app.devices;
 
-import builders.Builders;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Retry action from the error view. It launches the same LoadDevicesJob as the lifecycle reload.
@@ -28,9 +28,9 @@ implements Function0 {
     @Override
     public final Object invoke() {
         DevicesViewModel viewModel = this.$viewModel;
-        CoroutineScope scope = ViewModelScopes.getViewModelScope(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         LoadDevicesJob job = new LoadDevicesJob(viewModel, null);
-        Builders.launch(scope, viewModel.dispatcher, 0, job, 2);
+        BuildersKt.launch(scope, viewModel.dispatcher, 0, job, 2);
         return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ public final class AccountViewModelFactory extends kotlin.jvm.internal.Lambda im
      * like the other viewModel definitions it passes o0_2.a.
      */
     @Override
-    public final Object o0(Object scopeObject, Object parametersObject) {
+    public final Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new RecordingsViewModel((CustomerRepository) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerRepository.class), null),
-                (RecordingRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingRepository.class), null),
+        return new RecordingsViewModel((CustomerRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null),
+                (RecordingRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null),
                 kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
     }
 

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.data.coroutines.AdvertRepository;
-import app.network.api.AnalyticsService;
+import app.api.AdvertApi;
 import hn.cablecolor.ccveo.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +13,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the AdvertRepository from the AnalyticsService, an ads-enabled flag and the default
+ * Builds the AdvertRepository from the AdvertApi, an ads-enabled flag and the default
  * dispatcher.
  */
-public final class AdsRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, AdvertRepository> {
+public final class AdsRepositoryFactory extends Lambda<AdvertRepository> implements Function2<Scope, ParametersHolder, AdvertRepository> {
     public static final AdsRepositoryFactory INSTANCE = new AdsRepositoryFactory();
 
     public AdsRepositoryFactory() {
@@ -27,7 +27,7 @@ public final class AdsRepositoryFactory extends Lambda implements Function2<Scop
     public final AdvertRepository invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        AnalyticsService analyticsService = (AnalyticsService) $this$single.get(null, Reflection.getOrCreateKotlinClass(AnalyticsService.class), null);
+        AdvertApi analyticsService = (AdvertApi) $this$single.get(Reflection.getOrCreateKotlinClass(AdvertApi.class), null, null);
         // The flag comes from the resource length on every call. For example, an id of length 20
         // gives true and a length of 0 gives false. checkNotNullExpressionValue throws on null.
         String string = ModuleExtKt.androidContext($this$single).getString(R.string.admob_app_id);

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import retrofit2.Retrofit;
 
-public final class AnalyticsTrackerFactory extends Lambda implements Function2<Scope, ParametersHolder, AnalyticsTracker> {
+public final class AnalyticsTrackerFactory extends Lambda<AnalyticsTracker> implements Function2<Scope, ParametersHolder, AnalyticsTracker> {
     public static final AnalyticsTrackerFactory INSTANCE = new AnalyticsTrackerFactory();
 
     public AnalyticsTrackerFactory() {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.cache.LocalCache;
+import com.squareup.moshi.Moshi;
 import app.curl.CurlInterceptor;
 import app.network.api.SmsStatusInterceptor;
 import java.util.List;
@@ -14,10 +14,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds an OkHttpClient whose interceptors are a new SmsStatusInterceptor over the LocalCache,
+ * Builds an OkHttpClient whose interceptors are a new SmsStatusInterceptor over the Moshi,
  * then CurlInterceptor.
  */
-public final class ApiInterceptorChainProvider extends Lambda implements Function2<Scope, ParametersHolder, OkHttpClient> {
+public final class ApiInterceptorChainProvider extends Lambda<OkHttpClient> implements Function2<Scope, ParametersHolder, OkHttpClient> {
     public static final ApiInterceptorChainProvider INSTANCE = new ApiInterceptorChainProvider();
 
     public ApiInterceptorChainProvider() {
@@ -31,12 +31,12 @@ public final class ApiInterceptorChainProvider extends Lambda implements Functio
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // SmsStatusInterceptor is constructed here rather than resolved, so each client built gets
         // its own instance.
-        SmsStatusInterceptor smsStatusInterceptor = new SmsStatusInterceptor((LocalCache) $this$single.get(null, Reflection.getOrCreateKotlinClass(LocalCache.class), null));
+        SmsStatusInterceptor smsStatusInterceptor = new SmsStatusInterceptor((Moshi) $this$single.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null));
         List<Interceptor> interceptors = builder.interceptors();
         // List order matters: SmsStatusInterceptor sees each request before CurlInterceptor and
         // each response after it.
         interceptors.add(smsStatusInterceptor);
-        interceptors.add((CurlInterceptor) $this$single.get(null, Reflection.getOrCreateKotlinClass(CurlInterceptor.class), null));
+        interceptors.add((CurlInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CurlInterceptor.class), null, null));
         return new OkHttpClient(builder);
     }
 }

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for the unqualified OkHttpClient, carrying four application interceptors.
  */
-public final class ApiInterceptorsDefinition extends Lambda implements Function2<Scope, ParametersHolder, OkHttpClient> {
+public final class ApiInterceptorsDefinition extends Lambda<OkHttpClient> implements Function2<Scope, ParametersHolder, OkHttpClient> {
     public static final ApiInterceptorsDefinition INSTANCE = new ApiInterceptorsDefinition();
 
     public ApiInterceptorsDefinition() {

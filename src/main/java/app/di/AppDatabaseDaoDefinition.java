@@ -7,10 +7,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory that returns the result of x() on the AppDatabase resolved from the scope. The
+ * Koin factory that returns the result of appSettingsDao() on the AppDatabase resolved from the scope. The
  * declared type is Object, so consumers must cast.
  */
-public final class AppDatabaseDaoDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class AppDatabaseDaoDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final AppDatabaseDaoDefinition INSTANCE = new AppDatabaseDaoDefinition();
 
     public AppDatabaseDaoDefinition() {
@@ -21,6 +21,6 @@ public final class AppDatabaseDaoDefinition extends Lambda implements Function2<
     public final Object invoke(Scope scope, ParametersHolder parametersHolder) {
         Scope receiver = scope;
         ParametersHolder it = parametersHolder;
-        return ((AppDatabase) DependencyHelper.resolveDependency(receiver, "$this$single", it, "it", AppDatabase.class, null, null)).x();
+        return ((AppDatabase) DependencyHelper.resolveDependency(receiver, "$this$single", it, "it", AppDatabase.class, null, null)).appSettingsDao();
     }
 }

@@ -7,10 +7,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory that returns the result of y() on the AppDatabase resolved from the scope. The
+ * Koin factory that returns the result of progressDao() on the AppDatabase resolved from the scope. The
  * declared type is Object, so consumers must cast.
  */
-public final class AppDatabaseDaoTwoDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class AppDatabaseDaoTwoDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final AppDatabaseDaoTwoDefinition INSTANCE = new AppDatabaseDaoTwoDefinition();
 
     public AppDatabaseDaoTwoDefinition() {
@@ -21,6 +21,6 @@ public final class AppDatabaseDaoTwoDefinition extends Lambda implements Functio
     public final Object invoke(Scope scope, ParametersHolder parametersHolder) {
         Scope receiver = scope;
         ParametersHolder it = parametersHolder;
-        return ((AppDatabase) DependencyHelper.resolveDependency(receiver, "$this$single", it, "it", AppDatabase.class, null, null)).y();
+        return ((AppDatabase) DependencyHelper.resolveDependency(receiver, "$this$single", it, "it", AppDatabase.class, null, null)).progressDao();
     }
 }

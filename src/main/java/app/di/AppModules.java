@@ -19,31 +19,31 @@ public final class AppModules {
         // the process.
         CoreModule coreModule = CoreModule.INSTANCE;
         org.koin.core.module.Module coreDefinitions = new org.koin.core.module.Module(false);
-        coreModule.j(coreDefinitions);
+        coreModule.invoke(coreDefinitions);
         core = coreDefinitions;
         DatabaseModule databaseModule = DatabaseModule.INSTANCE;
         org.koin.core.module.Module databaseDefinitions = new org.koin.core.module.Module(false);
-        databaseModule.j(databaseDefinitions);
+        databaseModule.invoke(databaseDefinitions);
         database = databaseDefinitions;
         RepositoryModule repositoryModule = RepositoryModule.INSTANCE;
         org.koin.core.module.Module repositoryDefinitions = new org.koin.core.module.Module(false);
-        repositoryModule.j(repositoryDefinitions);
+        repositoryModule.invoke(repositoryDefinitions);
         repository = repositoryDefinitions;
         CacheModule cacheModule = CacheModule.INSTANCE;
         org.koin.core.module.Module cacheDefinitions = new org.koin.core.module.Module(false);
-        cacheModule.j(cacheDefinitions);
+        cacheModule.invoke(cacheDefinitions);
         cache = cacheDefinitions;
         DaoModule daoModule = DaoModule.INSTANCE;
         org.koin.core.module.Module daoDefinitions = new org.koin.core.module.Module(false);
-        daoModule.j(daoDefinitions);
+        daoModule.invoke(daoDefinitions);
         dao = daoDefinitions;
         ServiceModule serviceModule = ServiceModule.INSTANCE;
         org.koin.core.module.Module serviceDefinitions = new org.koin.core.module.Module(false);
-        serviceModule.j(serviceDefinitions);
+        serviceModule.invoke(serviceDefinitions);
         service = serviceDefinitions;
         WorkerModule workerModule = WorkerModule.INSTANCE;
         org.koin.core.module.Module workerDefinitions = new org.koin.core.module.Module(false);
-        workerModule.j(workerDefinitions);
+        workerModule.invoke(workerDefinitions);
         worker = workerDefinitions;
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin factory that builds a FirebaseAnalyticsTracker from the scope's WorkManagerHolder and
  * ProfileSession.
  */
-public final class AuthServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, FirebaseAnalyticsTracker> {
+public final class AuthServiceDefinition extends Lambda<FirebaseAnalyticsTracker> implements Function2<Scope, ParametersHolder, FirebaseAnalyticsTracker> {
     public static final AuthServiceDefinition INSTANCE = new AuthServiceDefinition();
 
     public AuthServiceDefinition() {

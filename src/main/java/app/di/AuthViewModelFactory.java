@@ -8,7 +8,7 @@ import app.data.coroutines.CacheStore;
 import app.data.coroutines.ChannelRepository;
 import app.data.coroutines.ProfileRepository;
 import app.data.coroutines.RepositoryManager;
-import app.data.coroutines.ServiceStore;
+import app.data.coroutines.DeviceRepository;
 import app.data.coroutines.SmsRepository;
 import app.navigation.AppViewModel;
 import app.player2.DownloadTracker;
@@ -27,7 +27,7 @@ import org.koin.core.scope.Scope;
  * Builds the AppViewModel. Two of its dependencies are optional: each is passed as null when the
  * string resources that enable it are empty.
  */
-public final class AuthViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, AppViewModel> {
+public final class AuthViewModelFactory extends Lambda<AppViewModel> implements Function2<Scope, ParametersHolder, AppViewModel> {
     public static final AuthViewModelFactory INSTANCE = new AuthViewModelFactory();
 
     public AuthViewModelFactory() {
@@ -48,18 +48,18 @@ public final class AuthViewModelFactory extends Lambda implements Function2<Scop
         String string2 = ModuleExtKt.androidContext($this$viewModel).getString(R.string.fb_login_protocol_scheme);
         Intrinsics.checkNotNullExpressionValue(string2, "androidContext().getStri\u2026fb_login_protocol_scheme)");
         // only resolved when both Facebook values are configured
-        SessionPreferences sessionPreferences = string.length() > 0 && string2.length() > 0 ? (SessionPreferences) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(SessionPreferences.class), null) : null;
+        SessionPreferences sessionPreferences = string.length() > 0 && string2.length() > 0 ? (SessionPreferences) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SessionPreferences.class), null, null) : null;
         String string3 = ModuleExtKt.androidContext($this$viewModel).getString(R.string.google_request_id_token);
         Intrinsics.checkNotNullExpressionValue(string3, "androidContext().getStri\u2026.google_request_id_token)");
         // UserCache is resolved only when the token-id resource is non-empty. Otherwise
         // AppViewModel gets null, and no UserCache definition is needed.
         if (string3.length() > 0) {
-            userCache = (UserCache) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(UserCache.class), null);
+            userCache = (UserCache) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UserCache.class), null, null);
         } else {
             userCache = null;
         }
         // Arguments are resolved left to right. A missing ChannelRepository definition is reported
         // before the others, and the two optional values were already settled above.
-        return new AppViewModel((ChannelRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (ConnectivityMonitor) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null), (ServiceStore) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ServiceStore.class), null), (DownloadTracker) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(DownloadTracker.class), null), sessionPreferences, (RemoteStringSource) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(RemoteStringSource.class), null), userCache, (CacheStore) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(CacheStore.class), null), (ProfileRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null), (ProfileSession) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ProfileSession.class), null), (SmsRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (RepositoryManager) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(RepositoryManager.class), null), Dispatchers.getMain());
+        return new AppViewModel((ChannelRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (ConnectivityMonitor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null), (DeviceRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), (DownloadTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null), sessionPreferences, (RemoteStringSource) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RemoteStringSource.class), null, null), userCache, (CacheStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null), (ProfileRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (ProfileSession) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProfileSession.class), null, null), (SmsRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (RepositoryManager) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RepositoryManager.class), null, null), Dispatchers.getMain());
     }
 }

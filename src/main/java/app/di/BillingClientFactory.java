@@ -8,7 +8,7 @@ public final class BillingClientFactory extends kotlin.jvm.internal.Lambda imple
      * needed.
      */
     @Override
-    public final Object o0(Object scopeObject, Object parametersObject) {
+    public final Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");

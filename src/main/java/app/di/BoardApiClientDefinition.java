@@ -1,9 +1,9 @@
 package app.di;
 
-import app.cache.LocalCache;
-import app.network.adapter.LocalCacheAdapterFactory;
+import com.squareup.moshi.Moshi;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 import app.network.api.EnvelopeConverterFactory;
-import com.google.android.gms.internal.ads.fk0;
+import org.koin.core.qualifier.QualifierKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import retrofit2.Retrofit;
  * Koin factory for a Retrofit with a fixed base URL, unlike the Provider-driven clients. It uses
  * the OkHttpClient qualified "provider".
  */
-public final class BoardApiClientDefinition extends Lambda implements Function2<Scope, ParametersHolder, Retrofit> {
+public final class BoardApiClientDefinition extends Lambda<Retrofit> implements Function2<Scope, ParametersHolder, Retrofit> {
     public static final BoardApiClientDefinition INSTANCE = new BoardApiClientDefinition();
 
     public BoardApiClientDefinition() {
@@ -36,13 +36,13 @@ public final class BoardApiClientDefinition extends Lambda implements Function2<
         // slash.
         builder.baseUrl("https://board.example/");
         // This name must match the qualifier of an OkHttpClient definition, or Koin throws.
-        Qualifier qualifier = fk0.g("provider");
+        Qualifier qualifier = QualifierKt.named("provider");
         builder.client((OkHttpClient) receiver.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null));
         // The converter order matches the other Retrofit builders, with EnvelopeConverterFactory
         // tried first.
         builder.addConverterFactory(new EnvelopeConverterFactory());
-        LocalCache localCache = (LocalCache) receiver.get(Reflection.getOrCreateKotlinClass(LocalCache.class), null, null);
-        builder.addConverterFactory(new LocalCacheAdapterFactory(localCache));
+        Moshi localCache = (Moshi) receiver.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null);
+        builder.addConverterFactory(MoshiConverterFactory.create(localCache));
         return builder.build();
     }
 }

@@ -10,7 +10,7 @@ public final class BooleanFactoryDefinition extends kotlin.jvm.internal.Lambda i
     public static final BooleanFactoryDefinition INSTANCE = new BooleanFactoryDefinition();
 
     @Override
-    public final Object o0(Object $this$factory, Object it) {
+    public final Object invoke(Object $this$factory, Object it) {
         org.koin.core.scope.Scope $this$factory2 = (org.koin.core.scope.Scope) $this$factory;
         org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$factory2, "$this$factory");
@@ -21,7 +21,7 @@ public final class BooleanFactoryDefinition extends kotlin.jvm.internal.Lambda i
         boolean value = ((Boolean) it2.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
 
         // value is the third constructor argument, between DeviceApi and TokenInterceptor.
-        return new DrmSessionProvider((ClientInfo) $this$factory2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientInfo.class), null), (DeviceApi) $this$factory2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceApi.class), null), value, (TokenInterceptor) $this$factory2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenInterceptor.class), null), (DeviceStore) $this$factory2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceStore.class), null));
+        return new DrmSessionProvider((ClientInfo) $this$factory2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientInfo.class), null, null), (DeviceApi) $this$factory2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null), value, (TokenInterceptor) $this$factory2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenInterceptor.class), null, null), (DeviceStore) $this$factory2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceStore.class), null, null));
     }
 
     public BooleanFactoryDefinition() {

@@ -10,7 +10,7 @@ public final class CacheReleaser extends kotlin.jvm.internal.Lambda implements k
      * released.
      */
     @Override
-    public final Object j(Object cacheObject) {
+    public final Object invoke(Object cacheObject) {
         Cache cache = (Cache) cacheObject;
         if (cache != null) {
             cache.release();

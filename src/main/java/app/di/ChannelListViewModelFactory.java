@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a PlayerContentViewModel from seven repositories and the main dispatcher.
  */
-public final class ChannelListViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, PlayerContentViewModel> {
+public final class ChannelListViewModelFactory extends Lambda<PlayerContentViewModel> implements Function2<Scope, ParametersHolder, PlayerContentViewModel> {
     public static final ChannelListViewModelFactory INSTANCE = new ChannelListViewModelFactory();
 
     public ChannelListViewModelFactory() {
@@ -33,6 +33,6 @@ public final class ChannelListViewModelFactory extends Lambda implements Functio
         // The order must match the constructor: advert, channel, customer, event, recommendation,
         // recording, VOD. Each is resolved without a qualifier, left to right, so the first
         // missing definition stops construction before the later ones are resolved.
-        return new PlayerContentViewModel((AdvertRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null), (ChannelRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (CustomerRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null), (EventRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (RecommendationRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), (RecordingRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null), (VodRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null), Dispatchers.getMain());
+        return new PlayerContentViewModel((AdvertRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null), (ChannelRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (CustomerRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (EventRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (RecommendationRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (RecordingRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (VodRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null), Dispatchers.getMain());
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.cache.LocalCache;
+import com.squareup.moshi.Moshi;
 import app.network.api.ProviderStatusInterceptor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +10,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a ProviderStatusInterceptor over the scope's LocalCache. InterceptorChainProvider takes a
+ * Builds a ProviderStatusInterceptor over the scope's Moshi. InterceptorChainProvider takes a
  * ProviderStatusInterceptor from the scope as its first interceptor.
  */
-public final class ChannelMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ProviderStatusInterceptor> {
+public final class ChannelMapperFactory extends Lambda<ProviderStatusInterceptor> implements Function2<Scope, ParametersHolder, ProviderStatusInterceptor> {
     public static final ChannelMapperFactory INSTANCE = new ChannelMapperFactory();
 
     public ChannelMapperFactory() {
@@ -24,6 +24,6 @@ public final class ChannelMapperFactory extends Lambda implements Function2<Scop
     public final ProviderStatusInterceptor invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ProviderStatusInterceptor((LocalCache) $this$single.get(null, Reflection.getOrCreateKotlinClass(LocalCache.class), null));
+        return new ProviderStatusInterceptor((Moshi) $this$single.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null));
     }
 }

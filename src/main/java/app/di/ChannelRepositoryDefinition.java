@@ -1,6 +1,6 @@
 package app.di;
 
-import api.ContentApi;
+import app.api.ContentApi;
 
 import app.data.coroutines.CacheStore;
 
@@ -14,13 +14,13 @@ public final class ChannelRepositoryDefinition extends kotlin.jvm.internal.Lambd
         super(2);
     }
 
-    @Override public final Object o0(Object receiver, Object parameters) {
+    @Override public final Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$single");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return new CacheStore(
-                (ContentApi) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentApi.class), null),
+                (ContentApi) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentApi.class), null, null),
                 kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.data.coroutines.RecommendationRepository;
-import app.network.service.RecommendationApi;
+import app.api.RecommendationApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for RecommendationRepository, built on the RecommendationApi service.
  */
-public final class ChannelRepositoryDefinition2 extends Lambda implements Function2<Scope, ParametersHolder, RecommendationRepository> {
+public final class ChannelRepositoryDefinition2 extends Lambda<RecommendationRepository> implements Function2<Scope, ParametersHolder, RecommendationRepository> {
     public static final ChannelRepositoryDefinition2 INSTANCE = new ChannelRepositoryDefinition2();
 
     public ChannelRepositoryDefinition2() {

@@ -2,9 +2,9 @@ package app.di;
 
 import app.core.ClientInfo;
 import app.core.PreferredEdgeManager;
-import app.dao.DownloadInfoDao;
+import app.dao.CategoryDao;
 import app.data.coroutines.VodRepository;
-import app.network.api.VodApi;
+import app.api.VodApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds the VodRepository from the download DAO, VodApi, ClientInfo and PreferredEdgeManager.
  */
-public final class ChannelRepositoryFactory2 extends Lambda implements Function2<Scope, ParametersHolder, VodRepository> {
+public final class ChannelRepositoryFactory2 extends Lambda<VodRepository> implements Function2<Scope, ParametersHolder, VodRepository> {
     public static final ChannelRepositoryFactory2 INSTANCE = new ChannelRepositoryFactory2();
 
     public ChannelRepositoryFactory2() {
@@ -29,6 +29,6 @@ public final class ChannelRepositoryFactory2 extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
         // All four come from the scope without a qualifier and are resolved left to right. The
         // repository is given the default dispatcher, not the main one.
-        return new VodRepository((DownloadInfoDao) $this$single.get(null, Reflection.getOrCreateKotlinClass(DownloadInfoDao.class), null), (VodApi) $this$single.get(null, Reflection.getOrCreateKotlinClass(VodApi.class), null), (ClientInfo) $this$single.get(null, Reflection.getOrCreateKotlinClass(ClientInfo.class), null), (PreferredEdgeManager) $this$single.get(null, Reflection.getOrCreateKotlinClass(PreferredEdgeManager.class), null), Dispatchers.getDefault());
+        return new VodRepository((CategoryDao) $this$single.get(Reflection.getOrCreateKotlinClass(CategoryDao.class), null, null), (VodApi) $this$single.get(Reflection.getOrCreateKotlinClass(VodApi.class), null, null), (ClientInfo) $this$single.get(Reflection.getOrCreateKotlinClass(ClientInfo.class), null, null), (PreferredEdgeManager) $this$single.get(Reflection.getOrCreateKotlinClass(PreferredEdgeManager.class), null, null), Dispatchers.getDefault());
     }
 }

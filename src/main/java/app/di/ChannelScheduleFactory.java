@@ -1,6 +1,6 @@
 package app.di;
 
-import api.ChannelApi;
+import app.network.ChannelApi;
 import eu.obvano.data.model.Provider;
 import app.data.coroutines.TimedStore;
 
@@ -8,13 +8,13 @@ public final class ChannelScheduleFactory extends kotlin.jvm.internal.Lambda imp
     public static final ChannelScheduleFactory INSTANCE = new ChannelScheduleFactory();
 
     @Override
-    public final Object o0(Object scopeObject, Object parametersObject) {
+    public final Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        Provider provider = (Provider) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null);
-        ChannelApi channelApi = (ChannelApi) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelApi.class), null);
+        Provider provider = (Provider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null);
+        ChannelApi channelApi = (ChannelApi) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelApi.class), null, null);
         kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         // cacheTtl is a primitive copied from the Provider at creation; as this is a single, a
         // later Provider value never reaches the TimedStore.

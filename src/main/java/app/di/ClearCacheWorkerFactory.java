@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds a ClearCacheWorker from the Android context, the caller's WorkerParameters and the
  * scope's RepositoryManager.
  */
-public final class ClearCacheWorkerFactory extends Lambda implements Function2<Scope, ParametersHolder, ClearCacheWorker> {
+public final class ClearCacheWorkerFactory extends Lambda<ClearCacheWorker> implements Function2<Scope, ParametersHolder, ClearCacheWorker> {
     public static final ClearCacheWorkerFactory INSTANCE = new ClearCacheWorkerFactory();
 
     public ClearCacheWorkerFactory() {
@@ -29,6 +29,6 @@ public final class ClearCacheWorkerFactory extends Lambda implements Function2<S
         // The WorkerParameters must be parameter 0. Without them, or with another type there, the
         // call fails before RepositoryManager is resolved.
         WorkerParameters parameters = (WorkerParameters) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(WorkerParameters.class));
-        return new ClearCacheWorker(ModuleExtKt.androidContext($this$worker), parameters, (RepositoryManager) $this$worker.get(null, Reflection.getOrCreateKotlinClass(RepositoryManager.class), null));
+        return new ClearCacheWorker(ModuleExtKt.androidContext($this$worker), parameters, (RepositoryManager) $this$worker.get(Reflection.getOrCreateKotlinClass(RepositoryManager.class), null, null));
     }
 }

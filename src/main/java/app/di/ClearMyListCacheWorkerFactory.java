@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds a ClearMyListCacheWorker from the Android context, the caller's WorkerParameters and the
  * scope's RecommendationRepository.
  */
-public final class ClearMyListCacheWorkerFactory extends Lambda implements Function2<Scope, ParametersHolder, ClearMyListCacheWorker> {
+public final class ClearMyListCacheWorkerFactory extends Lambda<ClearMyListCacheWorker> implements Function2<Scope, ParametersHolder, ClearMyListCacheWorker> {
     public static final ClearMyListCacheWorkerFactory INSTANCE = new ClearMyListCacheWorkerFactory();
 
     public ClearMyListCacheWorkerFactory() {
@@ -29,6 +29,6 @@ public final class ClearMyListCacheWorkerFactory extends Lambda implements Funct
         // The WorkerParameters must be parameter 0. Without them, or with another type there, the
         // call fails before the repository is resolved.
         WorkerParameters parameters = (WorkerParameters) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(WorkerParameters.class));
-        return new ClearMyListCacheWorker(ModuleExtKt.androidContext($this$worker), parameters, (RecommendationRepository) $this$worker.get(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null));
+        return new ClearMyListCacheWorker(ModuleExtKt.androidContext($this$worker), parameters, (RecommendationRepository) $this$worker.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
     }
 }

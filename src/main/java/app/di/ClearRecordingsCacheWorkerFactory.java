@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Builds a ClearRecordingsCacheWorker from the Android context, the caller's WorkerParameters and
  * the scope's recommendation and recording repositories.
  */
-public final class ClearRecordingsCacheWorkerFactory extends Lambda implements Function2<Scope, ParametersHolder, ClearRecordingsCacheWorker> {
+public final class ClearRecordingsCacheWorkerFactory extends Lambda<ClearRecordingsCacheWorker> implements Function2<Scope, ParametersHolder, ClearRecordingsCacheWorker> {
     public static final ClearRecordingsCacheWorkerFactory INSTANCE = new ClearRecordingsCacheWorkerFactory();
 
     public ClearRecordingsCacheWorkerFactory() {
@@ -32,6 +32,6 @@ public final class ClearRecordingsCacheWorkerFactory extends Lambda implements F
         WorkerParameters parameters = (WorkerParameters) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(WorkerParameters.class));
         // RecommendationRepository is resolved before RecordingRepository, matching the
         // constructor order.
-        return new ClearRecordingsCacheWorker(ModuleExtKt.androidContext($this$worker), parameters, (RecommendationRepository) $this$worker.get(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), (RecordingRepository) $this$worker.get(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null));
+        return new ClearRecordingsCacheWorker(ModuleExtKt.androidContext($this$worker), parameters, (RecommendationRepository) $this$worker.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (RecordingRepository) $this$worker.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import api.ContentApi;
+import app.api.ContentApi;
 
 public final class ContentApiFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContentApiFactory INSTANCE = new ContentApiFactory();
@@ -9,9 +9,9 @@ public final class ContentApiFactory extends kotlin.jvm.internal.Lambda implemen
      * Resolves the retrofit2.Retrofit instance from the scope and obtains ContentApi through its b method.
      */
     @Override
-    public final Object o0(Object scope, Object parametersHolder) {
-        return (ContentApi) ((retrofit2.Retrofit) ScopeResolver.resolve((org.koin.core.scope.Scope) scope, "$this$single",
-                (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", retrofit2.Retrofit.class, null, null)).b(ContentApi.class);
+    public final Object invoke(Object scope, Object parametersHolder) {
+        return (ContentApi) ((retrofit2.Retrofit) DependencyHelper.resolveDependency((org.koin.core.scope.Scope) scope, "$this$single",
+                (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", retrofit2.Retrofit.class, null, null)).create(ContentApi.class);
     }
 
     public ContentApiFactory() {

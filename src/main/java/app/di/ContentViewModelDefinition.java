@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Koin view-model factory for PlayerViewModel, combining the event, recording and VOD
  * repositories.
  */
-public final class ContentViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, PlayerViewModel> {
+public final class ContentViewModelDefinition extends Lambda<PlayerViewModel> implements Function2<Scope, ParametersHolder, PlayerViewModel> {
     public static final ContentViewModelDefinition INSTANCE = new ContentViewModelDefinition();
 
     public ContentViewModelDefinition() {

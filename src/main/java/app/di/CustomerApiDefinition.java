@@ -6,12 +6,12 @@ public final class CustomerApiDefinition extends kotlin.jvm.internal.Lambda impl
     public static final CustomerApiDefinition INSTANCE = new CustomerApiDefinition();
 
     @Override
-    public final Object o0(Object $this$single, Object it) {
+    public final Object invoke(Object $this$single, Object it) {
         // Looks up retrofit2.Retrofit with no qualifier and no parameters supplier, then asks it for the
         // CustomerApi.
-        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) DependencyHelper.resolve((org.koin.core.scope.Scope) $this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) it, "it", retrofit2.Retrofit.class, null, null);
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) DependencyHelper.resolveDependency((org.koin.core.scope.Scope) $this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) it, "it", retrofit2.Retrofit.class, null, null);
 
-        return (CustomerApi) retrofit.b(CustomerApi.class);
+        return (CustomerApi) retrofit.create(CustomerApi.class);
     }
 
     public CustomerApiDefinition() {

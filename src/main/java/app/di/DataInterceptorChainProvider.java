@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds an OkHttpClient with five application interceptors, all taken from the scope.
  */
-public final class DataInterceptorChainProvider extends Lambda implements Function2<Scope, ParametersHolder, OkHttpClient> {
+public final class DataInterceptorChainProvider extends Lambda<OkHttpClient> implements Function2<Scope, ParametersHolder, OkHttpClient> {
     public static final DataInterceptorChainProvider INSTANCE = new DataInterceptorChainProvider();
 
     public DataInterceptorChainProvider() {
@@ -30,16 +30,16 @@ public final class DataInterceptorChainProvider extends Lambda implements Functi
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        TokenInterceptor tokenInterceptor = (TokenInterceptor) $this$single.get(null, Reflection.getOrCreateKotlinClass(TokenInterceptor.class), null);
+        TokenInterceptor tokenInterceptor = (TokenInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(TokenInterceptor.class), null, null);
         List<Interceptor> interceptors = builder.interceptors();
         // OkHttp applies these in list order: token, headers, API auth, status, then curl. Each
         // one sees the request as changed by the ones before it, and responses pass back in
         // reverse. Reordering therefore changes what CurlInterceptor sees.
         interceptors.add(tokenInterceptor);
-        interceptors.add((HeadersInterceptor) $this$single.get(null, Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null));
-        interceptors.add((ApiAuthInterceptor) $this$single.get(null, Reflection.getOrCreateKotlinClass(ApiAuthInterceptor.class), null));
-        interceptors.add((MwStatusInterceptor) $this$single.get(null, Reflection.getOrCreateKotlinClass(MwStatusInterceptor.class), null));
-        interceptors.add((CurlInterceptor) $this$single.get(null, Reflection.getOrCreateKotlinClass(CurlInterceptor.class), null));
+        interceptors.add((HeadersInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, null));
+        interceptors.add((ApiAuthInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(ApiAuthInterceptor.class), null, null));
+        interceptors.add((MwStatusInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(MwStatusInterceptor.class), null, null));
+        interceptors.add((CurlInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CurlInterceptor.class), null, null));
         return new OkHttpClient(builder);
     }
 }

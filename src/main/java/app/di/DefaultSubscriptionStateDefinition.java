@@ -10,7 +10,7 @@ public final class DefaultSubscriptionStateDefinition extends kotlin.jvm.interna
         super(0);
     }
 
-    @Override public final Object B() {
+    @Override public final Object invoke() {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(Boolean.FALSE);
     }
 }

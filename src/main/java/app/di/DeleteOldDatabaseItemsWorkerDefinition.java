@@ -10,7 +10,7 @@ public final class DeleteOldDatabaseItemsWorkerDefinition extends kotlin.jvm.int
     public static final DeleteOldDatabaseItemsWorkerDefinition INSTANCE = new DeleteOldDatabaseItemsWorkerDefinition();
 
     @Override
-    public final Object o0(Object $this$worker, Object it) {
+    public final Object invoke(Object $this$worker, Object it) {
         org.koin.core.scope.Scope $this$worker2 = (org.koin.core.scope.Scope) $this$worker;
         org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$worker2, "$this$worker");
@@ -20,7 +20,7 @@ public final class DeleteOldDatabaseItemsWorkerDefinition extends kotlin.jvm.int
         WorkerParameters parameters = (WorkerParameters) it2.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkerParameters.class));
         // NoOpSource goes through b while EventRepository goes through a; keep each on its own
         // call when editing.
-        DeleteOldDatabaseItemsWorker deleteOldDatabaseItemsWorker = new DeleteOldDatabaseItemsWorker(org.koin.android.ext.koin.ModuleExtKt.androidContext($this$worker2), parameters, (EventRepository) $this$worker2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventRepository.class), null), (NoOpSource) $this$worker2.b(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NoOpSource.class), null));
+        DeleteOldDatabaseItemsWorker deleteOldDatabaseItemsWorker = new DeleteOldDatabaseItemsWorker(org.koin.android.ext.koin.ModuleExtKt.androidContext($this$worker2), parameters, (EventRepository) $this$worker2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (NoOpSource) $this$worker2.b(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NoOpSource.class), null));
         return deleteOldDatabaseItemsWorker;
     }
 

@@ -10,7 +10,7 @@ public final class DeleteRealmFilesWorkerDefinition extends kotlin.jvm.internal.
     public static final DeleteRealmFilesWorkerDefinition INSTANCE = new DeleteRealmFilesWorkerDefinition();
 
     @Override
-    public final Object o0(Object $this$worker, Object it) {
+    public final Object invoke(Object $this$worker, Object it) {
         org.koin.core.scope.Scope $this$worker2 = (org.koin.core.scope.Scope) $this$worker;
         org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$worker2, "$this$worker");
@@ -18,7 +18,7 @@ public final class DeleteRealmFilesWorkerDefinition extends kotlin.jvm.internal.
         // WorkerParameters must be supplied first; the worker's first constructor argument is
         // derived from the scope, not from these parameters.
         WorkerParameters parameters = (WorkerParameters) it2.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkerParameters.class));
-        DeleteRealmFilesWorker deleteRealmFilesWorker = new DeleteRealmFilesWorker(org.koin.android.ext.koin.ModuleExtKt.androidContext($this$worker2), parameters, (SharedPreferences) $this$worker2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
+        DeleteRealmFilesWorker deleteRealmFilesWorker = new DeleteRealmFilesWorker(org.koin.android.ext.koin.ModuleExtKt.androidContext($this$worker2), parameters, (SharedPreferences) $this$worker2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
         return deleteRealmFilesWorker;
     }
 

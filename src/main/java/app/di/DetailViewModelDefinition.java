@@ -17,7 +17,7 @@ public final class DetailViewModelDefinition extends kotlin.jvm.internal.Lambda 
         super(2);
     }
 
-    @Override public final Object o0(Object receiver, Object parameters) {
+    @Override public final Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
@@ -26,12 +26,12 @@ public final class DetailViewModelDefinition extends kotlin.jvm.internal.Lambda 
         // while null passes through to the view model.
         Long childId = (Long) it.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class));
         return new ChannelsWhitelistingViewModel(
-                (CustomerRepository) viewModel.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerRepository.class), null),
-                (ChannelService) viewModel.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelService.class), null),
+                (CustomerRepository) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null),
+                (ChannelService) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelService.class), null, null),
                 childId,
-                (ProfileRepository) viewModel.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null),
-                (PermissionRepository) viewModel.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PermissionRepository.class), null),
-                (ProfileSession) viewModel.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileSession.class), null),
+                (ProfileRepository) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null),
+                (PermissionRepository) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PermissionRepository.class), null, null),
+                (ProfileSession) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileSession.class), null, null),
                 kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
     }
 }

@@ -17,7 +17,7 @@ public final class DownloadManagerDefinition extends kotlin.jvm.internal.Lambda 
         super(2);
     }
 
-    @Override public final Object o0(Object receiver, Object parameters) {
+    @Override public final Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$single");
@@ -25,14 +25,14 @@ public final class DownloadManagerDefinition extends kotlin.jvm.internal.Lambda 
         com.google.android.exoplayer2.offline.DownloadManager downloadManager =
                 new com.google.android.exoplayer2.offline.DownloadManager(
                         org.koin.android.ext.koin.ModuleExtKt.androidContext(single),
-                        (com.google.android.exoplayer2.database.DatabaseProvider) single.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.database.DatabaseProvider.class), null),
-                        (Cache) single.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Cache.class), null),
+                        (com.google.android.exoplayer2.database.DatabaseProvider) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.database.DatabaseProvider.class), null, null),
+                        (Cache) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Cache.class), null, null),
                         new com.google.android.exoplayer2.upstream.DefaultHttpDataSource.Factory(),
                         Executors.newFixedThreadPool(6));
 
         // 2 when downloads are limited to Wi-Fi, otherwise 1
         int downloadingNwType =
-                ((SharedPreferences) single.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), null))
+                ((SharedPreferences) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null))
                         .getBoolean("downloads_wifi_only", true) ?
                         2 :
                         1;
@@ -41,11 +41,7 @@ public final class DownloadManagerDefinition extends kotlin.jvm.internal.Lambda 
         // type passed here is 2.
         downloadManager.setRequirements(new com.google.android.exoplayer2.scheduler.Requirements(downloadingNwType));
         // Store the new limit of 3 and hand it to the internal handler
-        if (downloadManager.j != 3) {
-            downloadManager.j = 3;
-            downloadManager.f++;
-            downloadManager.c.obtainMessage(4, 3, 0).sendToTarget();
-        }
+        downloadManager.setMaxParallelDownloads(3);
         return downloadManager;
     }
 }

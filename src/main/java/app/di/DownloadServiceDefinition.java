@@ -18,7 +18,7 @@ public final class DownloadServiceDefinition extends kotlin.jvm.internal.Lambda 
         super(2);
     }
 
-    @Override public final Object o0(Object receiver, Object parameters) {
+    @Override public final Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$single");
@@ -27,12 +27,11 @@ public final class DownloadServiceDefinition extends kotlin.jvm.internal.Lambda 
         // as first argument; its result is cast to com.google.android.exoplayer2.drm.DrmSessionManagerProvider.
         return new DownloadTracker(
                 org.koin.android.ext.koin.ModuleExtKt.androidContext(single),
-                (com.google.android.exoplayer2.upstream.DataSource.Factory) single.get(null,
-                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.upstream.DataSource.Factory.class), null),
-                (DownloadInfoPreparer) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadInfoPreparer.class), null),
-                (SyncTask) single.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncTask.class), null),
-                (com.google.android.exoplayer2.offline.DownloadManager) single.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.offline.DownloadManager.class), null),
-                (com.google.android.exoplayer2.drm.DrmSessionManagerProvider) single.get(DefaultSubscriptionStateDefinition.INSTANCE, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DrmSessionProvider.class), null),
-                (SharedPreferences) single.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
+                (com.google.android.exoplayer2.upstream.DataSource.Factory) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.upstream.DataSource.Factory.class), null, null),
+                (DownloadInfoPreparer) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadInfoPreparer.class), null, null),
+                (SyncTask) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncTask.class), null, null),
+                (com.google.android.exoplayer2.offline.DownloadManager) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.offline.DownloadManager.class), null, null),
+                (com.google.android.exoplayer2.drm.DrmSessionManagerProvider) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DrmSessionProvider.class), null, DefaultSubscriptionStateDefinition.INSTANCE),
+                (SharedPreferences) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import api.ProfileApi;
+import app.network.ProfileApi;
 
 import app.dao.ProfileDao;
 import app.data.coroutines.ProfileRepository;
@@ -12,7 +12,7 @@ public final class EpgRepositoryDefinition extends kotlin.jvm.internal.Lambda im
         super(2);
     }
 
-    @Override public final Object o0(Object receiver, Object parameters) {
+    @Override public final Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$single");
@@ -20,8 +20,8 @@ public final class EpgRepositoryDefinition extends kotlin.jvm.internal.Lambda im
         // Builds a ProfileRepository from the profile DAO and API, passing o0_2.b like the other
         // repository definitions.
         return new ProfileRepository(
-                (ProfileDao) single.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileDao.class), null),
-                (ProfileApi) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileApi.class), null),
+                (ProfileDao) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileDao.class), null, null),
+                (ProfileApi) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileApi.class), null, null),
                 kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
     }
 }

@@ -10,8 +10,8 @@ public final class EpgRepositoryTransactionsFactory extends kotlin.jvm.internal.
      * epgRepositoryTransactions accessor.
      */
     @Override
-    public final Object o0(Object scope, Object parametersHolder) {
-        return ((AppDatabase) ScopeResolver.resolve((org.koin.core.scope.Scope) scope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it",
+    public final Object invoke(Object scope, Object parametersHolder) {
+        return ((AppDatabase) DependencyHelper.resolveDependency((org.koin.core.scope.Scope) scope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it",
                 AppDatabase.class, null, null)).epgRepositoryTransactions();
     }
 

@@ -24,7 +24,7 @@ import org.koin.core.scope.Scope;
  * Koin view-model factory for EpisodeViewModel. The caller passes the item id as parameter 0 and
  * its ItemType as parameter 1.
  */
-public final class EpisodeViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, EpisodeViewModel> {
+public final class EpisodeViewModelDefinition extends Lambda<EpisodeViewModel> implements Function2<Scope, ParametersHolder, EpisodeViewModel> {
     public static final EpisodeViewModelDefinition INSTANCE = new EpisodeViewModelDefinition();
 
     public EpisodeViewModelDefinition() {

@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Koin view-model factory for LoginViewModel. It reads social-login settings from string resources
  * but passes on only whether each login is configured.
  */
-public final class FacebookConfigViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, LoginViewModel> {
+public final class FacebookConfigViewModelDefinition extends Lambda<LoginViewModel> implements Function2<Scope, ParametersHolder, LoginViewModel> {
     public static final FacebookConfigViewModelDefinition INSTANCE = new FacebookConfigViewModelDefinition();
 
     public FacebookConfigViewModelDefinition() {

@@ -4,7 +4,7 @@ public final class FacebookLoginConfigFactory extends kotlin.jvm.internal.Lambda
     public static final FacebookLoginConfigFactory INSTANCE = new FacebookLoginConfigFactory();
 
     @Override
-    public final Object o0(Object scopeObject, Object parametersObject) {
+    public final Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -18,18 +18,8 @@ public final class FacebookLoginConfigFactory extends kotlin.jvm.internal.Lambda
         // the shared login manager returned, otherwise creation fails with an exception.
         if (string.length() > 0) {
             if (string2.length() > 0) {
-                com.facebook.login.LoginManager.Companion lock = com.facebook.login.LoginManager.Companion;
-                if (com.facebook.login.LoginManager.getInstance() == null) {
-                    synchronized (lock) {
-                        com.facebook.login.LoginManager.getInstance() = new com.facebook.login.LoginManager();
-                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    }
-                }
+                // getInstance creates the shared login manager on first use.
                 com.facebook.login.LoginManager loginManager = com.facebook.login.LoginManager.getInstance();
-                if (loginManager == null) {
-                    kotlin.jvm.internal.Intrinsics.l("instance");
-                    throw null;
-                }
                 return loginManager;
             }
         }

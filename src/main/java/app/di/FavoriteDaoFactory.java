@@ -6,12 +6,12 @@ public final class FavoriteDaoFactory extends kotlin.jvm.internal.Lambda impleme
     public static final FavoriteDaoFactory INSTANCE = new FavoriteDaoFactory();
 
     /**
-     * Resolves AppDatabase from the scope and returns its favoriteDao; no database is built here.
+     * Resolves AppDatabase from the scope and returns its baseNotificationDao(); no database is built here.
      */
     @Override
-    public final Object o0(Object scope, Object parametersHolder) {
-        return ((AppDatabase) ScopeResolver.resolve((org.koin.core.scope.Scope) scope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it",
-                AppDatabase.class, null, null)).favoriteDao();
+    public final Object invoke(Object scope, Object parametersHolder) {
+        return ((AppDatabase) DependencyHelper.resolveDependency((org.koin.core.scope.Scope) scope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it",
+                AppDatabase.class, null, null)).baseNotificationDao();
     }
 
     public FavoriteDaoFactory() {

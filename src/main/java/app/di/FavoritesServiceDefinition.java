@@ -2,7 +2,7 @@ package app.di;
 
 import app.dao.AppSettingsDao;
 import app.data.coroutines.PermissionRepository;
-import app.network.service.RatingApi;
+import app.api.RatingApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for PermissionRepository, built from the AppSettingsDao and the RatingApi service.
  */
-public final class FavoritesServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, PermissionRepository> {
+public final class FavoritesServiceDefinition extends Lambda<PermissionRepository> implements Function2<Scope, ParametersHolder, PermissionRepository> {
     public static final FavoritesServiceDefinition INSTANCE = new FavoritesServiceDefinition();
 
     public FavoritesServiceDefinition() {
@@ -35,6 +35,6 @@ public final class FavoritesServiceDefinition extends Lambda implements Function
         // Repositories get Dispatchers.IO, the pool for blocking calls, while view models here get
         // Default.
         CoroutineDispatcher io = Dispatchers.getIO();
-        return new PermissionRepository(appSettingsDao, ratingApi, io);
+        return new PermissionRepository(appSettingsDao, ratingApi, (kotlinx.coroutines.scheduling.DefaultIoScheduler) io);
     }
 }

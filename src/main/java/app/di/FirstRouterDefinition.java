@@ -1,6 +1,6 @@
 package app.di;
 
-import api.RecordingApi;
+import app.api.RecordingApi;
 
 /**
  * Creates RecordingApi from the unqualified retrofit2.Retrofit, unlike ProviderRouterDefinition, which asks
@@ -13,7 +13,7 @@ public final class FirstRouterDefinition extends kotlin.jvm.internal.Lambda impl
         super(2);
     }
 
-    @Override public final Object o0(Object receiver, Object parameters) {
+    @Override public final Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         return (RecordingApi) ((retrofit2.Retrofit) DependencyHelper.resolveDependency(single, "$this$single", it, "it", retrofit2.Retrofit.class, null, null))

@@ -6,13 +6,13 @@ public final class FormSubmissionDaoFactory extends kotlin.jvm.internal.Lambda i
     public static final FormSubmissionDaoFactory INSTANCE = new FormSubmissionDaoFactory();
 
     /**
-     * Resolves AppDatabase from the scope and returns its formSubmissionDao instead of
+     * Resolves AppDatabase from the scope and returns its profileDao() instead of
      * constructing one.
      */
     @Override
-    public final Object o0(Object scope, Object parametersHolder) {
-        return ((AppDatabase) ScopeResolver.resolve((org.koin.core.scope.Scope) scope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it",
-                AppDatabase.class, null, null)).formSubmissionDao();
+    public final Object invoke(Object scope, Object parametersHolder) {
+        return ((AppDatabase) DependencyHelper.resolveDependency((org.koin.core.scope.Scope) scope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it",
+                AppDatabase.class, null, null)).profileDao();
     }
 
     public FormSubmissionDaoFactory() {

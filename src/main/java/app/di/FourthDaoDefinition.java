@@ -12,9 +12,9 @@ public final class FourthDaoDefinition extends kotlin.jvm.internal.Lambda implem
         super(2);
     }
 
-    @Override public final Object o0(Object receiver, Object parameters) {
+    @Override public final Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
-        return ((AppDatabase) DependencyHelper.resolveDependency(single, "$this$single", it, "it", AppDatabase.class, null, null)).getFourthDao();
+        return ((AppDatabase) DependencyHelper.resolveDependency(single, "$this$single", it, "it", AppDatabase.class, null, null)).categoryDao();
     }
 }

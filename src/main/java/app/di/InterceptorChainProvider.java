@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds an OkHttpClient with two application interceptors, both taken from the scope.
  */
-public final class InterceptorChainProvider extends Lambda implements Function2<Scope, ParametersHolder, OkHttpClient> {
+public final class InterceptorChainProvider extends Lambda<OkHttpClient> implements Function2<Scope, ParametersHolder, OkHttpClient> {
     public static final InterceptorChainProvider INSTANCE = new InterceptorChainProvider();
 
     public InterceptorChainProvider() {
@@ -27,13 +27,13 @@ public final class InterceptorChainProvider extends Lambda implements Function2<
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        ProviderStatusInterceptor providerStatusInterceptor = (ProviderStatusInterceptor) $this$single.get(null, Reflection.getOrCreateKotlinClass(ProviderStatusInterceptor.class), null);
+        ProviderStatusInterceptor providerStatusInterceptor = (ProviderStatusInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(ProviderStatusInterceptor.class), null, null);
         List<Interceptor> interceptors = builder.interceptors();
         // OkHttp runs application interceptors in list order. ProviderStatusInterceptor sees each
         // request before CurlInterceptor and each response after it, and swapping the two adds
         // swaps that order.
         interceptors.add(providerStatusInterceptor);
-        interceptors.add((CurlInterceptor) $this$single.get(null, Reflection.getOrCreateKotlinClass(CurlInterceptor.class), null));
+        interceptors.add((CurlInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CurlInterceptor.class), null, null));
         return new OkHttpClient(builder);
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import android.content.SharedPreferences;
-import com.google.android.gms.internal.ads.fk0;
+import org.koin.core.qualifier.QualifierKt;
 import java.util.function.Supplier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -21,6 +21,6 @@ public final class LegacySecurePreferencesSupplier implements Supplier {
     public final Object get() {
         Scope $this$single = this.scope;
         Intrinsics.checkNotNullParameter($this$single, "$this_single");
-        return (SharedPreferences) $this$single.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), fk0.g("LegacySecurePreferences"));
+        return (SharedPreferences) $this$single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), QualifierKt.named("LegacySecurePreferences"), null);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.calralio.ChannelsWhitelistingViewModel2;
+import app.calralio.ChannelsWhitelistingViewModel;
 import app.data.coroutines.ChannelRepository;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +13,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin view-model factory for ChannelsWhitelistingViewModel2. The caller must pass the whitelist
+ * Koin view-model factory for ChannelsWhitelistingViewModel. The caller must pass the whitelist
  * as parameter 0.
  */
-public final class ListViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, ChannelsWhitelistingViewModel2> {
+public final class ListViewModelDefinition extends Lambda<ChannelsWhitelistingViewModel> implements Function2<Scope, ParametersHolder, ChannelsWhitelistingViewModel> {
     public static final ListViewModelDefinition INSTANCE = new ListViewModelDefinition();
 
     public ListViewModelDefinition() {
@@ -24,7 +24,7 @@ public final class ListViewModelDefinition extends Lambda implements Function2<S
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ChannelsWhitelistingViewModel2 invoke(Scope scope, ParametersHolder parametersHolder) {
+    public final ChannelsWhitelistingViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
         Scope viewModel = scope;
         ParametersHolder $dstr$whitelist = parametersHolder;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
@@ -35,6 +35,6 @@ public final class ListViewModelDefinition extends Lambda implements Function2<S
         ChannelRepository channelRepository = (ChannelRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
         // Dispatchers.Default, the CPU-bound pool.
         CoroutineDispatcher cpuTask = Dispatchers.getDefault();
-        return new ChannelsWhitelistingViewModel2(channelRepository, whitelist, cpuTask);
+        return new ChannelsWhitelistingViewModel(channelRepository, whitelist, cpuTask);
     }
 }

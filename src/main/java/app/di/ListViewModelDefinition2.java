@@ -3,13 +3,13 @@ package app.di;
 import java.util.List;
 
 import app.data.coroutines.ProfileRepository;
-import app.profileselect.ProfileSelectViewModel;
+import app.profileselect.ProfilesViewModel;
 
 public final class ListViewModelDefinition2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ListViewModelDefinition2 INSTANCE = new ListViewModelDefinition2();
 
     @Override
-    public final Object o0(Object $this$viewModel, Object it) {
+    public final Object invoke(Object $this$viewModel, Object it) {
         org.koin.core.scope.Scope $this$viewModel2 = (org.koin.core.scope.Scope) $this$viewModel;
         org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
@@ -17,8 +17,8 @@ public final class ListViewModelDefinition2 extends kotlin.jvm.internal.Lambda i
         // The profile list is read from position 0 of the parameters and passed on as a raw List
         // without checking its elements.
         List list = (List) it2.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List.class));
-        ProfileSelectViewModel profileSelectViewModel = new ProfileSelectViewModel(list, (ProfileRepository) $this$viewModel2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null), kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
-        return profileSelectViewModel;
+        ProfilesViewModel profilesViewModel = new ProfilesViewModel(list, (ProfileRepository) $this$viewModel2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
+        return profilesViewModel;
     }
 
     public ListViewModelDefinition2() {

@@ -10,7 +10,7 @@ public final class LocalStorageFactory extends kotlin.jvm.internal.Lambda implem
      * are checked but unused.
      */
     @Override
-    public final Object o0(Object scopeObject, Object parametersObject) {
+    public final Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");

@@ -14,14 +14,14 @@ public final class LoginViewModelDefinition extends kotlin.jvm.internal.Lambda i
         super(2);
     }
 
-    @Override public final Object o0(Object receiver, Object parameters) {
+    @Override public final Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return new SortChannelsViewModel(
-                (ChannelRepository) viewModel.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository.class), null),
-                (ProfileRepository) viewModel.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null),
+                (ChannelRepository) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null),
+                (ProfileRepository) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null),
                 kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for ApiAuthInterceptor, built on the ProfileSession held by Koin.
  */
-public final class MediaRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, ApiAuthInterceptor> {
+public final class MediaRepositoryDefinition extends Lambda<ApiAuthInterceptor> implements Function2<Scope, ParametersHolder, ApiAuthInterceptor> {
     public static final MediaRepositoryDefinition INSTANCE = new MediaRepositoryDefinition();
 
     public MediaRepositoryDefinition() {

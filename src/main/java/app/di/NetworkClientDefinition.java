@@ -1,8 +1,8 @@
 package app.di;
 
-import app.cache.LocalCache;
-import app.network.cache.LocalCacheInterceptor;
-import com.google.android.gms.internal.ads.fk0;
+import com.squareup.moshi.Moshi;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+import org.koin.core.qualifier.QualifierKt;
 import eu.obvano.data.model.Provider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +15,9 @@ import retrofit2.Retrofit;
 
 /**
  * Builds the Retrofit instance from the Provider's base URL, the OkHttp client with the "wv"
- * qualifier and the scope's LocalCache.
+ * qualifier and the scope's Moshi.
  */
-public final class NetworkClientDefinition extends Lambda implements Function2<Scope, ParametersHolder, Retrofit> {
+public final class NetworkClientDefinition extends Lambda<Retrofit> implements Function2<Scope, ParametersHolder, Retrofit> {
     public static final NetworkClientDefinition INSTANCE = new NetworkClientDefinition();
 
     public NetworkClientDefinition() {
@@ -31,11 +31,11 @@ public final class NetworkClientDefinition extends Lambda implements Function2<S
         Retrofit.Builder builder = new Retrofit.Builder();
         // Retrofit's baseUrl rejects a malformed URL and needs a trailing slash when the URL has a
         // path. Provider.baseUrl must meet both rules, or this call throws.
-        builder.baseUrl(((Provider) $this$single.get(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).baseUrl);
+        builder.baseUrl(((Provider) $this$single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).baseUrl);
         // the OkHttp client registered under the "wv" qualifier
-        builder.client((OkHttpClient) $this$single.get(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), fk0.g("wv")));
-        LocalCache localCache = (LocalCache) $this$single.get(null, Reflection.getOrCreateKotlinClass(LocalCache.class), null);
-        LocalCacheInterceptor localCacheInterceptor = new LocalCacheInterceptor(localCache);
+        builder.client((OkHttpClient) $this$single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named("wv"), null));
+        Moshi localCache = (Moshi) $this$single.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null);
+        MoshiConverterFactory localCacheInterceptor = MoshiConverterFactory.create(localCache);
         builder.converterFactories().add(localCacheInterceptor);
         return builder.build();
     }

@@ -11,12 +11,12 @@ public final class NotificationServiceFactory extends kotlin.jvm.internal.Lambda
      * checked but unused.
      */
     @Override
-    public final Object o0(Object scopeObject, Object parametersObject) {
+    public final Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new SyncTask((CategoryDao) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CategoryDao.class), null), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
+        return new SyncTask((CategoryDao) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CategoryDao.class), null, null), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
     }
 
     public NotificationServiceFactory() {

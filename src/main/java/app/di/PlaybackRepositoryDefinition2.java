@@ -10,7 +10,7 @@ public final class PlaybackRepositoryDefinition2 extends kotlin.jvm.internal.Lam
     public static final PlaybackRepositoryDefinition2 INSTANCE = new PlaybackRepositoryDefinition2();
 
     @Override
-    public final Object o0(Object $this$single, Object it) {
+    public final Object invoke(Object $this$single, Object it) {
         org.koin.core.scope.Scope $this$single2 = (org.koin.core.scope.Scope) $this$single;
         org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$single2, "$this$single");
@@ -23,7 +23,7 @@ public final class PlaybackRepositoryDefinition2 extends kotlin.jvm.internal.Lam
             context = applicationContext;
         }
 
-        SettingsRepository settingsRepository = new SettingsRepository(new ne.e_2(new ne.h_2(context)), (SharedPreferences) $this$single2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (VendorRepository) $this$single2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
+        SettingsRepository settingsRepository = new SettingsRepository(new ne.e_2(new ne.h_2(context)), (SharedPreferences) $this$single2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), (VendorRepository) $this$single2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
         return settingsRepository;
     }
 

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds the DownloadInfoPreparer from the channel, event and VOD repositories. Unlike the
  * repositories here, it is given no dispatcher.
  */
-public final class PlaybackRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, DownloadInfoPreparer> {
+public final class PlaybackRepositoryFactory extends Lambda<DownloadInfoPreparer> implements Function2<Scope, ParametersHolder, DownloadInfoPreparer> {
     public static final PlaybackRepositoryFactory INSTANCE = new PlaybackRepositoryFactory();
 
     public PlaybackRepositoryFactory() {
@@ -28,6 +28,6 @@ public final class PlaybackRepositoryFactory extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
         // The three repositories come from the scope without a qualifier and are resolved left to
         // right. The ParametersHolder is never read.
-        return new DownloadInfoPreparer((ChannelRepository) $this$single.get(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (EventRepository) $this$single.get(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (VodRepository) $this$single.get(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
+        return new DownloadInfoPreparer((ChannelRepository) $this$single.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (EventRepository) $this$single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (VodRepository) $this$single.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
     }
 }

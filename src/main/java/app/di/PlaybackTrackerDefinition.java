@@ -1,7 +1,7 @@
 package app.di;
 
 import app.data.coroutines.ItemStore;
-import app.network.service.ProviderService;
+import app.api.ProviderService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for ItemStore, built on ProviderService.
  */
-public final class PlaybackTrackerDefinition extends Lambda implements Function2<Scope, ParametersHolder, ItemStore> {
+public final class PlaybackTrackerDefinition extends Lambda<ItemStore> implements Function2<Scope, ParametersHolder, ItemStore> {
     public static final PlaybackTrackerDefinition INSTANCE = new PlaybackTrackerDefinition();
 
     public PlaybackTrackerDefinition() {
@@ -32,6 +32,6 @@ public final class PlaybackTrackerDefinition extends Lambda implements Function2
         // ItemStore gets Dispatchers.IO, the pool meant for blocking network and disk calls,
         // rather than the CPU-bound Default pool.
         CoroutineDispatcher io = Dispatchers.getIO();
-        return new ItemStore(providerService, io);
+        return new ItemStore(providerService, (kotlinx.coroutines.scheduling.DefaultIoScheduler) io);
     }
 }

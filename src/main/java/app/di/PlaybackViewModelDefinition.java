@@ -14,15 +14,15 @@ public final class PlaybackViewModelDefinition extends kotlin.jvm.internal.Lambd
         super(2);
     }
 
-    @Override public final Object o0(Object receiver, Object parameters) {
+    @Override public final Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Takes o0_2.a, the same value every view model definition here passes.
         return new SearchViewModel(
-                (AdvertRepository) viewModel.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdvertRepository.class), null),
-                (RecommendationRepository) viewModel.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null),
+                (AdvertRepository) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null),
+                (RecommendationRepository) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null),
                 kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
     }
 }

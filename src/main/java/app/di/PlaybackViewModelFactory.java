@@ -15,15 +15,15 @@ public final class PlaybackViewModelFactory extends kotlin.jvm.internal.Lambda i
      * used by single definitions.
      */
     @Override
-    public final Object o0(Object scopeObject, Object parametersObject) {
+    public final Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new AccountViewModel((CustomerRepository) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerRepository.class), null),
-                (ProfileSession) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileSession.class), null),
-                (SmsRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsRepository.class), null),
-                (VendorRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VendorRepository.class), null), kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
+        return new AccountViewModel((CustomerRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null),
+                (ProfileSession) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileSession.class), null, null),
+                (SmsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null),
+                (VendorRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null), kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
     }
 
     public PlaybackViewModelFactory() {

@@ -4,7 +4,7 @@ import app.core.ClientInfo;
 import app.core.PreferredEdgeManager;
 import app.dao.ProgressDao;
 import app.data.coroutines.RecordingRepository;
-import app.network.service.RecordingApi;
+import app.api.RecordingApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Koin factory for RecordingRepository, built from the progress DAO, the recording API, client
  * info, the preferred edge manager and the IO dispatcher.
  */
-public final class PlayerServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, RecordingRepository> {
+public final class PlayerServiceDefinition extends Lambda<RecordingRepository> implements Function2<Scope, ParametersHolder, RecordingRepository> {
     public static final PlayerServiceDefinition INSTANCE = new PlayerServiceDefinition();
 
     public PlayerServiceDefinition() {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.data.coroutines.ServiceStore;
+import app.data.coroutines.DeviceRepository;
 import app.devices.DevicesViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,10 +11,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a DevicesViewModel from the scope's ServiceStore and the main dispatcher. The
+ * Builds a DevicesViewModel from the scope's DeviceRepository and the main dispatcher. The
  * ParametersHolder is null-checked but never read, so callers need pass no parameters.
  */
-public final class PlayerViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, DevicesViewModel> {
+public final class PlayerViewModelFactory extends Lambda<DevicesViewModel> implements Function2<Scope, ParametersHolder, DevicesViewModel> {
     public static final PlayerViewModelFactory INSTANCE = new PlayerViewModelFactory();
 
     public PlayerViewModelFactory() {
@@ -25,6 +25,6 @@ public final class PlayerViewModelFactory extends Lambda implements Function2<Sc
     public final DevicesViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new DevicesViewModel((ServiceStore) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ServiceStore.class), null), Dispatchers.getMain());
+        return new DevicesViewModel((DeviceRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), Dispatchers.getMain());
     }
 }

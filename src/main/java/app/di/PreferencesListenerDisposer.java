@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Cleanup callback for an AppSettingsStore. A null store is ignored.
  */
-public final class PreferencesListenerDisposer extends Lambda implements Function1<AppSettingsStore, Unit> {
+public final class PreferencesListenerDisposer extends Lambda<Unit> implements Function1<AppSettingsStore, Unit> {
     public static final PreferencesListenerDisposer INSTANCE = new PreferencesListenerDisposer();
 
     public PreferencesListenerDisposer() {

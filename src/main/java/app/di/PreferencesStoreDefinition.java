@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin factory that wraps the SharedPreferences held by Koin in an AppSettingsStore.
  * PreferencesListenerDisposer later detaches that store's listener from these preferences.
  */
-public final class PreferencesStoreDefinition extends Lambda implements Function2<Scope, ParametersHolder, AppSettingsStore> {
+public final class PreferencesStoreDefinition extends Lambda<AppSettingsStore> implements Function2<Scope, ParametersHolder, AppSettingsStore> {
     public static final PreferencesStoreDefinition INSTANCE = new PreferencesStoreDefinition();
 
     public PreferencesStoreDefinition() {

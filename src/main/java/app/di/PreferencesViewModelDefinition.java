@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin factory for PreferencesViewModel. It holds no state, so the one shared INSTANCE serves
  * every resolution.
  */
-public final class PreferencesViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, PreferencesViewModel> {
+public final class PreferencesViewModelDefinition extends Lambda<PreferencesViewModel> implements Function2<Scope, ParametersHolder, PreferencesViewModel> {
     public static final PreferencesViewModelDefinition INSTANCE = new PreferencesViewModelDefinition();
 
     public PreferencesViewModelDefinition() {

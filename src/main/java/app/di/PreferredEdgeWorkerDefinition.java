@@ -10,7 +10,7 @@ public final class PreferredEdgeWorkerDefinition extends kotlin.jvm.internal.Lam
     public static final PreferredEdgeWorkerDefinition INSTANCE = new PreferredEdgeWorkerDefinition();
 
     @Override
-    public final Object o0(Object $this$worker, Object it) {
+    public final Object invoke(Object $this$worker, Object it) {
         org.koin.core.scope.Scope $this$worker2 = (org.koin.core.scope.Scope) $this$worker;
         org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$worker2, "$this$worker");
@@ -20,7 +20,7 @@ public final class PreferredEdgeWorkerDefinition extends kotlin.jvm.internal.Lam
         WorkerParameters parameters = (WorkerParameters) it2.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkerParameters.class));
         // TimedStore and PreferredEdgeManager are unqualified lookups and follow the parameters in
         // the constructor.
-        PreferredEdgeWorker preferredEdgeWorker = new PreferredEdgeWorker(org.koin.android.ext.koin.ModuleExtKt.androidContext($this$worker2), parameters, (TimedStore) $this$worker2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TimedStore.class), null), (PreferredEdgeManager) $this$worker2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferredEdgeManager.class), null));
+        PreferredEdgeWorker preferredEdgeWorker = new PreferredEdgeWorker(org.koin.android.ext.koin.ModuleExtKt.androidContext($this$worker2), parameters, (TimedStore) $this$worker2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TimedStore.class), null, null), (PreferredEdgeManager) $this$worker2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferredEdgeManager.class), null, null));
         return preferredEdgeWorker;
     }
 

@@ -14,14 +14,14 @@ public final class ProfileViewModelDefinition extends kotlin.jvm.internal.Lambda
         super(2);
     }
 
-    @Override public final Object o0(Object receiver, Object parameters) {
+    @Override public final Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return new StorageViewModel(
-                (SyncTask) viewModel.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncTask.class), null),
-                (DownloadTracker) viewModel.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadTracker.class), null),
+                (SyncTask) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncTask.class), null, null),
+                (DownloadTracker) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null),
                 kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Koin view-model factory that builds ForgotPasswordViewModel2 from the SmsRepository held by
  * Koin.
  */
-public final class ProfileViewModelDefinition2 extends Lambda implements Function2<Scope, ParametersHolder, ForgotPasswordViewModel2> {
+public final class ProfileViewModelDefinition2 extends Lambda<ForgotPasswordViewModel2> implements Function2<Scope, ParametersHolder, ForgotPasswordViewModel2> {
     public static final ProfileViewModelDefinition2 INSTANCE = new ProfileViewModelDefinition2();
 
     public ProfileViewModelDefinition2() {

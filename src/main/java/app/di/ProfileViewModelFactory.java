@@ -8,7 +8,7 @@ public final class ProfileViewModelFactory extends kotlin.jvm.internal.Lambda im
     public static final ProfileViewModelFactory INSTANCE = new ProfileViewModelFactory();
 
     @Override
-    public final Object o0(Object scopeObject, Object parametersObject) {
+    public final Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
@@ -16,8 +16,8 @@ public final class ProfileViewModelFactory extends kotlin.jvm.internal.Lambda im
         // Unlike the other definitions, this one needs a caller-supplied String at index 0, passed
         // as LoginFormViewModel's second argument.
         String parameter = (String) parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
-        return new LoginFormViewModel((SmsRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsRepository.class), null), parameter,
-                (ProfileSession) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileSession.class), null), kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
+        return new LoginFormViewModel((SmsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), parameter,
+                (ProfileSession) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileSession.class), null, null), kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
     }
 
     public ProfileViewModelFactory() {

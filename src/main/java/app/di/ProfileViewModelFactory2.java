@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Builds a MoreScreenViewModel from one Row supplied by the caller, four repositories from the
  * scope and the main dispatcher. INSTANCE holds no state, so it can be shared.
  */
-public final class ProfileViewModelFactory2 extends Lambda implements Function2<Scope, ParametersHolder, MoreScreenViewModel> {
+public final class ProfileViewModelFactory2 extends Lambda<MoreScreenViewModel> implements Function2<Scope, ParametersHolder, MoreScreenViewModel> {
     public static final ProfileViewModelFactory2 INSTANCE = new ProfileViewModelFactory2();
 
     public ProfileViewModelFactory2() {
@@ -31,6 +31,6 @@ public final class ProfileViewModelFactory2 extends Lambda implements Function2<
         // The Row must be passed as parameter 0. Without it, or with another type there, the call
         // fails before any repository is resolved.
         Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
-        return new MoreScreenViewModel((Row) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(Row.class)), (AdvertRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null), (RecommendationRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), (RecordingRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null), (VodRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null), Dispatchers.getMain());
+        return new MoreScreenViewModel((Row) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(Row.class)), (AdvertRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null), (RecommendationRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (RecordingRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (VodRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null), Dispatchers.getMain());
     }
 }

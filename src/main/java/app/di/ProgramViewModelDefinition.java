@@ -16,7 +16,7 @@ public final class ProgramViewModelDefinition extends kotlin.jvm.internal.Lambda
         super(2);
     }
 
-    @Override public final Object o0(Object receiver, Object parameters) {
+    @Override public final Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
@@ -24,9 +24,9 @@ public final class ProgramViewModelDefinition extends kotlin.jvm.internal.Lambda
         // The parent id must be the first parameter, as a Long; null passes the cast unchanged.
         Long parentId = (Long) it.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class));
         return new DetailViewModel(
-                (AdvertRepository) viewModel.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdvertRepository.class), null),
+                (AdvertRepository) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null),
                 new RecommendationRowMapper(parentId,
-                        (VodRepository) viewModel.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VodRepository.class), null)),
+                        (VodRepository) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VodRepository.class), null, null)),
                 kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import api.ProviderApi;
+import app.api.ProviderApi;
 
 public final class ProviderApiFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ProviderApiFactory INSTANCE = new ProviderApiFactory();
@@ -10,9 +10,9 @@ public final class ProviderApiFactory extends kotlin.jvm.internal.Lambda impleme
      * ProviderApi through b.
      */
     @Override
-    public final Object o0(Object scope, Object parametersHolder) {
-        return (ProviderApi) ((retrofit2.Retrofit) ScopeResolver.resolve((org.koin.core.scope.Scope) scope, "$this$single",
-                (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", retrofit2.Retrofit.class, null, null)).b(ProviderApi.class);
+    public final Object invoke(Object scope, Object parametersHolder) {
+        return (ProviderApi) ((retrofit2.Retrofit) DependencyHelper.resolveDependency((org.koin.core.scope.Scope) scope, "$this$single",
+                (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", retrofit2.Retrofit.class, null, null)).create(ProviderApi.class);
     }
 
     public ProviderApiFactory() {

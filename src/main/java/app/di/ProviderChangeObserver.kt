@@ -7,12 +7,12 @@ import app.media.ProviderHolder
 import eu.obvano.mobile.MotvApp
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.flow.drop
-import logging.Logger2
+import timber.log.Timber
 
 object ProviderChangeObserver {
     // The first emitted provider is skipped; each later one reinitialises the app and restarts the main activity.
     suspend fun observe(app: MotvApp) = ProviderHolder.shared.providerFlow.drop(1).collect {
-        Logger2.instance.info("provider changed: %s", it)
+        Timber.i("provider changed: %s", it)
         // Closing and clearing happen under one lock, so other threads never see a closed but
         // still set subscription.
         synchronized(SubscriptionHolder.lock) {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Koin factory for CacheConfig. It takes no dependencies and ignores its parameters, so it cannot
  * fail on a missing definition.
  */
-public final class ProviderRegistryDefinition extends Lambda implements Function2<Scope, ParametersHolder, CacheConfig> {
+public final class ProviderRegistryDefinition extends Lambda<CacheConfig> implements Function2<Scope, ParametersHolder, CacheConfig> {
     public static final ProviderRegistryDefinition INSTANCE = new ProviderRegistryDefinition();
 
     public ProviderRegistryDefinition() {

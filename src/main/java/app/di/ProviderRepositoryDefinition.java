@@ -1,6 +1,6 @@
 package app.di;
 
-import api.ProviderApi;
+import app.api.ProviderApi;
 
 import app.data.coroutines.OnboardingStore;
 
@@ -13,14 +13,14 @@ public final class ProviderRepositoryDefinition extends kotlin.jvm.internal.Lamb
         super(2);
     }
 
-    @Override public final Object o0(Object receiver, Object parameters) {
+    @Override public final Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$single");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Only the Provider's id is kept; if the lookup returns null, reading id throws a
         // NullPointerException.
-        return new OnboardingStore((ProviderApi) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProviderApi.class), null),
-                ((Provider) single.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null)).id, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
+        return new OnboardingStore((ProviderApi) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null),
+                ((Provider) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null)).id, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
     }
 }

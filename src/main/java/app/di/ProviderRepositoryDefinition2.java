@@ -3,7 +3,7 @@ package app.di;
 import app.core.ClientInfo;
 import app.data.coroutines.SmsRepository;
 import app.dao.PortalRepository;
-import app.network.service.SmsApi;
+import app.api.SmsApi;
 import eu.obvano.data.model.Provider;
 import hn.cablecolor.ccveo.R;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * Koin factory for SmsRepository, combining client info, string settings from resources and the
  * Provider, the portal repository and the SmsApi service.
  */
-public final class ProviderRepositoryDefinition2 extends Lambda implements Function2<Scope, ParametersHolder, SmsRepository> {
+public final class ProviderRepositoryDefinition2 extends Lambda<SmsRepository> implements Function2<Scope, ParametersHolder, SmsRepository> {
     public static final ProviderRepositoryDefinition2 INSTANCE = new ProviderRepositoryDefinition2();
 
     public ProviderRepositoryDefinition2() {
@@ -36,14 +36,14 @@ public final class ProviderRepositoryDefinition2 extends Lambda implements Funct
         // Read from the same resource that decides googleConfigured in
         // FacebookConfigViewModelDefinition.
         String clientId = org.koin.android.ext.koin.ModuleExtKt.androidContext(receiver).getString(R.string.google_request_id_token);
-        // Provider is looked up once for g and again for i. Each lookup must succeed.
-        String portalSecret = ((Provider) receiver.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).g;
-        String smsContract = ((Provider) receiver.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).i;
+        // Provider is looked up once for portalId and again for vendorId. Each lookup must succeed.
+        long portalId = ((Provider) receiver.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).portalId;
+        long vendorId = ((Provider) receiver.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).vendorId;
         PortalRepository portalRepository = (PortalRepository) receiver.get(Reflection.getOrCreateKotlinClass(PortalRepository.class), null, null);
         SmsApi smsApi = (SmsApi) receiver.get(Reflection.getOrCreateKotlinClass(SmsApi.class), null, null);
         CoroutineDispatcher io = Dispatchers.getIO();
-        // Three String arguments sit side by side: clientId, then g, then i. Swapping them
+        // clientId, then the two long ids portalId and vendorId. Swapping the ids
         // compiles but passes the wrong values.
-        return new SmsRepository(clientInfo, clientId, portalSecret, smsContract, portalRepository, smsApi, io);
+        return new SmsRepository(clientInfo, clientId, portalId, vendorId, portalRepository, smsApi, io);
     }
 }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds the VendorRepository for the configured Provider, with SubscriptionApi and the default
  * dispatcher.
  */
-public final class ProviderRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, VendorRepository> {
+public final class ProviderRepositoryFactory extends Lambda<VendorRepository> implements Function2<Scope, ParametersHolder, VendorRepository> {
     public static final ProviderRepositoryFactory INSTANCE = new ProviderRepositoryFactory();
 
     public ProviderRepositoryFactory() {
@@ -26,8 +26,8 @@ public final class ProviderRepositoryFactory extends Lambda implements Function2
     public final VendorRepository invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Provider provider = (Provider) $this$single.get(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
-        SubscriptionApi subscriptionApi = (SubscriptionApi) $this$single.get(null, Reflection.getOrCreateKotlinClass(SubscriptionApi.class), null);
+        Provider provider = (Provider) $this$single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
+        SubscriptionApi subscriptionApi = (SubscriptionApi) $this$single.get(Reflection.getOrCreateKotlinClass(SubscriptionApi.class), null, null);
         // Only provider.vendorId is passed on. The repository keeps the vendor id the Provider had
         // when this ran, not the Provider itself.
         return new VendorRepository(provider.vendorId, subscriptionApi, Dispatchers.getDefault());

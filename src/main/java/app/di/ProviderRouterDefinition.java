@@ -1,8 +1,8 @@
 package app.di;
 
-import api.ProviderService;
+import app.api.ProviderService;
 
-import com.google.android.gms.internal.ads.fk0;
+import org.koin.core.qualifier.QualifierKt;
 
 public final class ProviderRouterDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ProviderRouterDefinition INSTANCE = new ProviderRouterDefinition();
@@ -11,14 +11,14 @@ public final class ProviderRouterDefinition extends kotlin.jvm.internal.Lambda i
         super(2);
     }
 
-    @Override public final Object o0(Object receiver, Object parameters) {
+    @Override public final Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$single");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The "provider" qualifier selects a separate retrofit2.Retrofit from the unqualified one the other
         // routers use.
-        org.koin.core.qualifier.StringQualifier providerQualifier = fk0.g("provider");
-        return (ProviderService) ((retrofit2.Retrofit) single.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), providerQualifier)).b(ProviderService.class);
+        org.koin.core.qualifier.StringQualifier providerQualifier = QualifierKt.named("provider");
+        return (ProviderService) ((retrofit2.Retrofit) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), providerQualifier, null)).create(ProviderService.class);
     }
 }

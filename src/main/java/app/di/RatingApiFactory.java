@@ -1,6 +1,6 @@
 package app.di;
 
-import api.RatingApi;
+import app.api.RatingApi;
 
 public final class RatingApiFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final RatingApiFactory INSTANCE = new RatingApiFactory();
@@ -9,9 +9,9 @@ public final class RatingApiFactory extends kotlin.jvm.internal.Lambda implement
      * Gets RatingApi from the retrofit2.Retrofit instance in the scope through its b method.
      */
     @Override
-    public final Object o0(Object scope, Object parametersHolder) {
-        return (RatingApi) ((retrofit2.Retrofit) ScopeResolver.resolve((org.koin.core.scope.Scope) scope, "$this$single",
-                (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", retrofit2.Retrofit.class, null, null)).b(RatingApi.class);
+    public final Object invoke(Object scope, Object parametersHolder) {
+        return (RatingApi) ((retrofit2.Retrofit) DependencyHelper.resolveDependency((org.koin.core.scope.Scope) scope, "$this$single",
+                (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", retrofit2.Retrofit.class, null, null)).create(RatingApi.class);
     }
 
     public RatingApiFactory() {

@@ -1,6 +1,6 @@
 package app.di;
 
-import api.RecommendationApi;
+import app.api.RecommendationApi;
 
 public final class RecommendationApiFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final RecommendationApiFactory INSTANCE = new RecommendationApiFactory();
@@ -10,8 +10,8 @@ public final class RecommendationApiFactory extends kotlin.jvm.internal.Lambda i
      * method.
      */
     @Override
-    public final Object o0(Object scope, Object parametersHolder) {
-        return (RecommendationApi) ((retrofit2.Retrofit) ScopeResolver.resolve((org.koin.core.scope.Scope) scope, "$this$single",
+    public final Object invoke(Object scope, Object parametersHolder) {
+        return (RecommendationApi) ((retrofit2.Retrofit) DependencyHelper.resolveDependency((org.koin.core.scope.Scope) scope, "$this$single",
                 (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", retrofit2.Retrofit.class, null, null)).b(RecommendationApi.class);
     }
 

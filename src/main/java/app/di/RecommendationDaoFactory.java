@@ -6,13 +6,13 @@ public final class RecommendationDaoFactory extends kotlin.jvm.internal.Lambda i
     public static final RecommendationDaoFactory INSTANCE = new RecommendationDaoFactory();
 
     /**
-     * Resolves AppDatabase from the scope and returns its recommendationDao; no new database is
+     * Resolves AppDatabase from the scope and returns its portalRepository(); no new database is
      * created here.
      */
     @Override
-    public final Object o0(Object scope, Object parametersHolder) {
-        return ((AppDatabase) ScopeResolver.resolve((org.koin.core.scope.Scope) scope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it",
-                AppDatabase.class, null, null)).recommendationDao();
+    public final Object invoke(Object scope, Object parametersHolder) {
+        return ((AppDatabase) DependencyHelper.resolveDependency((org.koin.core.scope.Scope) scope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it",
+                AppDatabase.class, null, null)).portalRepository();
     }
 
     public RecommendationDaoFactory() {

@@ -1,6 +1,5 @@
 package app.di;
 
-import com.google.android.gms.internal.ads.pg0;
 
 import app.media.SettingsRepository;
 
@@ -12,10 +11,10 @@ public final class ReleaseRepositoryAction extends kotlin.jvm.internal.Lambda im
      * value is returned either way.
      */
     @Override
-    public final Object j(Object it) {
+    public final Object invoke(Object it) {
         SettingsRepository settingsRepository = (SettingsRepository) it;
         if (settingsRepository != null) {
-            pg0.g(settingsRepository.scope);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(settingsRepository.scope, null);
         }
         return kotlin.Unit.INSTANCE;
     }

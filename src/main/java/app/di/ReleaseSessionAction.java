@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that releases a ConnectivityMonitor. A null monitor is accepted and ignored, and the
  * result is always Unit.
  */
-public final class ReleaseSessionAction extends Lambda implements Function1<ConnectivityMonitor, Unit> {
+public final class ReleaseSessionAction extends Lambda<Unit> implements Function1<ConnectivityMonitor, Unit> {
     public static final ReleaseSessionAction INSTANCE = new ReleaseSessionAction();
 
     public ReleaseSessionAction() {

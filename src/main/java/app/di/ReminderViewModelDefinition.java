@@ -13,13 +13,13 @@ public final class ReminderViewModelDefinition extends kotlin.jvm.internal.Lambd
         super(2);
     }
 
-    @Override public final Object o0(Object receiver, Object parameters) {
+    @Override public final Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return new LoginViewModel2(
-                (OnboardingStore) viewModel.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnboardingStore.class), null),
+                (OnboardingStore) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnboardingStore.class), null, null),
                 kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.data.coroutines.AdvertRepository;
-import viewmodel.SearchViewModel;
+import app.search.ui.SearchViewModel;
 
 public final class SearchViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SearchViewModelFactory INSTANCE = new SearchViewModelFactory();
@@ -11,12 +11,12 @@ public final class SearchViewModelFactory extends kotlin.jvm.internal.Lambda imp
      * other viewModel definitions.
      */
     @Override
-    public final Object o0(Object scopeObject, Object parametersObject) {
+    public final Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new SearchViewModel((AdvertRepository) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdvertRepository.class), null),
+        return new SearchViewModel((AdvertRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null),
                 kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
     }
 

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds the DownloadedPlayerContentViewModel from the scope's SyncTask and DownloadTracker, with
  * the main dispatcher.
  */
-public final class SearchViewModelFactory2 extends Lambda implements Function2<Scope, ParametersHolder, DownloadedPlayerContentViewModel> {
+public final class SearchViewModelFactory2 extends Lambda<DownloadedPlayerContentViewModel> implements Function2<Scope, ParametersHolder, DownloadedPlayerContentViewModel> {
     public static final SearchViewModelFactory2 INSTANCE = new SearchViewModelFactory2();
 
     public SearchViewModelFactory2() {
@@ -28,6 +28,6 @@ public final class SearchViewModelFactory2 extends Lambda implements Function2<S
         Intrinsics.checkNotNullParameter(it, "it");
         // Both dependencies come from the scope without a qualifier. The ParametersHolder is never
         // read, so callers need pass no parameters.
-        return new DownloadedPlayerContentViewModel((SyncTask) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(SyncTask.class), null), (DownloadTracker) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(DownloadTracker.class), null), Dispatchers.getMain());
+        return new DownloadedPlayerContentViewModel((SyncTask) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SyncTask.class), null, null), (DownloadTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null), Dispatchers.getMain());
     }
 }

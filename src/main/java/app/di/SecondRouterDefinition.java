@@ -1,6 +1,6 @@
 package app.di;
 
-import api.SubscriptionApi;
+import app.network.api.SubscriptionApi;
 
 /**
  * Creates SubscriptionApi from the unqualified retrofit2.Retrofit, unlike ProviderRouterDefinition, which
@@ -13,10 +13,10 @@ public final class SecondRouterDefinition extends kotlin.jvm.internal.Lambda imp
         super(2);
     }
 
-    @Override public final Object o0(Object receiver, Object parameters) {
+    @Override public final Object invoke(Object receiver, Object parameters) {
         org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         return (SubscriptionApi) ((retrofit2.Retrofit) DependencyHelper.resolveDependency(single, "$this$single", it, "it", retrofit2.Retrofit.class, null, null))
-                .b(SubscriptionApi.class);
+                .create(SubscriptionApi.class);
     }
 }

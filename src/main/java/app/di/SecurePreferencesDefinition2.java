@@ -8,13 +8,13 @@ public final class SecurePreferencesDefinition2 extends kotlin.jvm.internal.Lamb
     public static final SecurePreferencesDefinition2 INSTANCE = new SecurePreferencesDefinition2();
 
     @Override
-    public final Object o0(Object $this$single, Object it) {
+    public final Object invoke(Object $this$single, Object it) {
         org.koin.core.scope.Scope $this$single2 = (org.koin.core.scope.Scope) $this$single;
         // Unqualified lookup, so this gets the default SharedPreferences binding rather than a
         // named one.
-        SharedPreferences preferences = (SharedPreferences) DependencyHelper.resolve($this$single2, "$this$single", (org.koin.core.parameter.ParametersHolder) it, "it", SharedPreferences.class, null, null);
+        SharedPreferences preferences = (SharedPreferences) DependencyHelper.resolveDependency($this$single2, "$this$single", (org.koin.core.parameter.ParametersHolder) it, "it", SharedPreferences.class, null, null);
         // Both helpers receive the scope itself instead of values resolved here.
-        DeviceRepository deviceRepository = new DeviceRepository($this$single2);
+        LegacySecurePreferencesSupplier deviceRepository = new LegacySecurePreferencesSupplier($this$single2);
         SecurePreferencesSupplier securePreferencesSupplier = new SecurePreferencesSupplier($this$single2);
         return new PreferenceSessionStore(preferences, securePreferencesSupplier, deviceRepository);
     }

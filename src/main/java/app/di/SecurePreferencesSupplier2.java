@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.ads.fk0;
+import org.koin.core.qualifier.QualifierKt;
 
 import java.util.function.Supplier;
 
@@ -19,7 +19,7 @@ public final class SecurePreferencesSupplier2 implements Supplier {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this_single");
         // Only this qualifier name separates the lookup from the unqualified SharedPreferences; it
         // must match the name the binding is declared with.
-        org.koin.core.qualifier.StringQualifier qualifier = fk0.g("SecurePreferences");
-        return (SharedPreferences) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier);
+        org.koin.core.qualifier.StringQualifier qualifier = QualifierKt.named("SecurePreferences");
+        return (SharedPreferences) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.api.ChannelApi;
+import app.network.ChannelApi;
 import app.core.ClientInfo;
 import app.data.coroutines.SyncTask;
 import app.player2.Heartbeater;
@@ -9,7 +9,7 @@ public final class ServiceFactoryDefinition extends kotlin.jvm.internal.Lambda i
     public static final ServiceFactoryDefinition INSTANCE = new ServiceFactoryDefinition();
 
     @Override
-    public final Object o0(Object $this$factory, Object it) {
+    public final Object invoke(Object $this$factory, Object it) {
         org.koin.core.scope.Scope $this$factory2 = (org.koin.core.scope.Scope) $this$factory;
         org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$factory2, "$this$factory");
@@ -17,7 +17,7 @@ public final class ServiceFactoryDefinition extends kotlin.jvm.internal.Lambda i
 
         // Heartbeater takes ClientInfo, SyncTask, ChannelApi, then a fixed dispatcher, in that
         // order; every lookup is unqualified, so each type needs an unqualified binding.
-        return new Heartbeater((ClientInfo) $this$factory2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientInfo.class), null), (SyncTask) $this$factory2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncTask.class), null), (ChannelApi) $this$factory2.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelApi.class), null), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
+        return new Heartbeater((ClientInfo) $this$factory2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientInfo.class), null, null), (SyncTask) $this$factory2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncTask.class), null, null), (ChannelApi) $this$factory2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelApi.class), null, null), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
     }
 
     public ServiceFactoryDefinition() {

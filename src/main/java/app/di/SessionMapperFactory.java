@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds the HeadersInterceptor from the scope's ProfileSession. It needs nothing else, so
  * ProfileSession must be resolvable in every scope where this runs.
  */
-public final class SessionMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, HeadersInterceptor> {
+public final class SessionMapperFactory extends Lambda<HeadersInterceptor> implements Function2<Scope, ParametersHolder, HeadersInterceptor> {
     public static final SessionMapperFactory INSTANCE = new SessionMapperFactory();
 
     public SessionMapperFactory() {
@@ -24,6 +24,6 @@ public final class SessionMapperFactory extends Lambda implements Function2<Scop
     public final HeadersInterceptor invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new HeadersInterceptor((ProfileSession) $this$single.get(null, Reflection.getOrCreateKotlinClass(ProfileSession.class), null));
+        return new HeadersInterceptor((ProfileSession) $this$single.get(Reflection.getOrCreateKotlinClass(ProfileSession.class), null, null));
     }
 }

@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin view-model factory for ChannelsViewModel, built from six repositories and a dispatcher.
  */
-public final class SignInViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, ChannelsViewModel> {
+public final class SignInViewModelDefinition extends Lambda<ChannelsViewModel> implements Function2<Scope, ParametersHolder, ChannelsViewModel> {
     public static final SignInViewModelDefinition INSTANCE = new SignInViewModelDefinition();
 
     public SignInViewModelDefinition() {

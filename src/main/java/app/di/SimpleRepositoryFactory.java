@@ -1,21 +1,21 @@
 package app.di;
 
-import service.SimpleRepository;
+import app.core.MessagingTokenSource;
 
 public final class SimpleRepositoryFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SimpleRepositoryFactory INSTANCE = new SimpleRepositoryFactory();
 
     /**
      * Ignores scope and parameters after the null checks; each call constructs a new
-     * SimpleRepository with no dependencies.
+     * MessagingTokenSource with no dependencies.
      */
     @Override
-    public final Object o0(Object scopeObject, Object parametersObject) {
+    public final Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new SimpleRepository();
+        return new MessagingTokenSource();
     }
 
     public SimpleRepositoryFactory() {

@@ -1,9 +1,9 @@
 package app.di;
 
-import app.cache.LocalCache;
-import app.network.adapter.LocalCacheAdapterFactory;
+import com.squareup.moshi.Moshi;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 import app.network.api.EnvelopeConverterFactory;
-import com.google.android.gms.internal.ads.fk0;
+import org.koin.core.qualifier.QualifierKt;
 import eu.obvano.data.model.Provider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import retrofit2.Retrofit;
  * Koin factory for a Retrofit whose base URL is the Provider's h field and whose client is the
  * OkHttpClient qualified "sms".
  */
-public final class SmsApiClientDefinition extends Lambda implements Function2<Scope, ParametersHolder, Retrofit> {
+public final class SmsApiClientDefinition extends Lambda<Retrofit> implements Function2<Scope, ParametersHolder, Retrofit> {
     public static final SmsApiClientDefinition INSTANCE = new SmsApiClientDefinition();
 
     public SmsApiClientDefinition() {
@@ -35,15 +35,15 @@ public final class SmsApiClientDefinition extends Lambda implements Function2<Sc
         Retrofit.Builder builder = new Retrofit.Builder();
         // baseUrl throws on a null or unparseable value, so a Provider without a usable h fails
         // here.
-        builder.baseUrl(((Provider) receiver.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).h);
+        builder.baseUrl(((Provider) receiver.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).smsUrl);
         // This qualifier selects the HTTP client. It is separate from whatever qualifier this
         // Retrofit is registered under.
-        Qualifier smsQualifier = fk0.g("sms");
+        Qualifier smsQualifier = QualifierKt.named("sms");
         builder.client((OkHttpClient) receiver.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), smsQualifier, null));
         // Converter factories are tried in insertion order, with the envelope converter first.
         builder.addConverterFactory(new EnvelopeConverterFactory());
-        LocalCache localCache = (LocalCache) receiver.get(Reflection.getOrCreateKotlinClass(LocalCache.class), null, null);
-        builder.addConverterFactory(new LocalCacheAdapterFactory(localCache));
+        Moshi localCache = (Moshi) receiver.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null);
+        builder.addConverterFactory(MoshiConverterFactory.create(localCache));
         return builder.build();
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
-import app.network.service.SmsApi;
-import com.google.android.gms.internal.ads.fk0;
+import app.api.SmsApi;
+import org.koin.core.qualifier.QualifierKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
  * Koin factory that creates the SmsApi service from the Retrofit instance registered under the
  * "sms" qualifier.
  */
-public final class SmsProviderDefinition extends Lambda implements Function2<Scope, ParametersHolder, SmsApi> {
+public final class SmsProviderDefinition extends Lambda<SmsApi> implements Function2<Scope, ParametersHolder, SmsApi> {
     public static final SmsProviderDefinition INSTANCE = new SmsProviderDefinition();
 
     public SmsProviderDefinition() {
@@ -30,7 +30,7 @@ public final class SmsProviderDefinition extends Lambda implements Function2<Sco
         Intrinsics.checkNotNullParameter(it, "it");
         // This name must match the qualifier on the Retrofit definition. With a different name no
         // definition is found and Koin throws.
-        Qualifier qualifier = fk0.g("sms");
+        Qualifier qualifier = QualifierKt.named("sms");
         Object create = ((Retrofit) receiver.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(SmsApi.class);
         return (SmsApi) create;
     }

@@ -10,16 +10,16 @@ public final class StreamCastSessionFactory extends kotlin.jvm.internal.Lambda i
     public static final StreamCastSessionFactory INSTANCE = new StreamCastSessionFactory();
 
     @Override
-    public final Object o0(Object scopeObject, Object parametersObject) {
+    public final Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parametersObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        ClientInfo clientInfo = (ClientInfo) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientInfo.class), null);
+        ClientInfo clientInfo = (ClientInfo) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientInfo.class), null, null);
         // The CastCustomData adapter comes from the com.squareup.moshi.Moshi instance resolved in the scope.
-        com.squareup.moshi.JsonAdapter customDataAdapter = ((com.squareup.moshi.Moshi) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null)).a(CastCustomData.class);
-        Provider provider = (Provider) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null);
-        ProfileSession profileSession = (ProfileSession) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileSession.class), null);
+        com.squareup.moshi.JsonAdapter customDataAdapter = ((com.squareup.moshi.Moshi) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null)).a(CastCustomData.class);
+        Provider provider = (Provider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null);
+        ProfileSession profileSession = (ProfileSession) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileSession.class), null, null);
         // Only Provider.mwUrl is kept, read once when this single is built, so later Provider
         // values are not seen.
         String mwUrl = provider.mwUrl;

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Koin view-model factory that builds ForgotPasswordStep2ViewModel from the SmsRepository held by
  * Koin.
  */
-public final class SubscriptionViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, ForgotPasswordStep2ViewModel> {
+public final class SubscriptionViewModelDefinition extends Lambda<ForgotPasswordStep2ViewModel> implements Function2<Scope, ParametersHolder, ForgotPasswordStep2ViewModel> {
     public static final SubscriptionViewModelDefinition INSTANCE = new SubscriptionViewModelDefinition();
 
     public SubscriptionViewModelDefinition() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds a MyListViewModel from the scope's RecommendationRepository and the main dispatcher. The
  * ParametersHolder is null-checked but never read, so no parameters are needed.
  */
-public final class SubscriptionViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, MyListViewModel> {
+public final class SubscriptionViewModelFactory extends Lambda<MyListViewModel> implements Function2<Scope, ParametersHolder, MyListViewModel> {
     public static final SubscriptionViewModelFactory INSTANCE = new SubscriptionViewModelFactory();
 
     public SubscriptionViewModelFactory() {
@@ -25,6 +25,6 @@ public final class SubscriptionViewModelFactory extends Lambda implements Functi
     public final MyListViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new MyListViewModel((RecommendationRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), Dispatchers.getMain());
+        return new MyListViewModel((RecommendationRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), Dispatchers.getMain());
     }
 }

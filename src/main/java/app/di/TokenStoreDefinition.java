@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for TokenInterceptor. It needs nothing from the scope and ignores its parameters.
  */
-public final class TokenStoreDefinition extends Lambda implements Function2<Scope, ParametersHolder, TokenInterceptor> {
+public final class TokenStoreDefinition extends Lambda<TokenInterceptor> implements Function2<Scope, ParametersHolder, TokenInterceptor> {
     public static final TokenStoreDefinition INSTANCE = new TokenStoreDefinition();
 
     public TokenStoreDefinition() {

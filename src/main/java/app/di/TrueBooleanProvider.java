@@ -7,7 +7,7 @@ public final class TrueBooleanProvider extends kotlin.jvm.internal.Lambda implem
      * Always wraps Boolean.TRUE; the 0 passed up matches B taking no arguments.
      */
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(Boolean.TRUE);
     }
 

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds a NextPlaybackItemsViewModel from the scope's RecommendationRepository and the main
  * dispatcher. The ParametersHolder is null-checked but never read, so no parameters are needed.
  */
-public final class WatchlistViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, NextPlaybackItemsViewModel> {
+public final class WatchlistViewModelFactory extends Lambda<NextPlaybackItemsViewModel> implements Function2<Scope, ParametersHolder, NextPlaybackItemsViewModel> {
     public static final WatchlistViewModelFactory INSTANCE = new WatchlistViewModelFactory();
 
     public WatchlistViewModelFactory() {
@@ -25,6 +25,6 @@ public final class WatchlistViewModelFactory extends Lambda implements Function2
     public final NextPlaybackItemsViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new NextPlaybackItemsViewModel((RecommendationRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), Dispatchers.getMain());
+        return new NextPlaybackItemsViewModel((RecommendationRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), Dispatchers.getMain());
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
-import app.network.service.DeviceStore;
-import com.google.android.gms.internal.ads.fk0;
+import app.api.DeviceStore;
+import org.koin.core.qualifier.QualifierKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
  * Koin factory that creates the DeviceStore service from the Retrofit instance registered under
  * the "wv" qualifier.
  */
-public final class WebViewProviderDefinition extends Lambda implements Function2<Scope, ParametersHolder, DeviceStore> {
+public final class WebViewProviderDefinition extends Lambda<DeviceStore> implements Function2<Scope, ParametersHolder, DeviceStore> {
     public static final WebViewProviderDefinition INSTANCE = new WebViewProviderDefinition();
 
     public WebViewProviderDefinition() {
@@ -30,7 +30,7 @@ public final class WebViewProviderDefinition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
         // The name must match the qualifier on that Retrofit definition exactly. Otherwise no
         // definition is found and Koin throws.
-        Qualifier qualifier = fk0.g("wv");
+        Qualifier qualifier = QualifierKt.named("wv");
         Object create = ((Retrofit) receiver.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(DeviceStore.class);
         return (DeviceStore) create;
     }

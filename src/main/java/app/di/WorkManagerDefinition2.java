@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory that wraps the process-wide WorkManager in a TrackSelectionScheduler.
  */
-public final class WorkManagerDefinition2 extends Lambda implements Function2<Scope, ParametersHolder, TrackSelectionScheduler> {
+public final class WorkManagerDefinition2 extends Lambda<TrackSelectionScheduler> implements Function2<Scope, ParametersHolder, TrackSelectionScheduler> {
     public static final WorkManagerDefinition2 INSTANCE = new WorkManagerDefinition2();
 
     public WorkManagerDefinition2() {
@@ -29,6 +29,6 @@ public final class WorkManagerDefinition2 extends Lambda implements Function2<Sc
         WorkManager workManager = WorkManager.getInstance(org.koin.android.ext.koin.ModuleExtKt.androidContext(receiver));
         // Checks the platform result so a null never reaches the constructor.
         Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(androidContext())");
-        return new TrackSelectionScheduler(workManager);
+        return new TrackSelectionScheduler((androidx.work.impl.WorkManagerImpl) workManager);
     }
 }

@@ -3,7 +3,7 @@ package app.download
 import app.data.coroutines.ChannelRepository
 import app.data.coroutines.EventRepository
 import app.data.coroutines.VodRepository
-import app.model.Category2
+import app.model.DownloadInfo
 import app.model.StreamType
 import eu.obvano.data.model.Stream
 import java.util.Date
@@ -14,7 +14,7 @@ class DownloadInfoPreparer(
     private val recordingSource: EventRepository,
     private val vodSource: VodRepository
 ) {
-    suspend fun prepare(stream: Stream): Category2 {
+    suspend fun prepare(stream: Stream): DownloadInfo {
         // cacheKey is expected as "<StreamType name>|<numeric id>"; a key without "|" or with a
         // non-numeric id throws here.
         val stringId = stream.cacheKey.split("|")[1]
@@ -28,7 +28,7 @@ class DownloadInfoPreparer(
 
                 // Expiry is now plus downloadValidity days, e.g. 7 days adds 604,800,000 ms. The
                 // widescreen image is preferred, with a fallback to the plain image.
-                Category2(
+                DownloadInfo(
                     channel.id,
                     channel.logo,
                     channel.name,
@@ -45,7 +45,7 @@ class DownloadInfoPreparer(
             // A VOD has no channel, so the channel fields and released stay null.
             StreamType.Vod -> {
                 val vod = vodSource.fetchRow(id)
-                Category2(
+                DownloadInfo(
                     null,
                     null,
                     null,

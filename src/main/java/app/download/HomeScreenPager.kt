@@ -2,7 +2,7 @@ package app.download
 
 import app.core.Resource
 import app.data.coroutines.RecommendationRepository
-import app.logging.Logger
+import timber.log.Timber
 import eu.obvano.data.model.RecommendationRow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -83,7 +83,7 @@ abstract class HomeScreenPager<T>(val source : RecommendationRepository) {
                 } else null
                 this@HomeScreenPager.state.value = currentState.copy(items = out + currentState.items, prevKey = prevKeyUpdate, result = Resource.Success(out))
             } catch (ex: Throwable) {
-                Logger.d(ex, "Failed to fetch data")
+                Timber.d(ex, "Failed to fetch data")
                 this@HomeScreenPager.state.value = currentState.copy(result = Resource.Failure(error = ex))
             }
         }

@@ -3,7 +3,7 @@ package app.download
 import app.core.Resource
 import app.data.coroutines.VodRepository
 import app.home.HomeRowModel
-import app.logging.Logger2
+import timber.log.Timber
 import app.model.ItemType
 import eu.obvano.data.model.Recommendation
 import eu.obvano.data.model.RecommendationRow
@@ -117,7 +117,7 @@ abstract class VodScreenPager<T : Any>(
                     resource = Resource.Success(rowFlows)
                 )
             } catch (e: Throwable) {
-                Logger2.logger.d(e, "Failed to refresh data")
+                Timber.d(e, "Failed to refresh data")
 
                 // Built from the state read before Loading was set, so a failed load leaves the
                 // earlier items and cursors in place.
@@ -178,7 +178,7 @@ abstract class VodScreenPager<T : Any>(
                     resource = Resource.Success(rowFlows)
                 )
             } catch (e: Throwable) {
-                Logger2.logger.d(e, "Failed to fetch next page")
+                Timber.d(e, "Failed to fetch next page")
 
                 pagerState.value = currentState.copy(
                     resource = Resource.Failure(null, e)
@@ -239,7 +239,7 @@ abstract class VodScreenPager<T : Any>(
                     resource = Resource.Success(rowFlows)
                 )
             } catch (e: Throwable) {
-                Logger2.logger.d(e, "Failed to fetch previous page")
+                Timber.d(e, "Failed to fetch previous page")
 
                 pagerState.value = currentState.copy(
                     resource = Resource.Failure(null, e)

@@ -43,7 +43,7 @@ public final class AlsoDownloadedLabel extends Lambda implements Function3 {
             // The text style is read from the composer's current local on each render, not fixed
             // here.
             TextKt.b(
-                androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_also_downloaded, composer),
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_also_downloaded, composer, 0),
                 mk.j_2.H(g2_2.h(Modifier.Companion), 16, 0.0f, 2),
                 0L,
                 0L,

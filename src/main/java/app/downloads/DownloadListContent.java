@@ -50,7 +50,7 @@ public final class DownloadListContent extends Lambda implements Function1 {
 
         DownloadStateItem downloadStateItem = new DownloadStateItem(this.downloadState, this.repository, this.item);
         // This row has no key, so Compose places it by position. It is always first.
-        _this.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-85046052, downloadStateItem, true));
+        _this.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-85046052, true, downloadStateItem));
         // The heading appears only when at least one download exists, so an empty list shows just
         // the now-playing row.
         if (true ^ this.downloads.isEmpty()) {
@@ -61,7 +61,7 @@ public final class DownloadListContent extends Lambda implements Function1 {
         ItemsRenderer renderer = new ItemsRenderer(this.downloads, this.onClick);
         // Both lookups and the renderer index the same list whose size() is passed, so indices
         // 0..size-1 stay in range while that list is unchanged.
-        _this.items(this.downloads.size(), keyLookup, typeLookup, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, renderer, true));
+        _this.items(this.downloads.size(), keyLookup, typeLookup, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, renderer));
 
         return Unit.INSTANCE;
     }

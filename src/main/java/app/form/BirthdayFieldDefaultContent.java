@@ -1,6 +1,5 @@
 package app.form;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 
@@ -8,7 +7,7 @@ import hn.cablecolor.ccveo.R;
  * Birthday picker with no initial date and a discarding handler. It differs from
  * BirthdayFieldContent only in the final int arguments.
  */
-public final class BirthdayFieldDefaultContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+public final class BirthdayFieldDefaultContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public static final BirthdayFieldDefaultContent INSTANCE = new BirthdayFieldDefaultContent();
 
     public BirthdayFieldDefaultContent() {
@@ -16,9 +15,9 @@ public final class BirthdayFieldDefaultContent extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public kotlin.Unit o0(androidx.compose.runtime.Composer composer, Integer num) {
+    public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
         if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
-            DatePickerFieldKt.DatePickerField(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_profile_birthday, composer), null, IgnoreBirthdayChangeLast.INSTANCE, false, (String) null, false, composer, 3504, 48);
+            DatePickerFieldKt.DatePickerField(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_profile_birthday, composer, 0), null, IgnoreBirthdayChangeLast.INSTANCE, false, (String) null, false, composer, 3504, 48);
         } else {
             composer.skipToGroupEnd();
         }

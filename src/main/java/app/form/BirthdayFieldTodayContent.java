@@ -1,16 +1,15 @@
 package app.form;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Birthday picker preset to LocalDate.now(), read on every pass that reaches the drawing branch.
  * Selections are discarded.
  */
-public final class BirthdayFieldTodayContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+public final class BirthdayFieldTodayContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public static final BirthdayFieldTodayContent INSTANCE = new BirthdayFieldTodayContent();
 
     public BirthdayFieldTodayContent() {
@@ -18,9 +17,9 @@ public final class BirthdayFieldTodayContent extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public kotlin.Unit o0(androidx.compose.runtime.Composer composer, Integer num) {
+    public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
         if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
-            DatePickerFieldKt.DatePickerField(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_profile_birthday, composer), LocalDate.now(), IgnoreBirthdayChangeAlt.INSTANCE, false, (String) null, false, composer, 448, 56);
+            DatePickerFieldKt.DatePickerField(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_profile_birthday, composer, 0), LocalDate.now(), IgnoreBirthdayChangeAlt.INSTANCE, false, (String) null, false, composer, 448, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,13 +15,13 @@ public final class ClearIconLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object o0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int i = ((Number) changedArg).intValue();
         // Draws unless i & 11 equals 2 and r() is true.
         if ((i & 11) != 2 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier modifier = g2_2.k(androidx.compose.ui.Modifier.Companion, 16);
-            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_clear_field, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_clear_field, composer, 0);
             int stable = androidx.compose.ui.graphics.Color.i;
             IconKt.a(painter, null, modifier, qj.a_2.e(), composer, 440, 0);
         } else {

@@ -4,7 +4,7 @@ import eu.obvano.data.model.FormOption;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ClearSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class ClearSelectionAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final kotlin.jvm.functions.Function1<FormOption, kotlin.Unit> onSelect;
     public final MutableState<Boolean> expandedState;
 
@@ -19,8 +19,8 @@ public final class ClearSelectionAction extends kotlin.jvm.internal.Lambda imple
      * menu is still marked expanded.
      */
     @Override
-    public kotlin.Unit B() {
-        this.onSelect.j(null);
+    public kotlin.Unit invoke() {
+        this.onSelect.invoke(null);
         this.expandedState.setValue(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,10 +12,10 @@ public final class ClearValueAction extends kotlin.jvm.internal.Lambda implement
 	}
 
 	@Override
-	public final Object B() {
+	public final Object invoke() {
 		// Goes through the same callback as normal edits, so the owner decides what an empty value
 		// means.
-		onValueChange.j("");
+		onValueChange.invoke("");
 		return kotlin.Unit.INSTANCE;
 	}
 }

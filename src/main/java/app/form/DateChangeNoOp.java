@@ -1,6 +1,6 @@
 package app.form;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Date-change callback that ignores the date it is given. A single shared instance serves every
@@ -14,7 +14,7 @@ public final class DateChangeNoOp extends kotlin.jvm.internal.Lambda implements 
 	}
 
 	@Override
-	public final Object j(Object obj) {
+	public final Object invoke(Object obj) {
 		LocalDate it = (LocalDate) obj;
 		return kotlin.Unit.INSTANCE;
 	}

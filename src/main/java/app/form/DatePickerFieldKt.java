@@ -6,11 +6,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import c0.g2_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import com.google.android.gms.internal.ads.oe0;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import androidx.compose.material.Shapes;
 import androidx.compose.material.TextKt;
@@ -24,14 +23,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import w.j1_2;
 
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 import androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity$1;
 import androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection$1;
 import androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy$1;
 import androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration$1;
 
 /**
- * Date field composable: SetDensity$1 bordered 320 by 48 row with the date or label, an optional clear
+ * Date field composable: a bordered 320 by 48 row with the date or label, an optional clear
  * button, and an error line under it.
  */
 public final class DatePickerFieldKt {
@@ -43,7 +41,7 @@ public final class DatePickerFieldKt {
             boolean enabled, String errorMsg, boolean optional, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDatePick, "onDatePick");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-688353037);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-688353037);
         if ((defaults & 8) != 0) {
             enabled = true;
         }
@@ -56,11 +54,11 @@ public final class DatePickerFieldKt {
         if (isDarkTheme.a()) {
             composerImpl.startReplaceableGroup(-1644206582);
             borderColor = qj.a_2.i((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors()), composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-1644206530);
             borderColor = qj.a_2.h((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors()), composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         State dialogBorderColor = j1_2.a(borderColor, composerImpl);
         long errorContentColor;
@@ -69,14 +67,14 @@ public final class DatePickerFieldKt {
         if (errorMsg2 != null) {
             composerImpl.startReplaceableGroup(-1644206392);
             errorContentColor = ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).b();
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (isDarkTheme.a()) {
             composerImpl.startReplaceableGroup(-1644206330);
             errorContentColor = ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).g();
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-1644206296);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             errorContentColor = androidx.compose.ui.graphics.Color.Transparent;
         }
         State labelTextColor = j1_2.a(errorContentColor, composerImpl);
@@ -90,13 +88,13 @@ public final class DatePickerFieldKt {
         } else {
             errorContentColor = qj.a_2.e();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         State helperTextColor = j1_2.a(errorContentColor, composerImpl);
         androidx.compose.runtime.internal.ComposableLambda dialogButtons = a_2.a_5;
         // Content of the picker dialog
         final class DialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 com.vanpra.composematerialdialogs.MaterialDialogScope dialogScope = (com.vanpra.composematerialdialogs.MaterialDialogScope) scopeArg;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -123,23 +121,23 @@ public final class DatePickerFieldKt {
                 super(3);
             }
         }
-        androidx.compose.runtime.internal.ComposableLambda dialogContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -636331945, new DialogContent());
+        androidx.compose.runtime.internal.ComposableLambda dialogContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -636331945, true, new DialogContent());
         com.vanpra.composematerialdialogs.MaterialDialogKt.MaterialDialog(isDarkTheme, null, 0L, null, null, 0.0F, false, null, dialogButtons, dialogContent, composerImpl,
                 905969664, 254);
-        // The formatter is built once and remembered, so recompositions do not create SetDensity$1 new one.
+        // The formatter is built once and remembered, so recompositions do not create a new one.
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        i_2$a_2$a emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == emptyValue) {
             remembered = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) remembered;
         androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
@@ -147,10 +145,10 @@ public final class DatePickerFieldKt {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
         ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        a0_2$a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         androidx.compose.runtime.Applier applier = composerImpl.getApplier();
-        // Each node below repeats this check, then creates SetDensity$1 node when inserting or reuses the
+        // Each node below repeats this check, then creates a node when inserting or reuses the
         // existing one.
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -158,18 +156,18 @@ public final class DatePickerFieldKt {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.x(nodeConstructor);
+            composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.disableReusing() = false;
-        g_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        a0.d_2.i(composerImpl, columnPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-        a0.d_2.i(composerImpl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-        a0.d_2.i(composerImpl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+        composerImpl.disableReusing();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        stubs.compose.Layout.set(composerImpl, columnPolicy, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+        stubs.compose.Layout.set(composerImpl, density, setDensity);
+        kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+        stubs.compose.Layout.set(composerImpl, layoutDirection, setLayoutDirection);
+        kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
         i1.e_2.e(0, columnContent, ig.g_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
@@ -183,7 +181,7 @@ public final class DatePickerFieldKt {
         // Opens the dialog when the field is clicked
         final class OnFieldClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 // Focus is cleared before isDarkTheme.a is set to true; that same object goes to
                 // bi.e_2.a with the dialog content.
                 focusManager.clearFocus(false);
@@ -197,31 +195,31 @@ public final class DatePickerFieldKt {
         }
         // A disabled field gets no click handler, so the dialog cannot be opened.
         androidx.compose.ui.Modifier rowModifier = enabled ? y.t.d(styledModifier, new OnFieldClick()) : styledModifier;
-        androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.x(nodeConstructor);
+            composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.disableReusing() = false;
+        composerImpl.disableReusing();
         i1.e_2.e(0, rowContent,
                 com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, rowPolicy, setMeasurePolicy,
                         composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection,
                         composerImpl, viewConfiguration2, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
-        androidx.compose.ui.BiasAlignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
+        androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
         float weight = 1.0f;
         // Weight must be above zero; with 1.0 this never throws.
         if (!(weight > 0.0f)) {
@@ -231,25 +229,25 @@ public final class DatePickerFieldKt {
         modifier.then(weightModifier);
         androidx.compose.ui.Modifier fillModifier = g2_2.f(weightModifier);
         float padding = 16;
-        // End padding of 16 applies only with no date; with SetDensity$1 date the end of the row is left to
+        // End padding of 16 applies only with no date; with a date the end of the row is left to
         // the clear button.
         androidx.compose.ui.Modifier textModifier = mk.j_2.J(fillModifier, padding, 0.0f, date == null ? padding : 0.0f, 0.0f, 10);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = h1_2.b(composerImpl, 733328855, centerStart, false, composerImpl, -1323940314);
         androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.x(nodeConstructor);
+            composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.disableReusing() = false;
+        composerImpl.disableReusing();
         boxContent.O(com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, boxPolicy, setMeasurePolicy,
                 composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl,
                 viewConfiguration3, setViewConfiguration, composerImpl), composerImpl, 0);
@@ -272,7 +270,7 @@ public final class DatePickerFieldKt {
                 // The style is popped even if appending throws, so the builder's style stack stays
                 // balanced.
                 try {
-                    builder.c(" (" + androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_optional, composerImpl) + ")");
+                    builder.setStreamKeys(" (" + androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_optional, composerImpl, 0) + ")");
                     builder.setContentText(styleIndex);
                 } catch (Throwable th2) {
                     builder.setContentText(styleIndex);
@@ -281,12 +279,12 @@ public final class DatePickerFieldKt {
             }
         }
         androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         TextKt.c(annotatedText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 null, composerImpl, 0, 0, 262138);
-        k0.e_2.d(composerImpl, false, true, false, false);
+        composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1869095242);
-        // The clear button exists only while enabled and SetDensity$1 date is set; its callback is remembered
+        // The clear button exists only while enabled and a date is set; its callback is remembered
         // the same way as the dialog's.
         if (enabled && date != null) {
             composerImpl.startReplaceableGroup(1157296644);
@@ -296,7 +294,7 @@ public final class DatePickerFieldKt {
                 // Clears the chosen date
                 final class OnClear extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object B() {
+                    public final Object invoke() {
                         // Clearing reports null to onDatePick.
                         onDatePick.invoke(null);
                         return kotlin.Unit.INSTANCE;
@@ -309,22 +307,22 @@ public final class DatePickerFieldKt {
                 clearCallback = new OnClear();
                 composerImpl.updateRememberedValue(clearCallback);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.material.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) clearCallback, null, false, null, a_2.b_4, composerImpl, 24576, 14);
         }
-        k0.e_2.d(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         final class ErrorText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 androidx.compose.animation.AnimatedContentScope visibilityScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 long errorColor = ((androidx.compose.material.Colors) innerComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).b();
-                // A null errorMsg2 becomes an empty string, so the text always gets SetDensity$1 non-null
+                // A null errorMsg2 becomes an empty string, so the text always gets a non-null
                 // value.
-                TextKt.b(errorMsg2 == null ? "" : errorMsg2, null, errorColor, 0L, null, null, null, 0L, null, null, 0L,
+                stubs.compose.Material.Text(errorMsg2 == null ? "" : errorMsg2, null, errorColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((Typography) innerComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption(), innerComposer, 0, 0, 65530);
                 return kotlin.Unit.INSTANCE;
             }
@@ -335,19 +333,19 @@ public final class DatePickerFieldKt {
         }
         // The error line is shown only while errorMsg2 is non-null.
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, errorMsg2 != null, null, null, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1515638811, new ErrorText()), composerImpl, 1572870, 30);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1515638811, true, new ErrorText()), composerImpl, 1572870, 30);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            // The resolved enabled value is captured, so SetDensity$1 restart passes the value actually used.
+            // The resolved enabled value is captured, so a restart passes the value actually used.
             final boolean enabledValue = enabled;
             // Recomposes this field with the same arguments
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restart with the same arguments and defaults; changed | 1 sets bit 0 of the
@@ -361,7 +359,7 @@ public final class DatePickerFieldKt {
                     super(2);
                 }
             }
-            scopeUpdateScope.updateScope = new Restart();
+            scopeUpdateScope.updateScope(new Restart());
         }
     }
 }

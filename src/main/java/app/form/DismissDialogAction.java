@@ -2,7 +2,7 @@ package app.form;
 
 import androidx.compose.runtime.MutableState;
 
-public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class DismissDialogAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
   public final MutableState<Boolean> visibleState;
 
   public DismissDialogAction(MutableState<Boolean> visibleState) {
@@ -14,7 +14,7 @@ public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implem
    * Hides the dialog by setting visibleState to false.
    */
   @Override
-  public kotlin.Unit B() {
+  public kotlin.Unit invoke() {
     visibleState.setValue(false);
     return kotlin.Unit.INSTANCE;
   }

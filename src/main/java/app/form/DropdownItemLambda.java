@@ -2,7 +2,6 @@ package app.form;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.material.TextKt;
 
@@ -17,7 +16,7 @@ public final class DropdownItemLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object O(Object scope, Object composerArg, Object obj) {
+    public final Object invoke(Object scope, Object composerArg, Object obj) {
         RowScope b2 = (RowScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         String str = "$this$DropdownMenuItem";
@@ -25,7 +24,7 @@ public final class DropdownItemLambda extends kotlin.jvm.internal.Lambda impleme
         // Else branch only when obj & 81 equals 16 and r() is true; e.g. 16 & 81 = 16.
         if ((((Number) obj).intValue() & 81) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, 0.6f);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_none, composer), modifier, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_none, composer, 0), modifier, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.CompositionTracer;
 
-public final class DropdownOptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3<RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+public final class DropdownOptionContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function3<RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public final FormOption option;
 
     public DropdownOptionContent(FormOption option) {
@@ -17,15 +17,14 @@ public final class DropdownOptionContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public kotlin.Unit O(RowScope dropdownMenuComponentScope, androidx.compose.runtime.Composer composer, Integer num) {
+    public kotlin.Unit invoke(RowScope dropdownMenuComponentScope, androidx.compose.runtime.Composer composer, Integer num) {
         if ((num.intValue() & 81) != 16 || !composer.getSkipping()) {
-            CompositionTracer local = androidx.compose.runtime.ComposerKt.compositionTracer;
-            String text = this.option.b;
-            // An option whose b field is null shows an empty string instead of failing.
+            String text = this.option.label;
+            // An option whose label is null shows an empty string instead of failing.
             if (text == null) {
                 text = "";
             }
-            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            stubs.compose.Material.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ public final class EmailChangeNoOp extends kotlin.jvm.internal.Lambda implements
      * Passes the string to kotlin.jvm.internal.Intrinsics.f, then ignores it.
      */
     @Override
-    public final Object j(Object str) {
+    public final Object invoke(Object str) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) str, "it");
         return kotlin.Unit.INSTANCE;
     }

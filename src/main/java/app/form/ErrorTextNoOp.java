@@ -11,7 +11,7 @@ public final class ErrorTextNoOp extends kotlin.jvm.internal.Lambda implements k
      * Casts to String, hands it to kotlin.jvm.internal.Intrinsics.f, returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object j(Object str) {
+    public final Object invoke(Object str) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) str, "it");
         return kotlin.Unit.INSTANCE;
     }

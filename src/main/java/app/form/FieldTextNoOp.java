@@ -11,7 +11,7 @@ public final class FieldTextNoOp extends kotlin.jvm.internal.Lambda implements k
      * Ignores the text after passing it to kotlin.jvm.internal.Intrinsics.f.
      */
     @Override
-    public final Object j(Object str) {
+    public final Object invoke(Object str) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) str, "it");
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import c0.g2_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import eu.obvano.data.model.FormOption;
 
@@ -29,14 +28,13 @@ import androidx.compose.runtime.MutableState;
 
 import w.j1_2;
 
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 import androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity$1;
 import androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection$1;
 import androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy$1;
 import androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration$1;
 
 /**
- * Draws SetDensity$1 dropdown field that shows the selected option or the label, an error line below it that
+ * Draws a dropdown field that shows the selected option or the label, an error line below it that
  * can be animated, and an options menu inside an ExposedDropdownMenuBox.
  */
 public final class FormDropdownKt {
@@ -50,7 +48,7 @@ public final class FormDropdownKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOptionSelection, "onOptionSelection");
-        androidx.compose.runtime.ComposerImpl composeing = composer.startRestartGroup(-1464866608);
+        androidx.compose.runtime.Composer composeing = composer.startRestartGroup(-1464866608);
         // Each set bit replaces the passed argument: 16 gives the empty modifier, 32 gives enabled
         // true, 64 gives no error and 128 gives optional false. For example, defaults 96 (32 + 64)
         // keeps modifier and optional as passed but forces an enabled field with no error.
@@ -59,7 +57,7 @@ public final class FormDropdownKt {
         String error = (defaults & 64) != 0 ? null : errorMessage;
         boolean isOptional = (defaults & 128) != 0 ? false : optional;
         Object obj = null;
-        // The first option whose value SetDensity$1 matches selectedValue wins, and later duplicates are
+        // The first option whose value a matches selectedValue wins, and later duplicates are
         // ignored. With no match, selectedOption stays null and the field shows the label instead.
         Iterator<FormOption> it = options.iterator();
         while (true) {
@@ -78,12 +76,12 @@ public final class FormDropdownKt {
         // here is closed by U(false) on the same path.
         composeing.startReplaceableGroup(-492369756);
         Object storedState = composeing.rememberedValue();
-        i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (storedState == empty) {
             storedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composeing.updateRememberedValue(storedState);
         }
-        composeing.end(false);
+        composeing.endReplaceableGroup();
         final MutableState expanded = (MutableState) storedState;
 
         // Field background, border and text colours follow the expanded, error and enabled states.
@@ -91,32 +89,32 @@ public final class FormDropdownKt {
         if (isExpanded(expanded)) {
             composeing.startReplaceableGroup(-1576039436);
             targetBackground = qj.a_2.i((androidx.compose.material.Colors) composeing.consume(androidx.compose.material.ColorsKt.getLocalColors()), composeing);
-            composeing.end(false);
+            composeing.endReplaceableGroup();
         } else {
             composeing.startReplaceableGroup(-1576039384);
             targetBackground = qj.a_2.h((androidx.compose.material.Colors) composeing.consume(androidx.compose.material.ColorsKt.getLocalColors()), composeing);
-            composeing.end(false);
+            composeing.endReplaceableGroup();
         }
         final State backgroundColor = j1_2.a(targetBackground, composeing);
         long targetBorder;
-        // Border priority: an error comes first, then the expanded flag, then SetDensity$1 fixed colour.
+        // Border priority: an error comes first, then the expanded flag, then a fixed colour.
         if (error != null) {
             composeing.startReplaceableGroup(-1576039246);
             targetBorder = ((androidx.compose.material.Colors) composeing.consume(androidx.compose.material.ColorsKt.getLocalColors())).b();
-            composeing.end(false);
+            composeing.endReplaceableGroup();
         } else if (isExpanded(expanded)) {
             composeing.startReplaceableGroup(-1576039193);
             targetBorder = ((androidx.compose.material.Colors) composeing.consume(androidx.compose.material.ColorsKt.getLocalColors())).g();
-            composeing.end(false);
+            composeing.endReplaceableGroup();
         } else {
             composeing.startReplaceableGroup(-1576039159);
-            composeing.end(false);
+            composeing.endReplaceableGroup();
             targetBorder = androidx.compose.ui.graphics.Color.Transparent;
         }
         final State borderColor = j1_2.a(targetBorder, composeing);
         composeing.startReplaceableGroup(-1576039080);
         long targetText;
-        // Text priority: the error colour comes first, even on SetDensity$1 disabled field, then enabled,
+        // Text priority: the error colour comes first, even on a disabled field, then enabled,
         // then the disabled colour.
         if (error != null) {
             targetText = ((androidx.compose.material.Colors) composeing.consume(androidx.compose.material.ColorsKt.getLocalColors())).b();
@@ -126,10 +124,10 @@ public final class FormDropdownKt {
             int unusedColor = androidx.compose.ui.graphics.Color.i;
             targetText = qj.a_2.e();
         }
-        composeing.end(false);
+        composeing.endReplaceableGroup();
         final State textColor = j1_2.a(targetText, composeing);
         boolean expandedNow = isExpanded(expanded);
-        // The toggle is rebuilt only when expanded reports SetDensity$1 change or nothing is stored yet.
+        // The toggle is rebuilt only when expanded reports a change or nothing is stored yet.
         // Otherwise the stored instance is reused.
         composeing.startReplaceableGroup(1157296644);
         boolean stateChanged = composeing.changed(expanded);
@@ -137,7 +135,7 @@ public final class FormDropdownKt {
         if (stateChanged || onExpandedChange == empty) {
             final class ToggleExpanded extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object j(Object value) {
+                public final Object invoke(Object value) {
                     ((Boolean) value).booleanValue();
                     // The Boolean passed in is ignored. The stored flag is flipped instead, so
                     // each call alternates between open and closed.
@@ -152,13 +150,13 @@ public final class FormDropdownKt {
             onExpandedChange = new ToggleExpanded();
             composeing.updateRememberedValue(onExpandedChange);
         }
-        composeing.end(false);
+        composeing.endReplaceableGroup();
         kotlin.jvm.functions.Function1 toggle = (kotlin.jvm.functions.Function1) onExpandedChange;
-        // Box content builds SetDensity$1 column holding the field row and the error line, then attaches the
+        // Box content builds a column holding the field row and the error line, then attaches the
         // menu to the box.
         final class DropdownBox extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object O(Object boxScope, Object composerArg, Object changedArg) {
+            public final Object invoke(Object boxScope, Object composerArg, Object changedArg) {
                 ExposedDropdownMenuBoxScope menuBoxScope = (ExposedDropdownMenuBoxScope) boxScope;
                 androidx.compose.runtime.Composer boxComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -166,7 +164,7 @@ public final class FormDropdownKt {
                 // Column: the field row followed by the animated error message.
                 boxComposer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), boxComposer);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), boxComposer, 0);
                 boxComposer.startReplaceableGroup(-1323940314);
                 ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                 androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) boxComposer.consume(localDensity);
@@ -174,27 +172,26 @@ public final class FormDropdownKt {
                 androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) boxComposer.consume(localLayoutDirection);
                 ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) boxComposer.consume(localViewConfiguration);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
                 // The column is built only when the applier has the expected type. Any other
                 // applier ends in the failure path at the bottom, and the nested row and box below
                 // follow the same rule.
                 if (boxComposer.getApplier() instanceof androidx.compose.runtime.Applier) {
                     boxComposer.startReusableNode();
                     if (boxComposer.getInserting()) {
-                        boxComposer.x(nodeFactory);
+                        boxComposer.createNode(nodeFactory);
                     } else {
                         boxComposer.useNode();
                     }
                     boxComposer.disableReusing();
-                    g_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    a0.d_2.i(boxComposer, columnPolicy, setMeasurePolicy);
-                    g_2$a_2$a setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-                    a0.d_2.i(boxComposer, columnDensity, setDensity);
-                    g_2$a_2$b setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-                    a0.d_2.i(boxComposer, columnLayoutDirection, setLayoutDirection);
-                    g_2$a_2$e setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    stubs.compose.Layout.set(boxComposer, columnPolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+                    stubs.compose.Layout.set(boxComposer, columnDensity, setDensity);
+                    kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+                    stubs.compose.Layout.set(boxComposer, columnLayoutDirection, setLayoutDirection);
+                    kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
                     com.google.ads.interactivemedia.v3.internal.i0_2.d(0, columnContent,
                             c0.x_2.h(boxComposer, columnViewConfiguration, setViewConfiguration, boxComposer),
                             boxComposer, 2058660585);
@@ -205,19 +202,19 @@ public final class FormDropdownKt {
                             ((Shapes) boxComposer.consume(localShapes)).getSmall()), ((androidx.compose.ui.graphics.Color) backgroundColor.getValue()).a,
                             ((Shapes) boxComposer.consume(localShapes)).getSmall()), 2, ((androidx.compose.ui.graphics.Color) borderColor.getValue()).a,
                             ((Shapes) boxComposer.consume(localShapes)).getSmall());
-                    androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // Row: label text and trailing arrow icon.
                     boxComposer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, boxComposer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, boxComposer, 0);
                     boxComposer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) boxComposer.consume(localDensity);
                     androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) boxComposer.consume(localLayoutDirection);
                     ViewConfiguration rowViewConfiguration = (ViewConfiguration) boxComposer.consume(localViewConfiguration);
-                    androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fieldModifier);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fieldModifier);
                     if (boxComposer.getApplier() instanceof androidx.compose.runtime.Applier) {
                         boxComposer.startReusableNode();
                         if (boxComposer.getInserting()) {
-                            boxComposer.x(nodeFactory);
+                            boxComposer.createNode(nodeFactory);
                         } else {
                             boxComposer.useNode();
                         }
@@ -226,13 +223,13 @@ public final class FormDropdownKt {
                                 setMeasurePolicy, boxComposer, rowDensity, setDensity, boxComposer,
                                 rowLayoutDirection, setLayoutDirection, boxComposer, rowViewConfiguration,
                                 setViewConfiguration, boxComposer), boxComposer, 2058660585);
-                        androidx.compose.ui.BiasAlignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
+                        androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
                         if (1.0F > 0.0) {
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             emptyModifier.then(weight);
                             float horizontalPadding = 16;
                             // Padding differs only by whether an option is selected: its third
-                            // value is 0 with SetDensity$1 selection and 16 when the label shows.
+                            // value is 0 with a selection and 16 when the label shows.
                             androidx.compose.ui.Modifier labelModifier = mk.j_2.J(weight, horizontalPadding, 0.0F,
                                     selectedOption != null ? 0 : horizontalPadding, 0.0F, 10);
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.g_2.d(boxComposer, 733328855, contentAlignment, false,
@@ -240,11 +237,11 @@ public final class FormDropdownKt {
                             androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) boxComposer.consume(localDensity);
                             androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) boxComposer.consume(localLayoutDirection);
                             ViewConfiguration boxViewConfiguration = (ViewConfiguration) boxComposer.consume(localViewConfiguration);
-                            androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.ui.layout.LayoutKt.materializerOf(labelModifier);
+                            kotlin.jvm.functions.Function3 labelContent = androidx.compose.ui.layout.LayoutKt.materializerOf(labelModifier);
                             if (boxComposer.getApplier() instanceof androidx.compose.runtime.Applier) {
                                 boxComposer.startReusableNode();
                                 if (boxComposer.getInserting()) {
-                                    boxComposer.x(nodeFactory);
+                                    boxComposer.createNode(nodeFactory);
                                 } else {
                                     boxComposer.useNode();
                                 }
@@ -258,7 +255,7 @@ public final class FormDropdownKt {
                                 androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                                 if (selectedOption != null) {
                                     String optionLabel = selectedOption.b;
-                                    // An option without SetDensity$1 display label SetLayoutDirection$1 shows its value SetDensity$1.
+                                    // An option without a display label shows its value as it is.
                                     builder.setStreamKeys(optionLabel == null ? selectedOption.a : optionLabel);
                                 } else {
                                     builder.setStreamKeys(label);
@@ -271,8 +268,8 @@ public final class FormDropdownKt {
                                         // lookup throws. Without it, text appended later would
                                         // keep the dimmed style.
                                         try {
-                                            builder.c(" (" + androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_optional,
-                                                    boxComposer) + ")");
+                                            builder.setStreamKeys(" (" + androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_optional,
+                                                    boxComposer, 0) + ")");
                                             kotlin.Unit unit = kotlin.Unit.INSTANCE;
                                         } finally {
                                             builder.setContentText(styleIndex);
@@ -291,7 +288,7 @@ public final class FormDropdownKt {
                                 // The arrow appears only on an enabled field.
                                 if (isEnabled) {
                                     androidx.compose.ui.graphics.vector.ImageVector arrowIcon = androidx.compose.material.icons.filled.ArrowDropDownKt._arrowDropDown;
-                                    // The arrow vector is built on first use and kept in SetDensity$1 shared
+                                    // The arrow vector is built on first use and kept in a shared
                                     // field, so later fields reuse the same instance.
                                     if (arrowIcon == null) {
                                         androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowDropDown", 24.0F, 24.0F,
@@ -309,7 +306,7 @@ public final class FormDropdownKt {
                                     }
                                     androidx.compose.ui.Modifier iconModifier = g2_2.k(mk.j_2.F(emptyModifier, 12), 24);
                                     float rotation;
-                                    // 180 turns the arrow upside down while open. 360 is SetDensity$1 full
+                                    // 180 turns the arrow upside down while open. 360 is a full
                                     // turn, so the closed arrow looks unrotated.
                                     if (isExpanded(expanded)) {
                                         rotation = 180.0F;
@@ -327,7 +324,7 @@ public final class FormDropdownKt {
                                 // The error line is visible only while error is non-null. The
                                 // message is captured at this composition.
                                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, message != null, null, null, null, null,
-                                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(boxComposer, 262653748, new AnimatedLabelContent(message)),
+                                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(boxComposer, 262653748, true, new AnimatedLabelContent(message)),
                                         boxComposer, 1572870, 30);
                                 boxComposer.endReplaceableGroup();
                                 boxComposer.endNode();
@@ -335,7 +332,7 @@ public final class FormDropdownKt {
                                 boxComposer.endReplaceableGroup();
                                 // Menu visibility follows the expanded flag. The dismiss callback
                                 // is cached like the toggle and rebuilt only when expanded reports
-                                // SetDensity$1 change.
+                                // a change.
                                 boolean isOpen = isExpanded(expanded);
                                 androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.draw.ClipKt.clip(emptyModifier, ((Shapes) boxComposer.consume(localShapes)).getSmall());
                                 boxComposer.startReplaceableGroup(1157296644);
@@ -349,7 +346,7 @@ public final class FormDropdownKt {
                                 // Menu items receive the selection callback, the expanded flag,
                                 // changed and the full option list.
                                 menuBoxScope.a(35840, 0, boxComposer, menuModifier, (kotlin.jvm.functions.Function0) onDismiss,
-                                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(boxComposer, -996256424,
+                                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(boxComposer, -996256424, true,
                                         new DropdownOptionsContent(onOptionSelection, expanded, changed, options)),
                                         isOpen);
                                 return kotlin.Unit.INSTANCE;
@@ -373,15 +370,15 @@ public final class FormDropdownKt {
         }
         // The box is driven by the flag value read before its content is built, and by the cached
         // toggle.
-        androidx.compose.material.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expandedNow, toggle, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composeing, -278167066, new DropdownBox()), composeing, 3072, 4);
-        // Restart hook: SetDensity$1 lone recomposition calls FormDropdown again with the resolved arguments
+        androidx.compose.material.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expandedNow, toggle, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composeing, -278167066, true, new DropdownBox()), composeing, 3072, 4);
+        // Restart hook: a lone recomposition calls FormDropdown again with the resolved arguments
         // and the same defaults mask, so every defaulted parameter resolves the same way. changed
         // is passed with bit 1 set.
         ScopeUpdateScope scope = composeing.endRestartGroup();
         if (scope != null) {
             final class RecomposeFormDropdown extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     FormDropdown(label, options, selectedValue, onOptionSelection, resolvedModifier, isEnabled,
@@ -393,7 +390,7 @@ public final class FormDropdownKt {
                     super(2);
                 }
             }
-            scope.updateScope = new RecomposeFormDropdown();
+            scope.updateScope(new RecomposeFormDropdown());
         }
     }
 

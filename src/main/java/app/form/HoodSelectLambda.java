@@ -15,12 +15,11 @@ public final class HoodSelectLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object o0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int i = ((Number) changedArg).intValue();
         // Else branch only when i & 11 equals 2 and r() is true, e.g. i = 2 or 6.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            CompositionTracer invocationKey = androidx.compose.runtime.ComposerKt.compositionTracer;
             FormDropdownKt.FormDropdown("Hood", kotlin.collections.CollectionsKt.listOf(new FormOption[]{new FormOption("reps", "Republicans"), new FormOption("dems", "Democrats")}), null, OptionSelectNoOp.INSTANCE, null, false, null, false, composer, 3526, 240);
         } else {
             composer.skipToGroupEnd();

@@ -20,7 +20,7 @@ public final class HtmlTextViewFactory extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object j(Object contextArg) {
+    public final Object invoke(Object contextArg) {
         Context context = (Context) contextArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
         TextView textView = new TextView(context);

@@ -1,11 +1,11 @@
 package app.form;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Date-change handler that ignores its argument and returns kotlin.Unit.INSTANCE.
  */
-public final class IgnoreBirthdayChangeOther extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<LocalDate, kotlin.Unit> {
+public final class IgnoreBirthdayChangeOther extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<LocalDate, kotlin.Unit> {
     public static final IgnoreBirthdayChangeOther INSTANCE = new IgnoreBirthdayChangeOther();
 
     public IgnoreBirthdayChangeOther() {
@@ -13,7 +13,7 @@ public final class IgnoreBirthdayChangeOther extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public kotlin.Unit j(LocalDate localDate) {
+    public kotlin.Unit invoke(LocalDate localDate) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class LabelledTextComposable extends kotlin.jvm.internal.Lambda imp
      * 7.
      */
     @Override
-    public final Object o0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Restarts the composable with the captured changed flags

@@ -1,6 +1,5 @@
 package app.form;
 
-import com.google.android.gms.internal.ads.oe0;
 
 /**
  * Empty text with 25008 and 4072, unlike the 432 and 4088 of LoginButtonLambda.
@@ -13,12 +12,12 @@ public final class LoginEmptyLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object o0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int i = ((Number) changedArg).intValue();
         // Else branch needs i & 11 == 2 and r() true.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_login, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_login, composer, 0);
             TextFieldsKt.TextField(label, "", LoginTextNoOp.INSTANCE, null, false, null, false, null, null, null, 0, null, composer, 25008, 0, 4072);
         } else {
             composer.skipToGroupEnd();

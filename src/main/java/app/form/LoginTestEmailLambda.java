@@ -1,6 +1,5 @@
 package app.form;
 
-import com.google.android.gms.internal.ads.oe0;
 
 public final class LoginTestEmailLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LoginTestEmailLambda INSTANCE = new LoginTestEmailLambda();
@@ -10,12 +9,12 @@ public final class LoginTestEmailLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object o0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int i = ((Number) changedArg).intValue();
         // Else branch needs i & 11 == 2 and r() true.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_login, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_login, composer, 0);
             TextFieldsKt.TextField(label, "test@mail.example", PasswordChangeNoOp.INSTANCE, null, false, null, false, null, null, null, 0, null, composer, 432, 0, 4088);
         } else {
             composer.skipToGroupEnd();

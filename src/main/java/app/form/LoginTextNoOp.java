@@ -11,7 +11,7 @@ public final class LoginTextNoOp extends kotlin.jvm.internal.Lambda implements k
      * The string goes only to kotlin.jvm.internal.Intrinsics.f; nothing else uses it.
      */
     @Override
-    public final Object j(Object str) {
+    public final Object invoke(Object str) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) str, "it");
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class OptionChangeNoOp extends kotlin.jvm.internal.Lambda implement
      * Does nothing with the option except cast it; returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object j(Object optionArg) {
+    public final Object invoke(Object optionArg) {
         FormOption formOption = (FormOption) optionArg;
         return kotlin.Unit.INSTANCE;
     }

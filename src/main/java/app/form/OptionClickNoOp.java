@@ -13,7 +13,7 @@ public final class OptionClickNoOp extends kotlin.jvm.internal.Lambda implements
      * A non-FormOption argument fails the cast; otherwise nothing happens.
      */
     @Override
-    public final Object j(Object optionArg) {
+    public final Object invoke(Object optionArg) {
         FormOption formOption = (FormOption) optionArg;
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class OptionDismissNoOp extends kotlin.jvm.internal.Lambda implemen
      * Casts the argument to FormOption and ignores it; returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object j(Object optionArg) {
+    public final Object invoke(Object optionArg) {
         FormOption formOption = (FormOption) optionArg;
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class OptionHoverNoOp extends kotlin.jvm.internal.Lambda implements
      * Casts to FormOption, ignores the result and returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object j(Object optionArg) {
+    public final Object invoke(Object optionArg) {
         FormOption formOption = (FormOption) optionArg;
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class OptionSelectNoOp extends kotlin.jvm.internal.Lambda implement
      * The option is ignored; a non-FormOption argument still fails the cast.
      */
     @Override
-    public final Object j(Object optionArg) {
+    public final Object invoke(Object optionArg) {
         FormOption formOption = (FormOption) optionArg;
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class PasswordChangeNoOp extends kotlin.jvm.internal.Lambda impleme
      * A non-String argument fails the cast; otherwise the value is ignored.
      */
     @Override
-    public final Object j(Object str) {
+    public final Object invoke(Object str) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) str, "it");
         return kotlin.Unit.INSTANCE;
     }

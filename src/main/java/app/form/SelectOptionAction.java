@@ -4,7 +4,7 @@ import eu.obvano.data.model.FormOption;
 
 import androidx.compose.runtime.MutableState;
 
-public final class SelectOptionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class SelectOptionAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final kotlin.jvm.functions.Function1<FormOption, kotlin.Unit> onSelect;
     public final FormOption option;
     public final MutableState<Boolean> expandedState;
@@ -21,8 +21,8 @@ public final class SelectOptionAction extends kotlin.jvm.internal.Lambda impleme
      * false.
      */
     @Override
-    public kotlin.Unit B() {
-        this.onSelect.j(this.option);
+    public kotlin.Unit invoke() {
+        this.onSelect.invoke(this.option);
         this.expandedState.setValue(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ActionButtonKt {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       Intrinsics.checkNotNullParameter(content, "content");
-      androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-99028415);
+      androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-99028415);
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
@@ -145,7 +145,7 @@ public final class ActionButtonKt {
          }
 
          restartComposer.endDefaults();
-         androidx.compose.ui.Modifier sizedModifier = c0.g2_2.d(modifierValue, 48, 1);
+         androidx.compose.ui.Modifier sizedModifier = stubs.compose.Layout.defaultMinSize(modifierValue, Float.NaN, 48);
          androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
          int contentDirty = dirty;
 
@@ -160,10 +160,9 @@ public final class ActionButtonKt {
                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)var2;
                int $changed = ((Number)var3).intValue();
                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-               if (($changed & 81) == 16 && $composer.r()) {
-                  $composer.w();
+               if (($changed & 81) == 16 && $composer.getSkipping()) {
+                  $composer.skipToGroupEnd();
                } else {
-                  androidx.compose.runtime.CompositionTracer compositionLocal = androidx.compose.runtime.ComposerKt.compositionTracer;
                   // Shifts content's bit group down from bits 16-18 to bits 1-3.
                   Integer contentChanged = contentDirty >> 15 & 14;
                   content.invoke($composer, contentChanged);
@@ -173,7 +172,7 @@ public final class ActionButtonKt {
             }
          }
 
-         androidx.compose.runtime.internal.ComposableLambda buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -459548111, new ButtonContent());
+         androidx.compose.runtime.internal.ComposableLambda buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -459548111, true, new ButtonContent());
          // Moves bit groups into androidx.compose.material.ButtonKt.a's slots. onClick stays at bits 1-3, enabled moves from
          // 10-12 to 7-9, shape from 4-6 to 22-24 and colors from 7-9 to 25-27. 805306368 fixes
          // bits 28-29 for buttonContent. For example, shape bit 5 (value 32) becomes bit 23.
@@ -217,7 +216,7 @@ public final class ActionButtonKt {
             }
          }
 
-         scope.updateScope = new ActionButtonRestart();
+         scope.updateScope(new ActionButtonRestart());
       }
    }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.core.Navigator;
-import app.core.TrackingOrigin;
+import app.core.TrackingName;
 import app.model.ImageSource;
 import app.model.ItemType;
 
@@ -33,7 +33,7 @@ public final class ActionHandlerKt {
                 if (mappedAction == 1) {
                     // Enlarge records the play with ImageDetailTracking first, then opens the
                     // image detail for imageItem.image.
-                    Navigator.DefaultImpls.play$default(analytics, ItemType.Image, model.getId(), TrackingOrigin.ImageDetailTracking.INSTANCE, null, null, 56);
+                    Navigator.DefaultImpls.play(analytics, ItemType.Image, model.getId(), TrackingName.ImageDetailTracking.instance, null, null, 56);
                     navigateToImageDetail.invoke(imageItem.image);
                 } else {
                     if (mappedAction != 2) {

@@ -5,17 +5,17 @@ package app.home;
  */
 public final class AdEventListener extends com.google.android.gms.ads.AdListener {
     @Override
-    public final void c(com.google.android.gms.ads.LoadAdError error) {
+    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
         timber.log.Timber.Forest.c("onAdFailedToLoad: %s", error);
     }
 
     @Override
-    public final void d() {
+    public final void onAdImpression() {
         timber.log.Timber.Forest.d("onAdImpression");
     }
 
     @Override
-    public final void f() {
+    public final void onAdLoaded() {
         timber.log.Timber.Forest.d("onAdLoaded");
     }
 }

@@ -8,7 +8,7 @@ public final class BackspaceIcon extends kotlin.jvm.internal.Lambda implements k
     public static final BackspaceIcon INSTANCE = new BackspaceIcon();
 
     @Override
-    public final Object O(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // This icon uses nothing from the button scope.
         androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
@@ -19,7 +19,7 @@ public final class BackspaceIcon extends kotlin.jvm.internal.Lambda implements k
             composer.skipToGroupEnd();
         } else {
             // The null description marks the icon as decorative to accessibility services.
-            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_backspace, composer), null, null, 0L, composer, 56, 12);
+            stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_backspace, composer, 0), null, null, 0L, composer, 56, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class BottomNavItemKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-42265358);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-42265358);
         // With bit 16 set the passed interactionSource is ignored. A new one from k0.e_2.a is made
         // only when the remembered slot holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored one is reused.
         if ((defaults & 16) != 0) {
@@ -33,7 +33,7 @@ public final class BottomNavItemKt {
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = k0.e_2.a(composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             resolvedInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
         } else {
             resolvedInteractionSource = interactionSource;
@@ -67,9 +67,8 @@ public final class BottomNavItemKt {
         androidx.compose.ui.semantics.Role role = new androidx.compose.ui.semantics.Role(4);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weightedModifier, "$this$selectable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedInteractionSource, "interactionSource");
-        androidx.compose.ui.Modifier itemModifier = mk.j_2.H(androidx.compose.ui.platform.InspectableValueKt.inspectableWrapper(weightedModifier,
-                androidx.compose.ui.semantics.SemanticsModifierKt.semantics(y.t.c(modifierCompanion, resolvedInteractionSource, indication, true, role, onClick, 8), false, new i0.b_2(selected))),
-                4, 0.0f, 2);
+        androidx.compose.ui.Modifier itemModifier = stubs.compose.Layout.padding(androidx.compose.ui.platform.InspectableValueKt.inspectableWrapper(weightedModifier,
+                androidx.compose.ui.semantics.SemanticsModifierKt.semantics(y.t.c(modifierCompanion, resolvedInteractionSource, indication, true, role, onClick, 8), false, new i0.b_2(selected))), 4, 0.0f);
         g_2$b verticalArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
@@ -77,7 +76,7 @@ public final class BottomNavItemKt {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-        androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(itemModifier);
         // If androidx.compose.runtime.ComposablesKt.invalidApplier() returns, throw null still ends the call with a NullPointerException.
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -86,14 +85,14 @@ public final class BottomNavItemKt {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.x(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         composerImpl.disableReusing() = false;
-        a0.d_2.i(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        a0.d_2.i(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        a0.d_2.i(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        stubs.compose.Layout.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
         i1.e_2.e(0, skippableUpdate, ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
         float fraction = ((Number) androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(selected ? 1.0f : 0.0f, x.k_2.d(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2), 0.0f, null, composerImpl, 0, 28).getValue()).floatValue();
         // Blend the unselected and selected colors by the animated selection fraction.
@@ -120,25 +119,25 @@ public final class BottomNavItemKt {
             }
 
             @Override
-            public final Object o0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    IconKt.a(icon, null, null, 0L, innerComposer, 56, 12);
+                    stubs.compose.Material.Icon(icon, null, null, 0L, innerComposer, 56, 12);
                     androidx.compose.ui.text.TextStyle textStyle = ((Typography) innerComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption();
                     // The label slot sits in bits 10-12 of flags; shifting by nine and masking 14
                     // passes 2048 as 4.
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, null, textStyle, innerComposer, (flags >> 9) & 14, 3072, 56830);
+                    stubs.compose.Material.Text(label, null, 0L, 0L, null, null, null, 0L, null, stubs.compose.Material.textAlign(3), 0L, 0, false, 1, 0, null, textStyle, innerComposer, (flags >> 9) & 14, 3072, 56830);
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{androidx.compose.material.ContentColorKt.getLocalContentColor().b(new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(animatedColor, 1.0f))), androidx.compose.material.ContentAlphaKt.getLocalContentAlpha().b(androidx.compose.ui.graphics.Color.d(animatedColor))}, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1828616196, new BottomNavItemContent()), composerImpl, 56);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{androidx.compose.material.ContentColorKt.getLocalContentColor().b(new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(animatedColor, 1.0f))), androidx.compose.material.ContentAlphaKt.getLocalContentAlpha().b(androidx.compose.ui.graphics.Color.d(animatedColor))}, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1828616196, true, new BottomNavItemContent()), composerImpl, 56);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             final class BottomNavItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -147,7 +146,7 @@ public final class BottomNavItemKt {
                 }
 
                 @Override
-                public final Object o0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     // The restart passes the resolved source and colors but the same defaults, so
                     // bits 16, 32 and 64 still replace them on the next run.
@@ -155,7 +154,7 @@ public final class BottomNavItemKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.updateScope = new BottomNavItemRestart();
+            scopeUpdateRecord.updateScope(new BottomNavItemRestart());
         }
     }
 }

@@ -24,7 +24,7 @@ public final class BottomNavItemWrapper extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object o0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The argument order differs from the constructor's: changed goes through c0.o1_2.p with

@@ -25,7 +25,7 @@ public final class ButtonKt {
         // A null onClick or content fails here, even when its defaults bit is set.
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-633776974);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-633776974);
         int variantDefault = defaults & 1;
         ButtonVariant currentVariant;
         if (variantDefault != 0) {
@@ -104,7 +104,7 @@ public final class ButtonKt {
             }
             restartComposer.endDefaults();
             int matched = 1;
-            androidx.compose.ui.Modifier sizedModifier = c0.g2_2.d(currentModifier, 36, 1);
+            androidx.compose.ui.Modifier sizedModifier = stubs.compose.Layout.defaultMinSize(currentModifier, Float.NaN, 36);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
             androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material.ButtonDefaults.getContentPadding();
             // Ordinals follow the enum: 0 is Primary, 1 is PrimaryOffwhite, 2 is Secondary. Each
@@ -115,22 +115,22 @@ public final class ButtonKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         restartComposer.startReplaceableGroup(936120559);
-                        restartComposer.end(false);
+                        restartComposer.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
                     restartComposer.startReplaceableGroup(936121881);
                     background = ((androidx.compose.material.Colors) restartComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).k();
-                    restartComposer.end(false);
+                    restartComposer.endReplaceableGroup();
                 } else {
                     restartComposer.startReplaceableGroup(936121803);
-                    restartComposer.end(false);
+                    restartComposer.endReplaceableGroup();
                     int colorConstant = androidx.compose.ui.graphics.Color.i;
                     background = ThemeColors.offWhite();
                 }
             } else {
                 restartComposer.startReplaceableGroup(936121738);
                 background = ((androidx.compose.material.Colors) restartComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).g();
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
             }
             restartComposer.startReplaceableGroup(936121931);
             long contentColor;
@@ -145,7 +145,7 @@ public final class ButtonKt {
                 int colorConstant = androidx.compose.ui.graphics.Color.i;
                 contentColor = ThemeColors.offWhite();
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             androidx.compose.material.ButtonColors colors = androidx.compose.material.ButtonDefaults.a(background, contentColor, 0L, 0L, restartComposer, 0, 12);
             int finalDirty = dirty;
             // Wraps the content in the theme's button text style
@@ -164,7 +164,7 @@ public final class ButtonKt {
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer1.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption();
                         Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> innerContent = content;
                         int contentDirty = finalDirty;
-                        androidx.compose.material.TextKt.ProvideTextStyle(textStyle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -1176433613, new ButtonContent(contentDirty, innerContent)), composer1, 48);
+                        androidx.compose.material.TextKt.ProvideTextStyle(textStyle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -1176433613, true, new ButtonContent(contentDirty, innerContent)), composer1, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -176,7 +176,7 @@ public final class ButtonKt {
             // Flag example: onClick's bits 4-6 shift right by 3 into bits 1-3, and padding's bits
             // 7-9 shift left by 18 into bits 25-27 (0x380 << 18 = 0xE000000).
             androidx.compose.material.ButtonKt.Button(onClick, sizedModifier, false, null, null, shape, null, colors, currentPadding,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1585135934, new ContentLambda()), restartComposer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1585135934, true, new ContentLambda()), restartComposer,
                     finalDirty >> 3 & 0xe | 0x30000000 | finalDirty << 18 & 0xe000000, 92);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -200,7 +200,7 @@ public final class ButtonKt {
                     super(2);
                 }
             }
-            scope.updateScope = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

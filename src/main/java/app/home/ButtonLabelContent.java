@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 /**
  * Button label that shows number as text, in the style read from androidx.compose.material.TypographyKt.getLocalTypography().
@@ -29,7 +28,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
       if (($changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         TextKt.b(
+         stubs.compose.Material.Text(
             String.valueOf(this.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6(), composer, 0, 0, 65534
          );
       }

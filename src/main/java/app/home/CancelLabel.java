@@ -1,6 +1,5 @@
 package app.home;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 
@@ -10,7 +9,7 @@ public final class CancelLabel extends kotlin.jvm.internal.Lambda implements kot
     public static final CancelLabel INSTANCE = new CancelLabel();
 
     @Override
-    public final Object o0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Takes no inputs, so it is skipped whenever the composer allows skipping.
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -18,7 +17,7 @@ public final class CancelLabel extends kotlin.jvm.internal.Lambda implements kot
         } else {
             // The text comes from `label_cancel`, so it follows the current locale. Every styling
             // argument keeps its default.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

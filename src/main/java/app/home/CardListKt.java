@@ -19,7 +19,7 @@ public final class CardListKt {
      */
     public static final void CardList(Object key, Function0<Unit> onAppear, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onAppear, "onAppear");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-520077165);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-520077165);
         // onAppear's slot, bits 4-6 of changed, shifts left by 12 into bits 16-18 (0x70 << 12 =
         // 0x70000).
         LifecycleEffectKt.LifecycleEffect(key, null, null, null, null, onAppear, null, restartComposer, changed << 12 & 0x70000 | 8, 94);
@@ -29,7 +29,7 @@ public final class CardListKt {
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Three placeholder cards filled with random text
             kotlin.ranges.LongProgression range = new kotlin.ranges.LongRange(0, 2L);
-            ArrayList<HomeCardModel> cards = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range));
+            ArrayList<HomeCardModel> cards = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 0));
             Iterator iterator = range.iterator();
             while (((kotlin.ranges.LongProgressionIterator) iterator).hasNext()) {
                 long nextLong = ((kotlin.collections.LongIterator) iterator).nextLong();
@@ -41,7 +41,7 @@ public final class CardListKt {
             remembered = new HomeRowModel(cards, false, false, 1L, CardSize.Normal, null, title);
             restartComposer.updateRememberedValue(remembered);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         HomeRowModel row = (HomeRowModel) remembered;
         final class CardLambda extends Lambda implements Function3 {
             @Override
@@ -50,7 +50,6 @@ public final class CardListKt {
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) innerComposer;
                 ((Number) innerChanged).intValue();
                 Intrinsics.checkNotNullParameter(cardModel, "cardModel");
-                androidx.compose.runtime.CompositionTracer compositionLocal = androidx.compose.runtime.ComposerKt.compositionTracer;
                 // Every card takes the row's size, which this row always sets to Normal.
                 CardSize cardSize = row.cardSize;
                 RecommendationCardsKt.RecommendationCard(false, false, true, EmptyCallback.INSTANCE, cardModel, null, true, cardSize,
@@ -63,7 +62,7 @@ public final class CardListKt {
             }
         }
         CardRowKt.CardRow(row.cards, 0.0F, true, null, null, null, row.title,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 761207264, new CardLambda()), restartComposer, 12583304, 58);
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 761207264, true, new CardLambda()), restartComposer, 12583304, 58);
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends Lambda implements Function2 {
@@ -82,7 +81,7 @@ public final class CardListKt {
                     super(2);
                 }
             }
-            scope.updateScope = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

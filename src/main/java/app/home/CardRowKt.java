@@ -43,7 +43,7 @@ public final class CardRowKt {
         String titleText;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModels, "cardModels");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "card");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1158862056);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1158862056);
         if ((defaults & 2) != 0) {
             rowPadding = 16;
         } else {
@@ -79,16 +79,16 @@ public final class CardRowKt {
             titleText = title;
         }
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier columnModifier = c0.g2_2.h(companion);
+        androidx.compose.ui.Modifier columnModifier = stubs.compose.Layout.fillMaxWidth(companion);
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambda modifierMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -96,14 +96,14 @@ public final class CardRowKt {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.x(constructor);
+            composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         composerImpl.disableReusing() = false;
-        a0.d_2.i(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        a0.d_2.i(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        a0.d_2.i(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        stubs.compose.Layout.set(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
         com.google.ads.interactivemedia.v3.internal.r0_2.g(0, modifierMaterializer,
                 ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585,
                 -447481620);
@@ -118,7 +118,7 @@ public final class CardRowKt {
             // The button's own start padding is subtracted so the title text lines up with the
             // first card. For example, a row padding of 16 and a button padding of 8 leave a start
             // offset of 8.
-            androidx.compose.ui.Modifier buttonModifier = mk.j_2.J(companion, rowPadding - buttonPadding, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier buttonModifier = stubs.compose.Layout.padding(companion, rowPadding - buttonPadding, 0.0f, 0.0f, 0.0f);
             composerImpl.startReplaceableGroup(1157296644);
             // The click lambda is remembered. It is rebuilt only when `titleClick` changes or when
             // nothing has been stored yet.
@@ -127,7 +127,7 @@ public final class CardRowKt {
             if (clickChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class TitleClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object B() {
+                    public final Object invoke() {
                         kotlin.jvm.functions.Function0<kotlin.Unit> action = titleClick;
                         if (action != null) {
                             // A null `titleClick` still gives a working button whose click does
@@ -144,11 +144,11 @@ public final class CardRowKt {
                 onClick = new TitleClickLambda();
                 composerImpl.updateRememberedValue(onClick);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
             final class TitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object O(Object p1, Object p2, Object p3) {
+                public final Object invoke(Object p1, Object p2, Object p3) {
                     androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p1;
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) p2;
                     int flags = ((Number) p3).intValue();
@@ -165,10 +165,10 @@ public final class CardRowKt {
                         // `dirty >> 18 & 0xe` moves the change bits of `title`, the seventh
                         // argument, from bits 19–21 down to bits 1–3. That is where the text's
                         // first argument expects them.
-                        TextKt.b(titleText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        stubs.compose.Material.Text(titleText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, textStyle, contentComposer, dirty >> 18 & 0xe, 3120, 55292);
                         if (!titleHidden) {
-                            IconKt.b(o0.h_2.a(), null, buttonScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottom()), 0L,
+                            stubs.compose.Material.Icon(o0.h_2.a(), null, buttonScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottom()), 0L,
                                     contentComposer, 48, 8);
                         }
                     }
@@ -180,11 +180,11 @@ public final class CardRowKt {
                 }
             }
             androidx.compose.material.ButtonKt.TextButton(onClickAction, buttonModifier, buttonEnabled, null, buttonColors, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1524749914, new TitleContent()), composerImpl, 805306368, 376);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1524749914, true, new TitleContent()), composerImpl, 805306368, 376);
             // Gap of 8 between the title and the row.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(companion, 8), composerImpl, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(companion, 8), composerImpl, 6);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         float verticalPadding = 0;
         // Horizontal padding of `rowPadding` at both ends, 16 by default, with no vertical
         // padding. The first and last cards are inset by that amount but can still scroll under
@@ -192,7 +192,7 @@ public final class CardRowKt {
         androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(rowPadding, verticalPadding, rowPadding, verticalPadding);
         final class RowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object j(Object p1) {
+            public final Object invoke(Object p1) {
                 androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List<? extends T> items = cardModels;
@@ -202,7 +202,7 @@ public final class CardRowKt {
                 // When it is absent the row gets no keys.
                 rowScope.a(size, key != null ? new ItemContentLambda(key, items) : null,
                         new ItemContentTypeLambda(items),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, new SpaceSlot(items, card, dirty, items), true));
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SpaceSlot(items, card, dirty, items)));
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -215,17 +215,17 @@ public final class CardRowKt {
         // argument.
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, listState, contentPadding, false, null, null, null, !titleHidden, new RowContent(),
                 composerImpl, dirty >> 9 & 0x70, 121);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // When this call can restart, it re-invokes CardRow with the resolved values and the same
         // `defaults` mask. Each defaulted parameter therefore takes its default branch again.
         androidx.compose.runtime.ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     CardRowKt.CardRow(cardModels, rowPadding, titleHidden, itemKey, listState, titleClick, titleText,
@@ -237,7 +237,7 @@ public final class CardRowKt {
                     super(2);
                 }
             }
-            endScope.updateScope = new Recompose();
+            endScope.updateScope(new Recompose());
         }
     }
 
@@ -252,7 +252,7 @@ public final class CardRowKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendationRow, "row");
         List<Recommendation> recommendations = recommendationRow.a;
         if (recommendations != null) {
-            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recommendations));
+            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recommendations, 0));
             for (Recommendation recommendation : recommendations) {
                 arrayList.add(RecommendationCardsKt.toCardModel(recommendation, recommendationRow.d));
             }

@@ -13,7 +13,7 @@ public final class ClickableCardKt {
    public static final void ClickableCard(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function0 onClick, Function3 content, boolean enabled) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       Intrinsics.checkNotNullParameter(content, "content");
-      androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-525566785);
+      androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-525566785);
       // The bit groups follow enabled, modifier, onClick, content, which is not the Java parameter
       // order.
       int enabledDefault = defaults & 1;
@@ -68,7 +68,7 @@ public final class ClickableCardKt {
          // Whatever e0() returned is reused, unless it is the androidx.compose.runtime.Composer.Companion.getEmpty() marker; then k0.e_2.a
          // builds a new source.
          Object interactionSourceValue = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? k0.e_2.a(restartComposer) : remembered;
-         restartComposer.end(false);
+         restartComposer.endReplaceableGroup();
          androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)interactionSourceValue;
          // the card fades while it is pressed
          androidx.compose.ui.Modifier clickableModifier = y.t.c(
@@ -81,12 +81,12 @@ public final class ClickableCardKt {
             24
          );
          restartComposer.startReplaceableGroup(733328855);
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);
          androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
          androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = (ViewConfiguration)restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-         androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
          // Throws when a_5 is not an androidx.compose.runtime.Applier. The throw null ends the call even if h() returns.
          if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -102,24 +102,24 @@ public final class ClickableCardKt {
          }
 
          restartComposer.disableReusing() = false;
-         a0.d_2.i(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-         a0.d_2.i(restartComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-         a0.d_2.i(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+         stubs.compose.Layout.set(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+         stubs.compose.Layout.set(restartComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+         stubs.compose.Layout.set(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
          i1.e_2.e(0, skippableUpdate, ig.g_2.b(restartComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585);
          content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, restartComposer, dirty >> 6 & 112 | 6);
          // These closing calls balance the groups opened above, so their count and order must stay
          // matched.
-         restartComposer.end(false);
-         restartComposer.end(true);
-         restartComposer.end(false);
-         restartComposer.end(false);
+         restartComposer.endReplaceableGroup();
+         restartComposer.endNode();
+         restartComposer.endReplaceableGroup();
+         restartComposer.endReplaceableGroup();
       }
 
       androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart captures the resolved enabled and modifier together with the original
          // defaults mask.
-         scope.updateScope = new ClickableCardRestart(enabled, modifierValue, onClick, content, changed, defaults);
+         scope.updateScope(new ClickableCardRestart(enabled, modifierValue, onClick, content, changed, defaults));
       }
    }
 }

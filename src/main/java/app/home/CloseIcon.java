@@ -8,14 +8,14 @@ public final class CloseIcon extends kotlin.jvm.internal.Lambda implements kotli
     public static final CloseIcon INSTANCE = new CloseIcon();
 
     @Override
-    public final Object o0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Takes no inputs, so it is skipped whenever the composer allows skipping.
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The null description marks the icon as decorative to accessibility services.
-            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+            stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), null, null, 0L, composer, 56, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,13 +2,12 @@ package app.home;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 public final class ComposableHolder {
     /**
      * A single shared wrapper around the TitleTextComposable singleton, under a fixed integer key.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda textComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(872127621, TitleTextComposable.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda textComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(872127621, false, TitleTextComposable.INSTANCE);
 
     public static final class TitleTextComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final TitleTextComposable INSTANCE = new TitleTextComposable();
@@ -18,7 +17,7 @@ public final class ComposableHolder {
         }
 
         @Override
-        public final Object O(Object text, Object composerObj, Object changedObj) {
+        public final Object invoke(Object text, Object composerObj, Object changedObj) {
             java.lang.String str = (java.lang.String) text;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             int changed = ((java.lang.Number) changedObj).intValue();
@@ -30,11 +29,10 @@ public final class ComposableHolder {
             if ((dirty & 91) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                int colorMarker = androidx.compose.ui.graphics.Color.i;
-                long textColor = app.theme.ThemeColors.highlightColor();
+                long textColor = app.theme.ThemeColors.getHighlightColor();
                 // The text uses the theme highlight colour; dirty & 14 passes on the text's own
                 // change bits.
-                TextKt.b(str, c0.g2_2.h(androidx.compose.ui.Modifier.Companion), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getBody2(), composer, dirty & 14 | 48, 48, 63480);
+                stubs.compose.Material.Text(str, stubs.compose.Layout.fillMaxWidth(androidx.compose.ui.Modifier.Companion), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getBody2(), composer, dirty & 14 | 48, 48, 63480);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -18,21 +18,20 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object o0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // Masking with 11 keeps bits 0, 1 and 3. The content runs unless bit 1 is set alone and
-        // composer.r() is true.
+        // composer.getSkipping() is true.
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         kotlin.jvm.functions.Function3<ItemSpec, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = this.slotContent;
         SizedStyle sizedStyle = this.slotState;
-        androidx.compose.runtime.CompositionTracer scope = androidx.compose.runtime.ComposerKt.compositionTracer;
         // This moves bits 10-12 of changedFlags to bits 4-6, so a group value of 6 (3072) becomes
         // 48.
         Integer flags = (this.changedFlags >> 6) & 112;

@@ -15,17 +15,16 @@ public final class ContentWithSize extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object o0(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // Only a masked value of 2 together with composer.r() returning true takes the w() branch.
+        // Only a masked value of 2 together with composer.getSkipping() returning true takes the w() branch.
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.CompositionTracer ignored = androidx.compose.runtime.ComposerKt.compositionTracer;
-            float sizePx = this.$density.Z(this.$sizeDp);
+            float sizePx = this.$sizeDp / this.$density.getDensity();
             // Shifts flags right by three and keeps mask 112, moving bits 7-9 into bits 4-6: flags
             // 896 passes 112.
-            this.$content.O(new androidx.compose.ui.unit.Dp(sizePx), composer, Integer.valueOf((this.$flags >> 3) & 112));
+            this.$content.invoke(stubs.compose.Layout.boxDp(sizePx), composer, Integer.valueOf((this.$flags >> 3) & 112));
         }
         return kotlin.Unit.INSTANCE;
     }

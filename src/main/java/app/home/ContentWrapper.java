@@ -18,9 +18,8 @@ public final class ContentWrapper extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // 11 keeps bits 0, 1 and 3. The content runs unless those bits read exactly 2 and
-        // composer.r() holds.
+        // composer.getSkipping() holds.
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            androidx.compose.runtime.CompositionTracer opaqueKey = androidx.compose.runtime.ComposerKt.compositionTracer;
             // Bits 13-15 of $$changed become the content's first slot. For example, (24576 >> 12)
             // & 14 = 6.
             this.$content.invoke(composer, Integer.valueOf((this.$$changed >> 12) & 14));

@@ -57,13 +57,13 @@ public final class DeepLinkHandler {
                 analytics.trackCardClick(cardItemType, itemId, date != null ? TrackingName.EventPlaybackTracking.INSTANCE : TrackingName.ChannelPlaybackTracking.INSTANCE, label, rowId, rowType);
                 // The pattern admits digits only, but an id too long for a long still throws
                 // NumberFormatException.
-                play.O(java.lang.Long.parseLong(id), ItemType.Channel, date);
+                play.invoke(java.lang.Long.parseLong(id), ItemType.Channel, date);
             } else if (playerType == ItemType.Recording) {
                 analytics.trackCardClick(cardItemType, itemId, TrackingName.RecordingPlaybackTracking.INSTANCE, label, rowId, rowType);
-                play.O(java.lang.Long.parseLong(id), ItemType.Recording, null);
+                play.invoke(java.lang.Long.parseLong(id), ItemType.Recording, null);
             } else if (playerType == ItemType.VOD) {
                 analytics.trackCardClick(cardItemType, itemId, TrackingName.VodPlaybackTracking.INSTANCE, label, rowId, rowType);
-                play.O(java.lang.Long.parseLong(id), ItemType.VOD, null);
+                play.invoke(java.lang.Long.parseLong(id), ItemType.VOD, null);
             }
             // Every player link returns here, even when its kind is unknown.
             return;

@@ -11,7 +11,7 @@ public final class DividerKt {
    public static final void Divider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(modifier, "modifier");
-      androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(1625318940);
+      androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1625318940);
       // When the caller left the modifier's bit group at zero, it becomes 4 if H reports the
       // modifier, 2 otherwise.
       if ((changed & 14) == 0) {
@@ -58,7 +58,7 @@ public final class DividerKt {
             }
          }
 
-         scope.updateScope = new DividerRestart();
+         scope.updateScope(new DividerRestart());
       }
    }
 }

@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.theme.ThemeColors;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +27,7 @@ public final class ErrorViewKt {
         // retryAction in 7168. Bit 0 of changed is kept as passed.
         int dirty = changed;
         Intrinsics.checkNotNullParameter(retryAction, "retryAction");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-907868583);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-907868583);
         // A set bit in defaults means the caller omitted that argument. Its slot is marked 6, 48,
         // 384 or 3072, and the value is replaced inside the body.
         int largeDefault = defaults & 1;
@@ -55,7 +54,7 @@ public final class ErrorViewKt {
             dirty |= composerImpl.changedInstance(retryAction) ? 2048 : 1024;
         }
         // 5851 keeps bit 0 and the low two bits of each slot. 1170 is 2+16+128+1024, which means
-        // every slot reads 2 and bit 0 is clear. Only then, and only when composerImpl.r() also
+        // every slot reads 2 and bit 0 is clear. Only then, and only when composerImpl.getSkipping() also
         // holds, is the layout body bypassed.
         if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -71,13 +70,13 @@ public final class ErrorViewKt {
             }
             androidx.compose.ui.BiasAlignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontal, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontal, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
             int materializerFlags = ((dirty >> 3 & 14 | 384) << 3 & 112) << 9 & 7168 | 6;
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -86,14 +85,14 @@ public final class ErrorViewKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.x(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing() = false;
-            a0.d_2.i(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            a0.d_2.i(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            a0.d_2.i(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            stubs.compose.Layout.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             materializer.O(ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, materializerFlags >> 3 & 112);
             composerImpl.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.SpacerKt.Spacer(c0.x_2.j(companion), composerImpl, 0);
@@ -102,14 +101,14 @@ public final class ErrorViewKt {
             // large doubles the emoji size argument (256 against 128). It also doubles the gap
             // below the emoji (64 against 32).
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(large ? 256 : 128);
-            TextKt.b(":/", null, emojiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(0L, fontSize, fontWeight, null, null, 0L, null, null, 0L, 4194297), composerImpl, 6, 0, 65530);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(companion, large ? 64 : 32), composerImpl, 0);
+            stubs.compose.Material.Text(":/", null, emojiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(0L, fontSize, fontWeight, null, null, 0L, null, null, 0L, 4194297), composerImpl, 6, 0, 65530);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(companion, large ? 64 : 32), composerImpl, 0);
             int colorStable = androidx.compose.ui.graphics.Color.i;
             long titleColor = ThemeColors.badgeBackgroundColor();
             ProvidableCompositionLocal typographyLocal = androidx.compose.material.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).getH5(), 0L, fontWeight, null, 4194299);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.message_something_went_wrong, composerImpl), null, titleColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(companion, 12), composerImpl, 6);
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.message_something_went_wrong, composerImpl, 0), null, titleColor, 0L, null, null, null, 0L, null, stubs.compose.Material.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(companion, 12), composerImpl, 6);
             // Each conditional section opens its own keyed group and closes it with U(false). This
             // keeps a present and an absent message, or a large and a small layout, under distinct
             // keys.
@@ -118,43 +117,43 @@ public final class ErrorViewKt {
             // shown.
             if (message != null) {
                 long highlightColor = ThemeColors.highlightColor();
-                androidx.compose.ui.Modifier messageModifier = mk.j_2.H(companion, 48, 0.0F, 2);
+                androidx.compose.ui.Modifier messageModifier = stubs.compose.Layout.padding(companion, 48, 0.0F);
                 androidx.compose.ui.text.TextStyle messageStyle = ((Typography) composerImpl.consume(typographyLocal)).getCaption();
                 // (dirty >> 6) & 14 moves message's slot from bits 7-9 into the first-argument
                 // slot, so 256 becomes 4.
-                TextKt.b(message, messageModifier, highlightColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, ((dirty >> 6) & 14) | 48, 0, 65016);
+                stubs.compose.Material.Text(message, messageModifier, highlightColor, 0L, null, null, null, 0L, null, stubs.compose.Material.textAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, ((dirty >> 6) & 14) | 48, 0, 65016);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             if (large) {
                 composerImpl.startReplaceableGroup(301425503);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.j(c0.x_2.j(companion), 16, 0.0F, 2), composerImpl, 0);
-                composerImpl.end(false);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.heightIn(c0.x_2.j(companion), 16, Float.NaN), composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(301425665);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(companion, 32), composerImpl, 6);
-                composerImpl.end(false);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(companion, 32), composerImpl, 6);
+                composerImpl.endReplaceableGroup();
             }
             if (large) {
                 composerImpl.startReplaceableGroup(301425788);
                 // ActionButton takes the callback first, so retryAction's slot (bits 10-12) is
                 // shifted by 9 into bits 1-3. For example, 2048 becomes 4.
                 ActionButtonKt.ActionButton(retryAction, null, null, false, TestTagKt.testTag(c0.g2_2.c(companion, 320, 48), "button_retry"), ErrorViewContent.retryButtonContent, composerImpl, ((dirty >> 9) & 14) | 196608, 14);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(301426298);
                 // SecondaryButton takes retryAction second, so the shift is 6, landing in bits
                 // 4-6. For example, 2048 becomes 32.
                 SecondaryButtonKt.SecondaryButton(null, retryAction, null, null, ErrorViewContent.retryTextButtonContent, composerImpl, ((dirty >> 6) & 112) | 24576, 13);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             if (large) {
                 composerImpl.startReplaceableGroup(301426580);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(companion, 32), composerImpl, 6);
-                composerImpl.end(false);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(companion, 32), composerImpl, 6);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(301426681);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(c0.x_2.j(companion), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             k0.e_2.d(composerImpl, false, true, false, false);
         }
@@ -177,7 +176,7 @@ public final class ErrorViewKt {
                     super(2);
                 }
             }
-            scope.updateScope = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -146,7 +146,7 @@ public final class FullWidthHomeRowModel extends RowModelBase {
         builder.append(", video=");
         builder.append(this.video);
         builder.append(", videoLabel=");
-        return h.i_2.b(builder, this.videoLabel, ")");
+        return builder.append(this.videoLabel).append(")").toString();
     }
 
     @Override

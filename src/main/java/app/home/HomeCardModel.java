@@ -62,7 +62,7 @@ public final class HomeCardModel {
         // Fields are printed in declaration order as name=value, and a null field appends as null.
         sb.append("HomeCardModel(channelId=").append(this.channelId).append(", channelLogo=").append(this.channelLogo).append(", duration=").append(this.duration).append(", expiration=").append(this.expiration).append(", externalId=").append(this.externalId).append(", image=").append(this.image).append(", imageActionType=").append(this.imageActionType).append(", imageActionUrl=").append(this.imageActionUrl).append(", imageHeight=").append(this.imageHeight).append(", imageWidth=").append(this.imageWidth).append(", isLocked=").append(this.isLocked).append(", itemId=").append(this.itemId).append(", itemType=").append(this.itemType).append(", preferredStart=").append(this.preferredStart).append(", start=");
         sb.append(this.start).append(", subtitle=").append(this.subtitle).append(", title=");
-        return h.i_2.b(sb, this.title, ")");
+        return sb.append(this.title).append(")").toString();
     }
 
     @Override

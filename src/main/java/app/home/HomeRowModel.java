@@ -10,11 +10,11 @@ public final class HomeRowModel extends app.home.RowModelBase {
     public final java.lang.String title;
 
     public HomeRowModel(java.util.List<app.home.HomeCardModel> cardModels, boolean isChannelsOrImagesOnly, boolean isImagesOnly, long rowIdentifier, app.model.CardSize rowStyle, eu.obvano.data.model.RecommendationRowType rowType, java.lang.String title) {
+        // The id goes to the base and is also kept here, and getRowId returns this copy.
+        super(rowIdentifier);
         // cardModels and rowStyle must be non-null; rowType and title may be null.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModels, "cardModels");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowStyle, "rowStyle");
-        // The id goes to the base and is also kept here, and getRowId returns this copy.
-        super(rowIdentifier);
         this.cardModels = cardModels;
         this.isChannelsOrImagesOnly = isChannelsOrImagesOnly;
         this.isImagesOnly = isImagesOnly;
@@ -41,7 +41,7 @@ public final class HomeRowModel extends app.home.RowModelBase {
         sb.append(", rowType=");
         sb.append(this.rowType);
         sb.append(", title=");
-        return h.i_2.b(sb, this.title, ")");
+        return sb.append(this.title).append(")").toString();
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class ImageContent extends kotlin.jvm.internal.Lambda implements ko
     public static final ImageContent INSTANCE = new ImageContent();
 
     @Override
-    public final Object O(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         String image = (String) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int flags = ((Number) p3).intValue();
@@ -23,7 +23,7 @@ public final class ImageContent extends kotlin.jvm.internal.Lambda implements ko
             // Draws the image at size 40 over Crop$1 theme colour adjusted by 0.2. `flags & 0xe`
             // forwards the change bits of `image` as the first argument.
             e6.n_2.a(image, null,
-                    qc.b_2.k(androidx.compose.ui.draw.ClipKt.clip(c0.g2_2.k(androidx.compose.ui.Modifier.Companion, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
+                    stubs.compose.Layout.background(androidx.compose.ui.draw.ClipKt.clip(stubs.compose.Layout.size(androidx.compose.ui.Modifier.Companion, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                             androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).f(), 0.2f)),
                     null, null, null, contentScale, 0.0f, null, 0, composer, 0x180030 | flags & 0xe, 952);
         }

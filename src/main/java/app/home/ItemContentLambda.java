@@ -7,7 +7,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final List items;
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         int index = ((Number) p1).intValue();
         // Calls the key function with the index and that item. An index outside `items` throws
         // IndexOutOfBoundsException.

@@ -6,7 +6,7 @@ public final class ItemKeyLookup extends kotlin.jvm.internal.Lambda implements k
     public final List $items;
 
     @Override
-    public final Object j(Object index) {
+    public final Object invoke(Object index) {
         // The caller passes a boxed Number; any other type throws ClassCastException.
         int position = ((java.lang.Number) index).intValue();
         // The looked-up item is discarded and null is returned; a position outside the list throws

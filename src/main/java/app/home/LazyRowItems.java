@@ -17,7 +17,7 @@ public final class LazyRowItems extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object U(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int index = ((java.lang.Number) indexObj).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
@@ -37,19 +37,17 @@ public final class LazyRowItems extends kotlin.jvm.internal.Lambda implements ko
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.CompositionTracer marker = androidx.compose.runtime.ComposerKt.compositionTracer;
             // index must lie within $items, or List.get throws.
             java.lang.Object item = this.$items.get(index);
             // The item content takes its change bits from bits 22 to 24 of the outer flags; an
             // outer value with bit 24 set gives 64.
             java.lang.Integer itemChanged = (dirty & 112 | dirty & 14) >> 6 & 14 | this.$$dirty >> 18 & 112;
-            this.$itemContent.O(item, composer, itemChanged);
+            this.$itemContent.invoke(item, composer, itemChanged);
             // A spacer follows every item except the last one.
             if (index < this.$rowItems.size() - 1) {
                 // The bound uses $rowItems, not $items: with 3 row items, only indices 0 and 1 get
                 // a spacer.
-                int modifierMarker = androidx.compose.ui.Modifier.d0;
-                androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.n(androidx.compose.ui.Modifier.Companion, SpacingTokens.SmallSpacing), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(androidx.compose.ui.Modifier.Companion, SpacingTokens.SmallSpacing), composer, 6);
             }
         }
         return kotlin.Unit.INSTANCE;

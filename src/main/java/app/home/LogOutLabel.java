@@ -1,6 +1,5 @@
 package app.home;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 
@@ -10,7 +9,7 @@ public final class LogOutLabel extends kotlin.jvm.internal.Lambda implements kot
     public static final LogOutLabel INSTANCE = new LogOutLabel();
 
     @Override
-    public final Object O(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // This label uses nothing from the button scope.
         androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
@@ -22,7 +21,7 @@ public final class LogOutLabel extends kotlin.jvm.internal.Lambda implements kot
             composer.skipToGroupEnd();
         } else {
             // The text comes from `label_log_out`, so it follows the current locale.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_log_out, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_log_out, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

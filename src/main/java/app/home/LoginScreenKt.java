@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import errors.ApplierErrors;
 
-import extensions.ComposeExtensions;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 import foundation.ProviderViewModel;
 
@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function3;
 import glue.UpdaterHelpers;
 
 import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
-import graphics.BlendModes;
-import graphics.ColorConversions;
+import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.ComposeColorFilter;
 
 import groups.GroupEnds;
@@ -38,15 +38,15 @@ import helpers.SkippableUpdates;
 import coil.compose.AsyncImageKt;
 
 import lambdas.LayoutNodeInterop;
-import lambdas.LayoutNodeInterops;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layout.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import layout.ExtraModifiers;
-import layout.Insets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -62,7 +62,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -70,22 +70,21 @@ import coil.request.ImageRequest;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.OpaqueKey;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.form.Alignment;
-import app.form.BiasAlignment;
-import app.form.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import update.NodeUpdater;
+import androidx.compose.runtime.Updater;
 
 /**
  * Login layout: a tinted gradient background fills the screen, with a bottom-aligned column
@@ -101,7 +100,7 @@ public final class LoginScreenKt {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(form, "form");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1567719531);
+        Composer composerImpl = composer.startRestartGroup(-1567719531);
         // An omitted modifier becomes the plain Modifier, and an omitted str becomes null.
         final Modifier resolvedModifier = (defaults & 32) != 0 ? Modifier.Companion.INSTANCE : modifier;
         final String resolvedInstruction = (defaults & 64) != 0 ? null : str;
@@ -131,7 +130,7 @@ public final class LoginScreenKt {
                     super(2);
                 }
             }
-            layoutNodeInterop = LayoutNodeInterops.create(composerImpl, -222016606, new InstructionLambda());
+            layoutNodeInterop = ComposableLambdaKt.create(composerImpl, -222016606, new InstructionLambda());
         }
         final LayoutNodeInterop layoutNodeInterop2 = layoutNodeInterop;
         // Icon slot: blobPainter drawn at size 200 and tinted with the theme accent color.
@@ -160,8 +159,8 @@ public final class LoginScreenKt {
         int shifted = changed >> 3;
         // 196608 sets blob's slot to a fixed value, and instructions gets slot 0. form keeps its
         // slot (mask 29360128) because it is the eighth parameter in both methods.
-        LoginContent(contentPadding, foregroundOffset, provider, title, resolvedModifier, LayoutNodeInterops.create(composerImpl, 1802457469, new BlobLambda()), layoutNodeInterop2, form, composerImpl, (shifted & 57344) | ((shifted & 14) | 196608 | (shifted & 112) | (shifted & 896) | (shifted & 7168)) | (changed & 29360128), 0);
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        LoginContent(contentPadding, foregroundOffset, provider, title, resolvedModifier, ComposableLambdaKt.create(composerImpl, 1802457469, new BlobLambda()), layoutNodeInterop2, form, composerImpl, (shifted & 57344) | ((shifted & 14) | 196608 | (shifted & 112) | (shifted & 896) | (shifted & 7168)) | (changed & 29360128), 0);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
@@ -170,7 +169,7 @@ public final class LoginScreenKt {
                     ((Number) obj2).intValue();
                     // Re-entry passes the already resolved modifier and instruction, with bit 0 of
                     // changed set and the same defaults mask.
-                    LoginScreenKt.LoginScreen(blobPainter, contentPadding, foregroundOffset, provider, title, resolvedModifier, resolvedInstruction, form, composer2, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                    LoginScreenKt.LoginScreen(blobPainter, contentPadding, foregroundOffset, provider, title, resolvedModifier, resolvedInstruction, form, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -178,7 +177,7 @@ public final class LoginScreenKt {
                     super(2);
                 }
             }
-            scope.block = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 
@@ -192,7 +191,7 @@ public final class LoginScreenKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(blob, "blob");
         Intrinsics.checkNotNullParameter(form, "form");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1948694933);
+        Composer composerImpl = composer.startRestartGroup(-1948694933);
         // A value of 4 in the slot means changed and 2 means unchanged. An omitted parameter gets
         // 6, and a slot the caller already filled is kept.
         if ((defaults & 1) != 0) {
@@ -263,7 +262,7 @@ public final class LoginScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            UiNode.Factory constructor = LayoutNode.LayoutNodeCompanion.constructor;
+            ComposeUiNode.Factory constructor = LayoutNode.LayoutNodeCompanion.constructor;
             LayoutNodeInterop boxContent = LayoutKt.materializerOf(boxModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
@@ -280,11 +279,11 @@ public final class LoginScreenKt {
             }
             composerImpl.reusing = false;
             LayoutNode.LayoutNodeCompanion.SetMeasurePolicy setMeasurePolicy = LayoutNode.LayoutNodeCompanion.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
             LayoutNode.LayoutNodeCompanion.SetDensity setDensity = LayoutNode.LayoutNodeCompanion.setDensity;
-            NodeUpdater.set(composerImpl, density, setDensity);
+            Updater.set(composerImpl, density, setDensity);
             LayoutNode.LayoutNodeCompanion.SetLayoutDirection setLayoutDirection = LayoutNode.LayoutNodeCompanion.setLayoutDirection;
-            NodeUpdater.set(composerImpl, layoutDirection, setLayoutDirection);
+            Updater.set(composerImpl, layoutDirection, setLayoutDirection);
             LayoutNode.LayoutNodeCompanion.SetViewConfiguration setViewConfiguration = LayoutNode.LayoutNodeCompanion.setViewConfiguration;
             SkippableUpdates.applyContent(0, boxContent, UpdaterHelpers.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             ContentScale.Companion.FillScale fill = ContentScale.Companion.fill;
@@ -298,14 +297,14 @@ public final class LoginScreenKt {
             // On API 29 and newer the filter comes from the blend-mode helper. Older releases get
             // a PorterDuffColorFilter built from the same tint and mode 5.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.create(tint, 5)
-                    : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModes.toPorterDuffMode(5));
+                    : new PorterDuffColorFilter(ColorKt.toArgb(tint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
             AsyncImageKt.AsyncImage(request, null, imageModifier, null, null, null, fill, 0.0F, new ComposeColorFilter(filter), 0, composerImpl, 1573304, 696);
 
             // Inner box, optionally bound to the provider.
             Modifier innerBase = SizeKt.fillMaxSize(companionModifier);
             // The provider binding is applied only when a provider is given; otherwise the inner
             // box uses the bare modifier.
-            Modifier innerModifier = provider != null ? ComposeExtensions.withProvider(innerBase, provider) : innerBase;
+            Modifier innerModifier = provider != null ? PrimitiveResources_androidKt.withProvider(innerBase, provider) : innerBase;
             MeasurePolicy innerPolicy = androidx.appcompat.widget.h1_2.b(composerImpl, 733328855, center, false, composerImpl, -1323940314);
             Density innerDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
@@ -333,21 +332,21 @@ public final class LoginScreenKt {
             // This group wraps the resource and configuration reads, so start and end must stay
             // paired.
             composerImpl.startReplaceableGroup(-1365564880);
-            boolean isTablet = ComposeExtensions.booleanResource(hn.cablecolor.ccveo.R.bool.is_tablet, composerImpl);
+            boolean isTablet = PrimitiveResources_androidKt.booleanResource(hn.cablecolor.ccveo.R.bool.is_tablet, composerImpl, 0);
             boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
             // Bottom padding is 32 on phones, 64 on tablets in landscape (orientation 2) and 96 on
             // tablets in portrait.
             float bottomPadding = !isTablet ? 32 : isLandscape ? 64 : 96;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier paddedColumnModifier = PaddingKt.padding(PaddingKt.paddingWithDefaults(columnModifier, spacing, 0.0F, spacing, bottomPadding, 2),
-                    androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(Insets.current(composerImpl), 32), composerImpl));
+                    androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(WindowInsets_androidKt.current(composerImpl), 32), composerImpl));
 
             // Main column: title, instructions, blob and form.
             Arrangement.Vertical bottomArrangement = Arrangement.Bottom;
             // Bottom arrangement keeps the content against the lower edge when the column is
             // taller than its children.
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(bottomArrangement, centerHorizontally, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(bottomArrangement, centerHorizontally, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
@@ -379,7 +378,7 @@ public final class LoginScreenKt {
                 // The instructions slot (mask 3670016) is shifted down to slot 0 for the lambda.
                 currentInstructions.invoke(composerImpl, flags >> 18 & 14);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Flexible spacers of at least 16 on each side of the icon share any leftover height.
             SpacerKt.Spacer(ExtraModifiers.flexible(SizeKt.heightIn(companionModifier, spacing, 0.0F, 2)), composerImpl, 0);
             // The blob slot (mask 458752) is shifted down to slot 0.
@@ -389,7 +388,7 @@ public final class LoginScreenKt {
             // Form column, limited in width.
             Modifier formModifier = SizeKt.widthIn(companionModifier, 0.0F, 300, 1);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density formDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection formLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
@@ -414,15 +413,15 @@ public final class LoginScreenKt {
             // These ends close, in reverse order, the groups and nodes opened for the form column,
             // the main column, the inner box and the outer box. Adding or removing a layout level
             // means changing this sequence to match.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
             GroupEnds.endGroups(composerImpl, false, false, false, true);
             GroupEnds.endGroups(composerImpl, false, false, false, true);
             GroupEnds.endGroups(composerImpl, false, false, false, true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved modifier and instructions, not the raw
             // arguments.
@@ -433,7 +432,7 @@ public final class LoginScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    LoginScreenKt.LoginContent(contentPadding, foregroundOffset, provider, title, restartModifier, blob, restartInstructions, form, composer2, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                    LoginScreenKt.LoginContent(contentPadding, foregroundOffset, provider, title, restartModifier, blob, restartInstructions, form, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -441,7 +440,7 @@ public final class LoginScreenKt {
                     super(2);
                 }
             }
-            scope.block = new ContentRestartLambda();
+            scope.updateScope(new ContentRestartLambda());
         }
     }
 }

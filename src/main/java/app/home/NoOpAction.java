@@ -14,11 +14,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     @Override
-    public final Object B() {
-        invoke();
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
-    }
-
-    public final void invoke() {
     }
 }

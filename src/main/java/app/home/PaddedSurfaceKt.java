@@ -16,7 +16,7 @@ public final class PaddedSurfaceKt {
     public static final void PaddedSurface(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-2030522558);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-2030522558);
         // The modifier slot, bits 1-3, is filled only when the caller left it at zero.
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
@@ -50,7 +50,7 @@ public final class PaddedSurfaceKt {
                     super(2);
                 }
             }
-            scope.updateScope = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

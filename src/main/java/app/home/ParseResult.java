@@ -1,6 +1,5 @@
 package app.home;
 
-import app.form.StringBuilders;
 
 /**
  * Closed set of outcomes. None and Unknown are singletons compared by identity, and only Number
@@ -21,7 +20,7 @@ public abstract class ParseResult {
 
         @Override
         public final String toString() {
-            return StringBuilders.finish(new StringBuilder("Number(number="), this.number, ")");
+            return new StringBuilder("Number(number=").append(this.number).append(")").toString();
         }
 
         @Override

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.foundation.layout.Arrangement.Start$1;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import java.util.List;
 
@@ -43,7 +42,7 @@ public final class PinScreenKt {
     public static final void PinIconButton(androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer parentComposer,
             final int changed, final int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-663772312);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-663772312);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -58,7 +57,7 @@ public final class PinScreenKt {
         } else if ((changed & 0x70) == 0) {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        // The body is skipped only when dirty & 0x5b equals 18 and composer.r() is true. 18 means
+        // The body is skipped only when dirty & 0x5b equals 18 and composer.getSkipping() is true. 18 means
         // 2 in the modifier group, 16 in the onClick group and bit 0 clear; any other value
         // composes again.
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
@@ -82,7 +81,7 @@ public final class PinScreenKt {
             // Re-invokes this composable when its scope is recomposed.
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart passes changed back with bit 0 set; PinDialog tests that bit
@@ -96,7 +95,7 @@ public final class PinScreenKt {
                     super(2);
                 }
             }
-            scope.updateScope = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -107,7 +106,7 @@ public final class PinScreenKt {
     public static final void PinSurfaceButton(androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer parentComposer,
             final int changed, final int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-487868735);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-487868735);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -140,7 +139,7 @@ public final class PinScreenKt {
             final androidx.compose.ui.Modifier restartModifier = modifier;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -152,7 +151,7 @@ public final class PinScreenKt {
                     super(2);
                 }
             }
-            scope.updateScope = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -168,19 +167,19 @@ public final class PinScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonModels, "buttonModels");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackspaceClick, "onBackspaceClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNumberClick, "onNumberClick");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(1359788127);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1359788127);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier rowModifier = mk.j_2.H(c0.g2_2.h(modifierCompanion), 16, 0.0F, 2);
+        androidx.compose.ui.Modifier rowModifier = stubs.compose.Layout.padding(stubs.compose.Layout.fillMaxWidth(modifierCompanion), 16, 0.0F);
         g_2$i arrangements = androidx.compose.foundation.layout.Arrangement.getStart();
         androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement = androidx.compose.foundation.layout.Arrangement.h(spacing, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -188,20 +187,20 @@ public final class PinScreenKt {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.x(nodeConstructor);
+            composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
         composer.disableReusing() = false;
-        a0.d_2.i(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        a0.d_2.i(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        a0.d_2.i(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        stubs.compose.Layout.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        stubs.compose.Layout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        stubs.compose.Layout.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
         com.google.ads.interactivemedia.v3.internal.r0_2.g(0, rowContent,
                 ig.g_2.b(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, 493420738);
         for (final ParseResult model : buttonModels) {
             if (model instanceof ParseResult.Number) {
                 composer.startReplaceableGroup(2035104491);
-                androidx.compose.ui.Modifier buttonModifier = c0.g2_2.k(modifierCompanion, buttonSize);
+                androidx.compose.ui.Modifier buttonModifier = stubs.compose.Layout.size(modifierCompanion, buttonSize);
                 int number = ((ParseResult.Number) model).number;
                 composer.startReplaceableGroup(511388516);
                 // Keyed on onNumberClick and the model, so the click action is rebuilt only when
@@ -211,7 +210,7 @@ public final class PinScreenKt {
                 if (keysChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     final class NumberClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
-                        public final Object B() {
+                        public final Object invoke() {
                             Integer value = ((ParseResult.Number) model).number;
                             onNumberClick.invoke(value);
                             return kotlin.Unit.INSTANCE;
@@ -224,36 +223,36 @@ public final class PinScreenKt {
                     onClick = new NumberClick();
                     composer.updateRememberedValue(onClick);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 PinDigitButton(number, 0, 0, composer, buttonModifier, (kotlin.jvm.functions.Function0) onClick);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else if (model instanceof ParseResult.None) {
                 composer.startReplaceableGroup(2035104805);
                 // onBackspaceClick is the fourth parameter (group 0x1c00). Shifting right by 6
                 // moves it into PinIconButton's onClick group, 0x70.
-                PinIconButton(c0.g2_2.k(modifierCompanion, buttonSize), onBackspaceClick, composer,
+                PinIconButton(stubs.compose.Layout.size(modifierCompanion, buttonSize), onBackspaceClick, composer,
                         changed >> 6 & 0x70, 0);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 if (model instanceof ParseResult.Unknown) {
                     composer.startReplaceableGroup(2035105041);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.k(modifierCompanion, buttonSize), composer, 0);
-                    composer.end(false);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.size(modifierCompanion, buttonSize), composer, 0);
+                    composer.endReplaceableGroup();
                 } else {
                     // Unmatched models still open and close SetDensity$1 group under their own key, so every
                     // branch keeps the same group structure.
                     composer.startReplaceableGroup(2035105185);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
             }
         }
         k0.e_2.d(composer, false, false, true, false);
-        composer.end(false);
+        composer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PinScreenKt.PinKeypad(buttonModels, buttonSize, spacing, onBackspaceClick, onNumberClick,
@@ -265,7 +264,7 @@ public final class PinScreenKt {
                     super(2);
                 }
             }
-            scope.updateScope = new Restart();
+            scope.updateScope(new Restart());
         }
         return;
     }
@@ -278,7 +277,7 @@ public final class PinScreenKt {
             androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-2051484334);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-2051484334);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -306,7 +305,7 @@ public final class PinScreenKt {
             dirty |= composer.changed(title) ? 2048 : 1024;
         }
         // Skipped only when all four groups hold their low value (2, 16, 128 and 1024, summing to
-        // 1170), bit 0 is clear, and composer.r() is true.
+        // 1170), bit 0 is clear, and composer.getSkipping() is true.
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -317,12 +316,11 @@ public final class PinScreenKt {
             final androidx.compose.runtime.internal.ComposableLambda subtitleContent = DialogSingletons.subtitleContentLambda;
             final class ImageSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
                         slotComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.runtime.CompositionTracer traceKey = androidx.compose.runtime.ComposerKt.compositionTracer;
                         Integer slotChanged = 48;
                         ((kotlin.jvm.functions.Function3) imageContent).invoke(image, slotComposer, slotChanged);
                     }
@@ -334,15 +332,14 @@ public final class PinScreenKt {
                 }
             }
             // The image and subtitle slot lambdas are created only for non-null strings.
-            androidx.compose.runtime.internal.ComposableLambda imageSlot = image != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2141645153, new ImageSlot()) : null;
+            androidx.compose.runtime.internal.ComposableLambda imageSlot = image != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2141645153, true, new ImageSlot()) : null;
             final class SubtitleSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
                         slotComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.runtime.CompositionTracer traceKey = androidx.compose.runtime.ComposerKt.compositionTracer;
                         Integer slotChanged = 48;
                         ((kotlin.jvm.functions.Function3) subtitleContent).invoke(subtitle, slotComposer, slotChanged);
                     }
@@ -353,19 +350,18 @@ public final class PinScreenKt {
                     super(2);
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambda subtitleSlot = subtitle != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -173933886, new SubtitleSlot()) : null;
+            androidx.compose.runtime.internal.ComposableLambda subtitleSlot = subtitle != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -173933886, true, new SubtitleSlot()) : null;
             final int titleDirty = dirty;
             final class TitleSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
                         slotComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.runtime.CompositionTracer traceKey = androidx.compose.runtime.ComposerKt.compositionTracer;
                         // titleDirty >> 9 & 0xe moves the title group (0x1c00) into the first
                         // group, which is title's position in TextKt.b.
-                        TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        stubs.compose.Material.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 slotComposer, titleDirty >> 9 & 0xe, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -376,14 +372,14 @@ public final class PinScreenKt {
                 }
             }
             androidx.compose.material.ListItemKt.ListItem(currentModifier, imageSlot, subtitleSlot, false, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1150140214, new TitleSlot()), composer, dirty & 0xe | 0x180000, 56);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1150140214, true, new TitleSlot()), composer, dirty & 0xe | 0x180000, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier restartModifier = currentModifier;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PinScreenKt.PinTitle(restartModifier, image, subtitle, title, nextComposer,
@@ -395,7 +391,7 @@ public final class PinScreenKt {
                     super(2);
                 }
             }
-            scope.updateScope = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -413,7 +409,7 @@ public final class PinScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetPin, "targetPin");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCorrectPin, "onCorrectPin");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPinUpdate, "onPinUpdate");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(711629802);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(711629802);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -461,7 +457,7 @@ public final class PinScreenKt {
             pinUpdateFlags = composer.changedInstance(onPinUpdate) ? 1048576 : 524288;
             dirty |= pinUpdateFlags;
         }
-        // Composes unless all seven groups hold their low value and composer.r() is true. 599186
+        // Composes unless all seven groups hold their low value and composer.getSkipping() is true. 599186
         // is 2+16+128+1024+8192+65536+524288, with bit 0 clear.
         if ((dirty & 0x2db6db) != 599186 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -476,9 +472,9 @@ public final class PinScreenKt {
             // clicks launch their effects into the same scope.
             Object scopeHolder = rememberedScope == emptySlot ? d0.e0_2.b(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer), composer)
                     : rememberedScope;
-            composer.end(false);
+            composer.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-492369756);
             Object rememberedOffset = composer.rememberedValue();
             // The shake offset starts at 0 and is remembered without keys, so it keeps its current
@@ -487,7 +483,7 @@ public final class PinScreenKt {
                 rememberedOffset = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             final androidx.compose.animation.core.Animatable offset = (androidx.compose.animation.core.Animatable) rememberedOffset;
             Boolean pinEmpty = pin.length() == 0;
             composer.startReplaceableGroup(1157296644);
@@ -513,10 +509,10 @@ public final class PinScreenKt {
                 rememberedRows = kotlin.collections.CollectionsKt.listOf(keypadRows);
                 composer.updateRememberedValue(rememberedRows);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             List rows = (List) rememberedRows;
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
@@ -525,7 +521,7 @@ public final class PinScreenKt {
             ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(currentModifier);
             // These masks cancel out: the modifier bits end up at 0xe000, which shares no bits
             // with 0x1c00. So columnFlags is always 6, and the value passed to columnContent below
@@ -538,17 +534,17 @@ public final class PinScreenKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.x(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             composer.disableReusing() = false;
             g_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            a0.d_2.i(composer, columnMeasurePolicy, setMeasurePolicy);
+            stubs.compose.Layout.set(composer, columnMeasurePolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            a0.d_2.i(composer, density, setDensity);
+            stubs.compose.Layout.set(composer, density, setDensity);
             g_2$a_2$b setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-            a0.d_2.i(composer, layoutDirection, setLayoutDirection);
+            stubs.compose.Layout.set(composer, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             columnContent.O(ig.g_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     columnFlags >> 3 & 0x70);
@@ -556,7 +552,7 @@ public final class PinScreenKt {
             // Moves the dots horizontally by the shake animation's current value.
             final class ShakeLayer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object j(Object layerArg) {
+                public final Object invoke(Object layerArg) {
                     androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) layerArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     layerScope.setTranslationX(((Number) offset.getValue()).floatValue());
@@ -568,10 +564,10 @@ public final class PinScreenKt {
                 }
             }
             androidx.compose.ui.Modifier dotsModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
-                    mk.j_2.H(c0.g2_2.h(modifierCompanion), 16, 0.0F, 2), new ShakeLayer());
+                    stubs.compose.Layout.padding(stubs.compose.Layout.fillMaxWidth(modifierCompanion), 16, 0.0F), new ShakeLayer());
             androidx.compose.foundation.layout.Arrangement.SpacedAligned dotsArrangement = androidx.compose.foundation.layout.Arrangement.h(8, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(dotsArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(dotsArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
@@ -583,7 +579,7 @@ public final class PinScreenKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.x(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -598,22 +594,22 @@ public final class PinScreenKt {
                     2058660585, -1352204582);
             // One dot per PIN digit; entered digits are filled.
             for (; dotIndex < 4; dotIndex++) {
-                androidx.compose.ui.Modifier dotSize = c0.g2_2.k(modifierCompanion, 24);
+                androidx.compose.ui.Modifier dotSize = stubs.compose.Layout.size(modifierCompanion, 24);
                 androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 androidx.compose.ui.Modifier clippedDot = androidx.compose.ui.draw.ClipKt.clip(dotSize, circle);
                 long dotColor = androidx.compose.ui.graphics.Color.c;
                 androidx.compose.ui.Modifier dot = y.p_2.a(clippedDot, 4, dotColor, circle);
                 // Example: pin "12" fills dots 0 and 1 and leaves dots 2 and 3 without the fill.
                 if (dotIndex < pin.length()) {
-                    dot = qc.b_2.k(dot, dotColor);
+                    dot = stubs.compose.Layout.background(dot, dotColor);
                 }
                 androidx.compose.foundation.layout.BoxKt.Box(dot, composer, 0);
             }
             k0.e_2.d(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The gap between dots and keypad is twice spacing. That is 32 with the full screen's
             // spacing of 16, and 16 in the dialog where spacing is 8.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(modifierCompanion, 2 * spacing), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifierCompanion, 2 * spacing), composer, 0);
             composer.startReplaceableGroup(2107656725);
             for (Object row : rows) {
                 List rowModels = (List) row;
@@ -626,7 +622,7 @@ public final class PinScreenKt {
                 if (backspaceKeysChanged || rememberedBackspace == emptySlot) {
                     final class RemoveLastDigit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
-                        public final Object B() {
+                        public final Object invoke() {
                             String shortened = kotlin.text.StringsKt.dropLast(pin);
                             onPinUpdate.invoke(shortened);
                             return kotlin.Unit.INSTANCE;
@@ -639,12 +635,12 @@ public final class PinScreenKt {
                     rememberedBackspace = new RemoveLastDigit();
                     composer.updateRememberedValue(rememberedBackspace);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 kotlin.jvm.functions.Function0 backspaceClick = (kotlin.jvm.functions.Function0) rememberedBackspace;
                 // Appends SetDensity$1 digit; once four digits are entered, checks them against the target PIN.
                 final class AppendDigit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
-                    public final Object j(Object digitArg) {
+                    public final Object invoke(Object digitArg) {
                         int digit = ((Number) digitArg).intValue();
                         String currentPin = pin;
                         // Once pin is four digits long, further digits are ignored. Example: pin
@@ -682,10 +678,10 @@ public final class PinScreenKt {
                 int shiftedDirty = dirty << 3;
                 PinKeypad(rowModels, buttonSize, spacing, backspaceClick, appendDigit, composer,
                         shiftedDirty & 0x70 | 8 | shiftedDirty & 0x380);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(modifierCompanion, spacing), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifierCompanion, spacing), composer, 0);
             }
             k0.e_2.d(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -694,7 +690,7 @@ public final class PinScreenKt {
             final androidx.compose.ui.Modifier restartModifier = currentModifier;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PinScreenKt.PinDotsEntry(buttonSize, spacing, restartModifier, pin, targetPin, onCorrectPin,
@@ -706,7 +702,7 @@ public final class PinScreenKt {
                     super(2);
                 }
             }
-            scope.updateScope = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -724,7 +720,7 @@ public final class PinScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetPin, "targetPin");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCorrectPin, "onCorrectPin");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPinUpdate, "onPinUpdate");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(938359627);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(938359627);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -783,16 +779,16 @@ public final class PinScreenKt {
             i_2$a_2$a emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object scopeHolder = rememberedScope == emptySlot ? d0.e0_2.b(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer), composer)
                     : rememberedScope;
-            composer.end(false);
+            composer.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-492369756);
             Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == emptySlot) {
                 rememberedOffset = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             final androidx.compose.animation.core.Animatable offset = (androidx.compose.animation.core.Animatable) rememberedOffset;
             Boolean pinEmpty = pin.length() == 0;
             composer.startReplaceableGroup(1157296644);
@@ -807,10 +803,10 @@ public final class PinScreenKt {
                         new ParseResult.Number(9), new ParseResult.Number(0), ParseResult.None.INSTANCE});
                 composer.updateRememberedValue(rememberedKeys);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             List keys = (List) rememberedKeys;
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
@@ -819,7 +815,7 @@ public final class PinScreenKt {
             ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(currentModifier);
             int columnFlags = ((dirty >> 6 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
             androidx.compose.runtime.Applier applier = composer.getApplier();
@@ -829,27 +825,27 @@ public final class PinScreenKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.x(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             composer.disableReusing() = false;
             g_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            a0.d_2.i(composer, columnMeasurePolicy, setMeasurePolicy);
+            stubs.compose.Layout.set(composer, columnMeasurePolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            a0.d_2.i(composer, density, setDensity);
+            stubs.compose.Layout.set(composer, density, setDensity);
             g_2$a_2$b setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-            a0.d_2.i(composer, layoutDirection, setLayoutDirection);
+            stubs.compose.Layout.set(composer, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             columnContent.O(ig.g_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     columnFlags >> 3 & 0x70);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.Modifier fillWidth = c0.g2_2.h(modifierCompanion);
+            androidx.compose.ui.Modifier fillWidth = stubs.compose.Layout.fillMaxWidth(modifierCompanion);
             float horizontalPadding = 16;
             // Moves the dots horizontally by the shake animation's current value.
             final class ShakeLayer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object j(Object layerArg) {
+                public final Object invoke(Object layerArg) {
                     androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) layerArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     layerScope.setTranslationX(((Number) offset.getValue()).floatValue());
@@ -861,14 +857,14 @@ public final class PinScreenKt {
                 }
             }
             androidx.compose.ui.Modifier dotsModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
-                    mk.j_2.H(fillWidth, horizontalPadding, 0.0F, 2), new ShakeLayer());
+                    stubs.compose.Layout.padding(fillWidth, horizontalPadding, 0.0F), new ShakeLayer());
             float itemSpacing = 8;
             androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.animation.core.Animatable offsetState = offset;
             androidx.compose.foundation.layout.Arrangement.SpacedAligned dotsArrangement = androidx.compose.foundation.layout.Arrangement.h(itemSpacing, centerHorizontally);
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(dotsArrangement, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(dotsArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
@@ -880,7 +876,7 @@ public final class PinScreenKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.x(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -895,29 +891,29 @@ public final class PinScreenKt {
                     2058660585, -122707429);
             // One dot per PIN digit; entered digits are filled.
             for (; dotIndex < 4; dotIndex++) {
-                androidx.compose.ui.Modifier dotSize = c0.g2_2.k(modifierCompanion, 24);
+                androidx.compose.ui.Modifier dotSize = stubs.compose.Layout.size(modifierCompanion, 24);
                 androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 androidx.compose.ui.Modifier clippedDot = androidx.compose.ui.draw.ClipKt.clip(dotSize, circle);
                 long dotColor = androidx.compose.ui.graphics.Color.c;
                 androidx.compose.ui.Modifier dot = y.p_2.a(clippedDot, 4, dotColor, circle);
                 if (dotIndex < pin.length()) {
-                    dot = qc.b_2.k(dot, dotColor);
+                    dot = stubs.compose.Layout.background(dot, dotColor);
                 }
                 androidx.compose.foundation.layout.BoxKt.Box(dot, composer, 0);
             }
             k0.e_2.d(composer, false, false, true, false);
-            composer.end(false);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(modifierCompanion, 2 * spacing), composer, 0);
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifierCompanion, 2 * spacing), composer, 0);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned keypadArrangement = androidx.compose.foundation.layout.Arrangement.g(itemSpacing);
-            androidx.compose.ui.Modifier keypadModifier = mk.j_2.H(new androidx.compose.foundation.layout.HorizontalAlignElement(centerHorizontally), 0.0F, horizontalPadding, 1);
+            androidx.compose.ui.Modifier keypadModifier = stubs.compose.Layout.padding(new androidx.compose.foundation.layout.HorizontalAlignElement(centerHorizontally), 0.0F, horizontalPadding);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy keypadMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(keypadArrangement, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy keypadMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(keypadArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density keypadDensity = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection keypadLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration keypadViewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 keypadNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> keypadNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambda keypadContent = androidx.compose.ui.layout.LayoutKt.materializerOf(keypadModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -925,21 +921,21 @@ public final class PinScreenKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.x(keypadNodeConstructor);
+                composer.createNode(keypadNodeConstructor);
             } else {
                 composer.useNode();
             }
             composer.disableReusing() = false;
-            a0.d_2.i(composer, keypadMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            a0.d_2.i(composer, keypadDensity, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            a0.d_2.i(composer, keypadLayoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            stubs.compose.Layout.set(composer, keypadMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            stubs.compose.Layout.set(composer, keypadDensity, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            stubs.compose.Layout.set(composer, keypadLayoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             i1.e_2.e(0, keypadContent, ig.g_2.b(composer, keypadViewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
                     2058660585);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Appends SetDensity$1 digit; once four digits are entered, checks them against the target PIN.
             final class AppendDigit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object j(Object digitArg) {
+                public final Object invoke(Object digitArg) {
                     int digit = ((Number) digitArg).intValue();
                     String currentPin = pin;
                     if (currentPin.length() != 4) {
@@ -972,7 +968,7 @@ public final class PinScreenKt {
                     // Every key gets the same size and the same row-scope call, so all eleven keys
                     // are laid out alike.
                     androidx.compose.ui.Modifier buttonModifier = rowScope.a(
-                            c0.g2_2.m(c0.k_2.c(modifierCompanion, 1.0F), 0.0F, 0.0F, buttonSize, buttonSize, 3),
+                            stubs.compose.Layout.sizeIn(stubs.compose.Layout.aspectRatio(modifierCompanion, 1.0F), Float.NaN, Float.NaN, buttonSize, buttonSize),
                             1.0F, true);
                     int number = ((ParseResult.Number) model).number;
                     composer.startReplaceableGroup(511388516);
@@ -983,7 +979,7 @@ public final class PinScreenKt {
                     if (keysChanged || rememberedClick == emptySlot) {
                         final class NumberClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                             @Override
-                            public final Object B() {
+                            public final Object invoke() {
                                 Integer value = ((ParseResult.Number) model).number;
                                 ((kotlin.jvm.functions.Function1) appendDigit).invoke(value);
                                 return kotlin.Unit.INSTANCE;
@@ -996,13 +992,13 @@ public final class PinScreenKt {
                         rememberedClick = new NumberClick();
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     PinDigitButton(number, 0, 0, composer, buttonModifier, (kotlin.jvm.functions.Function0) rememberedClick);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else if (model instanceof ParseResult.None) {
                     composer.startReplaceableGroup(-252499232);
                     androidx.compose.ui.Modifier buttonModifier = rowScope.a(
-                            c0.g2_2.m(c0.k_2.c(modifierCompanion, 1.0F), 0.0F, 0.0F, buttonSize, buttonSize, 3),
+                            stubs.compose.Layout.sizeIn(stubs.compose.Layout.aspectRatio(modifierCompanion, 1.0F), Float.NaN, Float.NaN, buttonSize, buttonSize),
                             1.0F, true);
                     composer.startReplaceableGroup(511388516);
                     // Keyed on pin because the action reads the pin it captured.
@@ -1011,7 +1007,7 @@ public final class PinScreenKt {
                     if (keysChanged || rememberedClick == emptySlot) {
                         final class RemoveLastDigit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                             @Override
-                            public final Object B() {
+                            public final Object invoke() {
                                 String shortened = kotlin.text.StringsKt.dropLast(pin);
                                 onPinUpdate.invoke(shortened);
                                 return kotlin.Unit.INSTANCE;
@@ -1024,23 +1020,23 @@ public final class PinScreenKt {
                         rememberedClick = new RemoveLastDigit();
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     PinIconButton(buttonModifier, (kotlin.jvm.functions.Function0) rememberedClick, composer, 0, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else if (model instanceof ParseResult.Unknown) {
                     composer.startReplaceableGroup(-252498793);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.a(
-                            c0.g2_2.m(c0.k_2.c(modifierCompanion, 1.0F), 0.0F, 0.0F, buttonSize, buttonSize, 3),
+                            stubs.compose.Layout.sizeIn(stubs.compose.Layout.aspectRatio(modifierCompanion, 1.0F), Float.NaN, Float.NaN, buttonSize, buttonSize),
                             1.0F, true), composer, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-252498466);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
             }
             k0.e_2.d(composer, false, false, true, false);
             k0.e_2.d(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1049,7 +1045,7 @@ public final class PinScreenKt {
             final androidx.compose.ui.Modifier restartModifier = currentModifier;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PinScreenKt.PinEntryLayout(buttonSize, spacing, restartModifier, pin, targetPin, onCorrectPin,
@@ -1061,7 +1057,7 @@ public final class PinScreenKt {
                     super(2);
                 }
             }
-            scope.updateScope = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -1072,7 +1068,7 @@ public final class PinScreenKt {
     public static final void PinDigitButton(int number, int changed, int defaults, androidx.compose.runtime.Composer parentComposer,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-78272660);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-78272660);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier currentModifier;
         int dirty;
@@ -1097,23 +1093,23 @@ public final class PinScreenKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // Skipped only when the three groups hold 2, 16 and 128 (sum 146), bit 0 is clear, and
-        // composer.r() is true.
+        // composer.getSkipping() is true.
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             currentModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : currentModifier;
             androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material.ButtonDefaults.getContentPadding();
-            androidx.compose.material.ButtonColors colors = androidx.compose.material.ButtonDefaults.a(androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.surface_tertiary, composer), 0L, 0L, 0L,
+            androidx.compose.material.ButtonColors colors = androidx.compose.material.ButtonDefaults.a(androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.surface_tertiary, composer, 0), 0L, 0L, 0L,
                     composer, 0, 14);
             // onClick's group (0x380) moves to 0xe and the modifier's (0xe) to 0x70 for androidx.compose.material.ButtonKt.a.
             // The button's content is DigitButtonContent(number).
             androidx.compose.material.ButtonKt.Button(onClick, currentModifier, false, null, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30), null, colors, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -783248004, new DigitButtonContent(number)), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -783248004, true, new DigitButtonContent(number)), composer,
                     dirty >> 6 & 0xe | 0x30000000 | dirty << 3 & 0x70, 348);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DigitButtonRestart(number, changed, defaults, currentModifier, onClick);
+            scope.updateScope(new DigitButtonRestart(number, changed, defaults, currentModifier, onClick));
         }
     }
 
@@ -1128,7 +1124,7 @@ public final class PinScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logOut, "logOut");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCorrectPin, "onCorrectPin");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetPin, "targetPin");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-736076466);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-736076466);
         if ((changed & 0xe) == 0) {
             dirty = (composer.changedInstance(logOut) ? 4 : 2) | changed;
         }
@@ -1144,7 +1140,7 @@ public final class PinScreenKt {
         // targetPin is the fifth parameter, so its group is 0xe000 (16384 or 8192).
         final int screenDirty = (0xe000 & changed) == 0 ? dirty | (composer.changed(targetPin) ? 16384 : 8192) : dirty;
         // Skipped only when all five groups hold their low value (2+16+128+1024+8192 = 9362), bit
-        // 0 is clear, and composer.r() is true.
+        // 0 is clear, and composer.getSkipping() is true.
         if ((0xb6db & screenDirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1156,22 +1152,22 @@ public final class PinScreenKt {
                 rememberedPin = qc.b_2.B("");
                 composer.updateRememberedValue(rememberedPin);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             final androidx.compose.runtime.MutableState pinState = (androidx.compose.runtime.MutableState) rememberedPin;
             final class TopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
                         slotComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion,
-                                c0.o1_2.l(mk.j_2.a(16, 0.0F, 2),
+                                c0.o1_2.l(stubs.compose.Layout.PaddingValues(16, 0.0F),
                                 androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(slotComposer),
                                 0x10 | androidx.compose.foundation.layout.WindowInsetsSides.f), slotComposer), slotComposer));
                         String imageValue = image;
                         String subtitleValue = subtitle;
-                        String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_enter_pin, slotComposer);
+                        String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_enter_pin, slotComposer, 0);
                         // Shifting right by 3 moves image (0x380) to 0x70 and subtitle (0x1c00) to
                         // 0x380, which are their groups in PinTitle.
                         int shiftedDirty = screenDirty >> 3;
@@ -1187,7 +1183,7 @@ public final class PinScreenKt {
             }
             final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeArg;
                     androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) composerArg;
                     int slotChanged = ((Number) changedArg).intValue();
@@ -1197,19 +1193,19 @@ public final class PinScreenKt {
                         slotComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                                androidx.compose.foundation.layout.PaddingKt.padding(c0.g2_2.g(androidx.compose.ui.Modifier.Companion), scaffoldScope.contentPadding()),
+                                androidx.compose.foundation.layout.PaddingKt.padding(stubs.compose.Layout.fillMaxSize(androidx.compose.ui.Modifier.Companion), scaffoldScope.contentPadding()),
                                 androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(slotComposer),
                                 androidx.compose.foundation.layout.WindowInsetsSides.f | 0x20), slotComposer));
                         String target = targetPin;
                         kotlin.jvm.functions.Function0<kotlin.Unit> correctPinAction = onCorrectPin;
                         slotComposer.startReplaceableGroup(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, slotComposer);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, slotComposer, 0);
                         slotComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) slotComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) slotComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) slotComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                         if (!(slotComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1222,9 +1218,9 @@ public final class PinScreenKt {
                             slotComposer.useNode();
                         }
                         slotComposer.disableReusing();
-                        a0.d_2.i(slotComposer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        a0.d_2.i(slotComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        a0.d_2.i(slotComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                        stubs.compose.Layout.set(slotComposer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        stubs.compose.Layout.set(slotComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        stubs.compose.Layout.set(slotComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                         com.google.ads.interactivemedia.v3.internal.i0_2.d(0, boxContent,
                                 c0.x_2.h(slotComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), slotComposer), slotComposer,
                                 2058660585);
@@ -1255,7 +1251,7 @@ public final class PinScreenKt {
                         androidx.compose.ui.BiasAlignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomEnd();
                         // flags << 3 moves logOut's group (0xe) into PinSurfaceButton's onClick
                         // group (0x70).
-                        PinScreenKt.PinSurfaceButton(mk.j_2.F(new androidx.compose.foundation.layout.BoxChildDataElement(bottomCenter, false), spacing), logOut,
+                        PinScreenKt.PinSurfaceButton(stubs.compose.Layout.padding(new androidx.compose.foundation.layout.BoxChildDataElement(bottomCenter, false), spacing), logOut,
                                 slotComposer, flags << 3 & 0x70, 0);
                         slotComposer.endReplaceableGroup();
                         slotComposer.endNode();
@@ -1269,14 +1265,14 @@ public final class PinScreenKt {
                     super(3);
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -627847490, new TopBar()), null, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1197480406, new Content()), composer, 196656, 29);
+            ScreenScaffoldKt.ScreenScaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -627847490, true, new TopBar()), null, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1197480406, true, new Content()), composer, 196656, 29);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PinScreenKt.PinScreen(logOut, onCorrectPin, image, subtitle, targetPin, nextComposer,
@@ -1288,7 +1284,7 @@ public final class PinScreenKt {
                     super(2);
                 }
             }
-            scope.updateScope = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -1304,7 +1300,7 @@ public final class PinScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCorrectPin, "onCorrectPin");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetPin, "targetPin");
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1358249393);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1358249393);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -1371,7 +1367,7 @@ public final class PinScreenKt {
         } else {
             composer.startDefaults();
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            // When bit 0 of changed is set and composer.b0() is false, default resolution is
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, default resolution is
             // skipped and the modifier and title passed in are kept. Otherwise SetDensity$1 defaulted
             // modifier becomes androidx.compose.ui.Modifier.Companion and SetDensity$1 defaulted title is read from label_enter_pin.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1384,7 +1380,7 @@ public final class PinScreenKt {
                     currentModifier = modifierCompanion;
                 }
                 if ((defaults & 0x40) != 0) {
-                    currentTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_enter_pin, composer);
+                    currentTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_enter_pin, composer, 0);
                     // The title now comes from SetDensity$1 resource, not the caller, so its group is cleared
                     // from dirty.
                     dirty &= ~0x380000;
@@ -1398,7 +1394,7 @@ public final class PinScreenKt {
                 rememberedPin = qc.b_2.B("");
                 composer.updateRememberedValue(rememberedPin);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The entered PIN is remembered outside both layout branches. Both layouts read and
             // write this one state, so switching layout keeps the digits already typed.
             androidx.compose.runtime.MutableState pinState = (androidx.compose.runtime.MutableState) rememberedPin;
@@ -1408,13 +1404,13 @@ public final class PinScreenKt {
                     androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(composer), androidx.compose.foundation.layout.WindowInsetsSides.f | 0x20),
                     composer), composer));
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1422,20 +1418,20 @@ public final class PinScreenKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.x(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             composer.disableReusing() = false;
-            a0.d_2.i(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            a0.d_2.i(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            a0.d_2.i(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            stubs.compose.Layout.set(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            stubs.compose.Layout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            stubs.compose.Layout.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             i1.e_2.e(0, columnContent, ig.g_2.b(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
                     2058660585);
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE; is_tablet is read from SetDensity$1
             // boolean resource.
             int landscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? 1 : 0;
-            boolean tablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(hn.cablecolor.ccveo.R.bool.is_tablet, composer);
+            boolean tablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(hn.cablecolor.ccveo.R.bool.is_tablet, composer, 0);
             // Phones in landscape use the single-row keypad layout.
             int useEntryLayout = landscape != 0 && !tablet ? 1 : 0;
             // Shifting right by 3 moves image and subtitle into PinTitle's 0x70 and 0x380 groups.
@@ -1445,7 +1441,7 @@ public final class PinScreenKt {
             PinTitle(null, image, subtitle, currentTitle, composer,
                     shiftedDirty & 0x70 | shiftedDirty & 0x380 | dirty >> 9 & 0x1c00, 1);
             float spacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(modifierCompanion, spacing), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifierCompanion, spacing), composer, 6);
             if (useEntryLayout != 0) {
                 composer.startReplaceableGroup(815104452);
                 float buttonSize = 64;
@@ -1457,7 +1453,7 @@ public final class PinScreenKt {
                 if (stateChanged || rememberedUpdate == emptySlot) {
                     final class EntryPinSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
-                        public final Object j(Object newPinArg) {
+                        public final Object invoke(Object newPinArg) {
                             String newPin = (String) newPinArg;
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPin, "it");
                             state.setValue(newPin);
@@ -1471,13 +1467,13 @@ public final class PinScreenKt {
                     rememberedUpdate = new EntryPinSetter();
                     composer.updateRememberedValue(rememberedUpdate);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 // targetPin's group moves from 0x70000 to 0xe000 and onCorrectPin's from 0x70 to
                 // 0x70000. 0x36 covers the constant buttonSize and spacing, and defaults 4 leaves
                 // the modifier to PinEntryLayout.
                 PinEntryLayout(buttonSize, spacing, null, value, targetPin, onCorrectPin, (kotlin.jvm.functions.Function1) rememberedUpdate,
                         composer, shiftedDirty & 0xe000 | 0x36 | dirty << 12 & 0x70000, 4);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 final androidx.compose.runtime.MutableState state = pinState;
                 composer.startReplaceableGroup(815104743);
@@ -1489,7 +1485,7 @@ public final class PinScreenKt {
                 if (stateChanged || rememberedUpdate == emptySlot) {
                     final class DotsPinSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
-                        public final Object j(Object newPinArg) {
+                        public final Object invoke(Object newPinArg) {
                             String newPin = (String) newPinArg;
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPin, "it");
                             state.setValue(newPin);
@@ -1503,20 +1499,20 @@ public final class PinScreenKt {
                     rememberedUpdate = new DotsPinSetter();
                     composer.updateRememberedValue(rememberedUpdate);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 // Same flag mapping as the landscape branch above.
                 PinDotsEntry(buttonSize, spacing, null, value, targetPin, onCorrectPin, (kotlin.jvm.functions.Function1) rememberedUpdate,
                         composer, shiftedDirty & 0xe000 | 0x36 | dirty << 12 & 0x70000, 4);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
-            m0.u0_2.a(0.0F, 0.0F, 6, 14, 0L, composer, mk.j_2.H(modifierCompanion, 0.0F, spacing, 1));
+            m0.u0_2.a(0.0F, 0.0F, 6, 14, 0L, composer, stubs.compose.Layout.padding(modifierCompanion, 0.0F, spacing));
             composer.startReplaceableGroup(1157296644);
             boolean dismissChanged = composer.changed(dismiss);
             Object rememberedDismiss = composer.rememberedValue();
             if (dismissChanged || rememberedDismiss == emptySlot) {
                 final class DismissClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object B() {
+                    public final Object invoke() {
                         dismiss.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
@@ -1528,7 +1524,7 @@ public final class PinScreenKt {
                 rememberedDismiss = new DismissClick();
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             androidx.compose.material.ListItemKt.ListItem(y.t.d(modifierCompanion, (kotlin.jvm.functions.Function0) rememberedDismiss), DialogSingletons.cancelIconContent, null,
                     false, null, null, DialogSingletons.cancelTextContent, composer, 1572912, 60);
             k0.e_2.d(composer, false, true, false, false);
@@ -1541,7 +1537,7 @@ public final class PinScreenKt {
             final String restartTitle = currentTitle;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PinScreenKt.PinDialog(dismiss, onCorrectPin, image, subtitle, restartModifier, targetPin,
@@ -1553,7 +1549,7 @@ public final class PinScreenKt {
                     super(2);
                 }
             }
-            scope.updateScope = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -4,26 +4,26 @@ import kotlin.jvm.functions.Function1;
 
 public final class PlayerDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final com.google.android.exoplayer2.ExoPlayer player;
-    public final PlayerListener listener;
+    public final PlayerStateListener listener;
     public final Function1 onPlayingChanged;
 
-    public PlayerDisposer(com.google.android.exoplayer2.ExoPlayer player, PlayerListener listener, Function1 onPlayingChanged) {
+    public PlayerDisposer(com.google.android.exoplayer2.ExoPlayer player, PlayerStateListener listener, Function1 onPlayingChanged) {
         this.player = player;
         this.listener = listener;
         this.onPlayingChanged = onPlayingChanged;
     }
 
     /**
-     * The player is stopped before u(null) and q(listener). onPlayingChanged always receives false
+     * The player is stopped before setVideoSurfaceView(null) and removeListener(listener). onPlayingChanged always receives false
      * last, after every player call.
      */
     @Override
-    public final void b() {
+    public final void dispose() {
         com.google.android.exoplayer2.Player player = this.player;
         player.stop();
         player.clearMediaItems();
         player.setVideoSurfaceView(null);
-        player.q(this.listener);
+        player.removeListener(this.listener);
         this.onPlayingChanged.invoke(Boolean.FALSE);
     }
 }

@@ -10,11 +10,11 @@ import com.google.android.exoplayer2.text.CueGroup;
 
 import kotlin.jvm.functions.Function1;
 
-import metadata.MetadataBundle;
+import com.google.android.exoplayer2.metadata.Metadata;
 
 import androidx.compose.runtime.MutableState;
 
-import tracks.TrackSelectionInfo;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 
 import com.google.android.exoplayer2.video.VideoSize;
 
@@ -32,18 +32,18 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     }
 
     @Override // com.google.android.exoplayer2.Player.Listener
-    public final void K(float volume) {
+    public final void onVolumeChanged(float volume) {
         // isPlaying is set to true only when the volume is zero or below. It is not driven by
         // playback.
         this.isPlaying.setValue(Boolean.valueOf(volume <= 0.0f));
     }
 
     @Override
-    public final void b(VideoSize videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
     }
 
     @Override // com.google.android.exoplayer2.Player.Listener
-    public final void D(com.google.android.exoplayer2.Tracks value) {
+    public final void onTracksChanged(com.google.android.exoplayer2.Tracks value) {
     }
 
     @Override // com.google.android.exoplayer2.Player.Listener
@@ -51,27 +51,27 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     }
 
     @Override // com.google.android.exoplayer2.Player.Listener
-    public final void G(com.google.android.exoplayer2.Player.Commands value) {
+    public final void onAvailableCommandsChanged(com.google.android.exoplayer2.Player.Commands value) {
     }
 
     @Override
-    public final void I(int value, boolean flag) {
+    public final void onPlayWhenReadyChanged(int value, boolean flag) {
     }
 
     @Override
-    public final void m(MetadataBundle metadataBundle) {
+    public final void onMetadata(Metadata metadataBundle) {
     }
 
     @Override
-    public final void b0(List list) {
+    public final void onCues(List list) {
     }
 
     @Override
-    public final void p(CueGroup cueGroup) {
+    public final void onCues(CueGroup cueGroup) {
     }
 
     @Override // com.google.android.exoplayer2.Player.Listener
-    public final void S(com.google.android.exoplayer2.Player.Events value) {
+    public final void onEvents(com.google.android.exoplayer2.Player.Events value) {
     }
 
     @Override // com.google.android.exoplayer2.Player.Listener
@@ -79,7 +79,7 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     }
 
     @Override
-    public final void L(int state) {
+    public final void onPlaybackStateChanged(int state) {
         // States 1 and 4 report false, and all other states are ignored.
         if (state == 1 || state == 4) {
             this.onPlayingChange.invoke(Boolean.FALSE);
@@ -91,11 +91,11 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     }
 
     @Override
-    public final void e0(ExoPlaybackException exoPlaybackException) {
+    public final void onPlayerError(ExoPlaybackException exoPlaybackException) {
     }
 
     @Override // com.google.android.exoplayer2.Player.Listener
-    public final void p0(boolean playing) {
+    public final void onIsPlayingChanged(boolean playing) {
         // Only true is forwarded, so false can only come from states 1 and 4.
         if (playing) {
             this.onPlayingChange.invoke(Boolean.valueOf(playing));
@@ -107,7 +107,7 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     }
 
     @Override // com.google.android.exoplayer2.Player.Listener
-    public final void P(int value, com.google.android.exoplayer2.Player.PositionInfo first, com.google.android.exoplayer2.Player.PositionInfo second) {
+    public final void onPositionDiscontinuity(int value, com.google.android.exoplayer2.Player.PositionInfo first, com.google.android.exoplayer2.Player.PositionInfo second) {
     }
 
     @Override
@@ -115,11 +115,11 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     }
 
     @Override
-    public final void X(com.google.android.exoplayer2.audio.AudioAttributes value) {
+    public final void onAudioAttributesChanged(com.google.android.exoplayer2.audio.AudioAttributes value) {
     }
 
     @Override
-    public final void l0(TrackSelectionInfo trackSelectionInfo) {
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters trackSelectionInfo) {
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     }
 
     @Override
-    public final void x(ExoPlaybackException exoPlaybackException) {
+    public final void onPlayerErrorChanged(ExoPlaybackException exoPlaybackException) {
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     }
 
     @Override
-    public final void n() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override
@@ -151,22 +151,22 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     }
 
     @Override
-    public final void h0(int first, int second) {
+    public final void onSurfaceSizeChanged(int first, int second) {
     }
 
     @Override
-    public final void a0(com.google.android.exoplayer2.MediaItem value, int index) {
+    public final void onMediaItemTransition(com.google.android.exoplayer2.MediaItem value, int index) {
     }
 
     @Override
-    public final void J(com.google.android.exoplayer2.Timeline value, int index) {
+    public final void onTimelineChanged(com.google.android.exoplayer2.Timeline value, int index) {
     }
 
     @Override
-    public final void i0(com.google.android.exoplayer2.PlaybackParameters value) {
+    public final void onPlaybackParametersChanged(com.google.android.exoplayer2.PlaybackParameters value) {
     }
 
     @Override
-    public final void O(com.google.android.exoplayer2.DeviceInfo value) {
+    public final void onDeviceInfoChanged(com.google.android.exoplayer2.DeviceInfo value) {
     }
 }

@@ -39,7 +39,7 @@ public abstract class PromoItem {
                 return false;
             }
             AdMobItem adMobItem = (AdMobItem) other;
-            if (!common.Intrinsics.areEqual(this.adUnitId, adMobItem.adUnitId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.adUnitId, adMobItem.adUnitId)) {
                 return false;
             }
             return this.id == adMobItem.id;
@@ -88,7 +88,7 @@ public abstract class PromoItem {
                 return false;
             }
             ImageItem imageItem = (ImageItem) other;
-            if (!common.Intrinsics.areEqual(this.action, imageItem.action)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.action, imageItem.action)) {
                 return false;
             }
             // actionType is compared by reference.
@@ -98,7 +98,7 @@ public abstract class PromoItem {
             if (this.id != imageItem.id) {
                 return false;
             }
-            return common.Intrinsics.areEqual(this.image, imageItem.image);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.image, imageItem.image);
         }
 
         @Override

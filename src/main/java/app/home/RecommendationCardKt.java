@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import com.google.android.gms.internal.ads.oe0;
 import com.google.android.gms.internal.ads.w70;
 import com.google.android.gms.internal.ads.wr1;
 
@@ -28,7 +27,7 @@ public final class RecommendationCardKt {
         int dirty;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1225505118);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1225505118);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -58,20 +57,20 @@ public final class RecommendationCardKt {
             if (model instanceof PromoItem.AdMobItem) {
                 composerImpl.startReplaceableGroup(1881027965);
                 PromoItem.AdMobItem adMobItem = (PromoItem.AdMobItem) model;
-                androidx.compose.ui.Modifier bannerModifier = qc.b_2.k(c0.g2_2.h(modifier), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).a());
+                androidx.compose.ui.Modifier bannerModifier = stubs.compose.Layout.background(stubs.compose.Layout.fillMaxWidth(modifier), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).a());
                 AdBanner(adMobItem.adUnitId, bannerModifier, composerImpl, 0, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (model instanceof PromoItem.ImageItem) {
                 composerImpl.startReplaceableGroup(1881028232);
                 // dirty & 896 passes onClick's slot through as-is, because ImageItem also takes
                 // onClick as its third argument.
-                ImageItem(((PromoItem.ImageItem) model).image, qc.b_2.k(c0.g2_2.h(modifier), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).a()), onClick, composerImpl, dirty & 896, 0);
-                composerImpl.end(false);
+                ImageItem(((PromoItem.ImageItem) model).image, stubs.compose.Layout.background(stubs.compose.Layout.fillMaxWidth(modifier), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).a()), onClick, composerImpl, dirty & 896, 0);
+                composerImpl.endReplaceableGroup();
             } else {
                 // The empty branch still opens and closes its own keyed group, so each model type
                 // keeps Crop$1 distinct group key.
                 composerImpl.startReplaceableGroup(1881028499);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
         androidx.compose.ui.Modifier modifierValue = modifier;
@@ -90,7 +89,7 @@ public final class RecommendationCardKt {
                     super(2);
                 }
             }
-            scope.updateScope = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 
@@ -126,7 +125,7 @@ public final class RecommendationCardKt {
     public static final void AdBanner(String adUnitId, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-686060618);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-686060618);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -213,7 +212,7 @@ public final class RecommendationCardKt {
             }
             // ((dirty >> 3) & 14) moves modifier's slot into the first-argument slot. 3120 = 48 +
             // 3072 fills the slots of the second and fourth arguments.
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1172930912, new AdContent()), composerImpl, ((dirty >> 3) & 14) | 3120, 4);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1172930912, true, new AdContent()), composerImpl, ((dirty >> 3) & 14) | 3120, 4);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -232,7 +231,7 @@ public final class RecommendationCardKt {
                     super(2);
                 }
             }
-            scope.updateScope = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 
@@ -240,7 +239,7 @@ public final class RecommendationCardKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(123191020);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(123191020);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -265,7 +264,7 @@ public final class RecommendationCardKt {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             f_2$a_2$a contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-            androidx.compose.ui.Modifier imageModifier = c0.g2_2.j(modifier2, 0.0F, 96, 1);
+            androidx.compose.ui.Modifier imageModifier = stubs.compose.Layout.heightIn(modifier2, Float.NaN, 96);
             composerImpl.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerImpl.changed(onClick);
             // A new ClickHandler is built only when H(onClick) is true or e0() returns
@@ -287,7 +286,7 @@ public final class RecommendationCardKt {
                 clickHandler = new ClickHandler();
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // (dirty & 14) passes image's slot straight through as the first argument.
             e6.n_2.a(image, null, y.t.d(imageModifier, (Function0) clickHandler), null, null, null, contentScale, 0.0F, null, 0, composerImpl, (dirty & 14) | 1572912, 952);
         }
@@ -307,7 +306,7 @@ public final class RecommendationCardKt {
                     super(2);
                 }
             }
-            scope.updateScope = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

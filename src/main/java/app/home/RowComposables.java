@@ -7,15 +7,15 @@ public final class RowComposables {
      * Each field wraps one of the singleton lambdas below under its own fixed integer key;
      * placeholderContent wraps SecondIconContent.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda emptyBoxContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-582671762, EmptyBoxContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(374882184, IconContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda accountIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1424194138, AccountIconContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1957238351, SecondIconContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda emptyColumnContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1205696804, EmptyColumnContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda emptyRowContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-828365534, EmptyRowContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda iconPlaceholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-466315280, IconPlaceholderContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda emptyButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-320602563, EmptyButtonContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda emptyCardContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(960003032, EmptyCardContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyBoxContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-582671762, false, EmptyBoxContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(374882184, false, IconContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda accountIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1424194138, false, AccountIconContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1957238351, false, SecondIconContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyColumnContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1205696804, false, EmptyColumnContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyRowContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-828365534, false, EmptyRowContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda iconPlaceholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-466315280, false, IconPlaceholderContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-320602563, false, EmptyButtonContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyCardContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(960003032, false, EmptyCardContent.INSTANCE);
 
     /**
      * Row-scope slot that draws nothing; it exists so callers can pass an empty slot.
@@ -28,7 +28,7 @@ public final class RowComposables {
         }
 
         @Override
-        public final Object O(Object scope, Object composerObj, Object changedObj) {
+        public final Object invoke(Object scope, Object composerObj, Object changedObj) {
             androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             int changed = ((java.lang.Number) changedObj).intValue();
@@ -39,14 +39,13 @@ public final class RowComposables {
                 composer.skipToGroupEnd();
             } else {
                 // Only a marker is read here; no content is emitted on either branch.
-                androidx.compose.runtime.CompositionTracer marker = androidx.compose.runtime.ComposerKt.compositionTracer;
             }
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
-     * Draws the o0.a_2 icon with no modifier, as IconPlaceholderContent does.
+     * Draws the rounded ArrowBack icon with no modifier, as IconPlaceholderContent does.
      */
     public static final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final IconContent INSTANCE = new IconContent();
@@ -56,14 +55,14 @@ public final class RowComposables {
         }
 
         @Override
-        public final Object o0(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             // With mask 11, a value of 2 means no argument changed; skipping also needs the
             // composer's consent.
             if ((((java.lang.Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.b(o0.a_2.a(), null, null, 0L, composer, 48, 12);
+                stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -77,21 +76,21 @@ public final class RowComposables {
         }
 
         @Override
-        public final Object o0(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             if ((((java.lang.Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // The drawable is loaded through the composer on every composition that is not
                 // skipped.
-                IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_account, composer), null, null, 0L, composer, 56, 12);
+                stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_account, composer, 0), null, null, 0L, composer, 56, 12);
             }
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
-     * Same shape as IconContent, but draws the o0.k_2 icon.
+     * Same shape as IconContent, but draws the rounded Search icon.
      */
     public static final class SecondIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final SecondIconContent INSTANCE = new SecondIconContent();
@@ -101,12 +100,12 @@ public final class RowComposables {
         }
 
         @Override
-        public final Object o0(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             if ((((java.lang.Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.b(o0.k_2.a(), null, null, 0L, composer, 48, 12);
+                stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -123,7 +122,7 @@ public final class RowComposables {
         }
 
         @Override
-        public final Object O(Object scope, Object composerObj, Object changedObj) {
+        public final Object invoke(Object scope, Object composerObj, Object changedObj) {
             androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             int changed = ((java.lang.Number) changedObj).intValue();
@@ -131,7 +130,6 @@ public final class RowComposables {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.runtime.CompositionTracer marker = androidx.compose.runtime.ComposerKt.compositionTracer;
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -148,7 +146,7 @@ public final class RowComposables {
         }
 
         @Override
-        public final Object O(Object scope, Object composerObj, Object changedObj) {
+        public final Object invoke(Object scope, Object composerObj, Object changedObj) {
             androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             int changed = ((java.lang.Number) changedObj).intValue();
@@ -156,7 +154,6 @@ public final class RowComposables {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.runtime.CompositionTracer marker = androidx.compose.runtime.ComposerKt.compositionTracer;
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -173,12 +170,12 @@ public final class RowComposables {
         }
 
         @Override
-        public final Object o0(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             if ((((java.lang.Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.b(o0.a_2.a(), null, null, 0L, composer, 48, 12);
+                stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -195,7 +192,7 @@ public final class RowComposables {
         }
 
         @Override
-        public final Object O(Object scope, Object composerObj, Object changedObj) {
+        public final Object invoke(Object scope, Object composerObj, Object changedObj) {
             androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             int changed = ((java.lang.Number) changedObj).intValue();
@@ -203,7 +200,6 @@ public final class RowComposables {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.runtime.CompositionTracer marker = androidx.compose.runtime.ComposerKt.compositionTracer;
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -220,7 +216,7 @@ public final class RowComposables {
         }
 
         @Override
-        public final Object O(Object scope, Object composerObj, Object changedObj) {
+        public final Object invoke(Object scope, Object composerObj, Object changedObj) {
             androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             int changed = ((java.lang.Number) changedObj).intValue();
@@ -228,7 +224,6 @@ public final class RowComposables {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.runtime.CompositionTracer marker = androidx.compose.runtime.ComposerKt.compositionTracer;
             }
             return kotlin.Unit.INSTANCE;
         }

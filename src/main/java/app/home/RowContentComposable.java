@@ -22,12 +22,12 @@ public final class RowContentComposable extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object o0(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((java.lang.Number) changedObj).intValue();
         // Bit 1 is always set in the changed flags passed on, whatever flags were captured at
         // construction.
-        app.home.RowContentLayout.ScreenOverlay(this.$leadingContent, this.$trailingContent, this.$style, this.$slotContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$extraFlags);
+        ScreenHost.ScreenOverlay(this.$leadingContent, this.$trailingContent, this.$style, this.$slotContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$extraFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

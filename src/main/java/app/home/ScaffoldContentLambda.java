@@ -15,7 +15,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
     public final int contentKey;
 
     @Override
-    public final Object o0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -24,7 +24,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
             // by the layout step.
             float top = this.scope.Z(this.topInset) + this.padding.c();
             float bottom = this.scope.Z(this.bottomInset) + this.padding.a();
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = mk.j_2.b(0.0f, top, 0.0f, bottom, 5);
+            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = stubs.compose.Layout.PaddingValues(0.0f, top, 0.0f, bottom);
             float startOffset = this.scope.Z(this.startInset);
             this.scope.Z(this.endInset);
             ContentInsets insets = new ContentInsets(startOffset, contentPadding);
@@ -34,7 +34,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
             kotlin.jvm.functions.Function3<ContentSlot, androidx.compose.runtime.Composer, Integer, kotlin.Unit> slotContent = this.content;
             int key = this.contentKey;
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1659518640, new ScaffoldContentInner(slotContent, insets, key)), composer, 56);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1659518640, true, new ScaffoldContentInner(slotContent, insets, key)), composer, 56);
         }
         return kotlin.Unit.INSTANCE;
     }

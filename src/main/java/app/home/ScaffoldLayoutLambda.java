@@ -20,7 +20,7 @@ public final class ScaffoldLayoutLambda extends kotlin.jvm.internal.Lambda imple
     public final int bottomInset;
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.layout.Placeable.PlacementScope) p1, "$this$layout");
         // Starts as an empty list, so a missing bar contributes height 0.
         Object bottomBarWarp = kotlin.collections.EmptyList.INSTANCE;
@@ -29,7 +29,7 @@ public final class ScaffoldLayoutLambda extends kotlin.jvm.internal.Lambda imple
         Object topBarWarp;
         if (this.topBarContent != null) {
             Iterable<androidx.compose.ui.layout.Measurable> measurables = (Iterable) layoutScope.m0(ScaffoldSlot.TopBar, this.topBarContent);
-            ArrayList placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables));
+            ArrayList placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables, 0));
             topBarWarp = placeables;
             for (androidx.compose.ui.layout.Measurable measurable : measurables) {
                 placeables.add(measurable.w(measureConstraints));
@@ -41,7 +41,7 @@ public final class ScaffoldLayoutLambda extends kotlin.jvm.internal.Lambda imple
         if (this.bottomBarContent != null) {
             Iterable<androidx.compose.ui.layout.Measurable> measurables = (Iterable) layoutScope.m0(ScaffoldSlot.BottomAdBanner,
                     this.bottomBarContent);
-            ArrayList placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables));
+            ArrayList placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables, 0));
             for (androidx.compose.ui.layout.Measurable measurable : measurables) {
                 placeables.add(measurable.w(measureConstraints));
             }
@@ -101,9 +101,9 @@ public final class ScaffoldLayoutLambda extends kotlin.jvm.internal.Lambda imple
         // Content has to be measured after both bars, because its padding depends on their
         // heights.
         Iterable<androidx.compose.ui.layout.Measurable> contentMeasurables = (Iterable) layoutScope.m0(ScaffoldSlot.Content,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1336144752, new ScaffoldContentLambda(layoutScope, topBarHeight, this.contentPadding,
-                        bottomBarHeight, this.height, this.inset, this.content, this.bottomInset), true));
-        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(contentMeasurables));
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1336144752, true, new ScaffoldContentLambda(layoutScope, topBarHeight, this.contentPadding,
+                        bottomBarHeight, this.height, this.inset, this.content, this.bottomInset)));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(contentMeasurables, 0));
         for (androidx.compose.ui.layout.Measurable item : contentMeasurables) {
             arrayList.add(item.w(measureConstraints));
         }

@@ -11,7 +11,7 @@ public final class ScaleLayerLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         float alpha = this.$alpha;

@@ -25,7 +25,7 @@ public final class ScreenHost {
         long backgroundColor2 = backgroundColor;
         androidx.compose.foundation.layout.PaddingValues spacing2 = spacing;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.ComposerImpl composerO = composer.startRestartGroup(183998329);
+        androidx.compose.runtime.Composer composerO = composer.startRestartGroup(183998329);
         // A defaulted parameter gets value 6 in its group (6, 48, 384, 196608). Otherwise the
         // group becomes 4 or 2 from the check, unless changed already fills it.
         if ((defaults & 1) != 0) {
@@ -68,7 +68,7 @@ public final class ScreenHost {
         }
         // 374491 picks bit 0 plus the 2 and 8 bits of every group. Since 74898 =
         // 2+16+128+1024+8192+65536, the body is skipped only when all six groups read 2 and
-        // composerO.r() is true.
+        // composerO.getSkipping() is true.
         if ((374491 & $dirty) != 74898 || !composerO.getSkipping()) {
             composerO.startDefaults();
             // Defaults are resolved only on this path. The else branch keeps the arguments as
@@ -85,11 +85,11 @@ public final class ScreenHost {
                     // -7169 is ~7168, which clears the background group because the color now
                     // comes from the background_gradient_color resource.
                     $dirty &= -7169;
-                    backgroundColor2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerO);
+                    backgroundColor2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerO, 0);
                 }
                 if ((defaults & 16) != 0) {
                     $dirty &= -57345;
-                    spacing2 = (androidx.compose.foundation.layout.PaddingValues) composerO.u(com.google.accompanist.insets.ui.ScaffoldKt.getLocalScaffoldPadding);
+                    spacing2 = (androidx.compose.foundation.layout.PaddingValues) composerO.consume(com.google.accompanist.insets.ui.ScaffoldKt.getLocalScaffoldPadding);
                 }
             } else {
                 composerO.skipToGroupEnd();
@@ -111,15 +111,15 @@ public final class ScreenHost {
                 }
 
                 @Override
-                public final Object O(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                     androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                     int iIntValue = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ScreenContainer");
                     // 81 keeps bits 0, 4 and 6. The overlay is skipped only when bit 4 is set
-                    // alone and composer3.r() is true.
+                    // alone and composer3.getSkipping() is true.
                     if ((iIntValue & 81) != 16 || !composer3.getSkipping()) {
-                        androidx.compose.runtime.internal.ComposableLambda primaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -802281896, new PrimaryContentLambda(content, dirtyFlags));
+                        androidx.compose.runtime.internal.ComposableLambda primaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -802281896, true, new PrimaryContentLambda(content, dirtyFlags));
                         // Shifting by 3 moves startContent and endContent into ScreenOverlay's
                         // groups 0 and 1. Shifting by 6 moves spacing from 57344 onto 896, and
                         // 3072 fixes the content group at 6.
@@ -133,7 +133,7 @@ public final class ScreenHost {
             }
             // modifier stays in 14, backgroundColor moves from 7168 to 896, and 24624 sets groups
             // 1 and 4 to 6.
-            ContainerInterop.ScreenContainer(modifier2, androidx.compose.ui.Alignment.Companion.getTopCenter(), backgroundColor2, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerO, 1456129226, new ScreenContainerContent()), composerO, (dirtyFlags & 14) | 24624 | ((dirtyFlags >> 3) & 896), 8);
+            ContainerInterop.ScreenContainer(modifier2, androidx.compose.ui.Alignment.Companion.getTopCenter(), backgroundColor2, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerO, 1456129226, true, new ScreenContainerContent()), composerO, (dirtyFlags & 14) | 24624 | ((dirtyFlags >> 3) & 896), 8);
         } else {
             composerO.skipToGroupEnd();
         }
@@ -150,7 +150,7 @@ public final class ScreenHost {
                 }
 
                 @Override
-                public final Object o0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // This reruns with the values resolved above, the original defaults, and
@@ -159,7 +159,7 @@ public final class ScreenHost {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecordX.updateScope = new ScreenContainerUpdate();
+            scopeUpdateRecordX.updateScope(new ScreenContainerUpdate());
         }
     }
 
@@ -170,7 +170,7 @@ public final class ScreenHost {
         int $dirty;
         kotlin.jvm.functions.Function2 startContent2 = startContent;
         kotlin.jvm.functions.Function2 endContent2 = endContent;
-        androidx.compose.runtime.ComposerImpl composerO = composer.startRestartGroup(941906575);
+        androidx.compose.runtime.Composer composerO = composer.startRestartGroup(941906575);
         if ((defaults & 1) != 0) {
             $dirty = changed | 6;
         } else {
@@ -203,7 +203,7 @@ public final class ScreenHost {
             if ((defaults & 2) != 0) {
                 endContent2 = null;
             }
-            androidx.compose.ui.Modifier fillModifier = c0.g2_2.g(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Modifier fillModifier = stubs.compose.Layout.fillMaxSize(androidx.compose.ui.Modifier.Companion);
             composerO.startReplaceableGroup(-568225417);
             Object[] keys = {startContent2, endContent2, spacing, content};
             // The loop uses |=, so all four keys go through composerO.H even after one has
@@ -216,17 +216,17 @@ public final class ScreenHost {
             // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored object is reused with the $dirty it captured.
             if (z || measurePolicy == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ScreenOverlayMeasurePolicy newPolicy = new ScreenOverlayMeasurePolicy($dirty, spacing, startContent2, endContent2, content);
-                composerO.J0(newPolicy);
+                composerO.updateRememberedValue(newPolicy);
                 measurePolicy = newPolicy;
             }
-            composerO.end(false);
+            composerO.endReplaceableGroup();
             androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(fillModifier, (kotlin.jvm.functions.Function2) measurePolicy, composerO, 6, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordX = composerO.endRestartGroup();
         if (scopeUpdateRecordX != null) {
             // This captures the resolved start and end slots but the caller's original changed and
             // defaults.
-            scopeUpdateRecordX.updateScope = new RowContentComposable(startContent2, endContent2, spacing, content, changed, defaults);
+            scopeUpdateRecordX.updateScope(new RowContentComposable(startContent2, endContent2, spacing, content, changed, defaults));
         }
     }
 }

@@ -7,7 +7,7 @@ public final class ShakeKeyframes extends kotlin.jvm.internal.Lambda implements 
     public static final ShakeKeyframes INSTANCE = new ShakeKeyframes();
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig keyframesConfig = (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyframesConfig, "$this$keyframes");
 

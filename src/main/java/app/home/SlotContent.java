@@ -11,15 +11,14 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object o0(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.CompositionTracer ignored = androidx.compose.runtime.ComposerKt.compositionTracer;
             // Shifts flags right by nine and keeps mask 14, moving bits 10-12 into bits 1-3: flags
             // 3072 passes 6.
-            this.$content.o0(composer, Integer.valueOf(this.$flags >> 9 & 14));
+            this.$content.invoke(composer, Integer.valueOf(this.$flags >> 9 & 14));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -24,14 +24,15 @@ public final class StackedPlacementLayout extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         for (Placeable placeable : topPlaceables) {
-            Placeable.PlacementScope.place(placeable, 0, 0, 0.0f);
+            scope.place(placeable, 0, 0, 0.0f);
         }
         for (Placeable placeable : bottomPlaceables) {
             // y is containerHeight minus itemSpacing. For example, 500 and 60 place each bottom
             // item at y 440, and x is always 0.
-            Placeable.PlacementScope.place(placeable, 0, (this.containerHeight - this.itemSpacing), 0.0f);
+            scope.place(placeable, 0, (this.containerHeight - this.itemSpacing), 0.0f);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class SubcomposeMeasureBlock extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object o0(Object scope, Object constraints) {
+    public final Object invoke(Object scope, Object constraints) {
         // Both casts assume the caller passes the layout scope and the packed constraints; a
         // different type throws ClassCastException.
         androidx.compose.ui.layout.SubcomposeMeasureScope measure = (androidx.compose.ui.layout.SubcomposeMeasureScope) scope;

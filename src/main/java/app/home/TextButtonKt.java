@@ -14,7 +14,7 @@ public final class TextButtonKt {
         boolean resolvedEnabled = enabled;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-204178688);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-204178688);
         // An omitted enabled forces slot value 6 whatever changed holds.
         int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (restartComposer.changed(enabled) ? 4 : 2) | changed : changed;
         if ((defaults & 2) != 0) {
@@ -46,7 +46,7 @@ public final class TextButtonKt {
                 }
 
                 @Override
-                public final Object O(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) obj2;
                     int innerChanged = ((Number) obj3).intValue();
@@ -56,14 +56,14 @@ public final class TextButtonKt {
                     } else {
                         // SlotContent shifts flags by nine, so the content slot value 2048 arrives
                         // there as 4.
-                        androidx.compose.material.TextKt.ProvideTextStyle(androidx.compose.ui.text.TextStyle.a(((Typography) innerComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption(), 0L, androidx.compose.ui.text.font.FontWeight.W700, null, 4194299), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, 1039111316, new SlotContent(flags, content)), innerComposer, 48);
+                        androidx.compose.material.TextKt.ProvideTextStyle(androidx.compose.ui.text.TextStyle.a(((Typography) innerComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption(), 0L, androidx.compose.ui.text.font.FontWeight.W700, null, 4194299), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, 1039111316, true, new SlotContent(flags, content)), innerComposer, 48);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             }
             // The onClick slot moves from bits 7-9 to 1-3 (256 becomes 4), the enabled slot from
             // 1-3 to 7-9 (4 becomes 256); the modifier slot stays.
-            androidx.compose.material.ButtonKt.TextButton(onClick, modifier, enabledValue, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1285178915, new TextButtonContent()), restartComposer, dirty >> 6 & 14 | 805306368 | dirty & 112 | dirty << 6 & 896, 504);
+            androidx.compose.material.ButtonKt.TextButton(onClick, modifier, enabledValue, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1285178915, true, new TextButtonContent()), restartComposer, dirty >> 6 & 14 | 805306368 | dirty & 112 | dirty << 6 & 896, 504);
             resolvedEnabled = enabledValue;
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecord = restartComposer.endRestartGroup();
@@ -76,7 +76,7 @@ public final class TextButtonKt {
                 }
 
                 @Override
-                public final Object o0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     // Restarts with the resolved enabled and modifier but the original defaults,
                     // so omitted values resolve again the same way.
@@ -84,7 +84,7 @@ public final class TextButtonKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.updateScope = new TextButtonRestart();
+            scopeUpdateRecord.updateScope(new TextButtonRestart());
         }
     }
 }

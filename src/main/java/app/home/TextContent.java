@@ -6,7 +6,7 @@ public final class TextContent extends kotlin.jvm.internal.Lambda implements kot
     public static final TextContent INSTANCE = new TextContent();
 
     @Override
-    public final Object O(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         String text = (String) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int flags = ((Number) p3).intValue();
@@ -19,10 +19,9 @@ public final class TextContent extends kotlin.jvm.internal.Lambda implements kot
         if ((flags & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.CompositionTracer compositionLocal = androidx.compose.runtime.ComposerKt.compositionTracer;
             // `flags & 0xe` forwards the change bits of `text`, so an unchanged string can be
             // skipped.
-            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            stubs.compose.Material.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     flags & 0xe, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

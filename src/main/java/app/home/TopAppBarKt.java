@@ -31,7 +31,7 @@ public final class TopAppBarKt {
                                                final int changed, final int defaults) {
     int dirty = changed;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-    androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-625457123);
+    androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-625457123);
     int contentDefault = defaults & 1;
     kotlin.jvm.functions.Function3 currentContent = content;
     if (contentDefault != 0) {
@@ -98,7 +98,7 @@ public final class TopAppBarKt {
           currentContent = RowComposables.emptyColumnContent;
         }
         if ((defaults & 2) != 0) {
-          colors = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl);
+          colors = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl, 0);
           dirty &= -113;
         }
         if ((defaults & 4) != 0) {
@@ -129,20 +129,20 @@ public final class TopAppBarKt {
       // Keeps the offset limit of the scroll state at minus the bar height.
       androidx.compose.runtime.EffectsKt.SideEffect(new kotlin.jvm.functions.Function0() {
         @Override
-        public Object B() {
+        public Object invoke() {
           state.setHeightOffsetLimit(-heightPx);
           return kotlin.Unit.INSTANCE;
         }
-      }, composerImpl);
-      androidx.compose.ui.Modifier columnModifier = c0.g2_2.h(currentModifier);
+      }, composerImpl, 0);
+      androidx.compose.ui.Modifier columnModifier = stubs.compose.Layout.fillMaxWidth(currentModifier);
       composerImpl.startReplaceableGroup(-483455358);
-      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
       composerImpl.startReplaceableGroup(-1323940314);
       androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
       androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
       // Layout nodes are emitted only when a_5 is an androidx.compose.runtime.Applier. Any other value ends at the throw
       // after h().
@@ -152,14 +152,14 @@ public final class TopAppBarKt {
       }
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
-        composerImpl.x(nodeFactory);
+        composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }
       composerImpl.disableReusing() = false;
-      a0.d_2.i(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-      a0.d_2.i(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-      a0.d_2.i(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+      stubs.compose.Layout.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+      stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+      stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
       materializer.O(ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
       composerImpl.startReplaceableGroup(2058660585);
       // This is the distance from the current offset to the limit. With a limit of -147 and an
@@ -170,9 +170,9 @@ public final class TopAppBarKt {
       // Flags for this call: the low 6 marks the title lambda in slot 0, shape stays in slot 2,
       // navigationIcon moves from slot 4 to slot 3 (>> 3), and content moves from slot 0 to slot 4
       // (<< 12). 12582912 is 6 in slot 7.
-      com.google.accompanist.insets.ui.TopAppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -310065493, new kotlin.jvm.functions.Function2() {
+      com.google.accompanist.insets.ui.TopAppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -310065493, true, new kotlin.jvm.functions.Function2() {
         @Override
-        public Object o0(Object first, Object second) {
+        public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
           // 11 covers bit 0 and bits 1 and 3 of slot 0. Only the value 2 (unchanged, bit 0 clear)
           // skips the title.
@@ -197,7 +197,7 @@ public final class TopAppBarKt {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (kotlin.jvm.functions.Function1) layerBlock);
             // (flags >> 18) & 14 moves title from slot 6 (bits 19 to 21) to slot 0, which is its
             // position in this call.
-            TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, innerComposer,
+            stubs.compose.Material.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, innerComposer,
                 (flags >> 18) & 14, 3120, 120828);
           }
           return kotlin.Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class TopAppBarKt {
       // Runs this composable again with the same arguments when it is invalidated.
       scope.updateScope = new kotlin.jvm.functions.Function2() {
         @Override
-        public Object o0(Object first, Object second) {
+        public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
           ((Number) second).intValue();
           TopAppBarKt.largeTitleTopAppBar(restartContent, restartColors, restartShape, restartModifier, restartNavigationIcon,
@@ -242,7 +242,7 @@ public final class TopAppBarKt {
     int dirty = changed;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-    androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(32001575);
+    androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(32001575);
     int contentDefault = defaults & 1;
     kotlin.jvm.functions.Function3 currentContent = content;
     if (contentDefault != 0) {
@@ -300,7 +300,7 @@ public final class TopAppBarKt {
           currentContent = RowComposables.backBarActions;
         }
         if ((defaults & 2) != 0) {
-          colors = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl);
+          colors = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl, 0);
           dirty &= -113;
         }
         if ((defaults & 4) != 0) {
@@ -320,9 +320,9 @@ public final class TopAppBarKt {
       // Every argument is passed already resolved, and defaults is 0, so largeTitleTopAppBar
       // builds no defaults of its own. Slot 4 is sent as 24576 (6) because the icon lambda takes
       // navigateBack's place. All other slots keep their positions.
-      largeTitleTopAppBar(currentContent, colors, currentShape, currentModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -322003988, new kotlin.jvm.functions.Function2() {
+      largeTitleTopAppBar(currentContent, colors, currentShape, currentModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -322003988, true, new kotlin.jvm.functions.Function2() {
         @Override
-        public Object o0(Object first, Object second) {
+        public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
           if ((((Number) second).intValue() & 11) == 2 && innerComposer.getSkipping()) {
             innerComposer.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class TopAppBarKt {
       final EdgePadding restartScrollState = currentScrollState;
       scope.updateScope = new kotlin.jvm.functions.Function2() {
         @Override
-        public Object o0(Object first, Object second) {
+        public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
           ((Number) second).intValue();
           // navigateBack and title are never defaulted, so the parameters themselves are passed
@@ -369,7 +369,7 @@ public final class TopAppBarKt {
     int dirty = changed;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-    androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-213692197);
+    androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-213692197);
     int contentDefault = defaults & 1;
     kotlin.jvm.functions.Function3 currentContent = content;
     if (contentDefault != 0) {
@@ -425,7 +425,7 @@ public final class TopAppBarKt {
           currentContent = RowComposables.backBarAltActions;
         }
         if ((defaults & 2) != 0) {
-          colors = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl);
+          colors = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl, 0);
           dirty &= -113;
         }
         if ((defaults & 4) != 0) {
@@ -442,9 +442,9 @@ public final class TopAppBarKt {
       }
       final int flags = dirty;
       composerImpl.endDefaults();
-      smallTopAppBar(currentContent, colors, currentShape, currentModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1163201452, new kotlin.jvm.functions.Function2() {
+      smallTopAppBar(currentContent, colors, currentShape, currentModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1163201452, true, new kotlin.jvm.functions.Function2() {
         @Override
-        public Object o0(Object first, Object second) {
+        public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
           if ((((Number) second).intValue() & 11) == 2 && innerComposer.getSkipping()) {
             innerComposer.skipToGroupEnd();
@@ -465,7 +465,7 @@ public final class TopAppBarKt {
       final EdgePadding restartScrollState = currentScrollState;
       scope.updateScope = new kotlin.jvm.functions.Function2() {
         @Override
-        public Object o0(Object first, Object second) {
+        public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
           ((Number) second).intValue();
           TopAppBarKt.backTopAppBarAlt(restartContent, restartColors, restartShape, restartModifier, navigateBack, restartScrollState,
@@ -484,7 +484,7 @@ public final class TopAppBarKt {
     int dirty = changed;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-    androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1148760808);
+    androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1148760808);
     if ((changed & 14) == 0) {
       dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
     }
@@ -495,13 +495,13 @@ public final class TopAppBarKt {
       composerImpl.skipToGroupEnd();
     } else {
       androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
-      androidx.compose.ui.Modifier heightModifier = c0.g2_2.i(modifier, 56);
+      androidx.compose.ui.Modifier heightModifier = stubs.compose.Layout.height(modifier, 56);
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.appcompat.widget.h1_2.b(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
       androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
       androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(heightModifier);
       if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -509,18 +509,18 @@ public final class TopAppBarKt {
       }
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
-        composerImpl.x(nodeFactory);
+        composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }
       composerImpl.disableReusing() = false;
-      a0.d_2.i(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-      a0.d_2.i(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-      a0.d_2.i(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+      stubs.compose.Layout.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+      stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+      stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
       i1.e_2.e(0, materializer, ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
       // (dirty >> 3) & 14 moves text from slot 1 to slot 0. 196608 is 6 in slot 5, for the
       // androidx.compose.ui.text.font.FontWeight.W700 argument.
-      TextKt.b(text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.W700, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+      stubs.compose.Material.Text(text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.W700, null, 0L, null, null, 0L, 2, false, 1, 0, null,
           ((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH4(), composerImpl, ((dirty >> 3) & 14) | 196608, 3120, 55262);
       k0.e_2.d(composerImpl, false, true, false, false);
     }
@@ -528,7 +528,7 @@ public final class TopAppBarKt {
     if (scope != null) {
       scope.updateScope = new kotlin.jvm.functions.Function2() {
         @Override
-        public Object o0(Object first, Object second) {
+        public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
           ((Number) second).intValue();
           int restartFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -552,7 +552,7 @@ public final class TopAppBarKt {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToAccount, "navigateToAccount");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToSearch, "navigateToSearch");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-    androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(591881369);
+    androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(591881369);
     int contentDefault = defaults & 1;
     kotlin.jvm.functions.Function3 currentContent = content;
     if (contentDefault != 0) {
@@ -618,7 +618,7 @@ public final class TopAppBarKt {
           currentContent = null;
         }
         if ((defaults & 2) != 0) {
-          colors = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl);
+          colors = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl, 0);
           dirty &= -113;
         }
         if ((defaults & 4) != 0) {
@@ -637,9 +637,9 @@ public final class TopAppBarKt {
       final kotlin.jvm.functions.Function3 actions = currentContent;
       final int flags = dirty;
       // The row draws the caller's actions first, then the account button, then the search button.
-      androidx.compose.runtime.internal.ComposableLambda titleActions = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1993840958, new kotlin.jvm.functions.Function3() {
+      androidx.compose.runtime.internal.ComposableLambda titleActions = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1993840958, true, new kotlin.jvm.functions.Function3() {
         @Override
-        public Object O(Object first, Object second, Object third) {
+        public Object invoke(Object first, Object second, Object third) {
           androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) first;
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) second;
           int rowChanged = ((Number) third).intValue();
@@ -686,7 +686,7 @@ public final class TopAppBarKt {
       final EdgePadding restartScrollState = currentScrollState;
       scope.updateScope = new kotlin.jvm.functions.Function2() {
         @Override
-        public Object o0(Object first, Object second) {
+        public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
           ((Number) second).intValue();
           TopAppBarKt.accountSearchTopAppBar(restartContent, restartColors, restartShape, navigateToAccount, navigateToSearch,
@@ -708,7 +708,7 @@ public final class TopAppBarKt {
                                                 EdgePadding scrollState, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
     int dirty = changed;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-    androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1847615324);
+    androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1847615324);
     int contentDefault = defaults & 1;
     kotlin.jvm.functions.Function3 currentContent = content;
     if (contentDefault != 0) {
@@ -769,7 +769,7 @@ public final class TopAppBarKt {
           currentContent = RowComposables.houseContentPlaceholder;
         }
         if ((defaults & 2) != 0) {
-          colors = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl);
+          colors = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl, 0);
           dirty &= -113;
         }
         if ((defaults & 4) != 0) {
@@ -794,20 +794,20 @@ public final class TopAppBarKt {
       final EdgePadding state = currentScrollState;
       androidx.compose.runtime.EffectsKt.SideEffect(new kotlin.jvm.functions.Function0() {
         @Override
-        public Object B() {
+        public Object invoke() {
           state.setHeightOffsetLimit(-heightPx);
           return kotlin.Unit.INSTANCE;
         }
-      }, composerImpl);
-      androidx.compose.ui.Modifier columnModifier = c0.g2_2.h(currentModifier);
+      }, composerImpl, 0);
+      androidx.compose.ui.Modifier columnModifier = stubs.compose.Layout.fillMaxWidth(currentModifier);
       composerImpl.startReplaceableGroup(-483455358);
-      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
       composerImpl.startReplaceableGroup(-1323940314);
       androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
       androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
       if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -815,14 +815,14 @@ public final class TopAppBarKt {
       }
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
-        composerImpl.x(nodeFactory);
+        composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }
       composerImpl.disableReusing() = false;
-      a0.d_2.i(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-      a0.d_2.i(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-      a0.d_2.i(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+      stubs.compose.Layout.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+      stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+      stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
       materializer.O(ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
       composerImpl.startReplaceableGroup(2058660585);
       // Unlike largeTitleTopAppBar, the container color and the row below use the scrolled
@@ -845,7 +845,7 @@ public final class TopAppBarKt {
       final EdgePadding restartScrollState = currentScrollState;
       scope.updateScope = new kotlin.jvm.functions.Function2() {
         @Override
-        public Object o0(Object first, Object second) {
+        public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
           ((Number) second).intValue();
           TopAppBarKt.customTitleTopAppBar(restartContent, restartColors, restartShape, restartModifier, restartNavigationIcon, title,
@@ -867,7 +867,7 @@ public final class TopAppBarKt {
                                           final int changed, final int defaults) {
     int dirty = changed;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-    androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-871150895);
+    androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-871150895);
     int contentDefault = defaults & 1;
     kotlin.jvm.functions.Function3 currentContent = content;
     if (contentDefault != 0) {
@@ -927,7 +927,7 @@ public final class TopAppBarKt {
           currentContent = RowComposables.emptyCardContent;
         }
         if ((defaults & 2) != 0) {
-          colors = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl);
+          colors = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl, 0);
           dirty &= -113;
         }
         if ((defaults & 4) != 0) {
@@ -952,20 +952,20 @@ public final class TopAppBarKt {
       final EdgePadding state = currentScrollState;
       androidx.compose.runtime.EffectsKt.SideEffect(new kotlin.jvm.functions.Function0() {
         @Override
-        public Object B() {
+        public Object invoke() {
           state.setHeightOffsetLimit(-heightPx);
           return kotlin.Unit.INSTANCE;
         }
-      }, composerImpl);
-      androidx.compose.ui.Modifier columnModifier = c0.g2_2.h(currentModifier);
+      }, composerImpl, 0);
+      androidx.compose.ui.Modifier columnModifier = stubs.compose.Layout.fillMaxWidth(currentModifier);
       composerImpl.startReplaceableGroup(-483455358);
-      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
       composerImpl.startReplaceableGroup(-1323940314);
       androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
       androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
       if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -973,22 +973,22 @@ public final class TopAppBarKt {
       }
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
-        composerImpl.x(nodeFactory);
+        composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }
       composerImpl.disableReusing() = false;
-      a0.d_2.i(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-      a0.d_2.i(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-      a0.d_2.i(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+      stubs.compose.Layout.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+      stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+      stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
       materializer.O(ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
       composerImpl.startReplaceableGroup(2058660585);
       final float titleOffset = currentScrollState.getHeightOffset() - currentScrollState.getHeightOffsetLimit();
       final float scrolledFraction = currentScrollState.getScrolledFraction();
       long containerColor = androidx.compose.ui.graphics.Color.b(colors, scrolledFraction);
-      com.google.accompanist.insets.ui.TopAppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -555759265, new kotlin.jvm.functions.Function2() {
+      com.google.accompanist.insets.ui.TopAppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -555759265, true, new kotlin.jvm.functions.Function2() {
         @Override
-        public Object o0(Object first, Object second) {
+        public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
           if ((((Number) second).intValue() & 11) == 2 && innerComposer.getSkipping()) {
             innerComposer.skipToGroupEnd();
@@ -1009,7 +1009,7 @@ public final class TopAppBarKt {
             innerComposer.endReplaceableGroup();
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (kotlin.jvm.functions.Function1) layerBlock);
             // (flags >> 18) & 14 moves title from slot 6 to slot 0.
-            TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, innerComposer,
+            stubs.compose.Material.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, innerComposer,
                 (flags >> 18) & 14, 3120, 120828);
           }
           return kotlin.Unit.INSTANCE;
@@ -1029,7 +1029,7 @@ public final class TopAppBarKt {
       final EdgePadding restartScrollState = currentScrollState;
       scope.updateScope = new kotlin.jvm.functions.Function2() {
         @Override
-        public Object o0(Object first, Object second) {
+        public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
           ((Number) second).intValue();
           TopAppBarKt.smallTopAppBar(restartContent, restartColors, restartShape, restartModifier, restartNavigationIcon,
@@ -1049,7 +1049,7 @@ public final class TopAppBarKt {
                                               androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
     int dirty = changed;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
-    androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(307601328);
+    androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(307601328);
     if ((changed & 14) == 0) {
       dirty = ((defaults & 1) == 0 && composerImpl.changed(colors) ? 4 : 2) | changed;
     }
@@ -1093,7 +1093,7 @@ public final class TopAppBarKt {
         }
       } else {
         if ((defaults & 1) != 0) {
-          colors = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl);
+          colors = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl, 0);
           dirty &= -15;
         }
         if ((defaults & 2) != 0) {
@@ -1116,20 +1116,20 @@ public final class TopAppBarKt {
       // This limits the offset to minus the bar height, as in largeTitleTopAppBar.
       androidx.compose.runtime.EffectsKt.SideEffect(new kotlin.jvm.functions.Function0() {
         @Override
-        public Object B() {
+        public Object invoke() {
           state.setHeightOffsetLimit(-heightPx);
           return kotlin.Unit.INSTANCE;
         }
-      }, composerImpl);
-      androidx.compose.ui.Modifier columnModifier = c0.g2_2.h(currentModifier);
+      }, composerImpl, 0);
+      androidx.compose.ui.Modifier columnModifier = stubs.compose.Layout.fillMaxWidth(currentModifier);
       composerImpl.startReplaceableGroup(-483455358);
-      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
       composerImpl.startReplaceableGroup(-1323940314);
       androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
       androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
       if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1137,14 +1137,14 @@ public final class TopAppBarKt {
       }
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
-        composerImpl.x(nodeFactory);
+        composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }
       composerImpl.disableReusing() = false;
-      a0.d_2.i(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-      a0.d_2.i(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-      a0.d_2.i(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+      stubs.compose.Layout.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+      stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+      stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
       materializer.O(ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
       composerImpl.startReplaceableGroup(2058660585);
       float scrolledFraction = currentScrollState.getScrolledFraction();
@@ -1154,14 +1154,13 @@ public final class TopAppBarKt {
       // (dirty >> 9) & 14 moves modifier from slot 3 to slot 0. 27648 is 6 in slots 3 and 4, for
       // the constant 0 and the lambda.
       com.google.accompanist.insets.ui.TopAppBarKt.TopAppBar(currentModifier, androidx.compose.ui.graphics.Color.b(colors, scrolledFraction), m0.x_2.b(colors, composerImpl), 0,
-          androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -380504835, new kotlin.jvm.functions.Function2() {
+          androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -380504835, true, new kotlin.jvm.functions.Function2() {
             @Override
-            public Object o0(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
               androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
               if ((((Number) second).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                 innerComposer.skipToGroupEnd();
               } else {
-                androidx.compose.runtime.CompositionTracer compositionLocal = androidx.compose.runtime.ComposerKt.compositionTracer;
                 long transparentColor = androidx.compose.ui.graphics.Color.Transparent;
                 int modifierConstant = androidx.compose.ui.Modifier.d0;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, insets);
@@ -1182,7 +1181,7 @@ public final class TopAppBarKt {
       final androidx.compose.ui.Modifier restartModifier = currentModifier;
       scope.updateScope = new kotlin.jvm.functions.Function2() {
         @Override
-        public Object o0(Object first, Object second) {
+        public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
           ((Number) second).intValue();
           TopAppBarKt.topAppBarContainer(restartColors, restartShape, restartScrollState, restartModifier, content, innerComposer,

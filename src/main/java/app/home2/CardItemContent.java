@@ -10,7 +10,6 @@ import app.home.RecommendationCardsKt;
 import app.model.CardSize;
 import app.model.ItemType;
 import app.ui.compose.ItemCardKt;
-import c0.g2_2;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +44,7 @@ public final class CardItemContent extends Lambda implements Function3 {
             // The two card kinds use different group keys, so their slots stay apart when
             // isItemCard differs between passes.
             composer.startReplaceableGroup(2110077026);
-            ItemCardKt.ItemCard(item, g2_2.l(Modifier.Companion, 150, 200),
+            ItemCardKt.ItemCard(item, stubs.compose.Layout.size(Modifier.Companion, 150, 200),
                     new CardClickHandler(navigator, item, rowModel, onPlay, onFavorite, onCategory, onTagSelect, onItemInfo),
                     composer, 56, 0);
             composer.endReplaceableGroup();

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.home.TopAppBarKt;
-import com.google.android.gms.internal.ads.oe0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,11 +26,11 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = mk.j_2.H(Modifier.Companion, 16, 0.0F, 2);
+            Modifier modifier = stubs.compose.Layout.padding(Modifier.Companion, 16, 0.0F);
             composer.startReplaceableGroup(357729402);
             String title = this.title;
             // Bez názvu se použije výchozí text sekce
-            String text = title == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.section_vod, composer) : title;
+            String text = title == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.section_vod, composer, 0) : title;
             composer.endReplaceableGroup();
             TopAppBarKt.topAppBarText(modifier, text, composer, 6);
         }

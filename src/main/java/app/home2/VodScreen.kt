@@ -18,11 +18,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.R
+import hn.cablecolor.ccveo.R
 import app.core.Navigator
 import app.core.Resource
 import app.core.Screen
-import app.data.PagingState
+import app.download.PagerState
 import app.home.ErrorView
 import app.home.HomeRowModel
 import app.home.PromoItem
@@ -158,4 +158,4 @@ fun VodScreen(
     }
 }
 
-fun unwrapState(state: State<PagingState<HomeRowModel>>): PagingState<HomeRowModel> = state.value
+fun unwrapState(state: State<PagerState<HomeRowModel>>): PagerState<HomeRowModel> = state.value

@@ -3,7 +3,7 @@ package app.lists;
 import app.entries.EntryMarker;
 import app.entries.EntryValue;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class EntryKey {
     public EntryKey(EntryValue first, EntryValue second, EntryMarker third) {

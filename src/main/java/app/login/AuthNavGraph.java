@@ -10,12 +10,12 @@ public final class AuthNavGraph extends kotlin.jvm.internal.Lambda implements ko
      */
     public final androidx.navigation.NavHostController navController;
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onLoginSuccess;
-    public final AuthViewModel authViewModel;
+    public final LoginNavConfig authViewModel;
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onRegistered;
     public final int parentChanged;
     public final kotlin.jvm.functions.Function1<Provider, kotlin.Unit> onProviderSelected;
 
-    public AuthNavGraph(androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onLoginSuccess, AuthViewModel authViewModel,
+    public AuthNavGraph(androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onLoginSuccess, LoginNavConfig authViewModel,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onRegistered, int parentChanged, kotlin.jvm.functions.Function1<? super Provider, kotlin.Unit> onProviderSelected) {
         super(1);
         this.navController = navController;
@@ -28,51 +28,51 @@ public final class AuthNavGraph extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         androidx.navigation.NavGraphBuilder nestedGraph = (androidx.navigation.NavGraphBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nestedGraph, "$this$NavHost");
 
         /* Forgot password, step 1 */
-        androidx.navigation.compose.NavGraphBuilderKt.composable(nestedGraph, "forgot_password", null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1292349300, new DetailViewModel(navController, onLoginSuccess), true), 6);
+        stubs.navigation.Navigation.composable(nestedGraph, "forgot_password", kotlin.collections.CollectionsKt.emptyList(),
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1292349300, true, new LoginResultLambda(navController, onLoginSuccess)));
 
         /* Forgot password, step 2 (with login argument) */
-        androidx.navigation.compose.NavGraphBuilderKt.composable(nestedGraph, "forgot_password_step2?login={login}",
-            kotlin.collections.CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("login", LoginNavArgument.INSTANCE)),
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(946178283, new ForgotPasswordStep2Destination(navController, onLoginSuccess), true), 4);
+        stubs.navigation.Navigation.composable(nestedGraph, "forgot_password_step2?login={login}",
+            kotlin.collections.CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("login", TypedNavArgument.INSTANCE)),
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(946178283, true, new ForgotPasswordStep2Destination(navController, onLoginSuccess)));
 
         /* Password changed */
-        androidx.navigation.compose.NavGraphBuilderKt.composable(nestedGraph, "forgot_password_changed", null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404817108, new LoginDestination(navController), true), 6);
+        stubs.navigation.Navigation.composable(nestedGraph, "forgot_password_changed", kotlin.collections.CollectionsKt.emptyList(),
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1404817108, true, new LoginDestination(navController)));
 
         /* Main login screen */
-        androidx.navigation.compose.NavGraphBuilderKt.composable(nestedGraph, "login", null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(539154797, new LoginFormContent2(authViewModel, onRegistered, onLoginSuccess, parentChanged, navController), true), 6);
+        stubs.navigation.Navigation.composable(nestedGraph, "login", kotlin.collections.CollectionsKt.emptyList(),
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(539154797, true, new LoginFormContent2(authViewModel, onRegistered, onLoginSuccess, parentChanged, navController)));
 
         /* Provider selection */
-        androidx.navigation.compose.NavGraphBuilderKt.composable(nestedGraph, "provider", null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1811840594, new ProviderSelectLambda(parentChanged, navController, onProviderSelected, onLoginSuccess), true), 6);
+        stubs.navigation.Navigation.composable(nestedGraph, "provider", kotlin.collections.CollectionsKt.emptyList(),
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1811840594, true, new ProviderSelectLambda(parentChanged, navController, onProviderSelected, onLoginSuccess)));
 
         /* QR login */
-        androidx.navigation.compose.NavGraphBuilderKt.composable(nestedGraph, "qrLogin", null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(132131311, new NavigationContent(parentChanged, navController, onRegistered, onLoginSuccess), true), 6);
+        stubs.navigation.Navigation.composable(nestedGraph, "qrLogin", kotlin.collections.CollectionsKt.emptyList(),
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(132131311, true, new NavigationContent(parentChanged, navController, onRegistered, onLoginSuccess)));
 
         /* Registration (with token argument) */
-        androidx.navigation.compose.NavGraphBuilderKt.composable(nestedGraph, "registration?token={token}",
-            kotlin.collections.CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("token", TokenNavArgument.INSTANCE)),
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2076103216, new LoginRouteContent(navController, onRegistered, parentChanged), true), 4);
+        stubs.navigation.Navigation.composable(nestedGraph, "registration?token={token}",
+            kotlin.collections.CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("token", NavArgumentConfig.INSTANCE)),
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2076103216, true, new LoginRouteContent(navController, onRegistered, parentChanged)));
 
         /* WebView (with url and closeUrl arguments) */
-        androidx.navigation.compose.NavGraphBuilderKt.composable(nestedGraph, "webview/{url}?closeUrl={closeUrl}",
+        stubs.navigation.Navigation.composable(nestedGraph, "webview/{url}?closeUrl={closeUrl}",
             kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{
-                androidx.navigation.NamedNavArgumentKt.navArgument("url", NullableStringNavArgument.INSTANCE),
+                androidx.navigation.NamedNavArgumentKt.navArgument("url", NavArgumentConfigurator.INSTANCE),
                 androidx.navigation.NamedNavArgumentKt.navArgument("closeUrl", NullableNavArgument.INSTANCE)
             }),
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-274892175, new WebViewRouteContent(navController), true), 4);
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-274892175, true, new WebViewRouteContent(navController)));
 
         /* Welcome screen */
-        androidx.navigation.compose.NavGraphBuilderKt.composable(nestedGraph, "welcome", null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1669079730, new LoginNavLambda(navController), true), 6);
+        stubs.navigation.Navigation.composable(nestedGraph, "welcome", kotlin.collections.CollectionsKt.emptyList(),
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1669079730, true, new LoginNavLambda(navController)));
         return kotlin.Unit.INSTANCE;
     }
 }

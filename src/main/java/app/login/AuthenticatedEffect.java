@@ -2,12 +2,11 @@ package app.login;
 
 import app.core.Resource;
 
-import com.google.android.gms.internal.ads.pg0;
 
-import dk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import fk.DebugMetadata;
-import fk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,7 +23,7 @@ import kotlin.Unit;
  * view model state so the same token is not delivered twice.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$2", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
-public final class AuthenticatedEffect extends SuspendLambda implements Function2 {
+public final class AuthenticatedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<String, Unit> onUserAuthenticated;
     public final androidx.compose.runtime.State<QrCodeLoginScreenState> stateHolder;
     public final QrLoginViewModel viewModel;

@@ -5,8 +5,8 @@ package app.login;
  */
 public final class BackNavRef extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object B() {
-        ((androidx.navigation.NavHostController) a).navigateUp();
+    public final Object invoke() {
+        ((androidx.navigation.NavHostController) this.receiver).navigateUp();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ public final class BlurRunnable extends kotlin.jvm.internal.Lambda implements ko
     public final boolean darkIcons;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         long color = androidx.compose.ui.graphics.Color.Transparent;
         // Below API 29, when contrast enforcement is requested, the color is derived from androidx.compose.ui.graphics.Color.Black
         // with 0.5F instead of being used as is.

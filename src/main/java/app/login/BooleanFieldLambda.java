@@ -19,11 +19,11 @@ public final class BooleanFieldLambda extends Lambda
         // Unboxing throws if the value is null.
         boolean flag = ((Boolean)obj).booleanValue();
         FormField2.BooleanField booleanfield = (FormField2.BooleanField)field;
-        viewModel.updateField(section, booleanfield, new BooleanFieldUpdate(booleanfield, flag));
+        viewModel.replaceItem(section, booleanfield, new BooleanFieldUpdate(booleanfield, flag));
         return Unit.INSTANCE;
     }
 
-    public BooleanFieldLambda(FormViewModel formviewmodel, SectionState sectionstate, FormField2 formfield2)
+    public BooleanFieldLambda(LoginFormViewModel formviewmodel, SectionState sectionstate, FormField2 formfield2)
     {
         super(1);
         viewModel = formviewmodel;
@@ -31,7 +31,7 @@ public final class BooleanFieldLambda extends Lambda
         field = formfield2;
     }
 
-    public final FormViewModel viewModel;
+    public final LoginFormViewModel viewModel;
     public final SectionState section;
     public final FormField2 field;
 }

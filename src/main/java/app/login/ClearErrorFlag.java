@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Only clears focus. It changes no state and triggers no action.
  */
-public final class ClearErrorFlag extends Lambda implements Function1<KeyboardActionScope, Unit> {
+public final class ClearErrorFlag extends Lambda<Unit> implements Function1<KeyboardActionScope, Unit> {
     public final FocusManager $focusManager;
 
     public ClearErrorFlag(FocusManager focusManager) {

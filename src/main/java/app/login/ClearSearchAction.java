@@ -8,7 +8,7 @@ public final class ClearSearchAction extends kotlin.jvm.internal.Lambda implemen
     public final ProviderViewModel viewModel;
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) o, "$this$$receiver");
         // Focus is cleared before the check, so the keyboard closes even when nothing is
         // submitted.
@@ -16,7 +16,7 @@ public final class ClearSearchAction extends kotlin.jvm.internal.Lambda implemen
         ProviderViewModel viewModel = this.viewModel;
         // Submit only when the provider name passes validation
         boolean nameEmpty = ((ProviderScreenState) viewModel.uiState.getValue()).providerName.length() == 0;
-        if ((nameEmpty ? ValidationError.Required.INSTANCE : null) == null) {
+        if ((nameEmpty ? ValidationError.RequiredField.INSTANCE : null) == null) {
             viewModel.submit();
         }
         return kotlin.Unit.INSTANCE;

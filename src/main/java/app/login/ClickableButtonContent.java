@@ -1,7 +1,7 @@
 package app.login;
 
 /**
- * Form body holding one full-width button with FormButtonLabels.buttonLabel that calls onClick.
+ * Form body holding one full-width button with ContinueButtonContent.continueLabel that calls onClick.
  */
 public final class ClickableButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $$dirty;
@@ -14,19 +14,19 @@ public final class ClickableButtonContent extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object O(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SmallFormContainer");
-        // Mask 81 is bits 0, 4 and 6; only bit 4 set with composer.r() true skips the button.
+        // Mask 81 is bits 0, 4 and 6; only bit 4 set with composer.getSkipping() true skips the button.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier buttonModifier = c0.g2_2.h(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
             // Bits 1 to 3 of dirty (mask 14) are ORed into 221184. For example, dirty 15 gives
             // 221198.
-            app.home.FormButtonKt.FormButton(this.$onClick, null, null, false, buttonModifier, FormButtonLabels.buttonLabel, composer, (this.$$dirty & 14) | 221184, 14);
+            app.home.ActionButtonKt.ActionButton(this.$onClick, null, null, false, buttonModifier, (kotlin.jvm.functions.Function2) ContinueButtonContent.continueLabel, composer, (this.$$dirty & 14) | 221184, 14);
         }
         return kotlin.Unit.INSTANCE;
     }

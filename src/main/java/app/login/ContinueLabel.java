@@ -1,6 +1,5 @@
 package app.login;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import java.util.Locale;
 
@@ -14,7 +13,7 @@ public final class ContinueLabel extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object o0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -22,9 +21,9 @@ public final class ContinueLabel extends kotlin.jvm.internal.Lambda implements k
             String label;
             // Locale.ROOT keeps the upper-casing independent of the device locale, so locale
             // casing rules such as the Turkish dotless i cannot change the label.
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_continue, composer).toUpperCase(Locale.ROOT),
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_continue, composer, 0).toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            stubs.compose.Material.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
 

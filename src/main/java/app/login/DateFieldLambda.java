@@ -1,6 +1,6 @@
 package app.login;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,11 +19,11 @@ public final class DateFieldLambda extends Lambda
     {
         LocalDate localdate = (LocalDate)obj;
         FormField2.DateField datefield = (FormField2.DateField)field;
-        viewModel.updateField(section, datefield, new DateFieldUpdate(datefield, localdate));
+        viewModel.replaceItem(section, datefield, new DateFieldUpdate(datefield, localdate));
         return Unit.INSTANCE;
     }
 
-    public DateFieldLambda(FormViewModel formviewmodel, SectionState sectionstate, FormField2 formfield2)
+    public DateFieldLambda(LoginFormViewModel formviewmodel, SectionState sectionstate, FormField2 formfield2)
     {
         super(1);
         viewModel = formviewmodel;
@@ -31,7 +31,7 @@ public final class DateFieldLambda extends Lambda
         field = formfield2;
     }
 
-    public final FormViewModel viewModel;
+    public final LoginFormViewModel viewModel;
     public final SectionState section;
     public final FormField2 field;
 }

@@ -2,7 +2,7 @@ package app.login;
 
 import app.form.FormField2.DateField;
 import app.login2.ValidationError;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ public final class DateFieldMapper extends Lambda implements Function1 {
         DateField f = (DateField) obj;
         Intrinsics.checkNotNullParameter(f, "f");
         // The error is decided from the captured field state, not from f.
-        ValidationError.FieldRequired fieldRequired = !this.state.required && this.date == null ? ValidationError.FieldRequired.INSTANCE : null;
+        ValidationError.RequiredField fieldRequired = !this.state.required && this.date == null ? ValidationError.RequiredField.INSTANCE : null;
         LocalDate localDate = this.date;
         boolean z = f.enabled;
         boolean z2 = f.required;

@@ -24,7 +24,7 @@ public abstract class Destination {
 
         @Override
         public final String toString() {
-            return h.i_2.b(new StringBuilder("WebView(url=").append(this.url).append(", closeUrl="), this.closeUrl, ")");
+            return new StringBuilder("WebView(url=").append(this.url).append(", closeUrl=").append(this.closeUrl).append(")").toString();
         }
 
         @Override

@@ -11,18 +11,17 @@ public final class EmptyFormContainerContent extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object O(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SmallFormContainer");
-        // Mask 81 is bits 0, 4 and 6; only bit 4 set (value 16) with composer.r() true takes the
+        // Mask 81 is bits 0, 4 and 6; only bit 4 set (value 16) with composer.getSkipping() true takes the
         // first branch.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The container has no content of its own
-            androidx.compose.runtime.CompositionTracer marker = androidx.compose.runtime.ComposerKt.compositionTracer;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import al.CodeChallengeGenerator;
 import c0.Lists;
-import k7.CallbackManagerImpl;
+import com.facebook.internal.CallbackManagerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import com.facebook.login.CodeChallengeMethod;
@@ -41,7 +41,7 @@ import kotlin.Unit;
  * Starts a Facebook login that asks for email and public_profile. A null LoginManager makes the
  * call do nothing.
  */
-public final class FacebookLoginAction extends Lambda implements Function0<Unit> {
+public final class FacebookLoginAction extends Lambda<Unit> implements Function0<Unit> {
     public final LoginManager $this_with;
     public final ActivityResultRegistryOwner $registry;
     public final CallbackManager $callbackManager;

@@ -54,7 +54,7 @@ public final class FieldValidator extends Lambda implements Function1 {
                 // An unmatched key compares against null, so any non-empty input fails. Input
                 // "abc" against "abd" also fails.
                 if (!Intrinsics.areEqual(this.input, formField2 == null ? null : formField2.getValue())) {
-                    validationError = ValidationError.PasswordsMismatch.INSTANCE;
+                    validationError = ValidationError.PasswordsNotSame.INSTANCE;
                     break validation;
                 }
             }
@@ -66,9 +66,9 @@ public final class FieldValidator extends Lambda implements Function1 {
                     // A field's own message replaces the generic email error.
                     String str = this.fieldState.message;
                     if (str == null) {
-                        validationError = ValidationError.EmailInvalid.INSTANCE;
+                        validationError = ValidationError.InvalidEmail.INSTANCE;
                     } else {
-                        validationError = new ValidationError.Message2(str);
+                        validationError = new ValidationError.Message(str);
                     }
                     break validation;
                 }
@@ -85,14 +85,14 @@ public final class FieldValidator extends Lambda implements Function1 {
                         if (str3 == null) {
                             validationError = null;
                         } else {
-                            validationError = new ValidationError.Message2(str3);
+                            validationError = new ValidationError.Message(str3);
                         }
                         break validation;
                     }
                 }
             }
             if (!this.fieldState.required && this.input.length() == 0) {
-                validationError = ValidationError.FieldRequired.INSTANCE;
+                validationError = ValidationError.RequiredField.INSTANCE;
             } else {
                 validationError = null;
             }

@@ -1,15 +1,12 @@
 package app.login;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import hn.cablecolor.ccveo.R;
 import kotlin.jvm.functions.Function3;
-import m0.TextKt;
 import androidx.compose.material.Typography;
-import m0.TypographyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -36,9 +33,9 @@ public final class ForgotPasswordLambda extends Lambda implements Function3 {
         } else {
             // Copies one theme text style and replaces only its font weight, so size and colour
             // still follow the theme.
-            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption(), 0L, FontWeight.h, null, 4194299);
+            TextStyle textStyle = stubs.compose.Material.copyTextStyle(((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption(), 0L, FontWeight.Companion.getW700(), null, 4194299);
             // The copied style is the only non-default styling argument.
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_forgot_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_forgot_password, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

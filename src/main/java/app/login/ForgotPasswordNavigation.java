@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Opens the forgot-password flow that the login config currently selects.
  */
-public final class ForgotPasswordNavigation extends Lambda implements Function0<Unit> {
+public final class ForgotPasswordNavigation extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navigator;
     public final LoginNavConfig $state;
 
@@ -28,12 +28,12 @@ public final class ForgotPasswordNavigation extends Lambda implements Function0<
         NavHostController navigator = this.$navigator;
         if (isIdle) {
             // Any destination other than Idle or WebView navigates nowhere.
-            NavController.navigate$default(navigator, "forgot_password", null, 6);
+            navigator.navigate("forgot_password", null, null);
         } else if (destination instanceof Destination.WebView) {
             Destination.WebView webView = (Destination.WebView) destination;
             // Both URLs are URI-encoded, so a '?', '&' or '/' inside them cannot split the route
             // or its closeUrl argument.
-            NavController.navigate$default(navigator, "webview/" + Uri.encode(webView.url) + "?closeUrl=" + Uri.encode(webView.closeUrl), null, 6);
+            navigator.navigate("webview/" + Uri.encode(webView.url) + "?closeUrl=" + Uri.encode(webView.closeUrl), null, null);
         }
         return Unit.INSTANCE;
     }

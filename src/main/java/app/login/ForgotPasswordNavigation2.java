@@ -12,10 +12,10 @@ public final class ForgotPasswordNavigation2 extends kotlin.jvm.internal.Lambda 
      * The login is appended as it is. For example, "ann" gives forgot_password_step2?login=ann.
      */
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         String login = (String) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(login, "it");
-        androidx.navigation.NavController.navigate(this.$navController, "forgot_password_step2?login=".concat(login), null, 6);
+        this.$navController.navigate("forgot_password_step2?login=".concat(login), null, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,11 @@
 package app.login;
 
-import analytics.TrackScreenKt;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.oe0;
-import com.google.android.gms.internal.ads.pg0;
 
-import components.FormScreenKt;
 import app.home.ScreenHost;
-import components.ScreenScope;
-import components.TopBarKt;
 
-import core.AnalyticsScreen;
 
 import errors.ErrorMessageMapper;
 
@@ -23,12 +16,12 @@ public final class ForgotPasswordStep1ScreenKt {
      */
     public static final void ForgotPasswordStep1Screen(kotlin.jvm.functions.Function0<kotlin.Unit> navigateBack,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> navigateToStep2, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> showSnackbar,
-            ForgotPasswordViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+            ForgotPasswordStep1ViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         int dirty = $changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToStep2, "navigateToStep2");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-925910216);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-925910216);
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
@@ -48,7 +41,7 @@ public final class ForgotPasswordStep1ScreenKt {
         if (viewModelDefault != 0) {
             dirty |= 0x400;
         }
-        ForgotPasswordViewModel resolvedViewModel;
+        ForgotPasswordStep1ViewModel resolvedViewModel;
         // 1170 is 2+16+128+1024, the code 2 in all four 3-bit slots. The mask 0x16db also requires
         // bit 0 to be clear.
         if (viewModelDefault == 8 && (dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
@@ -66,15 +59,15 @@ public final class ForgotPasswordStep1ScreenKt {
             } else if (viewModelDefault != 0) {
                 // Resolve the view model from the Koin scope when none was passed in
                 composerImpl.startReplaceableGroup(667488325);
-                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl);
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composerImpl.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
+                org.koin.core.scope.Scope scope = composerImpl.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
                 composerImpl.startReplaceableGroup(-1614864554);
-                resolvedViewModel = (ForgotPasswordViewModel) ni.w_2.a(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class),
+                resolvedViewModel = (ForgotPasswordStep1ViewModel) app.di.DependencyHelper.createViewModel(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ForgotPasswordStep1ViewModel.class),
                         extras, scope, null, composerImpl, false, false);
                 dirty &= ~0x1c00;
             } else {
@@ -83,21 +76,20 @@ public final class ForgotPasswordStep1ScreenKt {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
-            androidx.compose.runtime.MutableState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, composerImpl);
+            androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 8, 7);
             // One scroll state feeds both FormScreen and TopBar's scrollElevation, so the top
             // bar's elevation follows the form's scroll.
-            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(composerImpl);
-            AnalyticsScreen.ForgotPassword analyticsScreen = AnalyticsScreen.ForgotPassword.INSTANCE;
-            TrackScreenKt.TrackScreen(analyticsScreen, null, null, composerImpl, 8, 6);
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
+            app.core.Screen.ForgottenPasswordScreen analyticsScreen = app.core.Screen.ForgottenPasswordScreen.instance;
+            app.login2.AnalyticsScreenViewKt.AnalyticsScreenView(analyticsScreen, null, null, composerImpl, 8, 6);
             ForgotPasswordStep1State value = (ForgotPasswordStep1State) state.getValue();
-            ForgotPasswordViewModel vm = resolvedViewModel;
+            ForgotPasswordStep1ViewModel vm = resolvedViewModel;
             // Reacts to state changes: moves on to step 2 or reports an error
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.login.ForgotPasswordStep1ScreenKt$ForgotPasswordStep1Screen$1", f = "ForgotPasswordStep1Screen.kt", l = {}, m = "invokeSuspend")
-            final class StateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+            final class StateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 @Override
-                public final Object o0(Object scopeArg, Object completionArg) {
-                    return ((StateEffect) (Object) h((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) completionArg))
-                            .m(kotlin.Unit.INSTANCE);
+                public final Object invoke(Object scopeArg, Object completionArg) {
+                    return ((StateEffect) (Object) create(scopeArg, (kotlin.coroutines.Continuation) completionArg)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 public StateEffect(kotlin.coroutines.Continuation<? super StateEffect> completion) {
@@ -105,31 +97,31 @@ public final class ForgotPasswordStep1ScreenKt {
                 }
 
                 @Override
-                public final kotlin.coroutines.Continuation<kotlin.Unit> h(Object input, kotlin.coroutines.Continuation<?> completion) {
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object input, kotlin.coroutines.Continuation<?> completion) {
                     return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new StateEffect((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final Object m(Object result) {
+                public final Object invokeSuspend(Object result) {
                     kotlin.ResultKt.throwOnFailure(result);
                     androidx.compose.runtime.State<ForgotPasswordStep1State> stateHolder = (androidx.compose.runtime.State) state;
                     boolean submitted = currentState(stateHolder).isSubmitted;
-                    ForgotPasswordViewModel target = vm;
+                    ForgotPasswordStep1ViewModel target = vm;
                     if (submitted) {
                         // The email is read before the reset so step 2 receives it.
-                        String email = stateHolder.getValue().email;
+                        String email = stateHolder.getValue().login;
                         navigateToStep2.invoke(email);
                         kotlinx.coroutines.flow.MutableStateFlow flow = target.uiState;
                         Object current;
-                        // The loop re-reads the value and retries until k returns true. Mask 30
+                        // The loop re-reads the value and retries until compareAndSet returns true. Mask 30
                         // keeps fields two to five from the current state and sets only the first
                         // to false.
-                        while (!flow.k(current = flow.getValue(),
-                                ForgotPasswordStep1State.copy$default((ForgotPasswordStep1State) current, false, false,
+                        while (!flow.compareAndSet(current = flow.getValue(),
+                                ForgotPasswordStep1State.copy((ForgotPasswordStep1State) current, false, false,
                                         null, null, null, 30))) {
                         }
                     }
-                    Throwable error = stateHolder.getValue().error;
+                    Throwable error = stateHolder.getValue().submissionError;
                     if (error != null) {
                         String message = ErrorMessageMapper.toUserMessage(error, context, false);
                         // Falls back to the generic "something went wrong" string when the mapper
@@ -143,29 +135,30 @@ public final class ForgotPasswordStep1ScreenKt {
                         Object current;
                         // Mask 15 keeps the first four fields and sets the fifth to null after the
                         // message has been shown.
-                        while (!flow.k(current = flow.getValue(),
-                                ForgotPasswordStep1State.copy$default((ForgotPasswordStep1State) current, false, false,
+                        while (!flow.compareAndSet(current = flow.getValue(),
+                                ForgotPasswordStep1State.copy((ForgotPasswordStep1State) current, false, false,
                                         null, null, null, 15))) {
                         }
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(value, new StateEffect(null), composerImpl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(value, new StateEffect(null), composerImpl, 64);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceableGroup(-492369756);
             Object cached = composerImpl.rememberedValue();
             // The interaction source is created only while the slot holds the marker, then reused
             // on later passes.
-            Object interactionSource = cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? k0.e_2.a(composerImpl) : cached;
-            composerImpl.end(false);
+            Object interactionSource = cached;
+            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) { interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource(); composerImpl.updateRememberedValue(interactionSource); }
+            composerImpl.endReplaceableGroup();
             int capturedDirty = dirty;
-            // Wraps focusManager's l(false), registered as clearFocus, and is attached to the
+            // Wraps focusManager's clearFocus(false) and is attached to the
             // container modifier.
             final class ClearFocusAction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object B() {
-                    ((androidx.compose.ui.focus.FocusManager) a).clearFocus(false);
+                public final Object invoke() {
+                    ((androidx.compose.ui.focus.FocusManager) this.receiver).clearFocus(false);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -175,7 +168,7 @@ public final class ForgotPasswordStep1ScreenKt {
             }
             final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -183,8 +176,8 @@ public final class ForgotPasswordStep1ScreenKt {
                         // Shifting by 12 moves navigateBack's bits 1-3 to bits 13-15 (0xe000), the
                         // slot of TopBar's fifth argument. 0x180000 sets fixed bits in the seventh
                         // argument's slot, which holds a literal.
-                        TopBarKt.TopBar(null, 0L, null, null, navigateBack,
-                                TopBarKt.scrollElevation(scrollState, innerComposer), "", innerComposer,
+                        app.home.TopAppBarKt.backTopAppBarAlt(null, 0L, null, null, navigateBack,
+                                app.home.TopAppBarKt.rememberScrollHolder(scrollState, innerComposer), "", innerComposer,
                                 capturedDirty << 12 & 0xe000 | 0x180000, 15);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -196,22 +189,22 @@ public final class ForgotPasswordStep1ScreenKt {
             }
             final class BodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
-                    ScreenScope screenScope = (ScreenScope) scopeArg;
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    app.home.ItemSpec screenScope = (app.home.ItemSpec) scopeArg;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenScope, "$this$ScreenScaffold");
                     // 18 is 2+16: bit 0 is clear and the scope slot holds code 2.
-                    if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.H(screenScope) ? 4 : 2) : intValue) & 0x5b) == 18
+                    if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.changed(screenScope) ? 4 : 2) : intValue) & 0x5b) == 18
                             && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        FormScreenKt.FormScreen(
-                                androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.blob_forgot_password_step1, innerComposer),
-                                screenScope.topPadding(), screenScope.bottomPadding(), scrollState,
-                                androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_forgot_password, innerComposer), null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, 1871320362,
-                                        new ForgotPasswordStep1Content(vm, (androidx.compose.runtime.State) state, focusManager)),
+                        app.home.LoginScreenKt.LoginScreen(
+                                androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.blob_forgot_password_step1, innerComposer, 0),
+                                screenScope.getStyle(), screenScope.getAlpha(), scrollState,
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_forgot_password, innerComposer, 0), null, null,
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, 1871320362, true,
+                                        new LoginFormContent(vm, (androidx.compose.runtime.State) state, focusManager)),
                                 innerComposer, 12582920, 96);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -222,17 +215,16 @@ public final class ForgotPasswordStep1ScreenKt {
                 }
             }
             ScreenHost.ScreenContainer(
-                    y.t.c(modifierCompanion, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, false, null,
-                            new ClearFocusAction(focusManager), 28),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1085728824, new TopBarContent()), null, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1886404688, new BodyContent()), composerImpl, 196656, 28);
+                    stubs.compose.Layout.clickable(modifierCompanion, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, new ClearFocusAction(focusManager)),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1085728824, true, new TopBarContent()), null, 0L, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1886404688, true, new BodyContent()), composerImpl, 196656, 28);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            ForgotPasswordViewModel capturedViewModel = resolvedViewModel;
+            ForgotPasswordStep1ViewModel capturedViewModel = resolvedViewModel;
             final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The rerun sets bit 0 of $changed, so capturedViewModel is reused instead of
@@ -246,7 +238,7 @@ public final class ForgotPasswordStep1ScreenKt {
                     super(2);
                 }
             }
-            scopeUpdate.updateScope = new Recompose();
+            scopeUpdate.updateScope(new Recompose());
         }
     }
 

@@ -44,7 +44,7 @@ public final class ForgotPasswordStep1State {
     }
 
     /** Each set bit of {@code mask} keeps the matching value of {@code state}. */
-    public static ForgotPasswordStep1State copy(ForgotPasswordStep1State state, boolean isSubmitted, boolean isSubmitting, String login, ValidationError.Required loginError, Throwable submissionError, int mask) {
+    public static ForgotPasswordStep1State copy(ForgotPasswordStep1State state, boolean isSubmitted, boolean isSubmitting, String login, ValidationError loginError, Throwable submissionError, int mask) {
         // Bits 1, 2, 4, 8 and 0x10 keep isSubmitted, isSubmitting, login, loginError and
         // submissionError in that order. A clear bit takes the passed argument instead. Example:
         // mask 29 (0x1D) replaces only isSubmitting.
@@ -62,7 +62,7 @@ public final class ForgotPasswordStep1State {
         // loginError or submissionError counts as 0.
         int result = (isSubmitted ? 1 : 0) * 31;
         result = (result + (isSubmitting ? 1 : 0)) * 31;
-        result = d0.g_2.b(login, result, 31);
+        result = ((login.hashCode() + result) * 31);
         result = (result + (loginError == null ? 0 : loginError.hashCode())) * 31;
         return result + (submissionError != null ? submissionError.hashCode() : 0);
     }

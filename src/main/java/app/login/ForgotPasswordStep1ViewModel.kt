@@ -3,6 +3,7 @@ package app.login
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.coroutines.SmsRepository
+import app.data.coroutines.requestNewPassword
 import app.login2.ValidationError
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
@@ -10,20 +11,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import pm.Logger2
+import timber.log.Timber
 
 internal class ForgotPasswordStep1ViewModel(
     private val repository: SmsRepository,
     private val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-	val uiState = MutableStateFlow(ForgotPasswordStep1State())
+	@JvmField val uiState = MutableStateFlow(ForgotPasswordStep1State())
 
 	fun submit() {
 		val login = uiState.value.login
 		// Only emptiness is checked; a login of spaces is sent to the server.
 		val error = if (login.isEmpty()) {
-			ValidationError.FieldRequired
+			ValidationError.RequiredField.INSTANCE
 		} else {
 			null
 		}
@@ -32,16 +33,14 @@ internal class ForgotPasswordStep1ViewModel(
 		// it.
 		if (error != null) {
 			uiState.update {
-				it.copy(
-					loginError = error
-				)
+				ForgotPasswordStep1State.copy(it, false, false, null, error, null, 23)
 			}
 			return
 		}
 
 		viewModelScope.launch(defaultDispatcher) {
 			uiState.update {
-				it.copy(isSubmitting = true)
+				ForgotPasswordStep1State.copy(it, false, true, null, null, null, 29)
 			}
 			delay(100)
 
@@ -53,20 +52,14 @@ internal class ForgotPasswordStep1ViewModel(
 					repository.requestNewPassword(login)
 				}
 				uiState.update {
-					it.copy(
-						isSubmitted = true,
-						isSubmitting = false
-					)
+					ForgotPasswordStep1State.copy(it, true, false, null, null, null, 28)
 				}
 			} catch (exception: Throwable) {
-				Logger2.error(exception, "Submit failed")
+				Timber.e(exception, "Submit failed")
 				// Clears isSubmitting so the user can submit again; isSubmitted keeps its earlier
 				// value.
 				uiState.update {
-					it.copy(
-						isSubmitting = false,
-						submissionError = exception
-					)
+					ForgotPasswordStep1State.copy(it, false, false, null, null, exception, 13)
 				}
 			}
 		}

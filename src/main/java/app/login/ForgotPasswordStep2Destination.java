@@ -18,7 +18,7 @@ public final class ForgotPasswordStep2Destination extends kotlin.jvm.internal.La
      * this throws IllegalStateException instead of showing the screen.
      */
     @Override
-    public final Object O(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         ((Number) p3).intValue();

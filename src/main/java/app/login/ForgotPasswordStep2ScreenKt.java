@@ -4,14 +4,10 @@ import android.content.Context;
 
 import app.core.Screen;
 import app.di.DependencyHelper;
-import app.errors.ErrorMessages;
 import app.home.LoginScreenKt;
 import app.home.ScreenHost;
-import app.home.ScreenScaffoldScope;
 import app.home.TopAppBarKt;
 import app.login2.AnalyticsScreenViewKt;
-import com.google.android.gms.internal.ads.oe0;
-import com.google.android.gms.internal.ads.pg0;
 
 public final class ForgotPasswordStep2ScreenKt {
 
@@ -28,7 +24,7 @@ public final class ForgotPasswordStep2ScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToChanged, "navigateToChanged");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
-        androidx.compose.runtime.ComposerImpl startedComposer = $composer.o(-1792712607);
+        androidx.compose.runtime.Composer startedComposer = $composer.startRestartGroup(-1792712607);
         // Compose change flags for each parameter
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -72,14 +68,14 @@ public final class ForgotPasswordStep2ScreenKt {
                 resolvedViewModel = viewModel0;
             } else if (viewModelDefault != 0) {
                 startedComposer.startReplaceableGroup(667488325);
-                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(startedComposer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer, 0);
                 // Without an owner there is no store to hold the view model, so the screen fails
                 // here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer);
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) startedComposer.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer, 0);
+                org.koin.core.scope.Scope scope = startedComposer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
                 startedComposer.startReplaceableGroup(-1614864554);
                 resolvedViewModel = (ForgotPasswordStep2ViewModel) DependencyHelper.createViewModel(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ForgotPasswordStep2ViewModel.class), extras, scope, null, startedComposer, false, false);
                 // The viewModel slot is cleared because the instance was created here and was not
@@ -91,23 +87,23 @@ public final class ForgotPasswordStep2ScreenKt {
             startedComposer.endDefaults();
             Context context = (Context) startedComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) startedComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
-            androidx.compose.runtime.MutableState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, startedComposer);
-            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(startedComposer);
-            Screen.ForgotPasswordStep2 screen = Screen.ForgotPasswordStep2.INSTANCE;
-            AnalyticsScreenViewKt.TrackScreenView(screen, null, null, startedComposer, 8, 6);
+            androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, startedComposer, 8, 7);
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, startedComposer, 0, 1);
+            Screen.ForgottenPasswordScreen screen = Screen.ForgottenPasswordScreen.instance;
+            AnalyticsScreenViewKt.AnalyticsScreenView(screen, null, null, startedComposer, 8, 6);
             ForgotPasswordStep2ViewModel viewModel = resolvedViewModel;
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.login.ForgotPasswordStep2ScreenKt$ForgotPasswordStep2Screen$1", f = "ForgotPasswordStep2Screen.kt", l = {}, m = "invokeSuspend")
-            final class InitLoginEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+            final class InitLoginEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 @Override
-                public final Object m(Object result) {
+                public final Object invokeSuspend(Object result) {
                     kotlin.ResultKt.throwOnFailure(result);
-                    viewModel.setLogin(login);
+                    viewModel.updateLogin(login);
                     return kotlin.Unit.INSTANCE;
                 }
 
                 @Override
-                public final Object o0(Object scope, Object continuation) {
-                    return ((InitLoginEffect) (Object) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).m(kotlin.Unit.INSTANCE);
+                public final Object invoke(Object scope, Object continuation) {
+                    return ((InitLoginEffect) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 public InitLoginEffect(kotlin.coroutines.Continuation<? super InitLoginEffect> continuation) {
@@ -115,19 +111,19 @@ public final class ForgotPasswordStep2ScreenKt {
                 }
 
                 @Override
-                public final kotlin.coroutines.Continuation<kotlin.Unit> h(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
                     return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new InitLoginEffect((kotlin.coroutines.Continuation) continuation);
                 }
             }
             // The key never changes, so setLogin is tied to the screen entering composition and
             // not to later state changes.
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new InitLoginEffect(null), startedComposer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new InitLoginEffect(null), startedComposer, 64);
             ForgotPasswordStep2State currentState = (ForgotPasswordStep2State) state.getValue();
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.login.ForgotPasswordStep2ScreenKt$ForgotPasswordStep2Screen$2", f = "ForgotPasswordStep2Screen.kt", l = {}, m = "invokeSuspend")
-            final class StateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+            final class StateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 @Override
-                public final Object o0(Object scope, Object continuation) {
-                    return ((StateEffect) (Object) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).m(kotlin.Unit.INSTANCE);
+                public final Object invoke(Object scope, Object continuation) {
+                    return ((StateEffect) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 public StateEffect(kotlin.coroutines.Continuation<? super StateEffect> continuation) {
@@ -135,12 +131,12 @@ public final class ForgotPasswordStep2ScreenKt {
                 }
 
                 @Override
-                public final kotlin.coroutines.Continuation<kotlin.Unit> h(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
                     return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new StateEffect((kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
-                public final Object m(Object result) {
+                public final Object invokeSuspend(Object result) {
                     kotlin.ResultKt.throwOnFailure(result);
                     androidx.compose.runtime.State<ForgotPasswordStep2State> stateHolder = (androidx.compose.runtime.State) state;
                     // After navigating, isSubmitted is reset so a later state change does not
@@ -149,8 +145,8 @@ public final class ForgotPasswordStep2ScreenKt {
                     ForgotPasswordStep2ViewModel model = viewModel;
                     if (submitted) {
                         navigateToChanged.invoke();
-                        kotlinx.coroutines.flow.MutableStateFlow uiState = model.uiState;
-                        // The loop re-reads the value and retries until k accepts the copy built
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = model.state;
+                        // The loop re-reads the value and retries until compareAndSet accepts the copy built
                         // from that value. Updates made in between are kept. Mask 2046 (0x7FE)
                         // keeps every field except the first.
                         Object current;
@@ -162,8 +158,8 @@ public final class ForgotPasswordStep2ScreenKt {
                     Throwable error = stateHolder.getValue().submissionError;
                     if (error != null) {
                         Context ctx = context;
-                        String message = ErrorMessages.describe(error, ctx, false);
-                        // When describe has no text for the error, a generic message is shown
+                        String message = errors.ErrorMessageMapper.toUserMessage(error, ctx, false);
+                        // When the mapper has no text for the error, a generic message is shown
                         // instead.
                         if (message == null) {
                             message = ctx.getString(hn.cablecolor.ccveo.R.string.message_something_went_wrong);
@@ -173,7 +169,7 @@ public final class ForgotPasswordStep2ScreenKt {
                         // Clearing the error stops the same snackbar from showing again on the
                         // next state change. Mask 1023 (0x3FF) keeps the first ten fields and
                         // replaces the eleventh.
-                        kotlinx.coroutines.flow.MutableStateFlow uiState = model.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = model.state;
                         Object current;
                         // Clear the shown submission error
                         while (!uiState.compareAndSet(current = uiState.getValue(),
@@ -186,18 +182,19 @@ public final class ForgotPasswordStep2ScreenKt {
             StateEffect stateEffect = new StateEffect(null);
             // Keyed on the current state value, so the effect runs again each time the state
             // changes. It reads the latest value from the holder.
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(currentState, stateEffect, startedComposer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(currentState, stateEffect, startedComposer, 64);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             startedComposer.startReplaceableGroup(-492369756);
             Object remembered = startedComposer.rememberedValue();
             // The interaction source is created only on the first composition. Later passes reuse
             // the stored value.
-            Object interactionSource = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? k0.e_2.a(startedComposer) : remembered;
-            startedComposer.end(false);
+            Object interactionSource = remembered;
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) { interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource(); startedComposer.updateRememberedValue(interactionSource); }
+            startedComposer.endReplaceableGroup();
             final class ClearFocusAction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object B() {
-                    ((androidx.compose.ui.focus.FocusManager) a).clearFocus(false);
+                public final Object invoke() {
+                    ((androidx.compose.ui.focus.FocusManager) this.receiver).clearFocus(false);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -206,11 +203,11 @@ public final class ForgotPasswordStep2ScreenKt {
                 }
             }
             // A tap on the scaffold background calls clearFocus with false.
-            androidx.compose.ui.Modifier clickableWithoutFeedback = y.t.c(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, false, null, new ClearFocusAction(focusManager), 28);
+            androidx.compose.ui.Modifier clickableWithoutFeedback = stubs.compose.Layout.clickable(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, new ClearFocusAction(focusManager));
             int dirty = $dirty;
             final class TopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -218,7 +215,7 @@ public final class ForgotPasswordStep2ScreenKt {
                         // The expression dirty << 9 & 0xe000 moves navigateBack's change slot
                         // (0x70) into TopAppBar's slot for its fifth parameter. 0x70 << 9 is
                         // 0xe000.
-                        TopAppBarKt.TopAppBar(null, 0L, null, null, navigateBack, TopAppBarKt.rememberElevation(scrollState, innerComposer), "", innerComposer, dirty << 9 & 0xe000 | 0x180000, 15);
+                        TopAppBarKt.backTopAppBarAlt(null, 0L, null, null, navigateBack, TopAppBarKt.rememberScrollHolder(scrollState, innerComposer), "", innerComposer, dirty << 9 & 0xe000 | 0x180000, 15);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -229,20 +226,20 @@ public final class ForgotPasswordStep2ScreenKt {
             }
             final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object O(Object p1, Object p2, Object p3) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) p1;
+                public final Object invoke(Object p1, Object p2, Object p3) {
+                    app.home.ItemSpec scaffoldScope = (app.home.ItemSpec) p1;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p2;
                     int flags = ((Number) p3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
-                    if ((((flags & 0xe) == 0 ? flags | (innerComposer.H(scaffoldScope) ? 4 : 2) : flags) & 0x5b) == 18 && innerComposer.getSkipping()) {
+                    if ((((flags & 0xe) == 0 ? flags | (innerComposer.changed(scaffoldScope) ? 4 : 2) : flags) & 0x5b) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.blob_forgot_password_step2, innerComposer);
-                        androidx.compose.foundation.layout.PaddingValues padding = scaffoldScope.getContentPadding();
-                        float offset = scaffoldScope.getContentOffset();
-                        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_lost_password_email_sent, innerComposer);
-                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_check_your_email, innerComposer);
-                        LoginScreenKt.LoginScreenLayout(painter, padding, offset, scrollState, title, null, text, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, 1151423023, new ForgotPasswordStep2FormContent(viewModel, (androidx.compose.runtime.State) state, focusManager)),
+                        androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.blob_forgot_password_step2, innerComposer, 0);
+                        androidx.compose.foundation.layout.PaddingValues padding = scaffoldScope.getStyle();
+                        float offset = scaffoldScope.getAlpha();
+                        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_lost_password_email_sent, innerComposer, 0);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_check_your_email, innerComposer, 0);
+                        app.home.LoginScreenKt.LoginScreen(painter, padding, offset, scrollState, title, null, text, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, 1151423023, true, new ForgotPasswordStep2Content(viewModel, (androidx.compose.runtime.State) state, focusManager)),
                                 innerComposer, 12582920, 32);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -252,7 +249,7 @@ public final class ForgotPasswordStep2ScreenKt {
                     super(3);
                 }
             }
-            ScreenHost.ScreenScaffold(clickableWithoutFeedback, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1867891153, new TopBar()), null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -324672279, new Content()), startedComposer,
+            ScreenHost.ScreenContainer(clickableWithoutFeedback, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1867891153, true, new TopBar()), null, 0L, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -324672279, true, new Content()), startedComposer,
                     196656, 28);
         }
         // The restart lambda calls this function again with the same arguments and the already
@@ -262,7 +259,7 @@ public final class ForgotPasswordStep2ScreenKt {
             ForgotPasswordStep2ViewModel restartViewModel = resolvedViewModel;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     ForgotPasswordStep2Screen(login, navigateBack, navigateToChanged, showSnackbar, restartViewModel, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
@@ -273,7 +270,7 @@ public final class ForgotPasswordStep2ScreenKt {
                     super(2);
                 }
             }
-            restartScope.updateScope = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 

@@ -28,8 +28,8 @@ public final class ForgotPasswordStep2State {
 
     // Each set bit of mask keeps the corresponding value of the given state.
     public static ForgotPasswordStep2State copy(ForgotPasswordStep2State state, boolean isSubmitted,
-            boolean isSubmitting, String code, ValidationError.Invalid codeError, String login,
-            ValidationError.Invalid loginError, String password, ValidationError.Invalid passwordError,
+            boolean isSubmitting, String code, ValidationError codeError, String login,
+            ValidationError loginError, String password, ValidationError passwordError,
             String repeatPassword, ValidationError repeatPasswordError, Throwable submissionError, int mask) {
         // Bits map to fields in declaration order, from 0x1 for isSubmitted up to 0x400 for
         // submissionError. Mask 0x7FB sets every bit except 0x4, so only code is replaced.
@@ -41,9 +41,7 @@ public final class ForgotPasswordStep2State {
         } else {
             newCode = code;
         }
-        // The codeError, loginError and passwordError parameters are typed
-        // ValidationError.Invalid, so copy can put in only Invalid errors or null for them.
-        // repeatPasswordError takes any ValidationError.
+        // Each error parameter takes any ValidationError or null.
         ValidationError newCodeError = (mask & 8) != 0 ? state.codeError : codeError;
         String newLogin;
         if ((mask & 0x10) != 0) {
@@ -88,17 +86,17 @@ public final class ForgotPasswordStep2State {
         int result = (submitted != 0 ? 1 : submitted) * 31;
         int submitting = this.isSubmitting ? 1 : 0;
         int result1 = (result + (submitting == 0 ? submitting : 1)) * 31;
-        int codeHash = d0.g_2.b(code, result1, 31);
+        int codeHash = ((code.hashCode() + result1) * 31);
         int zero = 0;
         ValidationError codeError = this.codeError;
         int result2 = (codeHash + (codeError == null ? 0 : codeError.hashCode())) * 31;
-        int loginHash = d0.g_2.b(login, result2, 31);
+        int loginHash = ((login.hashCode() + result2) * 31);
         ValidationError loginError = this.loginError;
         int result3 = (loginHash + (loginError == null ? 0 : loginError.hashCode())) * 31;
-        int passwordHash = d0.g_2.b(password, result3, 31);
+        int passwordHash = ((password.hashCode() + result3) * 31);
         ValidationError passwordError = this.passwordError;
         int result4 = (passwordHash + (passwordError == null ? 0 : passwordError.hashCode())) * 31;
-        int repeatPasswordHash = d0.g_2.b(this.repeatPassword, result4, 31);
+        int repeatPasswordHash = ((this.repeatPassword.hashCode() + result4) * 31);
         ValidationError repeatPasswordError = this.repeatPasswordError;
         int result5 = (repeatPasswordHash + (repeatPasswordError == null ? 0 : repeatPasswordError.hashCode())) * 31;
         Throwable submissionError = this.submissionError;

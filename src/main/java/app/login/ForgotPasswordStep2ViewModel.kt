@@ -2,8 +2,9 @@ package app.login
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.data.coroutines.ChangePasswordCall
 import app.data.coroutines.SmsRepository
-import app.logging.Logger
+import timber.log.Timber
 import app.login2.ValidationError
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
@@ -20,27 +21,29 @@ internal class ForgotPasswordStep2ViewModel(
   private val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-  val state = MutableStateFlow(ForgotPasswordStep2State())
+  @JvmField val state = MutableStateFlow(ForgotPasswordStep2State())
 
-  /**
-   * Null for any non-empty string, including one of only spaces.
-   */
-  private fun String.validateRequired() = ValidationError.FieldRequired.takeIf { isEmpty() }
+  companion object {
+    /**
+     * Null for any non-empty string, including one of only spaces.
+     */
+    @JvmStatic fun validateRequired(value: String) = ValidationError.RequiredField.INSTANCE.takeIf { value.isEmpty() }
 
-  /**
-   * An empty repeat reports FieldRequired even when password is also empty; mismatch is only
-   * checked once filled.
-   */
-  private fun String.validateRepeatPassword(password: String) =
-    when {
-      isEmpty() -> ValidationError.FieldRequired
-      this != password -> ValidationError.PasswordsMismatch
-      else -> null
-    }
+    /**
+     * An empty repeat reports RequiredField even when password is also empty; mismatch is only
+     * checked once filled.
+     */
+    @JvmStatic fun validateRepeatPassword(password: String, repeatPassword: String) =
+      when {
+        repeatPassword.isEmpty() -> ValidationError.RequiredField.INSTANCE
+        repeatPassword != password -> ValidationError.PasswordsNotSame.INSTANCE
+        else -> null
+      }
+  }
 
-  fun setLogin(login: String) {
+  fun updateLogin(login: String) {
     // Validated on every edit, so the error clears as soon as the login is non-empty.
-    state.update { it.copy(login = login, loginError = login.validateRequired()) }
+    state.update { ForgotPasswordStep2State.copy(it, false, false, null, null, login, validateRequired(login), null, null, null, null, null, 0x7CF) }
   }
 
   fun submit() {
@@ -51,36 +54,31 @@ internal class ForgotPasswordStep2ViewModel(
 
     // All four are checked in one pass so every field's error shows at once and fixed fields reset
     // to null.
-    val codeError = code.validateRequired()
-    val loginError = login.validateRequired()
-    val passwordError = password.validateRequired()
-    val repeatPasswordError = repeatPassword.validateRepeatPassword(password)
+    val codeError = validateRequired(code)
+    val loginError = validateRequired(login)
+    val passwordError = validateRequired(password)
+    val repeatPasswordError = validateRepeatPassword(password, repeatPassword)
 
     if (codeError != null || loginError != null || passwordError != null || repeatPasswordError != null) {
       state.update {
-        it.copy(
-          codeError = codeError,
-          loginError = loginError,
-          passwordError = passwordError,
-          repeatPasswordError = repeatPasswordError
-        )
+        ForgotPasswordStep2State.copy(it, false, false, null, codeError, null, loginError, null, passwordError, null, repeatPasswordError, null, 0x557)
       }
     } else {
       viewModelScope.launch(defaultDispatcher) {
-        state.update { it.copy(isSubmitting = true) }
+        state.update { ForgotPasswordStep2State.copy(it, false, true, null, null, null, null, null, null, null, null, null, 0x7FD) }
 
         delay(100)
 
         try {
           withContext(repository.ioDispatcher) {
-            repository.changePassword(code, login, password)
+            ChangePasswordCall(code, login, password, repository)()
           }
 
           // isSubmitting is reset in both branches, so the form never stays locked.
-          state.update { it.copy(isSubmitting = false, isSubmitted = true) }
+          state.update { ForgotPasswordStep2State.copy(it, true, false, null, null, null, null, null, null, null, null, null, 0x7FC) }
         } catch (e: Throwable) {
-          Logger.d(e, "Submit failed")
-          state.update { it.copy(isSubmitting = false, submissionError = e) }
+          Timber.d(e, "Submit failed")
+          state.update { ForgotPasswordStep2State.copy(it, false, false, null, null, null, null, null, null, null, null, e, 0x3FD) }
         }
       }
     }

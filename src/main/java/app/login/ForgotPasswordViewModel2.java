@@ -5,7 +5,7 @@ import app.data.coroutines.SmsRepository;
 public final class ForgotPasswordViewModel2 extends androidx.lifecycle.ViewModel {
     public final SmsRepository repository;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
-    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<LoginScreenState> uiState;
     public final kotlinx.coroutines.flow.MutableSharedFlow navigationEvents;
     public final kotlinx.coroutines.flow.MutableSharedFlow snackbarEvents;
     public final kotlinx.coroutines.flow.MutableSharedFlow submitEvents;
@@ -18,8 +18,8 @@ public final class ForgotPasswordViewModel2 extends androidx.lifecycle.ViewModel
         dispatcher = defaultDispatcher;
         uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LoginScreenState(0));
         // The three event flows are built with identical arguments and differ only by field.
-        navigationEvents = a3.k_2.f(0, 0, null, 7);
-        snackbarEvents = a3.k_2.f(0, 0, null, 7);
-        submitEvents = a3.k_2.f(0, 0, null, 7);
+        navigationEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        snackbarEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        submitEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Applies the chosen option to the captured field in its section.
  */
-public final class FormOptionUpdater extends Lambda implements Function1<FormOption, Unit> {
+public final class FormOptionUpdater extends Lambda<Unit> implements Function1<FormOption, Unit> {
     public final LoginFormViewModel $formEditor;
     public final SectionState $section;
     public final FormField field;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Accepts login text and discards it. Null input throws.
  */
-public final class IgnoreLoginInput extends Lambda implements Function1<String, Unit> {
+public final class IgnoreLoginInput extends Lambda<Unit> implements Function1<String, Unit> {
     public static final IgnoreLoginInput INSTANCE = new IgnoreLoginInput();
 
     public IgnoreLoginInput() {

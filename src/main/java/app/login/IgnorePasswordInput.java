@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Accepts password text and discards it. Null input throws.
  */
-public final class IgnorePasswordInput extends Lambda implements Function1<String, Unit> {
+public final class IgnorePasswordInput extends Lambda<Unit> implements Function1<String, Unit> {
     public static final IgnorePasswordInput INSTANCE = new IgnorePasswordInput();
 
     public IgnorePasswordInput() {

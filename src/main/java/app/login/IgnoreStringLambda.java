@@ -4,7 +4,7 @@ public final class IgnoreStringLambda extends kotlin.jvm.internal.Lambda impleme
     public static final IgnoreStringLambda instance = new IgnoreStringLambda();
 
     @Override
-    public final Object j(Object it) {
+    public final Object invoke(Object it) {
         // Accepts a String and discards it. Any other argument type fails the cast with
         // ClassCastException.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");

@@ -11,7 +11,7 @@ public final class IgnoreStringLambda2 extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) o, "it");
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Launches the captured launcher with input 0. A null launcher does nothing.
  */
-public final class LauncherReset extends Lambda implements Function0<Unit> {
+public final class LauncherReset extends Lambda<Unit> implements Function0<Unit> {
     public final ActivityResultLauncher<Integer> $launcher;
 
     public LauncherReset(ActivityResultLauncher<Integer> launcher) {

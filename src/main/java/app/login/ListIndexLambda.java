@@ -10,7 +10,7 @@ public final class ListIndexLambda extends kotlin.jvm.internal.Lambda implements
     public final List list;
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         int index = ((Number) o).intValue();
         this.list.get(index);
         return null;

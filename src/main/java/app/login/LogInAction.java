@@ -11,11 +11,11 @@ public final class LogInAction extends kotlin.jvm.internal.FunctionReferenceImpl
      * login finishes.
      */
     @Override
-    public final Object B() {
-        ForgotPasswordViewModel2 viewModel = (ForgotPasswordViewModel2) this.c;
+    public final Object invoke() {
+        ForgotPasswordViewModel2 viewModel = (ForgotPasswordViewModel2) this.receiver;
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         LoginLogInContinuation task = new LoginLogInContinuation(viewModel, null);
-        a3.b_2.m(scope, viewModel.dispatcher, 0, task, 2);
+        kotlinx.coroutines.BuildersKt.launch(scope, viewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         return kotlin.Unit.INSTANCE;
     }
 }

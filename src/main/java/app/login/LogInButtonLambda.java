@@ -1,12 +1,10 @@
 package app.login;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import java.util.Locale;
 
 import hn.cablecolor.ccveo.R;
 import kotlin.jvm.functions.Function2;
-import m0.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -30,9 +28,9 @@ public final class LogInButtonLambda extends Lambda implements Function2 {
         } else {
             // Locale.ROOT gives the same casing on every device, so locales such as Turkish cannot
             // change how letters like 'i' are cased.
-            String upperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_log_in, composer).toUpperCase(Locale.ROOT);
+            String upperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_log_in, composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            stubs.compose.Material.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,24 +1,23 @@
 package app.login
 
 import androidx.lifecycle.viewModelScope
-import app.data.coroutines.SmsGoogleRegisterContinuation
-import app.logging.Logger
+import app.data.coroutines.googleRegister
+import timber.log.Timber
 import eu.obvano.data.model.LoginResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun LoginViewModel.logInWithGoogle(token: String) {
+fun ForgotPasswordViewModel2.logInWithGoogle(token: String) {
     viewModelScope.launch {
-        uiState.update { it.copy(isLoginInProgress = true) }
+        uiState.update { LoginScreenState.copy(it, false, true, null, null, null, null, 61) }
         delay(100)
 
         try {
-            val response: LoginResponse = withContext(
-                repository.ioDispatcher,
-                SmsGoogleRegisterContinuation(repository, token, null)
-            )
+            val response: LoginResponse = withContext(repository.ioDispatcher) {
+                repository.googleRegister(token)
+            }
 
             if (response.success) {
                 submitEvents.emit(response.message)
@@ -26,13 +25,13 @@ fun LoginViewModel.logInWithGoogle(token: String) {
                 snackbarEvents.emit(response.message)
             }
         } catch (e: Throwable) {
-            Logger.d(e, "Failed to log in")
+            Timber.d(e, "Failed to log in")
             // The thrown exception itself is emitted, not a message.
             navigationEvents.emit(e)
         }
 
         // Reached after success, refusal and caught exceptions alike, so the progress flag set
         // above is cleared on every handled outcome.
-        uiState.update { it.copy(isLoginInProgress = false) }
+        uiState.update { LoginScreenState.copy(it, false, false, null, null, null, null, 61) }
     }
 }

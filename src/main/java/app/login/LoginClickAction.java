@@ -16,8 +16,8 @@ public final class LoginClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Passes the fixed route string "login" to androidx.navigation.NavController.o with no extra options.
-        androidx.navigation.NavController.navigate(this.navController, "login", null, 6);
+        // Passes the fixed route string "login" to androidx.navigation.NavController.navigate with no extra options.
+        this.navController.navigate("login", null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,9 @@
 package app.login;
 
 import androidx.compose.foundation.layout.SizeKt;
-import c0.ThemeKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SpacerKt;
-import qc.ResourcesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -27,7 +25,7 @@ public final class LoginComposeLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacerKt.Spacer(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(composer))), composer, 0);
+            SpacerKt.Spacer(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 8)), 1f), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -19,8 +19,7 @@ public final class LoginDestination extends Lambda
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj1;
         ((Number)obj2).intValue();
         Intrinsics.checkNotNullParameter(backstackentry, "it");
-        androidx.compose.runtime.CompositionTracer traceFlag = androidx.compose.runtime.ComposerKt.compositionTracer;
-        PasswordChangedScreenKt.PasswordChangedContent(new LoginNavigation(navController), composer, 0);
+        PasswordChangedScreenKt.PasswordChangedScreen(new LoginNavigation(navController), composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -1,16 +1,17 @@
 package app.login
 
-import app.logging.Logger
+import app.data.coroutines.FacebookRegisterCall
+import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal suspend fun LoginViewModel.logInWithFacebook(accessToken: String) {
-  uiState.update { it.copy(isLoginInProgress = true) }
+internal suspend fun ForgotPasswordViewModel2.logInWithFacebook(accessToken: String) {
+  uiState.update { LoginScreenState.copy(it, false, true, null, null, null, null, 61) }
   delay(100)
   try {
     withContext(repository.ioDispatcher) {
-      repository.facebookRegister(accessToken)
+      FacebookRegisterCall(repository, accessToken)()
     }.let { response ->
       if (response.success)
         submitEvents.emit(response.token)
@@ -18,10 +19,10 @@ internal suspend fun LoginViewModel.logInWithFacebook(accessToken: String) {
         snackbarEvents.emit(response.token)
     }
   } catch (e: Throwable) {
-    Logger.d(e, "Failed to log in")
+    Timber.d(e, "Failed to log in")
     navigationEvents.emit(e)
   }
 
   // Reached after success, rejection and exception alike, so the flag always clears.
-  uiState.update { it.copy(isLoginInProgress = false) }
+  uiState.update { LoginScreenState.copy(it, false, false, null, null, null, null, 61) }
 }

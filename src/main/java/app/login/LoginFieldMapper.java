@@ -32,9 +32,9 @@ public final class LoginFieldMapper extends Lambda implements Function1 {
         if (!fieldState.optional && !enabled) {
             String customMessage = fieldState.errorMessage;
             if (customMessage != null) {
-                error = new ValidationError.Message2(customMessage);
+                error = new ValidationError.Message(customMessage);
             } else {
-                error = ValidationError.CheckboxRequired.INSTANCE;
+                error = ValidationError.RequiredCheckbox.INSTANCE;
             }
         } else {
             error = null;

@@ -8,21 +8,19 @@ public final class LoginFormContent2 extends kotlin.jvm.internal.Lambda implemen
     public final androidx.navigation.NavHostController navController;
 
     @Override
-    public final Object O(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
-        androidx.compose.runtime.CompositionTracer runtimeKey = androidx.compose.runtime.ComposerKt.compositionTracer;
         LoginNavConfig config = this.config;
         androidx.navigation.NavHostController navController;
-        // The 0x70 bits of changed move up to 0xe000000, and 0x1000 is added. For changed 0x30 the
-        // flags are 0x6001000. All four navigation objects share the one navController.
-        LoginScreenKt.LoginScreen(null, null, false, config,
+        // All four navigation objects share the one navController.
+        LoginScreenKt2.LoginScreen(null, null, config,
                 new ForgotPasswordNavigation(config, navController = this.navController),
                 new ProviderNavigation(navController), new QrLoginNavigation(navController),
                 new RegistrationNavigation(config, navController), onEmailChange, onPasswordChange, null, composer,
-                changed << 21 & 0xe000000 | 0x1000, 0, 1031);
+                0, 515);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -53,11 +53,11 @@ public final class LoginFormViewModel extends androidx.lifecycle.ViewModel {
         this.isSubmitting = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
         this.isCompleted = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
         this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RegistrationScreenState(0));
-        this.loadState = a3.k_2.f(0, 0, null, 7);
-        this.isLoading = a3.k_2.f(0, 0, null, 7);
-        this.effects = a3.k_2.f(0, 0, null, 7);
-        a3.b_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(this), defaultDispatcher, 0, new LoginFormStartTask(this, null), 2);
-        a3.b_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(this), defaultDispatcher, 0, new LoginFormObserveTask(this, null), 2);
+        this.loadState = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.isLoading = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.effects = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), defaultDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginFormStartTask(this, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), defaultDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginFormObserveTask(this, null));
         // Runs the registration load as a third coroutine on the same dispatcher. The constructor
         // returns before it finishes.
         this.loadData();
@@ -67,11 +67,11 @@ public final class LoginFormViewModel extends androidx.lifecycle.ViewModel {
     public final <Field extends FormField2> void replaceItem(final SectionState section, final Field field, final kotlin.jvm.functions.Function1<? super Field, ? extends Field> transform) {
         kotlinx.coroutines.flow.MutableStateFlow sections = this.sectionsState;
         Iterable value = (Iterable) sections.getValue();
-        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 0));
         for (SectionState current : (Iterable<SectionState>) value) {
             if (kotlin.jvm.internal.Intrinsics.areEqual(current, section)) {
                 Iterable<FormField2> fields = (Iterable) section.fields;
-                ArrayList newFields = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fields));
+                ArrayList newFields = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fields, 0));
                 for (FormField2 currentField : fields) {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(currentField, field)) {
                         // The transform gets the argument field, once for each equal entry.
@@ -89,9 +89,13 @@ public final class LoginFormViewModel extends androidx.lifecycle.ViewModel {
         sections.setValue(list);
     }
 
+    public final void submit() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new RegistrationRegisterTask(this, null));
+    }
+
     public final void loadData() {
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         RegistrationLoadTask task = new RegistrationLoadTask(this, null);
-        a3.b_2.m(scope, dispatcher, 0, task, 2);
+        kotlinx.coroutines.BuildersKt.launch(scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
     }
 }

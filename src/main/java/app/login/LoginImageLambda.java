@@ -42,7 +42,7 @@ public final class LoginImageLambda extends Lambda implements Function3 {
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.login_image, composer);
+            Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.login_image, composer, 0);
             long intrinsicSize = painterResource.h();
             // Aspect ratio of the image, or null when its intrinsic size is unspecified
             Float valueOf = (Float.isNaN(Size.e(intrinsicSize)) || Float.isNaN(Size.c(intrinsicSize))) ? null : Float.valueOf(Size.e(intrinsicSize) / Size.c(intrinsicSize));
@@ -56,7 +56,7 @@ public final class LoginImageLambda extends Lambda implements Function3 {
                 // ratio of 2.0 give 150.
                 float maxWidth = BoxWithConstraints.getMaxWidth() / valueOf.floatValue();
                 composer.startReplaceableGroup(-453806126);
-                boolean zBooleanResource = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer);
+                boolean zBooleanResource = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer, 0);
                 // Value 2 is Configuration.ORIENTATION_LANDSCAPE.
                 boolean z = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
                 // A portrait tablet gets the taller cap; phones and landscape tablets get 168.75.
@@ -69,7 +69,7 @@ public final class LoginImageLambda extends Lambda implements Function3 {
             } else {
                 composer.startReplaceableGroup(-839669776);
                 composer.startReplaceableGroup(-453806126);
-                boolean zBooleanResource2 = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer);
+                boolean zBooleanResource2 = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer, 0);
                 boolean z2 = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
                 float f2 = zBooleanResource2 && !z2 ? 225.0f : 168.75f;
                 composer.endReplaceableGroup();

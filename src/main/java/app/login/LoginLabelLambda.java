@@ -1,13 +1,11 @@
 package app.login;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.foundation.layout.RowScope;
 import hn.cablecolor.ccveo.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import m0.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -33,7 +31,7 @@ public final class LoginLabelLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // All styling parameters keep their defaults.
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_provider, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -8,18 +8,18 @@ import java.util.List;
  * Login navigation settings. equals and hashCode compare all eight properties.
  */
 public final class LoginNavConfig {
-    public final ForgotPasswordDestination forgotPasswordDestination;
+    public final Destination forgotPasswordDestination;
     public final boolean hasOnboarding;
     public final boolean isForgotPasswordEnabled;
     public final boolean isQrLoginEnabled;
     public final boolean isRegistrationEnabled;
     public final ImageModel loginBackgroundImageModel;
-    public final RegistrationDestination registrationDestination;
+    public final WebEffect registrationDestination;
     public final List<String> socialSites;
 
-    public LoginNavConfig(ForgotPasswordDestination forgotPasswordDestination, boolean hasOnboarding,
+    public LoginNavConfig(Destination forgotPasswordDestination, boolean hasOnboarding,
             boolean isForgotPasswordEnabled, boolean isQrLoginEnabled, boolean isRegistrationEnabled,
-            ImageModel loginBackgroundImageModel, RegistrationDestination registrationDestination,
+            ImageModel loginBackgroundImageModel, WebEffect registrationDestination,
             List<String> socialSites) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forgotPasswordDestination, "forgotPasswordDestination");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registrationDestination, "registrationDestination");
@@ -41,10 +41,10 @@ public final class LoginNavConfig {
         // hasOnboarding and isQrLoginEnabled are always false here, and the background image model
         // is always null. Without bit 0x1 the forgot-password destination passed on is null, and
         // without 0x40 the registration destination is null.
-        this((mask & 1) != 0 ? ForgotPasswordDestination.Default.INSTANCE : null, false,
+        this((mask & 1) != 0 ? Destination.Idle.INSTANCE : null, false,
                 (mask & 4) != 0 ? false : isForgotPasswordEnabled, false,
                 (mask & 0x10) != 0 ? false : isRegistrationEnabled, null,
-                (mask & 0x40) != 0 ? RegistrationDestination.Default.INSTANCE : null,
+                (mask & 0x40) != 0 ? WebEffect.CloseAction.INSTANCE : null,
                 (mask & 0x80) != 0 ? kotlin.collections.EmptyList.INSTANCE : socialSites);
     }
 
@@ -62,7 +62,7 @@ public final class LoginNavConfig {
             return false;
         }
         LoginNavConfig config = (LoginNavConfig) other;
-        ForgotPasswordDestination otherForgotPasswordDestination = config.forgotPasswordDestination;
+        Destination otherForgotPasswordDestination = config.forgotPasswordDestination;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(forgotPasswordDestination, otherForgotPasswordDestination)) {
             return false;
         }

@@ -21,7 +21,6 @@ public final class LoginNavLambda extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         // The back stack entry is only null-checked; nothing else reads it.
         Intrinsics.checkNotNullParameter(it, "it");
-        androidx.compose.runtime.CompositionTracer localScope = androidx.compose.runtime.ComposerKt.compositionTracer;
         WelcomeScreenKt.WelcomeScreen(new LoginClickAction(this.host), null, composer, 0, 2);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,17 @@
 package app.login
 
-import app.login2.ImageModel
+import app.data.coroutines.findOnboardingPages
 import eu.obvano.data.model.Portal
-import eu.obvano.data.model.Vendor
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import pm.Logger2
+import timber.log.Timber
 
 internal class LoginNavLoadCoroutine(
-	private val viewModel: LoginNavViewModel
-) {
+	private val viewModel: LoginViewModel,
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = run()
+
 	suspend fun run() {
 		// Clears any earlier failure so a retry does not keep showing a stale error.
 		viewModel.loginState.value = null
@@ -20,41 +23,24 @@ internal class LoginNavLoadCoroutine(
 			// A failure in any of these three calls skips the config update and stores the
 			// exception instead.
 			val onboardingPages = viewModel.loginUseCase.findOnboardingPages()
-			val portal: Portal = viewModel.registerUseCase.getPortal()
-			val vendor: Vendor = viewModel.socialLoginUseCase.findWithCurrentId()
+			val portal: Portal = viewModel.registerUseCase.getPortal()!!
+			viewModel.socialLoginUseCase.findWithCurrentId()
 
 			viewModel.errorState.value = LoginNavConfig(
-				webviewDestination = portal.webviewUrl.let { url ->
-					if (url.isNullOrEmpty()) {
-						Destination.Idle
-					} else {
-						Destination.WebView(
-							url = url,
-							canRotate = portal.webviewCanRotate
-						)
-					}
+				portal.forgotPasswordUrl.let { url ->
+					if (url.isNullOrEmpty()) Destination.Idle.INSTANCE
+					else Destination.WebView(url, portal.forgotPasswordCloseUrl)
 				},
-				hasOnboarding = onboardingPages.isNotEmpty(),
-				emailEnabled = portal.emailEnabled,
-				passwordEnabled = vendor.passwordEnabled,
-				phoneNumberEnabled = portal.phoneNumberEnabled,
-				vendorImages = ImageModel(
-					backdrop = vendor.backdrop,
-					social = vendor.social,
-					cover = vendor.cover,
-					logo = vendor.logo,
-					cover2 = vendor.cover2
-				),
-				action = portal.actionUrl.let { action ->
-					if (action.isNullOrEmpty())
-						WebEffect.CloseAction
-					else
-						WebEffect.WebViewEffect(
-							action = action,
-							canRotate = portal.actionCanRotate
-						)
+				onboardingPages.isNotEmpty(),
+				portal.isForgotPasswordEnabled,
+				false,
+				portal.isRegistrationEnabled,
+				null,
+				portal.registrationUrl.let { url ->
+					if (url.isNullOrEmpty()) WebEffect.CloseAction.INSTANCE
+					else WebEffect.WebViewEffect(url, portal.registrationCloseUrl)
 				},
-				socialPlatforms = portal.socialPlatforms.filter {
+				portal.socialSites.filter {
 					when (it) {
 						"facebook" -> viewModel.emailEnabled
 						"google" -> viewModel.passwordEnabled
@@ -63,7 +49,7 @@ internal class LoginNavLoadCoroutine(
 				}
 			)
 		} catch (exception: Throwable) {
-			Logger2.error(exception, "Failed to fetch data")
+			Timber.e(exception, "Failed to fetch data")
 			viewModel.loginState.value = exception
 		}
 

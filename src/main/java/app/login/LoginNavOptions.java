@@ -12,7 +12,7 @@ public final class LoginNavOptions extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
         int navGraphValue = androidx.navigation.NavGraph.Companion;

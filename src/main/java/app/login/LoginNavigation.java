@@ -13,7 +13,7 @@ public final class LoginNavigation extends Lambda
 
     public final Object invoke()
     {
-        androidx.navigation.NavController.popBackStack(navController, "login");
+        navController.popBackStack("login", false);
         return Unit.INSTANCE;
     }
 

@@ -5,6 +5,6 @@ package app.login;
  * load.
  */
 public final class LoginProviderContent {
-    public static final androidx.compose.runtime.internal.ComposableLambda submitButtonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-263105454, SubmitLabelContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda defaultProviderButtonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1211399373, DefaultProviderLabelContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda submitButtonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-263105454, false, SubmitLabelContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultProviderButtonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1211399373, false, DefaultProviderLabelContent.INSTANCE);
 }

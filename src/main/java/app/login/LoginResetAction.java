@@ -14,9 +14,9 @@ import kotlin.Unit;
  */
 public final class LoginResetAction extends Lambda implements Function1 {
     public final androidx.compose.ui.focus.FocusManager controller;
-    public final ForgotPasswordViewModel viewModel;
+    public final ForgotPasswordStep1ViewModel viewModel;
 
-    public LoginResetAction(androidx.compose.ui.focus.FocusManager controller, ForgotPasswordViewModel viewModel) {
+    public LoginResetAction(androidx.compose.ui.focus.FocusManager controller, ForgotPasswordStep1ViewModel viewModel) {
         super(1);
         this.controller = controller;
         this.viewModel = viewModel;
@@ -28,14 +28,14 @@ public final class LoginResetAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
         // This runs before validation, so it happens even when submit is skipped.
         controller.clearFocus(false);
-        ForgotPasswordViewModel model = viewModel;
+        ForgotPasswordStep1ViewModel model = viewModel;
         boolean valid;
         boolean loginEmpty;
         // Only an empty login fails. A whitespace-only login counts as valid here.
         loginEmpty = ((ForgotPasswordStep1State) model.uiState.getValue()).login.length() == 0;
         ValidationError error;
         if (loginEmpty) {
-            error = ValidationError.FieldRequired.INSTANCE;
+            error = ValidationError.RequiredField.INSTANCE;
         } else {
             error = null;
         }

@@ -9,9 +9,9 @@ public final class LoginRouteAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Navigates to "login" with options that LoginNavOptions builds for the same controller.
-        androidx.navigation.NavController.navigate(this.$navController, "login", androidx.navigation.NavOptionsBuilderKt.navOptions(new LoginNavOptions(this.$navController)), 4);
+        this.$navController.navigate("login", androidx.navigation.NavOptionsBuilderKt.navOptions(new LoginNavOptions(this.$navController)), null);
         return kotlin.Unit.INSTANCE;
     }
 }

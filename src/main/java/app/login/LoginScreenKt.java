@@ -2,8 +2,6 @@ package app.login;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.m51;
-
 import app.home.ErrorViewKt;
 
 import errors.ErrorMessageMapper;
@@ -11,10 +9,6 @@ import errors.ErrorMessageMapper;
 import eu.obvano.data.model.Provider;
 
 import androidx.compose.material.ScaffoldState;
-import m0.r4_2;
-import m0.t4;
-
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 
 public final class LoginScreenKt {
 
@@ -27,10 +21,10 @@ public final class LoginScreenKt {
             int $changed, int $default) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changeProvider, "changeProvider");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUserAuthenticated, "onUserAuthenticated");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-647210317);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-647210317);
         int dirty;
         // dirty holds three bits per parameter, starting at bit 1: bits 1-3 for changeProvider,
-        // 4-6 for onUserAuthenticated and 7-9 for viewModel. Bit 0 of $changed is Constructor$1 separate flag.
+        // 4-6 for onUserAuthenticated and 7-9 for viewModel. Bit 0 of $changed is a separate flag.
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
@@ -68,17 +62,17 @@ public final class LoginScreenKt {
             } else if (viewModelDefault != 0) {
                 // Resolve the view model from the Koin scope when none was passed in
                 composerImpl.startReplaceableGroup(667488325);
-                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composerImpl);
-                // Without Constructor$1 store owner there is nowhere to keep the view model, so this fails
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+                // Without a store owner there is nowhere to keep the view model, so this fails
                 // fast.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl);
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composerImpl.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
+                org.koin.core.scope.Scope scope = composerImpl.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
                 composerImpl.startReplaceableGroup(-1614864554);
-                resolvedViewModel = (LoginViewModel) ni.w_2.a(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), extras, scope, null,
+                resolvedViewModel = (LoginViewModel) app.di.DependencyHelper.createViewModel(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), extras, scope, null,
                         composerImpl, false, false);
                 dirty &= ~0x380;
             } else {
@@ -86,27 +80,28 @@ public final class LoginScreenKt {
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            ScaffoldState scaffoldState = androidx.compose.material.ScaffoldKt.rememberScaffoldState(composerImpl);
+            ScaffoldState scaffoldState = androidx.compose.material.ScaffoldKt.rememberScaffoldState(null, null, composerImpl, 0, 3);
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
             Object cached = composerImpl.rememberedValue();
             // The coroutine scope is built only while the slot holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
             // Later passes reuse the cached holder, so snackbars already launched keep their
             // scope.
-            Object scopeHolder = cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? d0.e0_2.b(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composerImpl), composerImpl) : cached;
-            composerImpl.end(false);
+            Object scopeHolder = cached;
+            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) { scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl)); composerImpl.updateRememberedValue(scopeHolder); }
+            composerImpl.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-            composerImpl.end(false);
-            androidx.compose.runtime.MutableState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.formState, composerImpl);
+            composerImpl.endReplaceableGroup();
+            androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.formState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 8, 7);
             final class SnackbarAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object j(Object value) {
+                public final Object invoke(Object value) {
                     String message = (String) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                     LoginSnackbarTask task = new LoginSnackbarTask(scaffoldState, message, null);
                     // Each message starts its own LoginSnackbarTask on that scope rather than
                     // running inside composition.
-                    a3.b_2.m(coroutineScope, null, 0, task, 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -115,14 +110,14 @@ public final class LoginScreenKt {
                 }
             }
             SnackbarAction showSnackbar = new SnackbarAction();
-            androidx.compose.runtime.internal.ComposableLambda bottomBar = LoginComposableSingletons.bottomBar;
+            kotlin.jvm.functions.Function2 bottomBar = ComposableSingletons.insetsSpacer;
             LoginViewModel vm = resolvedViewModel;
-            // Copied into Constructor$1 local so Content captures the flags as they stand after default
+            // Copied into a local so Content captures the flags as they stand after default
             // resolution.
             int capturedDirty = dirty;
             final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object O(Object paddingArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
@@ -133,45 +128,45 @@ public final class LoginScreenKt {
                             && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier fillModifier = c0.g2_2.g(modifierCompanion);
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1f);
                         kotlin.jvm.functions.Function1<String, kotlin.Unit> snackbar = (kotlin.jvm.functions.Function1) showSnackbar;
                         kotlin.jvm.functions.Function1<? super String, kotlin.Unit> authenticated = onUserAuthenticated;
                         int dirtyFlags = capturedDirty;
                         kotlin.jvm.functions.Function1<? super Provider, kotlin.Unit> providerChange = changeProvider;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.g_2.d(innerComposer, 733328855, alignment, false, innerComposer,
-                                -1323940314);
+                        innerComposer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, innerComposer, 0);
+                        innerComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) innerComposer
                                 .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
                         if (innerComposer.getInserting()) {
-                            innerComposer.x(nodeFactory);
+                            innerComposer.createNode(nodeFactory);
                         } else {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        a0.d_2.i(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        a0.d_2.i(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        a0.d_2.i(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                        com.google.ads.interactivemedia.v3.internal.i0_2.d(0, materialized,
-                                c0.x_2.h(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer,
-                                2058660585);
+                        stubs.compose.Layout.set(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        stubs.compose.Layout.set(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        stubs.compose.Layout.set(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                        stubs.compose.Layout.set(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                        materialized.invoke(stubs.compose.Layout.skippableUpdater(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
                         androidx.compose.runtime.State<LoginNavState> navState = (androidx.compose.runtime.State) state;
                         // Branch order is precedence: loading hides an error, an error hides the
                         // nav graph, and with none of them set the box stays empty.
                         if (navState.getValue().isLoading) {
                             innerComposer.startReplaceableGroup(815246040);
-                            r4_2.a(0.0F, 0, 0, 31, 0L, 0L, innerComposer, null);
+                            stubs.compose.Material.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
                             innerComposer.endReplaceableGroup();
                         } else if (navState.getValue().error != null) {
                             innerComposer.startReplaceableGroup(815246147);
@@ -188,12 +183,12 @@ public final class LoginScreenKt {
                             innerComposer.startReplaceableGroup(815246500);
                             LoginNavConfig navConfig = navState.getValue().navConfig;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(navConfig);
-                            androidx.navigation.NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], innerComposer);
+                            androidx.navigation.NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], innerComposer, 0);
                             // Configs with onboarding start at "welcome"; all others go straight
                             // to "login".
                             String startDestination = navConfig.hasOnboarding ? "welcome" : "login";
-                            com.google.accompanist.systemuicontroller.SystemUiController systemUiController = com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(innerComposer);
-                            androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) androidx.navigation.compose.NavHostControllerKt.currentBackStackEntryAsState(navController, innerComposer)
+                            com.google.accompanist.systemuicontroller.SystemUiController systemUiController = com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(null, innerComposer, 0, 1);
+                            androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) androidx.navigation.compose.NavHostControllerKt.currentBackStackEntryAsState(navController, innerComposer, 0)
                                     .getValue();
                             androidx.navigation.NavDestination currentDestination;
                             String route;
@@ -202,7 +197,7 @@ public final class LoginScreenKt {
                             } else {
                                 route = null;
                             }
-                            // Compared against the route pattern with its placeholder, not Constructor$1
+                            // Compared against the route pattern with its placeholder, not a
                             // filled-in path. A null route, before any entry exists, counts as not
                             // registration.
                             boolean isRegistration = kotlin.jvm.internal.Intrinsics.areEqual(route, "registration?token={token}");
@@ -211,7 +206,7 @@ public final class LoginScreenKt {
                             Boolean lightKey = isLight;
                             // Update the system bars whenever the route or the theme changes
                             innerComposer.startReplaceableGroup(1618982084);
-                            boolean controllerChanged = innerComposer.H(systemUiController);
+                            boolean controllerChanged = innerComposer.changed(systemUiController);
                             // Uses | rather than || so that all three H calls run on every pass.
                             boolean anyChanged = innerComposer.changed(registrationKey) | controllerChanged
                                     | innerComposer.changed(lightKey);
@@ -224,17 +219,17 @@ public final class LoginScreenKt {
                                 innerComposer.updateRememberedValue(effect);
                             }
                             innerComposer.endReplaceableGroup();
-                            androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, innerComposer);
-                            androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, null, null,
+                            androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, innerComposer, 0);
+                            androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, null, null, null, null, null, null, null, null,
                                     new AuthNavGraph(navController, snackbar, navConfig, authenticated, dirtyFlags,
                                             providerChange),
-                                    innerComposer, 8, 12);
+                                    innerComposer, 8, 0, 1020);
                             innerComposer.endReplaceableGroup();
                         } else {
                             innerComposer.startReplaceableGroup(815256081);
                             innerComposer.endReplaceableGroup();
                         }
-                        m51.c(innerComposer);
+                        innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -243,8 +238,8 @@ public final class LoginScreenKt {
                     super(3);
                 }
             }
-            t4.a(null, scaffoldState, null, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L,
-                    0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -76318155, new Content()), composerImpl, 3072, 12582912, 131061);
+            stubs.compose.Material.Scaffold(null, scaffoldState, null, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L,
+                    0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -76318155, true, new Content()), composerImpl, 3072, 12582912, 131061);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
@@ -252,7 +247,7 @@ public final class LoginScreenKt {
             LoginViewModel capturedViewModel = resolvedViewModel;
             final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The rerun sets bit 0 of $changed and passes $default unchanged.
@@ -265,7 +260,7 @@ public final class LoginScreenKt {
                     super(2);
                 }
             }
-            scopeUpdate.updateScope = new Recompose();
+            scopeUpdate.updateScope(new Recompose());
         }
     }
 }

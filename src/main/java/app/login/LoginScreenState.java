@@ -1,6 +1,5 @@
 package app.login;
 
-import d0.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import app.login2.ValidationError;
 
@@ -23,7 +22,7 @@ public final class LoginScreenState {
      * Example: mask 61 (1+4+8+16+32) keeps every value except isLoginInProgress, which takes the
      * passed argument.
      */
-    public static LoginScreenState copy(LoginScreenState loginScreenState, boolean isFormValid, boolean isLoginInProgress, String login, ValidationError.FieldRequired loginError, String password, ValidationError.FieldRequired passwordError, int mask) {
+    public static LoginScreenState copy(LoginScreenState loginScreenState, boolean isFormValid, boolean isLoginInProgress, String login, ValidationError.RequiredField loginError, String password, ValidationError.RequiredField passwordError, int mask) {
         // each set bit of the mask keeps the current value of that property
         if ((mask & 1) != 0) {
             isFormValid = loginScreenState.isFormValid;
@@ -88,7 +87,7 @@ public final class LoginScreenState {
         if (!this.isLoginInProgress) {
             progressHash = 0;
         }
-        int loginHash = HashCodes.combine(this.login, (formValidHash + progressHash) * 31, 31);
+        int loginHash = ((this.login.hashCode() + (formValidHash + progressHash) * 31) * 31);
         ValidationError loginError = this.loginError;
         int passwordErrorHash = 0;
         int loginErrorHash;
@@ -98,7 +97,7 @@ public final class LoginScreenState {
         } else {
             loginErrorHash = loginError.hashCode();
         }
-        int passwordHash = HashCodes.combine(this.password, (loginHash + loginErrorHash) * 31, 31);
+        int passwordHash = ((this.password.hashCode() + (loginHash + loginErrorHash) * 31) * 31);
         ValidationError passwordError = this.passwordError;
         if (passwordError != null) {
             passwordErrorHash = passwordError.hashCode();

@@ -2,7 +2,7 @@ package app.login;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.BuildersKt;
-import a5.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import app.data.coroutines.OnboardingStore;
 import app.data.coroutines.SmsRepository;
@@ -18,15 +18,15 @@ public final class LoginViewModel extends ViewModel {
     public final CoroutineDispatcher defaultDispatcher;
     public final boolean emailEnabled;
     public final OnboardingStore loginUseCase;
-    public final MutableStateFlow loginState;
-    public final MutableStateFlow loadingState;
-    public final MutableStateFlow errorState;
-    public final MutableStateFlow formState;
+    public final MutableStateFlow<Throwable> loginState;
+    public final MutableStateFlow<Boolean> loadingState;
+    public final MutableStateFlow<LoginNavConfig> errorState;
+    public final MutableStateFlow<LoginNavState> formState;
     public final boolean passwordEnabled;
     public final SmsRepository registerUseCase;
     public final VendorRepository socialLoginUseCase;
 
-    public LoginViewModel(boolean z, boolean z2, OnboardingStore onboardingStore, SmsRepository smsRepository, VendorRepository vendorRepository, kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher) {
+    public LoginViewModel(boolean z, boolean z2, OnboardingStore onboardingStore, SmsRepository smsRepository, VendorRepository vendorRepository, CoroutineDispatcher defaultDispatcher) {
         // Only the dispatcher is null-checked; the other dependencies are stored as given.
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.emailEnabled = z;
@@ -43,7 +43,7 @@ public final class LoginViewModel extends ViewModel {
         this.formState = StateFlowKt.MutableStateFlow(new LoginNavState(0));
         // Both jobs run on the given dispatcher in the view model's scope and are cancelled when
         // the view model is cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), defaultDispatcher, 0, new LoginNavInitCollector(this, null), 2);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), defaultDispatcher, 0, new LoginNavLoadCoroutine(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), defaultDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginNavInitCollector(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), defaultDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginNavLoadCoroutine(this, null));
     }
 }

@@ -1,9 +1,8 @@
 package app.login;
 
-import a3.CoroutineBuilders;
-import a5.ViewModelScopes;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
-import al.StateFlows;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -18,19 +17,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoginViewModel2 extends ViewModel {
     public final OnboardingStore repository;
     public final CoroutineDispatcher dispatcher;
-    public final MutableStateFlow loginError = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow isLoginInProgress = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow items = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-    public final MutableStateFlow uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new WelcomeScreenState(0));
+    public final MutableStateFlow<Throwable> loginError = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Boolean> isLoginInProgress = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<java.util.List<WelcomePageModel>> items = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow<WelcomeScreenState> uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new WelcomeScreenState(0));
 
-    public LoginViewModel2(OnboardingStore onboardingStore, DefaultScheduler defaultDispatcher) {
+    public LoginViewModel2(OnboardingStore onboardingStore, CoroutineDispatcher defaultDispatcher) {
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = onboardingStore;
         this.dispatcher = defaultDispatcher;
         // Both coroutines start in the constructor on the default dispatcher. Field initializers
         // have already run, so the flows exist by then.
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), defaultDispatcher, 0, new WelcomeInitContinuation(this, null), 2);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), defaultDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new WelcomeInitContinuation(this, null));
         // Nothing here orders the two launches, so they may run concurrently.
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), defaultDispatcher, 0, new WelcomeLoadContinuation(this, null), 2);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), defaultDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new WelcomeLoadContinuation(this, null));
     }
 }

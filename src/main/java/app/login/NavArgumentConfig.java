@@ -17,10 +17,10 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder argument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
-        NavType value = NavType.j;
+        NavType value = NavType.StringType;
         // Throws if the builder is null, before the type is written.
-        argument.builder.getClass();
-        argument.builder.type = value;
+        argument.getClass();
+        argument.setType(value);
         return Unit.INSTANCE;
     }
 

@@ -12,8 +12,8 @@ public final class NavigateBackAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object B() {
-        this.$navController.p();
+    public final Object invoke() {
+        this.$navController.navigateUp();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ public final class NavigateToChangedAction extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Navigates to the route named forgot_password_changed on the stored controller.
-        androidx.navigation.NavController.navigate(navController, "forgot_password_changed", null, 6);
+        navController.navigate("forgot_password_changed", null, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class NavigateUpAction extends kotlin.jvm.internal.Lambda implement
      * Forwards to the controller's p() and always returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object B() {
+    public final Object invoke() {
         this.navController.navigateUp();
         return kotlin.Unit.INSTANCE;
     }

@@ -10,8 +10,8 @@ public final class NavigateUpAction2 extends kotlin.jvm.internal.AdaptedFunction
     }
 
     @Override
-    public final Object B() {
-        ((androidx.navigation.NavHostController) a).navigateUp();
+    public final Object invoke() {
+        ((androidx.navigation.NavHostController) this.receiver).navigateUp();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ package app.login;
  */
 public final class NavigateUpCallback extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object B() {
-        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.a;
+    public final Object invoke() {
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.receiver;
         navController.navigateUp();
         return kotlin.Unit.INSTANCE;
     }

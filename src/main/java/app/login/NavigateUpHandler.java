@@ -7,8 +7,8 @@ package app.login;
 public final class NavigateUpHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
 
     @Override
-    public final Object B() {
-        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.a;
+    public final Object invoke() {
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.receiver;
         navController.navigateUp();
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shared no-op action. It has no effect when invoked.
  */
-public final class NoOpAction3 extends Lambda implements Function0<Unit> {
+public final class NoOpAction3 extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction3 INSTANCE = new NoOpAction3();
 
     public NoOpAction3() {

@@ -12,7 +12,7 @@ public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shared no-op callback. It has no effect when invoked.
  */
-public final class NoOpCallback3 extends Lambda implements Function0<Unit> {
+public final class NoOpCallback3 extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpCallback3 INSTANCE = new NoOpCallback3();
 
     public NoOpCallback3() {

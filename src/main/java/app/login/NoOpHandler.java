@@ -12,7 +12,7 @@ public final class NoOpHandler extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Feeds typed text into the captured text field of its section.
  */
-public final class PasswordFieldUpdater extends Lambda implements Function1<String, Unit> {
+public final class PasswordFieldUpdater extends Lambda<Unit> implements Function1<String, Unit> {
     public final LoginFormViewModel $formEditor;
     public final SectionState $section;
     public final FormField $field;

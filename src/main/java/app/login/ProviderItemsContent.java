@@ -11,11 +11,10 @@ import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import m0.w7;
 
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 
 import app.login2.ValidationError;
 import common.ValidationErrorMessages;
-import model.InputType;
+import app.model.FieldType;
 import app.form.DateFieldKt;
 import app.form.FormItem;
 import app.form.OptionsFieldKt;
@@ -24,7 +23,7 @@ import app.form.TextInputFieldKt;
 import app.form.ToggleFieldKt;
 
 /**
- * Builds one form section per list index: Constructor$1 title, then each item with an 8 spacer after it, and Constructor$1
+ * Builds one form section per list index: a title, then each item with an 8 spacer after it, and a
  * 16 spacer below.
  */
 public final class ProviderItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -37,7 +36,7 @@ public final class ProviderItemsContent extends kotlin.jvm.internal.Lambda imple
     public final androidx.compose.ui.focus.FocusManager focusManager;
 
     @Override
-    public final Object U(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int index = ((Number) o1).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
@@ -58,10 +57,10 @@ public final class ProviderItemsContent extends kotlin.jvm.internal.Lambda imple
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             composer.startReplaceableGroup(-585379761);
             composer.startReplaceableGroup(759111922);
-            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE; only landscape on Constructor$1 screen
+            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE; only landscape on a screen
             // without is_sw720dp loses the 24 side padding.
             boolean landscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
-            boolean largeScreen = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(hn.cablecolor.ccveo.R.bool.is_sw720dp, composer);
+            boolean largeScreen = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(hn.cablecolor.ccveo.R.bool.is_sw720dp, composer, 0);
             float horizontalPadding;
             if (landscape && !largeScreen) {
                 horizontalPadding = 0;
@@ -72,40 +71,40 @@ public final class ProviderItemsContent extends kotlin.jvm.internal.Lambda imple
             float verticalPadding = 0;
             androidx.compose.foundation.layout.PaddingValuesImpl padding = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier columnModifier = c0.g2_2.n(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), 320);
+            androidx.compose.ui.Modifier columnModifier = stubs.compose.Layout.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), 320);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
                     (androidx.compose.ui.platform.ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.x(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            a0.d_2.i(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            a0.d_2.i(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            a0.d_2.i(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            com.google.ads.interactivemedia.v3.internal.i0_2.d(0, materialized,
-                    c0.x_2.h(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+            stubs.compose.Layout.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            stubs.compose.Layout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            stubs.compose.Layout.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            stubs.compose.Layout.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            materialized.invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             long titleColor = androidx.compose.ui.graphics.Color.White;
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6(), 0L, androidx.compose.ui.text.font.FontWeight.W600, null, 4194299);
+            androidx.compose.ui.text.TextStyle titleStyle = stubs.compose.Material.copyTextStyle(((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getW600(), null, 4194299);
             String title = section.title;
-            TextKt.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            stubs.compose.Material.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 384, 0, 65530);
             float spacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, spacing), composer, 6);
             composer.startReplaceableGroup(-812467949);
             List<FormItem> formItems = section.items;
             Iterator iterator = ((Iterable) formItems).iterator();
@@ -114,7 +113,7 @@ public final class ProviderItemsContent extends kotlin.jvm.internal.Lambda imple
                 Object next = iterator.next();
                 int nextIndex = itemIndex + 1;
                 // itemIndex turns negative only after int overflow; that case throws instead of
-                // going on with Constructor$1 wrong index.
+                // going on with a wrong index.
                 if (itemIndex < 0) {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
@@ -164,14 +163,14 @@ public final class ProviderItemsContent extends kotlin.jvm.internal.Lambda imple
                 } else if (item instanceof FormItem.Text) {
                     composer.startReplaceableGroup(-702158563);
                     FormItem.Text text = (FormItem.Text) item;
-                    // Text starting with Constructor$1 tag is rendered as markup
+                    // Text starting with a tag is rendered as markup
                     if (uk.m_2.i0(text.text, "<")) {
                         composer.startReplaceableGroup(-702158503);
                         com.google.android.gms.internal.cast.s_2.b(0, composer, text.text);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-702158332);
-                        TextKt.b(text.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        stubs.compose.Material.Text(text.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                         composer.endReplaceableGroup();
                     }
@@ -190,12 +189,12 @@ public final class ProviderItemsContent extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.ui.focus.FocusManager focus = focusManager;
                     KeyboardDoneAction doneAction = new KeyboardDoneAction(focus);
                     KeyboardNextAction nextAction = new KeyboardNextAction(focus);
-                    androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(doneAction, nextAction, null, 58);
+                    androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(doneAction, null, nextAction, null, null, null);
                     Object defaultKeyboardOptions = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
                     // The input type goes through the switch map by ordinal; any type not matched
                     // there gets keyboard type 1.
                     int[] switchMap = _a.a_2.$SwitchMap$hi$n_2;
-                    InputType inputType = input.inputType;
+                    FieldType inputType = input.inputType;
                     int keyboardType;
                     switch (switchMap[inputType.ordinal()]) {
                         case 1:
@@ -211,7 +210,7 @@ public final class ProviderItemsContent extends kotlin.jvm.internal.Lambda imple
                             keyboardType = 1;
                             break;
                     }
-                    // The last field of the last section gets Constructor$1 different IME action
+                    // The last field of the last section gets a different IME action
                     int imeAction = index >= LoginFormScreenKt.currentState(formState).sections.size() - 1
                             && itemIndex >= formItems.size() - 1 ? 7 : 6;
                     androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, keyboardType, imeAction, 1);
@@ -219,7 +218,7 @@ public final class ProviderItemsContent extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.ui.text.input.VisualTransformation visualTransformation;
                     // Only Password inputs get the masking transformation; every other type is
                     // shown as typed.
-                    if (inputType == InputType.Password) {
+                    if (inputType == FieldType.Password) {
                         visualTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation(0);
                     } else {
                         androidx.compose.ui.text.input.VisualTransformation.Companion.getClass();
@@ -234,11 +233,11 @@ public final class ProviderItemsContent extends kotlin.jvm.internal.Lambda imple
                     composer.startReplaceableGroup(-702155867);
                     composer.endReplaceableGroup();
                 }
-                androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(modifier, spacing), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, spacing), composer, 6);
                 itemIndex = nextIndex;
             }
             ci.t.b(composer);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(modifier, 16), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, 16), composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

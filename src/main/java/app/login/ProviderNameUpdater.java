@@ -12,10 +12,10 @@ public final class ProviderNameUpdater extends kotlin.jvm.internal.FunctionRefer
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         String name = (String) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "p0");
-        ProviderViewModel viewModel = (ProviderViewModel) this.c;
+        ProviderViewModel viewModel = (ProviderViewModel) this.receiver;
         viewModel.getClass();
         kotlinx.coroutines.flow.MutableStateFlow uiState;
         Object value;
@@ -24,9 +24,9 @@ public final class ProviderNameUpdater extends kotlin.jvm.internal.FunctionRefer
             // keeps fields 1, 2 and 5, so the name and its error are replaced; an empty name gives
             // Required.
             uiState = viewModel.uiState;
-        } while (!uiState.k(value = uiState.getValue(),
-                ProviderScreenState.copy((ProviderScreenState) value, false, null, name,
-                        name.length() == 0 ? ValidationError.Required.INSTANCE : null, null, 19)));
+        } while (!uiState.compareAndSet(value = uiState.getValue(),
+                ProviderScreenState.copy$default((ProviderScreenState) value, false, null, name,
+                        name.length() == 0 ? ValidationError.RequiredField.INSTANCE : null, null, 19)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Navigates the captured controller to the "provider" route every time it runs.
  */
-public final class ProviderNavigation extends Lambda implements Function0<Unit> {
+public final class ProviderNavigation extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $provider;
 
     public ProviderNavigation(NavHostController navigator) {
@@ -19,7 +19,7 @@ public final class ProviderNavigation extends Lambda implements Function0<Unit> 
 
     @Override
     public final Unit invoke() {
-        NavController.navigate$default(this.$provider, "provider", null, 6);
+        this.$provider.navigate("provider", null, null);
         return Unit.INSTANCE;
     }
 }

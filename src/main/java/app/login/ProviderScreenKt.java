@@ -2,21 +2,12 @@ package app.login;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.oe0;
-import com.google.android.gms.internal.ads.pg0;
 
 import eu.obvano.data.model.Provider;
 
-import androidx.compose.runtime.Composer.Companion.Empty.1;
 
-import analytics.AnalyticsScreen;
-import common.ScreenTrackingKt;
-import components.IllustratedPageKt;
-import components.ScreenContainerKt;
-import components.ScreenContainerScope;
 import app.home.TopAppBarKt;
-import errors.ErrorMessages;
-import session.ProviderSession;
+import errors.ErrorMessageMapper;
 
 /**
  * Holds the provider selection screen as 1 static composable function; all of its state comes from
@@ -35,7 +26,7 @@ public final class ProviderScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changeProvider, "changeProvider");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(1716037256);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1716037256);
         // Each parameter takes 1 3-bit slot in dirty: bits 1-3 for changeProvider, 4-6 for
         // navigateBack, 7-9 for showSnackbar, 10-12 for the view model. A defaulted parameter gets
         // the fixed value 6, 0x30 or 0x180.
@@ -80,16 +71,16 @@ public final class ProviderScreenKt {
                 viewModel = providerViewModel;
             } else if (defaultViewModel != 0) {
                 restartComposer.startReplaceableGroup(667488325);
-                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(restartComposer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // Without 1 ViewModelStoreOwner the default view model cannot be created, so the
                 // screen fails here instead of running without one.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, restartComposer);
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) restartComposer.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, restartComposer, 0);
+                org.koin.core.scope.Scope scope = restartComposer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
                 restartComposer.startReplaceableGroup(-1614864554);
-                viewModel = (ProviderViewModel) ni.w_2.a(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProviderViewModel.class), extras, scope, null,
+                viewModel = (ProviderViewModel) app.di.DependencyHelper.createViewModel(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProviderViewModel.class), extras, scope, null,
                         restartComposer, false, false);
                 // Same slot clearing as above, after the view model has been created here.
                 dirty &= ~0x1c00;
@@ -99,35 +90,35 @@ public final class ProviderScreenKt {
             restartComposer.endDefaults();
             Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, restartComposer);
-            AnalyticsScreen.ProviderSelection screen = AnalyticsScreen.ProviderSelection.INSTANCE;
-            ScreenTrackingKt.TrackScreen(screen, null, null, restartComposer, 8, 6);
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 8, 7);
+            app.core.Screen.ProviderSelectionScreen screen = app.core.Screen.ProviderSelectionScreen.instance;
+            app.login2.AnalyticsScreenViewKt.AnalyticsScreenView(screen, null, null, restartComposer, 8, 6);
             restartComposer.startReplaceableGroup(511388516);
-            // The handler is rebuilt only when one of the two captured lambdas reports 1 change or
+            // The handler is rebuilt only when one of the two captured lambdas reports a change or
             // the slot is still empty; otherwise the stored instance is reused.
             boolean lambdasChanged = restartComposer.changed(navigateBack) | restartComposer.changed(changeProvider);
             Object handlerSlot = restartComposer.rememberedValue();
-            i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (lambdasChanged || handlerSlot == empty) {
                 // Decides between going back and switching: it reads the shared session's current
                 // provider at call time, not at build time.
                 final class ProviderChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
-                    public final Object j(Object o) {
+                    public final Object invoke(Object o) {
                         Provider provider = (Provider) o;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
-                        ProviderSession session = ProviderSession.shared;
-                        // ProviderSession.shared must be set before 1 provider is picked; if it is
+                        app.media.ProviderHolder session = app.media.ProviderHolder.shared;
+                        // ProviderHolder.shared must be set before a provider is picked; if it is
                         // null the handler throws instead of switching.
                         if (session == null) {
-                            kotlin.jvm.internal.Intrinsics.l("shared");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("shared");
                             throw null;
                         }
                         // Picking the provider that is already in use only goes back
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(session.currentProvider.getValue(), provider)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(session.providerFlow.getValue(), provider)) {
                             navigateBack.invoke();
                         } else {
-                            changeProvider.j(provider);
+                            changeProvider.invoke(provider);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -139,12 +130,12 @@ public final class ProviderScreenKt {
                 handlerSlot = new ProviderChangeHandler();
                 restartComposer.updateRememberedValue(handlerSlot);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             kotlin.jvm.functions.Function1 onProviderSelected = (kotlin.jvm.functions.Function1) handlerSlot;
             ProviderScreenState currentState = (ProviderScreenState) uiState.getValue();
             ProviderViewModel screenViewModel = viewModel;
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.login.ProviderScreenKt$ProviderScreen$1", f = "ProviderScreen.kt", l = {}, m = "invokeSuspend")
-            final class ProviderScreenEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+            final class ProviderScreenEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 public final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> showSnackbar;
                 final ProviderViewModel providerViewModel;
                 public final androidx.compose.runtime.State<ProviderScreenState> state;
@@ -152,8 +143,8 @@ public final class ProviderScreenKt {
                 public final kotlin.jvm.functions.Function1<? super Provider, kotlin.Unit> onProviderSelected;
 
                 @Override
-                public final Object o0(Object o, Object o1) {
-                    return ((ProviderScreenEffect) (Object) h((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).m(kotlin.Unit.INSTANCE);
+                public final Object invoke(Object o, Object o1) {
+                    return ((ProviderScreenEffect) (Object) create(o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 public ProviderScreenEffect(Context context, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> showSnackbar,
@@ -168,37 +159,37 @@ public final class ProviderScreenKt {
                 }
 
                 @Override
-                public final kotlin.coroutines.Continuation<kotlin.Unit> h(Object o, kotlin.coroutines.Continuation<?> completion) {
-                    // Each run gets 1 fresh instance carrying the same captured context,
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object o, kotlin.coroutines.Continuation<?> completion) {
+                    // Each run gets a fresh instance carrying the same captured context,
                     // callbacks, view model and state.
                     return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ProviderScreenEffect(this.context, this.showSnackbar,
                             this.providerViewModel, this.state, this.onProviderSelected, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final Object m(Object result) {
+                public final Object invokeSuspend(Object result) {
                     kotlin.ResultKt.throwOnFailure(result);
-                    Provider provider = state.getValue().provider;
+                    Provider provider = state.getValue().newProvider;
                     ProviderViewModel model = providerViewModel;
                     // Hand the chosen provider over once, then clear it from the state
                     if (provider != null) {
-                        onProviderSelected.j(provider);
-                        // The read-copy-write repeats until k returns true for the value just
+                        onProviderSelected.invoke(provider);
+                        // The read-copy-write repeats until compareAndSet returns true for the value just
                         // read, so an update made in between is not overwritten. Mask 29 (binary
                         // 11101) keeps every field but the second, so only the provider becomes
                         // null.
                         kotlinx.coroutines.flow.MutableStateFlow flow = model.uiState;
                         Object value;
-                        while (!flow.k(value = flow.getValue(),
-                                ProviderScreenState.copy((ProviderScreenState) value, false, null, null, null, null, 29))) {}
+                        while (!flow.compareAndSet(value = flow.getValue(),
+                                ProviderScreenState.copy$default((ProviderScreenState) value, false, null, null, null, null, 29))) {}
                     }
                     // Report the error once, then clear it from the state
-                    Throwable error = state.getValue().error;
+                    Throwable error = state.getValue().submissionError;
                     if (error != null) {
                         Context context = this.context;
-                        String message = ErrorMessages.messageFor(error, context, false);
+                        String message = ErrorMessageMapper.toUserMessage(error, context, false);
                         // Errors with no specific message fall back to the generic "something went
-                        // wrong" text, so 1 snackbar is always shown.
+                        // wrong" text, so a snackbar is always shown.
                         if (message == null) {
                             message = context.getString(hn.cablecolor.ccveo.R.string.message_something_went_wrong);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri\u2026age_something_went_wrong)");
@@ -208,29 +199,30 @@ public final class ProviderScreenKt {
                         Object value;
                         // Mask 15 (binary 01111) keeps the first four fields and sets the fifth,
                         // the error, to null, so the same error is not shown twice.
-                        while (!flow.k(value = flow.getValue(),
-                                ProviderScreenState.copy((ProviderScreenState) value, false, null, null, null, null, 15))) {}
+                        while (!flow.compareAndSet(value = flow.getValue(),
+                                ProviderScreenState.copy$default((ProviderScreenState) value, false, null, null, null, null, 15))) {}
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             }
             ProviderScreenEffect effect;
             effect = new ProviderScreenEffect(context, showSnackbar, screenViewModel, (androidx.compose.runtime.State) uiState, onProviderSelected, null);
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(currentState, effect, restartComposer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(currentState, effect, restartComposer, 64);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             restartComposer.startReplaceableGroup(-492369756);
             Object interactionSlot = restartComposer.rememberedValue();
             // The interaction source is created on the first pass only and taken from the slot
             // afterwards.
-            Object interactionSource = interactionSlot == empty ? k0.e_2.a(restartComposer) : interactionSlot;
-            restartComposer.end(false);
+            Object interactionSource = interactionSlot;
+            if (interactionSlot == empty) { interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource(); restartComposer.updateRememberedValue(interactionSource); }
+            restartComposer.endReplaceableGroup();
             int dirtyFlags = dirty;
             // Bound to clearFocus with false; used as the container's click action so tapping
-            // outside 1 field drops focus.
+            // outside a field drops focus.
             final class ClearFocusRef extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object B() {
-                    ((androidx.compose.ui.focus.FocusManager) 1).l(false);
+                public final Object invoke() {
+                    ((androidx.compose.ui.focus.FocusManager) this.receiver).clearFocus(false);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -240,7 +232,7 @@ public final class ProviderScreenKt {
             }
             final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer barComposer = (androidx.compose.runtime.Composer) o;
                     // Bits 0xb of the flags equal to 2 means nothing this bar reads has changed.
                     if ((((Number) o1).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
@@ -259,27 +251,27 @@ public final class ProviderScreenKt {
             }
             final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object O(Object o, Object o1, Object o2) {
-                    ScreenContainerScope scope = (ScreenContainerScope) o;
+                public final Object invoke(Object o, Object o1, Object o2) {
+                    app.home.ItemSpec scope = (app.home.ItemSpec) o;
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o1;
                     int flags = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
                     // When the scope slot (0xe) is unset it is filled first; then 0x5b masked to
                     // 18 means neither the scope nor the flags call for new content.
-                    if ((((flags & 0xe) == 0 ? flags | (contentComposer.H(scope) ? 4 : 2) : flags) & 0x5b) == 18
+                    if ((((flags & 0xe) == 0 ? flags | (contentComposer.changed(scope) ? 4 : 2) : flags) & 0x5b) == 18
                             && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.blob_provider, contentComposer);
-                        androidx.compose.foundation.layout.PaddingValues padding = scope.contentPadding();
-                        float inset = scope.topInset();
-                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_provider, contentComposer);
+                        androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.blob_provider, contentComposer, 0);
+                        androidx.compose.foundation.layout.PaddingValues padding = scope.getStyle();
+                        float inset = scope.getAlpha();
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_provider, contentComposer, 0);
                         androidx.compose.ui.focus.FocusManager focus = focusManager;
                         kotlin.jvm.functions.Function1<Provider, kotlin.Unit> onSelected = onProviderSelected;
                         ProviderViewModel model = screenViewModel;
                         androidx.compose.runtime.State<ProviderScreenState> state = (androidx.compose.runtime.State) uiState;
-                        IllustratedPageKt.IllustratedPage(painter, padding, inset, null, title, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, 709164630, new ProviderSelectionContent(model, state, focus, onSelected)),
+                        app.home.LoginScreenKt.LoginScreen(painter, padding, inset, null, title, null, null,
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, 709164630, true, new ProviderSelectionContent(model, state, focus, onSelected)),
                                 contentComposer, 12585992, 96);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -289,10 +281,10 @@ public final class ProviderScreenKt {
                     super(3);
                 }
             }
-            ScreenContainerKt.ScreenContainer(
-                    y.t.c(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, false, null, new ClearFocusRef(focusManager), 28),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1812674552, new TopBarContent()), null, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 349066000, new ScaffoldContent()), restartComposer, 196656, 28);
+            app.home.ScreenHost.ScreenContainer(
+                    stubs.compose.Layout.clickable(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, new ClearFocusRef(focusManager)),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1812674552, true, new TopBarContent()), null, 0L, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 349066000, true, new ScaffoldContent()), restartComposer, 196656, 28);
         }
         // The stored lambda re-runs this function with the same arguments and sets bit 1 of
         // changed, so the view model picked in this pass is reused.
@@ -301,7 +293,7 @@ public final class ProviderScreenKt {
             ProviderViewModel recomposeViewModel = viewModel;
             final class ProviderScreenRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     ProviderScreenKt.ProviderScreen(changeProvider, navigateBack, showSnackbar, recomposeViewModel,
@@ -313,7 +305,7 @@ public final class ProviderScreenKt {
                     super(2);
                 }
             }
-            scope.updateScope = new ProviderScreenRecompose();
+            scope.updateScope(new ProviderScreenRecompose());
         }
     }
 }

@@ -19,8 +19,8 @@ public final class ProviderScreenState {
      * newProvider, 4 providerName, 8 providerNameError, 16 submissionError. For example, mask 29
      * (16+8+4+1) replaces only newProvider.
      */
-    public static ProviderScreenState copy$default(ProviderScreenState providerScreenState, boolean isSubmitting, Provider newProvider, String providerName, ValidationError.FieldRequired fieldRequired, Throwable submissionError, int mask) {
-        // Through this path the error can only be set to a FieldRequired or to null. Any other
+    public static ProviderScreenState copy$default(ProviderScreenState providerScreenState, boolean isSubmitting, Provider newProvider, String providerName, ValidationError.RequiredField fieldRequired, Throwable submissionError, int mask) {
+        // Through this path the error can only be set to a RequiredField or to null. Any other
         // ValidationError survives only when bit 8 keeps it.
         ValidationError providerNameError = fieldRequired;
         if ((mask & 1) != 0) {
@@ -61,7 +61,7 @@ public final class ProviderScreenState {
         int result = (this.isSubmitting ? 1 : 0) * 31;
         Provider provider = this.newProvider;
         result = (result + (provider == null ? 0 : provider.hashCode())) * 31;
-        result = d0.g_2.b(this.providerName, result, 31);
+        result = ((this.providerName.hashCode() + result) * 31);
         ValidationError error = this.providerNameError;
         result = (result + (error == null ? 0 : error.hashCode())) * 31;
         Throwable throwable = this.submissionError;

@@ -22,7 +22,7 @@ public final class QrCodeLoginScreenState {
     public QrCodeLoginScreenState(Resource code, int defaults) {
         // Only bit 0 of the mask is read, and token is always null here. The no-arg constructor
         // passes 3, which gives an empty code and no token.
-        this((defaults & 1) != 0 ? Resource.Empty.INSTANCE : code, null);
+        this((defaults & 1) != 0 ? new Resource.Empty() : code, null);
     }
 
     public QrCodeLoginScreenState() {

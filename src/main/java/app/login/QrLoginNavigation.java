@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Navigates the captured controller to the "qrLogin" route every time it runs.
  */
-public final class QrLoginNavigation extends Lambda implements Function0<Unit> {
+public final class QrLoginNavigation extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navigator;
 
     public QrLoginNavigation(NavHostController navigator) {
@@ -19,7 +19,7 @@ public final class QrLoginNavigation extends Lambda implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        NavController.navigate$default(this.$navigator, "qrLogin", null, 6);
+        this.$navigator.navigate("qrLogin", null, null);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.core.Screen;
 
 import app.di.DependencyHelper;
 
-import app.error.ErrorMessageMapper;
+import errors.ErrorMessageMapper;
 
 import app.home.ErrorViewKt;
 import app.home.LoadingIndicatorKt;
@@ -25,15 +25,13 @@ import app.theme.ThemeColors;
 
 import androidx.compose.ui.Modifier;
 
-import com.google.android.gms.internal.ads.oe0;
-import com.google.android.gms.internal.ads.pg0;
 
-import dk.Continuation;
+import kotlin.coroutines.Continuation;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
-import fk.DebugMetadata;
-import fk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import hn.cablecolor.ccveo.R;
 
@@ -59,33 +57,31 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale.Companion.Fit$1;
 
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 
 import kotlin.Unit;
 
 /**
- * Screen that shows Constructor$1 login QR code, checks for its approval and hands the resulting token to the
+ * Screen that shows a login QR code, checks for its approval and hands the resulting token to the
  * caller.
  */
 public final class QrLoginScreenKt {
     /**
-     * Draws one of three things. A code value gives the QR image and Constructor$1 copy button, Loading gives
-     * Constructor$1 spinner, and Failure gives an error view with retry.
+     * Draws one of three things. A code value gives the QR image and a copy button, Loading gives
+     * a spinner, and Failure gives an error view with retry.
      */
     public static final void QrCodeContent(Resource<Long> code, Function1<? super String, Unit> copyCodeToClipboard,
             Function0<Unit> onRetryClick, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(copyCodeToClipboard, "copyCodeToClipboard");
         Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(1928409963);
+        Composer composerImpl = composer.startRestartGroup(1928409963);
         Long value = code.getValue();
         String codeText;
-        // The branch depends only on getValue(). Any resource that carries Constructor$1 value draws the QR
+        // The branch depends only on getValue(). Any resource that carries a value draws the QR
         // code, whatever its type.
         if (value != null) {
             codeText = value.toString();
@@ -95,34 +91,33 @@ public final class QrLoginScreenKt {
 
         if (codeText != null) {
             composerImpl.startReplaceableGroup(-1138971932);
-            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(8);
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion.a;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl
                     .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.x(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.disableReusing() = false;
-            a0.d_2.i(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            a0.d_2.i(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            a0.d_2.i(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            composerImpl.disableReusing();
+            stubs.compose.Layout.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             i1.e_2.e(0, materialized, ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl,
                     2058660585);
             // This same 200 also sizes the image box below, which keeps the box and the encoded
@@ -134,11 +129,11 @@ public final class QrLoginScreenKt {
             yg.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().l(codeText, rg.BarcodeFormat.QR_CODE, sizePx, sizePx, null);
             int width = matrix.a;
             int height = matrix.c;
-            // Render the QR matrix as black modules on Constructor$1 white background.
+            // Render the QR matrix as black modules on a white background.
             int[] pixels = new int[width * height];
             for (int row = 0; row < height; row++) {
                 // Row-major layout: pixel (column, row) sits at row*width+column. This matches
-                // setPixels with Constructor$1 stride of width.
+                // setPixels with a stride of width.
                 int offset = row * width;
                 for (int column = 0; column < width; column++) {
                     // In ARGB, -16777216 is 0xFF000000 (opaque black) and -1 is 0xFFFFFFFF (opaque
@@ -152,9 +147,9 @@ public final class QrLoginScreenKt {
             bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
             androidx.compose.ui.graphics.AndroidImageBitmap imageBitmap = new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
             // Uses the same 200 as the bitmap, so the box and the encoded size agree.
-            Modifier imageModifier = androidx.compose.ui.draw.ClipKt.clip(c0.g2_2.k(modifier, size), ((Shapes) composerImpl.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getSmall());
+            Modifier imageModifier = androidx.compose.ui.draw.ClipKt.clip(stubs.compose.Layout.size(modifier, size), ((Shapes) composerImpl.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getSmall());
             composerImpl.startReplaceableGroup(-1396260732);
-            androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             f_2$a_2$d contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
             composerImpl.startReplaceableGroup(1157296644);
             // The remembered painter is reused only while H(imageBitmap) reports no change. The
@@ -166,20 +161,20 @@ public final class QrLoginScreenKt {
                 painter = k1.b_2.a(imageBitmap, 1);
                 composerImpl.updateRememberedValue(painter);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, null, imageModifier, center, contentScale, 1.0F, null, composerImpl, 56, 0);
-            composerImpl.end(false);
-            androidx.compose.foundation.layout.PaddingValuesImpl buttonPadding = androidx.compose.material.ButtonDefaults.getContentPadding();
+            composerImpl.endReplaceableGroup();
+            androidx.compose.foundation.layout.PaddingValuesImpl buttonPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
             int unspecifiedColor = androidx.compose.ui.graphics.Color.i;
             androidx.compose.material.ButtonColors buttonColors = androidx.compose.material.ButtonDefaults.b(ThemeColors.infoColor(), composerImpl, 5);
             composerImpl.startReplaceableGroup(511388516);
-            // Both the callback and the code text key the remembered click action, so Constructor$1 new code
-            // or Constructor$1 new callback replaces it.
+            // Both the callback and the code text key the remembered click action, so a new code
+            // or a new callback replaces it.
             boolean callbackChanged = composerImpl.changed(copyCodeToClipboard) | composerImpl.changed(codeText);
             Object onCopyClick = composerImpl.rememberedValue();
             if (callbackChanged || onCopyClick == empty) {
                 String copiedText = codeText;
-                // Captures the code string when it is created, so Constructor$1 click copies the code that was
+                // Captures the code string when it is created, so a click copies the code that was
                 // shown at that moment.
                 final class CopyCodeAction extends Lambda implements Function0 {
                     @Override
@@ -196,7 +191,7 @@ public final class QrLoginScreenKt {
                 onCopyClick = new CopyCodeAction();
                 composerImpl.updateRememberedValue(onCopyClick);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             String displayedCode = codeText;
             final class CopyButtonContent extends Lambda implements Function3 {
                 @Override
@@ -208,12 +203,12 @@ public final class QrLoginScreenKt {
                     if ((flags & 0x51) == 16 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_clipboard_copy, buttonComposer), null, null, 0L, buttonComposer,
+                        androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_clipboard_copy, buttonComposer, 0), null, null, 0L, buttonComposer,
                                 56, 12);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.n(Modifier.Companion.a, 4), buttonComposer, 6);
-                        androidx.compose.ui.text.TextStyle codeStyle = androidx.compose.ui.text.TextStyle.a(((Typography) buttonComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH5(), 0L, androidx.compose.ui.text.font.FontWeight.W500, null, 4194299);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(Modifier.Companion.a, 4), buttonComposer, 6);
+                        androidx.compose.ui.text.TextStyle codeStyle = stubs.compose.Material.copyTextStyle(((Typography) buttonComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH5(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getW500(), null, 4194299);
                         // Show the code in groups of four characters.
-                        TextKt.b(ak.v_2.j0(kotlin.text.StringsKt.chunked(4, displayedCode), " ", null, null, null, 62), null, 0L, 0L, null,
+                        stubs.compose.Material.Text(ak.v_2.j0(kotlin.text.StringsKt.chunked(4, displayedCode), " ", null, null, null, 62), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, buttonComposer, 0, 0,
                                 65534);
                     }
@@ -225,16 +220,16 @@ public final class QrLoginScreenKt {
                 }
             }
             androidx.compose.material.ButtonKt.TextButton((Function0) onCopyClick, null, false, null, buttonColors, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1996275783, new CopyButtonContent()), composerImpl, 805306368, 382);
-            k0.e_2.d(composerImpl, false, true, false, false);
-            composerImpl.end(false);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1996275783, true, new CopyButtonContent()), composerImpl, 805306368, 382);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
-            // Stays null when Constructor$1 Failure carries no error, so ErrorView then gets Constructor$1 null message.
+            // Stays null when a Failure carries no error, so ErrorView then gets a null message.
             String noMessage = null;
             if (code instanceof Resource.Loading) {
                 composerImpl.startReplaceableGroup(-1138970437);
                 LoadingIndicatorKt.LoadingIndicator(0.0F, 0, 7, 0L, composerImpl, null);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (code instanceof Resource.Failure) {
                 composerImpl.startReplaceableGroup(-1138970364);
                 Resource.Failure failure = (Resource.Failure) code;
@@ -244,19 +239,19 @@ public final class QrLoginScreenKt {
                         ? ErrorMessageMapper.toMessage(error,
                                 (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), false)
                         : noMessage;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Shifting by 3 moves the onRetryClick bits from 0x380 to 0x1c00, which is the
                 // slot of its fourth position in ErrorView.
                 ErrorViewKt.ErrorView(false, null, message, onRetryClick, composerImpl, $changed << 3 & 0x1c00, 3);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // A resource with no value that is neither Loading nor Failure draws nothing.
                 composerImpl.startReplaceableGroup(-1138970213);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
 
-        // Stores Constructor$1 lambda that calls QrCodeContent again with the same code and callbacks. Bit 0
+        // Stores a lambda that calls QrCodeContent again with the same code and callbacks. Bit 0
         // is set on $changed first.
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -276,7 +271,7 @@ public final class QrLoginScreenKt {
                     super(2);
                 }
             }
-            restartScope.updateScope = new RestartQrCodeContent();
+            restartScope.updateScope(new RestartQrCodeContent());
         }
     }
 
@@ -291,7 +286,7 @@ public final class QrLoginScreenKt {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(onUserAuthenticated, "onUserAuthenticated");
         Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
-        ComposerImpl composerImpl = composer.startRestartGroup(134478317);
+        Composer composerImpl = composer.startRestartGroup(134478317);
         // Bit 0 of $default means viewModel was not supplied and is resolved in this method.
         int defaultViewModel = $default & 1;
         if (defaultViewModel != 0) {
@@ -299,7 +294,7 @@ public final class QrLoginScreenKt {
         }
         // Each parameter owns three bits of changed: viewModel 0xe, navigateBack 0x70,
         // onUserAuthenticated 0x380 and showSnackbar 0x1c00. A defaulted parameter gets 0b011 in
-        // its slot. Otherwise Constructor$1 slot the caller left at zero gets 0b010 or 0b001 from k().
+        // its slot. Otherwise a slot the caller left at zero gets 0b010 or 0b001 from k().
         if (($default & 2) != 0) {
             changed |= 0x30;
         } else if (($changed & 0x70) == 0) {
@@ -333,15 +328,15 @@ public final class QrLoginScreenKt {
                 model = viewModel;
             } else if (defaultViewModel != 0) {
                 composerImpl.startReplaceableGroup(667488325);
-                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composerImpl);
-                // Resolving the view model needs Constructor$1 store owner. Without one the screen cannot be
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+                // Resolving the view model needs a store owner. Without one the screen cannot be
                 // built and throws.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl);
-                org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) composerImpl.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
+                org.koin.core.scope.Scope koinScope = composerImpl.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
                 composerImpl.startReplaceableGroup(-1614864554);
                 model = (QrLoginViewModel) DependencyHelper.createViewModel(owner,
                         Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), extras, koinScope, null, composerImpl,
@@ -354,13 +349,13 @@ public final class QrLoginScreenKt {
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(composerImpl);
-            androidx.compose.runtime.MutableState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, composerImpl);
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
+            androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 8, 7);
             AnalyticsScreenViewKt.AnalyticsScreenView(Screen.QrCodeLoginScreen.instance, null, null, composerImpl, 8, 6);
             QrLoginViewModel screenModel = model;
             // Starts polling for the current code, or stops polling when there is none.
             @DebugMetadata(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$1", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
-            final class CodeChangedEffect extends SuspendLambda implements Function2 {
+            final class CodeChangedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invoke(Object scopeArg, Object continuationArg) {
                     return ((CodeChangedEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg))
@@ -387,7 +382,7 @@ public final class QrLoginScreenKt {
                         target.startCheck(currentCode);
                     } else {
                         // checkJob is cancelled but not cleared. A non-null job therefore does not
-                        // mean Constructor$1 check is still running.
+                        // mean a check is still running.
                         Job job = target.checkJob;
                         if (job != null) {
                             job.cancel(null);
@@ -397,10 +392,10 @@ public final class QrLoginScreenKt {
                 }
             }
             // Keyed on the code resource. The token effect on the next line is keyed on the token.
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(((QrCodeLoginScreenState) state.getValue()).code, new CodeChangedEffect(null), composerImpl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(((QrCodeLoginScreenState) state.getValue()).code, new CodeChangedEffect(null), composerImpl, 64);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(((QrCodeLoginScreenState) state.getValue()).token,
                     new AuthenticatedEffect(onUserAuthenticated, model, (androidx.compose.runtime.State) state, null), composerImpl);
-            // If Constructor$1 code is present, restarts the check for it. If there is none, asks for Constructor$1 new
+            // If a code is present, restarts the check for it. If there is none, asks for a new
             // code.
             final class RefreshCodeAction extends Lambda implements Function0 {
                 @Override
@@ -410,7 +405,7 @@ public final class QrLoginScreenKt {
                     if (currentCode != null) {
                         target.startCheck(currentCode);
                     } else {
-                        target.requestCode();
+                        target.load();
                     }
                     return Unit.INSTANCE;
                 }
@@ -466,19 +461,19 @@ public final class QrLoginScreenKt {
             final class BodyContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeArg;
+                    app.home.ItemSpec scaffoldScope = (app.home.ItemSpec) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
                     // If the caller left the scope slot empty, H() fills it with 4 or 2 before the
                     // 0x5b skip test.
-                    if ((((flags & 0xe) == 0 ? flags | (contentComposer.H(scaffoldScope) ? 4 : 2) : flags) & 0x5b) == 18
+                    if ((((flags & 0xe) == 0 ? flags | (contentComposer.changed(scaffoldScope) ? 4 : 2) : flags) & 0x5b) == 18
                             && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.foundation.layout.PaddingValues contentPadding = scaffoldScope.getContentPadding();
                         float contentMaxWidth = scaffoldScope.getContentMaxWidth();
-                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_qr_login, contentComposer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_qr_login, contentComposer, 0);
                         androidx.compose.foundation.ScrollState contentScrollState = screenScrollState;
                         Context bodyContext = context;
                         Function1<? super String, Unit> snackbar = showSnackbar;
@@ -487,7 +482,7 @@ public final class QrLoginScreenKt {
                         // The body gets the resolved model, the state holder, the context and the
                         // snackbar. Header and footer are shared QrLoginComposables instances.
                         ScreenContentKt.ScreenContent(contentPadding, contentMaxWidth, contentScrollState, title, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -1427951027,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -1427951027, true,
                                         new QrLoginBody(bodyModel, stateHolder, bodyContext, snackbar)),
                                 QrLoginComposables.headerContent, QrLoginComposables.footerContent, contentComposer,
                                 14352384, 16);
@@ -499,8 +494,8 @@ public final class QrLoginScreenKt {
                     super(3);
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 192437885, new TopBarContent()), null, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -251078043, new BodyContent()), composerImpl, 196656, 29);
+            app.home.ScreenHost.ScreenContainer(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 192437885, true, new TopBarContent()), null, 0L, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -251078043, true, new BodyContent()), composerImpl, 196656, 29);
         }
 
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -522,7 +517,7 @@ public final class QrLoginScreenKt {
                     super(2);
                 }
             }
-            restartScope.updateScope = new RestartQrLoginScreen();
+            restartScope.updateScope(new RestartQrLoginScreen());
         }
     }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.Resource
 import app.data.coroutines.CustomerRepository
+import app.data.coroutines.RequestLoginQrCodeAction
+import app.data.coroutines.getQrCodeData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -11,18 +13,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import pm.Logger2
+import timber.log.Timber
 
 internal class QrLoginViewModel(
 	private val repository: CustomerRepository,
 	private val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-	private var checkJob: Job? = null
+	@JvmField var checkJob: Job? = null
 
 	private var loadJob: Job? = null
 
-	val uiState = MutableStateFlow(QrLoginScreenState())
+	@JvmField val uiState = MutableStateFlow(QrCodeLoginScreenState())
 
 	fun load() {
 		// Cancels the earlier request so an older response cannot overwrite newer state.
@@ -30,22 +32,22 @@ internal class QrLoginViewModel(
 		loadJob = viewModelScope.launch(defaultDispatcher) {
 			uiState.update {
 				// Replaces the whole state, which drops any token from an earlier check.
-				QrLoginScreenState(code = Resource.Loading())
+				QrCodeLoginScreenState(Resource.Loading<Long>(), null)
 			}
 			delay(100)
 
 			@Suppress("TooGenericExceptionCaught")
 			try {
 				val code = withContext(repository.ioDispatcher) {
-					repository.requestLoginQrCode()
+					RequestLoginQrCodeAction(repository)()
 				}
 				uiState.update {
-					QrLoginScreenState(code = Resource.Success(code))
+					QrCodeLoginScreenState(Resource.Success(code), null)
 				}
 			} catch (exception: Throwable) {
-				Logger2.error(exception, "Fail to fetch code")
+				Timber.e(exception, "Fail to fetch code")
 				uiState.update {
-					QrLoginScreenState(code = Resource.Failure(exception = exception))
+					QrCodeLoginScreenState(Resource.Failure<Long>(null, exception), null)
 				}
 			}
 		}
@@ -65,23 +67,21 @@ internal class QrLoginViewModel(
 				@Suppress("TooGenericExceptionCaught")
 				try {
 					val data = withContext(repository.ioDispatcher) {
-						repository.requestCustomerQrCode(code)
+						repository.getQrCodeData(code)
 					}
 
 					val token = data.token
 					if (token != null) {
 						uiState.update {
-							it.copy(
-								token = token
-							)
+							QrCodeLoginScreenState(it.code, token)
 						}
 						break
 					} else {
-						Logger2.debug("Not yet logged in")
+						Timber.d("Not yet logged in")
 					}
 				} catch (exception: Throwable) {
 					// The error is logged and polling continues on the next 3 s tick.
-					Logger2.warn(exception, "QR code data fetch failed")
+					Timber.w(exception, "QR code data fetch failed")
 				}
 			}
 		}

@@ -4,14 +4,14 @@ public final class RefreshLaunchLambda extends kotlin.jvm.internal.Lambda implem
     public final LoginViewModel viewModel;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         LoginViewModel viewModel = this.viewModel;
         // Throws NullPointerException here if the view model is null, before anything launches.
         viewModel.getClass();
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         LoginNavLoadCoroutine loginNavLoadCoroutine = new LoginNavLoadCoroutine(viewModel, null);
         // Loads on defaultDispatcher and returns without waiting for the load.
-        a3.b_2.m(scope, viewModel.defaultDispatcher, 0, loginNavLoadCoroutine, 2);
+        kotlinx.coroutines.BuildersKt.launch(scope, viewModel.defaultDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, loginNavLoadCoroutine);
         return kotlin.Unit.INSTANCE;
     }
 

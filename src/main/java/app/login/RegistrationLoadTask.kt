@@ -2,7 +2,7 @@ package app.login
 
 import app.form.SectionState
 import app.form.toFormField
-import app.logging.Logger2
+import timber.log.Timber
 import kotlinx.coroutines.delay
 
 internal class RegistrationLoadTask(private val viewModel: FormViewModel) {
@@ -24,7 +24,7 @@ internal class RegistrationLoadTask(private val viewModel: FormViewModel) {
             viewModel.sections.value = sectionStates
 
         } catch (e: Throwable) {
-            Logger2.d(e, "Failed to fetch form")
+            Timber.d(e, "Failed to fetch form")
             viewModel.loadError.value = e
         }
         // Reached after both success and a caught failure.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Opens registration according to the destination the login config currently holds.
  */
-public final class RegistrationNavigation extends Lambda implements Function1<String, Unit> {
+public final class RegistrationNavigation extends Lambda<Unit> implements Function1<String, Unit> {
     public final NavHostController $navigator;
     public final LoginNavConfig $state;
 
@@ -30,15 +30,15 @@ public final class RegistrationNavigation extends Lambda implements Function1<St
             // A non-null token is appended as a query argument; a null token opens plain
             // registration.
             if (token != null) {
-                NavController.navigate$default(navigator, "registration?token=".concat(token), null, 6);
+                navigator.navigate("registration?token=".concat(token), null, null);
             } else {
-                NavController.navigate$default(navigator, "registration", null, 6);
+                navigator.navigate("registration", null, null);
             }
         } else if (destination instanceof WebEffect.WebViewEffect) {
             WebEffect.WebViewEffect webViewEffect = (WebEffect.WebViewEffect) destination;
             // Both URLs are URI-encoded so that their own '?' and '&' stay inside the route
             // arguments.
-            NavController.navigate$default(navigator, "webview/" + Uri.encode(webViewEffect.url) + "?closeUrl=" + Uri.encode(webViewEffect.closeUrl), null, 6);
+            navigator.navigate("webview/" + Uri.encode(webViewEffect.url) + "?closeUrl=" + Uri.encode(webViewEffect.closeUrl), null, null);
         }
         return Unit.INSTANCE;
     }

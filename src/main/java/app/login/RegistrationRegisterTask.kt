@@ -1,7 +1,7 @@
 package app.login
 
 import app.form.FormField2
-import app.logging.Logger2
+import timber.log.Timber
 import kotlinx.coroutines.delay
 import java.util.HashMap
 
@@ -59,7 +59,7 @@ internal class RegistrationRegisterTask(private val viewModel: FormViewModel) {
                         val token = viewModel.repository.authenticate(login, password).token
                         viewModel.tokenEvents.emit(token)
                     } catch (e: Throwable) {
-                        Logger2.d(e, "Autologin after registration failed")
+                        Timber.d(e, "Autologin after registration failed")
                         /* Do not show the error */
                         viewModel.navigationEvents.emit(Unit)
                     }
@@ -68,7 +68,7 @@ internal class RegistrationRegisterTask(private val viewModel: FormViewModel) {
         } catch (e: Throwable) {
             // Failed updates, registrations and post-update logins are all reported as one error
             // event.
-            Logger2.d(e, "Failed to register")
+            Timber.d(e, "Failed to register")
             viewModel.errorEvents.emit(LoginResult.ErrorState(e))
         }
         viewModel.isSubmitting.value = false

@@ -33,7 +33,7 @@ import app.common.TopOverlay
 import app.common.TrackScreenView
 import app.core.Screen
 import app.model.ErrorMessageMapper
-import app.model.InputType
+import app.model.FieldType
 import app.home.ErrorView
 import app.ui.ScreenScaffold
 import app.ui.ScreenTopBar
@@ -62,9 +62,9 @@ fun RegistrationForm(
             RegistrationField(
                 field = field,
                 keyboardType = when (field.inputType) {
-                    InputType.Number -> KeyboardType.Number
-                    InputType.Password -> KeyboardType.Password
-                    InputType.Phone -> KeyboardType.Phone
+                    FieldType.Number -> KeyboardType.Number
+                    FieldType.Password -> KeyboardType.Password
+                    FieldType.Phone -> KeyboardType.Phone
                     else -> KeyboardType.Text
                 },
                 state = state,

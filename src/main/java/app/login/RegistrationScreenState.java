@@ -26,7 +26,7 @@ public final class RegistrationScreenState {
         Throwable error = this.error;
         // The hash uses a multiplier of 31. Error counts as 0 when null, then formSections, then
         // each flag as 1 or 0.
-        int result = c0.x_2.f(this.formSections, (error == null ? 0 : error.hashCode()) * 31, 31);
+        int result = ((this.formSections.hashCode() + (error == null ? 0 : error.hashCode()) * 31) * 31);
         int withLoadingForm = (result + (this.isLoadingForm ? 1 : 0)) * 31;
         int withRegistering = (withLoadingForm + (this.isRegistering ? 1 : 0)) * 31;
         return withRegistering + (this.isSubmitButtonEnabled ? 1 : 0);

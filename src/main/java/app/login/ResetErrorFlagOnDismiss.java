@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Only clears focus when the keyboard action fires. It changes no state.
  */
-public final class ResetErrorFlagOnDismiss extends Lambda implements Function1<KeyboardActionScope, Unit> {
+public final class ResetErrorFlagOnDismiss extends Lambda<Unit> implements Function1<KeyboardActionScope, Unit> {
     public final FocusManager $focusManager;
 
     public ResetErrorFlagOnDismiss(FocusManager focusManager) {

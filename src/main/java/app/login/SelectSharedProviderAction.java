@@ -14,15 +14,15 @@ public final class SelectSharedProviderAction extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object B() {
-        app.media.AppConfig appConfig = app.media.AppConfig.shared;
-        // AppConfig.shared must be set before this runs; otherwise kotlin.jvm.internal.Intrinsics.l reports "shared" and
+    public final Object invoke() {
+        app.media.ProviderHolder appConfig = app.media.ProviderHolder.shared;
+        // ProviderHolder.shared must be set before this runs; otherwise an uninitialized-property error names "shared" and
         // the action throws.
         if (appConfig == null) {
-            kotlin.jvm.internal.Intrinsics.l("shared");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("shared");
             throw null;
         }
-        this.$onProviderSelected.j(appConfig.defaultProvider);
+        this.$onProviderSelected.invoke(appConfig.defaultProvider);
         return kotlin.Unit.INSTANCE;
     }
 }

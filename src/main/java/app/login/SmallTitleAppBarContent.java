@@ -25,7 +25,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
@@ -33,7 +32,7 @@ import kotlin.Unit;
  * Row content of the small top app bar: a full-width, top-aligned row holding a single back icon
  * button.
  */
-public final class SmallTitleAppBarContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class SmallTitleAppBarContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public final Function0<Unit> $onBack;
     public final int $$changed;
 
@@ -53,20 +52,20 @@ public final class SmallTitleAppBarContent extends Lambda implements Function3<R
             composer.skipToGroupEnd();
         } else {
             modifier = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE);
-            Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Function0<Unit> onBack = this.$onBack;
             // Group keys are fixed constants. Recomposition matches groups by key, so they must
             // stay the same between runs.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.Top, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.Top, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration are read before the node exists,
             // then written to it below.
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            Constructor$1 factory = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // Node creation only works with the expected applier, and this path never falls
             // through to it.
             if (!(composer.getApplier() instanceof Applier)) {

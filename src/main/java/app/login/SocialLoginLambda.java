@@ -23,7 +23,7 @@ public final class SocialLoginLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Only the facebook and google providers are listed. Every callback ignores its input.
-            LoginScreenKt2.LoginForm(new LoginNavConfig(true, true, ArraysKt.asList(new String[]{"facebook", "google"}), 107), new LoginScreenState(0), null, NoOpAction3.INSTANCE, NoOpCallback3.INSTANCE, NoOpAction4.instance, NoOpAction22.instance, NoOpAction32.instance, NoOpAction42.instance, IgnoreStringLambda.INSTANCE, IgnoreStringLambda2.INSTANCE, composer, 920349704, 6, 4);
+            LoginScreenKt2.LoginForm(new LoginNavConfig(true, true, ArraysKt.asList(new String[]{"facebook", "google"}), 107), new LoginScreenState(0), null, NoOpAction3.INSTANCE, NoOpCallback3.INSTANCE, NoOpAction4.INSTANCE, NoOpAction22.INSTANCE, NoOpAction32.INSTANCE, NoOpAction42.INSTANCE, IgnoreStringLambda.instance, IgnoreStringLambda2.INSTANCE, composer, 920349704, 6, 4);
         }
         return Unit.INSTANCE;
     }

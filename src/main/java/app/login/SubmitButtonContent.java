@@ -1,6 +1,5 @@
 package app.login;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 
@@ -32,13 +31,13 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        if (($changed & 11) != 2 || !$composer.r()) {
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
             // Locale.ROOT makes the case mapping the same whatever the device locale is.
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_submit, $composer).toUpperCase(Locale.ROOT);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_submit, $composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            stubs.compose.Material.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         } else {
-            $composer.w();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

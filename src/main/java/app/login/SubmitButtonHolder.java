@@ -6,5 +6,5 @@ public final class SubmitButtonHolder {
     /**
      * Built once around the shared SubmitButtonContent instance and reused everywhere.
      */
-    public static final ComposableLambda submitButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1382117038, SubmitButtonContent.INSTANCE, false);
+    public static final ComposableLambda submitButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1382117038, false, SubmitButtonContent.INSTANCE);
 }

@@ -8,7 +8,7 @@ public final class SubmitButtonItem extends kotlin.jvm.internal.Lambda implement
     public final boolean isSaveMode;
 
     @Override
-    public final Object O(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
@@ -26,7 +26,7 @@ public final class SubmitButtonItem extends kotlin.jvm.internal.Lambda implement
             // A click starts registration through SubmitLaunchLambda without waiting for it. The
             // label follows isSaveMode.
             ActionButtonKt.ActionButton(new SubmitLaunchLambda(viewModel), null, null, isSubmitButtonEnabled, modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1180111619, new SubmitButtonText(isSaveMode)), composer, 196608, 6);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1180111619, true, new SubmitButtonText(isSaveMode)), composer, 196608, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

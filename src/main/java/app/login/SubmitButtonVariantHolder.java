@@ -6,5 +6,5 @@ public final class SubmitButtonVariantHolder {
     /**
      * Same shape as SubmitButtonHolder, but with its own key and the variant content.
      */
-    public static final ComposableLambda submitButtonVariant = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1432421333, SubmitButtonVariantContent.INSTANCE, false);
+    public static final ComposableLambda submitButtonVariant = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1432421333, false, SubmitButtonVariantContent.INSTANCE);
 }

@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class SubmitFunctionRef extends FunctionReference implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((ForgotPasswordViewModel) this.receiver).submit();
+        ((ForgotPasswordStep1ViewModel) this.receiver).submit();
         return Unit.INSTANCE;
     }
 
-    public SubmitFunctionRef(ForgotPasswordViewModel forgotPasswordViewModel) {
-        super(0, forgotPasswordViewModel, ForgotPasswordViewModel.class, "submit", "submit()V", 0);
+    public SubmitFunctionRef(ForgotPasswordStep1ViewModel forgotPasswordViewModel) {
+        super(0, forgotPasswordViewModel, ForgotPasswordStep1ViewModel.class, "submit", "submit()V", 0);
     }
 }

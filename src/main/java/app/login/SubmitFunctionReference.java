@@ -9,8 +9,8 @@ public final class SubmitFunctionReference extends kotlin.jvm.internal.FunctionR
     }
 
     @Override
-    public final Object B() {
-        ((ProviderViewModel) c).submit();
+    public final Object invoke() {
+        ((ProviderViewModel) this.receiver).submit();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Keyboard action that submits the reset form only when every field passes.
  */
-public final class SubmitIfValid extends Lambda implements Function1<KeyboardActionScope, Unit> {
+public final class SubmitIfValid extends Lambda<Unit> implements Function1<KeyboardActionScope, Unit> {
     public final FocusManager $focusManager;
     public final ForgotPasswordStep2ViewModel $this_with;
 

@@ -1,6 +1,5 @@
 package app.login;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import java.util.Locale;
 
@@ -17,9 +16,9 @@ public final class SubmitLabelContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object o0(Object o, Object changed) {
+    public final Object invoke(Object o, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        // Mask 11 is bits 0, 1 and 3; only bit 1 set (value 2) together with composer.r() takes
+        // Mask 11 is bits 0, 1 and 3; only bit 1 set (value 2) together with composer.getSkipping() takes
         // the early branch.
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -27,9 +26,9 @@ public final class SubmitLabelContent extends kotlin.jvm.internal.Lambda impleme
         }
         // Locale.ROOT keeps the upper-casing the same on every device locale, for example a
         // Turkish one.
-        String strUpperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_submit, composer).toUpperCase(Locale.ROOT);
+        String strUpperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_submit, composer, 0).toUpperCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strUpperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        TextKt.b(strUpperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        stubs.compose.Material.Text(strUpperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ public final class SubmitLaunchLambda extends kotlin.jvm.internal.Lambda impleme
     public final LoginFormViewModel viewModel;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         LoginFormViewModel viewModel = this.viewModel;
         viewModel.getClass();
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         RegistrationRegisterTask registrationRegisterTask = new RegistrationRegisterTask(viewModel, null);
         // Starts RegistrationRegisterTask on the view model's dispatcher and returns at once,
         // without waiting for the task.
-        a3.b_2.m(scope, viewModel.dispatcher, 0, registrationRegisterTask, 2);
+        kotlinx.coroutines.BuildersKt.launch(scope, viewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, registrationRegisterTask);
         return kotlin.Unit.INSTANCE;
     }
 

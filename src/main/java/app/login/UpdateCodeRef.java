@@ -20,17 +20,20 @@ public final class UpdateCodeRef extends FunctionReferenceImpl
         String s = (String)obj;
         Intrinsics.checkNotNullParameter(s, "p0");
         obj = (ForgotPasswordStep2ViewModel)receiver;
-        ValidationError.FieldRequired validationerror;
+        ValidationError.RequiredField validationerror;
+        MutableStateFlow mutablestateflow;
+        Object obj1;
+        ForgotPasswordStep2State forgotpasswordstep2state;
         // Compare-and-set loop: if another update replaces the state first, the copy is rebuilt
-        // from the newer value and validateCode runs again. Mask 2035 leaves bits 2 and 3 clear,
+        // from the newer value and validateRequired runs again. Mask 2035 leaves bits 2 and 3 clear,
         // so only the code and its error are replaced.
         do
         {
-            MutableStateFlow mutablestateflow = (MutableStateFlow)((ForgotPasswordStep2ViewModel) (obj)).state;
-            Object obj1 = mutablestateflow.getValue();
-            ForgotPasswordStep2State forgotpasswordstep2state = (ForgotPasswordStep2State)obj1;
-            validationerror = ForgotPasswordStep2ViewModel.validateCode(s);
-        } while(!mutablestateflow.compareAndSet(obj1, ForgotPasswordStep2State.copy$default(forgotpasswordstep2state, false, false, s, validationerror, null, null, null, null, null, null, null, 2035)));
+            mutablestateflow = (MutableStateFlow)((ForgotPasswordStep2ViewModel) (obj)).state;
+            obj1 = mutablestateflow.getValue();
+            forgotpasswordstep2state = (ForgotPasswordStep2State)obj1;
+            validationerror = ForgotPasswordStep2ViewModel.validateRequired(s);
+        } while(!mutablestateflow.compareAndSet(obj1, ForgotPasswordStep2State.copy(forgotpasswordstep2state, false, false, s, validationerror, null, null, null, null, null, null, null, 2035)));
         return Unit.INSTANCE;
     }
 

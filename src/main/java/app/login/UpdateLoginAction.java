@@ -9,10 +9,10 @@ public final class UpdateLoginAction extends kotlin.jvm.internal.FunctionReferen
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         String login = (String) p1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(login, "p0");
-        ForgotPasswordViewModel2 viewModel = (ForgotPasswordViewModel2) this.c;
+        ForgotPasswordViewModel2 viewModel = (ForgotPasswordViewModel2) this.receiver;
         kotlinx.coroutines.flow.MutableStateFlow uiState;
         Object current;
         LoginScreenState state;
@@ -26,11 +26,11 @@ public final class UpdateLoginAction extends kotlin.jvm.internal.FunctionReferen
             state = (LoginScreenState) current;
             String password = state.password;
             // Both login and password must be filled in
-            canSubmit = (login.length() == 0 ? ValidationError.Required.INSTANCE : null) == null
-                    && (password.length() == 0 ? ValidationError.Required.INSTANCE : null) == null;
+            canSubmit = (login.length() == 0 ? ValidationError.RequiredField.INSTANCE : null) == null
+                    && (password.length() == 0 ? ValidationError.RequiredField.INSTANCE : null) == null;
             // An empty login puts Required on the field at once, without waiting for submit.
             isEmpty = login.length() == 0;
-        } while (!uiState.k(current, LoginScreenState.copy(state, canSubmit, false, login, isEmpty ? ValidationError.Required.INSTANCE : null, null, null, 50)));
+        } while (!uiState.compareAndSet(current, LoginScreenState.copy(state, canSubmit, false, login, isEmpty ? ValidationError.RequiredField.INSTANCE : null, null, null, 50)));
         return kotlin.Unit.INSTANCE;
     }
 }

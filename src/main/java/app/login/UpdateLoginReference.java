@@ -12,26 +12,26 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Bound reference to ForgotPasswordViewModel.updateLogin. It writes the login text and its error
+ * Bound reference to ForgotPasswordStep1ViewModel.updateLogin. It writes the login text and its error
  * straight into uiState.
  */
 public final class UpdateLoginReference extends FunctionReferenceImpl implements Function1 {
-    public UpdateLoginReference(ForgotPasswordViewModel viewModel) {
-        super(1, viewModel, ForgotPasswordViewModel.class, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0);
+    public UpdateLoginReference(ForgotPasswordStep1ViewModel viewModel) {
+        super(1, viewModel, ForgotPasswordStep1ViewModel.class, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0);
     }
 
     @Override
     public final Object invoke(Object loginArg) {
-        ForgotPasswordViewModel viewModel;
+        ForgotPasswordStep1ViewModel viewModel;
         Intrinsics.checkNotNullParameter((String) loginArg, "p0");
-        viewModel = (ForgotPasswordViewModel) this.receiver;
+        viewModel = (ForgotPasswordStep1ViewModel) this.receiver;
         boolean loginEmpty;
         viewModel.getClass();
         // Only an empty string is rejected. The error is recomputed on every change of the text.
         loginEmpty = ((String) loginArg).length() == 0;
         ValidationError error;
         if (loginEmpty) {
-            error = ValidationError.FieldRequired.INSTANCE;
+            error = ValidationError.RequiredField.INSTANCE;
         } else {
             error = null;
         }

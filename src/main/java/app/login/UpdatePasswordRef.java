@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.login2.ValidationError;
 
 /**
- * Function reference bound to a NewPasswordViewModel; calling it runs that view model's
+ * Function reference bound to a ForgotPasswordViewModel2 (the login view model); calling it runs that view model's
  * updatePassword with the entered text.
  */
 public final class UpdatePasswordRef extends FunctionReferenceImpl
@@ -19,10 +19,10 @@ public final class UpdatePasswordRef extends FunctionReferenceImpl
     {
         String s = (String)obj;
         Intrinsics.checkNotNullParameter(s, "p0");
-        obj = (NewPasswordViewModel)receiver;
+        obj = (ForgotPasswordViewModel2)receiver;
         MutableStateFlow mutablestateflow;
         Object obj1;
-        NewPasswordState newpasswordstate;
+        LoginScreenState newpasswordstate;
         int i;
         boolean flag;
         // Compare-and-set loop: the login length and the form flag are taken from the latest state
@@ -30,26 +30,26 @@ public final class UpdatePasswordRef extends FunctionReferenceImpl
         // three fields from the current state.
         do
         {
-            mutablestateflow = ((NewPasswordViewModel) (obj)).state;
+            mutablestateflow = ((ForgotPasswordViewModel2) (obj)).uiState;
             obj1 = mutablestateflow.getValue();
-            newpasswordstate = (NewPasswordState)obj1;
+            newpasswordstate = (LoginScreenState)obj1;
             int length = newpasswordstate.login.length();
             i = 0;
             // The form is valid only when neither field is empty
-            flag = ((length == 0 ? 1 : 0) != 0 ? ValidationError.FieldRequired.INSTANCE : null) == null
-                && ((s.length() == 0 ? 1 : 0) != 0 ? ValidationError.FieldRequired.INSTANCE : null) == null;
-            // Only the password gets FieldRequired here; the login's own error field is not
+            flag = ((length == 0 ? 1 : 0) != 0 ? ValidationError.RequiredField.INSTANCE : null) == null
+                && ((s.length() == 0 ? 1 : 0) != 0 ? ValidationError.RequiredField.INSTANCE : null) == null;
+            // Only the password gets RequiredField here; the login's own error field is not
             // touched.
             if(s.length() == 0)
             {
                 i = 1;
             }
-        } while(!mutablestateflow.compareAndSet(obj1, NewPasswordState.copy$default(newpasswordstate, flag, false, null, null, s, i != 0 ? ValidationError.FieldRequired.INSTANCE : null, 14)));
+        } while(!mutablestateflow.compareAndSet(obj1, LoginScreenState.copy(newpasswordstate, flag, false, null, null, s, i != 0 ? ValidationError.RequiredField.INSTANCE : null, 14)));
         return Unit.INSTANCE;
     }
 
-    public UpdatePasswordRef(NewPasswordViewModel newpasswordviewmodel)
+    public UpdatePasswordRef(ForgotPasswordViewModel2 newpasswordviewmodel)
     {
-        super(1, newpasswordviewmodel, NewPasswordViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0);
+        super(1, newpasswordviewmodel, ForgotPasswordViewModel2.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0);
     }
 }

@@ -11,16 +11,17 @@ import kotlin.Unit;
  * Function reference to ForgotPasswordStep2ViewModel.updatePassword, bound to the view model
  * passed in as receiver.
  */
-public final class UpdatePasswordRef2 extends FunctionReferenceImpl implements Function1<String, Unit> {
+public final class UpdatePasswordRef2 extends FunctionReferenceImpl implements Function1 {
     public UpdatePasswordRef2(ForgotPasswordStep2ViewModel viewModel) {
         super(1, viewModel, ForgotPasswordStep2ViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0);
     }
 
     @Override
-    public final Unit invoke(String password) {
+    public final Unit invoke(Object passwordArg) {
+        String password = (String) passwordArg;
         Object value;
         ForgotPasswordStep2State forgotPasswordStep2State;
-        ValidationError.FieldRequired validateRequired;
+        ValidationError.RequiredField validateRequired;
         ValidationError validateRepeatPassword;
         // A null password fails here, before the state is read.
         Intrinsics.checkNotNullParameter(password, "p0");

@@ -11,13 +11,14 @@ import kotlin.Unit;
  * Function reference to ForgotPasswordStep2ViewModel.updateRepeatPassword, bound to the view model
  * passed in as receiver.
  */
-public final class UpdateRepeatPasswordRef extends FunctionReferenceImpl implements Function1<String, Unit> {
+public final class UpdateRepeatPasswordRef extends FunctionReferenceImpl implements Function1 {
     public UpdateRepeatPasswordRef(ForgotPasswordStep2ViewModel viewModel) {
         super(1, viewModel, ForgotPasswordStep2ViewModel.class, "updateRepeatPassword", "updateRepeatPassword(Ljava/lang/String;)V", 0);
     }
 
     @Override
-    public final Unit invoke(String repeatPassword) {
+    public final Unit invoke(Object repeatPasswordArg) {
+        String repeatPassword = (String) repeatPasswordArg;
         Object value;
         ForgotPasswordStep2State forgotPasswordStep2State;
         ValidationError validateRepeatPassword;

@@ -7,7 +7,7 @@ public final class ViewModelClearAction extends kotlin.jvm.internal.Lambda imple
     public final LoginFormViewModel viewModel;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         this.viewModel.submit();
         return kotlin.Unit.INSTANCE;
     }

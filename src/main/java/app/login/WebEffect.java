@@ -55,7 +55,7 @@ public abstract class WebEffect {
 
         @Override
         public final String toString() {
-            return h.i_2.b(new StringBuilder("WebView(url=").append(url).append(", closeUrl="), closeUrl, ")");
+            return new StringBuilder("WebView(url=").append(url).append(", closeUrl=").append(closeUrl).append(")").toString();
         }
     }
 }

@@ -13,12 +13,11 @@ public final class WebViewRouteContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object O(Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        androidx.compose.runtime.CompositionTracer compositionLocal = androidx.compose.runtime.ComposerKt.compositionTracer;
         BaseBundle arguments = backStackEntry.getArguments();
         if (arguments != null) {
             String url = arguments.getString("url");

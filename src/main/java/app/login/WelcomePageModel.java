@@ -51,7 +51,7 @@ public final class WelcomePageModel {
 
     @Override
     public final String toString() {
-        return h.i_2.b(new StringBuilder("WelcomePageModel(image=").append(image).append(", text=").append(text)
-                .append(", title="), title, ")");
+        return new StringBuilder("WelcomePageModel(image=").append(image).append(", text=").append(text)
+                .append(", title=").append(title).append(")").toString();
     }
 }

@@ -14,8 +14,8 @@ public final class ActivityListenerRemover implements DisposableEffectResult {
     }
 
     @Override
-    public final void b() {
-        // Must get the same instance that LifecycleListenerEffect passed to d.
-        this.activity.h(this.listener);
+    public final void dispose() {
+        // Must get the same instance that LifecycleListenerEffect passed to addOnPictureInPictureModeChangedListener.
+        this.activity.removeOnPictureInPictureModeChangedListener(this.listener);
     }
 }

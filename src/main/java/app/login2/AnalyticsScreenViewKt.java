@@ -6,16 +6,15 @@ import app.core.Screen;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.n51;
-import com.google.android.gms.internal.ads.pg0;
 
 import composer.ComposerUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import di.KoinScope;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,17 +26,16 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import layout.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.EffectHost;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import scopes.CompositionLocals;
+import org.koin.compose.KoinApplicationKt;
 
-import state.ComposeStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AnalyticsScreenViewKt {
     public static final int STABLE_FLAGS;
@@ -54,14 +52,14 @@ public final class AnalyticsScreenViewKt {
             Function1<? super PlayerSheetState, Boolean> state, app.core.Navigator analytics,
             Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(screenName, "screenName");
-        ComposerImpl composer = $composer.startRestartGroup(-1707140145);
+        Composer composer = $composer.startRestartGroup(-1707140145);
         // Default bit 2: when no predicate is given, views are logged unless the sheet is
         // maximized.
         Function1 shouldLog = ($default & 2) != 0 ? NotMaximizedPredicate.INSTANCE : state;
         if (($default & 4) != 0) {
             // resolve the analytics instance from the current Koin scope
             composer.startReplaceableGroup(414512006);
-            KoinScope scope = (KoinScope) composer.consume(CompositionLocals.LocalKoinScope);
+            Scope scope = (Scope) composer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
             boolean changed = LayoutUtils.startGroupsChanged(composer, -505490445, 1618982084, null)
                     | composer.changed(scope) | composer.changed(null);
             Object remembered = composer.rememberedValue();
@@ -76,10 +74,10 @@ public final class AnalyticsScreenViewKt {
         PlayerSheetState sheetState = (PlayerSheetState) composer.consume(PlayerSheetDefaults.DefaultSheetState);
         // Kept in State so the running effect always calls the latest predicate without being
         // restarted.
-        State currentShouldLog = ComposeStateKt.rememberUpdatedState(shouldLog, composer);
+        State currentShouldLog = SnapshotStateKt.rememberUpdatedState(shouldLog, composer, 0);
         Navigator tracker = analytics;
         @DebugMetadata(c = "com.example.mobile.ui.utils.AnalyticsScreenViewEffectKt$AnalyticsScreenViewEffect$1", f = "AnalyticsScreenViewEffect.kt", l = {}, m = "invokeSuspend")
-        final class ScreenViewLogger extends SuspendLambda implements Function2 {
+        final class ScreenViewLogger extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object scope, Object continuation) {
                 return ((ScreenViewLogger) create((CoroutineScope) scope, (Continuation) continuation))
@@ -107,8 +105,8 @@ public final class AnalyticsScreenViewKt {
         }
         // Keyed on the sheet state, so each change cancels the running logger and starts a new
         // one.
-        EffectHost.LaunchedEffect(sheetState, new ScreenViewLogger(null), composer);
-        ScopeUpdateRecord scopeUpdate = composer.endRestartGroup();
+        EffectsKt.LaunchedEffect(sheetState, new ScreenViewLogger(null), composer);
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
@@ -118,7 +116,7 @@ public final class AnalyticsScreenViewKt {
                     // On recomposition the function re-enters with the same arguments and the
                     // Navigator resolved above.
                     AnalyticsScreenViewKt.AnalyticsScreenView(screenName, shouldLog, tracker, nextComposer,
-                            ComposeUtils.updateChangedFlags($changed | 1), $default);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
 
@@ -126,7 +124,7 @@ public final class AnalyticsScreenViewKt {
                     super(2);
                 }
             }
-            scopeUpdate.block = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 

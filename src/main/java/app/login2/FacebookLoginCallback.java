@@ -22,7 +22,7 @@ public final class FacebookLoginCallback implements com.facebook.FacebookCallbac
     }
 
     @Override
-    public final void a(FacebookException facebookException) {
+    public final void onError(FacebookException facebookException) {
         FacebookException exception = facebookException;
         // Errors are logged together with the exception before they are forwarded.
         timber.log.Timber.Forest.d(exception, "FacebookCallback.onError");
@@ -30,7 +30,7 @@ public final class FacebookLoginCallback implements com.facebook.FacebookCallbac
     }
 
     @Override
-    public final void b(LoginResult result) {
+    public final void onSuccess(LoginResult result) {
         LoginResult loginResult = result;
         timber.log.Timber.Forest.d("FacebookCallback.onSuccess");
         this.onSuccess.getValue().invoke(loginResult);

@@ -15,20 +15,20 @@ public final class FacebookLoginKt {
      * registering again.
      */
     public static final void FacebookLogin(final com.facebook.CallbackManager facebookCallbackManager, final LoginManager request, final kotlin.jvm.functions.Function0<kotlin.Unit> onCancel, final kotlin.jvm.functions.Function1<? super FacebookException, kotlin.Unit> onError, final kotlin.jvm.functions.Function1<? super LoginResult, kotlin.Unit> onSuccess, androidx.compose.runtime.Composer composer, final int changed, final int defaultFlags) {
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(93752617);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(93752617);
         // Bit 4 of defaultFlags means onCancel was omitted, so a callback that does nothing is
         // used instead.
         final kotlin.jvm.functions.Function0 onCancel2 = (defaultFlags & 4) != 0 ? DefaultCallback.INSTANCE : onCancel;
         // Wrapping each callback in state lets a recomposition swap in new lambdas without
         // rerunning the effect.
-        final MutableState onCancelState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onCancel2, composerImpl);
-        final MutableState onErrorState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onError, composerImpl);
-        final MutableState onSuccessState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onSuccess, composerImpl);
+        final MutableState onCancelState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onCancel2, composerImpl, 0);
+        final MutableState onErrorState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onError, composerImpl, 0);
+        final MutableState onSuccessState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onSuccess, composerImpl, 0);
 
         // Registers the login callback while the effect is active and unregisters it on dispose.
         final class RegisterCallbackEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object j(Object o) {
+            public final Object invoke(Object o) {
                 FacebookLoginCallback callback = new FacebookLoginCallback(onSuccessState, onCancelState, onErrorState);
                 com.facebook.CallbackManager callbackManager = facebookCallbackManager;
                 LoginManager loginRequest = request;
@@ -58,7 +58,7 @@ public final class FacebookLoginKt {
             final kotlin.jvm.functions.Function0 currentOnCancel = onCancel2;
             final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // The restart passes the already-resolved onCancel together with the same
@@ -71,7 +71,7 @@ public final class FacebookLoginKt {
                     super(2);
                 }
             }
-            scope.updateScope = new RestartGroup();
+            scope.updateScope(new RestartGroup());
         }
     }
 }

@@ -21,7 +21,7 @@ public final class GoogleSignInContract extends androidx.activity.result.contrac
     }
 
     @Override
-    public final Intent a(ComponentActivity activity, Object input) {
+    public final Intent createIntent(ComponentActivity activity, Object input) {
         ((Number) input).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "context");
         com.google.android.gms.auth.api.signin.GoogleSignInClient client = this.client;
@@ -57,7 +57,7 @@ public final class GoogleSignInContract extends androidx.activity.result.contrac
     }
 
     @Override
-    public final Object c(int i, Intent intent) {
+    public final Object parseResult(int i, Intent intent) {
         com.google.android.gms.auth.api.signin.GoogleSignInResult signInResult;
         com.google.android.gms.common.logging.Logger logger = yb.m_2.a;
         // With no returned intent, the result has no account and Status.m.

@@ -16,7 +16,7 @@ public final class GoogleSignInResultHandler extends kotlin.jvm.internal.Lambda 
     public final State<kotlin.jvm.functions.Function1<ApiException, kotlin.Unit>> onError;
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         com.google.android.gms.tasks.Task<GoogleSignInAccount> task = (com.google.android.gms.tasks.Task<GoogleSignInAccount>) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
         try {
@@ -30,7 +30,7 @@ public final class GoogleSignInResultHandler extends kotlin.jvm.internal.Lambda 
             this.onSuccess.getValue().invoke(account);
         } catch (ApiException exception) {
             // 12501: sign-in cancelled by the user
-            if (exception.a.g == 12501) {
+            if (exception.getStatusCode() == 12501) {
                 timber.log.Timber.Forest.d(exception, "Google login canceled");
                 this.onCancel.getValue().invoke();
             } else {

@@ -10,7 +10,7 @@ public final class HandlerCallbacksRemover implements DisposableEffectResult {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         // A null token clears every pending callback and message on this handler, so nothing is
         // delivered after disposal.
         this.handler.removeCallbacksAndMessages(null);

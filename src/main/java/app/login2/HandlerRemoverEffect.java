@@ -9,7 +9,7 @@ public final class HandlerRemoverEffect extends kotlin.jvm.internal.Lambda imple
     public final MainThreadHandler handler;
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         DisposableEffectScope effectScope = (DisposableEffectScope) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         return new HandlerCallbacksRemover(this.handler);

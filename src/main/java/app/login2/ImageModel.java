@@ -33,7 +33,7 @@ public final class ImageModel {
         sb.append(", tabletPortrait=");
         sb.append(this.tabletPortrait);
         sb.append(", tv=");
-        return h.i_2.b(sb, this.tv, ")");
+        return sb.append(this.tv).append(")").toString();
     }
 
     public final boolean equals(Object other) {

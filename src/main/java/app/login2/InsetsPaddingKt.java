@@ -18,7 +18,7 @@ public final class InsetsPaddingKt {
      */
     public static final void InsetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaultFlags) {
         androidx.compose.ui.Modifier currentModifier = modifier;
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1760181184);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1760181184);
         int dirty = changed;
         // Bit 1 of defaultFlags means the modifier was omitted, and its change bits are then
         // forced to 6. If the caller gave no change state (bits 1–3 are zero), the modifier is
@@ -62,7 +62,7 @@ public final class InsetsPaddingKt {
             final androidx.compose.ui.Modifier restartModifier = currentModifier;
             final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -74,7 +74,7 @@ public final class InsetsPaddingKt {
                     super(2);
                 }
             }
-            scope.updateScope = new RestartGroup();
+            scope.updateScope(new RestartGroup());
         }
     }
 }

@@ -6,20 +6,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 
 /**
- * On start, passes a new StateUpdater to activity.d. On dispose, passes that same instance to h.
+ * On start, adds a new StateUpdater as the activity's picture-in-picture listener. On dispose, removes that same instance.
  */
 public final class LifecycleListenerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ComponentActivity activity;
     public final MutableState<Boolean> state;
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         DisposableEffectScope effectScope = (DisposableEffectScope) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // A fresh listener per effect run means each disposal removes only its own listener.
         StateUpdater stateUpdater = new StateUpdater(this.state);
         ComponentActivity componentActivity = this.activity;
-        componentActivity.d(stateUpdater);
+        componentActivity.addOnPictureInPictureModeChangedListener(stateUpdater);
         return new ActivityListenerRemover(componentActivity, stateUpdater);
     }
 

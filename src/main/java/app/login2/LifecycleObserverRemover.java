@@ -7,20 +7,20 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 public final class LifecycleObserverRemover implements DisposableEffectResult {
     public final androidx.lifecycle.LifecycleOwner lifecycle;
-    public final LifecycleEffectKt$LifecycleEffect$6$callback$1 observer;
+    public final androidx.lifecycle.LifecycleObserver observer;
     public final State onDispose;
 
-    public LifecycleObserverRemover(androidx.lifecycle.LifecycleOwner lifecycle, LifecycleEffectKt$LifecycleEffect$6$callback$1 observer, State onDispose) {
+    public LifecycleObserverRemover(androidx.lifecycle.LifecycleOwner lifecycle, androidx.lifecycle.LifecycleObserver observer, State onDispose) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         this.onDispose = onDispose;
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         // The observer is detached first, then the onDispose callback currently held in state
         // runs.
-        this.lifecycle.getLifecycle().c(this.observer);
+        this.lifecycle.getLifecycle().removeObserver(this.observer);
         ((kotlin.jvm.functions.Function0) this.onDispose.getValue()).invoke();
     }
 }

@@ -19,7 +19,7 @@ public final class LoginCallbackDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         // This mirrors the register step: a null request registered nothing, so nothing is
         // removed.
         if (this.request != null) {
@@ -31,7 +31,7 @@ public final class LoginCallbackDisposable implements DisposableEffectResult {
             int requestCode = com.facebook.internal.CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
             // Removal goes by request code, so whichever login callback currently sits under it is
             // dropped, even one registered later.
-            callbackManagerImpl.callbacks.remove(Integer.valueOf(requestCode));
+            callbackManagerImpl.unregisterCallback(requestCode);
         }
     }
 }

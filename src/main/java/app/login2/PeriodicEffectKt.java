@@ -12,17 +12,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectScope;
-import runtime.EffectHost;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import state.ComposeStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class PeriodicEffectKt {
 
@@ -34,7 +33,7 @@ public final class PeriodicEffectKt {
             Composer $composer, int $changed, int $default) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(action, "action");
-        ComposerImpl composer = $composer.startRestartGroup(-1382426189);
+        Composer composer = $composer.startRestartGroup(-1382426189);
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
@@ -61,13 +60,13 @@ public final class PeriodicEffectKt {
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             // The Handler is created once per call site and reused across recompositions.
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new Handler(Looper.getMainLooper());
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Handler handler = (Handler) remembered;
-            MutableState currentAction = ComposeStateKt.rememberUpdatedState(action, composer);
+            State currentAction = SnapshotStateKt.rememberUpdatedState(action, composer, 0);
             boolean startImmediately = immediate;
             final class Register extends Lambda implements Function1 {
                 @Override
@@ -90,9 +89,9 @@ public final class PeriodicEffectKt {
             // Keyed on Unit, so registration happens only once. Later period or immediate values
             // are not applied, while changes to action reach the task through
             // rememberUpdatedState.
-            EffectHost.DisposableEffect(Unit.INSTANCE, new Register(), composer);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new Register(), composer, 6);
         }
-        ScopeUpdateRecord scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             boolean restartImmediately = immediate;
             final class Restart extends Lambda implements Function2 {
@@ -101,7 +100,7 @@ public final class PeriodicEffectKt {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PeriodicEffectKt.PeriodicEffect(period, restartImmediately, action, nextComposer,
-                            ComposeUtils.updateChangedFlags($changed | 1), $default);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
 
@@ -109,7 +108,7 @@ public final class PeriodicEffectKt {
                     super(2);
                 }
             }
-            scopeUpdate.block = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 }

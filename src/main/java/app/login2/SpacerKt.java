@@ -6,15 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.ComposeUtils;
-import layout.PaddingHelper;
-import layout.SettingsItem;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.form.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SpacerKt {
 
@@ -23,20 +21,20 @@ public final class SpacerKt {
      * change flags and the composer allows skipping.
      */
     public static final void Spacer(Composer $composer, int $changed) {
-        ComposerImpl composer = $composer.startRestartGroup(-1713970985);
+        Composer composer = $composer.startRestartGroup(-1713970985);
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsItem.Separator(PaddingHelper.height(Modifier.Companion.INSTANCE, 1), composer, 6);
+            app.home.DividerKt.Divider(stubs.compose.Layout.height(Modifier.Companion, 1), composer, 6);
         }
-        ScopeUpdateRecord scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    SpacerKt.Spacer(nextComposer, ComposeUtils.updateChangedFlags($changed | 1));
+                    SpacerKt.Spacer(nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -44,7 +42,7 @@ public final class SpacerKt {
                     super(2);
                 }
             }
-            scopeUpdate.block = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 }

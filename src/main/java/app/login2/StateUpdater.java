@@ -5,7 +5,7 @@ import androidx.core.app.PictureInPictureModeChangedInfo;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Copies the a field of each received info into the state; the last value wins.
+ * Copies isInPictureInPictureMode of each received info into the state; the last value wins.
  */
 public final class StateUpdater implements androidx.core.util.Consumer {
     public final MutableState state;

@@ -17,7 +17,7 @@ public abstract class ValidationError {
         }
 
         public final String toString() {
-            return h.i_2.b(new StringBuilder("Message(message="), this.message, ")");
+            return new StringBuilder("Message(message=").append(this.message).append(")").toString();
         }
 
         public final boolean equals(Object obj) {

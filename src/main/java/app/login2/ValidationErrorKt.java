@@ -1,6 +1,5 @@
 package app.login2;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 
@@ -16,23 +15,23 @@ public final class ValidationErrorKt {
         composer.startReplaceableGroup(858512809);
         if (error instanceof ValidationError.InvalidEmail) {
             composer.startReplaceableGroup(-151133581);
-            message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_email_validation_error, composer);
+            message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_email_validation_error, composer, 0);
             composer.endReplaceableGroup();
         } else if (error instanceof ValidationError.InvalidPin) {
             composer.startReplaceableGroup(-151133466);
-            message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_pin_validation_error, composer);
+            message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_pin_validation_error, composer, 0);
             composer.endReplaceableGroup();
         } else if (error instanceof ValidationError.PasswordsNotSame) {
             composer.startReplaceableGroup(-151133341);
-            message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_passwords_are_not_same, composer);
+            message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_passwords_are_not_same, composer, 0);
             composer.endReplaceableGroup();
         } else if (error instanceof ValidationError.RequiredCheckbox) {
             composer.startReplaceableGroup(-151133210);
-            message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_required_checkbox, composer);
+            message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_required_checkbox, composer, 0);
             composer.endReplaceableGroup();
         } else if (error instanceof ValidationError.RequiredField) {
             composer.startReplaceableGroup(-151133094);
-            message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_required_field, composer);
+            message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_required_field, composer, 0);
             composer.endReplaceableGroup();
         } else {
             if (!(error instanceof ValidationError.Message)) {

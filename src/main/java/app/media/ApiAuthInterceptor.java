@@ -13,14 +13,14 @@ public final class ApiAuthInterceptor implements okhttp3.Interceptor {
     }
 
     @Override
-    public final okhttp3.Response a(okhttp3.internal.http.RealInterceptorChain chain) {
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
         try {
             return chain.proceed(chain.request());
         } catch (Throwable throwable) {
             // Only unauthorized failures create an UnauthorizedHandler. Every throwable is
             // rethrown unchanged, so the caller still sees the failure.
             if ((throwable instanceof MwException.Unauthorized) || kotlin.jvm.internal.Intrinsics.areEqual(throwable, MwException.UnauthorizedDrmCommunication.INSTANCE)) {
-                a3.b_2.s(new UnauthorizedHandler(this, null));
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new UnauthorizedHandler(this, null));
             }
             throw throwable;
         }

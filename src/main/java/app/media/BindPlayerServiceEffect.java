@@ -21,7 +21,7 @@ public final class BindPlayerServiceEffect extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
         PlayerServiceConnection playerServiceConnection = new PlayerServiceConnection(this.$serviceState);
         this.$context.bindService(new Intent(this.$context, PlayerService.class), playerServiceConnection, this.$flags);

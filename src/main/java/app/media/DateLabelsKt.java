@@ -11,7 +11,7 @@ import hn.cablecolor.ccveo.R;
 
 import app.duration.Duration;
 import app.duration.DurationConstants;
-import app.duration.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import java.text.DateFormat;
 import java.util.Date;

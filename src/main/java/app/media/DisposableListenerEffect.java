@@ -14,7 +14,7 @@ public final class DisposableListenerEffect extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object j(Object effectScope) {
+    public final Object invoke(Object effectScope) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
         MutableStateListener listener = new MutableStateListener(this.state);
         AppSettingsStore settings = this.settings;

@@ -7,7 +7,7 @@ public final class DownloadContinuation extends kotlin.coroutines.jvm.internal.C
     public final ChannelService owner;
 
     public DownloadContinuation(ChannelService channelService, kotlin.coroutines.Continuation<? super DownloadContinuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation<Object>) (kotlin.coroutines.Continuation) continuation);
         this.owner = channelService;
     }
 
@@ -16,7 +16,7 @@ public final class DownloadContinuation extends kotlin.coroutines.jvm.internal.C
      * this same object.
      */
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.download(null, this);

@@ -7,7 +7,7 @@ public final class DownloadToBase64Continuation extends kotlin.coroutines.jvm.in
     public final ChannelService owner;
 
     public DownloadToBase64Continuation(ChannelService channelService, kotlin.coroutines.Continuation<? super DownloadToBase64Continuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation<Object>) (kotlin.coroutines.Continuation) continuation);
         this.owner = channelService;
     }
 
@@ -16,7 +16,7 @@ public final class DownloadToBase64Continuation extends kotlin.coroutines.jvm.in
      * with this same object.
      */
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.downloadToBase64(null, this);

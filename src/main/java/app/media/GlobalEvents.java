@@ -7,6 +7,6 @@ public final class GlobalEvents {
     /**
      * This is static, so every caller in the process shares this one flow.
      */
-    public static final MutableSharedFlow events = a3.k_2.f(0, 0, null, 7);
+    public static final MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
 }

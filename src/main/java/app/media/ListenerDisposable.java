@@ -12,7 +12,7 @@ public final class ListenerDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         AppSettingsStore settings = this.settings;
         settings.getClass();
         MutableStateListener listener = this.listener;

@@ -25,66 +25,66 @@ public final class MediaRouteCallback extends androidx.mediarouter.media.MediaRo
     public final void updateConnectionState() {
         androidx.mediarouter.media.MediaRouter router = this.router;
         router.getClass();
-        androidx.mediarouter.media.MediaRouter.RouteInfo route = androidx.mediarouter.media.MediaRouter.getSelectedRoute();
+        androidx.mediarouter.media.MediaRouter.RouteInfo route = router.getSelectedRoute();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(route, "router.selectedRoute");
         // A route that fails matchesSelector is treated as state 0 and falls through to the
         // availability check.
         boolean matchesSelector = !route.isDefaultOrBluetooth() && route.matchesSelector(this.routeSelector);
         int routeConnectionState = matchesSelector ? route.getConnectionState() : 0;
         // State 1 maps to Connecting and 2 to Connected. Any other value gives Disconnected when
-        // androidx.mediarouter.media.MediaRouter.isRouteAvailable(routeSelector, 1) is true, otherwise Unavailable.
-        this.connectionState.setValue(routeConnectionState != 1 ? routeConnectionState != 2 ? androidx.mediarouter.media.MediaRouter.isRouteAvailable(this.routeSelector, 1)
+        // router.isRouteAvailable(routeSelector, 1) is true, otherwise Unavailable.
+        this.connectionState.setValue(routeConnectionState != 1 ? routeConnectionState != 2 ? router.isRouteAvailable(this.routeSelector, 1)
             ? CastConnectionState.Disconnected
             : CastConnectionState.Unavailable : CastConnectionState.Connected : CastConnectionState.Connecting);
     }
 
     @Override
-    public final void a(androidx.mediarouter.media.MediaRouter router, androidx.mediarouter.media.MediaRouter.ProviderInfo provider) {
+    public final void onProviderAdded(androidx.mediarouter.media.MediaRouter router, androidx.mediarouter.media.MediaRouter.ProviderInfo provider) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(router, "router");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
         updateConnectionState();
     }
 
     @Override
-    public final void b(androidx.mediarouter.media.MediaRouter router, androidx.mediarouter.media.MediaRouter.ProviderInfo provider) {
+    public final void onProviderChanged(androidx.mediarouter.media.MediaRouter router, androidx.mediarouter.media.MediaRouter.ProviderInfo provider) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(router, "router");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
         updateConnectionState();
     }
 
     @Override
-    public final void c(androidx.mediarouter.media.MediaRouter router, androidx.mediarouter.media.MediaRouter.ProviderInfo provider) {
+    public final void onProviderRemoved(androidx.mediarouter.media.MediaRouter router, androidx.mediarouter.media.MediaRouter.ProviderInfo provider) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(router, "router");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
         updateConnectionState();
     }
 
     @Override
-    public final void d(androidx.mediarouter.media.MediaRouter router, androidx.mediarouter.media.MediaRouter.RouteInfo route) {
+    public final void onRouteAdded(androidx.mediarouter.media.MediaRouter router, androidx.mediarouter.media.MediaRouter.RouteInfo route) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(router, "router");
         updateConnectionState();
     }
 
     @Override
-    public final void e(androidx.mediarouter.media.MediaRouter router, androidx.mediarouter.media.MediaRouter.RouteInfo route) {
+    public final void onRouteChanged(androidx.mediarouter.media.MediaRouter router, androidx.mediarouter.media.MediaRouter.RouteInfo route) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(router, "router");
         updateConnectionState();
     }
 
     @Override
-    public final void f(androidx.mediarouter.media.MediaRouter router, androidx.mediarouter.media.MediaRouter.RouteInfo route) {
+    public final void onRouteRemoved(androidx.mediarouter.media.MediaRouter router, androidx.mediarouter.media.MediaRouter.RouteInfo route) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(router, "router");
         updateConnectionState();
     }
 
     @Override
-    public final void h(androidx.mediarouter.media.MediaRouter router, androidx.mediarouter.media.MediaRouter.RouteInfo route, int reason) {
+    public final void onRouteSelected(androidx.mediarouter.media.MediaRouter router, androidx.mediarouter.media.MediaRouter.RouteInfo route, int reason) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(router, "router");
         updateConnectionState();
     }
 
     @Override
-    public final void j(androidx.mediarouter.media.MediaRouter router, androidx.mediarouter.media.MediaRouter.RouteInfo route, int reason) {
+    public final void onRouteUnselected(androidx.mediarouter.media.MediaRouter router, androidx.mediarouter.media.MediaRouter.RouteInfo route, int reason) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(router, "router");
         updateConnectionState();
     }

@@ -23,7 +23,7 @@ public final class PlayerServiceConnection implements ServiceConnection {
         // A binder that is not a PlayerService.LocalBinder publishes null instead of throwing, so
         // the state only ever holds a locally bound service.
         PlayerService.LocalBinder localBinder = iBinder instanceof PlayerService.LocalBinder ? (PlayerService.LocalBinder) iBinder : null;
-        mutableState.setValue(localBinder != null ? localBinder.this$0 : null);
+        mutableState.setValue(localBinder != null ? localBinder.getService() : null);
     }
 
     public final void onServiceDisconnected(ComponentName componentName) {

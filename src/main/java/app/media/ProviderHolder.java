@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * is stored, from a default built from resources.
  */
 public final class ProviderHolder {
-    public static ProviderHolder instance;
-    public final MutableStateFlow providerFlow;
+    public static ProviderHolder shared;
+    public final MutableStateFlow<Provider> providerFlow;
     public final ProviderStorage providerStore;
     public final Provider defaultProvider;
 
-    public ProviderHolder(Context context, ProviderStorage providerStore) {
+    public ProviderHolder(Context context, ProviderStorage providerStore) throws java.io.IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.providerStore = providerStore;
         Resources resources = context.getResources();

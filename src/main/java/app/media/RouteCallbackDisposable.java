@@ -12,7 +12,7 @@ public final class RouteCallbackDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         androidx.mediarouter.media.MediaRouter router = this.router;
         router.removeCallback(this.callback);
     }

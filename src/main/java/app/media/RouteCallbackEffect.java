@@ -18,7 +18,7 @@ public final class RouteCallbackEffect extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object j(Object effectScope) {
+    public final Object invoke(Object effectScope) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
         androidx.mediarouter.media.MediaRouter router = this.router;
         androidx.mediarouter.media.MediaRouteSelector routeSelector = this.routeSelector;

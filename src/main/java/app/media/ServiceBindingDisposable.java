@@ -17,7 +17,7 @@ public final class ServiceBindingDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         this.context.unbindService(this.connection);
         this.serviceState.setValue(null);
     }

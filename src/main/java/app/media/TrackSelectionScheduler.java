@@ -41,10 +41,8 @@ public final class TrackSelectionScheduler implements StreamListener {
         if (item instanceof PlaybackItem.Vod) {
             vodId = ((PlaybackItem.Vod) item).vodId;
         }
-        androidx.work.WorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(TrackSelectionWorker.class);
-        LinkedHashSet linkedHashSet = new LinkedHashSet<>();
-        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(linkedHashSet) : kotlin.collections.EmptySet.INSTANCE;
-        requestBuilder.isNullable.j = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, contentUriTriggers);
+        androidx.work.OneTimeWorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(TrackSelectionWorker.class);
+        requestBuilder.setConstraints(new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build());
         HashMap<String, Object> inputMap = new HashMap<>();
         // Null ids are sent as 0. The keys differ in style ("channel_id" against "vodId"), and a
         // reader must use them exactly as written.
@@ -52,10 +50,8 @@ public final class TrackSelectionScheduler implements StreamListener {
         inputMap.put("vodId", vodId != null ? vodId.longValue() : 0L);
         inputMap.put("language", language);
         inputMap.put("track_type", trackType.name());
-        androidx.work.Data data = new androidx.work.Data(inputMap);
-        androidx.work.Data.toByteArrayInternal(data);
-        requestBuilder.isNullable.e = data;
-        requestBuilder.componentRegistry.add("eu.obvano.data.utils.TrackSelectionWorker");
+        requestBuilder.setInputData(new androidx.work.Data.Builder().putAll(inputMap).build());
+        requestBuilder.addTag("eu.obvano.data.utils.TrackSelectionWorker");
         this.workManager.enqueue((androidx.work.OneTimeWorkRequest) requestBuilder.build());
     }
 }

@@ -7,6 +7,6 @@ public final class ViewEvents {
     /**
      * Each instance has its own flow, unlike the shared static one in GlobalEvents.
      */
-    public final MutableSharedFlow events = a3.k_2.f(0, 0, null, 7);
+    public final MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
 }

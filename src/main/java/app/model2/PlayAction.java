@@ -1,9 +1,9 @@
 package app.model2;
 
-import json.GenerateAdapter;
+import com.squareup.moshi.JsonClass;
 import kotlinx.serialization.SerialName;
 
-@GenerateAdapter(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 public enum PlayAction{
     @SerialName(name = "detail")
     Detail,

@@ -8,7 +8,7 @@ public final class BooleanStateSetter extends kotlin.jvm.internal.Lambda impleme
     public final androidx.compose.runtime.MutableState<Boolean> booleanState;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         booleanState.setValue(booleanValue);
         return kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class CardClickAction extends kotlin.jvm.internal.Lambda implements
     public final HomeRowModel rowModel;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Arguments are passed in constructor order, followed by the fixed value 8.
         CardClickHandlerKt.handleCardClickWithDefaults(this.navigator, this.cardModel, this.rowModel, this.onPlayClick, this.onMoreClick, this.onImageClick, this.onLinkClick, this.onStartClick, 8);
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ public final class ClearFlagAction extends kotlin.jvm.internal.Lambda implements
     public final androidx.compose.runtime.MutableState<Boolean> flag;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         this.flag.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

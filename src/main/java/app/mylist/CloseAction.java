@@ -11,7 +11,7 @@ public final class CloseAction extends kotlin.jvm.internal.Lambda implements kot
      * Takes no arguments and has no effect; use the shared INSTANCE.
      */
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

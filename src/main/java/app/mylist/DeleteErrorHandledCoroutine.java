@@ -2,9 +2,9 @@ package app.mylist;
 
 import app.core.Resource;
 import com.google.android.gms.internal.ads.pg0;
-import dk.Continuation;
-import fk.DebugMetadata;
-import fk.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;

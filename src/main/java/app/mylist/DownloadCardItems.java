@@ -37,7 +37,7 @@ public final class DownloadCardItems extends kotlin.jvm.internal.Lambda implemen
      * Shows the card at index, followed by an 8-unit gap. The index must lie within $cards.
      */
     @Override
-    public final Object U(Object o, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int index = ((Number) o2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;

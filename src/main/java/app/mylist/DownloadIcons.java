@@ -5,9 +5,9 @@ package app.mylist;
  */
 public final class DownloadIcons {
 
-    public static final androidx.compose.runtime.internal.ComposableLambda accountIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(848382711, AccountIcon.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda accountIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(848382711, false, AccountIcon.INSTANCE);
 
-    public static final androidx.compose.runtime.internal.ComposableLambda downloadIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1811218834, DownloadIcon.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda downloadIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1811218834, false, DownloadIcon.INSTANCE);
 
-    public static final androidx.compose.runtime.internal.ComposableLambda placeholder = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2111883822, Placeholder.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda placeholder = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2111883822, false, Placeholder.INSTANCE);
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.oe0;
 import components.Overlays;
 import components.ProgressIndicators;
 
-import data.ContentType;
+import app.model.ItemType;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class DownloadItemViewsKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancelEditMode, "cancelEditMode");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
-        androidx.compose.runtime.ComposerImpl i = composer.startRestartGroup(793300807);
+        androidx.compose.runtime.Composer i = composer.startRestartGroup(793300807);
         androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         // Bit 0x20 of defaultsFlags means no modifier was passed, so the empty modifier is used.
         // The restarter passes the same flags back.
@@ -51,14 +51,14 @@ public final class DownloadItemViewsKt {
         ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) i.consume(localDensity);
         // Image items are excluded from sliding, so for them target is 0 even in edit mode.
-        boolean isImage = model.contentType == ContentType.Image;
+        boolean isImage = model.contentType == ItemType.Image;
         // Slides the details aside to reveal the delete button while editing
         float target = isEditMode && !isImage ? -72 : 0;
         // The offset animates toward target instead of jumping. Its current value drives both the
         // delete button and the details offset below.
         State offset = x.e_2.a(target, null, i, 0, 14);
         i.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, i);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, i, 0);
         i.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) i.consume(localDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) i.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -111,7 +111,7 @@ public final class DownloadItemViewsKt {
             // A click leaves edit mode while editing and plays the item otherwise
             final class ItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     (isEditMode ? cancelEditMode : onPlayClick).invoke();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -123,14 +123,14 @@ public final class DownloadItemViewsKt {
             it = new ItemClickHandler();
             i.updateRememberedValue(it);
         }
-        i.end(false);
+        i.endReplaceableGroup();
         // The animated offset is passed as parentHorizontalPadding, so the whole details row moves
         // with the slide.
         DownloadDetails(model, null, detailsOffset, (kotlin.jvm.functions.Function0) it, i, 8, 2);
-        i.end(false);
-        i.end(true);
-        i.end(false);
-        i.end(false);
+        i.endReplaceableGroup();
+        i.endNode();
+        i.endReplaceableGroup();
+        i.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope end = i.endRestartGroup();
         // A null result leaves nothing to attach. Otherwise the restarter reruns EditableItem with
         // the same arguments and restartModifier.
@@ -138,7 +138,7 @@ public final class DownloadItemViewsKt {
         androidx.compose.ui.Modifier restartModifier = rowModifier;
         final class EditableItemRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object o0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 EditableItem(isEditMode, model, cancelEditMode, onDeleteClick, onPlayClick, restartModifier,
@@ -159,7 +159,7 @@ public final class DownloadItemViewsKt {
      */
     public static final void DownloadDetails(DownloadCardModel model, androidx.compose.ui.Modifier modifier, float parentHorizontalPadding,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaultsFlags) {
-        androidx.compose.runtime.ComposerImpl i = composer.startRestartGroup(-343951408);
+        androidx.compose.runtime.Composer i = composer.startRestartGroup(-343951408);
         androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         // Bit 2 of defaultsFlags selects the empty modifier in place of modifier.
         androidx.compose.ui.Modifier rowModifier = (defaultsFlags & 2) != 0 ? emptyModifier : modifier;
@@ -177,7 +177,7 @@ public final class DownloadItemViewsKt {
             i.updateRememberedValue(format);
             end = format;
         }
-        i.end(false);
+        i.endReplaceableGroup();
         java.text.DateFormat dateFormat = (java.text.DateFormat) end;
         i.startReplaceableGroup(-492369756);
         Object end1 = i.rememberedValue();
@@ -187,7 +187,7 @@ public final class DownloadItemViewsKt {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(end1, "getTimeFormat(context)");
             i.updateRememberedValue(end1);
         }
-        i.end(false);
+        i.endReplaceableGroup();
         java.text.DateFormat endTimeFormat = (java.text.DateFormat) end1;
         // Expiry is inclusive: at exactly expiresAt the item already counts as expired. expiresAt
         // must not be null, since Date.compareTo(null) throws.
@@ -203,7 +203,7 @@ public final class DownloadItemViewsKt {
         barModifier = c0.o1_2.k(mk.j_2.J(barModifier, startPadding, 0.0F, 0.0F, 0.0F, 14), parentHorizontalPadding);
         androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         i.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, i);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, i, 0);
         i.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) i.consume(localDensity);
@@ -238,7 +238,7 @@ public final class DownloadItemViewsKt {
         ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.getLocalColors();
         thumbnailModifier = qc.b_2.k(thumbnailModifier, ((androidx.compose.material.Colors) i.consume(localColors)).k());
         i.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy thumbnailMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, i);
+        androidx.compose.ui.layout.MeasurePolicy thumbnailMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, i, 0);
         i.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density thumbnailDensity = (androidx.compose.ui.unit.Density) i.consume(localDensity);
         androidx.compose.ui.unit.LayoutDirection thumbnailLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) i.consume(localLayoutDirection);
@@ -277,7 +277,7 @@ public final class DownloadItemViewsKt {
                     onClick, DownloadItemViewsLambdas.playOverlayContent, false);
         }
         k0.e_2.d(i, false, false, true, false);
-        i.end(false);
+        i.endReplaceableGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.n(emptyModifier, startPadding), i, 6);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = androidx.appcompat.widget.h1_2.a("invalid weight ", 1.0F, "; must be greater than zero");
@@ -286,7 +286,7 @@ public final class DownloadItemViewsKt {
         androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
         emptyModifier.then(weightModifier);
         i.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), i);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), i, 0);
         i.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) i.consume(localDensity);
         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) i.consume(localLayoutDirection);
@@ -309,7 +309,7 @@ public final class DownloadItemViewsKt {
                 setViewConfiguration, i), i, 2058660585);
         int colorConstant = androidx.compose.ui.graphics.Color.i;
         long titleColor = androidx.compose.ui.graphics.Color.White;
-        androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material.MaterialTheme.getTypography(i).l;
+        androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material.MaterialTheme.getTypography(i, 0).getCaption();
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.W600;
         androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, fontWeight, null, 4194299);
         TextKt.b(model.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
@@ -324,7 +324,7 @@ public final class DownloadItemViewsKt {
             float infoRowHeight = 20;
             androidx.compose.ui.Modifier infoRowModifier = c0.g2_2.j(emptyModifier, infoRowHeight, 0.0F, 2);
             i.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy infoMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(infoSpacing, centerVertically, i);
+            androidx.compose.ui.layout.MeasurePolicy infoMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(infoSpacing, centerVertically, i, 0);
             i.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density infoDensity = (androidx.compose.ui.unit.Density) i.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection infoLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) i.consume(localLayoutDirection);
@@ -348,13 +348,13 @@ public final class DownloadItemViewsKt {
             if (airedAt != null) {
                 String formattedDate = DateFormatting.formatDate(detailsContext, dateFormat, airedAt);
                 long dateColor = AppColors.dateTextColor();
-                androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material.MaterialTheme.getTypography(i).l, 0L, fontWeight, null, 4194299);
+                androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material.MaterialTheme.getTypography(i, 0).getCaption(), 0L, fontWeight, null, 4194299);
                 // Date and time are joined by one space. endTimeFormat follows the device
                 // 12/24-hour setting.
                 TextKt.b(ig.g_2.a(formattedDate, " ", endTimeFormat.format(airedAt)), null, dateColor, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, dateStyle, i, 0, 3120, 55290);
             }
-            i.end(false);
+            i.endReplaceableGroup();
             i.startReplaceableGroup(222777665);
             if (channelLogo != null) {
                 androidx.compose.ui.Modifier logoModifier = androidx.compose.ui.draw.ClipKt.clip(c0.g2_2.l(emptyModifier, 32, infoRowHeight), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(6));
@@ -367,32 +367,32 @@ public final class DownloadItemViewsKt {
                 e6.n_2.a(logoRequest, null, logoModifier, null, null, null, null, 0.0F, null, 0, i, 56, 1016);
             }
             k0.e_2.d(i, false, false, true, false);
-            i.end(false);
+            i.endReplaceableGroup();
         }
-        i.end(false);
+        i.endReplaceableGroup();
         // Downloading, Failed and Queued each show a single label. Any other state falls through
         // to the size and expiry line.
         if (downloadState instanceof DownloadState.Downloading) {
             i.startReplaceableGroup(222778334);
             long statusColor = AppColors.secondaryTextColor();
-            androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material.MaterialTheme.getTypography(i).l, 0L, fontWeight, null, 4194299);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_downloading, i), null, statusColor, 0L, null, null, null,
+            androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material.MaterialTheme.getTypography(i, 0).getCaption(), 0L, fontWeight, null, 4194299);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_downloading, i, 0), null, statusColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, i, 0, 0, 65530);
-            i.end(false);
+            i.endReplaceableGroup();
         } else if (downloadState instanceof DownloadState.Failed) {
             i.startReplaceableGroup(222778731);
             long statusColor = AppColors.errorTextColor((androidx.compose.material.Colors) i.consume(localColors), i);
-            androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material.MaterialTheme.getTypography(i).l, 0L, fontWeight, null, 4194299);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_download_failed, i), null, statusColor, 0L, null, null,
+            androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material.MaterialTheme.getTypography(i, 0).getCaption(), 0L, fontWeight, null, 4194299);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_download_failed, i, 0), null, statusColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, i, 0, 0, 65530);
-            i.end(false);
+            i.endReplaceableGroup();
         } else if (downloadState instanceof DownloadState.Queued) {
             i.startReplaceableGroup(222779145);
             long statusColor = AppColors.secondaryTextColor();
-            androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material.MaterialTheme.getTypography(i).l, 0L, fontWeight, null, 4194299);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_download_queued, i), null, statusColor, 0L, null, null,
+            androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material.MaterialTheme.getTypography(i, 0).getCaption(), 0L, fontWeight, null, 4194299);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_download_queued, i, 0), null, statusColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, i, 0, 0, 65530);
-            i.end(false);
+            i.endReplaceableGroup();
         } else {
             i.startReplaceableGroup(222779527);
             i.startReplaceableGroup(222779999);
@@ -408,16 +408,16 @@ public final class DownloadItemViewsKt {
             if (isExpired) {
                 // The expired label takes the place of the expiry date, and the line switches to
                 // the expired color.
-                detailParts.add(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_download_expired, i));
+                detailParts.add(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_download_expired, i, 0));
             } else {
                 detailParts.add(DateFormatting.formatExpiry(detailsContext, model.expiresAt));
             }
-            i.end(false);
+            i.endReplaceableGroup();
             TextKt.b(ak.v_2.j0(detailParts, " | ", null, null, null, 62), null,
                     isExpired ? AppColors.expiredTextColor() : AppColors.secondaryTextColor(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(androidx.compose.material.MaterialTheme.getTypography(i).l, 0L, fontWeight, null, 4194299), i, 0, 0, 65530);
-            i.end(false);
+                    androidx.compose.ui.text.TextStyle.a(androidx.compose.material.MaterialTheme.getTypography(i, 0).getCaption(), 0L, fontWeight, null, 4194299), i, 0, 0, 65530);
+            i.endReplaceableGroup();
         }
         k0.e_2.d(i, false, true, false, false);
         androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.n(emptyModifier, 4), i, 6);
@@ -481,21 +481,21 @@ public final class DownloadItemViewsKt {
             ProgressIndicators.CircularProgress(floatValueOf(animatedProgress), 0.0F, 48, 12, 0L, i,
                     indicatorModifier);
             k0.e_2.d(i, false, true, false, false);
-            i.end(false);
+            i.endReplaceableGroup();
         } else if (downloadState instanceof DownloadState.Queued) {
             i.startReplaceableGroup(222782109);
             ProgressIndicators.IndeterminateProgress(0.0F, 6, 6, 0L, i, c0.g2_2.k(emptyModifier, 24));
-            i.end(false);
+            i.endReplaceableGroup();
         } else {
             // Completed, Failed and any other state leave the slot empty.
             i.startReplaceableGroup(222782238);
-            i.end(false);
+            i.endReplaceableGroup();
         }
         k0.e_2.d(i, false, true, false, false);
-        i.end(false);
-        i.end(true);
-        i.end(false);
-        i.end(false);
+        i.endReplaceableGroup();
+        i.endNode();
+        i.endReplaceableGroup();
+        i.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope downloadDetails = i.endRestartGroup();
         // A null result leaves nothing to attach. Otherwise the restarter reruns DownloadDetails
         // with the same arguments.
@@ -503,7 +503,7 @@ public final class DownloadItemViewsKt {
         androidx.compose.ui.Modifier restartModifier = rowModifier;
         final class DownloadDetailsRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object o0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 DownloadDetails(model, restartModifier, parentHorizontalPadding, onClick, restartComposer,

@@ -22,7 +22,7 @@ public final class DownloadScreenKt {
             int changed, int defaults) {
         int bits = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
-        androidx.compose.runtime.ComposerImpl impl = composer.startRestartGroup(-1912339643);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(-1912339643);
         if ((defaults & 1) != 0) {
             bits = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -50,7 +50,7 @@ public final class DownloadScreenKt {
             int sectionBits = bits;
             final class SectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     // The content lambda follows the same rule: it skips only when the 0xb bits
                     // equal 2.
@@ -63,7 +63,7 @@ public final class DownloadScreenKt {
                         // This call sequence is matched by the four calls at the end of the block,
                         // so change both ends together.
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -93,7 +93,7 @@ public final class DownloadScreenKt {
                         int textStyleIndex = androidx.compose.ui.graphics.Color.i;
                         long highlightColor = ThemeColors.titleTextColor();
                         androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getBody2(), 0L, androidx.compose.ui.text.font.FontWeight.W500, null, 4194299);
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_storage_space, composer), null,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_storage_space, composer, 0), null,
                                 highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65530);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(companion, padding), composer, 6);
@@ -120,7 +120,7 @@ public final class DownloadScreenKt {
             // bits >> 3 & 0xe moves the modifier slot 0x70 into the first slot, because
             // resolvedModifier is the first argument here. For example, 0x30 becomes 6.
             e6_2.a(resolvedModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12), 0L, 0L, null, 0.0F,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1690308215, new SectionContent()), impl,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1690308215, true, new SectionContent()), impl,
                     bits >> 3 & 0xe | 0x180000, 60);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
@@ -131,7 +131,7 @@ public final class DownloadScreenKt {
             androidx.compose.ui.Modifier modifierCopy = resolvedModifier;
             final class ScopeUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     int nextChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -154,7 +154,7 @@ public final class DownloadScreenKt {
      */
     public static final void SpaceRow(StorageUsage model, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        androidx.compose.runtime.ComposerImpl impl = composer.startRestartGroup(-281953880);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(-281953880);
         int bits;
         if ((defaults & 1) != 0) {
             bits = changed | 6;
@@ -182,7 +182,7 @@ public final class DownloadScreenKt {
             }
             com.google.accompanist.flowlayout.MainAxisAlignment spaceBetween = com.google.accompanist.flowlayout.MainAxisAlignment.SpaceBetween;
             com.google.accompanist.flowlayout.FlowKt.FlowRow(c0.g2_2.h(resolvedModifier), null, spaceBetween, 8, null, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -160230290, new StorageStatsContent(model)), impl, 12586368, 114);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -160230290, true, new StorageStatsContent(model)), impl, 12586368, 114);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -196,7 +196,7 @@ public final class DownloadScreenKt {
      * row, never in the text.
      */
     public static final void StorageInfoRow(long bytes, long total, String title, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl impl = composer.startRestartGroup(2139474307);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(2139474307);
         int bits;
         if ((changed & 0xe) == 0) {
             bits = (impl.changed(bytes) ? 4 : 2) | changed;
@@ -216,7 +216,7 @@ public final class DownloadScreenKt {
             androidx.compose.ui.BiasAlignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             impl.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(grid, alignment, impl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(grid, alignment, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());

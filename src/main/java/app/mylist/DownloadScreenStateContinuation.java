@@ -20,7 +20,7 @@ public final class DownloadScreenStateContinuation extends kotlin.coroutines.jvm
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells getDownloadScreenState it is being resumed with this object rather
         // than starting fresh.

@@ -3,7 +3,7 @@ package app.mylist
 import app.core.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import logging.Logger2
+import timber.log.Timber
 import com.google.android.exoplayer2.offline.Download
 
 /**
@@ -36,7 +36,7 @@ class DownloadStateFlow(
             collector.emit(try {
                 Resource.Success(viewModel.buildStorageState(newList))
             } catch (e: Throwable) {
-                Logger2.instance.info("Failed to fetch download screen state")
+                Timber.i("Failed to fetch download screen state")
                 Resource.Failure(null, e)
             })
         }

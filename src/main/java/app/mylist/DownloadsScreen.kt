@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.R
+import hn.cablecolor.ccveo.R
 import app.core.Async
 import app.core.OfflineFlows
 import app.core.OfflineSection

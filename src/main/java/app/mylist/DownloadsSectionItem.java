@@ -17,7 +17,7 @@ public final class DownloadsSectionItem extends kotlin.jvm.internal.Lambda imple
 	}
 
 	@Override  // kotlin.jvm.functions.Function3
-	public final Object O(Object $this$item, Object $composer, Object $changed) {
+	public final Object invoke(Object $this$item, Object $composer, Object $changed) {
 		androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
 		int changed = ((Number) $changed).intValue();
@@ -31,7 +31,7 @@ public final class DownloadsSectionItem extends kotlin.jvm.internal.Lambda imple
 			androidx.compose.runtime.MutableState<Boolean> expandedState = this.$expanded;
 			boolean expanded = expandedState.getValue().booleanValue();
 			androidx.compose.ui.Modifier it = mk.j_2.H(companion, sectionPadding, 0.0F, 2);
-			String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_downloads, composer);
+			String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_downloads, composer, 0);
 			composer.e(1157296644);
 			// The toggle is rebuilt only when the expanded state holder changes. Otherwise
 			// SectionHeader receives the same callback object each time.

@@ -29,7 +29,7 @@ public final class EditableField {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onIsInEditModeChanged, "onIsInEditModeChanged");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1197617024);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1197617024);
         // A defaulted parameter gets a fixed slot value (6, 0x30, 0x180, 0xc00). If the caller
         // left the slot empty, the c/H/k check fills it with twice or once the slot's low bit:
         // 4/2, 32/16, 256/128, 2048/1024.
@@ -73,7 +73,7 @@ public final class EditableField {
             }
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -128,7 +128,7 @@ public final class EditableField {
             if (invalid || onToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class Toggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object B() {
+                    public final Object invoke() {
                         // Sends the opposite of the captured mode: true sends false.
                         Boolean newValue = !isInEditMode;
                         onIsInEditModeChanged.invoke(newValue);
@@ -142,12 +142,12 @@ public final class EditableField {
                 onToggle = new Toggle();
                 restartComposer.updateRememberedValue(onToggle);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             // While editing, the button shows ic_done with label_done; otherwise it shows ic_edit
             // with label_edit.
             final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class EditableField {
                         androidx.compose.ui.BiasAlignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         contentComposer.startReplaceableGroup(693286680);
                         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, alignment, contentComposer);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, alignment, contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -183,11 +183,11 @@ public final class EditableField {
                                 contentComposer, 2058660585);
                         androidx.compose.ui.Modifier iconModifier = c0.g2_2.i(emptyModifier, 16);
                         boolean editing = isInEditMode;
-                        androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(editing ? R.drawable.ic_done : R.drawable.ic_edit, contentComposer);
+                        androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(editing ? R.drawable.ic_done : R.drawable.ic_edit, contentComposer, 0);
                         // value is not used; only the static field is read
                         int colorInit = androidx.compose.ui.graphics.Color.i;
                         androidx.compose.material.IconKt.a(icon, null, iconModifier, ThemeColors.iconTint(), contentComposer, 440, 0);
-                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(editing ? R.string.label_done : R.string.label_edit, contentComposer);
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(editing ? R.string.label_done : R.string.label_edit, contentComposer, 0);
                         androidx.compose.runtime.Composer textComposer;
                         androidx.compose.runtime.Composer endComposer = textComposer = contentComposer;
                         TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -202,7 +202,7 @@ public final class EditableField {
                 }
             }
             ButtonKt.Button(variant, (kotlin.jvm.functions.Function0) onToggle, null, buttonModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 202114802, new ButtonContent()), restartComposer, 27654, 4);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 202114802, true, new ButtonContent()), restartComposer, 27654, 4);
             k0.e_2.d(restartComposer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -212,7 +212,7 @@ public final class EditableField {
             androidx.compose.ui.Modifier restartModifier = rowModifier;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passes the original changed, not dirty, with bit 0 set through c0.o1_2.p.

@@ -11,7 +11,7 @@ public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Always returns the shared kotlin.Unit.INSTANCE value.
         return kotlin.Unit.INSTANCE;
     }

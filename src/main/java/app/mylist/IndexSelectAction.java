@@ -8,7 +8,7 @@ public final class IndexSelectAction extends kotlin.jvm.internal.Lambda implemen
     public final int index;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Every call passes the same index.
         this.callback.invoke(this.index);
         return kotlin.Unit.INSTANCE;

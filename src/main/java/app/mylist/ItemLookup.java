@@ -14,7 +14,7 @@ public final class ItemLookup extends kotlin.jvm.internal.Lambda implements kotl
      * List.get.
      */
     @Override
-    public final Object j(Object index) {
+    public final Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
         HomeCardModel card = (HomeCardModel) items.get(intValue);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "it");

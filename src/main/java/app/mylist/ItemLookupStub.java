@@ -11,7 +11,7 @@ public final class ItemLookupStub extends kotlin.jvm.internal.Lambda implements 
      * returns null.
      */
     @Override
-    public final Object j(Object index) {
+    public final Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
         items.get(intValue);
         return null;

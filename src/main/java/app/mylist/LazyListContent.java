@@ -62,11 +62,11 @@ public final class LazyListContent extends Lambda implements Function1<LazyListS
         while (it.hasNext()) {
             MyListSectionModel myListSectionModel = it.next();
             // The header has no key, so it is tracked by position only.
-            lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1479180736, new RecordingStatusItem(myListSectionModel, mutableState), true));
+            lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1479180736, true, new RecordingStatusItem(myListSectionModel, mutableState)));
             List data = myListSectionModel.cardModels;
             // The mapper is the key function and the lookup is the content type. Keys must be
             // unique across every section of the list, or the lazy list fails at runtime.
-            lazyListScope.items(data.size(), new RecordingItemMapper(data), new RecordingItemLookup(data), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new RecordingsItemsContent(data, mutableState, navigator, function2, function1, function22, function12, function3, myListViewModel), true));
+            lazyListScope.items(data.size(), new RecordingItemMapper(data), new RecordingItemLookup(data), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordingsItemsContent(data, mutableState, navigator, function2, function1, function22, function12, function3, myListViewModel)));
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function3<String, Long, ItemType, kotlin.Unit> onRecordingClick;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List<DownloadCardModel> list = this.items;
@@ -26,13 +26,13 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
         // The header is added only when the state holds data and that data has a non-null
         // storageUsage.
         if (usage != null) {
-            lazyColumn.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1464010545, new StorageUsageHeader(usage), true));
+            lazyColumn.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1464010545, true, new StorageUsageHeader(usage)));
         }
         // An empty list adds no section header. The items call below still runs, with count 0.
         if (!list.isEmpty()) {
-            lazyColumn.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2092553392, new DownloadsSectionItem(showHeader), true));
+            lazyColumn.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2092553392, true, new DownloadsSectionItem(showHeader)));
         }
-        lazyColumn.a(list.size(), new ItemIdMapper(list), new NullItemMapper(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new MyListItemsContent(list, showHeader, loader, onRecordingClick), true));
+        lazyColumn.items(list.size(), new ItemIdMapper(list), new NullItemMapper(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new MyListItemsContent(list, showHeader, loader, onRecordingClick)));
         return kotlin.Unit.INSTANCE;
     }
 

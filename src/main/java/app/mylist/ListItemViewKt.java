@@ -40,7 +40,7 @@ public final class ListItemViewKt {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancelEditMode, "cancelEditMode");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
-		androidx.compose.runtime.ComposerImpl composerImpl = composer.o(-219967428);
+		androidx.compose.runtime.Composer composerImpl = composer.o(-219967428);
 		androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
 		androidx.compose.ui.Modifier actualModifier;
 		if ((defaults & 4) != 0) {
@@ -109,7 +109,7 @@ public final class ListItemViewKt {
 			// A click leaves edit mode while editing, otherwise opens the item.
 			final class CardClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 				@Override
-				public final Object B() {
+				public final Object invoke() {
 					(editing ? cancelEditMode : onClick).B();
 					return kotlin.Unit.INSTANCE;
 				}
@@ -136,7 +136,7 @@ public final class ListItemViewKt {
 			androidx.compose.ui.Modifier scopeModifier = actualModifier;
 			final class RecomposeListItemView extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				@Override
-				public final Object o0(Object composerArg, Object forceArg) {
+				public final Object invoke(Object composerArg, Object forceArg) {
 					androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) composerArg;
 					((Number) forceArg).intValue();
 					ListItemViewKt.ListItemView(editing, model, scopeModifier, cancelEditMode, onClick, onDeleteClick, recomposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -157,7 +157,7 @@ public final class ListItemViewKt {
 	 * defaults means no modifier was passed.
 	 */
 	public static final void ListItemCard(HomeCardModel model, androidx.compose.ui.Modifier modifier, float offset, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-		androidx.compose.runtime.ComposerImpl composerImpl = composer.o(-87209111);
+		androidx.compose.runtime.Composer composerImpl = composer.o(-87209111);
 		if ((defaults & 2) != 0) {
 			modifier = androidx.compose.ui.Modifier.Companion;
 		}
@@ -190,7 +190,7 @@ public final class ListItemViewKt {
 		java.text.DateFormat timeFormat = (java.text.DateFormat) cachedTimeFormat;
 		final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 			@Override
-			public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+			public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 				androidx.compose.foundation.layout.BoxScope cardScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
 				androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) composerArg;
 				int contentChanged = ((Number) changedArg).intValue();
@@ -465,13 +465,13 @@ public final class ListItemViewKt {
 		// The card is moved by offset, so it slides with the edit state while the delete button
 		// stays beneath it.
 		ClickableCardKt.ClickableCard(changed >> 3 & 0x380 | 0xc00, 1, composerImpl, c0.o1_2.k(c0.g2_2.i(c0.g2_2.h(modifier), 72), offset), onClick,
-				androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 425271904, new CardContent()), false);
+				androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 425271904, true, new CardContent()), false);
 		androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.X();
 		if (scope != null) {
 			androidx.compose.ui.Modifier scopeModifier = modifier;
 			final class RecomposeListItemCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				@Override
-				public final Object o0(Object composerArg, Object forceArg) {
+				public final Object invoke(Object composerArg, Object forceArg) {
 					androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) composerArg;
 					((Number) forceArg).intValue();
 					ListItemViewKt.ListItemCard(model, scopeModifier, offset, onClick, recomposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

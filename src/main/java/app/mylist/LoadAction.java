@@ -6,7 +6,7 @@ package app.mylist;
  */
 public final class LoadAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object B() {
+    public final Object invoke() {
         ((LoadChannelsCoroutine) c).load();
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.home.toCardModel
 import java.util.Date
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import logging.Logger2
+import timber.log.Timber
 
 internal class MyListLoader(private val viewModel: MyListViewModel) {
 
@@ -40,7 +40,7 @@ internal class MyListLoader(private val viewModel: MyListViewModel) {
             }
             viewModel.state.update { Resource.Success(MyListScreenState(null, sections)) }
         } catch (e: Throwable) {
-            Logger2.d(e, "Failed to load my list")
+            Timber.d(e, "Failed to load my list")
             // Failure carries no value, so previously loaded sections are dropped.
             viewModel.state.update { Resource.Failure(null, e) }
         }

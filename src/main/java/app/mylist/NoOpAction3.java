@@ -11,7 +11,7 @@ public final class NoOpAction3 extends kotlin.jvm.internal.Lambda implements kot
 	}
 
 	@Override  // kotlin.jvm.functions.Function0
-	public final Object B() {
+	public final Object invoke() {
 		return kotlin.Unit.INSTANCE;
 	}
 

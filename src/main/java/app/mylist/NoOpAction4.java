@@ -7,7 +7,7 @@ public final class NoOpAction4 extends kotlin.jvm.internal.Lambda implements kot
     public static final NoOpAction4 INSTANCE = new NoOpAction4();
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 

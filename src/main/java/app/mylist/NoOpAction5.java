@@ -11,7 +11,7 @@ public final class NoOpAction5 extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

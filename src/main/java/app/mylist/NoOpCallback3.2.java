@@ -11,7 +11,7 @@ public final class NoOpCallback3 extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class NoOpPlay extends kotlin.jvm.internal.Lambda implements kotlin
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

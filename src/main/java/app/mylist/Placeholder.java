@@ -11,7 +11,7 @@ public final class Placeholder extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object o0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skipping needs bits 11 to equal exactly 2.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {

@@ -12,7 +12,7 @@ public final class PlayIcon extends kotlin.jvm.internal.Lambda implements kotlin
     }
 
     @Override
-    public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.BoxScope cardScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -31,7 +31,7 @@ public final class PlayIcon extends kotlin.jvm.internal.Lambda implements kotlin
             androidx.compose.foundation.layout.BoxKt.Box(cardScope.align(backgroundModifier, alignment), composer, 0);
             androidx.compose.ui.Modifier iconModifier = cardScope.align(modifierCompanion, alignment).A0(c0.g2_2.k(modifierCompanion, 40));
             // Icon tint comes from ThemeColors, not from the backdrop colour.
-            androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_play_outline, composer), null, iconModifier, app.theme.ThemeColors.badgeBackgroundColor(), composer, 56, 0);
+            androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_play_outline, composer, 0), null, iconModifier, app.theme.ThemeColors.badgeBackgroundColor(), composer, 56, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

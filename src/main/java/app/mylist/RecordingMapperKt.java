@@ -1,8 +1,8 @@
 package app.mylist;
 
-import data.ContentType;
+import app.model.ItemType;
 import data.DownloadMetadata;
-import data.StreamContentType;
+import app.model.StreamType;
 
 import java.util.Date;
 import java.util.List;
@@ -14,20 +14,20 @@ public final class RecordingMapperKt {
      */
     public static final DownloadCardModel toRecordingItem(com.google.android.exoplayer2.offline.Download download, DownloadMetadata extras) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(download, "download");
-        // Element 0 must name a StreamContentType constant and element 1 must be a decimal long;
+        // Element 0 must name a StreamType constant and element 1 must be a decimal long;
         // otherwise get, parseLong or valueOf throws. contentId is parsed first, so a bad id fails
         // before the type is checked.
         List detailsList = uk.m_2.A0(extras.contentKey, new String[]{"|"}, 0, 6);
         long contentId = Long.parseLong((String) detailsList.get(1));
-        StreamContentType streamContentType = StreamContentType.valueOf((String) detailsList.get(0));
-        ContentType contentType;
+        StreamType streamContentType = StreamType.valueOf((String) detailsList.get(0));
+        ItemType contentType;
         // Only Recording and Vod are supported, and Recording maps to TV.
         switch (streamContentType) {
             case Recording:
-                contentType = ContentType.TV;
+                contentType = ItemType.TV;
                 break;
             case Vod:
-                contentType = ContentType.VOD;
+                contentType = ItemType.VOD;
                 break;
             default:
                 throw new IllegalStateException("Unsupported stream content type: " + detailsList.get(0));

@@ -60,7 +60,7 @@ public final class RecordingStatusItem extends Lambda implements Function3 {
             } else {
                 labelRes = R.string.label_ready;
             }
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composer, 0);
             composer.endReplaceableGroup();
             // The callback is remembered against the state object, so it is rebuilt only when a
             // different state is passed.

@@ -69,7 +69,7 @@ public final class RecordingsListContent extends Lambda implements Function1 {
             RecordingsReport report = screenState.report;
             // The banner appears only when the state carries a report.
             if (report != null) {
-                lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1044113658, new ReportBanner(report, this.onRetry, this.tint), true));
+                lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1044113658, true, new ReportBanner(report, this.onRetry, this.tint)));
             }
         }
         RecordingsScreenState currentState = recordings.getValue().getValue();
@@ -88,13 +88,13 @@ public final class RecordingsListContent extends Lambda implements Function1 {
                 RecordingsViewModel viewModel = this.rowState;
                 // Row order is kept, and a row with no cards still gets its header.
                 for (HomeRowModel row : rows) {
-                    lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1131778428, new RowHeaderContent(row, deleting), true));
+                    lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1131778428, true, new RowHeaderContent(row, deleting)));
                     List<HomeCardModel> cards = row.cards;
                     // Item count, keys and content types all read the same cards list, so they
                     // agree only while that list is unchanged.
                     lazyListScope.items(cards.size(), new RowCardKey(cards), new RowCardContentType(cards),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new DownloadCardItems(cards, deleting, navigator, row, function2, function1,
-                                    function22, function12, function3, viewModel), true));
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DownloadCardItems(cards, deleting, navigator, row, function2, function1,
+                                    function22, function12, function3, viewModel)));
                 }
             }
         }

@@ -7,7 +7,7 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda implements kot
     public static final ResetAction INSTANCE = new ResetAction();
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import app.home.toFeedItem
 import app.model.BannerPosition
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import logging.Logger2
+import timber.log.Timber
 
 suspend fun SavedViewModel.loadSaved() {
     state.update { Resource.Loading(it.data) }
@@ -16,7 +16,7 @@ suspend fun SavedViewModel.loadSaved() {
         )?.toFeedItem()
         state.update { Resource.Success(item) }
     } catch (e: Throwable) {
-        Logger2.instance.error(e, "Failed to fetch ad banners")
+        Timber.e(e, "Failed to fetch ad banners")
         state.update { Resource.Failure(null, e) }
     }
 }

@@ -40,20 +40,20 @@ public final class SavedScreenKt2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToAccount, "navigateToAccount");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToSearch, "navigateToSearch");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPageClick, "onPageClick");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-2063289572);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2063289572);
         Integer zero = 0;
         int dirty;
         // When backgroundColor is defaulted it comes from SetDensity$1 color resource, and its changed slot
         // 0x380 is cleared.
         if ((defaults & 4) != 0) {
-            backgroundColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl);
+            backgroundColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl, 0);
             dirty = changed & ~0x380;
         } else {
             dirty = changed;
         }
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
@@ -115,7 +115,7 @@ public final class SavedScreenKt2 {
         int flags = dirty;
         final class TopBarActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object O(Object o4, Object o5, Object o6) {
+            public final Object invoke(Object o4, Object o5, Object o6) {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o4;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o5;
                 int intValue = ((Number) o6).intValue();
@@ -141,15 +141,15 @@ public final class SavedScreenKt2 {
                 super(3);
             }
         }
-        androidx.compose.runtime.internal.ComposableLambda actions = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -567864997, new TopBarActions());
+        androidx.compose.runtime.internal.ComposableLambda actions = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -567864997, true, new TopBarActions());
         androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         TopAppBarKt.SmallTitleTopAppBar(actions, 0L, null, qc.b_2.j(modifier, backgroundColor, rectangleShape), null, null,
-                androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_saved, composerImpl), composerImpl, 6, 54);
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_saved, composerImpl, 0), composerImpl, 6, 54);
         androidx.compose.foundation.layout.BoxKt.Box(qc.b_2.k(c0.g2_2.i(c0.g2_2.h(modifier), 1), backgroundColor), composerImpl, 0);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         androidx.compose.ui.unit.Density currentDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
         // Text width of each tab label, filled in from its text layout
         composerImpl.startReplaceableGroup(-492369756);
@@ -165,7 +165,7 @@ public final class SavedScreenKt2 {
             }
             composerImpl.updateRememberedValue(cached);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         androidx.compose.runtime.snapshots.SnapshotStateList tabWidths = (androidx.compose.runtime.snapshots.SnapshotStateList) cached;
         androidx.compose.ui.Modifier tabsModifier = qc.b_2.j(modifier, backgroundColor, rectangleShape);
         long finalBackgroundColor = backgroundColor;
@@ -198,7 +198,7 @@ public final class SavedScreenKt2 {
         m0.u0_2.a(0.0F, 0.0F, 0, 15, 0L, composerImpl, null);
         final class TabIndicator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object O(Object o4, Object o5, Object o6) {
+            public final Object invoke(Object o4, Object o5, Object o6) {
                 List tabPositions = (List) o4;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o5;
                 ((Number) o6).intValue();
@@ -226,7 +226,7 @@ public final class SavedScreenKt2 {
         }
         final class TabsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object o0(Object o4, Object o5) {
+            public final Object invoke(Object o4, Object o5) {
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o4;
                 if ((((Number) o5).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class SavedScreenKt2 {
                         } else {
                             labelRes = hn.cablecolor.ccveo.R.string.section_recordings;
                         }
-                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, innerComposer);
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, innerComposer, 0);
                         Integer clickKey = index;
                         innerComposer.startReplaceableGroup(511388516);
                         kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> pageClickHandler = onPageClick;
@@ -304,21 +304,21 @@ public final class SavedScreenKt2 {
                 super(2);
             }
         }
-        m7_2.a(selectedIndex, null, androidx.compose.ui.graphics.Color.Transparent, 0L, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1057037807, new TabIndicator()), SavedScreenSingletons.tabDivider,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1275088879, new TabsContent()), composerImpl, dirty & 0xe | 0xdb6180, 10);
+        m7_2.a(selectedIndex, null, androidx.compose.ui.graphics.Color.Transparent, 0L, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1057037807, true, new TabIndicator()), SavedScreenSingletons.tabDivider,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1275088879, true, new TabsContent()), composerImpl, dirty & 0xe | 0xdb6180, 10);
         // Closes the tab groups opened above. Openings and closings must stay paired.
         k0.e_2.d(composerImpl, false, true, false, false);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // Registers SetDensity$1 block that reruns the screen with the same arguments and defaults when state
         // it read changes.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object o4, Object o5) {
+                public final Object invoke(Object o4, Object o5) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o4;
                     ((Number) o5).intValue();
                     SavedScreenKt2.SavedScreen(selectedIndex, pages, finalBackgroundColor, navigateToAccount, navigateToSearch, onPageClick,

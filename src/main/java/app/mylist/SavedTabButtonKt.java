@@ -27,7 +27,7 @@ public final class SavedTabButtonKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTextLayout, "onTextLayout");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1896825510);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1896825510);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -77,7 +77,7 @@ public final class SavedTabButtonKt {
             // The interaction source is created once for this call site and reused on later
             // recompositions. The sentinel marks an empty slot.
             Object remembered = cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? k0.e_2.a(composerImpl) : cached;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
             androidx.compose.ui.BiasAlignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             // onClick is registered with the same interactionSource so that presses feed
@@ -120,7 +120,7 @@ public final class SavedTabButtonKt {
             float alpha = ((Boolean) pressedState.getValue()).booleanValue() ? 0.32F : 1.0F;
             final class TitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o2;
                     if ((((Number) o3).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -142,12 +142,12 @@ public final class SavedTabButtonKt {
                 }
             }
             androidx.compose.material.TextKt.ProvideTextStyle(androidx.compose.ui.text.TextStyle.a(((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getButton(), androidx.compose.ui.graphics.Color.b(((androidx.compose.ui.graphics.Color) colorState.getValue()).a, alpha), null, null, 4194302),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1423467953, new TitleContent()), composerImpl, 48);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1423467953, true, new TitleContent()), composerImpl, 48);
             // Closes the groups opened above. The count must match the openings exactly.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // Registers Constructor$1 block that reruns this function with the same arguments and defaults when
         // state it read changes.
@@ -156,7 +156,7 @@ public final class SavedTabButtonKt {
             androidx.compose.ui.Modifier restartModifier = actualModifier;
             final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
                     SavedTabButtonKt.SavedTabButton(selected, title, onClick, onTextLayout, restartModifier, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -5,7 +5,7 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements kot
     public final androidx.compose.runtime.MutableState<Boolean> state;
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         // A null input fails at unboxing. The value is boxed again before setValue.
         Boolean value = ((Boolean) input).booleanValue();
         state.setValue(value);

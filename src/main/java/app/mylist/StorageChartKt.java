@@ -11,7 +11,7 @@ public final class StorageChartKt {
     public static final void StorageChart(long downloadBytes, long freeBytes, long usedBytes, long downloadColor,
             long trackColor, long usedColor, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int bits = changed;
-        androidx.compose.runtime.ComposerImpl impl = composer.startRestartGroup(1440232657);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(1440232657);
         if ((defaults & 1) != 0) {
             bits = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -105,7 +105,7 @@ public final class StorageChartKt {
                 long usedColorValue = usedColor;
                 final class DrawBars extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
-                    public final Object j(Object o1) {
+                    public final Object invoke(Object o1) {
                         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o1;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         float barHeight = androidx.compose.ui.geometry.Size.c(drawScope.d());
@@ -138,7 +138,7 @@ public final class StorageChartKt {
                 drawer = new DrawBars();
                 impl.updateRememberedValue(drawer);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             y.r.a(chartModifier, (kotlin.jvm.functions.Function1) drawer, impl, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
@@ -149,7 +149,7 @@ public final class StorageChartKt {
             androidx.compose.ui.Modifier resolved = resolvedModifier;
             final class ScopeUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // Replays with the same arguments, the resolved colours, and bit 0 of changed

@@ -31,9 +31,9 @@ public final class StorageStatsContent extends Lambda implements Function2 {
             long usedBytes = stats.usedBytes;
             // Each row reads the colors afresh from the composition local.
             ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.getLocalColors();
-            StorageSectionKt.StorageInfoRow(usedBytes, AppColorsKt.usedStorageColor((androidx.compose.material.Colors) composer.consume(localColors), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_storage_used, composer), composer, 0);
-            StorageSectionKt.StorageInfoRow(stats.downloadedBytes, ((androidx.compose.material.Colors) composer.consume(localColors)).g(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_downloads, composer), composer, 0);
-            StorageSectionKt.StorageInfoRow(stats.freeBytes, AppColorsKt.freeStorageColor((androidx.compose.material.Colors) composer.consume(localColors), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_storage_free, composer), composer, 0);
+            StorageSectionKt.StorageInfoRow(usedBytes, AppColorsKt.usedStorageColor((androidx.compose.material.Colors) composer.consume(localColors), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_storage_used, composer, 0), composer, 0);
+            StorageSectionKt.StorageInfoRow(stats.downloadedBytes, ((androidx.compose.material.Colors) composer.consume(localColors)).g(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_downloads, composer, 0), composer, 0);
+            StorageSectionKt.StorageInfoRow(stats.freeBytes, AppColorsKt.freeStorageColor((androidx.compose.material.Colors) composer.consume(localColors), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_storage_free, composer, 0), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

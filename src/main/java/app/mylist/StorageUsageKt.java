@@ -30,7 +30,7 @@ public final class StorageUsageKt {
     public static final void StorageUsage(RecordingsReport model, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(539552170);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(539552170);
         androidx.compose.ui.Modifier cardModifier;
         // Bit 2 of defaults makes the card use androidx.compose.ui.Modifier.Companion instead of the passed modifier.
         if ((defaults & 2) != 0) {
@@ -41,7 +41,7 @@ public final class StorageUsageKt {
         // The card body reads model directly, so it always shows the report this call received.
         final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object o0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                 // When changedArg & 0xb equals 2 and r() returns true, only w() runs; any other
                 // value emits the whole row below.
@@ -56,7 +56,7 @@ public final class StorageUsageKt {
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned rowArrangement = androidx.compose.foundation.layout.Arrangement.g(padding);
                     androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     contentComposer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, contentComposer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.consume(localDensity);
@@ -145,7 +145,7 @@ public final class StorageUsageKt {
                     androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                     baseModifier.then(weightModifier);
                     contentComposer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) contentComposer.consume(localDensity);
                     androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.consume(localLayoutDirection);
@@ -173,7 +173,7 @@ public final class StorageUsageKt {
                     androidx.compose.ui.text.TextStyle labelBaseStyle = ((Typography) columnComposer.consume(localTypography)).getBody2();
                     androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.W500;
                     androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(labelBaseStyle, 0L, labelWeight, null, 4194299);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_recording_space, columnComposer), null, labelColor, 0L, null, null,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_recording_space, columnComposer, 0), null, labelColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, columnComposer, 0, 0, 65530);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(baseModifier, 4), columnComposer, 6);
                     androidx.compose.ui.text.TextStyle detailStyle = androidx.compose.ui.text.TextStyle.a(((Typography) columnComposer.consume(localTypography)).getBody1(), 0L, labelWeight,
@@ -190,7 +190,7 @@ public final class StorageUsageKt {
                     // line is 4.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(baseModifier, spacing), columnComposer, 6);
                     long overviewColor = ((androidx.compose.material.Colors) columnComposer.consume(localColors)).g();
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_overview, columnComposer), null, overviewColor, 0L, null, null, null,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_overview, columnComposer, 0), null, overviewColor, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             androidx.compose.ui.text.TextStyle.a(((Typography) columnComposer.consume(localTypography)).getCaption(), 0L, androidx.compose.ui.text.font.FontWeight.W700, null, 4194299),
                             columnComposer, 0, 0, 65530);
@@ -214,7 +214,7 @@ public final class StorageUsageKt {
         // the first argument here. changed & 0x70 keeps the modifier slot for the second argument.
         // For changed 0x1b0 this gives 0x6 | 0x30 | 0x30000000 = 0x30000036.
         e6_2.b(onClick, cardModifier, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12), 0L, 0L, null, 0.0F, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1796335985, new CardContent()), restartComposer,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1796335985, true, new CardContent()), restartComposer,
                 changed >> 6 & 0xe | 0x30000000 | changed & 0x70, 500);
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -223,7 +223,7 @@ public final class StorageUsageKt {
             androidx.compose.ui.Modifier restartModifier = cardModifier;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Same model, onClick and defaults as this call; only changed gets bit 0 set

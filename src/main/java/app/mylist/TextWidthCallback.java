@@ -9,7 +9,7 @@ public final class TextWidthCallback extends kotlin.jvm.internal.Lambda implemen
     public final androidx.compose.runtime.snapshots.SnapshotStateList<androidx.compose.ui.unit.Dp> widths;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
         long size = layoutResult.c;

@@ -10,10 +10,10 @@ public final class AccountAction extends kotlin.jvm.internal.Lambda implements k
 
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         Destination destination = this.routes;
         String str = h.i_2.b(k0.e_2.b(destination, "root"), destination.route, "/account?show_purchase_if_available={show_purchase_if_available}");
-        androidx.navigation.NavController.navigate(this.navController, str, null, 6);
+        this.navController.navigate(str);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -11,11 +11,11 @@ public final class AccountNavigation extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object B() {
+    public final Object invoke() {
         // The false is passed explicitly. PurchaseScreenRoute reads this key and throws when the
         // entry has no arguments bundle.
         String route = h.i_2.b(k0.e_2.b(this.$destination, "root"), this.$destination.route, "/account?show_purchase_if_available=false");
-        androidx.navigation.NavController.navigate(this.$navController, route, null, 6);
+        this.$navController.navigate(route);
         return kotlin.Unit.INSTANCE;
     }
 }

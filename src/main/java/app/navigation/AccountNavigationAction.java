@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the account screen under the captured destination's root route.
  */
-public final class AccountNavigationAction extends Lambda implements Function0<Unit> {
+public final class AccountNavigationAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
     public final Destination $route;
 

@@ -6,13 +6,13 @@ public final class AccountNavigator extends kotlin.jvm.internal.Lambda implement
 	public final Destination route;
 
 	@Override
-	public final Object B()
+	public final Object invoke()
 	{
 		Destination route = this.route;
 		// The target is the route string followed by the account path. The query keeps its
 		// placeholder text exactly as written.
 		String  url = h.i_2.b(k0.e_2.b(route, "root"), route.route, "/account?show_purchase_if_available={show_purchase_if_available}");
-		androidx.navigation.NavController.navigate(navController, url, null, 6);
+		navController.navigate(url);
 		return kotlin.Unit.INSTANCE;
 	}
 

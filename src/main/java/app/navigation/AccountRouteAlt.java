@@ -25,7 +25,7 @@ public final class AccountRouteAlt extends Lambda<Unit> implements Function0<Uni
         Destination destination = this.root;
         Intrinsics.checkNotNullParameter(destination, "root");
         // The query keeps the literal placeholder text; no value is filled in here.
-        androidx.navigation.NavController.navigate(controller, destination.route + "/account?show_purchase_if_available={show_purchase_if_available}", null, 6);
+        controller.navigate(destination.route + "/account?show_purchase_if_available={show_purchase_if_available}");
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class AccountWithPurchaseNavigator extends kotlin.jvm.internal.Lamb
 	public final Destination route;
 
 	@Override
-	public final Object B()
+	public final Object invoke()
 	{
 		boolean z = false;
 		Long l = genreId;
@@ -19,7 +19,7 @@ public final class AccountWithPurchaseNavigator extends kotlin.jvm.internal.Lamb
 		}
 		Destination Root = route;
 		String  url = k0.e_2.b(Root, "root").append(Root.route).append("/account?show_purchase_if_available=").append(z).toString();
-		androidx.navigation.NavController.navigate(navController, url, null, 6);
+		navController.navigate(url);
 		return kotlin.Unit.INSTANCE;
 	}
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the app preferences screen under the captured destination's root route.
  */
-public final class AppPreferencesAction extends Lambda implements Function0<Unit> {
+public final class AppPreferencesAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
     public final Destination $route;
 

@@ -23,22 +23,24 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import app.core.PreferredEdgeManager
 import app.core.UriHolder
-import app.home.ErrorView
-import app.home.PinDialog
-import app.login.LoginScreen
+import app.home.ErrorViewKt.ErrorView
+import app.home.PinScreenKt.PinDialog
+import app.login.LoginScreenKt.LoginScreen
 import app.media.GlobalEvents
 import app.media.ViewEvents
-import app.model.Notification2
+import app.profileselect.ProfileSelectionScreenKt.ProfileModalSheet
+import errors.toUserMessage
+import notifications.PushNotification
 import app.player.rememberPlayerService
-import app.utils.errorMessage
 import eu.obvano.data.model.Provider
 import eu.obvano.data.utils.ClearCacheWorker
 import eu.obvano.data.utils.ClearMyListCacheWorker
 import eu.obvano.data.utils.ClearRecordingsCacheWorker
-import eu.obvano.mobile.ui.utils.LifecycleEffect
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt.LifecycleEffect
 import hn.cablecolor.ccveo.R
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
+import timber.log.Timber
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.koinViewModel
 
@@ -55,7 +57,7 @@ fun AppScreen(
 ) {
     val context = LocalContext.current
     val playerService = rememberPlayerService()
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.state.collectAsState()
     // Starts at 0L, so a resume before any pause always counts as longer than cacheDuration.
     var lastReturn = remember { 0L }
     val windowInsets = WindowInsets.systemBars
@@ -65,17 +67,18 @@ fun AppScreen(
     LaunchedEffect(Unit) {
         launch {
             GlobalEvents.events.collect { notification ->
-                when (notification.kind) {
-                    Notification2.KIND_CLEAR_CACHE -> {
+                when ((notification as PushNotification).severity) {
+                    PushNotification.Severity.CLEAR_CACHE -> {
                         WorkManager.getInstance(context).enqueue(OneTimeWorkRequestBuilder<ClearCacheWorker>().build())
                     }
-                    Notification2.KIND_LOGOUT -> viewModel.logOut()
-                    Notification2.KIND_CLEAR_FAVORITE -> {
+                    PushNotification.Severity.LOGOUT -> viewModel.logOut()
+                    PushNotification.Severity.CLEAR_FAVORITE -> {
                         WorkManager.getInstance(context).enqueue(OneTimeWorkRequestBuilder<ClearMyListCacheWorker>().build())
                     }
-                    Notification2.KIND_CLEAR_RECORDINGS -> {
+                    PushNotification.Severity.CLEAR_RECORDINGS -> {
                         WorkManager.getInstance(context).enqueue(OneTimeWorkRequestBuilder<ClearRecordingsCacheWorker>().build())
                     }
+                    else -> {}
                 }
             }
         }
@@ -85,13 +88,13 @@ fun AppScreen(
     // it.
     LaunchedEffect(uiState) {
         when (uiState) {
-            is AppState.ProfileReady -> preferredEdgeManager.scheduleUpdate()
-            is AppState.LoggedOut -> {
-                pm.a.a.a("cancelling preferred edge update")
+            is LoginState.LoggedInState -> preferredEdgeManager.scheduleUpdate()
+            is LoginState.LoggedOutState -> {
+                Timber.d("cancelling preferred edge update")
                 // The same unique work name is cancelled in onPause, so both paths stop the same
                 // job.
                 preferredEdgeManager.workManager.cancelUniqueWork("preferredEdgeWork")
-                pm.a.a.a("clearing blacklisted edges")
+                Timber.d("clearing blacklisted edges")
                 // lastUpdated is cleared on logout, so the next login starts from empty.
                 preferredEdgeManager.lastUpdated.clear()
             }
@@ -112,19 +115,19 @@ fun AppScreen(
                         // it again once the state settles.
                         return@LifecycleEffect
                     }
-                    player.D() -> {}
+                    player.isPlaying -> {}
                     else -> {
                         viewModel.logIn(null)
                         return@LifecycleEffect
                     }
                 }
             }
-            if (uiState is AppState.ProfileReady) {
+            if (uiState is LoginState.LoggedInState) {
                 preferredEdgeManager.scheduleUpdate()
             }
         },
         onPause = {
-            pm.a.a.a("cancelling preferred edge update")
+            Timber.d("cancelling preferred edge update")
             preferredEdgeManager.workManager.cancelUniqueWork("preferredEdgeWork")
             lastReturn = System.currentTimeMillis()
         }
@@ -132,52 +135,53 @@ fun AppScreen(
 
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         when (val state = uiState) {
-            is AppState.Loading -> CircularProgressIndicator()
-            is AppState.Error -> {
+            is LoginState.IdleState -> CircularProgressIndicator()
+            is LoginState.ErrorState -> {
                 ErrorView(
-                    hasImage = true,
+                    large = true,
                     modifier = Modifier.systemBarsPadding(),
-                    message = errorMessage(state.error, context, false)
+                    message = state.error.toUserMessage(context, false)
                         ?: stringResource(R.string.message_something_went_wrong),
-                    onRetry = { viewModel.logIn(null) }
+                    retryAction = { viewModel.logIn(null) }
                 )
             }
-            is AppState.LoggedOut -> {
+            is LoginState.LoggedOutState -> {
                 LoginScreen(
                     changeProvider = changeProvider,
-                    onLoginResult = { token -> viewModel.logIn(token) }
+                    onUserAuthenticated = { token -> viewModel.logIn(token) }
                 )
             }
-            is AppState.ProfileChoice -> {
+            is LoginState.ProfileNeededState -> {
                 // The controller is remembered only while ProfileChoice is shown and is discarded
                 // when the state changes.
                 val navController = rememberNavController()
                 NavHost(navController = navController, startDestination = "profiles") {
                     composable("profiles") {
-                        ProfileChoiceContent(viewModel, state)
+                        ProfileModalSheet(state.profiles, onProfileSelected = { profile -> viewModel.selectProfile(profile, state.token) })
                     }
                 }
             }
-            is AppState.ProfileAuto -> {
+            is LoginState.PinNeededState -> {
                 val profile = state.profile
                 // Closing the PIN dialog logs out, while confirming selects the profile with the
                 // pending token.
                 PinDialog(
-                    close = { viewModel.logOut() },
-                    ok = { viewModel.selectProfile(profile, state.token) },
-                    email = profile.email,
-                    initName = profile.name,
-                    image = profile.image ?: ""
+                    dismiss = { viewModel.logOut() },
+                    onCorrectPin = { viewModel.selectProfile(profile, state.token) },
+                    image = profile.image,
+                    subtitle = null,
+                    targetPin = profile.pin,
+                    title = profile.name
                 )
             }
-            is AppState.ProfileReady -> {
+            is LoginState.LoggedInState -> {
                 val portal = state.portal
                 // The deep link is consumed only once.
                 val startupEvent = when {
                     deepLink != null -> {
-                        // handled is set before content is read, so later recompositions fall back
-                        // to startupAction even when content was null.
-                        val pending = if (!deepLink.handled) { deepLink.handled = true; deepLink.content } else null
+                        // initialized is set before value is read, so later recompositions fall back
+                        // to startupAction even when value was null.
+                        val pending = if (!deepLink.initialized) { deepLink.initialized = true; deepLink.value } else null
                         pending?.let { NavigationEvent.DeepLink(it) } ?: state.startupAction
                     }
                     else -> state.startupAction

@@ -1,6 +1,5 @@
 package app.navigation
 
-import android.os.Parcelable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.ConnectivityMonitor
@@ -8,22 +7,21 @@ import app.core.ProfileSession
 import app.core.RemoteStringSource
 import app.data.coroutines.CacheStore
 import app.data.coroutines.ChannelRepository
-import app.data.coroutines.DeviceFindCurrent
-import app.data.coroutines.GetStartupChannelContinuation
-import app.data.coroutines.LoginWithDeviceContinuation
+import app.data.coroutines.DeviceRepository
+import app.data.coroutines.findCurrent
+import app.data.coroutines.getStartupChannel
+import app.data.coroutines.loginWithDevice
 import app.data.coroutines.ProfileRepository
 import app.data.coroutines.RepositoryManager
-import app.data.coroutines.ServiceStore
 import app.data.coroutines.SmsRepository
-import app.data.coroutines.UnregisterFirebaseIdContinuation
 import app.model.ChannelInfo
 import app.player2.DownloadTracker
 import com.squareup.moshi.JsonDataException
 import eu.obvano.data.model.LoginResponse
 import eu.obvano.data.model.Profile
 import eu.obvano.data.network.exceptions.MwException
+import eu.obvano.data.network.model.MwRequestBody
 import java.io.IOException
-import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,7 +31,7 @@ import kotlinx.coroutines.withContext
 class AppViewModel(
     val configRepository: ChannelRepository,
     val connectivity: ConnectivityMonitor,
-    val pushRepository: ServiceStore,
+    val pushRepository: DeviceRepository,
     val downloadManager: DownloadTracker,
     val sessionPreferences: com.facebook.login.LoginManager?,
     val messagingTokenProvider: RemoteStringSource,
@@ -49,10 +47,10 @@ class AppViewModel(
     /**
      * Starts in loading until the init coroutine publishes a real state.
      */
-    val state: MutableStateFlow<AppState> = MutableStateFlow(AppState.AppStateLoading)
+    val state: MutableStateFlow<LoginState> = MutableStateFlow(LoginState.IdleState.INSTANCE)
 
     init {
-        viewModelScope.launch(defaultDispatcher, block = AppViewModelInitCoroutine(this))
+        viewModelScope.launch(defaultDispatcher) { observeCredentials() }
     }
 
     private suspend fun establishSession(profile: Profile, token: String) {
@@ -72,27 +70,27 @@ class AppViewModel(
             val fcmToken: String? = try {
                 messagingTokenProvider.fetchString()
             } catch (e: Throwable) {
-                timber.log.Timber.Forest.l(e, "Failed to fetch Firebase messaging token")
+                timber.log.Timber.Forest.w(e, "Failed to fetch Firebase messaging token")
                 null
             }
             if (fcmToken != null) {
-                withContext(pushRepository.ioDispatcher, DeviceFindCurrent(pushRepository, fcmToken))
+                withContext(pushRepository.ioDispatcher) { pushRepository.findCurrent(fcmToken) }
             }
         }
         val portal = profileRepository.getPortal()
         // Offline sessions open with no startup action rather than waiting for the channel
         // request.
-        val startupAction: PortalState? = if (connected) loadPortal() else null
-        state.value = AppState.AppStateProfileReady(portal, profile, startupAction, token)
+        val startupAction: NavigationEvent? = if (connected) loadPortal() else null
+        state.value = LoginState.LoggedInState(portal, profile, startupAction, token)
     }
 
-    suspend fun loadPortal(): PortalState.PortalResult? {
+    suspend fun loadPortal(): NavigationEvent.PlayChannel? {
         val channel = try {
-            withContext(configRepository.ioDispatcher, GetStartupChannelContinuation(configRepository)) as ChannelInfo?
+            configRepository.getStartupChannel()
         } catch (e: JsonDataException) {
             null
         }
-        return channel?.let { PortalState.PortalResult(it.id) }
+        return channel?.let { NavigationEvent.PlayChannel(it.id) }
     }
 
     fun logIn(token: String?) {
@@ -100,27 +98,27 @@ class AppViewModel(
         // Without a passed or stored token and with remember-me off, there is nothing to log in
         // with; logged-out is set directly and no coroutine starts.
         if (t == null && !credentialStore.isRememberMe()) {
-            state.value = AppState.AppStateLoggedOut
+            state.value = LoginState.LoggedOutState.INSTANCE
             return
         }
         viewModelScope.launch(defaultDispatcher) {
-            state.value = AppState.AppStateLoading
+            state.value = LoginState.IdleState.INSTANCE
             try {
                 // A null token here means no stored token but remember-me is on, so a device login
                 // supplies a fresh token, which is then stored.
-                val f1: String = t ?: (withContext(profileRepository.ioDispatcher, LoginWithDeviceContinuation(profileRepository)) as LoginResponse).token
+                val f1: String = t ?: (withContext(profileRepository.ioDispatcher) { profileRepository.loginWithDevice() } as LoginResponse).token
                 credentialStore.setToken(f1)
                 val list = loginRepository.findAll()
                 if (list.size > 1) {
-                    state.value = AppState.AppStateProfileChoice(f1, list)
+                    state.value = LoginState.ProfileNeededState(f1, list)
                     return@launch
                 }
                 // Exactly one profile remains here, so findAll must return at least one.
                 val profile = list.first()
                 // PIN entry is required only when a PIN exists and the profile is marked
                 // protected; either alone goes straight to the session.
-                if (profile.pin != null && profile.pinProtected) {
-                    state.value = AppState.AppStateProfileAuto(profile, f1)
+                if (profile.pin != null && profile.isPinRequired) {
+                    state.value = LoginState.PinNeededState(profile, f1)
                     return@launch
                 }
                 establishSession(profile, f1)
@@ -131,41 +129,41 @@ class AppViewModel(
                 credentialStore.setToken(null)
                 val rememberMe = credentialStore.isRememberMe()
                 if (rememberMe) {
-                    timber.log.Timber.Forest.g(unauthorized, "Invalid token but device login enabled, showing error")
-                    state.value = AppState.AppStateError(unauthorized)
+                    timber.log.Timber.Forest.i(unauthorized, "Invalid token but device login enabled, showing error")
+                    state.value = LoginState.ErrorState(unauthorized)
                 } else {
-                    timber.log.Timber.Forest.g(unauthorized, "Invalid token, logging out")
-                    state.value = AppState.AppStateLoggedOut
+                    timber.log.Timber.Forest.i(unauthorized, "Invalid token, logging out")
+                    state.value = LoginState.LoggedOutState.INSTANCE
                 }
             } catch (e: IOException) {
-                timber.log.Timber.Forest.d(e, "Failed to establish session")
-                state.value = AppState.AppStateError(e)
+                timber.log.Timber.Forest.e(e, "Failed to establish session")
+                state.value = LoginState.ErrorState(e)
             }
         }
     }
 
     fun selectProfile(profile: Profile, token: String) {
         viewModelScope.launch(defaultDispatcher) {
-            state.value = AppState.AppStateLoading
+            state.value = LoginState.IdleState.INSTANCE
             // Keeps the loading state visible for at least 100 ms before session work begins.
             delay(100L)
             try {
                 establishSession(profile, token)
             } catch (e: IOException) {
-                timber.log.Timber.Forest.d(e, "Failed to establish session")
-                state.value = AppState.AppStateError(e)
+                timber.log.Timber.Forest.e(e, "Failed to establish session")
+                state.value = LoginState.ErrorState(e)
             }
         }
     }
 
     fun logOut() {
         viewModelScope.launch(defaultDispatcher) {
-            state.value = AppState.AppStateLoading
+            state.value = LoginState.IdleState.INSTANCE
             val context = downloadManager.context
             // The remove-all request goes to the download service only when downloads exist.
             if (!downloadManager.downloads.isEmpty()) {
                 context.startService(
-                    com.google.android.exoplayer2.offline.DownloadService.b(context, downloadManager.serviceClass, "com.google.android.exoplayer.downloadService.action.REMOVE_ALL_DOWNLOADS", false)
+                    com.google.android.exoplayer2.offline.DownloadService.buildRemoveAllDownloadsIntent(context, downloadManager.serviceClass, false)
                 )
             }
             // Each cleanup step below logs its own failure and carries on, so logout always
@@ -173,41 +171,34 @@ class AppViewModel(
             try {
                 cacheCleaner.clearAllCaches()
             } catch (e: IOException) {
-                timber.log.Timber.Forest.l(e, "Failed to clear caches")
+                timber.log.Timber.Forest.w(e, "Failed to clear caches")
             }
             val fcmToken: String? = try {
                 messagingTokenProvider.fetchString()
             } catch (e: Throwable) {
-                timber.log.Timber.Forest.l(e, "Failed to fetch Firebase messaging token")
+                timber.log.Timber.Forest.w(e, "Failed to fetch Firebase messaging token")
                 null
             }
             if (fcmToken != null) {
                 try {
-                    withContext(pushRegistry.ioDispatcher, UnregisterFirebaseIdContinuation(fcmToken, pushRegistry))
+                    withContext(pushRegistry.ioDispatcher) { pushRegistry.dao.unregisterFirebaseId(MwRequestBody(mapOf("googleToken" to fcmToken))) }
                 } catch (e: IOException) {
-                    timber.log.Timber.Forest.l(e, "Failed to unregister Firebase id")
+                    timber.log.Timber.Forest.w(e, "Failed to unregister Firebase id")
                 }
             }
             val prefs = sessionPreferences
             if (prefs != null) {
                 // Reset the current token and profile state and disallow express login
-                val date: Date = com.facebook.AccessToken.m
-                com.facebook.AccessTokenManager.f.a().c(null, true)
-                com.facebook.AuthenticationToken.b_2.a(null)
-                val creator: Parcelable.Creator<com.facebook.Profile> = com.facebook.Profile.CREATOR
-                com.facebook.ProfileManager.d.a().a(null, true)
-                val editor = prefs.c.edit()
-                editor.putBoolean("express_login_allowed", false)
-                editor.apply()
+                prefs.logOut()
             }
             val cache = userCache
             if (cache != null) {
-                cache.b()
+                cache.signOut()
             }
             // Token and profile are cleared last, after the cleanup that runs before them.
             credentialStore.setToken(null)
             credentialStore.setProfile(null)
-            state.value = AppState.AppStateLoggedOut
+            state.value = LoginState.LoggedOutState.INSTANCE
         }
     }
 }

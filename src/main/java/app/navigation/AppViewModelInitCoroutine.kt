@@ -2,5 +2,5 @@ package app.navigation
 
 internal suspend fun AppViewModel.observeCredentials() {
     // Suspends for as long as the flow runs, logging out on every event.
-    credentialStore.logOutEvents().collect { logOut() }
+    credentialStore.updates.collect { logOut() }
 }

@@ -11,11 +11,11 @@ public final class BolingoExtraAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Fixed genre id and title; the VOD route carries both as query arguments under this root.
         Long genreId = 49L;
         String vodUrl = DeepLinkRoutes.VodRoute.buildVodUrl(this.root, genreId, "BOLINGO EXTRA");
-        androidx.navigation.NavController.navigate(this.navigator, vodUrl, null, 6);
+        this.navigator.navigate(vodUrl);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda impleme
 	public final androidx.navigation.NavHostController navController;
 
 	@Override
-	public final Object U(Object obj, Object obj2, Object obj3, Object obj4)
+	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4)
 	{
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
 		// Closing goes back with navigateUp. A chosen tier is saved on whichever back stack entry

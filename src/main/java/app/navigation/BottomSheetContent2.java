@@ -11,7 +11,7 @@ public final class BottomSheetContent2 extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object U(Object scope, Object backStackEntry, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changed) {
         androidx.compose.foundation.layout.ColumnScope bottomSheet = (androidx.compose.foundation.layout.ColumnScope) scope;
         androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) backStackEntry;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.more.viewmodel.Row;
-import tracking.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 public final class BottomSheetResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
@@ -10,7 +10,7 @@ public final class BottomSheetResultHandler extends kotlin.jvm.internal.Lambda i
 	public final androidx.compose.runtime.State<Destination> profileState;
 
 	@Override
-	public final Object j(Object obj)
+	public final Object invoke(Object obj)
 	{
 		Row row = (Row) obj;
 		// The player is minimized before navigating, so the row screen opens with the player
@@ -19,7 +19,7 @@ public final class BottomSheetResultHandler extends kotlin.jvm.internal.Lambda i
 		// profileState is read each time this runs, not when the handler is built, and false is
 		// passed as the third buildRowUrl argument.
 		String  url = Routes.RowRoute.buildRowUrl(profileState.getValue(), row, false);
-		androidx.navigation.NavController.navigate(navController, url, null, 6);
+		navController.navigate(url);
 		return kotlin.Unit.INSTANCE;
 	}
 

@@ -10,7 +10,7 @@ public final class ChannelOrderComposable extends kotlin.jvm.internal.Lambda imp
 
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onBack;
 
-    public ChannelOrderComposable(androidx.navigation.NavHostController navController, StringCallback onBack) {
+    public ChannelOrderComposable(androidx.navigation.NavHostController navController, ShowSnackbarFunction onBack) {
         super(4);
         this.navController = navController;
         this.onBack = onBack;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable body for the channels section, showing either a titled web view or the native channel
  * list.
  */
-public final class ChannelsScreen extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class ChannelsScreen extends Lambda<Unit> implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final String $sectionTitle;
     public final NavHostController $navController;
     public final Function3<Long, ItemType, Date, Unit> $onItemClick;
@@ -48,7 +48,7 @@ public final class ChannelsScreen extends Lambda implements Function4<AnimatedVi
             // The two branches use different group keys so that switching between them does not
             // reuse the other branch's slots.
             composer.startReplaceableGroup(43748215);
-            WebViewScreenKt.TitledWebViewScreen(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.section_channels, composer), this.$sectionTitle, new AccountRouteAction(this.$navController, this.$route), new OpenGenreSearch(this.$navController, this.$route), composer, 0);
+            WebViewScreenKt.TitledWebViewScreen(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.section_channels, composer, 0), this.$sectionTitle, new AccountRouteAction(this.$navController, this.$route), new OpenGenreSearch(this.$navController, this.$route), composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(43748584);

@@ -36,7 +36,7 @@ public final class ComposableSearchScreen extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object U(Object scope, Object backStackEntry, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changed) {
         androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scope;
         androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) backStackEntry;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -49,7 +49,7 @@ public final class ComposableSearchScreen extends kotlin.jvm.internal.Lambda imp
             // Each branch opens a group with its own key and closes it with F() before returning,
             // keeping the two branches' state apart.
             composer.startReplaceableGroup(276810094);
-            String savedTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_saved, composer);
+            String savedTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_saved, composer, 0);
             WebViewScreenKt.TitledWebViewScreen(savedTitle, this.label, new AccountNavigationAction(this.navigator, this.root), new SearchNavigationAction(this.navigator, this.root), composer, 0);
             composer.endReplaceableGroup();
         } else {

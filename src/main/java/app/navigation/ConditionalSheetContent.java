@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import ej.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.model.MediaKind;
 import app.player.options.OptionsPageKt;
 import app.player.options.ResizeMode;
@@ -43,7 +43,7 @@ public final class ConditionalSheetContent extends Lambda implements Function4 {
             Function2<String, MediaKind, Unit> submit = this.onSubmit;
             // The resize mode is read during composition. UpdateStateAction writes changes back
             // into this same tracker.
-            ResizeMode state = (ResizeMode) this.viewModel.resizeModeState.getValue();
+            ResizeMode state = (ResizeMode) this.viewModel.resizeMode.getValue();
             UpdateStateAction updateState = new UpdateStateAction(this.viewModel);
             Composer composer = $composer;
             OptionsPageKt.OptionsPage(navigateUp, submit, updateState, player, state, composer, 4096);

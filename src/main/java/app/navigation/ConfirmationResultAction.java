@@ -9,7 +9,7 @@ public final class ConfirmationResultAction extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         androidx.lifecycle.SavedStateHandle savedStateHandle;
         // Only writes the flag into the previous entry's saved state; it does nothing when there
         // is none and never navigates.

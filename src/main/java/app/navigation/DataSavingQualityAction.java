@@ -9,8 +9,8 @@ public final class DataSavingQualityAction extends kotlin.jvm.internal.Lambda im
 
 
     @Override
-    public final Object B() {
-        androidx.navigation.NavController.navigate(this.navController, "dataSavingVideoQuality", null, 6);
+    public final Object invoke() {
+        this.navController.navigate("dataSavingVideoQuality");
         return kotlin.Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ public final class DataSavingQualitySaver extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         QualityLevel qualityLevel = (QualityLevel) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qualityLevel, "it");
         // When k() or d() returns null, the quality level is not stored under

@@ -6,7 +6,7 @@ public final class DeepLinkNavigationAction extends kotlin.jvm.internal.Function
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         String deepLink = (String) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deepLink, "p0");
         // Delegates to navigateViaDeepLinkInCurrentTab with the bound navigator; a null link is

@@ -7,7 +7,7 @@ package app.navigation;
 public final class DeepLinkNavigator2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1
 {
 	@Override
-	public final Object j(Object p0)
+	public final Object invoke(Object p0)
 	{
 		// The argument is cast to String, so any other type throws ClassCastException before
 		// navigation starts.

@@ -24,7 +24,7 @@ public final class DeepLinkRoute extends Lambda<Unit> implements Function2<Strin
         String extraValue = extra;
         // Only url is checked. extra may be null and is passed unchanged to buildWebViewUrl.
         Intrinsics.checkNotNullParameter(url, "url");
-        androidx.navigation.NavController.navigate(this.navController, DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.root, url, extraValue), null, 6);
+        this.navController.navigate(DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.root, url, extraValue));
         return Unit.INSTANCE;
     }
 }

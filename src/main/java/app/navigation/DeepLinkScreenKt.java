@@ -14,7 +14,7 @@ public final class DeepLinkScreenKt {
      */
     public static final void DeepLinkScreen(ViewEvents state, UriHolder<? extends Uri> imageUri, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPicked, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onError, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.ComposerImpl restartGroup = composer.startRestartGroup(-1109781212);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-1109781212);
         int stateDefault = defaults & 1;
         if (stateDefault != 0) {
             dirty = changed | 2;
@@ -57,7 +57,7 @@ public final class DeepLinkScreenKt {
             if (onErrorDefault != 0) {
                 onError2 = IgnoreStringHandlerAlt.INSTANCE;
             }
-            VendorThemeProvider.themedContent(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 2092989003, new Content(state2, dirtyFlags, imageUri2, onPicked2, onError2)), restartGroup, 48, 1);
+            VendorThemeProvider.themedContent(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 2092989003, true, new Content(state2, dirtyFlags, imageUri2, onPicked2, onError2)), restartGroup, 48, 1);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -90,7 +90,7 @@ public final class DeepLinkScreenKt {
         }
 
         @Override
-        public final Object o0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             ((Number) changedArg).intValue();
             DeepLinkScreenKt.DeepLinkScreen(this.state, this.imageUri, this.onPicked, this.onError, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
@@ -119,7 +119,7 @@ public final class DeepLinkScreenKt {
         }
 
         @Override
-        public final Object o0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             // Skips drawing when the caller reports no change and the composer allows skipping.
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -130,7 +130,7 @@ public final class DeepLinkScreenKt {
                 boolean darkTheme = ((androidx.compose.material.Colors) composer.consume(localColors)).isLight();
                 Boolean darkThemeKey = darkTheme;
                 composer.startReplaceableGroup(511388516);
-                boolean controllerChanged = composer.H(systemUiController);
+                boolean controllerChanged = composer.changed(systemUiController);
                 // The non-short-circuit | makes both H calls run on every pass, so each key is
                 // checked.
                 boolean anyChanged = composer.changed(darkThemeKey) | controllerChanged;
@@ -141,8 +141,8 @@ public final class DeepLinkScreenKt {
                     composer.updateRememberedValue(effect);
                 }
                 composer.endReplaceableGroup();
-                androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer);
-                m0.e6_2.a(null, null, ((androidx.compose.material.Colors) composer.consume(localColors)).a(), 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1114008711, new PhotoPickerContent(this.state, this.imageUri, this.onPicked, this.onError, this.dirty)), composer, 1572864, 59);
+                androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+                m0.e6_2.a(null, null, ((androidx.compose.material.Colors) composer.consume(localColors)).a(), 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1114008711, true, new PhotoPickerContent(this.state, this.imageUri, this.onPicked, this.onError, this.dirty)), composer, 1572864, 59);
             }
             return kotlin.Unit.INSTANCE;
         }

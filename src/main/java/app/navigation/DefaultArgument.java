@@ -11,7 +11,7 @@ public final class DefaultArgument extends kotlin.jvm.internal.Lambda implements
 
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.b(ArgumentDefaults.DEFAULT);

@@ -9,10 +9,10 @@ public final class DeleteProfileNavigation extends kotlin.jvm.internal.Lambda im
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object B() {
+    public final Object invoke() {
         // This is a fixed route with no destination prefix, unlike the other navigation actions
         // here.
-        androidx.navigation.NavController.navigate(this.$navController, "deleteProfileConfirmation", null, 6);
+        this.$navController.navigate("deleteProfileConfirmation");
         return kotlin.Unit.INSTANCE;
     }
 }

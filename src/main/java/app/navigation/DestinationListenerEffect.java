@@ -10,7 +10,7 @@ public final class DestinationListenerEffect extends kotlin.jvm.internal.Lambda 
 	public final androidx.compose.runtime.MutableState<Destination> destinationState;
 
 	@Override
-	public final Object j(Object obj)
+	public final Object invoke(Object obj)
 	{
 		BackStackDestinationListener  listener = new BackStackDestinationListener(destinationState);
 		androidx.navigation.NavController navController = this.navController;

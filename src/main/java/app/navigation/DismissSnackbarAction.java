@@ -1,7 +1,6 @@
 package app.navigation;
 
 import app.analytics.AnalyticsTracker;
-import app.login2.DismissState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the snackbar held by the captured AnalyticsTracker.
  */
-public final class DismissSnackbarAction extends Lambda implements Function0<Unit> {
+public final class DismissSnackbarAction extends Lambda<Unit> implements Function0<Unit> {
     public final AnalyticsTracker $viewModel;
 
     public DismissSnackbarAction(AnalyticsTracker analyticsTracker) {
@@ -20,9 +19,8 @@ public final class DismissSnackbarAction extends Lambda implements Function0<Uni
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         AnalyticsTracker analyticsTracker = this.$viewModel;
-        // Writes Dismissed straight into the delegate behind the snackbar state instead of going
-        // through dismissSnackbar().
-        analyticsTracker.snackbarState$delegate.setValue(DismissState.Dismissed);
+        // Writes Dismissed straight into the player sheet state.
+        analyticsTracker.playerMode.setValue(app.login2.PlayerSheetState.Dismissed);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ public final class DownloadsQualityAction extends kotlin.jvm.internal.Lambda imp
 
 
     @Override
-    public final Object B() {
-        androidx.navigation.NavController.navigate(this.navController, "downloadsVideoQuality", null, 6);
+    public final Object invoke() {
+        this.navController.navigate("downloadsVideoQuality");
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import core.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 /**
  * Unlike OpenUrlAction, this reads the Destination from routesState on each click, so the value
@@ -13,15 +13,14 @@ public final class ExternalLinkHandler extends kotlin.jvm.internal.Lambda implem
 
 
     @Override
-    public final Object o0(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         String s = (String) object;
         String s2 = (String) object2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "url");
-        // The click is recorded first, so it is counted even if building the URL or navigating
-        // throws.
-        this.analytics.onLinkClicked();
+        // A maximized player shrinks first, so the opened page is visible.
+        this.analytics.minimizePlayer();
         String string = DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.routesState.getValue(), s, s2);
-        androidx.navigation.NavController.navigate(this.navController, string, null, 6);
+        this.navController.navigate(string);
         return kotlin.Unit.INSTANCE;
     }
 

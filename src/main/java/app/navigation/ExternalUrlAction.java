@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens a URL through the web-view route built for the captured destination.
  */
-public final class ExternalUrlAction extends Lambda implements Function2<String, String, Unit> {
+public final class ExternalUrlAction extends Lambda<Unit> implements Function2<String, String, Unit> {
     public final NavHostController $navController;
     public final Destination $route;
 

@@ -20,7 +20,7 @@ public final class FinishLoginContinuation extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets label's sign bit. It then calls establishSession again
         // with this object and nulls for the other two arguments.

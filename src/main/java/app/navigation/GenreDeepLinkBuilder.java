@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Configures a deep link whose URI pattern is anchored at the given base path and destination
  * route.
  */
-public final class GenreDeepLinkBuilder extends Lambda implements Function1<NavDeepLinkDslBuilder, Unit> {
+public final class GenreDeepLinkBuilder extends Lambda<Unit> implements Function1<NavDeepLinkDslBuilder, Unit> {
     public final String $basePath;
     public final Destination $route;
 

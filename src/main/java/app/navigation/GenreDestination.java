@@ -18,7 +18,7 @@ public final class GenreDestination extends kotlin.jvm.internal.Lambda implement
 
 
     @Override
-    public final Object U(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         Long l;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) object;
         androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) object2;

@@ -22,7 +22,7 @@ public final class GenreIdArgument extends Lambda<Unit> implements Function1<and
         // The call runs before the field write, so the later write decides the final value of a.a,
         // whatever a(0L) set.
         navArgument.setDefaultValue(0L);
-        navArgument.builder.type = (androidx.navigation.NavType) androidx.navigation.NavType.LongType;
+        navArgument.setType((androidx.navigation.NavType) androidx.navigation.NavType.LongType);
         return Unit.INSTANCE;
     }
 }

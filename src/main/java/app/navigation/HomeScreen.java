@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable body for the home section, showing either a titled web view or the native home
  * screen.
  */
-public final class HomeScreen extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class HomeScreen extends Lambda<Unit> implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final String $sectionTitle;
     public final NavHostController $navController;
     public final Function3<Long, ItemType, Date, Unit> $onItemClick;
@@ -49,7 +49,7 @@ public final class HomeScreen extends Lambda implements Function4<AnimatedVisibi
             // The two branches use different group keys so that switching between them does not
             // reuse the other branch's slots.
             composer.startReplaceableGroup(214183942);
-            WebViewScreenKt.TitledWebViewScreen(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.section_home, composer), this.$sectionTitle, new HomeAccountRouteAction(this.$navController, this.$route), new HomeOpenGenreSearch(this.$navController, this.$route), composer, 0);
+            WebViewScreenKt.TitledWebViewScreen(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.section_home, composer, 0), this.$sectionTitle, new HomeAccountRouteAction(this.$navController, this.$route), new HomeOpenGenreSearch(this.$navController, this.$route), composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(214184307);

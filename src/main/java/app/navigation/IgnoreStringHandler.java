@@ -11,7 +11,7 @@ public final class IgnoreStringHandler extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         String it = (String) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the image detail screen for an image URL under the current destination.
  */
-public final class ImageDetailAction extends Lambda implements Function1<String, Unit> {
+public final class ImageDetailAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final AnalyticsTracker $viewModel;
     public final NavHostController $navController;
     public final State<Destination> $state;
@@ -29,8 +29,8 @@ public final class ImageDetailAction extends Lambda implements Function1<String,
     public final Unit invoke(String str) {
         String str2 = str;
         Intrinsics.checkNotNullParameter(str2, "it");
-        // Dismisses any snackbar before leaving the current screen.
-        this.$viewModel.dismissSnackbar();
+        // Shrinks a maximized player before leaving the current screen.
+        this.$viewModel.minimizePlayer();
         Destination value = this.$state.getValue();
         String encoded = Uri.encode(str2);
         // Unlike the other actions, no UrlBuilder or root begin route is used here.

@@ -9,7 +9,7 @@ public final class ImageDetailComposable extends kotlin.jvm.internal.Lambda impl
 	public final androidx.navigation.NavHostController navController;
 
 	@Override
-	public final Object U(Object obj, Object obj2, Object obj3, Object obj4)
+	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4)
 	{
 		androidx.navigation.NavBackStackEntry h = (androidx.navigation.NavBackStackEntry) obj2;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;

@@ -13,13 +13,13 @@ public final class ImageDetailNavigation extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.$destination, "root");
         // Uri.encode escapes slashes and other reserved characters, so the value stays one path
         // segment and does not split the route.
-        androidx.navigation.NavController.navigate(this.$navController, this.$destination.route + "/imageDetail/" + Uri.encode(str), null, 6);
+        this.$navController.navigate(this.$destination.route + "/imageDetail/" + Uri.encode(str));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ public final class ImageDetailNavigator extends kotlin.jvm.internal.Lambda imple
 	public final Destination route;
 
 	@Override
-	public final Object j(Object obj)
+	public final Object invoke(Object obj)
 	{
 		String it = (String) obj;
 		Destination Root = route;
 		// The value is encoded so it stays within one path segment, e.g. "a/b" becomes "a%2Fb".
 		String  text = Uri.encode(it);
 		String  url = Root.route + "/imageDetail/" + text;
-		androidx.navigation.NavController.navigate(navController, url, null, 6);
+		navController.navigate(url);
 		return kotlin.Unit.INSTANCE;
 	}
 

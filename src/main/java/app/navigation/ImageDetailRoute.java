@@ -29,7 +29,7 @@ public final class ImageDetailRoute extends Lambda<Unit> implements Function1<St
         Intrinsics.checkNotNullParameter(destination, "root");
         // Uri.encode keeps the image in one path segment: root "home" with "a/b.png" gives
         // "home/imageDetail/a%2Fb.png".
-        androidx.navigation.NavController.navigate(this.navController, destination.route + "/imageDetail/" + Uri.encode(image), null, 6);
+        this.navController.navigate(destination.route + "/imageDetail/" + Uri.encode(image));
         return Unit.INSTANCE;
     }
 }

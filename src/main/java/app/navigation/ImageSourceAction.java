@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the image source screen.
  */
-public final class ImageSourceAction extends Lambda implements Function0<Unit> {
+public final class ImageSourceAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public ImageSourceAction(NavHostController navHostController) {

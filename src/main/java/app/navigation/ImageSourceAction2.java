@@ -9,9 +9,9 @@ public final class ImageSourceAction2 extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Fixed route with no root prefix, unlike the root-based actions here.
-        androidx.navigation.NavController.navigate(this.navigator, "imageSource", null, 6);
+        this.navigator.navigate("imageSource");
         return kotlin.Unit.INSTANCE;
     }
 }

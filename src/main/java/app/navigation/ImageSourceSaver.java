@@ -11,7 +11,7 @@ public final class ImageSourceSaver extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         ImageSource imageSource = (ImageSource) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageSource, "it");
         // When k() or d() returns null, the image source is not stored under image_source, and

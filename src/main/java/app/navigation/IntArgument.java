@@ -8,11 +8,11 @@ public final class IntArgument extends kotlin.jvm.internal.Lambda implements kot
 
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         androidx.navigation.NavType navType = androidx.navigation.NavType.BoolType;
-        navArgumentBuilder.builder.type = navType;
+        navArgumentBuilder.setType(navType);
         return kotlin.Unit.INSTANCE;
     }
 

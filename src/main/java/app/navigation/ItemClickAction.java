@@ -12,7 +12,7 @@ import app.model.ItemType;
 /**
  * Opens the detail screen for a clicked item.
  */
-public final class ItemClickAction extends Lambda implements Function2<Long, ItemType, Unit> {
+public final class ItemClickAction extends Lambda<Unit> implements Function2<Long, ItemType, Unit> {
     public final AnalyticsTracker $viewModel;
     public final NavHostController $navController;
     public final State<Destination> $state;
@@ -31,8 +31,8 @@ public final class ItemClickAction extends Lambda implements Function2<Long, Ite
         long jLongValue = l.longValue();
         ItemType itemType2 = itemType;
         Intrinsics.checkNotNullParameter(itemType2, "itemType");
-        // Dismisses any snackbar before leaving the current screen.
-        this.$viewModel.dismissSnackbar();
+        // Shrinks a maximized player before leaving the current screen.
+        this.$viewModel.minimizePlayer();
         // The detail URL is built from the destination held in state at click time, not from one
         // fixed when the action is created.
         this.$navController.navigate(DeepLinkRoutes.DetailRoute.buildDetailUrl(this.$state.getValue(), jLongValue, itemType2), null, null);

@@ -6,7 +6,7 @@ public final class ItemDetailDeepLink extends kotlin.jvm.internal.Lambda impleme
 
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         androidx.navigation.NavDeepLinkDslBuilder navDeepLinkDSLBuilder = (androidx.navigation.NavDeepLinkDslBuilder) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLinkDSLBuilder, "$this$navDeepLink");
         StringBuilder sb = new StringBuilder();

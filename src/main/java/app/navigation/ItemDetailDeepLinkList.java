@@ -10,7 +10,7 @@ public final class ItemDetailDeepLinkList extends kotlin.jvm.internal.Lambda imp
 
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         androidx.navigation.NavDeepLinkDslBuilder navDeepLinkDSLBuilder = (androidx.navigation.NavDeepLinkDslBuilder) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLinkDSLBuilder, "$this$navDeepLink");
         StringBuilder sb = new StringBuilder();

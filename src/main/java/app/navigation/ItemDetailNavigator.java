@@ -8,14 +8,14 @@ public final class ItemDetailNavigator extends kotlin.jvm.internal.Lambda implem
 	public final Destination route;
 
 	@Override
-	public final Object o0(Object obj, Object obj2)
+	public final Object invoke(Object obj, Object obj2)
 	{
 		// Any Number is accepted as the id and narrowed with longValue, so a Double such as 3.9
 		// becomes 3.
 		long longValue = ((Number) obj).longValue();
 		ItemType itemType = (ItemType) obj2;
 		String url = Routes.DetailRoute.buildDetailUrl(route, longValue, itemType);
-		androidx.navigation.NavController.navigate(navController, url, null, 6);
+		navController.navigate(url);
 		return kotlin.Unit.INSTANCE;
 	}
 

@@ -27,7 +27,7 @@ public final class ItemDetailRoute extends Lambda<Unit> implements Function2<Lon
         ItemType itemType = type;
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         // The URL format belongs to buildDetailUrl.
-        androidx.navigation.NavController.navigate(this.navController, DeepLinkRoutes.DetailRoute.buildDetailUrl(this.root, longValue, itemType), null, 6);
+        this.navController.navigate(DeepLinkRoutes.DetailRoute.buildDetailUrl(this.root, longValue, itemType));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ItemDetailRoute2 extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object o0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The first argument may be any Number; it is narrowed to long before use.
         long longValue = ((Number) obj).longValue();
         ItemType itemType = (ItemType) obj2;
@@ -38,7 +38,7 @@ public final class ItemDetailRoute2 extends kotlin.jvm.internal.Lambda implement
             // home/detail?item_id=42&item_type=<itemType>&genre_id=7.
             route = route.concat("&genre_id=".concat(genreId.toString()));
         }
-        androidx.navigation.NavController.navigate(this.$navController, route, null, 6);
+        this.$navController.navigate(route);
         return kotlin.Unit.INSTANCE;
     }
 }

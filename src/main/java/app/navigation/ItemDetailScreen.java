@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.analytics.AnalyticsTracker;
-import app.login2.DismissState;
 import app.detail.DetailScreenKt;
 import app.model.ItemType;
 import java.util.Date;
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable body for an item's detail screen, built from item_id, item_type and an optional
  * genre_id in the back-stack arguments.
  */
-public final class ItemDetailScreen extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class ItemDetailScreen extends Lambda<Unit> implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final AnalyticsTracker $viewModel;
     public final NavHostController $navController;
     public final Function1<String, Unit> $onSearch;
@@ -93,7 +92,7 @@ public final class ItemDetailScreen extends Lambda implements Function4<Animated
                 // The fifth argument is true unless the snackbar is Dismissed; the default mask
                 // 278535 (7 + 16384 + 262144) marks parameters 1 to 3, 15 and 19, the nulls
                 // passed.
-                DetailScreenKt.DetailScreen(null, null, null, lValueOf, this.$viewModel.getSnackbarState() != DismissState.Dismissed, j, itemType, new DetailBackAction(this.$navController), new DetailItemAction(this.$navController, this.$route, lValueOf), new DetailImageLinkAction(this.$navController, this.$route), new DetailShareLinkAction(this.$navController, this.$route), new DetailDeepLinkRouteAction(this.$navController, this.$route), new DetailDeepLinkNavigationAction(this.$navController), this.$onSearch, null, this.$onItemClick, this.$onUrlClick, new SnackbarRef(this.$viewModel), null, composer, 0, 0, 278535);
+                DetailScreenKt.DetailScreen(null, null, null, lValueOf, this.$viewModel.getState() != app.login2.PlayerSheetState.Dismissed, j, itemType, new DetailBackAction(this.$navController), new DetailItemAction(this.$navController, this.$route, lValueOf), new DetailImageLinkAction(this.$navController, this.$route), new DetailShareLinkAction(this.$navController, this.$route), new DetailDeepLinkRouteAction(this.$navController, this.$route), new DetailDeepLinkNavigationAction(this.$navController), this.$onSearch, null, this.$onItemClick, this.$onUrlClick, new SnackbarRef(this.$viewModel), null, composer, 0, 0, 278535);
                 return Unit.INSTANCE;
             }
         }

@@ -9,11 +9,11 @@ public final class JsonArgument extends kotlin.jvm.internal.Lambda implements ko
 
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         androidx.navigation.NavType navType = androidx.navigation.NavType.StringType;
-        navArgumentBuilder.builder.type = navType;
+        navArgumentBuilder.setType(navType);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -11,11 +11,11 @@ public final class KibandaExpressAction extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Fixed genre id and title, passed to the VOD route builder under this root.
         Long genreId = 26L;
         String vodUrl = DeepLinkRoutes.VodRoute.buildVodUrl(this.root, genreId, "KIBANDA EXPRESS");
-        androidx.navigation.NavController.navigate(this.navigator, vodUrl, null, 6);
+        this.navigator.navigate(vodUrl);
         return kotlin.Unit.INSTANCE;
     }
 }

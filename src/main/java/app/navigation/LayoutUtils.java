@@ -30,14 +30,14 @@ public final class LayoutUtils implements com.google.android.exoplayer2.util.Lis
     /**
      * The two e calls always run in this order before H, and only H's result is returned.
      */
-    public static boolean changedAfterGroups(androidx.compose.runtime.ComposerImpl composer, int firstKey, int secondKey, Object value) {
+    public static boolean changedAfterGroups(androidx.compose.runtime.Composer composer, int firstKey, int secondKey, Object value) {
         composer.startReplaceableGroup(firstKey);
         composer.startReplaceableGroup(secondKey);
         return composer.changed(value);
     }
 
     @Override
-    public void j(Object listener) {
+    public void invoke(Object listener) {
         ((com.google.android.exoplayer2.analytics.AnalyticsListener) listener).H();
     }
 

@@ -11,7 +11,7 @@ public final class LegacyMoreDeepLinkPattern extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object j(Object builder) {
+    public final Object invoke(Object builder) {
         androidx.navigation.NavDeepLinkDslBuilder navDeepLink = (androidx.navigation.NavDeepLinkDslBuilder) builder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
         String str = this.root.route;

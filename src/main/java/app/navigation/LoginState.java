@@ -53,10 +53,10 @@ public abstract class LoginState {
     public static final class LoggedInState extends LoginState {
         public final Portal portal;
         public final Profile profile;
-        public final PortalState startupAction;
+        public final NavigationEvent startupAction;
         public final String token;
 
-        public LoggedInState(Portal portal, Profile profile, PortalState startupAction, String token) {
+        public LoggedInState(Portal portal, Profile profile, NavigationEvent startupAction, String token) {
             super();
             // portal, profile and token are checked. startupAction may be null, and hashCode then
             // counts it as 0.
@@ -84,8 +84,8 @@ public abstract class LoginState {
             // This combines portal, profile, startupAction and token with multiplier 31, in the
             // same fields that equals compares.
             int iHashCode = (profile.hashCode() + (portal.hashCode() * 31)) * 31;
-            PortalState portalState = this.startupAction;
-            return this.token.hashCode() + ((iHashCode + (portalState == null ? 0 : portalState.hashCode())) * 31);
+            NavigationEvent startupEvent = this.startupAction;
+            return this.token.hashCode() + ((iHashCode + (startupEvent == null ? 0 : startupEvent.hashCode())) * 31);
         }
 
         public final String toString() {

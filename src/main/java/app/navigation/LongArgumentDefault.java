@@ -8,14 +8,13 @@ public final class LongArgumentDefault extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object j(Object builder) {
+    public final Object invoke(Object builder) {
         androidx.navigation.NavArgumentBuilder navArgument = (androidx.navigation.NavArgumentBuilder) builder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         // Shared singleton: sets a default of 0, then sets the argument type to g0_2.d.
         navArgument.setDefaultValue(0L);
         androidx.navigation.NavType type = androidx.navigation.NavType.LongType;
-        androidx.navigation.NavArgument.Builder argumentBuilder = navArgument.builder;
-        argumentBuilder.type = type;
+        navArgument.setType(type);
         return kotlin.Unit.INSTANCE;
     }
 }

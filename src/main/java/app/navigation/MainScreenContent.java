@@ -6,12 +6,12 @@ import eu.obvano.data.model.Portal;
 import eu.obvano.data.model.Profile;
 import eu.obvano.mobile.player.PlayerService;
 
-import playback.PlaybackController;
+import app.player2.PlayerController;
 import app.player2.StreamListener;
 import player.PlayerSheetKt;
 import playersheet.PlayerSheetState;
 import playerstate.PlayerUiState;
-import tracking.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 
@@ -40,7 +40,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
 	public final androidx.compose.runtime.State<androidx.navigation.NavBackStackEntry> backStackEntryState;
 
 	@Override
-	public final Object o0(Object obj, Object obj2)
+	public final Object invoke(Object obj, Object obj2)
 	{
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 		// When the changed mask reports no relevant parameter changes and the composer allows
@@ -97,7 +97,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
 			androidx.compose.runtime.MutableState<PlayerService> playerServiceState = this.playerServiceState;
 			PlayerService service = MainScreenKt.playerServiceOf(playerServiceState);
 			// With no bound service, the playback controller passed to the scaffold is null.
-			PlaybackController playbackController = service != null ? service.getPlaybackController() : null;
+			PlayerController playbackController = service != null ? service.getPlaybackController() : null;
 			composer.e(1157296644);
 			boolean changed = composer.H(playerServiceState);
 			Object remembered = composer.f();

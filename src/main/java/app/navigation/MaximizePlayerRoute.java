@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.model.ItemType;
-import app.playback.PlaybackUiState;
-import app.player.PlayerMode;
+import app.analytics.AnalyticsTracker;
+import app.login2.PlayerSheetState;
 
 import eu.obvano.mobile.player.PlayerService;
 
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  * Starts playback of an item, optionally at a date, and switches the player UI to maximized.
  */
 public final class MaximizePlayerRoute extends Lambda<Unit> implements Function3<Long, ItemType, Date, Unit> {
-    public final PlaybackUiState playerState;
+    public final AnalyticsTracker playerState;
     public final androidx.compose.runtime.MutableState<PlayerService> playerService;
 
-    public MaximizePlayerRoute(PlaybackUiState uiState, androidx.compose.runtime.MutableState<PlayerService> serviceState) {
+    public MaximizePlayerRoute(AnalyticsTracker uiState, androidx.compose.runtime.MutableState<PlayerService> serviceState) {
         super(3);
         this.playerState = uiState;
         this.playerService = serviceState;
@@ -38,7 +38,7 @@ public final class MaximizePlayerRoute extends Lambda<Unit> implements Function3
             PlayerService.playItem$default(service, longValue, itemType, date, false, 24);
         }
         // This runs even when no service was found, so the UI maximizes regardless.
-        this.playerState.playerMode.setValue(PlayerMode.Maximized);
+        this.playerState.playerMode.setValue(PlayerSheetState.Maximized);
         return Unit.INSTANCE;
     }
 }

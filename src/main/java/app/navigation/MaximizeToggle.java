@@ -1,7 +1,6 @@
 package app.navigation;
 
-import app.login2.MaximizeState;
-import app.player.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 public final class MaximizeToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -16,13 +15,13 @@ public final class MaximizeToggle extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object o) {
         boolean isMaximized = (Boolean) o;
         AnalyticsTracker viewModel = this.viewModel;
-        // True sets Maximized directly. False goes through unmaximize() rather than setting a
+        // True sets Maximized directly. False goes through minimizePlayer() rather than setting a
         // state value.
         if (isMaximized) {
-            MaximizeState maximized = MaximizeState.Maximized;
-            viewModel.maximizeState.setValue(maximized);
+            app.login2.PlayerSheetState maximized = app.login2.PlayerSheetState.Maximized;
+            viewModel.playerMode.setValue(maximized);
         } else {
-            viewModel.unmaximize();
+            viewModel.minimizePlayer();
         }
         return kotlin.Unit.INSTANCE;
     }

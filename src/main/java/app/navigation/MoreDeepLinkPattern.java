@@ -15,7 +15,7 @@ public final class MoreDeepLinkPattern extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object j(Object builder) {
+    public final Object invoke(Object builder) {
         androidx.navigation.NavDeepLinkDslBuilder navDeepLink = (androidx.navigation.NavDeepLinkDslBuilder) builder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
         String str = this.root.route;

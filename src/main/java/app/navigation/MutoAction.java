@@ -11,11 +11,11 @@ public final class MutoAction extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Fixed genre id and title; the VOD route carries both as query arguments.
         Long genreId = 55L;
         String vodUrl = DeepLinkRoutes.VodRoute.buildVodUrl(this.root, genreId, "MUTO");
-        androidx.navigation.NavController.navigate(this.navigator, vodUrl, null, 6);
+        this.navigator.navigate(vodUrl);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,13 +8,12 @@ public final class NavArgDefaultsBuilder extends kotlin.jvm.internal.Lambda impl
 	public static final NavArgDefaultsBuilder INSTANCE = new NavArgDefaultsBuilder();
 
 	@Override
-	public final Object j(Object obj)
+	public final Object invoke(Object obj)
 	{
 		androidx.navigation.NavArgumentBuilder something = (androidx.navigation.NavArgumentBuilder) obj;
 		androidx.navigation.NavType type = androidx.navigation.NavType.StringType;
-		androidx.navigation.NavArgument.Builder argument = something.a;
 		// Sets the argument's type
-		argument.a = (androidx.navigation.NavType<Object>) type;
+		something.setType(type);
 		return kotlin.Unit.INSTANCE;
 	}
 

@@ -12,12 +12,11 @@ public final class NavArgumentTypeH extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         androidx.navigation.NavType type = androidx.navigation.NavType.BoolType;
-        androidx.navigation.NavArgument.Builder argumentBuilder = builder.builder;
-        argumentBuilder.type = type;
+        builder.setType(type);
         return kotlin.Unit.INSTANCE;
     }
 }

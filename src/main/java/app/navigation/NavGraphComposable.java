@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable body for the recording-space destination; it ignores the back-stack entry and only
  * supplies an up action.
  */
-public final class NavGraphComposable extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class NavGraphComposable extends Lambda<Unit> implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     public NavGraphComposable(NavHostController navHostController) {

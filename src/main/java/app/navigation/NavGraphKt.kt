@@ -1,8 +1,11 @@
+@file:JvmName("NavGraphKt")
+
 package app.navigation
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -20,11 +23,12 @@ import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import androidx.navigation.navigation
 import app.core.ClientInfo
-import app.main.AnalyticsTracker
+import app.analytics.AnalyticsTracker
+import app.home2.VodScreen
+import app.login2.PlayerSheetState
 import app.model.ItemType
 import app.model.MediaKind
-import app.player.PlayerTracks
-import app.ui.PlayerMode
+import app.player2.Player
 import com.google.accompanist.navigation.animation.AnimatedNavHost
 import com.google.accompanist.navigation.animation.composable
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
@@ -32,14 +36,15 @@ import com.google.accompanist.navigation.material.bottomSheet
 import eu.obvano.data.model.Portal
 import eu.obvano.data.model.Profile
 import hn.cablecolor.ccveo.R
-import org.koin.compose.koinInject
+import org.koin.androidx.compose.get
+import ui.webview.TitledWebViewScreen
 import java.util.Date
 
 @OptIn(ExperimentalAnimationApi::class, ExperimentalMaterialNavigationApi::class)
 @Composable
 fun AppNavHost(
   navController: NavHostController,
-  playerTracks: PlayerTracks?,
+  playerTracks: Player?,
   portal: Portal,
   startDestination: String,
   firstScreen: Destination,
@@ -53,7 +58,7 @@ fun AppNavHost(
   playDownloaded: (String, Long, ItemType) -> Unit,
   share: (String) -> Unit,
   modifier: Modifier = Modifier,
-  clientInfo: ClientInfo = koinInject(),
+  clientInfo: ClientInfo = get(),
 ) {
   // The sheet gets the State holder rather than the value, so it reads the newest tracks on every
   // read instead of the value captured when this graph was built.
@@ -73,13 +78,13 @@ fun AppNavHost(
     // registered inside the block.
     navigation(startDestination = "albayanDirections/albayanDirections", route = "albayanDirections") {
       composable("albayanDirections/albayanDirections") {
-        AlbayanDirectionsScreen(navController, firstScreen)
+        SettingsScreenContent(navController, firstScreen).invoke(this, it, currentComposer, 0)
       }
       // Every tab gets its own copy of the secondary screens under its own prefix, so going into
       // them keeps the user inside the current tab's graph.
       addSecondaryRoutes(
         navController,
-        Destination.AlbayanDirectionsDestination,
+        Destination.DirectionsDestination.INSTANCE,
         uiState,
         logOut,
         openImdb,
@@ -88,11 +93,11 @@ fun AppNavHost(
         play,
       )
       // A null URL makes addVodRoute show the native VodScreen for this tab.
-      addVodRoute(navController, Destination.AlbayanDirectionsDestination, null, play)
+      addVodRoute(navController, Destination.DirectionsDestination.INSTANCE, null, play)
     }
 
     // The home page URL is a template whose placeholders are filled in on the client
-    val homeUrl = portal.homeUrl?.let {
+    val homeUrl = portal.homepageSectionUrl?.let {
       // The backslash keeps "$" literal, so "{$brand}" and the other placeholders are matched as
       // plain text rather than Kotlin string templates.
       it.replace("{\$brand}", "examplebrand")
@@ -103,11 +108,11 @@ fun AppNavHost(
     // homeUrl is null when the portal has no home URL. It is passed on unchanged in that case.
     navigation(startDestination = "home/home", route = "home") {
       composable("home/home") {
-        HomeScreen(homeUrl, navController, play, uiState)
+        HomeScreen(homeUrl, navController, play, uiState).invoke(this, it, currentComposer, 0)
       }
       addSecondaryRoutes(
         navController,
-        Destination.HomeDestination,
+        Destination.HomeDestination.INSTANCE,
         uiState,
         logOut,
         openImdb,
@@ -118,13 +123,12 @@ fun AppNavHost(
     }
 
     navigation(startDestination = "channels/channels", route = "channels") {
-      val onChannelsChanged = { uiState.refresh() }
       composable("channels/channels") {
-        ChannelsScreen(portal.channelsUrl, navController, play, onChannelsChanged)
+        ChannelsScreen(portal.channelsSectionUrl, navController, play, SnackbarRef2(uiState)).invoke(this, it, currentComposer, 0)
       }
       addSecondaryRoutes(
         navController,
-        Destination.ChannelsDestination,
+        Destination.ChannelsDestination.INSTANCE,
         uiState,
         logOut,
         openImdb,
@@ -136,11 +140,11 @@ fun AppNavHost(
 
     navigation(startDestination = "tvGuide/tvGuide", route = "tvGuide") {
       composable("tvGuide/tvGuide") {
-        TvGuideScreen(navController, play)
+        TvGuideScreen(navController, play).invoke(this, it, currentComposer, 0)
       }
       addSecondaryRoutes(
         navController,
-        Destination.TvGuideDestination,
+        Destination.TvGuideDestination.INSTANCE,
         uiState,
         logOut,
         openImdb,
@@ -151,13 +155,12 @@ fun AppNavHost(
     }
 
     navigation(startDestination = "saved/saved", route = "saved") {
-      val onSavedChanged = { uiState.refresh() }
       composable("saved/saved") {
-        SavedScreen(portal.savedUrl, navController, portal, play, playDownloaded, onSavedChanged)
+        ComposableSearchScreen(portal.recordingsSectionUrl, navController, portal, play, playDownloaded, SnackbarAction(uiState)).invoke(this, it, currentComposer, 0)
       }
       addSecondaryRoutes(
         navController,
-        Destination.SavedDestination,
+        Destination.SavedDestination.INSTANCE,
         uiState,
         logOut,
         openImdb,
@@ -170,10 +173,10 @@ fun AppNavHost(
     // This string must equal the pattern addVodRoute builds from Destination.VodDestination.route,
     // so that route has to be "vod".
     navigation(startDestination = "vod/vod?genre_id={genre_id}&title={title}", route = "vod") {
-      addVodRoute(navController, Destination.VodDestination, portal.vodUrl, play)
+      addVodRoute(navController, Destination.VodDestination.INSTANCE, portal.vodSectionUrl, play)
       addSecondaryRoutes(
         navController,
-        Destination.VodDestination,
+        Destination.VodDestination.INSTANCE,
         uiState,
         logOut,
         openImdb,
@@ -184,16 +187,16 @@ fun AppNavHost(
     }
 
     bottomSheet("dataSavingVideoQuality") {
-      DataSavingVideoQualitySheet(navController)
+      BottomSheetContent2(navController).invoke(this, it, currentComposer, 0)
     }
     bottomSheet("deleteProfileConfirmation") {
-      DeleteProfileConfirmationSheet(navController)
+      BackStackSheet(navController).invoke(this, it, currentComposer, 0)
     }
     bottomSheet("downloadsVideoQuality") {
-      DownloadsVideoQualitySheet(navController)
+      BottomSheetContent(navController).invoke(this, it, currentComposer, 0)
     }
     bottomSheet("imageSource") {
-      ImageSourceSheet(navController)
+      BottomSheetHost(navController).invoke(this, it, currentComposer, 0)
     }
     // Every argument has a default, so a bare "pin" route also navigates here. is_in_player is
     // then false and the text arguments are null.
@@ -221,16 +224,16 @@ fun AppNavHost(
         },
       ),
     ) {
-      PinSheet(navController, confirmPin)
+      PinEntrySheet(navController, confirmPin).invoke(this, it, currentComposer, 0)
     }
     bottomSheet("playerOptions") {
-      PlayerOptionsSheet(currentPlayerTracks, navController, notifyTrackChanged, uiState)
+      ConditionalSheetContent(currentPlayerTracks, navController, notifyTrackChanged, uiState).invoke(this, it, currentComposer, 0)
     }
   }
 
   // Back closes an open sheet first, otherwise it shrinks the maximized player
   BackHandler(
-    enabled = uiState.playerMode == PlayerMode.Maximized || navController.currentDestination is FloatingWindow,
+    enabled = uiState.playerMode.value == PlayerSheetState.Maximized || navController.currentDestination is FloatingWindow,
   ) {
     // The sheet check comes first, so with a sheet open over a maximized player, back closes only
     // the sheet and leaves the player maximized.
@@ -270,14 +273,13 @@ fun NavGraphBuilder.addSecondaryRoutes(
       },
     ),
   ) {
-    AccountScreen(logOut, navController, destination)
+    PurchaseScreenRoute(logOut, navController, destination).invoke(this, it, currentComposer, 0)
   }
   composable("$route/appPreferences") {
-    AppPreferencesScreen(navController)
+    SettingsDestination(navController).invoke(this, it, currentComposer, 0)
   }
-  val onCustomerChanged = { uiState.refresh() }
   composable("$route/customer") {
-    CustomerScreen(navController, onCustomerChanged)
+    NavigationHostComposable(navController, SnackbarRef3(uiState)).invoke(this, it, currentComposer, 0)
   }
 
   // Deep links are matched under the route of the current top-level screen
@@ -302,7 +304,7 @@ fun NavGraphBuilder.addSecondaryRoutes(
     ),
     deepLinks = listOf(
       navDeepLink {
-        // Both patterns include the tab route, which handleDeepLink inserts before matching. For
+        // Both patterns include the tab route, which navigateViaDeepLinkInCurrentTab inserts before matching. For
         // example, "<vendor>://detail?item_id=7&item_type=x" opened on the channels tab becomes
         // "<vendor>://channels/detail?item_id=7&item_type=x".
         uriPattern = "$vendorName://$route/detail?item_id={item_id}&item_type={item_type}&genre_id={genre_id}"
@@ -312,12 +314,11 @@ fun NavGraphBuilder.addSecondaryRoutes(
       },
     ),
   ) {
-    DetailScreen(uiState, navController, openImdb, play, share, destination)
+    ItemDetailScreen(uiState, navController, openImdb, play, share, destination).invoke(this, it, currentComposer, 0)
   }
   composable("$route/devices") {
-    DevicesScreen(navController)
+    NavigateUpScreen2(navController).invoke(this, it, currentComposer, 0)
   }
-  val onProfileEdited = { uiState.refresh() }
   // profile_id is a required path segment. profile_name may be omitted and is then null.
   composable(
     route = "$route/editProfile/{profile_id}?profile_name={profile_name}",
@@ -332,10 +333,10 @@ fun NavGraphBuilder.addSecondaryRoutes(
       },
     ),
   ) {
-    EditProfileScreen(navController, onProfileEdited, destination)
+    ProfileScreen2(navController, SnackbarShowFunction(uiState), destination).invoke(this, it, currentComposer, 0)
   }
   composable("$route/editProfiles") {
-    EditProfilesScreen(navController, destination)
+    ProfileDestination(navController, destination).invoke(this, it, currentComposer, 0)
   }
   // image_url is a single path segment, so a URL containing "/" must be encoded before navigating
   // or the route will not match.
@@ -347,7 +348,7 @@ fun NavGraphBuilder.addSecondaryRoutes(
       },
     ),
   ) {
-    ImageDetailScreen(navController)
+    ImageDetailComposable(navController).invoke(this, it, currentComposer, 0)
   }
   composable(
     route = "$route/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}&genre_id={genre_id}&use_alternative_cards={use_alternative_cards}",
@@ -398,23 +399,22 @@ fun NavGraphBuilder.addSecondaryRoutes(
       },
     ),
   ) {
-    MoreScreen(navController, play, destination)
+    BrowseDestination(navController, play, destination).invoke(this, it, currentComposer, 0)
   }
-  val onProfileCreated = { uiState.refresh() }
   composable("$route/newProfile") {
-    NewProfileScreen(navController, onProfileCreated, destination)
+    SettingsComposable(navController, SnackbarShowFunction2(uiState), destination).invoke(this, it, currentComposer, 0)
   }
   composable("$route/predefinedImages") {
-    PredefinedImagesScreen(navController)
+    ProfilePhotoDestination(navController).invoke(this, it, currentComposer, 0)
   }
   composable("$route/profiles") {
-    ProfilesScreen(navController, onProfileSelected)
+    ProfileScreen(navController, onProfileSelected).invoke(this, it, currentComposer, 0)
   }
   composable("$route/qrScan") {
-    QrScanScreen(navController)
+    NavigateUpScreen(navController).invoke(this, it, currentComposer, 0)
   }
   composable("$route/recordingSpace") {
-    RecordingSpaceScreen(navController)
+    NavGraphComposable(navController).invoke(this, it, currentComposer, 0)
   }
   composable(
     route = "$route/search?genre_id={genre_id}",
@@ -425,11 +425,10 @@ fun NavGraphBuilder.addSecondaryRoutes(
       },
     ),
   ) {
-    SearchScreen(navController, play, destination)
+    GenreDestination(navController, play, destination).invoke(this, it, currentComposer, 0)
   }
-  val onChannelsSorted = { uiState.refresh() }
   composable("$route/sortChannels") {
-    SortChannelsScreen(navController, onChannelsSorted)
+    ChannelOrderComposable(navController, ShowSnackbarFunction(uiState)).invoke(this, it, currentComposer, 0)
   }
   // url is a path segment and has the same encoding need as image_url. close_url is optional.
   composable(
@@ -445,7 +444,7 @@ fun NavGraphBuilder.addSecondaryRoutes(
       },
     ),
   ) {
-    WebViewScreen(navController)
+    WebViewScreen(navController).invoke(this, it, currentComposer, 0)
   }
   composable(
     route = "$route/whitelistedChannels?is_filter_enabled={is_filter_enabled}&channel_ids={channel_ids}",
@@ -461,13 +460,13 @@ fun NavGraphBuilder.addSecondaryRoutes(
       },
     ),
   ) {
-    WhitelistedChannelsScreen(navController)
+    ChannelFilterRoute(navController).invoke(this, it, currentComposer, 0)
   }
 }
 
 /**
  * A non-null vodUrl shows the web page. Otherwise the native VOD screen is built, and it links to
- * detail, more, search and sub-genre routes under the same prefix.
+ * detail, image detail, more, search and web view routes under the same prefix.
  */
 @OptIn(ExperimentalAnimationApi::class)
 fun NavGraphBuilder.addVodRoute(
@@ -490,7 +489,7 @@ fun NavGraphBuilder.addVodRoute(
 
     if (vodUrl != null) {
       // A null genre is passed on as 0, which every target route treats as no genre.
-      VodWebScreen(
+      TitledWebViewScreen(
         title ?: stringResource(R.string.section_vod),
         vodUrl,
         { navController.navigate("${destination.route}/profiles") },
@@ -498,30 +497,20 @@ fun NavGraphBuilder.addVodRoute(
       )
     } else {
       VodScreen(
-        null,
-        genreId,
-        { itemId, itemType ->
+        id = genreId,
+        navigateToAccount = { navController.navigate("${destination.route}/profiles") },
+        navigateToDetail = { itemId, itemType ->
           navController.navigate(
             "${destination.route}/detail?item_id=$itemId&item_type=$itemType&genre_id=${genreId ?: 0L}"
           )
         },
-        { source, rowId ->
-          navController.navigate("${destination.route}/more/$source/$rowId?genre_id=${genreId ?: 0L}")
-        },
-        { navController.navigate("${destination.route}/profiles") },
-        { navController.navigate("${destination.route}/search?genre_id=${genreId ?: 0L}") },
-        { source, rowId ->
-          navController.navigate(
-            "${destination.route}/more/$source/$rowId?genre_id=${genreId ?: 0L}&use_alternative_cards=true"
-          )
-        },
-        { subGenreId, subGenreTitle ->
-          navController.navigate("${destination.route}/vod?genre_id=$subGenreId&title=$subGenreTitle")
-        },
-        { navController.popBackStack() },
-        play,
-        title,
-        null,
+        navigateToImageDetail = { url -> navController.navigate("${destination.route}/imageDetail/${android.net.Uri.encode(url)}") },
+        navigateToMoreScreen = { row -> navController.navigate(DeepLinkRoutes.MoreRoute.buildMoreUrl(destination, row, false)) },
+        navigateToSearch = { navController.navigate("${destination.route}/search?genre_id=${genreId ?: 0L}") },
+        navigateToWebView = { url, closeUrl -> navController.navigate(DeepLinkRoutes.WebViewRoute.buildWebViewUrl(destination, url, closeUrl)) },
+        navigateViaDeepLink = { navController.navigateViaDeepLinkInCurrentTab(it) },
+        play = play,
+        title = title,
       )
     }
   }
@@ -533,13 +522,13 @@ fun NavDestination.findStartScreen(): Destination =
     val routes = hierarchy.map { it.route }
 
     when {
-      routes.contains("albayanDirections") -> Destination.AlbayanDirectionsDestination
-      routes.contains("home") -> Destination.HomeDestination
-      routes.contains("channels") -> Destination.ChannelsDestination
-      routes.contains("tvGuide") -> Destination.TvGuideDestination
-      routes.contains("saved") -> Destination.SavedDestination
-      routes.contains("vod") -> Destination.VodDestination
-      else -> Destination.HomeDestination
+      routes.contains("albayanDirections") -> Destination.DirectionsDestination.INSTANCE
+      routes.contains("home") -> Destination.HomeDestination.INSTANCE
+      routes.contains("channels") -> Destination.ChannelsDestination.INSTANCE
+      routes.contains("tvGuide") -> Destination.TvGuideDestination.INSTANCE
+      routes.contains("saved") -> Destination.SavedDestination.INSTANCE
+      routes.contains("vod") -> Destination.VodDestination.INSTANCE
+      else -> Destination.HomeDestination.INSTANCE
     }
   }
 
@@ -551,12 +540,12 @@ fun findNavGraph(destination: NavDestination): NavGraph =
   destination.hierarchy.first { it is NavGraph } as NavGraph
 
 // Rewrites app and portal links so they point below the current top-level screen
-fun NavController.handleDeepLink(deepLink: String) {
+fun NavController.navigateViaDeepLinkInCurrentTab(deepLink: String) {
   val currentScreen = currentDestination
 
   // With no current destination, for example before the graph is set, links are placed under home.
   val firstScreen =
-    currentScreen?.findStartScreen() ?: Destination.HomeDestination
+    currentScreen?.findStartScreen() ?: Destination.HomeDestination.INSTANCE
 
   val vendorName = context.getString(R.string.vendor_name)
   // Despite its name, this holds the portal base URL used by the web link patterns.

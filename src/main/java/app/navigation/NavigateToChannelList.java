@@ -22,7 +22,7 @@ public final class NavigateToChannelList extends Lambda implements Function2 {
         List channelIds = (List) p2;
         // A null list throws here, before any route is built.
         Intrinsics.checkNotNullParameter(channelIds, "channelIds");
-        NavController.o(this.navController, DeepLinkRoutes.WhitelistedChannelsRoute.buildWhitelistedChannelsUrl(this.root, enabled, channelIds), null, 6);
+        this.navController.navigate(DeepLinkRoutes.WhitelistedChannelsRoute.buildWhitelistedChannelsUrl(this.root, enabled, channelIds));
         return Unit.INSTANCE;
     }
 

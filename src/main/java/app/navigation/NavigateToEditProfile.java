@@ -24,7 +24,7 @@ public final class NavigateToEditProfile extends Lambda implements Function2 {
         // profileId goes in the path and profileName after "?profile_name=". ProfileScreen2 reads
         // profile_name back and throws if it is missing.
         String url = StringAppender.appendAndBuild(StringBuilderFactory.create(this.root, "root").append(this.root.route).append("/editProfile/").append(profileId), "?profile_name=", profileName);
-        NavController.o(this.navController, url, null, 6);
+        this.navController.navigate(url);
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ public final class NavigateToImageDetail extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(root, "root");
         // The id is percent-encoded so it stays one path segment. For example, "a b/c" becomes
         // "a%20b%2Fc".
-        NavController.o(this.navController, root.route + "/imageDetail/" + Uri.encode(it), null, 6);
+        this.navController.navigate(root.route + "/imageDetail/" + Uri.encode(it));
         return Unit.INSTANCE;
     }
 

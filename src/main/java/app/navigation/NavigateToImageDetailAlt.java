@@ -24,7 +24,7 @@ public final class NavigateToImageDetailAlt extends Lambda implements Function1 
         // A null root throws here instead of building a route that begins with "null".
         Intrinsics.checkNotNullParameter(root, "root");
         // Uri.encode keeps the value inside one path segment. For example, "x/y" becomes "x%2Fy".
-        NavController.o(this.navController, root.route + "/imageDetail/" + Uri.encode(it), null, 6);
+        this.navController.navigate(root.route + "/imageDetail/" + Uri.encode(it));
         return Unit.INSTANCE;
     }
 

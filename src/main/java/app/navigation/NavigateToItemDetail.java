@@ -31,7 +31,7 @@ public final class NavigateToItemDetail extends Lambda implements Function2 {
         if (genreId != null) {
             url = url + "&genre_id=" + genreId;
         }
-        NavController.o(this.navController, url, null, 6);
+        this.navController.navigate(url);
         return Unit.INSTANCE;
     }
 

@@ -36,7 +36,7 @@ public final class NavigateToRootPage extends Lambda implements Function0 {
             // null route.
             Intrinsics.checkNotNull(url);
         }
-        NavController.o(controller, url, null, 6);
+        controller.navigate(url);
         return Unit.INSTANCE;
     }
 

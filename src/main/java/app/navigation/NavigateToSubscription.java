@@ -22,7 +22,7 @@ public final class NavigateToSubscription extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Only whether a profile id was captured is passed on, not its value.
         boolean hasProfile = this.profileId != null;
-        NavController.o(this.navController, DeepLinkRoutes.MoreRoute.buildMoreUrl(this.root, it, hasProfile), null, 6);
+        this.navController.navigate(DeepLinkRoutes.MoreRoute.buildMoreUrl(this.root, it, hasProfile));
         return Unit.INSTANCE;
     }
 

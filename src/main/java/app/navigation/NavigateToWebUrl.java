@@ -20,7 +20,7 @@ public final class NavigateToWebUrl extends Lambda implements Function2 {
         String closeUrl = (String) p2;
         // url must be non-null. closeUrl may be null and is passed on as it is.
         Intrinsics.checkNotNullParameter(url, "url");
-        NavController.o(this.navController, DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.root, url, closeUrl), null, 6);
+        this.navController.navigate(DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.root, url, closeUrl));
         return Unit.INSTANCE;
     }
 

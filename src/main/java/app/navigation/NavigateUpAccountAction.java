@@ -9,7 +9,7 @@ public final class NavigateUpAccountAction extends kotlin.jvm.internal.AdaptedFu
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object B() {
+    public final Object invoke() {
         ((androidx.navigation.NavHostController) this.a).navigateUp();
         return kotlin.Unit.INSTANCE;
     }

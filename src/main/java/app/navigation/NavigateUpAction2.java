@@ -9,7 +9,7 @@ public final class NavigateUpAction2 extends kotlin.jvm.internal.AdaptedFunction
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object B() {
+    public final Object invoke() {
         ((androidx.navigation.NavHostController) this.a).navigateUp();
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ public final class NavigateUpActionAlt extends kotlin.jvm.internal.AdaptedFuncti
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.a;
         // Navigating up returns a boolean that is dropped here.
         navController.navigateUp();

@@ -3,7 +3,7 @@ package app.navigation;
 public final class NavigateUpFunction2 extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0
 {
 	@Override
-	public final Object B()
+	public final Object invoke()
 	{
 		((androidx.navigation.NavHostController) a).p();
 		return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ package app.navigation;
  */
 public final class NavigateUpRef4 extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object B() {
+    public final Object invoke() {
         ((androidx.navigation.NavHostController) this.a).navigateUp();
         return kotlin.Unit.INSTANCE;
     }

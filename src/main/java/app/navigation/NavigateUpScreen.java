@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Screen body for the QR scan destination, bound to one controller.
  */
-public final class NavigateUpScreen extends Lambda<Unit> implements Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class NavigateUpScreen extends Lambda<Unit> implements Function4<androidx.compose.animation.AnimatedVisibilityScope, androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Integer, Unit> {
     public final androidx.navigation.NavHostController navController;
 
     public NavigateUpScreen(androidx.navigation.NavHostController controller) {
@@ -19,8 +19,8 @@ public final class NavigateUpScreen extends Lambda<Unit> implements Function4<an
     }
 
     @Override // Function4
-    public final Unit invoke(androidx.compose.animation.AnimatedContentScope scope, androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer, Integer changed) {
-        androidx.compose.animation.AnimatedContentScope animatedScope = scope;
+    public final Unit invoke(androidx.compose.animation.AnimatedVisibilityScope scope, androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer, Integer changed) {
+        androidx.compose.animation.AnimatedVisibilityScope animatedScope = scope;
         androidx.compose.runtime.Composer currentComposer = composer;
         changed.intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");

@@ -14,7 +14,7 @@ import app.devices.DevicesScreenKt;
  * Composable body for the devices destination; it ignores the back-stack entry and only supplies
  * an up action.
  */
-public final class NavigateUpScreen2 extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class NavigateUpScreen2 extends Lambda<Unit> implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     public NavigateUpScreen2(NavHostController navHostController) {

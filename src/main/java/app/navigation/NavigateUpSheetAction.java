@@ -9,7 +9,7 @@ public final class NavigateUpSheetAction extends kotlin.jvm.internal.AdaptedFunc
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object B() {
+    public final Object invoke() {
         ((androidx.navigation.NavHostController) this.a).navigateUp();
         return kotlin.Unit.INSTANCE;
     }

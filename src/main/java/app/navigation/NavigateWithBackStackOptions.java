@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Navigation options that switch sections while saving and restoring each section's back stack.
  */
-public final class NavigateWithBackStackOptions extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+public final class NavigateWithBackStackOptions extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public final NavHostController $navController;
     public final State<List<SectionItem>> $destinationState;
 

@@ -10,10 +10,10 @@ public final class NewProfileAction extends kotlin.jvm.internal.Lambda implement
 
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         Destination destination = this.routes;
         String str = h.i_2.b(k0.e_2.b(destination, "root"), destination.route, "/newProfile");
-        androidx.navigation.NavController.navigate(this.navController, str, null, 6);
+        this.navController.navigate(str);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -16,12 +16,11 @@ public final class NullableArgConfig extends kotlin.jvm.internal.Lambda implemen
         androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) o;
         // A null receiver throws here, before any builder field is touched.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        androidx.navigation.NavArgument.Builder builder = navArgumentBuilder.builder;
-        builder.isNullable = true;
+        navArgumentBuilder.setNullable(true);
         androidx.navigation.NavType navType = androidx.navigation.NavType.StringType;
         // getClass() only forces a null check on builder before the assignment.
         builder.getClass();
-        builder.type = (androidx.navigation.NavType<Object>) (androidx.navigation.NavType) navType;
+        navArgumentBuilder.setType((androidx.navigation.NavType<Object>) (androidx.navigation.NavType) navType);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -8,12 +8,12 @@ public final class NullableArgument extends kotlin.jvm.internal.Lambda implement
 
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.builder.isNullable = true;
+        navArgumentBuilder.setNullable(true);
         androidx.navigation.NavType navType = androidx.navigation.NavType.StringType;
-        navArgumentBuilder.builder.type = navType;
+        navArgumentBuilder.setType(navType);
         return kotlin.Unit.INSTANCE;
     }
 

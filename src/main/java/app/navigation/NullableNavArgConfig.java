@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless argument configurator. It sets builder field b to true and the argument type to
- * NavType.j.
+ * Shared stateless argument configurator. It makes the argument nullable and sets its type to
+ * NavType.StringType.
  */
 public final class NullableNavArgConfig extends Lambda implements Function1 {
     public static final NullableNavArgConfig instance = new NullableNavArgConfig();
@@ -19,11 +19,8 @@ public final class NullableNavArgConfig extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) p1;
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        NavArgument.Builder navArgument = $this$navArgument.a;
-        navArgument.isNullable = true;
-        // getClass() here only forces a null check on the builder before its fields are written.
-        navArgument.getClass();
-        navArgument.type = (NavType) NavType.j;
+        $this$navArgument.setNullable(true);
+        $this$navArgument.setType((NavType) NavType.StringType);
         return Unit.INSTANCE;
     }
 

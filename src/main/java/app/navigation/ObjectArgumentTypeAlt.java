@@ -11,12 +11,11 @@ public final class ObjectArgumentTypeAlt extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object j(Object builder) {
+    public final Object invoke(Object builder) {
         androidx.navigation.NavArgumentBuilder navArgument = (androidx.navigation.NavArgumentBuilder) builder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         androidx.navigation.NavType type = androidx.navigation.NavType.StringType;
-        androidx.navigation.NavArgument.Builder argumentBuilder = navArgument.builder;
-        argumentBuilder.type = type;
+        navArgument.setType(type);
         return kotlin.Unit.INSTANCE;
     }
 }

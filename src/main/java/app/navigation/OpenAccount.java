@@ -21,7 +21,7 @@ public final class OpenAccount extends kotlin.jvm.internal.Lambda implements kot
         // The {show_purchase_if_available} placeholder is passed on literally, because no value is
         // filled in here.
         String url = UrlBuilder.build(NavUrlRoot.rootOf(navArgs, "root"), navArgs.route, "/account?show_purchase_if_available={show_purchase_if_available}");
-        androidx.navigation.NavController.navigate(navController, url, null, 6);
+        navController.navigate(url);
         return kotlin.Unit.INSTANCE;
     }
 

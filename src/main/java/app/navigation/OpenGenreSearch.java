@@ -24,7 +24,7 @@ public final class OpenGenreSearch extends kotlin.jvm.internal.Lambda implements
         // The {genre_id} placeholder is passed on in braces, because nothing here substitutes a
         // value for it.
         String baseUrl = UrlBuilder.build(NavUrlRoot.rootOf(navArgs, "root"), navArgs.route, "/search?genre_id={genre_id}");
-        androidx.navigation.NavController.navigate(navController, baseUrl, null, 6);
+        navController.navigate(baseUrl);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ public final class OpenGenreSearchCopy extends kotlin.jvm.internal.Lambda implem
         // This builds the same search route as OpenGenreSearch, so the two must change together.
         // The {genre_id} placeholder stays unfilled.
         String baseUrl = UrlBuilder.build(NavUrlRoot.rootOf(navArgs, "root"), navArgs.route, "/search?genre_id={genre_id}");
-        androidx.navigation.NavController.navigate(navController, baseUrl, null, 6);
+        navController.navigate(baseUrl);
         return kotlin.Unit.INSTANCE;
     }
 

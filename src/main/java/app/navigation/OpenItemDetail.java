@@ -31,7 +31,7 @@ public final class OpenItemDetail extends kotlin.jvm.internal.Lambda implements 
         // genre_id is appended only when it is non-null. It follows item_type, because the base
         // already opened the query with '?'.
         String url = genreId != null ? baseUrl + "&genre_id=" + genreId : baseUrl;
-        androidx.navigation.NavController.navigate(navController, url, null, 6);
+        navController.navigate(url);
         return kotlin.Unit.INSTANCE;
     }
 

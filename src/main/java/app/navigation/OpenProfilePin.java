@@ -27,7 +27,7 @@ public final class OpenProfilePin extends kotlin.jvm.internal.Lambda implements 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
         // The route is relative, with no root prefix, and always ends with is_in_player=false.
         String url = UrlBuilder.build(new StringBuilder("pin?pin=").append(pin).append("&profile_image=").append(profileImage).append("&profile_name="), profileName, "&is_in_player=false");
-        androidx.navigation.NavController.navigate(navController, url, null, 6);
+        navController.navigate(url);
         return kotlin.Unit.INSTANCE;
     }
 

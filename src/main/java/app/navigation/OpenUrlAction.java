@@ -10,12 +10,12 @@ public final class OpenUrlAction extends kotlin.jvm.internal.Lambda implements k
 
 
     @Override
-    public final Object o0(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         String str = (String) object;
         String str2 = (String) object2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
         String str3 = DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.routes, str, str2);
-        androidx.navigation.NavController.navigate(this.navController, str3, null, 6);
+        this.navController.navigate(str3);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -18,14 +18,14 @@ public final class PhotoPickerContent extends kotlin.jvm.internal.Lambda impleme
 
 
     @Override
-    public final Object o0(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         // When the second argument masked with 11 equals 2 and composer.r() is true, nothing is
         // emitted and only composer.w() is called.
         if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HomeScaffoldKt.HomeScaffold(null, null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1209626152, new PhotoPickerPage(this.state, this.imageUri, this.onPicked, this.onError, this.style)), composer, 24576, 15);
+            HomeScaffoldKt.HomeScaffold(null, null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1209626152, true, new PhotoPickerPage(this.state, this.imageUri, this.onPicked, this.onError, this.style)), composer, 24576, 15);
         }
         return kotlin.Unit.INSTANCE;
     }

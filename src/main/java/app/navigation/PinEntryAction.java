@@ -9,7 +9,7 @@ public final class PinEntryAction extends kotlin.jvm.internal.Lambda implements 
 
 
     @Override
-    public final Object O(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         String str = (String) object;
         String str2 = (String) object2;
         String str3 = (String) object3;
@@ -18,7 +18,7 @@ public final class PinEntryAction extends kotlin.jvm.internal.Lambda implements 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "profileName");
         String str4 = h.i_2.b(new StringBuilder("pin?pin=").append(str).append("&profile_image=").append(str2)
                 .append("&profile_name="), str3, "&is_in_player=false");
-        androidx.navigation.NavController.navigate(this.navController, str4, null, 6);
+        this.navController.navigate(str4);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ public final class PinResultAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // On success only the callback runs; otherwise TRUE is stored under pin_result on the
         // previous entry, if one exists.
         if (this.pinVerified) {

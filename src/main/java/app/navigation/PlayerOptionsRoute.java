@@ -19,7 +19,7 @@ public final class PlayerOptionsRoute extends Lambda<Unit> implements Function0<
     public final Unit invoke() {
         // Unlike the tab routes, this one gets no root prefix, so every tab builds the same
         // string.
-        androidx.navigation.NavController.navigate(this.navController, "playerOptions", null, 6);
+        this.navController.navigate("playerOptions");
         return Unit.INSTANCE;
     }
 }

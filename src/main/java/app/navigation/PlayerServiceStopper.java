@@ -13,7 +13,7 @@ public final class PlayerServiceStopper implements androidx.compose.runtime.Disp
     }
 
     @Override // androidx.compose.runtime.DisposableEffectResult
-    public final void b() {
+    public final void dispose() {
         // Stopping a PlayerService that is not running does nothing.
         this.context.stopService(new Intent(this.context, PlayerService.class));
     }

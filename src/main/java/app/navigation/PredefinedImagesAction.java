@@ -11,11 +11,11 @@ public final class PredefinedImagesAction extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Route is the root's route plus /predefinedImages, e.g. root route home gives
         // "home/predefinedImages".
         String route = h.i_2.b(k0.e_2.b(this.root, "root"), this.root.route, "/predefinedImages");
-        androidx.navigation.NavController.navigate(this.navigator, route, null, 6);
+        this.navigator.navigate(route);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ProfileImageCallback extends kotlin.jvm.internal.Lambda imple
 
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         Uri uri = (Uri) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "it");
         androidx.navigation.NavBackStackEntry backStackEntry = this.navController.getPreviousBackStackEntry();

@@ -8,14 +8,14 @@ public final class ProfileListNavigator extends kotlin.jvm.internal.Lambda imple
 	public final Destination route;
 
 	@Override
-	public final Object o0(Object obj, Object obj2)
+	public final Object invoke(Object obj, Object obj2)
 	{
 		// The first argument must be a non-null Boolean; unboxing null throws
 		// NullPointerException. The list is passed on unchanged.
 		boolean booleanValue = (Boolean) obj;
 		List list = (List) obj2;
 		String url = Routes.WhitelistedChannelsRoute.buildWhitelistedChannelsUrl(route, booleanValue, list);
-		androidx.navigation.NavController.navigate(navController, url, null, 6);
+		navController.navigate(url);
 		return kotlin.Unit.INSTANCE;
 	}
 

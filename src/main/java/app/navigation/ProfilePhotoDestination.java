@@ -11,7 +11,7 @@ public final class ProfilePhotoDestination extends kotlin.jvm.internal.Lambda im
 
 
     @Override
-    public final Object U(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) object;
         androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) object2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;

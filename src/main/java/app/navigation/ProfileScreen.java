@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Screen body for the profile selection destination, bound to one controller and one selection
  * callback.
  */
-public final class ProfileScreen extends Lambda<Unit> implements Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class ProfileScreen extends Lambda<Unit> implements Function4<androidx.compose.animation.AnimatedVisibilityScope, androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Integer, Unit> {
     public final androidx.navigation.NavHostController navController;
     public final Function1<Profile, Unit> onProfileSelected;
 
@@ -24,8 +24,8 @@ public final class ProfileScreen extends Lambda<Unit> implements Function4<andro
     }
 
     @Override // Function4
-    public final Unit invoke(androidx.compose.animation.AnimatedContentScope scope, androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer, Integer changed) {
-        androidx.compose.animation.AnimatedContentScope animatedScope = scope;
+    public final Unit invoke(androidx.compose.animation.AnimatedVisibilityScope scope, androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer, Integer changed) {
+        androidx.compose.animation.AnimatedVisibilityScope animatedScope = scope;
         androidx.navigation.NavBackStackEntry backStackEntry = entry;
         androidx.compose.runtime.Composer currentComposer = composer;
         // Unboxing makes a null flag throw, though the value is not otherwise used.

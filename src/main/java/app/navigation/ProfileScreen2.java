@@ -53,7 +53,7 @@ public final class ProfileScreen2 extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public ProfileScreen2(NavHostController navController, ProfileSelectedAction onProfileSelected, Destination destination) {
+    public ProfileScreen2(NavHostController navController, SnackbarShowFunction onProfileSelected, Destination destination) {
         super(4);
         this.navController = navController;
         this.onProfileSelected = onProfileSelected;

@@ -8,7 +8,7 @@ public final class ProfileSelectedHandler extends kotlin.jvm.internal.Lambda imp
 	public final AppState appState;
 
 	@Override
-	public final Object j(Object obj)
+	public final Object invoke(Object obj)
 	{
 		Profile profile = (Profile) obj;
 		// Valid only while appState is a ProfileNeededState. Selecting a profile in any other

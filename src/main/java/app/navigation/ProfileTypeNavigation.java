@@ -15,12 +15,12 @@ public final class ProfileTypeNavigation extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Row row = (Row) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "it");
         // Only whether a genre id was captured reaches buildMoreUrl, as a boolean. The id's value
         // itself is not passed.
-        androidx.navigation.NavController.navigate(this.$navController, DeepLinkRoutes.MoreRoute.buildMoreUrl(this.$destination, row, this.$genreId != null), null, 6);
+        this.$navController.navigate(DeepLinkRoutes.MoreRoute.buildMoreUrl(this.$destination, row, this.$genreId != null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ public final class ProfilesNavigator extends kotlin.jvm.internal.Lambda implemen
 	public final Destination route;
 
 	@Override
-	public final Object B()
+	public final Object invoke()
 	{
 		Destination route = this.route;
 		// The target is the route string plus "/profiles", rebuilt on every invocation from the
 		// stored route.
 		String  url = h.i_2.b(k0.e_2.b(route, "root"), route.route, "/profiles");
-		androidx.navigation.NavController.navigate(navController, url, null, 6);
+		navController.navigate(url);
 		return kotlin.Unit.INSTANCE;
 	}
 

@@ -14,11 +14,11 @@ public final class RecordingSpaceNavigation extends kotlin.jvm.internal.Lambda i
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object B() {
+    public final Object invoke() {
         // The suffix is paired with this destination's route, so the screen stays under that
         // destination.
         String route = h.i_2.b(k0.e_2.b(this.$destination, "root"), this.$destination.route, "/recordingSpace");
-        androidx.navigation.NavController.navigate(this.$navController, route, null, 6);
+        this.$navController.navigate(route);
         return kotlin.Unit.INSTANCE;
     }
 }

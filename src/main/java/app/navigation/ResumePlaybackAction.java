@@ -14,7 +14,7 @@ public final class ResumePlaybackAction extends kotlin.jvm.internal.Lambda imple
 
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         PlayerService playerService = PlayerHostKt.getPlayerService(serviceState);
         if (playerService != null) {
             PlayerController playerController = playerService.playerController;

@@ -7,7 +7,7 @@ public final class SaveVideoQualityAction extends kotlin.jvm.internal.Lambda imp
 	public final androidx.navigation.NavHostController navController;
 
 	@Override
-	public final Object j(Object obj)
+	public final Object invoke(Object obj)
 	{
 		BitrateTier tier = (BitrateTier) obj;
 		androidx.navigation.NavBackStackEntry h = navController.k();

@@ -11,10 +11,10 @@ public final class SearchByGenreNavigation extends kotlin.jvm.internal.Lambda im
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object B() {
+    public final Object invoke() {
         // The route carries the literal text {genre_id}; no genre value is put in its place here.
         String route = h.i_2.b(k0.e_2.b(this.$destination, "root"), this.$destination.route, "/search?genre_id={genre_id}");
-        androidx.navigation.NavController.navigate(this.$navController, route, null, 6);
+        this.$navController.navigate(route);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController;
 /**
  * Opens search under the captured destination's root route.
  */
-public final class SearchGenreAction extends Lambda implements Function0<Unit> {
+public final class SearchGenreAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
     public final Destination $route;
 

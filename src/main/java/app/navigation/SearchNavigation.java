@@ -13,7 +13,7 @@ public final class SearchNavigation extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object B() {
+    public final Object invoke() {
         // The suffix /search carries no query yet, so the genre id below starts it with ?.
         String route = h.i_2.b(k0.e_2.b(this.$destination, "root"), this.$destination.route, "/search");
         Long genreId = this.$genreId;
@@ -21,7 +21,7 @@ public final class SearchNavigation extends kotlin.jvm.internal.Lambda implement
             // Without a genre id nothing is appended, and the search opens unfiltered.
             route = route.concat("?genre_id=".concat(genreId.toString()));
         }
-        androidx.navigation.NavController.navigate(this.$navController, route, null, 6);
+        this.$navController.navigate(route);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens search under the captured destination's root route.
  */
-public final class SearchNavigationAction extends Lambda implements Function0<Unit> {
+public final class SearchNavigationAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
     public final Destination $route;
 

@@ -7,7 +7,7 @@ public final class SearchNavigator extends kotlin.jvm.internal.Lambda implements
 	public final Long genreId;
 
 	@Override
-	public final Object B()
+	public final Object invoke()
 	{
 		Destination route = this.route;
 		String  url = h.i_2.b(k0.e_2.b(route, "root"), route.route, "/search");
@@ -16,7 +16,7 @@ public final class SearchNavigator extends kotlin.jvm.internal.Lambda implements
 		// gives "/search?genre_id=12".
 		if (l != null)
 			url = url + "?genre_id=" + l;
-		androidx.navigation.NavController.navigate(navController, url, null, 6);
+		navController.navigate(url);
 		return kotlin.Unit.INSTANCE;
 	}
 

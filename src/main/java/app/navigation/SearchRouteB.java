@@ -26,7 +26,7 @@ public final class SearchRouteB extends Lambda<Unit> implements Function0<Unit> 
         Intrinsics.checkNotNullParameter(destination, "root");
         // For root "vod" this gives "vod/search?genre_id={genre_id}", with the braces kept
         // literally.
-        androidx.navigation.NavController.navigate(controller, destination.route + "/search?genre_id={genre_id}", null, 6);
+        controller.navigate(destination.route + "/search?genre_id={genre_id}");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import core.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 /**
  * Records the click first, then navigates to the given non-null string as a deep link in the
@@ -12,10 +12,10 @@ public final class SearchSubmitAction extends kotlin.jvm.internal.Lambda impleme
 
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         String str = (String) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-        this.analytics.onLinkClicked();
+        this.analytics.minimizePlayer();
         NavGraphKt.navigateViaDeepLinkInCurrentTab(this.navController, str);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class SettingsComposable extends kotlin.jvm.internal.Lambda impleme
 	public final Destination route;
 
 	@Override
-	public final Object U(Object obj, Object obj2, Object obj3, Object obj4)
+	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4)
 	{
 		androidx.navigation.NavBackStackEntry h = (androidx.navigation.NavBackStackEntry) obj2;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
@@ -24,7 +24,7 @@ public final class SettingsComposable extends kotlin.jvm.internal.Lambda impleme
 							   new NewProfileCancelHandler(navController), new PredefinedImagesNavigator(navController, route),
 							   new ProfileListNavigator(navController, route),
 							   null, h.d(),
-							   onNewProfileSnackbar, androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_new_profile, composer),
+							   onNewProfileSnackbar, androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_new_profile, composer, 0),
 							   null, composer, 0x230000, 512);
 		return kotlin.Unit.INSTANCE;
 	}

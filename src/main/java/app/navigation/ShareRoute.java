@@ -25,7 +25,7 @@ public final class ShareRoute extends Lambda<Unit> implements Function1<Row, Uni
         Row selectedRow = row;
         Intrinsics.checkNotNullParameter(selectedRow, "it");
         // The third argument is always false here, and the root comes from construction time.
-        androidx.navigation.NavController.navigate(this.navController, DeepLinkRoutes.MoreRoute.buildMoreUrl(this.root, selectedRow, false), null, 6);
+        this.navController.navigate(DeepLinkRoutes.MoreRoute.buildMoreUrl(this.root, selectedRow, false));
         return Unit.INSTANCE;
     }
 }

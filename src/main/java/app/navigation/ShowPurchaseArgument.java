@@ -19,10 +19,9 @@ public final class ShowPurchaseArgument extends Lambda<Unit> implements Function
     public final Unit invoke(androidx.navigation.NavArgumentBuilder argumentBuilder) {
         androidx.navigation.NavArgumentBuilder navArgument = argumentBuilder;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        androidx.navigation.NavArgument.Builder argument = navArgument.builder;
         // Both writes change the builder's own field in place; the return value is always Unit.
-        argument.isNullable = true;
-        argument.type = (androidx.navigation.NavType) androidx.navigation.NavType.StringType;
+        navArgument.setNullable(true);
+        navArgument.setType((androidx.navigation.NavType) androidx.navigation.NavType.StringType);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.snackbar.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 public final class SnackbarAction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
     public SnackbarAction(AnalyticsTracker analyticsTracker) {
@@ -8,12 +8,12 @@ public final class SnackbarAction extends kotlin.jvm.internal.AdaptedFunctionRef
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         String message = (String) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "p0");
         // Only the message is forwarded; the second string and the duration take the helper's
         // defaults.
-        AnalyticsTracker.showSnackbarWithDefaults((AnalyticsTracker) this.a, message);
+        ((AnalyticsTracker) this.receiver).showSnackbar(message);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SnackbarRef extends AdaptedFunctionReference implements Funct
         str.getClass();
         // Only the message is passed; the other two showSnackbar parameters, a second string and
         // the duration, take their declared defaults.
-        AnalyticsTracker.showSnackbar$default((AnalyticsTracker) this.receiver, str);
+        ((AnalyticsTracker) this.receiver).showSnackbar(str);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SnackbarRef3 extends AdaptedFunctionReference implements Func
     public final Unit invoke(String str) {
         // Throws NullPointerException on a null message before showSnackbar is reached.
         str.getClass();
-        AnalyticsTracker.showSnackbar$default((AnalyticsTracker) this.receiver, str);
+        ((AnalyticsTracker) this.receiver).showSnackbar(str);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.navigation;
 
-import tracking.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 public final class SnackbarShowFunction2 extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1
 {
 	@Override
-	public final Object j(Object p0)
+	public final Object invoke(Object p0)
 	{
 		// Calls showSnackbar on the bound receiver. The argument must be a String or the cast
 		// throws.
-		AnalyticsTracker.showSnackbar((AnalyticsTracker) a, (String) p0);
+		((AnalyticsTracker) receiver).showSnackbar((String) p0);
 		return kotlin.Unit.INSTANCE;
 	}
 

@@ -24,7 +24,7 @@ public final class SortChannelsRoute extends Lambda<Unit> implements Function0<U
         Destination destination = this.root;
         Intrinsics.checkNotNullParameter(destination, "root");
         // For root "channels" this gives "channels/sortChannels".
-        androidx.navigation.NavController.navigate(controller, destination.route + "/sortChannels", null, 6);
+        controller.navigate(destination.route + "/sortChannels");
         return Unit.INSTANCE;
     }
 }

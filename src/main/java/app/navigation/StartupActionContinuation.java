@@ -13,7 +13,7 @@ public final class StartupActionContinuation extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Stores the resumed value, sets label's sign bit, and calls loadPortal again with this

@@ -9,12 +9,12 @@ public final class StringArgumentDefault extends kotlin.jvm.internal.Lambda impl
 
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setDefaultValue(0L);
         androidx.navigation.NavType navType = androidx.navigation.NavType.LongType;
-        navArgumentBuilder.builder.type = navType;
+        navArgumentBuilder.setType(navType);
         return kotlin.Unit.INSTANCE;
     }
 

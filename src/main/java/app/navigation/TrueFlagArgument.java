@@ -21,7 +21,7 @@ public final class TrueFlagArgument extends Lambda<Unit> implements Function1<an
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         // The call runs before the field write, so the write to a.a is the one that remains.
         navArgument.setDefaultValue(Boolean.TRUE);
-        navArgument.builder.type = (androidx.navigation.NavType) androidx.navigation.NavType.BoolType;
+        navArgument.setType((androidx.navigation.NavType) androidx.navigation.NavType.BoolType);
         return Unit.INSTANCE;
     }
 }

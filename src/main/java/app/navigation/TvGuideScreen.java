@@ -16,7 +16,7 @@ import eu.obvano.mobile.ui.tvguide.TvGuideScreenKt;
 /**
  * Composable body for the TV guide; the route is always TvGuideDestination.
  */
-public final class TvGuideScreen extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class TvGuideScreen extends Lambda<Unit> implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
     public final Function3<Long, ItemType, Date, Unit> $onItemClick;
     public final Destination $route;

@@ -24,7 +24,7 @@ public final class TvItemRoute extends Lambda<Unit> implements Function1<Long, U
         // A null id throws when it is unboxed.
         long longValue = id.longValue();
         // Callers supply only the id; ItemType.TV is always used.
-        androidx.navigation.NavController.navigate(this.navController, DeepLinkRoutes.DetailRoute.buildDetailUrl(this.root, longValue, ItemType.TV), null, 6);
+        this.navController.navigate(DeepLinkRoutes.DetailRoute.buildDetailUrl(this.root, longValue, ItemType.TV));
         return Unit.INSTANCE;
     }
 }

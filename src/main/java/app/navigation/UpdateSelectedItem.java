@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.player.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.player.options.ResizeMode;
 
 public final class UpdateSelectedItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

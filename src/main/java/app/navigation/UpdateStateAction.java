@@ -1,6 +1,6 @@
 package app.navigation;
 
-import ej.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.player.options.ResizeMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class UpdateStateAction extends Lambda implements Function1 {
         tracker.getClass();
         // ConditionalSheetContent reads this same resizeModeState when it composes OptionsPage, so
         // a change shows on its next recomposition.
-        tracker.resizeModeState.setValue(it);
+        tracker.resizeMode.setValue(it);
         return Unit.INSTANCE;
     }
 

@@ -11,12 +11,12 @@ public final class WebUrlNavigation extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object o0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
         // The url is checked first. The second argument goes on to buildWebViewUrl as a String,
         // with no check of its own.
-        androidx.navigation.NavController.navigate(this.$navController, DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.$destination, str, (String) obj2), null, 6);
+        this.$navController.navigate(DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.$destination, str, (String) obj2));
         return kotlin.Unit.INSTANCE;
     }
 }

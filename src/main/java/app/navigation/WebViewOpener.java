@@ -11,14 +11,14 @@ public final class WebViewOpener extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object o0(Object url, Object closeUrl) {
+    public final Object invoke(Object url, Object closeUrl) {
         String targetUrl = (String) url;
         String closeTarget = (String) closeUrl;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUrl, "url");
         // url must be non-null while closeUrl may be null; the route is built under this entry's
         // root before navigating.
         String route = DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.root, targetUrl, closeTarget);
-        androidx.navigation.NavController.navigate(this.navigator, route, null, 6);
+        this.navigator.navigate(route);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,16 +18,16 @@ public final class ButtonConstraints extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrain");
-        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
-        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor = parent.c;
-        c9.g_2.F(scope.e, horizontalAnchor);
-        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(scope.d, parent.b);
-        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(scope.f, parent.d);
-        c9.g_2.F(scope.g, parent.e);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor = parent.getTop();
+        c9.g_2.F(scope.getTop(), horizontalAnchor);
+        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(scope.getStart(), parent.getStart());
+        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(scope.getEnd(), parent.getEnd());
+        c9.g_2.F(scope.getBottom(), parent.getBottom());
         u2.r c2;
         // The same u2.r.c value is shared by both calls.
-        scope.a(new androidx.constraintlayout.compose.DimensionDescription(c2 = u2.r.c));
-        scope.b(new androidx.constraintlayout.compose.DimensionDescription(c2));
+        scope.setHeight(new androidx.constraintlayout.compose.DimensionDescription(c2 = u2.r.c));
+        scope.setWidth(new androidx.constraintlayout.compose.DimensionDescription(c2));
         return Unit.INSTANCE;
     }
 

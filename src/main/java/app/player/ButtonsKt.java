@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -21,7 +20,7 @@ public final class ButtonsKt {
      */
     public static final void ForwardButton(Function0<Unit> function0, Composer j_, int i) {
         Intrinsics.checkNotNullParameter(function0, "onClick");
-        ComposerImpl i2 = j_.startRestartGroup(45922425);
+        Composer i2 = j_.startRestartGroup(45922425);
         int changed;
         // If the caller left bits 0xe empty, they are filled with 4 or 2 from the check on
         // function0.

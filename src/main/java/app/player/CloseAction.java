@@ -18,7 +18,7 @@ public final class CloseAction extends kotlin.jvm.internal.Lambda implements kot
     * settings, while the first and third become true.
     */
    @Override
-   public final Object B() {
+   public final Object invoke() {
       this.onDismiss.invoke();
       MobileSettingsController settingsController = this.controller;
       settingsController.saveDataSavingSettings(DataSavingModePreferences.copy$default(settingsController.dataSavingSettings, true, null, true, 2));

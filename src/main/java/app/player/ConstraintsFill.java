@@ -18,15 +18,15 @@ public final class ConstraintsFill extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrain");
-        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
-        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor = parent.b;
-        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(scope.d, verticalAnchor);
-        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(scope.f, parent.d);
-        c9.g_2.F(scope.g, parent.e);
-        scope.b(new androidx.constraintlayout.compose.DimensionDescription(u2.r.c));
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor = parent.getStart();
+        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(scope.getStart(), verticalAnchor);
+        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(scope.getEnd(), parent.getEnd());
+        c9.g_2.F(scope.getBottom(), parent.getBottom());
+        scope.setWidth(new androidx.constraintlayout.compose.DimensionDescription(u2.r.c));
         // borderWidth is 2, the same value added into Dimens.totalSize.
         float dp = Dimens.borderWidth;
-        scope.a(new androidx.constraintlayout.compose.DimensionDescription(new u2.s_2(dp)));
+        scope.setHeight(new androidx.constraintlayout.compose.DimensionDescription(new u2.s_2(dp)));
         return Unit.INSTANCE;
     }
 

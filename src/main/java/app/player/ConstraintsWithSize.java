@@ -18,14 +18,14 @@ public final class ConstraintsWithSize extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrain");
-        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor = scope.c.b;
-        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(scope.d, verticalAnchor);
-        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor = this.refs.c;
-        c9.g_2.F(scope.g, horizontalAnchor);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor = scope.getParent().getStart();
+        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(scope.getStart(), verticalAnchor);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor = this.refs.getTop();
+        c9.g_2.F(scope.getBottom(), horizontalAnchor);
         // Uses iconSize (60), not totalSize (62), so the border width is not included.
         float dp = Dimens.iconSize;
-        scope.a(new androidx.constraintlayout.compose.DimensionDescription(new u2.s_2(dp)));
-        scope.b(new androidx.constraintlayout.compose.DimensionDescription(u2.r.c));
+        scope.setHeight(new androidx.constraintlayout.compose.DimensionDescription(new u2.s_2(dp)));
+        scope.setWidth(new androidx.constraintlayout.compose.DimensionDescription(u2.r.c));
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ControlButtonsKt {
    public static final void ControlButton(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, final int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-      androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-627804129);
+      androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-627804129);
       int dirty = changed;
       // When bits 14 of changed are zero, set 4 if restartComposer.k(onClick) is true, otherwise
       // 2.
@@ -43,7 +43,7 @@ public final class ControlButtonsKt {
             }
 
             @Override
-            public Object o0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                this.invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                return kotlin.Unit.INSTANCE;
             }

@@ -20,7 +20,7 @@ public final class DialogComposables {
    public static final androidx.compose.runtime.internal.ComposableLambda turnOnButton;
 
    static {
-      androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-417958292, new kotlin.jvm.functions.Function3() {
+      androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-417958292, false, new kotlin.jvm.functions.Function3() {
          public final void invoke(RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Three-argument lambdas test changed under mask 81 against 16. Two-argument ones use
@@ -28,7 +28,7 @@ public final class DialogComposables {
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                // The label is read from R.string.label_turn_on each time this body runs, not
                // cached.
-               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_turn_on, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_turn_on, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -36,17 +36,17 @@ public final class DialogComposables {
          }
 
          @Override
-         public Object O(Object o, Object o1, Object o2) {
+         public Object invoke(Object o, Object o1, Object o2) {
             this.invoke((RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
             return kotlin.Unit.INSTANCE;
          }
-      }, false);
+      });
       turnOnButton = lambda;
-      lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1741125802, new kotlin.jvm.functions.Function3() {
+      lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1741125802, false, new kotlin.jvm.functions.Function3() {
          public final void invoke(RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_not_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_not_now, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -54,18 +54,18 @@ public final class DialogComposables {
          }
 
          @Override
-         public Object O(Object o, Object o1, Object o2) {
+         public Object invoke(Object o, Object o1, Object o2) {
             this.invoke((RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
             return kotlin.Unit.INSTANCE;
          }
-      }, false);
+      });
       notNowButton = lambda;
-      lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1066655578, new kotlin.jvm.functions.Function2() {
+      lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1066655578, false, new kotlin.jvm.functions.Function2() {
          public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
             // Title and message follow the same pattern as the buttons, using the two-argument
             // mask.
             if ((changed & 11) != 2 || !composer.getSkipping()) {
-               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_data_saving_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_data_saving_mode, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -73,16 +73,16 @@ public final class DialogComposables {
          }
 
          @Override
-         public Object o0(Object o, Object o1) {
+         public Object invoke(Object o, Object o1) {
             this.invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
             return kotlin.Unit.INSTANCE;
          }
-      }, false);
+      });
       dataSavingTitle = lambda;
-      lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(12886469, new kotlin.jvm.functions.Function2() {
+      lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(12886469, false, new kotlin.jvm.functions.Function2() {
          public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
             if ((changed & 11) != 2 || !composer.getSkipping()) {
-               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_do_you_want_to_enable_data_saving_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_do_you_want_to_enable_data_saving_mode, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -90,11 +90,11 @@ public final class DialogComposables {
          }
 
          @Override
-         public Object o0(Object o, Object o1) {
+         public Object invoke(Object o, Object o1) {
             this.invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
             return kotlin.Unit.INSTANCE;
          }
-      }, false);
+      });
       dataSavingMessage = lambda;
    }
 }

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
@@ -26,7 +25,7 @@ public final class DialogsKt {
     public static final void DataSavingDialog(AppSettingsStore appSettingsStore, Function0<Unit> onDismiss, Composer j_, int i7, int i10) {
         int changed = i7;
         Intrinsics.checkNotNullParameter(onDismiss, "dismiss");
-        ComposerImpl ComposerImpl = j_.startRestartGroup(-1162364271);
+        Composer Composer = j_.startRestartGroup(-1162364271);
         int i11 = i10 & 1;
         if (i11 != 0) {
             changed = i7 | 2;
@@ -36,18 +35,18 @@ public final class DialogsKt {
         if ((i10 & 2) != 0) {
             changed |= 48;
         } else if ((i7 & 112) == 0) {
-            changed |= ComposerImpl.changedInstance(onDismiss) ? 32 : 16;
+            changed |= Composer.changedInstance(onDismiss) ? 32 : 16;
         }
         AppSettingsStore store;
         // 91 is 64|16|8|2|1, and 18 is 16|2. So this branch needs the store omitted and exactly
         // those two bits set.
-        if (i11 == 1 && (changed & 91) == 18 && ComposerImpl.getSkipping()) {
-            ComposerImpl.skipToGroupEnd();
+        if (i11 == 1 && (changed & 91) == 18 && Composer.getSkipping()) {
+            Composer.skipToGroupEnd();
             store = appSettingsStore;
         } else {
-            ComposerImpl.startDefaults();
-            if ((i7 & 1) != 0 && !ComposerImpl.getDefaultsInvalid()) {
-                ComposerImpl.skipToGroupEnd();
+            Composer.startDefaults();
+            if ((i7 & 1) != 0 && !Composer.getDefaultsInvalid()) {
+                Composer.skipToGroupEnd();
                 if (i11 != 0) {
                     // -15 is ...11110001, which clears the values 2, 4 and 8 recorded for the
                     // store argument.
@@ -56,20 +55,20 @@ public final class DialogsKt {
                 store = appSettingsStore;
             } else if (i11 != 0) {
                 // Default store is resolved through the view model owner and remembered
-                ComposerImpl.startReplaceableGroup(414512006);
-                org.koin.core.scope.Scope viewModelStoreOwner = (org.koin.core.scope.Scope) ComposerImpl.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
-                boolean dispatchAndCheck = pi.a_2.e(ComposerImpl, -505490445, 1618982084, null) | ComposerImpl.changed(viewModelStoreOwner) | ComposerImpl.changed(null);
-                Object EmptyComposers = ComposerImpl.rememberedValue();
+                Composer.startReplaceableGroup(414512006);
+                org.koin.core.scope.Scope viewModelStoreOwner = (org.koin.core.scope.Scope) Composer.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+                boolean dispatchAndCheck = pi.a_2.e(Composer, -505490445, 1618982084, null) | Composer.changed(viewModelStoreOwner) | Composer.changed(null);
+                Object EmptyComposers = Composer.rememberedValue();
                 // A new store is fetched only when dispatchAndCheck is true or the slot equals
                 // Composer.a_2.a. Otherwise the remembered instance is reused.
-                Object remembered = dispatchAndCheck || EmptyComposers == Composer.a_2.a ? n51.f(AppSettingsStore.class, viewModelStoreOwner, null, null, ComposerImpl) : EmptyComposers;
-                j8.a_2.b(ComposerImpl, false, false, false);
+                Object remembered = dispatchAndCheck || EmptyComposers == Composer.a_2.a ? n51.f(AppSettingsStore.class, viewModelStoreOwner, null, null, Composer) : EmptyComposers;
+                j8.a_2.b(Composer, false, false, false);
                 store = (AppSettingsStore) remembered;
                 changed &= -15;
             } else {
                 store = appSettingsStore;
             }
-            ComposerImpl.endDefaults();
+            Composer.endDefaults();
             AppSettingsStore settingsStore = store;
             // Confirm button. Clicking runs CloseAction with the same onDismiss and the resolved
             // store.
@@ -110,9 +109,9 @@ public final class DialogsKt {
 
             // changed >> 3 & 0xe moves the onDismiss bits down into the first slot. For example,
             // 32 >> 3 = 4.
-            m0.h_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(ComposerImpl, -10314423, new ConfirmDialogContent()), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(ComposerImpl, -2146197625, new ConfirmDialogActions()), DialogComposables.dataSavingTitle, DialogComposables.dataSavingMessage, null, 0L, 0L, null, ComposerImpl, changed >> 3 & 0xe | 0x36c30, 964);
+            m0.h_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(Composer, -10314423, true, new ConfirmDialogContent()), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(Composer, -2146197625, true, new ConfirmDialogActions()), DialogComposables.dataSavingTitle, DialogComposables.dataSavingMessage, null, 0L, 0L, null, Composer, changed >> 3 & 0xe | 0x36c30, 964);
         }
-        ScopeUpdateScope endRestartGroup = ComposerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = Composer.endRestartGroup();
         if (endRestartGroup != null) {
             AppSettingsStore restartStore = store;
             final class ConfirmDialogRetry extends Lambda implements Function2 {

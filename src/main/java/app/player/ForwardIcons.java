@@ -14,12 +14,12 @@ public final class ForwardIcons {
    static {
       // Same structure as ReplayIcons, differing only in the drawable. The icon is sized 32, and
       // the body is skipped under mask 81 against 16.
-      androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-37035018, new kotlin.jvm.functions.Function3() {
+      androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-37035018, false, new kotlin.jvm.functions.Function3() {
          public final void invoke(RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                androidx.compose.ui.Modifier modifier = g2_2.k(androidx.compose.ui.Modifier.Companion, 32);
-               IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_forward_10, composer), null, modifier, androidx.compose.ui.graphics.Color.White, composer, 3512, 0);
+               IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_forward_10, composer, 0), null, modifier, androidx.compose.ui.graphics.Color.White, composer, 3512, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -27,11 +27,11 @@ public final class ForwardIcons {
          }
 
          @Override
-         public Object O(Object o, Object o1, Object o2) {
+         public Object invoke(Object o, Object o1, Object o2) {
             this.invoke((RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
             return kotlin.Unit.INSTANCE;
          }
-      }, false);
+      });
       forwardIcon = lambda;
    }
 }

@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.layout.ContentScale.Companion.Crop$1;
 
@@ -37,7 +36,7 @@ public final class LockedAssetKt {
     public static final void LockedAsset(LockedAssetPlaceholder model, androidx.compose.ui.Modifier modifier, Function2<? super String, ? super String, Unit> onClick, Composer j_, int i, int i2) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl i3 = j_.startRestartGroup(-930929293);
+        Composer i3 = j_.startRestartGroup(-930929293);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier boxModifier = companion;
         if ((i2 & 2) == 0) {
@@ -45,7 +44,7 @@ public final class LockedAssetKt {
         }
         androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
         i3.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, i3);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, i3, 0);
         i3.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) i3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) i3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -84,7 +83,7 @@ public final class LockedAssetKt {
                     f_2$a_2$a contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                     androidx.compose.ui.Modifier imageModifier = g2_2.g(companion);
                     e6.n_2.a(model.imageUrl, null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, i3, 1573296, 952);
-                    i3.end(false);
+                    i3.endReplaceableGroup();
                     break;
                 }
             case Text:
@@ -95,16 +94,16 @@ public final class LockedAssetKt {
                     String text = model.text;
                     // A null text falls back to the mw_exception_903 string resource. An empty
                     // text is shown as it is.
-                    String s = text == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.mw_exception_903, i3) : text;
-                    i3.end(false);
+                    String s = text == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.mw_exception_903, i3, 0) : text;
+                    i3.endReplaceableGroup();
                     TextKt.b(s, textModifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             i3, 48, 0, 130556);
-                    i3.end(false);
+                    i3.endReplaceableGroup();
                     break;
                 }
             default:
                 i3.startReplaceableGroup(-1064449523);
-                i3.end(false);
+                i3.endReplaceableGroup();
                 break;
         }
         i3.startReplaceableGroup(-1487697930);
@@ -120,7 +119,7 @@ public final class LockedAssetKt {
             // The interaction source is created once, then reused on later passes whenever the
             // slot differs from Composer.a_2.a.
             Object interactionSource = rememberedValue == Composer.a_2.a ? k0.e_2.a(i3) : rememberedValue;
-            i3.end(false);
+            i3.endReplaceableGroup();
             final class OpenLinkAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -146,7 +145,7 @@ public final class LockedAssetKt {
             androidx.compose.foundation.layout.BoxKt.Box(y.t.c(fillModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, false, null, new OpenLinkAction(), 28), i3, 0);
         }
         k0.e_2.d(i3, false, false, true, false);
-        i3.end(false);
+        i3.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = i3.endRestartGroup();
         if (endRestartGroup != null) {
             androidx.compose.ui.Modifier restartModifier = boxModifier;

@@ -8,7 +8,7 @@ public final class PlaybackIcons {
    static {
       // Created once at class load and shared by all callers. Draws o0.c_2.a() under the
       // two-argument mask of 11 against 2.
-      androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-314221033, new kotlin.jvm.functions.Function2() {
+      androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-314221033, false, new kotlin.jvm.functions.Function2() {
          public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
             if ((changed & 11) != 2 || !composer.getSkipping()) {
                IconKt.b(o0.c_2.a(), null, null, 0L, composer, 48, 12);
@@ -23,7 +23,7 @@ public final class PlaybackIcons {
             this.invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
             return kotlin.Unit.INSTANCE;
          }
-      }, false);
+      });
       playbackIcon = lambda;
    }
 }

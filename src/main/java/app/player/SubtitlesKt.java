@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SubtitlesKt {
    public static final void Subtitles(final List<com.google.android.exoplayer2.text.Cue> cues, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cues, "cues");
-      androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1610545818);
+      androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1610545818);
       androidx.compose.ui.Modifier actualModifier = modifier;
       // If bit 2 of defaults is set, the passed modifier is ignored and androidx.compose.ui.Modifier.Companion is used
       // instead.
@@ -28,7 +28,7 @@ public final class SubtitlesKt {
          }
 
          @Override
-         public Object j(Object o) {
+         public Object invoke(Object o) {
             return this.invoke((Context) o);
          }
       }, actualModifier, new kotlin.jvm.functions.Function1() {
@@ -39,7 +39,7 @@ public final class SubtitlesKt {
          }
 
          @Override
-         public Object j(Object o) {
+         public Object invoke(Object o) {
             this.invoke((SubtitleView) o);
             return kotlin.Unit.INSTANCE;
          }
@@ -55,7 +55,7 @@ public final class SubtitlesKt {
             }
 
             @Override
-            public Object o0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                this.invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                return kotlin.Unit.INSTANCE;
             }

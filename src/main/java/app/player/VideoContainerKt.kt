@@ -51,7 +51,7 @@ import app.cast.PlayerControls
 import app.cast.RadioPlaceholder
 import app.cast.videoSurface
 import app.errors.errorMessage
-import app.login2.LocalInPictureInPictureMode
+import pip.LocalPictureInPictureMode
 import app.login2.MainThreadHandler
 import app.media.GlobalEvents
 import app.media.ProfileIdProvider
@@ -81,7 +81,7 @@ fun VideoContainer(
     userLoginProvider: ProfileIdProvider,
     videoResizeMode: ResizeMode
 ) {
-    val isInPictureInPicture = LocalInPictureInPictureMode.current
+    val isInPictureInPicture = LocalPictureInPictureMode.current
     val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
     val isMessageDisplayed = remember {
         mutableStateOf(true)

@@ -17,7 +17,7 @@ public final class BeatContinuation extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of resumeLabel marks this frame as resumed, and result carries the value to
         // resume with.

@@ -6,7 +6,7 @@ public final class CancelDownloadAction extends kotlin.jvm.internal.Lambda imple
     public final DownloadHelper downloadHelper;
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         Throwable cause = (Throwable) o;
         DownloadHelper downloadHelper = this.downloadHelper;
         DownloadHelper.d_2 preparation = downloadHelper.i;

@@ -7,7 +7,7 @@ import com.google.android.gms.cast.MediaQueueItem
 import eu.obvano.data.model.CastCustomData
 import eu.obvano.data.model.Stream
 import java.util.concurrent.TimeUnit
-import model.ManifestType
+import app.model.ManifestType
 import app.model.StreamType
 import org.json.JSONObject
 import timber.log.Timber

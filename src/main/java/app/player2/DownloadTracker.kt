@@ -32,7 +32,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 class DownloadTracker(
-    private val context: Context,
+    val context: Context,
     private val dataSourceFactory: com.google.android.exoplayer2.upstream.DataSource.Factory,
     private val cache: gi.a_2,
     private val databaseProvider: li.a0_2,
@@ -40,11 +40,11 @@ class DownloadTracker(
     private val drmSessionManagerProvider: com.google.android.exoplayer2.drm.DrmSessionManagerProvider,
     private val preferences: SharedPreferences
 ) {
-    private val serviceClass: Class<out com.google.android.exoplayer2.offline.DownloadService> = PlayerDownloadService::class.java
+    val serviceClass: Class<out com.google.android.exoplayer2.offline.DownloadService> = PlayerDownloadService::class.java
     private val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
 
     private val listener = DownloadManagerListener(this)
-    private val downloads: MutableMap<String, com.google.android.exoplayer2.offline.Download> = loadDownloads()
+    val downloads: MutableMap<String, com.google.android.exoplayer2.offline.Download> = loadDownloads()
 
     private val pendingIds = mutableSetOf<String>()
     private val rendererFactory = com.google.android.exoplayer2.DefaultRenderersFactory(context)

@@ -2,14 +2,14 @@ package app.player2;
 
 import app.model.ItemType;
 
-import continuations.ContinuationBase;
-import continuations.DebugInfo;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 import eu.obvano.data.model.Vendor;
 
-@DebugInfo(c = "eu.obvano.player.PlayerController", f = "PlayerController.kt", l = {612, 617}, m = "getDownloadedZappingData")
-public final class DownloadedZappingDataContinuation extends ContinuationBase {
+@DebugMetadata(c = "eu.obvano.player.PlayerController", f = "PlayerController.kt", l = {612, 617}, m = "getDownloadedZappingData")
+public final class DownloadedZappingDataContinuation extends ContinuationImpl {
     // These fields hold the values kept across suspension of getDownloadedZappingData.
     public Vendor vendor;
     public PlayerController controller;
@@ -22,7 +22,7 @@ public final class DownloadedZappingDataContinuation extends ContinuationBase {
     public final PlayerController outer;
     public int label;
 
-    public DownloadedZappingDataContinuation(PlayerController outer, SuspendContinuation<? super DownloadedZappingDataContinuation> continuation) {
+    public DownloadedZappingDataContinuation(PlayerController outer, Continuation<? super DownloadedZappingDataContinuation> continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -5,8 +5,8 @@ import android.net.Uri;
 import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
 
 import app.core.ClientInfo;
-import app.device.DeviceApi;
-import app.device.DeviceStore;
+import app.api.DeviceApi;
+import app.api.DeviceStore;
 import eu.obvano.data.model.Stream;
 
 import java.util.Arrays;
@@ -34,7 +34,7 @@ public final class DrmSessionProvider implements com.google.android.exoplayer2.d
     }
 
     @Override
-    public final com.google.android.exoplayer2.drm.DrmSessionManager a(com.google.android.exoplayer2.MediaItem mediaItem) {
+    public final com.google.android.exoplayer2.drm.DrmSessionManager get(com.google.android.exoplayer2.MediaItem mediaItem) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
         com.google.android.exoplayer2.MediaItem.LocalConfiguration playbackProperties = mediaItem.localConfiguration;
         com.google.android.exoplayer2.MediaItem.DrmConfiguration drmConfiguration = playbackProperties != null ? playbackProperties.drmConfiguration : null;

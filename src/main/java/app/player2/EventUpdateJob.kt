@@ -3,7 +3,7 @@ package app.player2
 import app.images.toImageUrl
 import app.model.ChannelInfo
 import app.model.ItemType
-import app.util.Logger2
+import timber.log.Timber
 import java.util.Date
 
 /**
@@ -46,7 +46,7 @@ class EventUpdateJob(
         channel!!.name
       )
     } catch (e: Throwable) {
-      Logger2.error(e, "Failed to update current event")
+      Timber.e(e, "Failed to update current event")
       playerControls.setDuration(null)
       playerControls.setStartTime(null)
       // On failure the item still names the channel, with no event details.

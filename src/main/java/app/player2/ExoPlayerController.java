@@ -12,7 +12,7 @@ import eu.obvano.data.model.Stream;
 
 import java.util.Date;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 /**
  * A timeshift player that also handles multicast. Multicast seeks are not done in place: they
@@ -135,7 +135,7 @@ public final class ExoPlayerController extends ExoPlayerAdapter implements Times
                 // The same clamp as in TimeshiftPlayer, but without the 30-second margin.
                 Long scheduledEndPosition = super.getDuration() > 0 ? Long.valueOf(super.getDuration()) :
                    (this.getLiveEdgePosition() > 0) ? Long.valueOf((System.currentTimeMillis() - this.getLiveEdgePosition()) + (isTimeshifted() ? player.getCurrentPosition() : -1)) : null;
-                player.seekTo(((Number) Ranges.coerceIn(positionMs - currentPos + (isTimeshifted() ? player.getCurrentPosition() : -1), 0L, scheduledEndPosition)).longValue());
+                player.seekTo(((Number) RangesKt.coerceIn(positionMs - currentPos + (isTimeshifted() ? player.getCurrentPosition() : -1), 0L, scheduledEndPosition)).longValue());
             } else {
                 player.seekTo(positionMs);
             }

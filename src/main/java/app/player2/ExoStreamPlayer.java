@@ -59,7 +59,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         public boolean playing;
 
         @Override
-        public void D(com.google.android.exoplayer2.Tracks tracks) {
+        public void onTracksChanged(com.google.android.exoplayer2.Tracks tracks) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "tracks");
             Iterator<PlayerListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
@@ -69,7 +69,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void a0(com.google.android.exoplayer2.MediaItem mediaItem, int reason) {
+        public void onMediaItemTransition(com.google.android.exoplayer2.MediaItem mediaItem, int reason) {
             // A null item resets the capture state and notifies ended, playing, cleared, timeshift
             // and ready in that order, even if those values were already false. Resetting the
             // cached flags makes the next state callback report fresh values.
@@ -111,7 +111,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void n() {
+        public void onRenderedFirstFrame() {
             // Set before notifying, so isLive() already returns true inside onFirstFrame.
             firstFrameRendered = true;
             Iterator<PlayerListener> iterator = listeners.iterator();
@@ -123,7 +123,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void J(com.google.android.exoplayer2.Timeline timeline, int reason) {
+        public void onTimelineChanged(com.google.android.exoplayer2.Timeline timeline, int reason) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeline, "timeline");
             PlayerListener playerListener;
             // Clearing playStartMs below 1000 makes p0 capture a new start point on the next play.
@@ -149,7 +149,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void b(com.google.android.exoplayer2.video.VideoSize videoSize) {
+        public void onVideoSizeChanged(com.google.android.exoplayer2.video.VideoSize videoSize) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoSize, "videoSize");
             Iterator<PlayerListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
@@ -160,7 +160,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void p0(boolean isPlaying) {
+        public void onIsPlayingChanged(boolean isPlaying) {
             // A playStartMs under 1000 means no start has been captured yet. startDate is shifted
             // back by the timeshift: timeshiftDuration 60 gives a date 60000 ms before now.
             if (isPlaying && playStartMs < 1000L) {
@@ -181,7 +181,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void I(int playWhenReady, boolean reason) {
+        public void onPlayWhenReadyChanged(int playWhenReady, boolean reason) {
             // isPaused() returns the engine's isPlaying(), so this is the engine's playing state.
             boolean isPlaying = ExoStreamPlayer.this.isPaused();
             if (playing != isPlaying) {
@@ -196,7 +196,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void L(int state) {
+        public void onPlaybackStateChanged(int state) {
             // Only state 2 sets buffering; every other state clears it.
             boolean nextBuffering = state == 2;
             buffering = nextBuffering;
@@ -245,7 +245,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void e0(ExoPlaybackException error) {
+        public void onPlayerError(ExoPlaybackException error) {
             Iterator<PlayerListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 PlayerListener playerListener = iterator.next();
@@ -255,7 +255,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void p(com.google.android.exoplayer2.text.CueGroup cueGroup) {
+        public void onCues(com.google.android.exoplayer2.text.CueGroup cueGroup) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cueGroup, "cueGroup");
             Iterator<PlayerListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
@@ -266,7 +266,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void P(int reason, com.google.android.exoplayer2.Player.PositionInfo oldPosition, com.google.android.exoplayer2.Player.PositionInfo newPosition) {
+        public void onPositionDiscontinuity(int reason, com.google.android.exoplayer2.Player.PositionInfo oldPosition, com.google.android.exoplayer2.Player.PositionInfo newPosition) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPosition, "newPosition");
             PlayerListener playerListener;
@@ -330,7 +330,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
          * The remaining callbacks are required by the interface and do nothing here.
          */
         @Override
-        public void K(float volume) {
+        public void onVolumeChanged(float volume) {
         }
 
         @Override
@@ -358,7 +358,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void m(com.google.android.exoplayer2.metadata.Metadata metadata) {
+        public void onMetadata(com.google.android.exoplayer2.metadata.Metadata metadata) {
         }
 
         @Override
@@ -366,7 +366,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void i0(com.google.android.exoplayer2.PlaybackParameters playbackParameters) {
+        public void onPlaybackParametersChanged(com.google.android.exoplayer2.PlaybackParameters playbackParameters) {
         }
 
         @Override
@@ -374,7 +374,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void S(com.google.android.exoplayer2.Player.Events eventTime) {
+        public void onEvents(com.google.android.exoplayer2.Player.Events eventTime) {
         }
 
         @Override
@@ -382,7 +382,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void O(com.google.android.exoplayer2.DeviceInfo videoSize) {
+        public void onDeviceInfoChanged(com.google.android.exoplayer2.DeviceInfo videoSize) {
         }
 
         @Override
@@ -390,27 +390,27 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public void x(ExoPlaybackException error) {
+        public void onPlayerErrorChanged(ExoPlaybackException error) {
         }
 
         @Override
-        public void b0(List timeline) {
+        public void onCues(List timeline) {
         }
 
         @Override
-        public void h0(int period, int reason) {
+        public void onSurfaceSizeChanged(int period, int reason) {
         }
 
         @Override
-        public void X(com.google.android.exoplayer2.audio.AudioAttributes audioAttributes) {
+        public void onAudioAttributesChanged(com.google.android.exoplayer2.audio.AudioAttributes audioAttributes) {
         }
 
         @Override
-        public void G(com.google.android.exoplayer2.Player.Commands eventTime) {
+        public void onAvailableCommandsChanged(com.google.android.exoplayer2.Player.Commands eventTime) {
         }
 
         @Override
-        public void l0(com.google.android.exoplayer2.trackselection.TrackSelectionParameters parameters) {
+        public void onTrackSelectionParametersChanged(com.google.android.exoplayer2.trackselection.TrackSelectionParameters parameters) {
         }
     }
 

@@ -1,6 +1,6 @@
 package app.player2
 
-import api.ChannelApi
+import app.network.ChannelApi
 import app.core.ClientInfo
 import core.TaskQueue
 import eu.obvano.data.model.Stream

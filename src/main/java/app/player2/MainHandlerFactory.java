@@ -14,7 +14,7 @@ public final class MainHandlerFactory extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return new Handler(Looper.getMainLooper());
     }
 }

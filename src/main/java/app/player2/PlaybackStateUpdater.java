@@ -18,7 +18,7 @@ public final class PlaybackStateUpdater implements com.google.android.exoplayer2
     this.state = state;
   }
 
-  @Override public void a() {
+  @Override public void onCastSessionAvailable() {
     Player toActive = state.fallback;
     Stream toActiveStream = toActive.getStream();
     Player fromActive = state.primary;
@@ -81,7 +81,7 @@ public final class PlaybackStateUpdater implements com.google.android.exoplayer2
       @SuppressWarnings("unchecked") List<Track> videoTracks = (List<Track>) toActiveStream.videoTracks;
       // Track lists are copied with their selection marks taken from the ids chosen above.
       List<Track> newVideoTracks = new ArrayList<>(
-          kotlin.collections.CollectionsKt.collectionSizeOrDefault(videoTracks));
+          kotlin.collections.CollectionsKt.collectionSizeOrDefault(videoTracks, 0));
       for (Track track : videoTracks) {
         newVideoTracks.add(Track.copyWithSelected(track,
             kotlin.jvm.internal.Intrinsics.areEqual(track.id, toActiveVideoTrackId)));
@@ -89,7 +89,7 @@ public final class PlaybackStateUpdater implements com.google.android.exoplayer2
 
       @SuppressWarnings("unchecked") List<Track> audioTracks = (List<Track>) toActiveStream.audioTracks;
       List<Track> newAudioTracks = new ArrayList<>(
-          kotlin.collections.CollectionsKt.collectionSizeOrDefault(audioTracks));
+          kotlin.collections.CollectionsKt.collectionSizeOrDefault(audioTracks, 0));
       for (Track track : audioTracks) {
         newAudioTracks.add(Track.copyWithSelected(track,
             kotlin.jvm.internal.Intrinsics.areEqual(track.id, toActiveAudioTrackId)));
@@ -110,7 +110,7 @@ public final class PlaybackStateUpdater implements com.google.android.exoplayer2
     }
   }
 
-  @Override public void b() {
+  @Override public void onCastSessionUnavailable() {
     Player toActive = state.primary;
     Stream toActiveStream = toActive.getStream();
     Player fromActive = state.fallback;

@@ -4,7 +4,7 @@ import android.view.SurfaceView;
 
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 
-import app.ads.AdBreak;
+import com.google.android.exoplayer2.text.Cue;
 import app.model.MediaKind;
 
 import eu.obvano.data.model.Stream;
@@ -206,7 +206,7 @@ public interface Player {
 
     AdEvent.AdEventListener getAdListener();
 
-    List<AdBreak> getAdBreaks();
+    List<Cue> getAdBreaks();
 
     AdGroupInfo getAdGroupInfo();
 }

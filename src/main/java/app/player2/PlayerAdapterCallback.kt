@@ -1,7 +1,7 @@
 package app.player2
 
 import app.model.DeliveryType
-import app.util.Logger2
+import timber.log.Timber
 import java.util.Date
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ class PlayerAdapterCallback(private val controller: PlayerController) : Player.P
    * playing a Broadcast or Multicast stream with a positive fallback duration.
    */
   override fun onIsBufferingChanged(adapter: Player) {
-    Logger2.info("cancelling fallback to unicast")
+    Timber.i("cancelling fallback to unicast")
     controller.refreshJob?.cancel()
     val stream = adapter.stream
     val streamType = stream?.streamType
@@ -24,7 +24,7 @@ class PlayerAdapterCallback(private val controller: PlayerController) : Player.P
       streamType == DeliveryType.Broadcast || streamType == DeliveryType.Multicast
       ) && durationMillis != null && durationMillis > 0
     if (shouldSchedule) {
-      Logger2.info("scheduling fallback to unicast in %d ms", durationMillis)
+      Timber.i("scheduling fallback to unicast in %d ms", durationMillis)
       controller.refreshJob = controller.scope.launch(controller.mainDispatcher) {
         // If buffering changes again before the delay ends, this job is cancelled and no fallback
         // happens.
@@ -44,10 +44,10 @@ class PlayerAdapterCallback(private val controller: PlayerController) : Player.P
     // session is never started again.
     if (adapter.isEnded) {
       with(controller.sessionManager) {
-        Logger2.info("pause()")
+        Timber.i("pause()")
         heartbeatJob?.cancel()
         state = Heartbeater.State.Paused
-        Logger2.info("state: %s", Heartbeater.State.Paused)
+        Timber.i("state: %s", Heartbeater.State.Paused)
       }
     } else {
       with(controller.sessionManager) {
@@ -71,14 +71,14 @@ class PlayerAdapterCallback(private val controller: PlayerController) : Player.P
   override fun onSeekStarted(adapter: Player) {
     // Acts only when the player reports an error.
     adapter.error?.let { error ->
-      Logger2.error(error, "Playback error")
+      Timber.e(error, "Playback error")
       val stream = adapter.stream
       val streamType = stream?.streamType
       val durationMillis = stream?.fallbackToUnicastDurationMillis
       // Broadcast and multicast streams with a fallback window retry as unicast instead of
       // failing.
       if ((streamType == DeliveryType.Broadcast || streamType == DeliveryType.Multicast) && durationMillis != null && durationMillis > 0) {
-        Logger2.info("falling back to unicast")
+        Timber.i("falling back to unicast")
         val id = controller.currentId
         val itemType = controller.itemType
         if (id != null && itemType != null) {
@@ -91,7 +91,7 @@ class PlayerAdapterCallback(private val controller: PlayerController) : Player.P
           stream.edgeId?.let { id ->
             val longId = id.toLong()
             controller.profileStore.lastUpdated[longId] = Date()
-            Logger2.info("blacklisting id %d", longId)
+            Timber.i("blacklisting id %d", longId)
           }
         }
         controller.streamJob?.cancel()

@@ -11,19 +11,19 @@ import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 import app.model.ItemType
 import app.data.coroutines.ChannelRepository
 import app.data.coroutines.EventRepository
-import repository.RecordingRepository
+import app.data.coroutines.RecordingRepository
 import app.data.coroutines.SyncTask
-import repository.VendorRepository
-import repository.VodRepository
+import app.data.coroutines.VendorRepository
+import app.data.coroutines.VodRepository
 import app.core.PreferredEdgeManager
 import app.core.ProfileSession
-import timeline.PlaybackTimeListener
+import app.timeline.PlaybackTimeListener
 import util.imageUrl
-import zapping.ZappingOwner
+import app.control.ZappingOwner
 
 class PlayerController(
     val channelRepository: ChannelRepository,
@@ -216,7 +216,7 @@ class PlayerController(
                     else -> {}
                 }
             } catch (exception: Throwable) {
-                Logger.error(exception, "Failed to fetch stream")
+                Timber.e(exception, "Failed to fetch stream")
                 streamState.value = PlaybackState.Error(exception)
                 // schedule() arms screenLock, whose callback stops sessionManager.
                 screenLock.schedule()
@@ -279,7 +279,7 @@ class PlayerController(
                 } catch (exception: Throwable) {
                     // Give up once all attempts are used
                     if (++attempt >= retries) {
-                        Logger.error(exception, "Failed to fetch stream")
+                        Timber.e(exception, "Failed to fetch stream")
                         streamState.value = PlaybackState.Error(exception)
                         screenLock.schedule()
                         return@launch

@@ -25,7 +25,7 @@ public final class RetryScheduler {
             }
 
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 return new IndexedRunnable(RetryScheduler.this, 3);
             }
         }

@@ -21,7 +21,7 @@ public final class StartDownloadContinuation extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resume of the existing state.
         this.label |= Integer.MIN_VALUE;

@@ -2,7 +2,7 @@ package app.player2
 
 import app.model.ItemType
 import app.retry.retryWithBackoff
-import app.util.Logger2
+import timber.log.Timber
 
 class StreamPlayJob(
   private val attempt: Int,
@@ -65,7 +65,7 @@ class StreamPlayJob(
       }
     } catch (e: Throwable) {
       // Any failure, including exhausted retries, ends in Error with the lock scheduled.
-      Logger2.error(e, "Failed to fetch stream")
+      Timber.e(e, "Failed to fetch stream")
       controller.streamState.value = PlaybackState.Error(e)
       controller.screenLock.schedule()
     }

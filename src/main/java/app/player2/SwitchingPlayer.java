@@ -2,7 +2,7 @@ package app.player2;
 
 import android.view.SurfaceView;
 
-import app.ads.AdBreak;
+import com.google.android.exoplayer2.text.Cue;
 import app.control.ZappingOwner;
 import app.model.MediaKind;
 import app.timeline.PlaybackTimeListener;
@@ -175,7 +175,7 @@ public final class SwitchingPlayer implements Player, TimeshiftControl {
     }
 
     @Override
-    public List<AdBreak> getAdBreaks() {
+    public List<Cue> getAdBreaks() {
         return isPrimaryActive() ? primary.getAdBreaks() : fallback.getAdBreaks();
     }
 

@@ -6,7 +6,7 @@ import app.timeline.PlaybackTimeListener;
 
 import java.util.Date;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 /**
  * Playback engine that adds catch-up and duration tracking on top of {@link ExoStreamPlayer}.
@@ -136,7 +136,7 @@ public final class TimeshiftPlayer extends ExoStreamPlayer implements TimeshiftC
             long currentPos = getCurrentPosition();
             Long scheduledEndPosition = (isTimeshifted() ? player.getDuration() : -1) > 0 ? Long.valueOf(isTimeshifted() ? player.getDuration() : -1) :
                     ((getLiveEdgePosition() > 0) ? Long.valueOf((System.currentTimeMillis() - getLiveEdgePosition()) + (isTimeshifted() ? player.getCurrentPosition() : -1) - 30_000) : null);
-            long target = ((Number) Ranges.coerceIn((isTimeshifted() ? player.getCurrentPosition() : -1) + (positionMs - currentPos), 0L, scheduledEndPosition)).longValue();
+            long target = ((Number) RangesKt.coerceIn((isTimeshifted() ? player.getCurrentPosition() : -1) + (positionMs - currentPos), 0L, scheduledEndPosition)).longValue();
             player.seekTo(player.getCurrentWindowIndex(), target, false);
         } else {
             player.seekTo(player.getCurrentWindowIndex(), positionMs, false);

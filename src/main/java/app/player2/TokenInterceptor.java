@@ -17,7 +17,7 @@ public final class TokenInterceptor implements okhttp3.Interceptor {
    */
   @Nullable public volatile String token;
 
-  @Override public okhttp3.Response a(okhttp3.internal.http.RealInterceptorChain chain) {
+  @Override public okhttp3.Response intercept(okhttp3.internal.http.RealInterceptorChain chain) {
     okhttp3.Request request = chain.request();
     String token = this.token;
     if (token != null) {

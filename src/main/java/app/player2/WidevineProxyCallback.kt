@@ -3,8 +3,8 @@ package app.player2
 import android.net.Uri
 import android.util.Base64
 import androidx.core.net.toUri
-import api.DeviceApi
-import api.DeviceStore
+import app.api.DeviceApi
+import app.api.DeviceStore
 import com.google.android.exoplayer2.drm.ExoMediaDrm
 import com.google.android.exoplayer2.drm.MediaDrmCallback
 import com.google.android.exoplayer2.drm.MediaDrmCallbackException

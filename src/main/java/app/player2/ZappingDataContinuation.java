@@ -2,12 +2,12 @@ package app.player2;
 
 import app.model.ChannelInfo;
 
-import continuations.ContinuationBase;
-import continuations.DebugInfo;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
-@DebugInfo(c = "eu.obvano.player.PlayerController", f = "PlayerController.kt", l = {677, 682, 690, 692, 733, 740, 770, 777, 784, 814, 818, 819, 854, 861, 885, 889, 919, 926}, m = "getZappingData")
-public final class ZappingDataContinuation extends ContinuationBase {
+@DebugMetadata(c = "eu.obvano.player.PlayerController", f = "PlayerController.kt", l = {677, 682, 690, 692, 733, 740, 770, 777, 784, 814, 818, 819, 854, 861, 885, 889, 919, 926}, m = "getZappingData")
+public final class ZappingDataContinuation extends ContinuationImpl {
     // These fields hold the values kept across suspension of getZappingData.
     public Object channelState;
     public Object zappingInfo;
@@ -22,7 +22,7 @@ public final class ZappingDataContinuation extends ContinuationBase {
     public final PlayerController outer;
     public int label;
 
-    public ZappingDataContinuation(PlayerController outer, SuspendContinuation<? super ZappingDataContinuation> continuation) {
+    public ZappingDataContinuation(PlayerController outer, Continuation<? super ZappingDataContinuation> continuation) {
         super(continuation);
         this.outer = outer;
     }

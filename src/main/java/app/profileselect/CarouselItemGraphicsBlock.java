@@ -16,7 +16,7 @@ public final class CarouselItemGraphicsBlock extends kotlin.jvm.internal.Lambda 
    }
 
    @Override
-   public final Object j(Object receiver) {
+   public final Object invoke(Object receiver) {
       GraphicsLayerScope layerScope = (GraphicsLayerScope) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
       androidx.compose.foundation.pager.PagerState listState = this.$listState;

@@ -18,10 +18,10 @@ public final class ConfirmProfileAction extends kotlin.jvm.internal.Lambda imple
    }
 
    @Override
-   public final Object B() {
+   public final Object invoke() {
       Profile profile = this.$selectedProfile$delegate.getValue();
       if(profile != null) {
-         this.$onProfileSelected.j(profile);
+         this.$onProfileSelected.invoke(profile);
       }
 
       return kotlin.Unit.INSTANCE;

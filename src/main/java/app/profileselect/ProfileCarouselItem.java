@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composer.Companion.Empty.1;
 public final class ProfileCarouselItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final androidx.compose.foundation.pager.PagerState $listState;
    public final kotlin.jvm.functions.Function1<Profile, kotlin.Unit> $onProfileSelected;
-   public final State<SearchViewModel> $profilesState;
+   public final State<ProfilesState> $profilesState;
 
-   public ProfileCarouselItem(androidx.compose.foundation.pager.PagerState listState, kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> onProfileSelected, State<SearchViewModel> profilesState, int changed) {
+   public ProfileCarouselItem(androidx.compose.foundation.pager.PagerState listState, kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> onProfileSelected, State<ProfilesState> profilesState, int changed) {
       super(3);
       this.$listState = listState;
       this.$onProfileSelected = (kotlin.jvm.functions.Function1<Profile, kotlin.Unit>) onProfileSelected;
@@ -22,7 +22,7 @@ public final class ProfileCarouselItem extends kotlin.jvm.internal.Lambda implem
    }
 
    @Override
-   public final Object O(Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object indexArg, Object composerArg, Object changedArg) {
       int index = ((Number) indexArg).intValue();
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
@@ -31,8 +31,8 @@ public final class ProfileCarouselItem extends kotlin.jvm.internal.Lambda implem
       if((((changed & 0xe) == 0 ? changed | (composer.changed(index) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         State<SearchViewModel> profilesState = this.$profilesState;
-         ProfileItem item = ProfileSelectionScreenKt.getUiState(profilesState).items.get(index);
+         State<ProfilesState> profilesState = this.$profilesState;
+         ProfileCardModel item = ProfileSelectionScreenKt.getUiState(profilesState).items.get(index);
          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
          Integer layerKey = index;
          composer.startReplaceableGroup(511388516);
@@ -55,7 +55,7 @@ public final class ProfileCarouselItem extends kotlin.jvm.internal.Lambda implem
          Integer clickKey = index;
          composer.startReplaceableGroup(1618982084);
          kotlin.jvm.functions.Function1<Profile, kotlin.Unit> onProfileSelected = this.$onProfileSelected;
-         boolean callbackChanged = composer.H(onProfileSelected) | composer.H(profilesState);
+         boolean callbackChanged = composer.changed(onProfileSelected) | composer.H(profilesState);
          boolean clickKeysChanged = composer.changed(clickKey) | callbackChanged;
          Object onClick = composer.rememberedValue();
          // The tap action is keyed on the index, the callback and the state, so 1 card moved to

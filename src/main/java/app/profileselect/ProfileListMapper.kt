@@ -2,11 +2,10 @@ package app.profileselect
 
 import eu.obvano.data.model.Profile
 import kotlinx.coroutines.flow.FlowCollector
-import mapper.ErrorMessageMapper
 
-class ProfileListMapper(val upstream: FlowCollector<List<ListItem>>) : FlowCollector<List<Profile>> {
+class ProfileListMapper(val upstream: FlowCollector<List<ProfileCardModel>>) : FlowCollector<List<Profile>> {
   override suspend fun emit(value: List<Profile>) {
     // Maps every profile with the flag set to true, so an empty list emits an empty list.
-    upstream.emit(value.map { ErrorMessageMapper.map(it, true) })
+    upstream.emit(value.map { it.toProfileItem(true) })
   }
 }

@@ -21,16 +21,16 @@ public final class ProfileSelectAction extends kotlin.jvm.internal.Lambda implem
    }
 
    @Override
-   public final Object j(Object argument) {
+   public final Object invoke(Object argument) {
       Profile profile = (Profile) argument;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
       this.$selectedProfile$delegate.setValue(profile);
       // Only a profile that has a PIN and is marked protected goes to PIN entry. A protected
       // profile with a null PIN is selected directly.
-      if(profile.pin != null && profile.isPinProtected) {
-         this.$onNavigateToPin.j(profile);
+      if(profile.pin != null && profile.isPinRequired) {
+         this.$onNavigateToPin.invoke(profile);
       } else {
-         this.$onProfileSelected.j(profile);
+         this.$onProfileSelected.invoke(profile);
       }
 
       return kotlin.Unit.INSTANCE;

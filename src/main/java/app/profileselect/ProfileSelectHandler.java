@@ -27,19 +27,19 @@ public final class ProfileSelectHandler extends kotlin.jvm.internal.Lambda imple
    }
 
    @Override
-   public final Object j(Object argument) {
+   public final Object invoke(Object argument) {
       Profile profile = (Profile) argument;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
-      if(profile.pin != null && profile.isPinProtected) {
+      if(profile.pin != null && profile.isPinRequired) {
          // The profile is stored before the sheet coroutine starts, so the sheet shows this
          // profile's name, image and PIN.
          this.$selectedProfile$delegate.setValue(profile);
-         PinSheetSecondCoroutine sheetCoroutine = new PinSheetSecondCoroutine(this.$sheetState, null);
-         a3.b_2.m(this.$scope, null, 0, sheetCoroutine, 3);
+         PinSheetSecondCoroutine sheetCoroutine = new PinSheetSecondCoroutine(this.$sheetState);
+         sheetCoroutine.launchIn(this.$scope);
       } else {
          // Here the remembered profile is left unchanged, unlike ProfileSelectAction, which stores
          // every tapped profile.
-         this.$onProfileSelected.j(profile);
+         this.$onProfileSelected.invoke(profile);
       }
 
       return kotlin.Unit.INSTANCE;

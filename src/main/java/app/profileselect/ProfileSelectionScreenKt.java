@@ -6,11 +6,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-
-import com.google.android.gms.internal.ads.oe0;
-
-import d0.e0_2;
 
 import eu.obvano.data.model.Profile;
 
@@ -22,27 +17,24 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.material.ModalBottomSheetState;
-import m0.r4_2;
-import m0.w3_2;
 
 import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer.Companion.Empty.1;
 import androidx.compose.runtime.MutableState;
 
 import app.home.ErrorViewKt;
 import app.home.PinScreenKt;
 import app.home.TopAppBarKt;
 import app.home.ScreenHost;
-import app.home.ScreenScaffoldScope;
+import app.home.ItemSpec;
 
 import app.core.Screen;
 
 import app.login2.AnalyticsScreenViewKt;
 
-import errors.ErrorMessageKt;
+import errors.ErrorMessageMapper;
 
 import app.calralio.EditProfileScreenKt;
 
@@ -56,13 +48,13 @@ public final class ProfileSelectionScreenKt {
     * was omitted and is looked up through Koin.
     */
    public static final void ProfileSelectionScreen(List<Profile> profiles, SavedStateHandle savedStateHandle, kotlin.jvm.functions.Function0<kotlin.Unit> navigateBack,
-         kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> onNavigateToPin, kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> onProfileSelected, ProfileViewModel viewModel,
+         kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> onNavigateToPin, kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> onProfileSelected, ProfilesViewModel viewModel,
          androidx.compose.runtime.Composer composer, int changed, int defaults) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateToPin, "onNavigateToPin");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProfileSelected, "onProfileSelected");
-      androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(299476630);
+      androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(299476630);
       List<Profile> profilesArg;
       if((defaults & 1) != 0) {
          profilesArg = null;
@@ -70,7 +62,7 @@ public final class ProfileSelectionScreenKt {
          profilesArg = profiles;
       }
 
-      ProfileViewModel resolvedViewModel;
+      ProfilesViewModel resolvedViewModel;
       int changedFlags;
       // The looked-up instance comes from the current ViewModelStoreOwner's store, so repeated
       // compositions under the same owner share it.
@@ -79,7 +71,7 @@ public final class ProfileSelectionScreenKt {
          // Hands the profile list to the view model as its injection parameters.
          final class ViewModelParameters extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                return org.koin.core.parameter.ParametersHolderKt.parametersOf(parameterList);
             }
 
@@ -90,22 +82,22 @@ public final class ProfileSelectionScreenKt {
 
          ViewModelParameters parameters = new ViewModelParameters();
          startedComposer.startReplaceableGroup(667488325);
-         ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(startedComposer);
+         ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer, 0);
          // Without an owner there is no store to hold the view model, so composition stops here
          // with an IllegalStateException.
          if(owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                   .toString());
          }
-         androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer);
-         org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) startedComposer.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+         androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer, 0);
+         org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) startedComposer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
          startedComposer.startReplaceableGroup(-1614864554);
-         ViewModel created = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner.getViewModelStore(), extras, koinScope, parameters);
+         ViewModel created = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, parameters);
          // The two U(false) calls close the groups opened at 94 and 86, innermost first; the
          // counts must stay paired.
-         startedComposer.end(false);
-         startedComposer.end(false);
-         resolvedViewModel = (ProfileViewModel) created;
+         startedComposer.endReplaceableGroup();
+         startedComposer.endReplaceableGroup();
+         resolvedViewModel = (ProfilesViewModel) created;
          // Clears the change bits kept for the viewModel argument (0x70000, the sixth parameter's
          // slot), since the caller's value was not used.
          changedFlags = changed & ~0x70000;
@@ -118,30 +110,30 @@ public final class ProfileSelectionScreenKt {
       // writes it and the PIN result handler reads it.
       startedComposer.startReplaceableGroup(-492369756);
       Object remembered = startedComposer.rememberedValue();
-      i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if(remembered == empty) {
-         remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+         remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
          startedComposer.updateRememberedValue(remembered);
       }
 
-      startedComposer.end(false);
+      startedComposer.endReplaceableGroup();
       MutableState<Profile> selectedProfile = (MutableState<Profile>) remembered;
-      AnalyticsScreenViewKt.AnalyticsScreenView(Screen.ProfileSelectionScreen.INSTANCE, null, null, startedComposer, 8, 6);
+      AnalyticsScreenViewKt.AnalyticsScreenView(Screen.ProfileSelectionScreen.instance, null, null, startedComposer, 8, 6);
       startedComposer.startReplaceableGroup(511388516);
       // The handler is rebuilt only when the state or onProfileSelected changes, so the observer
       // below keeps one instance between recompositions.
-      boolean keysChanged = startedComposer.H(selectedProfile) | startedComposer.changed(onProfileSelected);
+      boolean keysChanged = startedComposer.changed(selectedProfile) | startedComposer.changed(onProfileSelected);
       Object pinResultCallback = startedComposer.rememberedValue();
       if(keysChanged || pinResultCallback == empty) {
          // Selects the remembered profile once the PIN screen reports success.
          final class PinResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object j(Object result) {
+            public final Object invoke(Object result) {
                boolean booleanValue = (Boolean) result;
                Profile value = selectedProfile.getValue();
                // A false result, or 1 result arriving with no profile remembered, selects nothing.
                if(booleanValue && value != null) {
-                  onProfileSelected.j(value);
+                  onProfileSelected.invoke(value);
                }
 
                return kotlin.Unit.INSTANCE;
@@ -156,16 +148,16 @@ public final class ProfileSelectionScreenKt {
          startedComposer.updateRememberedValue(pinResultCallback);
       }
 
-      startedComposer.end(false);
+      startedComposer.endReplaceableGroup();
       // The result is read under the key "pin_result". It has to be the same key the result is
       // written under.
-      EditProfileScreenKt.ObserveSavedStateResult(savedStateHandle, "pin_result", (kotlin.jvm.functions.Function1) pinResultCallback, startedComposer, 56);
+      EditProfileScreenKt.onResult(savedStateHandle, "pin_result", (kotlin.jvm.functions.Function1) pinResultCallback, startedComposer, 56);
       int topBarChanged = changedFlags;
-      ProfileViewModel contentViewModel = resolvedViewModel;
+      ProfilesViewModel contentViewModel = resolvedViewModel;
       final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
          @Override
-         public final Object O(Object scope, Object composerArg, Object changedArg) {
-            ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scope;
+         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            ItemSpec scaffoldScope = (ItemSpec) scope;
             androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
@@ -175,7 +167,7 @@ public final class ProfileSelectionScreenKt {
             } else {
                contentComposer.startReplaceableGroup(1618982084);
                MutableState<Profile> profileState = selectedProfile;
-               boolean stateChanged = contentComposer.H(profileState);
+               boolean stateChanged = contentComposer.changed(profileState);
                kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> pinCallback = onNavigateToPin;
                boolean pinChanged = stateChanged | contentComposer.changed(pinCallback);
                kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> selectCallback = onProfileSelected;
@@ -201,15 +193,15 @@ public final class ProfileSelectionScreenKt {
 
       final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
          @Override
-         public final Object o0(Object composerArg, Object changedArg) {
+         public final Object invoke(Object composerArg, Object changedArg) {
             androidx.compose.runtime.Composer barComposer = (androidx.compose.runtime.Composer) composerArg;
             if((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
                barComposer.skipToGroupEnd();
             } else {
                // Moves navigateBack's change bits from the caller's slot to TopAppBar's. For
                // example 0x380 << 6 = 0xe000.
-               TopAppBarKt.TopAppBar(null, 0L, null, null, navigateBack, null,
-                     androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_change_profile, barComposer), barComposer, topBarChanged << 6 & 0xe000, 47);
+               TopAppBarKt.backTopAppBar(null, 0L, null, null, navigateBack, null,
+                     androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_change_profile, barComposer, 0), barComposer, topBarChanged << 6 & 0xe000, 47);
             }
 
             return kotlin.Unit.INSTANCE;
@@ -220,8 +212,8 @@ public final class ProfileSelectionScreenKt {
          }
       }
 
-      ScreenHost.ScreenScaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1410845478, new TopBarContent()), null, 0L, null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -1400985842, new ScaffoldContent()), startedComposer, 196656, 29);
+      ScreenHost.ScreenContainer(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1410845478, true, new TopBarContent()), null, 0L, null,
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -1400985842, true, new ScaffoldContent()), startedComposer, 196656, 29);
       // Registers how to rerun this function with the same arguments when only this scope must
       // recompose.
       ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
@@ -229,7 +221,7 @@ public final class ProfileSelectionScreenKt {
          List restartProfiles = profilesArg;
          final class RestartSelectionScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object o0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                ((Number) changedArg).intValue();
                ProfileSelectionScreenKt.ProfileSelectionScreen(restartProfiles, savedStateHandle, navigateBack, onNavigateToPin, onProfileSelected,
@@ -242,7 +234,7 @@ public final class ProfileSelectionScreenKt {
             }
          }
 
-         scopeUpdate.updateScope = new RestartSelectionScreen();
+         scopeUpdate.updateScope(new RestartSelectionScreen());
       }
 
    }
@@ -251,17 +243,17 @@ public final class ProfileSelectionScreenKt {
     * Shows the view model's items in 1 horizontally scrolling list. An error view or 1 loading
     * indicator is drawn over it.
     */
-   public static final void ProfileCarousel(kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> onProfileSelected, ProfileViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+   public static final void ProfileCarousel(kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> onProfileSelected, ProfilesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProfileSelected, "onProfileSelected");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-      androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(2060313159);
+      androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(2060313159);
       Context context = (Context) startedComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
       // Each new uiState value recomposes the carousel.
-      MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, startedComposer);
-      androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+      MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), null, null, null, startedComposer, 8, 7);
+      androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
       final class CarouselContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
          @Override
-         public final Object O(Object scope, Object composerArg, Object changedArg) {
+         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             androidx.compose.foundation.layout.BoxWithConstraintsScope constraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
             androidx.compose.runtime.Composer boxComposer = (androidx.compose.runtime.Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
@@ -271,27 +263,27 @@ public final class ProfileSelectionScreenKt {
             if((((intValue & 0xe) == 0 ? intValue | (boxComposer.changed(constraints) ? 4 : 2) : intValue) & 0x5b) == 18 && boxComposer.getSkipping()) {
                boxComposer.skipToGroupEnd();
             } else {
-               androidx.compose.foundation.pager.PagerState listState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(boxComposer);
+               androidx.compose.foundation.pager.PagerState listState = stubs.compose.Pager.rememberPagerState(ProfileSelectionScreenKt.getUiState((State) uiState).items.size(), boxComposer, 0);
                float zero = 0;
                // Side padding that keeps the focused card centred.
-               float horizontalPadding = Math.max(zero, (constraints.a() - 160) / 2 - 8);
-               PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, zero, horizontalPadding, zero);
-               State<SearchViewModel> profilesState = (State) uiState;
+               float horizontalPadding = Math.max(zero, (stubs.compose.Layout.maxWidth(constraints) - 160) / 2 - 8);
+               androidx.compose.foundation.layout.PaddingValues contentPadding = stubs.compose.Layout.PaddingValues(horizontalPadding, zero, horizontalPadding, zero);
+               State<ProfilesState> profilesState = (State) uiState;
                // The item count comes from items, but 1 tap looks up profiles at the same index,
                // so both lists must stay aligned.
-               g0.d_2.a(ProfileSelectionScreenKt.getUiState(profilesState).items.size(), null, listState, contentPadding, null, 0, 0.0F, null, null, false, false, null, null,
-                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(boxComposer, 703042238, new ProfileCarouselItem(listState, onProfileSelected, profilesState, changed)), boxComposer, 0, 3072, 8178);
+               stubs.compose.Pager.HorizontalPager(listState, contentPadding,
+                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(boxComposer, 703042238, true, new ProfileCarouselItem(listState, onProfileSelected, profilesState, changed)), boxComposer, 0);
                // An error takes precedence over loading. When neither is set, only the list is
                // shown.
                if(profilesState.getValue().error != null) {
                   boxComposer.startReplaceableGroup(1865215292);
                   Throwable error = profilesState.getValue().error;
                   // The error view's action asks the view model to retry.
-                  ErrorViewKt.ErrorView(false, null, error != null ? ErrorMessageKt.getErrorMessage(error, context, false) : null, new SheetDismissAction(viewModel), boxComposer, 0, 3);
+                  ErrorViewKt.ErrorView(false, null, error != null ? ErrorMessageMapper.toUserMessage(error, context, false) : null, new SheetDismissAction(viewModel), boxComposer, 0, 3);
                   boxComposer.endReplaceableGroup();
                } else if(profilesState.getValue().isLoading) {
                   boxComposer.startReplaceableGroup(1865215511);
-                  r4_2.a(0.0F, 0, 0, 31, 0L, 0L, boxComposer, null);
+                  stubs.compose.Material.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, boxComposer, 0, 31);
                   boxComposer.endReplaceableGroup();
                } else {
                   boxComposer.startReplaceableGroup(1865215580);
@@ -307,12 +299,12 @@ public final class ProfileSelectionScreenKt {
          }
       }
 
-      androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(c0.g2_2.g(androidx.compose.ui.Modifier.Companion), center, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1134325021, new CarouselContent()), startedComposer, 3126, 4);
+      androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), center, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1134325021, true, new CarouselContent()), startedComposer, 3126, 4);
       ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
       if(scopeUpdate != null) {
          final class RestartCarousel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object o0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                ((Number) changedArg).intValue();
                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -325,7 +317,7 @@ public final class ProfileSelectionScreenKt {
             }
          }
 
-         scopeUpdate.updateScope = new RestartCarousel();
+         scopeUpdate.updateScope(new RestartCarousel());
       }
 
    }
@@ -334,10 +326,10 @@ public final class ProfileSelectionScreenKt {
     * Bits of defaults: 0x1 means profiles omitted, 0x2 means onProfileSelected omitted, 0x4 means
     * viewModel omitted and looked up through Koin.
     */
-   public static final void ProfileModalSheet(List<Profile> profiles, kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> onProfileSelected, ProfileViewModel viewModel,
+   public static final void ProfileModalSheet(List<Profile> profiles, kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> onProfileSelected, ProfilesViewModel viewModel,
          androidx.compose.runtime.Composer composer, int changed, int defaults) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProfileSelected, "onProfileSelected");
-      androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(-1589847872);
+      androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-1589847872);
       int profilesDefault = defaults & 1;
       int dirty;
       if(profilesDefault != 0) {
@@ -360,7 +352,7 @@ public final class ProfileSelectionScreenKt {
       }
 
       List<Profile> profilesArg;
-      ProfileViewModel resolvedViewModel;
+      ProfilesViewModel resolvedViewModel;
       // Skipping is only allowed when both profiles and viewModel were omitted, nothing else
       // changed, and the composer permits it.
       if((defaults & 5) == 5 && (dirty & 0x2db) == 146 && startedComposer.getSkipping()) {
@@ -393,7 +385,7 @@ public final class ProfileSelectionScreenKt {
                // Hands the profile list to the view model as its injection parameters.
                final class SheetViewModelParameters extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                   @Override
-                  public final Object B() {
+                  public final Object invoke() {
                      return org.koin.core.parameter.ParametersHolderKt.parametersOf(parameterList);
                   }
 
@@ -404,18 +396,18 @@ public final class ProfileSelectionScreenKt {
 
                SheetViewModelParameters parameters = new SheetViewModelParameters();
                startedComposer.startReplaceableGroup(667488325);
-               ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(startedComposer);
+               ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer, 0);
                if(owner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
                }
-               androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer);
-               org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) startedComposer.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+               androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer, 0);
+               org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) startedComposer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
                startedComposer.startReplaceableGroup(-1614864554);
-               ViewModel created = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner.getViewModelStore(), extras, koinScope, parameters);
-               startedComposer.end(false);
-               startedComposer.end(false);
-               resolvedViewModel = (ProfileViewModel) created;
+               ViewModel created = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, parameters);
+               startedComposer.endReplaceableGroup();
+               startedComposer.endReplaceableGroup();
+               resolvedViewModel = (ProfilesViewModel) created;
                // Clears the change bits for the viewModel argument, since the caller's value was
                // replaced.
                dirty &= ~0x380;
@@ -428,29 +420,29 @@ public final class ProfileSelectionScreenKt {
          startedComposer.startReplaceableGroup(773894976);
          startedComposer.startReplaceableGroup(-492369756);
          Object remembered = startedComposer.rememberedValue();
-         i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // The coroutine scope is kept across recompositions. It runs the sheet-state coroutines
          // started from the PIN sheet and the list.
-         Object scopeHolder = remembered == empty ? e0_2.b(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(startedComposer), startedComposer) : remembered;
-         startedComposer.end(false);
+         Object scopeHolder = remembered == empty ? rememberScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startedComposer), startedComposer) : remembered;
+         startedComposer.endReplaceableGroup();
          CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-         startedComposer.end(false);
-         ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(true, startedComposer, 6);
+         startedComposer.endReplaceableGroup();
+         ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, null, null, true, startedComposer, 6, 6);
          startedComposer.startReplaceableGroup(-492369756);
          Object rememberedProfile = startedComposer.rememberedValue();
          if(rememberedProfile == empty) {
-            rememberedProfile = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+            rememberedProfile = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
             startedComposer.updateRememberedValue(rememberedProfile);
          }
 
-         startedComposer.end(false);
+         startedComposer.endReplaceableGroup();
          MutableState<Profile> selectedProfile = (MutableState<Profile>) rememberedProfile;
-         AnalyticsScreenViewKt.AnalyticsScreenView(Screen.ProfileSelectionScreen.INSTANCE, null, null, startedComposer, 8, 6);
+         AnalyticsScreenViewKt.AnalyticsScreenView(Screen.ProfileSelectionScreen.instance, null, null, startedComposer, 8, 6);
          // The scrim uses this colour with alpha 0.32.
-         long scrimColor = Color.b(androidx.compose.ui.graphics.Color.Black, 0.32F);
+         long scrimColor = stubs.compose.Material.copyColor(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L), 0.32F);
          final class SheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object O(Object columnScope, Object composerArg, Object changedArg) {
+            public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) columnScope;
                androidx.compose.runtime.Composer sheetComposer = (androidx.compose.runtime.Composer) composerArg;
                int intValue = ((Number) changedArg).intValue();
@@ -465,7 +457,7 @@ public final class ProfileSelectionScreenKt {
                   ProfileSyncLauncher dismiss = new ProfileSyncLauncher(state, launchScope);
                   sheetComposer.startReplaceableGroup(511388516);
                   MutableState<Profile> profileState = selectedProfile;
-                  boolean stateChanged = sheetComposer.H(profileState);
+                  boolean stateChanged = sheetComposer.changed(profileState);
                   kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> selectCallback = onProfileSelected;
                   boolean callbackChanged = stateChanged | sheetComposer.changed(selectCallback);
                   Object onConfirm = sheetComposer.rememberedValue();
@@ -488,7 +480,7 @@ public final class ProfileSelectionScreenKt {
                      pin = "";
                   }
 
-                  PinScreenKt.PinSheet(dismiss, confirm, name, image, null, pin, null, sheetComposer, 0, 80);
+                  PinScreenKt.PinDialog(dismiss, confirm, name, image, null, pin, null, sheetComposer, 0, 80);
                }
 
                return kotlin.Unit.INSTANCE;
@@ -499,19 +491,19 @@ public final class ProfileSelectionScreenKt {
             }
          }
 
-         androidx.compose.runtime.internal.ComposableLambda sheetContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1221902446, new SheetContent());
-         ProfileViewModel contentViewModel = resolvedViewModel;
+         androidx.compose.runtime.internal.ComposableLambda sheetContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1221902446, true, new SheetContent());
+         ProfilesViewModel contentViewModel = resolvedViewModel;
          final class SheetScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object o0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                androidx.compose.runtime.Composer screenComposer = (androidx.compose.runtime.Composer) composerArg;
                if((((Number) changedArg).intValue() & 0xb) == 2 && screenComposer.getSkipping()) {
                   screenComposer.skipToGroupEnd();
                } else {
                   // The list inside the sheet gets the same scope, callback, remembered profile
                   // and sheet state, so 1 tap there can open this sheet.
-                  ScreenHost.ScreenScaffold(null, ComposableSingletons$ProfileSelectionScreenKt.topBar, null, 0L, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(screenComposer, -1757572770, new ProfileSheetContent(contentViewModel, scope, onProfileSelected, selectedProfile, sheetState)),
+                  ScreenHost.ScreenContainer(null, ComposableSingletons$ProfileSelectionScreenKt.topBar, null, 0L, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(screenComposer, -1757572770, true, new ProfileSheetContent(contentViewModel, scope, onProfileSelected, selectedProfile, sheetState)),
                         screenComposer, 196656, 29);
                }
 
@@ -525,16 +517,16 @@ public final class ProfileSelectionScreenKt {
 
          // Lays out the PIN sheet over the profile screen, using the remembered sheet state and
          // the scrim colour.
-         w3_2.a(sheetContent, null, sheetState, null, 0.0F, 0L, 0L, scrimColor, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -757549338, new SheetScreenContent()), startedComposer, 113246726, 122);
+         stubs.compose.Material.ModalBottomSheetLayout((kotlin.jvm.functions.Function3) sheetContent, null, sheetState, null, 0.0F, 0L, 0L, scrimColor, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -757549338, true, new SheetScreenContent()), startedComposer, 113246726, 122);
       }
 
       ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
       if(scopeUpdate != null) {
          List restartProfiles = profilesArg;
-         ProfileViewModel restartViewModel = resolvedViewModel;
+         ProfilesViewModel restartViewModel = resolvedViewModel;
          final class RestartModalSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object o0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                ((Number) changedArg).intValue();
                ProfileSelectionScreenKt.ProfileModalSheet(restartProfiles, onProfileSelected, restartViewModel, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -546,12 +538,19 @@ public final class ProfileSelectionScreenKt {
             }
          }
 
-         scopeUpdate.updateScope = new RestartModalSheet();
+         scopeUpdate.updateScope(new RestartModalSheet());
       }
 
    }
 
-   public static final SearchViewModel getUiState(State state) {
-      return (SearchViewModel) state.getValue();
+   /** Remembers 1 holder of the given scope, which cancels it when it leaves the composition. */
+   private static Object rememberScopeHolder(CoroutineScope coroutineScope, androidx.compose.runtime.Composer composer) {
+      Object holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineScope);
+      composer.updateRememberedValue(holder);
+      return holder;
+   }
+
+   public static final ProfilesState getUiState(State state) {
+      return (ProfilesState) state.getValue();
    }
 }

@@ -19,10 +19,10 @@ public final class ProfileSyncLauncher extends kotlin.jvm.internal.Lambda implem
    }
 
    @Override
-   public final Object B() {
-      PinSheetFirstCoroutine sheetCoroutine = new PinSheetFirstCoroutine(this.$sheetState, null);
+   public final Object invoke() {
+      PinSheetFirstCoroutine sheetCoroutine = new PinSheetFirstCoroutine(this.$sheetState);
       // Only starts the coroutine and returns at once, without waiting for the sheet to change.
-      a3.b_2.m(this.$scope, null, 0, sheetCoroutine, 3);
+      sheetCoroutine.launchIn(this.$scope);
       return kotlin.Unit.INSTANCE;
    }
 }

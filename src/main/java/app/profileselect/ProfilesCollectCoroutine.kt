@@ -9,8 +9,8 @@ class ProfilesCollectCoroutine(val viewModel: ProfilesViewModel) {
     viewModel.items.collect(ProfileListMapper(ProfilesListCollector(viewModel)))
   }
 
-  private class ProfilesListCollector(val viewModel: ProfilesViewModel) : FlowCollector<List<ListItem>> {
-    override suspend fun emit(value: List<ListItem>) {
+  private class ProfilesListCollector(val viewModel: ProfilesViewModel) : FlowCollector<List<ProfileCardModel>> {
+    override suspend fun emit(value: List<ProfileCardModel>) {
       viewModel.profiles.value = value
     }
   }

@@ -1,13 +1,13 @@
 package app.profileselect
 
-import com.google.android.gms.internal.ads.oe0
+import kotlinx.coroutines.delay
 
 class ProfilesLoadCoroutine(val viewModel: ProfilesViewModel) {
   suspend operator fun invoke() {
     // Clear the old error and show loading before the fetch starts.
     viewModel.error.value = null
     viewModel.isLoading.value = true
-    oe0.t(100)
+    delay(100)
     try {
       viewModel.items.value = viewModel.profileRepository.findAll()
     } catch (e: Throwable) {

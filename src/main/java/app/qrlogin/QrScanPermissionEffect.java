@@ -1,6 +1,5 @@
 package app.qrlogin;
 
-import com.google.android.gms.internal.ads.pg0;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
@@ -16,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * launcher.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.qrscan.QrScanScreenKt$QrScanScreen$2$2", f = "QrScanScreen.kt", l = {}, m = "invokeSuspend")
-public final class QrScanPermissionEffect extends SuspendLambda implements Function2 {
+public final class QrScanPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManagedActivityResultLauncher<String, Boolean> requestPermission;
 
     public QrScanPermissionEffect(ManagedActivityResultLauncher<String, Boolean> permissionLauncher, Continuation<? super QrScanPermissionEffect> continuation) {

@@ -25,11 +25,10 @@ import app.home.ErrorViewKt;
 import app.home.ScreenScaffoldKt;
 import app.home.ScreenScaffoldScope;
 import app.home.TopAppBarKt;
-import app.util.ErrorMessageMapper;
+import errors.ErrorMessageMapper;
 
 import com.google.android.gms.internal.ads.km0;
 import com.google.android.gms.internal.ads.m51;
-import com.google.android.gms.internal.ads.oe0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,20 +56,20 @@ public final class QrScanScreenKt {
         // The endRestartGroup at the end must close this restart group. Every start call below
         // needs its matching end call on all paths, or the composer's group structure breaks.
         Composer startRestartGroup = composer.startRestartGroup(-1335705544);
-        State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(qrLoginViewModel.stateFlow, startRestartGroup);
-        androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+        State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(qrLoginViewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 8, 7);
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = PaddingKt.padding(c0.g2_2.g(companion), paddingValues);
+        Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1f), paddingValues);
         // Groups 733328855 and -1323940314 stay open around the node. They close only after
         // endNode, in reverse order.
         startRestartGroup.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, startRestartGroup);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         // Emits the layout node that hosts the screen content
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             // If the applier check fails, composition of this screen ends with an exception here.
@@ -86,9 +85,9 @@ public final class QrScanScreenKt {
             startRestartGroup.useNode();
         }
         startRestartGroup.disableReusing();
-        a0.d_2.i(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        a0.d_2.i(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-        a0.d_2.i(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        stubs.compose.Layout.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        stubs.compose.Layout.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+        stubs.compose.Layout.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         content.invoke(ig.g_2.b(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         // Each branch opens its own group with a distinct key. Switching branches then replaces
@@ -125,7 +124,7 @@ public final class QrScanScreenKt {
             startRestartGroup.startReplaceableGroup(877087716);
             Modifier textModifier = mk.j_2.F(companion, 24);
             TextStyle textStyle = ((androidx.compose.material.Typography) startRestartGroup.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6();
-            androidx.compose.material.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_logged_in_with_qr_code, startRestartGroup), textModifier, 0L, 0L, null, null, null,
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_logged_in_with_qr_code, startRestartGroup, 0), textModifier, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 65532);
             startRestartGroup.endReplaceableGroup();
         } else {
@@ -229,17 +228,17 @@ public final class QrScanScreenKt {
                 }
             } else if (viewModelDefault != 0) {
                 startRestartGroup.startReplaceableGroup(667488325);
-                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 if (owner == null) {
                     // The view model comes from the ViewModelStoreOwner in composition. Without
                     // one, the screen cannot start.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startRestartGroup);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startRestartGroup, 0);
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) startRestartGroup.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
                 startRestartGroup.startReplaceableGroup(-1614864554);
-                qrLoginViewModel = (QrLoginViewModel) ni.w_2.a(owner, Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), extras, scope, null,
+                qrLoginViewModel = (QrLoginViewModel) app.di.DependencyHelper.createViewModel(owner, Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), extras, scope, null,
                         startRestartGroup, false, false);
                 dirty &= ~0x70;
             }
@@ -281,7 +280,7 @@ public final class QrScanScreenKt {
                 startRestartGroup.updateRememberedValue(onPermissionResult);
             }
             startRestartGroup.endReplaceableGroup();
-            final androidx.activity.compose.ManagedActivityResultLauncher requestPermission = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) onPermissionResult, startRestartGroup);
+            final androidx.activity.compose.ManagedActivityResultLauncher requestPermission = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) onPermissionResult, startRestartGroup, 0);
             // Copied into finals so the top bar lambda captures this composition's flags and view
             // model.
             final int topBarDirty = dirty;
@@ -300,7 +299,7 @@ public final class QrScanScreenKt {
                         // Shifting by 12 moves navigateBack's bits from mask 0xe to 0xe000, the
                         // slot of TopAppBar's fifth argument. For example, 0x6 becomes 0x6000.
                         TopAppBarKt.TopAppBar(null, 0L, null, null, navigateBack, null,
-                                androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_log_in_with_qr_code, composer2), composer2,
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_log_in_with_qr_code, composer2, 0), composer2,
                                 topBarDirty << 12 & 0xe000, 47);
                     }
                     return Unit.INSTANCE;
@@ -313,7 +312,7 @@ public final class QrScanScreenKt {
 
                 @Override // kotlin.jvm.functions.Function3
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) obj;
+                    app.home.ItemSpec scaffoldScope = (app.home.ItemSpec) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
@@ -329,17 +328,17 @@ public final class QrScanScreenKt {
                         // Without the permission the scanner is never shown. A message is
                         // displayed and the permission is requested instead.
                         composer2.startReplaceableGroup(-1966566440);
-                        androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier modifier = PaddingKt.padding(c0.g2_2.g(companion), scaffoldScope.getPadding());
+                        Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1f), scaffoldScope.getPadding());
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -351,27 +350,28 @@ public final class QrScanScreenKt {
                             composer2.useNode();
                         }
                         composer2.disableReusing();
-                        a0.d_2.i(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        a0.d_2.i(composer2, density, ComposeUiNode.Companion.getSetDensity());
-                        a0.d_2.i(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        com.google.ads.interactivemedia.v3.internal.i0_2.d(0, content,
-                                c0.x_2.h(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585);
+                        stubs.compose.Layout.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        stubs.compose.Layout.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                        stubs.compose.Layout.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        stubs.compose.Layout.set(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+                        content.invoke(stubs.compose.Layout.skippableUpdater(composer2), composer2, 0);
+                        composer2.startReplaceableGroup(2058660585);
                         Modifier textModifier = mk.j_2.F(companion, 24);
                         TextStyle textStyle = ((androidx.compose.material.Typography) composer2.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6();
-                        androidx.compose.material.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.message_camera_permission_not_granted, composer2), textModifier, 0L,
+                        stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.message_camera_permission_not_granted, composer2, 0), textModifier, 0L,
                                 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0,
                                 65020);
-                        m51.c(composer2);
+                        composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
                         // QrScanPermissionEffect requests the camera permission through
                         // requestPermission. Its key is Unit.INSTANCE, which never changes.
-                        androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, new QrScanPermissionEffect(requestPermission, null), composer2);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, new QrScanPermissionEffect(requestPermission, null), composer2, 64);
                         composer2.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 352684222, new TopBarContent()), null, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -472128858, new ScaffoldContent()), startRestartGroup, 196656, 29);
+            app.home.ScreenHost.ScreenContainer(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 352684222, true, new TopBarContent()), null, 0L, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -472128858, true, new ScaffoldContent()), startRestartGroup, 196656, 29);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

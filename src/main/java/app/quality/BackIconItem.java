@@ -6,7 +6,7 @@ public final class BackIconItem extends kotlin.jvm.internal.Lambda implements ko
     public static final BackIconItem INSTANCE = new BackIconItem();
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object o0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if (((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) == false) {
             // Same mask 12 as CloseIconItem, but the icon comes from o0.b_2.a() rather than from a

@@ -6,12 +6,12 @@ public final class CloseIconItem extends kotlin.jvm.internal.Lambda implements k
     public static final CloseIconItem INSTANCE = new CloseIconItem();
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object o0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if (((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) == false) {
             // Mask 12 (0b1100) defaults only the last two arguments; the first null is passed as
             // an explicit value.
-            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_close, composer, 0), null, null, 0L, composer, 56, 12);
         } else {
             composer.skipToGroupEnd();
         }

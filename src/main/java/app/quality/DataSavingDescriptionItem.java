@@ -14,7 +14,7 @@ public final class DataSavingDescriptionItem extends kotlin.jvm.internal.Lambda 
     public static final DataSavingDescriptionItem INSTANCE = new DataSavingDescriptionItem();
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -23,7 +23,7 @@ public final class DataSavingDescriptionItem extends kotlin.jvm.internal.Lambda 
             composer.skipToGroupEnd();
         } else {
             // 65532 leaves bits 0 and 1 clear, for the text and modifier.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_data_saving_mode_description, composer), androidx.compose.ui.draw.AlphaKt.alpha(mk.j_2.G(androidx.compose.ui.Modifier.Companion, 16, 8), 0.6F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption(), composer, 48, 0, 65532);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_data_saving_mode_description, composer, 0), androidx.compose.ui.draw.AlphaKt.alpha(mk.j_2.G(androidx.compose.ui.Modifier.Companion, 16, 8), 0.6F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption(), composer, 48, 0, 65532);
         }
         return kotlin.Unit.INSTANCE;
     }

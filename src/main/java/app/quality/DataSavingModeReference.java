@@ -11,7 +11,7 @@ public final class DataSavingModeReference extends kotlin.jvm.internal.FunctionR
 	}
 
 	@Override
-	public final Object j(Object obj) {
+	public final Object invoke(Object obj) {
 		boolean enabled = (Boolean) obj;
 		AppSettingsStore settingsStore = ((PreferencesViewModel) c).settingsStore;
 		settingsStore.saveDataSavingMode(DataSavingModePreferences.copy(settingsStore.dataSavingMode, enabled, null, false, 6));

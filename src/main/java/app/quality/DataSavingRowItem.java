@@ -19,7 +19,7 @@ public final class DataSavingRowItem extends kotlin.jvm.internal.Lambda implemen
 	}
 
 	@Override
-	public final Object O(Object any1, Object any2, Object any3) {
+	public final Object invoke(Object any1, Object any2, Object any3) {
 		androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) any1;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) any2;
 
@@ -38,7 +38,7 @@ public final class DataSavingRowItem extends kotlin.jvm.internal.Lambda implemen
 				shape = androidx.compose.foundation.shape.CornerBasedShape.c(shape, null, null, new androidx.compose.foundation.shape.DpCornerSize(cornerSize), squareCorner, 3);
 			}
 			// defaults 0x10 omits the modifier, and changed 0 leaves every slot to be compared.
-			DataSavingSettingsKt.ToggleRow(stateHolder.getValue().dataSavingModeEnabled, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_enable_data_saving_mode, composer), shape, new DataSavingModeReference(viewModel), null, composer, 0, 0x10);
+			DataSavingSettingsKt.ToggleRow(stateHolder.getValue().dataSavingModeEnabled, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_enable_data_saving_mode, composer, 0), shape, new DataSavingModeReference(viewModel), null, composer, 0, 0x10);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

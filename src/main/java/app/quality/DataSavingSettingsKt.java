@@ -14,8 +14,8 @@ import app.home.TopAppBarKt;
 import app.media.AppSettingsStore;
 import app.media.DataSavingModePreferences;
 import app.media.DownloadsPreferences;
-import app.player2.DataSavingVideoQuality;
-import app.player2.DownloadsVideoQuality;
+import app.player2.QualityLevel;
+import app.player2.BitrateTier;
 import app.theme.ThemeColors;
 
 import c0.g2_2;
@@ -59,7 +59,7 @@ public final class DataSavingSettingsKt {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-		androidx.compose.runtime.ComposerImpl composer2 = composer.o(1617046933);
+		androidx.compose.runtime.Composer composer2 = composer.o(1617046933);
 		// Each parameter i owns Constructor$1 three-bit slot in changed, which is mask 14 shifted left by 3·i.
 		// Bit i of defaults marks it omitted and fills the slot without comparing. Otherwise an
 		// empty slot is filled by comparing the argument with the last composition.
@@ -112,7 +112,7 @@ public final class DataSavingSettingsKt {
 				}
 
 				@Override
-				public final Object o0(Object obj, Object obj2) {
+				public final Object invoke(Object obj, Object obj2) {
 					androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 					if((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
 						composer.w();
@@ -183,7 +183,7 @@ public final class DataSavingSettingsKt {
 
 			// Slots are remapped to the callee's argument positions. onClick moves from slot 3 to
 			// slot 0 (flags >> 9 & 14) and shape moves from slot 1 to slot 3 (flags << 6 & 7168).
-			e6_2.b(onClick, sizedModifier, false, shape, 0L, 0L, null, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1808421970, new ActionRowContent()), composer2, flags >> 9 & 14 | 805306368 | flags << 6 & 7168, 500);
+			e6_2.b(onClick, sizedModifier, false, shape, 0L, 0L, null, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1808421970, true, new ActionRowContent()), composer2, flags >> 9 & 14 | 805306368 | flags << 6 & 7168, 500);
 		}
 		// If Constructor$1 restart scope exists, it re-invokes ActionRow with the same arguments and defaults,
 		// with changed | 1 passed through o1_2.p. This lets the row recompose without its caller.
@@ -198,7 +198,7 @@ public final class DataSavingSettingsKt {
 				}
 
 				@Override
-				public final Object o0(Object obj, Object obj2) {
+				public final Object invoke(Object obj, Object obj2) {
 					androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
 					((Number) obj2).intValue();
@@ -221,7 +221,7 @@ public final class DataSavingSettingsKt {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
-		androidx.compose.runtime.ComposerImpl composer2 = composer.o(-2037252044);
+		androidx.compose.runtime.Composer composer2 = composer.o(-2037252044);
 		// Uses the same slot scheme as ActionRow; parameter 0 is checked and is compared as Constructor$1
 		// boolean.
 		if((defaults & 1) != 0) {
@@ -268,7 +268,7 @@ public final class DataSavingSettingsKt {
 				}
 
 				@Override
-				public final Object o0(Object obj, Object obj2) {
+				public final Object invoke(Object obj, Object obj2) {
 					androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 					if((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
 						composer.w();
@@ -326,7 +326,7 @@ public final class DataSavingSettingsKt {
 			}
 
 			// Only shape's slot is forwarded, moving from slot 2 to slot 1 (>> 3 & 112).
-			e6_2.a(g2_2.d(g2_2.h(modifier2), 48, 1), shape, 0L, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 430775160, new ToggleRowContent()), composer2, flags >> 3 & 112 | 1572864, 60);
+			e6_2.a(g2_2.d(g2_2.h(modifier2), 48, 1), shape, 0L, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 430775160, true, new ToggleRowContent()), composer2, flags >> 3 & 112 | 1572864, 60);
 		}
 		ScopeUpdateScope scope = composer2.X();
 		if(scope != null) {
@@ -339,7 +339,7 @@ public final class DataSavingSettingsKt {
 				}
 
 				@Override
-				public final Object o0(Object obj, Object obj2) {
+				public final Object invoke(Object obj, Object obj2) {
 					androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
 					((Number) obj2).intValue();
@@ -364,7 +364,7 @@ public final class DataSavingSettingsKt {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDataSavingVideoQualitySheet, "navigateToDataSavingVideoQualitySheet");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDownloadsVideoQualitySheet, "navigateToDownloadsVideoQualitySheet");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-		androidx.compose.runtime.ComposerImpl composer2 = composer.o(-704141858);
+		androidx.compose.runtime.Composer composer2 = composer.o(-704141858);
 		// Bit 4 of defaults means no view model was passed, so one is resolved for the nearest
 		// ViewModelStoreOwner. Composing without an owner throws IllegalStateException. The
 		// parameter's slot is then cleared, since & -57345 removes bits 13–15 after the argument
@@ -389,12 +389,12 @@ public final class DataSavingSettingsKt {
 		final class DataSavingQualityResult extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
 			public DataSavingQualityResult(PreferencesViewModel receiver) {
-				super(1, receiver, PreferencesViewModel.class, "updateDataSavingVideoQuality", "updateDataSavingVideoQuality(Leu/obvano/player/DataSavingVideoQuality;)V", 0);
+				super(1, receiver, PreferencesViewModel.class, "updateDataSavingVideoQuality", "updateDataSavingVideoQuality(Leu/obvano/player/QualityLevel;)V", 0);
 			}
 
 			@Override
-			public final Object j(Object obj) {
-				DataSavingVideoQuality quality = (DataSavingVideoQuality) obj;
+			public final Object invoke(Object obj) {
+				QualityLevel quality = (QualityLevel) obj;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "p0");
 				PreferencesViewModel target = (PreferencesViewModel) this.c;
 				AppSettingsStore settingsStore = target.settingsStore;
@@ -406,19 +406,19 @@ public final class DataSavingSettingsKt {
 
 		}
 
-		// The handler casts its argument to DataSavingVideoQuality, so the value delivered for
+		// The handler casts its argument to QualityLevel, so the value delivered for
 		// this key has to be of that type.
 		EditProfileScreenKt.onResult(savedStateHandle, "data_saving_mode_max_video_quality", new DataSavingQualityResult(preferencesViewModel2), composer2, 0x38);
 
 		final class DownloadsQualityResult extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
 			public DownloadsQualityResult(PreferencesViewModel receiver) {
-				super(1, receiver, PreferencesViewModel.class, "updateDownloadsVideoQuality", "updateDownloadsVideoQuality(Leu/obvano/player/DownloadsVideoQuality;)V", 0);
+				super(1, receiver, PreferencesViewModel.class, "updateDownloadsVideoQuality", "updateDownloadsVideoQuality(Leu/obvano/player/BitrateTier;)V", 0);
 			}
 
 			@Override
-			public final Object j(Object obj) {
-				DownloadsVideoQuality quality = (DownloadsVideoQuality) obj;
+			public final Object invoke(Object obj) {
+				BitrateTier quality = (BitrateTier) obj;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "p0");
 				PreferencesViewModel target = (PreferencesViewModel) this.c;
 				AppSettingsStore settingsStore = target.settingsStore;
@@ -432,7 +432,7 @@ public final class DataSavingSettingsKt {
 
 		}
 
-		// The handler casts its argument to DownloadsVideoQuality, so the value delivered for this
+		// The handler casts its argument to BitrateTier, so the value delivered for this
 		// key has to be of that type.
 		EditProfileScreenKt.onResult(savedStateHandle, "downloads_video_quality", new DownloadsQualityResult(preferencesViewModel2), composer2, 0x38);
 		final int screenFlags = flags;
@@ -445,14 +445,14 @@ public final class DataSavingSettingsKt {
 			}
 
 			@Override
-			public final Object o0(Object obj, Object obj2) {
+			public final Object invoke(Object obj, Object obj2) {
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 				if((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
 					composer.w();
 				} else {
 					// navigateBack is parameter 0 here and the fifth argument of TopAppBar, so its
 					// slot moves to slot 4 (<< 12 & 57344).
-					TopAppBarKt.TopAppBar(null, 0L, null, null, navigateBack, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_app_preferences, composer), composer, screenFlags << 12 & 57344, 47);
+					TopAppBarKt.TopAppBar(null, 0L, null, null, navigateBack, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_app_preferences, composer, 0), composer, screenFlags << 12 & 57344, 47);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -466,7 +466,7 @@ public final class DataSavingSettingsKt {
 			}
 
 			@Override
-			public final Object O(Object obj, Object obj2, Object obj3) {
+			public final Object invoke(Object obj, Object obj2, Object obj3) {
 				ItemSpec scaffoldScope = (ItemSpec) obj;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 
@@ -490,7 +490,7 @@ public final class DataSavingSettingsKt {
 
 		}
 
-		ScreenHost.ScreenScaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 634774126, new TopBarContent()), null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1814054314, new ScreenContent()), composer2, 196656, 29);
+		ScreenHost.ScreenScaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 634774126, true, new TopBarContent()), null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1814054314, true, new ScreenContent()), composer2, 196656, 29);
 		ScopeUpdateScope scope = composer2.X();
 		if(scope != null) {
 
@@ -501,7 +501,7 @@ public final class DataSavingSettingsKt {
 				}
 
 				@Override
-				public final Object o0(Object any1, Object any2) {
+				public final Object invoke(Object any1, Object any2) {
 					androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) any1;
 
 					((Number) any2).intValue();
@@ -525,7 +525,7 @@ public final class DataSavingSettingsKt {
 	 * Maps the three data-saving qualities by ordinal, so reordering the enum changes the labels.
 	 * A new constant without Constructor$1 branch here throws NoWhenBranchMatchedException.
 	 */
-	public static final String videoQualityLabel(DataSavingVideoQuality quality, androidx.compose.runtime.Composer composer) {
+	public static final String videoQualityLabel(QualityLevel quality, androidx.compose.runtime.Composer composer) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "<this>");
 		composer.e(-1205280704);
 		int labelRes;
@@ -542,7 +542,7 @@ public final class DataSavingSettingsKt {
 		default:
 			throw new NoWhenBranchMatchedException();
 		}
-		String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composer);
+		String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composer, 0);
 		composer.F();
 		return label;
 	}

@@ -4,7 +4,7 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda implements k
    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 
    @Override
-   public final Object B() {
+   public final Object invoke() {
       // This only calls onDismiss, so no tier is reported to any callback.
       this.onDismiss.invoke();
       return kotlin.Unit.INSTANCE;

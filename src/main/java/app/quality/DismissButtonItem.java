@@ -9,7 +9,7 @@ public final class DismissButtonItem extends kotlin.jvm.internal.Lambda implemen
    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 
    @Override
-   public final Object O(Object itemScopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
       androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)itemScopeArg;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();

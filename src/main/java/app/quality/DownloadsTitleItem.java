@@ -15,7 +15,7 @@ public final class DownloadsTitleItem extends kotlin.jvm.internal.Lambda impleme
     public static final DownloadsTitleItem INSTANCE = new DownloadsTitleItem();
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -25,7 +25,7 @@ public final class DownloadsTitleItem extends kotlin.jvm.internal.Lambda impleme
         } else {
             // Locale.ROOT keeps the uppercasing independent of the device locale. 65532 (0xFFFC)
             // leaves clear only the bits for the two supplied leading arguments.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_downloads, composer).toUpperCase(Locale.ROOT), androidx.compose.ui.draw.AlphaKt.alpha(mk.j_2.J(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 0.0F, 8, 6), 0.6F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption(), composer, 48, 0, 65532);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_downloads, composer, 0).toUpperCase(Locale.ROOT), androidx.compose.ui.draw.AlphaKt.alpha(mk.j_2.J(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 0.0F, 8, 6), 0.6F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption(), composer, 48, 0, 65532);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.media.AppSettingsStore;
 import app.media.DownloadsPreferences;
 import app.player2.DownloadTracker;
-import app.player2.DownloadsVideoQuality;
+import app.player2.BitrateTier;
 
 public final class DownloadsWifiOnlyHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 	public DownloadsWifiOnlyHandler(PreferencesViewModel preferencesViewModel) {
@@ -13,7 +13,7 @@ public final class DownloadsWifiOnlyHandler extends kotlin.jvm.internal.Function
 	}
 
 	@Override
-	public final Object j(Object obj) {
+	public final Object invoke(Object obj) {
 		boolean wifiOnly = (Boolean) obj;
 		PreferencesViewModel viewModel = (PreferencesViewModel) c;
 		DownloadTracker downloadTracker = viewModel.downloadTracker;
@@ -25,7 +25,7 @@ public final class DownloadsWifiOnlyHandler extends kotlin.jvm.internal.Function
 				.putExtra("requirements", requirements));
 		AppSettingsStore settingsStore = viewModel.settingsStore;
 		DownloadsPreferences downloads = settingsStore.downloads;
-		DownloadsVideoQuality videoQuality = downloads.videoQuality;
+		BitrateTier videoQuality = downloads.videoQuality;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoQuality, "videoQuality");
 		// The stored video quality is written back with the new flag, so both downloads keys
 		// change together. The keys must match DownloadsQualityResult.

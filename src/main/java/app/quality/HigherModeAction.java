@@ -7,7 +7,7 @@ public final class HigherModeAction extends kotlin.jvm.internal.Lambda implement
    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 
    @Override
-   public final Object B() {
+   public final Object invoke() {
       BitrateTier higherMode = BitrateTier.Higher;
       this.onModeSelected.invoke(higherMode);
       this.onDismiss.invoke();

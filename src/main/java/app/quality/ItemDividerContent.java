@@ -8,7 +8,7 @@ public final class ItemDividerContent extends kotlin.jvm.internal.Lambda impleme
     public static final ItemDividerContent INSTANCE = new ItemDividerContent();
 
     @Override
-    public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

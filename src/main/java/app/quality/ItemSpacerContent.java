@@ -11,7 +11,7 @@ public final class ItemSpacerContent extends kotlin.jvm.internal.Lambda implemen
     public static final ItemSpacerContent INSTANCE = new ItemSpacerContent();
 
     @Override
-    public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -8,7 +8,7 @@ public final class MaxVideoQualityDividerItem extends kotlin.jvm.internal.Lambda
     public static final MaxVideoQualityDividerItem INSTANCE = new MaxVideoQualityDividerItem();
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -14,7 +14,7 @@ public final class OnClickAction extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         onClick.invoke(); // Execute the actual click callback
         return kotlin.Unit.INSTANCE;
     }

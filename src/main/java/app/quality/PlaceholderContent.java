@@ -11,7 +11,7 @@ public final class PlaceholderContent extends kotlin.jvm.internal.Lambda impleme
      * and r() holds, only w() runs.
      */
     @Override
-    public final Object o0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -70,7 +70,7 @@ public final class PreferencesViewModel extends ViewModel {
     }
 
     @Override // androidx.lifecycle.ViewModel
-    public final void c() {
+    public final void onCleared() {
         AppSettingsStore repository = this.repository;
         repository.getClass();
         PreferencesListener listener = this.listener;

@@ -17,7 +17,7 @@ public final class QualityItemAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // onResult runs before onDismiss, so the caller has the chosen quality before the picker
         // is closed. If onResult throws, onDismiss never runs.
         onResult.invoke(quality); // Notify with selected quality

@@ -11,7 +11,7 @@ public final class QualityOptionAccessor extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object j(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         // An index outside options throws ArrayIndexOutOfBoundsException before the null result is
         // returned.
         int index = ((Number) indexArg).intValue();

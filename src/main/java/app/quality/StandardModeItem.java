@@ -14,7 +14,7 @@ public final class StandardModeItem extends kotlin.jvm.internal.Lambda implement
    public final BitrateTier mode;
 
    @Override
-   public final Object O(Object itemScopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
       androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)itemScopeArg;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -15,7 +15,7 @@ public final class StandardQualityAction extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         BitrateTier standard = BitrateTier.Standard;
         onResult.invoke(standard); // Notify with Standard tier
         onDismiss.invoke(); // Dismiss picker

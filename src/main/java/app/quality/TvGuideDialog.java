@@ -24,7 +24,7 @@ public final class TvGuideDialog {
       int dirty = changed;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "onResult");
-      androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1212394864);
+      androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1212394864);
       int storeDefault = defaults & 1;
       if (storeDefault != 0) {
          dirty = changed | 2;
@@ -86,16 +86,16 @@ public final class TvGuideDialog {
             int itemDirty = dirty;
             final class QualityListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                @Override
-               public final Object j(Object receiver) {
+               public final Object invoke(Object receiver) {
                   LazyListScope listScope = (LazyListScope)receiver;
                   kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                   androidx.compose.runtime.internal.ComposableLambda selectedIcon = VideoQualityComposables.selectedIcon;
                   // Items are added in display order: header, Standard, Higher, divider, cancel.
                   listScope.b(null, null, VideoQualityComposables.headerItem);
-                  listScope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-177831515, new StandardModeItem(onResult, dismiss, itemDirty, selectedIcon, selected), true));
-                  listScope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-662776764, new HigherModeItem(onResult, dismiss, itemDirty, selectedIcon, selected), true));
+                  listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-177831515, true, new StandardModeItem(onResult, dismiss, itemDirty, selectedIcon, selected)));
+                  listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-662776764, true, new HigherModeItem(onResult, dismiss, itemDirty, selectedIcon, selected)));
                   listScope.b(null, null, VideoQualityComposables.dividerItem);
-                  listScope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1632667262, new DismissButtonItem(dismiss, itemDirty), true));
+                  listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1632667262, true, new DismissButtonItem(dismiss, itemDirty)));
                   return kotlin.Unit.INSTANCE;
                }
 
@@ -106,7 +106,7 @@ public final class TvGuideDialog {
             listContent = new QualityListContent();
             restartComposer.updateRememberedValue(listContent);
          }
-         restartComposer.end(false);
+         restartComposer.endReplaceableGroup();
          androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, contentPadding, false, null, null, null, false, (kotlin.jvm.functions.Function1)listContent, restartComposer, 0, 251);
       }
 
@@ -116,7 +116,7 @@ public final class TvGuideDialog {
          AppSettingsStore recomposeStore = currentStore;
          final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object o0(Object composerArg, Object forceArg) {
+            public final Object invoke(Object composerArg, Object forceArg) {
                androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer)composerArg;
                ((Number)forceArg).intValue();
                // With bit 0 of changed set, the restart keeps the forwarded store unless b0()

@@ -20,7 +20,7 @@ public final class VideoQualityItem extends kotlin.jvm.internal.Lambda implement
     public final State<PreferencesState> state;
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -30,7 +30,7 @@ public final class VideoQualityItem extends kotlin.jvm.internal.Lambda implement
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality, composer, 0);
             androidx.compose.foundation.shape.CornerBasedShape baseShape = ((Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium();
             androidx.compose.foundation.shape.CornerBasedShape shape = androidx.compose.foundation.shape.CornerBasedShape.c(baseShape, new androidx.compose.foundation.shape.DpCornerSize(0), new androidx.compose.foundation.shape.DpCornerSize(0), null, null, 12);
             BitrateTier bitrateTier = DataSavingSettingsKt.stateValue(this.state).downloadsVideoQuality;
@@ -47,11 +47,11 @@ public final class VideoQualityItem extends kotlin.jvm.internal.Lambda implement
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(-1729595241);
-                qualityLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality_higher, composer);
+                qualityLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality_higher, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1729595142);
-                qualityLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality_standard, composer);
+                qualityLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality_standard, composer, 0);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();

@@ -28,7 +28,7 @@ public final class VideoQualityPicker {
 
     /** Row for a single quality option with label, size description and, when selected, a trailing icon. */
     public static final void QualityRow(boolean selected, QualityLevel quality, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(2058450597);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2058450597);
         int dirty;
         // Each argument owns three bits of changed: selected has 0x0E, quality 0x70 and onClick
         // 0x380. When the caller left a slot at zero, it is filled here with 4, 32 or 256 if the
@@ -60,7 +60,7 @@ public final class VideoQualityPicker {
             if (onClickChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class OnClickCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object B() {
+                    public final Object invoke() {
                         onClick.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
@@ -72,13 +72,13 @@ public final class VideoQualityPicker {
                 value = new OnClickCallback();
                 composerImpl.updateRememberedValue(value);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier modifier = y.t.d(companion, (kotlin.jvm.functions.Function0) value);
             // Only the selected row gets the trailing icon; every other row passes null.
             androidx.compose.runtime.internal.ComposableLambda trailing = !selected ? null : backIcon;
             final class DescriptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
@@ -145,7 +145,7 @@ public final class VideoQualityPicker {
             }
             final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
@@ -161,14 +161,14 @@ public final class VideoQualityPicker {
             }
             // Mask 26 sets bits 1, 3 and 4, matching the null, false and null passed in those
             // places. The modifier, the description and the trailing icon are supplied.
-            androidx.compose.material.ListItemKt.ListItem(modifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -368641595, new DescriptionContent()), false, null, trailing, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 920129089, new LabelContent()), composerImpl, 1573248, 26);
+            androidx.compose.material.ListItemKt.ListItem(modifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -368641595, true, new DescriptionContent()), false, null, trailing, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 920129089, true, new LabelContent()), composerImpl, 1573248, 26);
         }
         // X() may return null, and in that case no restart lambda is stored.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class RestartQualityRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // On restart, bit 0 is forced on in changed, and the captured selected,
@@ -191,7 +191,7 @@ public final class VideoQualityPicker {
         int flags = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "onResult");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-985583572);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-985583572);
         // In dirty, bit 0 marks store as defaulted, bit 1 dismiss and bit 2 onResult. Defaulted
         // callbacks get their bits forced to 0x30 and 0x180 instead of being checked.
         int storeDefault = dirty & 0x1;
@@ -255,7 +255,7 @@ public final class VideoQualityPicker {
                 qualitiesValue = QualityLevel.values();
                 composerImpl.updateRememberedValue(qualitiesValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             QualityLevel[] qualities = (QualityLevel[]) qualitiesValue;
             float padding = 16;
             // The padding is 16 on all four sides, combined with the value obtained from WindowInsets_androidKt.b.
@@ -263,7 +263,7 @@ public final class VideoQualityPicker {
             int listFlags = flags;
             final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object j(Object scopeArg) {
+                public final Object invoke(Object scopeArg) {
                     LazyListScope listScope = (LazyListScope) scopeArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Item order is the header from maxVideoQualityOption, one row per
@@ -272,9 +272,9 @@ public final class VideoQualityPicker {
                     listScope.item(null, null, MaxVideoQualityComposables.maxVideoQualityOption);
                     // The row count is qualities.length. The per-index function always yields
                     // null.
-                    listScope.a(qualities.length, null, new QualityOptionAccessor(qualities), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1043393750, new QualityItemsContent(qualities, selectedQuality, onResult, dismiss, listFlags), true));
+                    listScope.items(qualities.length, null, new QualityOptionAccessor(qualities), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1043393750, true, new QualityItemsContent(qualities, selectedQuality, onResult, dismiss, listFlags)));
                     listScope.item(null, null, MaxVideoQualityComposables.maxVideoQualityDivider);
-                    listScope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1083566880, new ClickableItemContent(dismiss, listFlags), true));
+                    listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1083566880, true, new ClickableItemContent(dismiss, listFlags)));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -291,7 +291,7 @@ public final class VideoQualityPicker {
             AppSettingsStore restartStore = resolvedStore;
             final class RestartQualityPickerSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // As in QualityRow, bit 0 is forced on in changed for the restarted call.

@@ -21,7 +21,7 @@ public final class VideoQualityRowItem extends kotlin.jvm.internal.Lambda implem
 	}
 
 	@Override
-	public final Object O(Object any1, Object any2, Object any3) {
+	public final Object invoke(Object any1, Object any2, Object any3) {
 		androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) any1;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) any2;
 
@@ -30,7 +30,7 @@ public final class VideoQualityRowItem extends kotlin.jvm.internal.Lambda implem
 		if((intValue & 0x51) == 0x10 && composer.r()) {
 			composer.w();
 		} else {
-			String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_max_video_quality, composer);
+			String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_max_video_quality, composer, 0);
 			Shapes shapes = (Shapes) composer.u(androidx.compose.material.ShapesKt.getLocalShapes());
 			float cornerSize = 0;
 			androidx.compose.foundation.shape.DpCornerSize squareCorner = new androidx.compose.foundation.shape.DpCornerSize(cornerSize);

@@ -15,7 +15,7 @@ public final class WifiOnlyItem extends kotlin.jvm.internal.Lambda implements ko
     public final State<PreferencesState> state;
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -25,7 +25,7 @@ public final class WifiOnlyItem extends kotlin.jvm.internal.Lambda implements ko
         if (((intValue & 81) == 16 && composer.getSkipping()) == false) {
             // The zeros fill the fourth and fifth slots, and mask 3 marks the two null slots;
             // VideoQualityItem zeros the other pair, with mask 12.
-            DataSavingSettingsKt.ToggleRow(DataSavingSettingsKt.stateValue(this.state).downloadsWifiOnly, androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_wifi_only, composer), androidx.compose.foundation.shape.CornerBasedShape.c(((Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium(), null, null, new androidx.compose.foundation.shape.DpCornerSize(0), new androidx.compose.foundation.shape.DpCornerSize(0), 3), new DownloadsWifiOnlyHandler(this.viewModel), null, composer, 0, 16);
+            DataSavingSettingsKt.ToggleRow(DataSavingSettingsKt.stateValue(this.state).downloadsWifiOnly, androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_wifi_only, composer, 0), androidx.compose.foundation.shape.CornerBasedShape.c(((Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium(), null, null, new androidx.compose.foundation.shape.DpCornerSize(0), new androidx.compose.foundation.shape.DpCornerSize(0), 3), new DownloadsWifiOnlyHandler(this.viewModel), null, composer, 0, 16);
         } else {
             composer.skipToGroupEnd();
         }

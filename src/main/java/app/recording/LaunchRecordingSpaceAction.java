@@ -15,7 +15,7 @@ public final class LaunchRecordingSpaceAction extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         RecordingSpaceViewModel viewModel = this.viewModel;
         CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         LoadRecordingSpaceTask task = new LoadRecordingSpaceTask(viewModel, null);

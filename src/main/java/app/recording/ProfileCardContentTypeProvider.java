@@ -15,7 +15,7 @@ public final class ProfileCardContentTypeProvider extends kotlin.jvm.internal.La
      * out of range.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         this.profileCards.get(((Number) obj).intValue());
         return null;
     }

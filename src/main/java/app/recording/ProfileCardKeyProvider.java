@@ -14,7 +14,7 @@ public final class ProfileCardKeyProvider extends kotlin.jvm.internal.Lambda imp
      * Cards are keyed by profileId, so ids must be unique within the list.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         return ((RecordingSpaceCardModel) this.profileCards.get(((Number) obj).intValue())).profileId;
     }
 }

@@ -20,7 +20,7 @@ public final class ProfileLabelContent extends kotlin.jvm.internal.Lambda implem
     public static final ProfileLabelContent instance = new ProfileLabelContent();
 
     @Override
-    public final Object O(Object receiver, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
@@ -32,7 +32,7 @@ public final class ProfileLabelContent extends kotlin.jvm.internal.Lambda implem
         } else {
             long color = androidx.compose.ui.graphics.Color.White;
             TextStyle style = TextStyle.a(((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6(), 0L, androidx.compose.ui.text.font.FontWeight.W600, null, 4194299);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_profiles, composer),
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_profiles, composer, 0),
                     null, color, 0L, null,
                     null, null, 0L, null,
                     null, 0L, 0, false,

@@ -38,14 +38,14 @@ public final class RecordingSpaceCardModel {
 		// Folds the high 32 bits of profileId into the low ones, giving the same value as
 		// Long.hashCode. Each step multiplies by 31.
 		result = (result + (int) (profileIdValue ^ (profileIdValue >>> 32))) * 31;
-		result = d0.g_2.b(profileImage, result, 31);
-		result = d0.g_2.b(profileName, result, 31);
+		result = (profileImage.hashCode() + result) * 31;
+		result = (profileName.hashCode() + result) * 31;
 		return result + profileUsedSpace;
 	}
 
 	@Override
 	public final String toString() {
-		return c1.g_2.e(new StringBuilder("RecordingSpaceCardModel(customerUsedSpace=").append(customerUsedSpace).append(", profileId=").append(profileId).append(", profileImage=").append(profileImage).append(", profileName=").append(profileName).append(", profileUsedSpace="), profileUsedSpace, ")");
+		return new StringBuilder("RecordingSpaceCardModel(customerUsedSpace=").append(customerUsedSpace).append(", profileId=").append(profileId).append(", profileImage=").append(profileImage).append(", profileName=").append(profileName).append(", profileUsedSpace=").append(profileUsedSpace).append(")").toString();
 	}
 
 	@Override

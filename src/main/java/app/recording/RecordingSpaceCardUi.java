@@ -55,7 +55,7 @@ public final class RecordingSpaceCardUi {
 	) {
 		int flags = changed;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
-		androidx.compose.runtime.ComposerImpl composerImpl_ = composer.o(-1941201948);
+		androidx.compose.runtime.Composer composerImpl_ = composer.o(-1941201948);
 		// flags holds three bits per parameter: model in bits 1–3 (mask 14), modifier in bits 4–6
 		// (mask 112). A defaulted parameter gets 6 or 48. Otherwise, when the caller left the
 		// field at 0, it gets 4/32 or 2/16 depending on H(...).
@@ -86,7 +86,7 @@ public final class RecordingSpaceCardUi {
 			// Card content: profile image, name, minutes used and SetDensity$1 progress bar
 			class SpaceBarContent extends kotlin.jvm.internal.Lambda implements Function2 {
 				@Override
-				public final Object o0(Object composerArg, Object changedArg) {
+				public final Object invoke(Object composerArg, Object changedArg) {
 					androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composerArg;
 					if ((((Number) changedArg).intValue() & 0xb) == 2 && composer1.r()) {
 						composer1.w();
@@ -219,7 +219,7 @@ public final class RecordingSpaceCardUi {
 			}
 			// (flags >> 3) & 14 moves modifier's field from bits 4–6 into bits 1–3, because
 			// finalModifier is the first argument here.
-			e6_2.a(finalModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12), 0L, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl_, -129483992, new SpaceBarContent()), composerImpl_, (flags >> 3) & 14 | 1572864, 60);
+			e6_2.a(finalModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12), 0L, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl_, -129483992, true, new SpaceBarContent()), composerImpl_, (flags >> 3) & 14 | 1572864, 60);
 		}
 
 		// With SetDensity$1 null scope nothing is stored. Otherwise d gets SetDensity$1 lambda that calls
@@ -229,7 +229,7 @@ public final class RecordingSpaceCardUi {
 			final androidx.compose.ui.Modifier restartModifier = modifier;
 			class UpdateScope extends kotlin.jvm.internal.Lambda implements Function2 {
 				@Override
-				public final Object o0(Object composerArg, Object changedArg) {
+				public final Object invoke(Object composerArg, Object changedArg) {
 					androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composerArg;
 					((Number) changedArg).intValue();
 					// Starts from the caller's changed, not the computed flags, with bit 0 set

@@ -13,18 +13,18 @@ public final class RecordingSpaceListContent extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         LazyListScope listScope = (LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         RecordingSpaceScreenState recordingSpaceScreenState = this.state;
         // A null state adds nothing. Otherwise items go in order: the header, a label item, then
         // one item per profile card.
         if (recordingSpaceScreenState != null) {
-            listScope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(925099527, new RecordingSpaceHeaderItem(recordingSpaceScreenState), true));
+            listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(925099527, true, new RecordingSpaceHeaderItem(recordingSpaceScreenState)));
             listScope.b(null, null, ProfileLabelHolder.labelItem);
             List<RecordingSpaceCardModel> profileCardModels = recordingSpaceScreenState.profileCardModels;
             // One list instance feeds size, key, type and content, so all four agree.
-            listScope.a(profileCardModels.size(), new ProfileCardKeyProvider(profileCardModels), new ProfileCardContentTypeProvider(profileCardModels), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new ProfileCardItemContent(profileCardModels), true));
+            listScope.items(profileCardModels.size(), new ProfileCardKeyProvider(profileCardModels), new ProfileCardContentTypeProvider(profileCardModels), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProfileCardItemContent(profileCardModels)));
         }
         return kotlin.Unit.INSTANCE;
     }

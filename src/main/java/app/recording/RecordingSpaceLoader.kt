@@ -4,7 +4,7 @@ import app.core.Resource
 import app.data.coroutines.CustomerRepository
 import com.google.android.gms.internal.ads.pg0
 import kotlinx.coroutines.delay
-import logging.Logger2
+import timber.log.Timber
 
 suspend fun RecordingSpaceViewModel.loadRecordingSpace() {
     // Loading keeps the current data, so the screen can go on showing it during the reload.
@@ -16,7 +16,7 @@ suspend fun RecordingSpaceViewModel.loadRecordingSpace() {
             profileRepository.findAll()
         ))
     } catch (e: Throwable) {
-        Logger2.instance.error(e, "Failed to recording space screen")
+        Timber.e(e, "Failed to recording space screen")
         // Failure carries no data, so earlier results are dropped on error.
         Resource.Failure(null, e)
     }

@@ -8,7 +8,7 @@ import app.core.Resource;
 import app.core.ResourceKt;
 import app.core.Screen;
 import app.di.DependencyHelper;
-import app.error.ErrorMessageMapper;
+import errors.ErrorMessageMapper;
 import app.home.ErrorViewKt;
 import app.home.ScreenContainerKt;
 import app.home.ScreenScaffoldScope;
@@ -40,7 +40,7 @@ public final class RecordingSpaceScreenKt {
     public static final void RecordingSpaceScreen(kotlin.jvm.functions.Function0<kotlin.Unit> navigateBack, RecordingSpaceViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1023181920);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1023181920);
         // A defaulted navigateBack is flagged 6. Otherwise, when the caller sent no state,
         // comparing it gives 4 (changed) or 2 (same).
         if ((defaults & 1) != 0) {
@@ -73,12 +73,12 @@ public final class RecordingSpaceScreenKt {
             } else {
                 // Resolve the default view model from the current store owner
                 restartComposer.startReplaceableGroup(667488325);
-                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(restartComposer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(restartComposer, 0);
                 // Without an owner there is nowhere to scope the view model, so this fails fast.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, restartComposer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, restartComposer, 0);
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) restartComposer.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
                 restartComposer.startReplaceableGroup(-1614864554);
                 currentViewModel = (RecordingSpaceViewModel) DependencyHelper.createViewModel(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingSpaceViewModel.class), extras, scope, null, restartComposer, false, false);
@@ -90,7 +90,7 @@ public final class RecordingSpaceScreenKt {
             RecordingSpaceViewModel screenViewModel = currentViewModel;
             final class RefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     RecordingSpaceViewModel refreshViewModel = screenViewModel;
                     CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(refreshViewModel);
                     LoadRecordingSpaceTask task = new LoadRecordingSpaceTask(refreshViewModel, null);
@@ -109,7 +109,7 @@ public final class RecordingSpaceScreenKt {
             int topBarFlags = dirtyFlags;
             final class TopBar extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object o0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer topBarComposer = (androidx.compose.runtime.Composer) o;
                     if ((((Number) o1).intValue() & 0xb) == 2 && topBarComposer.getSkipping()) {
                         topBarComposer.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class RecordingSpaceScreenKt {
                         // Shifting by 12 and masking with 0xe000 moves navigateBack's state bits
                         // into TopAppBar's fifth slot. For example, 6 becomes 0x6000.
                         TopAppBarKt.TopAppBar(null, 0L, null, null, navigateBack, null,
-                                androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_recording_space, topBarComposer), topBarComposer,
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_recording_space, topBarComposer, 0), topBarComposer,
                                 topBarFlags << 12 & 0xe000, 47);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class RecordingSpaceScreenKt {
             }
             final class Content extends kotlin.jvm.internal.Lambda implements Function3 {
                 @Override
-                public final Object O(Object o, Object o1, Object o2) {
+                public final Object invoke(Object o, Object o1, Object o2) {
                     ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o;
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o1;
                     int contentChanged = ((Number) o2).intValue();
@@ -182,8 +182,8 @@ public final class RecordingSpaceScreenKt {
                     super(3);
                 }
             }
-            ScreenContainerKt.ScreenContainer(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 468675632, new TopBar()), null, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 514074136, new Content()), restartComposer, 196656, 29);
+            ScreenContainerKt.ScreenContainer(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 468675632, true, new TopBar()), null, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 514074136, true, new Content()), restartComposer, 196656, 29);
         }
         // A null result means nothing read here can invalidate, so no restart lambda is
         // registered.
@@ -192,7 +192,7 @@ public final class RecordingSpaceScreenKt {
             RecordingSpaceViewModel recomposeViewModel = currentViewModel;
             final class Recompose extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object o0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer recomposeComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // Setting bit 1 marks the re-run as a restart, so the defaulted view model is

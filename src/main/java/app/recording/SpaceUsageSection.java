@@ -47,7 +47,7 @@ public final class SpaceUsageSection {
 			int defaults
 	) {
 		int flags = changed;
-		androidx.compose.runtime.ComposerImpl composerImpl_ = composer.o(-164595432);
+		androidx.compose.runtime.Composer composerImpl_ = composer.o(-164595432);
 		// Three-bit fields: usedSpace in bits 1–3 (14), totalSpace in 4–6 (112), modifier in 7–9
 		// (896). The defaults values 1, 2 and 4 select the default for each.
 		if ((defaults & 1) != 0) {
@@ -180,8 +180,8 @@ public final class SpaceUsageSection {
 			// totalSpace's is shifted down by 3. defaults 4 makes the null modifier fall back to
 			// the empty one.
 			int usedFlags = flags & 14;
-			UsageMinutes(usedSpace, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_used_space, composerImpl_), null, composerImpl_, usedFlags, 4);
-			UsageMinutes(totalSpace, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_total_space, composerImpl_), null, composerImpl_, (flags >> 3) & 14, 4);
+			UsageMinutes(usedSpace, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_used_space, composerImpl_, 0), null, composerImpl_, usedFlags, 4);
+			UsageMinutes(totalSpace, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_total_space, composerImpl_, 0), null, composerImpl_, (flags >> 3) & 14, 4);
 			k0.e_2.d(composerImpl_, false, true, false, false);
 			k0.e_2.d(composerImpl_, false, true, false, false);
 		}
@@ -198,7 +198,7 @@ public final class SpaceUsageSection {
 		if (updateScope != null) {
 			class UsageSummaryUpdate extends kotlin.jvm.internal.Lambda implements Function2 {
 				@Override
-				public final Object o0(Object composerArg, Object changedArg) {
+				public final Object invoke(Object composerArg, Object changedArg) {
 					androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composerArg;
 					((Number) changedArg).intValue();
 					// Reruns from finalChanged with bit 0 set, not from flags.
@@ -226,7 +226,7 @@ public final class SpaceUsageSection {
 			int defaults
 	) {
 		int flags = changed;
-		androidx.compose.runtime.ComposerImpl composerImpl = composer.o(1939516752);
+		androidx.compose.runtime.Composer composerImpl = composer.o(1939516752);
 		if ((defaults & 1) != 0) {
 			flags |= 6;
 		} else if ((changed & 14) == 0) {
@@ -303,7 +303,7 @@ public final class SpaceUsageSection {
 			final androidx.compose.ui.Modifier restartModifier = modifier;
 			class UsageMinutesUpdate extends kotlin.jvm.internal.Lambda implements Function2 {
 				@Override
-				public final Object o0(Object composerArg, Object changedArg) {
+				public final Object invoke(Object composerArg, Object changedArg) {
 					androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composerArg;
 					((Number) changedArg).intValue();
 					int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -7,22 +7,22 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.TintTypedArray;
 
-import resources.ResourceLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
- * Resolves style attributes, preferring resources loaded through ResourceLoader.
+ * Resolves style attributes, preferring resources loaded through AppCompatResources.
  */
 public final class AttrResolver {
 
     /**
      * Falls back to the TypedArray's own value when the attribute is unset, its resource id is 0,
-     * or ResourceLoader returns null. That fallback can itself be null.
+     * or AppCompatResources returns null. That fallback can itself be null.
      */
     public static ColorStateList resolveColorStateList(Context context, TypedArray ta, int attr) {
         if (ta.hasValue(attr)) {
             int resourceId = ta.getResourceId(attr, 0);
             if (resourceId != 0) {
-                ColorStateList result = ResourceLoader.getColorStateList(context, resourceId);
+                ColorStateList result = AppCompatResources.getColorStateList(context, resourceId);
                 if (result != null) {
                     return result;
                 }
@@ -38,7 +38,7 @@ public final class AttrResolver {
         if (ta.hasValue(attr)) {
             int resourceId = ta.getResourceId(attr, 0);
             if (resourceId != 0) {
-                ColorStateList result = ResourceLoader.getColorStateList(context, resourceId);
+                ColorStateList result = AppCompatResources.getColorStateList(context, resourceId);
                 if (result != null) {
                     return result;
                 }
@@ -51,7 +51,7 @@ public final class AttrResolver {
         if (ta.hasValue(attr)) {
             int resourceId = ta.getResourceId(attr, 0);
             if (resourceId != 0) {
-                Drawable result = ResourceLoader.getDrawable(context, resourceId);
+                Drawable result = AppCompatResources.getDrawable(context, resourceId);
                 if (result != null) {
                     return result;
                 }

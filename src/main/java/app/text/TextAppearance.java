@@ -10,7 +10,7 @@ import android.text.TextPaint;
 import android.util.Log;
 import android.util.TypedValue;
 
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import styles.Styleables;
 
 /**
@@ -101,16 +101,16 @@ public final class TextAppearance {
             return;
         }
         try {
-            FontLoader.FontCallback resolvedFont = new FontLoader.FontCallback() {
+            ResourcesCompat.FontCallback resolvedFont = new ResourcesCompat.FontCallback() {
                 @Override
-                public final void onLoaded(Typeface typeface) {
+                public final void onFontRetrieved(Typeface typeface) {
                     resolvedTypeface = Typeface.create(typeface, textStyle);
                     fontResolved = true;
                     callback.C(resolvedTypeface, false);
                 }
 
                 @Override
-                public final void onFailed(int reason) {
+                public final void onFontRetrievalFailed(int reason) {
                     // Failure also sets fontResolved, so later fetches deliver the fallback
                     // typeface at once without retrying.
                     fontResolved = true;
@@ -118,13 +118,13 @@ public final class TextAppearance {
                 }
             };
 
-            ThreadLocal<TypedValue> local = FontLoader.typedValues;
+            ThreadLocal<TypedValue> local = ResourcesCompat.typedValues;
             if (context.isRestricted()) {
                 // A restricted context is reported through the failure callback with -4 instead of
                 // attempting the load.
                 resolvedFont.postFailure(-4);
             } else {
-                FontLoader.loadFont(context, fontResId, new TypedValue(), 0, resolvedFont, false);
+                ResourcesCompat.loadFont(context, fontResId, new TypedValue(), 0, resolvedFont, false);
             }
         } catch (Resources.NotFoundException e) {
             fontResolved = true;

@@ -8,5 +8,5 @@ public final class CardShapes {
     /**
      * Corner sizes 10, 6 and 0 are passed to Shapes in that order.
      */
-    public static final Shapes cardShape = new Shapes(RoundedCornerShapeKt.b(10), RoundedCornerShapeKt.b(6), RoundedCornerShapeKt.b(0));
+    public static final Shapes cardShape = new Shapes(RoundedCornerShapeKt.RoundedCornerShape(10), RoundedCornerShapeKt.RoundedCornerShape(6), RoundedCornerShapeKt.RoundedCornerShape(0));
 }

@@ -19,7 +19,7 @@ public final class ThemeColors {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
         // Every e call here is matched by F before returning; keep both when editing.
         composer.startReplaceableGroup(537614007);
-        long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.danger_80, composer);
+        long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.danger_80, composer, 0);
         composer.endReplaceableGroup();
         return colorResource;
     }
@@ -37,7 +37,7 @@ public final class ThemeColors {
     public static final long getNeutralColor(Colors colors, Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
         composer.startReplaceableGroup(252977351);
-        long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.neutral_90, composer);
+        long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.neutral_90, composer, 0);
         composer.endReplaceableGroup();
         return colorResource;
     }
@@ -61,7 +61,7 @@ public final class ThemeColors {
     public static final long getTertiaryColor(Colors colors, Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
         composer.startReplaceableGroup(-67153403);
-        long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.tertiary_100, composer);
+        long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.tertiary_100, composer, 0);
         composer.endReplaceableGroup();
         return colorResource;
     }
@@ -79,7 +79,7 @@ public final class ThemeColors {
     public static final long getTertiaryVariantColor(Colors colors, Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
         composer.startReplaceableGroup(1120736439);
-        long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.tertiary_90, composer);
+        long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.tertiary_90, composer, 0);
         composer.endReplaceableGroup();
         return colorResource;
     }

@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -28,7 +27,7 @@ public final class VendorThemeProvider {
     public static final void themedContent(boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl t = composer.startRestartGroup(262075321);
+        Composer t = composer.startRestartGroup(262075321);
         // Bit 1 of defaults means darkTheme was omitted; the body then forces it to true.
         int defaultDarkTheme = defaults & 1;
         if (defaultDarkTheme != 0) {
@@ -55,55 +54,55 @@ public final class VendorThemeProvider {
                 t.startReplaceableGroup(-1069381966);
                 t.startReplaceableGroup(-758745992);
                 t.startReplaceableGroup(829354653);
-                long vendorColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.vendor_color, t);
-                t.end(false);
+                long vendorColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.vendor_color, t, 0);
+                t.endReplaceableGroup();
                 t.startReplaceableGroup(-1047870863);
                 long black = androidx.compose.ui.graphics.Color.Black;
                 long translucentBlack = Color.b(black, 0.1f);
                 t.startReplaceableGroup(829354653);
-                long overlayVendorColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.vendor_color, t);
-                t.end(false);
+                long overlayVendorColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.vendor_color, t, 0);
+                t.endReplaceableGroup();
                 // primaryVariant is built from black at 0.1f and the vendor colour in dark mode,
                 // from white at 0.1f in light mode.
                 long primaryVariant = a0_2.d(translucentBlack, overlayVendorColor);
-                t.end(false);
+                t.endReplaceableGroup();
                 t.startReplaceableGroup(782467123);
-                long secondary = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.secondary, t);
-                t.end(false);
+                long secondary = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.secondary, t, 0);
+                t.endReplaceableGroup();
                 t.startReplaceableGroup(1327049171);
-                long background = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.neutral_100, t);
-                t.end(false);
+                long background = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.neutral_100, t, 0);
+                t.endReplaceableGroup();
                 t.startReplaceableGroup(-128312445);
-                long error = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.danger_100, t);
-                t.end(false);
+                long error = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.danger_100, t, 0);
+                t.endReplaceableGroup();
                 t.startReplaceableGroup(-2136195533);
-                long surface = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.secondary_100, t);
-                t.end(false);
+                long surface = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.secondary_100, t, 0);
+                t.endReplaceableGroup();
                 long white = androidx.compose.ui.graphics.Color.White;
                 ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.getLocalColors();
                 // secondary fills both secondary slots; the last argument is false.
                 colors = new Colors(vendorColor, primaryVariant, secondary, secondary, background, surface, error, white, black, white, white, black, false);
-                t.end(false);
-                t.end(false);
+                t.endReplaceableGroup();
+                t.endReplaceableGroup();
             } else {
                 t.startReplaceableGroup(-1069381916);
                 t.startReplaceableGroup(1383044192);
                 t.startReplaceableGroup(829354653);
-                long vendorColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.vendor_color, t);
-                t.end(false);
+                long vendorColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.vendor_color, t, 0);
+                t.endReplaceableGroup();
                 t.startReplaceableGroup(-365115469);
                 long translucentWhite = Color.b(androidx.compose.ui.graphics.Color.White, 0.1f);
                 t.startReplaceableGroup(829354653);
-                long overlayVendorColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.vendor_color, t);
-                t.end(false);
+                long overlayVendorColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.vendor_color, t, 0);
+                t.endReplaceableGroup();
                 long primaryVariant = a0_2.d(translucentWhite, overlayVendorColor);
-                t.end(false);
+                t.endReplaceableGroup();
                 t.startReplaceableGroup(782467123);
-                long secondary = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.secondary, t);
-                t.end(false);
+                long secondary = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.secondary, t, 0);
+                t.endReplaceableGroup();
                 colors = x_2.d(vendorColor, primaryVariant, secondary, 4088);
-                t.end(false);
-                t.end(false);
+                t.endReplaceableGroup();
+                t.endReplaceableGroup();
             }
             // Shifts content's flag bits (16..112) up six places into 1024..7168 and adds 432.
             // E.g. dirty 32 gives 2048 | 432 = 2480.
@@ -119,7 +118,7 @@ public final class VendorThemeProvider {
             // Vuelve a invocar el composable al recomponerse
             final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 1 is set on the original changed flags before the call.
@@ -132,7 +131,7 @@ public final class VendorThemeProvider {
                     super(2);
                 }
             }
-            scope.updateScope = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

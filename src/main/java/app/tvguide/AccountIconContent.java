@@ -12,7 +12,7 @@ public final class AccountIconContent extends Lambda implements Function2 {
    public static final AccountIconContent INSTANCE = new AccountIconContent();
 
    @Override
-   public final Object o0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -20,7 +20,7 @@ public final class AccountIconContent extends Lambda implements Function2 {
       } else {
          // This uses the ic_account drawable resource through IconKt.a, while the other icon
          // contents pass an image from o0 to IconKt.b.
-         IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_account, composer), null, null, 0L, composer, 56, 12);
+         IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_account, composer, 0), null, null, 0L, composer, 56, 12);
       }
 
       return kotlin.Unit.INSTANCE;

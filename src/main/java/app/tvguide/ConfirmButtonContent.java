@@ -13,7 +13,7 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
    public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
 
    @Override
-   public final Object O(Object buttonsArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object buttonsArg, Object composerArg, Object changedArg) {
       com.vanpra.composematerialdialogs.MaterialDialogButtons buttons = (com.vanpra.composematerialdialogs.MaterialDialogButtons)buttonsArg;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
@@ -30,7 +30,7 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
          // The confirm label is the fixed text "OK", while the cancel label comes from the
          // R.string.label_cancel resource.
          buttons.b("OK", null, null, false, null, composer, changed << 15 & 458752 | 262150, 30);
-         buttons.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, composer), null, null, null, composer, changed << 12 & 57344 | 32768, 14);
+         buttons.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, composer, 0), null, null, null, composer, changed << 12 & 57344 | 32768, 14);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -12,10 +12,10 @@ public final class DialogContents {
    public static final androidx.compose.runtime.internal.ComposableLambda helpIconContent;
 
    static {
-      confirmButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-877425644, ConfirmButtonContent.INSTANCE, false);
-      accountIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(803581682, AccountIconContent.INSTANCE, false);
-      imageIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1096877029, ImageIconContent.INSTANCE, false);
-      infoIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1562710287, InfoIconContent.INSTANCE, false);
-      helpIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1726693050, HelpIconContent.INSTANCE, false);
+      confirmButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-877425644, false, ConfirmButtonContent.INSTANCE);
+      accountIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(803581682, false, AccountIconContent.INSTANCE);
+      imageIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1096877029, false, ImageIconContent.INSTANCE);
+      infoIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1562710287, false, InfoIconContent.INSTANCE);
+      helpIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1726693050, false, HelpIconContent.INSTANCE);
    }
 }

@@ -10,7 +10,7 @@ public final class HelpIconContent extends Lambda implements Function2 {
    public static final HelpIconContent INSTANCE = new HelpIconContent();
 
    @Override
-   public final Object o0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       if ((changed & 11) == 2 && composer.getSkipping()) {

@@ -12,7 +12,7 @@ public final class ImageIconContent extends Lambda implements Function2 {
    public static final ImageIconContent INSTANCE = new ImageIconContent();
 
    @Override
-   public final Object o0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       if ((changed & 11) == 2 && composer.getSkipping()) {

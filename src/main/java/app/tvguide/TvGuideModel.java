@@ -1,9 +1,8 @@
 package app.tvguide;
 
-import c0.x_2;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import app.channels.EventCardModel;
 
@@ -48,7 +47,7 @@ public final class TvGuideModel {
       // Each step adds the next field's hash to the running value and multiplies by 31. Booleans
       // contribute 1 or 0, so true and false differ by exactly 1 at that step.
       int channelsHash = this.channels.hashCode() * 31;
-      int eventsHash = x_2.f(this.events, channelsHash, 31);
+      int eventsHash = (this.events.hashCode() + channelsHash) * 31;
       int fromHash = (this.from.hashCode() + eventsHash) * 31;
       int nextDay = this.isNextDayAllowed ? 1 : 0;
       int nextDayHash = (fromHash + (nextDay != 0 ? 1 : nextDay)) * 31;

@@ -10,7 +10,7 @@ import app.data.coroutines.EventsByChannelIdsContinuation
 import app.data.coroutines.FindAllChannelsCoroutine
 import app.home.PromoItem
 import app.home.toFeedItem
-import app.logging.Logger
+import timber.log.Timber
 import app.login2.toChannelItem
 import app.login2.toProgramStatus
 import app.model.BannerPosition
@@ -128,7 +128,7 @@ class TvGuideViewModel(
             } catch (ioe: IOException) {
                 // Only IOException is caught, so a cancelled job rethrows its
                 // CancellationException and never writes a Failure over a newer load.
-                Logger.d(ioe, "Failed to fetch tv guide data")
+                Timber.d(ioe, "Failed to fetch tv guide data")
                 tvGuideState.update { Resource.Failure(null, ioe) }
             }
         }
@@ -145,7 +145,7 @@ class TvGuideViewModel(
                 val item = unit?.toFeedItem()
                 adBannerState.update { Resource.Success(item) }
             } catch (ioe: IOException) {
-                Logger.d(ioe, "Failed to fetch ad banner for tv guide")
+                Timber.d(ioe, "Failed to fetch ad banner for tv guide")
                 adBannerState.update { Resource.Failure(null, ioe) }
             }
         }

@@ -14,12 +14,12 @@ import javax.net.ssl.X509TrustManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import net.http.HttpProtocol;
-import net.ralmero.adapter.DeferredSocketAdapter;
-import net.ralmero.adapter.Sdk29SocketAdapter;
-import net.ralmero.adapter.SocketAdapter;
-import net.ralmero.adapter.TrustManagerExtensionsChainCleaner;
-import net.ralmero.chain.TrustRootChainCleaner;
+import okhttp3.Protocol;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
 
 /**
  * TLS platform that hands each socket operation to the first kept adapter matching that socket.
@@ -43,7 +43,7 @@ public final class AndroidSocketPlatform extends TlsPlatform {
         // Array order sets the lookup priority: the API 29 adapter, when present, is tried before
         // the deferred ones.
         Object[] adapterArray = new SocketAdapter[]{
-                (sdk29Supported ? new Sdk29SocketAdapter() : null),
+                (sdk29Supported ? new Android10SocketAdapter() : null),
                 new DeferredSocketAdapter(okhttp3.internal.platform.android.AndroidSocketAdapter.Companion.getPlayProviderFactory()),
                 new DeferredSocketAdapter(okhttp3.internal.platform.android.ConscryptSocketAdapter.Companion.getFactory()),
                 new DeferredSocketAdapter(okhttp3.internal.platform.android.BouncyCastleSocketAdapter.Companion.getFactory())
@@ -67,7 +67,7 @@ public final class AndroidSocketPlatform extends TlsPlatform {
     }
 
     @Override
-    public final void configureTlsExtensions(SSLSocket socket, String str, List<? extends HttpProtocol> protocols) {
+    public final void configureTlsExtensions(SSLSocket socket, String str, List<? extends Protocol> protocols) {
         Intrinsics.checkNotNullParameter(protocols, "protocols");
         // The first matching adapter wins, and later adapters are not consulted.
         Iterator matchingSocketAdapter = this.socketAdapters.iterator();
@@ -128,13 +128,13 @@ public final class AndroidSocketPlatform extends TlsPlatform {
         okhttp3.internal.tls.CertificateChainCleaner certificateChainCleaner;
         if (x509TrustManagerExtensions != null) {
             X509TrustManagerExtensions it = x509TrustManagerExtensions;
-            certificateChainCleaner = new TrustManagerExtensionsChainCleaner(trustManager, it);
+            certificateChainCleaner = new AndroidCertificateChainCleaner(trustManager, it);
         } else {
             certificateChainCleaner = null;
         }
 
         // The fallback cleaner is built from the trust manager's own root index.
-        return certificateChainCleaner != null ? certificateChainCleaner : new TrustRootChainCleaner(buildTrustRootIndex(trustManager));
+        return certificateChainCleaner != null ? certificateChainCleaner : new BasicCertificateChainCleaner(buildTrustRootIndex(trustManager));
     }
 
     /**

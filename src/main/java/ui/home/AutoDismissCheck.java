@@ -3,7 +3,7 @@ package ui.home;
 import java.util.Iterator;
 
 import app.analytics.AnalyticsTracker;
-import androidx.compose.material.DismissState;
+import app.login2.PlayerSheetState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
@@ -20,21 +20,21 @@ public final class AutoDismissCheck extends kotlin.jvm.internal.Lambda implement
     public final MutableState<Boolean> connectedState;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         boolean fullyVisible = false;
         // When any of the three cheap checks fails, the result is false and the visible items are
         // never scanned.
         if (!playbackPaused && connectedState.getValue().booleanValue()
-                && tracker.getState() == DismissState.Dismissed) {
-            Iterator iterator = ((Iterable)listState.getLayoutInfo().e()).iterator();
+                && tracker.getState() == PlayerSheetState.Dismissed) {
+            Iterator iterator = ((Iterable)listState.getLayoutInfo().getVisibleItemsInfo()).iterator();
             androidx.compose.foundation.lazy.LazyListItemInfo firstFullyVisibleCard = null;
             while (iterator.hasNext()) {
                 androidx.compose.foundation.lazy.LazyListItemInfo info = (androidx.compose.foundation.lazy.LazyListItemInfo)iterator.next();
                 // Example: listState.i().d() = 0, listState.i().a() = 1000, offset -50 and
                 // info.a() = 400 give hiddenTop 50, hiddenBottom 0 and a share of 87.5, so this
                 // item does not count.
-                int hiddenTop = Math.max(0, listState.getLayoutInfo().d() - info.getOffset());
-                int hiddenBottom = Math.max(0, info.getSize() + info.getOffset() - listState.getLayoutInfo().a());
+                int hiddenTop = Math.max(0, listState.getLayoutInfo().getViewportStartOffset() - info.getOffset());
+                int hiddenBottom = Math.max(0, info.getSize() + info.getOffset() - listState.getLayoutInfo().getViewportEndOffset());
                 // share of the item that lies inside the viewport, in percent
                 if (Math.max(0.0f, 100.0f - (hiddenBottom + hiddenTop) * 100.0f / info.getSize()) >= 100.0f) {
                     // A zero info.a() makes the share NaN or clamps it to 0, so such items never

@@ -18,7 +18,7 @@ public final class CardActionInvoker extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> onTimeClick;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Runs on every invocation with the promo item captured at construction. Nothing is cached
         // between clicks.
         ActionHandlerKt.handleFeedAction(navigator, promoItem, onUrlClick, onTitleClick, onChannelClick, onTimeClick);

@@ -23,7 +23,7 @@ public final class CardActionRenderer extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> onTimeClick;
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         HomeCardModel homeCardModel = (HomeCardModel)obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj2;
         // The cast assumes a HomeRowModel; any other RowModelBase throws ClassCastException here.

@@ -20,7 +20,7 @@ public final class CardEffectHandle implements DisposableEffectResult {
      * stay attached.
      */
     @Override
-    public final void b() {
+    public final void dispose() {
         monitor.removeListener(listener);
     }
 }

@@ -13,7 +13,7 @@ public final class CardEffectRegistrar extends kotlin.jvm.internal.Lambda implem
     public final MutableState<Boolean> state;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Each call adds a new listener, paired with the returned handle. Disposing that handle is
         // the only removal, so a call without a matching disposal leaves the listener registered.
         VisibilityListener listener = new VisibilityListener(state);

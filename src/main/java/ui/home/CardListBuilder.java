@@ -10,7 +10,7 @@ import app.home.FullWidthHomeRowModel;
 import app.home.HomeRowModel;
 import app.home.ItemSpec;
 import app.home.RowModelBase;
-import androidx.compose.material.DismissState;
+import app.login2.PlayerSheetState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -35,11 +35,11 @@ public final class CardListBuilder extends kotlin.jvm.internal.Lambda implements
     public final kotlin.jvm.functions.Function2 onTitleClick;
     public final kotlin.jvm.functions.Function1 onChannelClick;
     public final kotlin.jvm.functions.Function3 onTimeClick;
-    public final ChannelRefresher refresher;
+    public final HomeViewModel refresher;
     public final MutableState expandedState;
 
     @Override
-    public final Object U(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)obj;
         int index = ((Number)obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj3;
@@ -58,7 +58,7 @@ public final class CardListBuilder extends kotlin.jvm.internal.Lambda implements
                 composer.startReplaceableGroup(1264984683);
                 Boolean paused = playbackPaused;
                 Boolean connected = ((Boolean)connectedState.getValue()).booleanValue();
-                DismissState dismissState = tracker.getState();
+                PlayerSheetState dismissState = tracker.getState();
                 composer.startReplaceableGroup(1618982084);
                 // Only these three values key the remembered state. listState and index are
                 // captured when the state is created and do not rebuild it.
@@ -105,7 +105,7 @@ public final class CardListBuilder extends kotlin.jvm.internal.Lambda implements
                 // Each card in this row is drawn by CardActionRenderer. It reads this row's model
                 // and the shared expanded flag.
                 CardRowKt.CardRow(cardModels, 0.0f, false, null, null, (kotlin.jvm.functions.Function0)onHeaderClick,
-                        homeRowModel.title, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -793019745, new
+                        homeRowModel.title, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -793019745, true, new
                                                      CardActionRenderer(rowModel, expandedState, navigator, onItemClick, onUrlClick, onTitleClick, onChannelClick, onTimeClick)),
                         composer,
                         12582920,
@@ -124,7 +124,7 @@ public final class CardListBuilder extends kotlin.jvm.internal.Lambda implements
                            ItemSpec spec, com.google.android.exoplayer2.ExoPlayer player, kotlin.jvm.functions.Function1 onRowSelected,
                            int mode, MutableState connectedState, LazyListState listState, Navigator navigator,
                            kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function1 onUrlClick, kotlin.jvm.functions.Function2 onTitleClick,
-                           kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function3 onTimeClick, ChannelRefresher refresher,
+                           kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function3 onTimeClick, HomeViewModel refresher,
                            MutableState expandedState) {
         super(4);
         this.rows = list;

@@ -5,8 +5,8 @@ import java.util.List;
 
 import app.analytics.AnalyticsTracker;
 import app.core.Navigator;
-import app.download.PagingState;
-import app.events.RowEvent;
+import app.download.PagerState;
+import app.more.viewmodel.Row;
 import app.home.ItemSpec;
 import app.home.RowModelBase;
 import app.model.ItemType;
@@ -22,13 +22,13 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
 
     public final boolean hideLeadingItem;
     public final List<RowModelBase> rows;
-    public final State<PagingState<RowModelBase>> pagingState;
-    public final ChannelRefresher refresher;
+    public final State<PagerState<RowModelBase>> pagingState;
+    public final HomeViewModel refresher;
     public final boolean playbackPaused;
     public final AnalyticsTracker tracker;
     public final ItemSpec spec;
     public final com.google.android.exoplayer2.ExoPlayer player;
-    public final kotlin.jvm.functions.Function1<RowEvent, kotlin.Unit> onRowSelected;
+    public final kotlin.jvm.functions.Function1<Row, kotlin.Unit> onRowSelected;
     public final int mode;
     public final MutableState<Boolean> connectedState;
     public final LazyListState listState;
@@ -41,35 +41,35 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
     public final MutableState<Boolean> expandedState;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope)obj;
         // With hideLeadingItem set, the header or the first row becomes the top item.
         if (!hideLeadingItem)
-            listScope.b(null, null, HomeSectionComposables.leadingItem);
+            listScope.item(null, null, HomeSectionComposables.HOME_SECTION_ITEM);
         // The header needs at least one row, so an empty row list shows no header even when the
         // paging state has one.
-        if (!rows.isEmpty() && HomeScreenKt.unwrapState(pagingState).header != null) {
-            listScope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-56257995, new CardListHeader(pagingState, refresher), true));
+        if (!rows.isEmpty() && HomeScreenKt.unwrapState(pagingState).prevKey != null) {
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-56257995, true, new HomeContentItem(pagingState, refresher)));
         }
         // One item per row, keyed by row id and typed by row kind: 0 for full-width, 1 for card
         // rows.
-        listScope.a(rows.size(), new CardTypeKeys(rows), new CardTypeIndex(rows),
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, new CardListBuilder(rows, playbackPaused, tracker, spec, player,
+        listScope.items(rows.size(), new CardTypeKeys(rows), new CardTypeIndex(rows), (kotlin.jvm.functions.Function4)
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new CardListBuilder(rows, playbackPaused, tracker, spec, player,
                         onRowSelected, mode, connectedState, listState, navigator, onItemClick, onUrlClick,
-                        onTitleClick, onChannelClick, onTimeClick, refresher, expandedState), true));
+                        onTitleClick, onChannelClick, onTimeClick, refresher, expandedState)));
         // The footer also needs at least one row. So after an empty first page, the footer's
         // load-more and retry actions are not shown.
-        if (!rows.isEmpty() && HomeScreenKt.unwrapState(pagingState).footer != null) {
-            listScope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-97213356, new CardListFooter(pagingState, refresher), true));
+        if (!rows.isEmpty() && HomeScreenKt.unwrapState(pagingState).nextKey != null) {
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-97213356, true, new CardListFooter(pagingState, refresher)));
         }
         return kotlin.Unit.INSTANCE;
     }
 
     public CardListContent(boolean hideLeadingItem, List<? extends RowModelBase> list,
-                           State<PagingState<RowModelBase>> pagingState, ChannelRefresher refresher,
+                           State<PagerState<RowModelBase>> pagingState, HomeViewModel refresher,
                            boolean playbackPaused, AnalyticsTracker analyticsTracker, ItemSpec spec,
                            com.google.android.exoplayer2.ExoPlayer player,
-                           kotlin.jvm.functions.Function1<? super RowEvent, kotlin.Unit> onRowSelected, int mode,
+                           kotlin.jvm.functions.Function1<? super Row, kotlin.Unit> onRowSelected, int mode,
                            MutableState<Boolean> connectedState, LazyListState listState, Navigator navigator,
                            kotlin.jvm.functions.Function2<? super Long, ? super ItemType, kotlin.Unit> onItemClick,
                            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onUrlClick,
@@ -88,7 +88,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
         this.tracker = analyticsTracker;
         this.spec = spec;
         this.player = player;
-        this.onRowSelected = (kotlin.jvm.functions.Function1<RowEvent, kotlin.Unit>) onRowSelected;
+        this.onRowSelected = (kotlin.jvm.functions.Function1<Row, kotlin.Unit>) onRowSelected;
         this.mode = mode;
         this.connectedState = connectedState;
         this.listState = listState;

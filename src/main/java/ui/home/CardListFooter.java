@@ -3,7 +3,7 @@ package ui.home;
 import app.channels.ErrorViewKt;
 import app.core.Resource;
 import app.core.ResourceKt;
-import app.download.PagingState;
+import app.download.PagerState;
 import app.home.CardListKt;
 import app.home.RowModelBase;
 import androidx.compose.runtime.State;
@@ -14,11 +14,11 @@ import androidx.compose.runtime.State;
  */
 public final class CardListFooter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
-    public final State<PagingState<RowModelBase>> pagingState;
-    public final ChannelRefresher refresher;
+    public final State<PagerState<RowModelBase>> pagingState;
+    public final HomeViewModel refresher;
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj2;
         int changed = ((Number)obj3).intValue();
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -29,15 +29,15 @@ public final class CardListFooter extends kotlin.jvm.internal.Lambda implements 
             Resource loadState = HomeScreenKt.unwrapState(pagingState).loadState;
             if (loadState instanceof Resource.Loading || loadState instanceof Resource.Success) {
                 composer.startReplaceableGroup(1264989807);
-                CardListKt.PagingFooter(pagingState.getValue().footer,
+                CardListKt.CardList(pagingState.getValue().nextKey,
                         new RefreshOnCompletion(pagingState, refresher), composer, 0);
                 composer.endReplaceableGroup();
             } else if (loadState instanceof Resource.Failure) {
                 composer.startReplaceableGroup(1264990310);
                 // The message is read from pagingState's current value, not from the loadState
                 // captured above.
-                ErrorViewKt.ErrorView(ResourceKt.errorMessage(pagingState.getValue().loadState),
-                        kotlin.text.StringsKt.repeat(20, " "), new RefreshAction(refresher), composer, 8, 0);
+                ErrorViewKt.showError(ResourceKt.exceptionOrNull(pagingState.getValue().loadState),
+                        kotlin.text.StringsKt.repeat(" ", 20), new RefreshAction(refresher), composer, 8, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1264990749);
@@ -47,8 +47,8 @@ public final class CardListFooter extends kotlin.jvm.internal.Lambda implements 
         return kotlin.Unit.INSTANCE;
     }
 
-    public CardListFooter(State<PagingState<RowModelBase>> pagingState,
-                          ChannelRefresher channelRefresher) {
+    public CardListFooter(State<PagerState<RowModelBase>> pagingState,
+                          HomeViewModel channelRefresher) {
         super(3);
         this.pagingState = pagingState;
         this.refresher = channelRefresher;

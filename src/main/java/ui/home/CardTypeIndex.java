@@ -17,7 +17,7 @@ public final class CardTypeIndex extends kotlin.jvm.internal.Lambda implements k
     public final List rows;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         RowModelBase rowModel = (RowModelBase)rows.get(((Number)obj).intValue());
         int contentType;
         if (rowModel instanceof FullWidthHomeRowModel) {

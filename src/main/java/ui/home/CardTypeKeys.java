@@ -12,7 +12,7 @@ public final class CardTypeKeys extends kotlin.jvm.internal.Lambda implements ko
     public final List rows;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         RowModelBase rowModelBase = (RowModelBase)rows.get(((Number)obj).intValue());
         return rowModelBase.getRowId();
     }

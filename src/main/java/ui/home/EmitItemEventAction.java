@@ -17,7 +17,7 @@ public final class EmitItemEventAction extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         this.onEvent.invoke(new Row.HomeRow(this.item.getRowId()));
 
         return kotlin.Unit.INSTANCE;

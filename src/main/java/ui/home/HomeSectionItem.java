@@ -1,6 +1,5 @@
 package ui.home;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import app.home.TopAppBarKt;
 import hn.cablecolor.ccveo.R;
@@ -20,7 +19,7 @@ public final class HomeSectionItem extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -29,7 +28,7 @@ public final class HomeSectionItem extends kotlin.jvm.internal.Lambda implements
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TopAppBarKt.topAppBarText(mk.j_2.H(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.section_home, composer), composer, 6);
+            TopAppBarKt.topAppBarText(stubs.compose.Layout.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0f), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.section_home, composer, 0), composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class ItemClickHandler extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         RowModelBase item = this.item;
         long rowId = item.getRowId();
         // Throws ClassCastException unless the row is a FullWidthHomeRowModel, so callers must
@@ -65,11 +65,11 @@ public final class ItemClickHandler extends kotlin.jvm.internal.Lambda implement
                 analytics.play(row.itemType, itemId, TrackingName.CategoryDetailTracking.INSTANCE, null, rowId, rowType);
                 // Opens detail with a fixed Category type rather than passing row.itemType
                 // through.
-                navigateToDetail.o0(itemId, ItemType.Category);
+                navigateToDetail.invoke(itemId, ItemType.Category);
                 break;
             case 3:
                 analytics.play(row.itemType, itemId, TrackingName.ChannelPlaybackTracking.INSTANCE, null, rowId, rowType);
-                play.O(itemId, ItemType.Channel, null);
+                play.invoke(itemId, ItemType.Channel, null);
                 break;
             case 5:
             // Both ordinals are image cards. What happens depends on imageActionType, and a null
@@ -104,15 +104,15 @@ public final class ItemClickHandler extends kotlin.jvm.internal.Lambda implement
             }
             case 8:
                 analytics.play(row.itemType, itemId, TrackingName.RecordingDetailTracking.INSTANCE, null, rowId, rowType);
-                navigateToDetail.o0(itemId, ItemType.Recording);
+                navigateToDetail.invoke(itemId, ItemType.Recording);
                 break;
             case 9:
                 analytics.play(row.itemType, itemId, TrackingName.EventDetailTracking.INSTANCE, null, rowId, rowType);
-                navigateToDetail.o0(itemId, ItemType.TV);
+                navigateToDetail.invoke(itemId, ItemType.TV);
                 break;
             case 10:
                 analytics.play(row.itemType, itemId, TrackingName.VodDetailTracking.INSTANCE, null, rowId, rowType);
-                navigateToDetail.o0(itemId, ItemType.VOD);
+                navigateToDetail.invoke(itemId, ItemType.VOD);
                 break;
             case 14: {
                 // A null externalId skips both tracking and navigation.

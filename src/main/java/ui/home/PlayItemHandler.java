@@ -26,7 +26,7 @@ public final class PlayItemHandler extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         RowModelBase item = this.item;
         long rowId = item.getRowId();
         // Throws ClassCastException unless the row is a FullWidthHomeRowModel.
@@ -46,13 +46,13 @@ public final class PlayItemHandler extends kotlin.jvm.internal.Lambda implements
                 // playback then fails.
                 Navigator.DefaultImpls.play$default(analytics, row.itemType, row.itemId, TrackingName.ChannelPlaybackTracking.INSTANCE, rowId, rowType, 8);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(channelId);
-                play.O(channelId, ItemType.Channel, null);
+                play.invoke(channelId, ItemType.Channel, null);
 
                 break;
             }
             case 8: {
                 Navigator.DefaultImpls.play$default(analytics, row.itemType, row.itemId, TrackingName.RecordingPlaybackTracking.INSTANCE, rowId, rowType, 8);
-                play.O(Long.valueOf(row.itemId), ItemType.Recording, null);
+                play.invoke(Long.valueOf(row.itemId), ItemType.Recording, null);
 
                 break;
             }
@@ -64,13 +64,13 @@ public final class PlayItemHandler extends kotlin.jvm.internal.Lambda implements
                 ItemType itemType = ItemType.Channel;
                 Date date = row.start;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(date);
-                play.O(channelId, itemType, date);
+                play.invoke(channelId, itemType, date);
 
                 break;
             }
             case 10: {
                 Navigator.DefaultImpls.play$default(analytics, row.itemType, row.itemId, TrackingName.VodPlaybackTracking.INSTANCE, rowId, rowType, 8);
-                play.O(Long.valueOf(row.itemId), ItemType.VOD, null);
+                play.invoke(Long.valueOf(row.itemId), ItemType.VOD, null);
 
                 break;
             }

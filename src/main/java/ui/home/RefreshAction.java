@@ -5,15 +5,15 @@ package ui.home;
  */
 public final class RefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final ChannelRefresher refresher;
+    public final HomeViewModel refresher;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         refresher.loadMore();
         return kotlin.Unit.INSTANCE;
     }
 
-    public RefreshAction(ChannelRefresher channelRefresher) {
+    public RefreshAction(HomeViewModel channelRefresher) {
         super(0);
         refresher = channelRefresher;
     }

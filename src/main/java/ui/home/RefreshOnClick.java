@@ -5,15 +5,15 @@ package ui.home;
  */
 public final class RefreshOnClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final ChannelRefresher refresher;
+    public final HomeViewModel refresher;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         refresher.refresh(null);
         return kotlin.Unit.INSTANCE;
     }
 
-    public RefreshOnClick(ChannelRefresher channelRefresher) {
+    public RefreshOnClick(HomeViewModel channelRefresher) {
         super(0);
         refresher = channelRefresher;
     }

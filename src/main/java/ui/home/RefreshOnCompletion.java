@@ -1,7 +1,7 @@
 package ui.home;
 
 import app.core.Resource;
-import app.download.PagingState;
+import app.download.PagerState;
 import app.home.RowModelBase;
 import androidx.compose.runtime.State;
 
@@ -11,17 +11,17 @@ import androidx.compose.runtime.State;
  */
 public final class RefreshOnCompletion extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final ChannelRefresher refresher;
-    public final State<PagingState<RowModelBase>> pagingState;
+    public final HomeViewModel refresher;
+    public final State<PagerState<RowModelBase>> pagingState;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         if (HomeScreenKt.unwrapState(pagingState).loadState instanceof Resource.Success)
             refresher.loadMore();
         return kotlin.Unit.INSTANCE;
     }
 
-    public RefreshOnCompletion(State pagingState, ChannelRefresher channelRefresher) {
+    public RefreshOnCompletion(State pagingState, HomeViewModel channelRefresher) {
         super(0);
         this.refresher = channelRefresher;
         this.pagingState = pagingState;

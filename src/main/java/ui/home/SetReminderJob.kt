@@ -1,6 +1,7 @@
 package ui.home
 
-import app.logging.Logger
+import timber.log.Timber
+import app.home.FullWidthHomeRowModel
 import app.model.ItemType
 import app.util.updateItem
 import kotlinx.coroutines.delay
@@ -8,13 +9,13 @@ import kotlinx.coroutines.delay
 /**
  * Sets a reminder for the item, marking it in the UI first and reverting the mark if saving fails.
  */
-suspend fun ChannelRefresher.setReminder(itemId: Long, itemType: ItemType, startTime: Long) {
+suspend fun HomeViewModel.setReminder(itemId: Long, itemType: ItemType, rowId: Long) {
     try {
         // Show the reminder immediately; reverted below if saving fails
         homeScreenPager.update {
             it.copy(
-                items = it.items.updateItem(startTime) { feedItem ->
-                    feedItem.copy(hasReminder = true)
+                items = it.items.updateItem(rowId) { feedItem ->
+                    FullWidthHomeRowModel.copyWithReminder(feedItem, true)
                 }
             )
         }
@@ -24,14 +25,14 @@ suspend fun ChannelRefresher.setReminder(itemId: Long, itemType: ItemType, start
 
         myListRepository.addToMyList(itemId, 10, itemType)
     } catch (throwable: Throwable) {
-        Logger.d(throwable, "Failed to set reminder")
+        Timber.d(throwable, "Failed to set reminder")
 
-        // Items are matched by startTime, not itemId, so this reverts the same entries the mark
+        // Items are matched by rowId, not itemId, so this reverts the same entries the mark
         // changed.
         homeScreenPager.update {
             it.copy(
-                items = it.items.updateItem(startTime) { feedItem ->
-                    feedItem.copy(hasReminder = false)
+                items = it.items.updateItem(rowId) { feedItem ->
+                    FullWidthHomeRowModel.copyWithReminder(feedItem, false)
                 }
             )
         }

@@ -1,6 +1,7 @@
 package ui.home
 
-import app.logging.Logger
+import timber.log.Timber
+import app.home.FullWidthHomeRowModel
 import app.model.ItemType
 import app.util.updateItem
 import kotlinx.coroutines.delay
@@ -8,13 +9,13 @@ import kotlinx.coroutines.delay
 /**
  * Removes the reminder of the item, clearing its mark in the UI first and restoring it if saving fails.
  */
-suspend fun ChannelRefresher.unsetReminder(itemId: Long, itemType: ItemType, startTime: Long) {
+suspend fun HomeViewModel.unsetReminder(itemId: Long, itemType: ItemType, rowId: Long) {
     try {
         // Clear the reminder immediately; restored below if saving fails
         homeScreenPager.update {
             it.copy(
-                items = it.items.updateItem(startTime) { feedItem ->
-                    feedItem.copy(hasReminder = false)
+                items = it.items.updateItem(rowId) { feedItem ->
+                    FullWidthHomeRowModel.copyWithReminder(feedItem, false)
                 }
             )
         }
@@ -24,13 +25,13 @@ suspend fun ChannelRefresher.unsetReminder(itemId: Long, itemType: ItemType, sta
 
         myListRepository.addToMyList(itemId, null, itemType)
     } catch (throwable: Throwable) {
-        Logger.d(throwable, "Failed to unset reminder")
+        Timber.d(throwable, "Failed to unset reminder")
 
-        // Matches by the same startTime as above, undoing only the optimistic clear.
+        // Matches by the same rowId as above, undoing only the optimistic clear.
         homeScreenPager.update {
             it.copy(
-                items = it.items.updateItem(startTime) { feedItem ->
-                    feedItem.copy(hasReminder = true)
+                items = it.items.updateItem(rowId) { feedItem ->
+                    FullWidthHomeRowModel.copyWithReminder(feedItem, true)
                 }
             )
         }

@@ -26,11 +26,11 @@ import editing.RecordingRepository;
 import com.google.android.gms.flags.FlagRegistry;
 import flags.FlagSupplier;
 
-import functions.BinaryFunction;
-import functions.Producer;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 import hn.cablecolor.ccveo.R;
 
@@ -44,36 +44,36 @@ import java.util.logging.Logger;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyValue;
-import lazy.SafePublicationLazyValue;
-import lazy.SynchronizedLazyValue;
-import lazy.UnsafeLazyValue;
+import kotlin.Lazy;
+import kotlin.SafePublicationLazyImpl;
+import kotlin.SynchronizedLazyImpl;
+import kotlin.UnsafeLazyImpl;
 
-import placement.ChildPlacer;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import placement.Container;
 
 import androidx.compose.runtime.MutableState;
 
-import saveable.SaveableHelpers;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import saving.Savers;
-import saving.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 
-import tasks.PendingTask;
-import tasks.ResultContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
 
-import text.ProfileRepository;
+import androidx.compose.ui.text.input.TransformedText;
 
-import textlayout.TextMeasure;
+import androidx.compose.ui.text.TextLayoutResult;
 
-import unit.ChannelsWhitelistingState;
+import androidx.compose.ui.unit.Density;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
-public class q_2 implements ui1, ResultContinuation, FlagSupplier {
+public class q_2 implements ui1, Continuation, FlagSupplier {
    public static final q_2 a = new q_2();
    public static final wi0 c = new wi0(2);
    public static final q_2 d = new q_2();
@@ -86,13 +86,13 @@ public class q_2 implements ui1, ResultContinuation, FlagSupplier {
     */
    public static final int[] h = new int[]{android.R.attr.minWidth, android.R.attr.minHeight, R.attr.cardBackgroundColor, R.attr.cardCornerRadius, R.attr.cardElevation, R.attr.cardMaxElevation, R.attr.cardPreventCornerOverlap, R.attr.cardUseCompatPadding, R.attr.contentPadding, R.attr.contentPaddingBottom, R.attr.contentPaddingLeft, R.attr.contentPaddingRight, R.attr.contentPaddingTop};
 
-   // Bounds at the mapped offset, narrowed to a fixed width and mirrored when isRtl is set.
-   public static final Bounds b(ChannelsWhitelistingState cellChannelsState, int index, ProfileRepository layout, TextMeasure magnifierPosition, boolean isRtl, int magnifierWidth) {
-      Bounds magnifierPos;
+   // Rect at the mapped offset, narrowed to a fixed width and mirrored when isRtl is set.
+   public static final Rect b(Density cellChannelsState, int index, TransformedText layout, TextLayoutResult magnifierPosition, boolean isRtl, int magnifierWidth) {
+      Rect magnifierPos;
       if (magnifierPosition != null) {
          magnifierPos = magnifierPosition.boundsAt(layout.offsetMap.mapOffset(index));
       } else {
-         magnifierPos = Bounds.ZERO;
+         magnifierPos = Rect.ZERO;
       }
 
       int widthPx = cellChannelsState.toPixels(RecordingRepository.defaultWidth);
@@ -101,7 +101,7 @@ public class q_2 implements ui1, ResultContinuation, FlagSupplier {
       // it runs 86..90 instead of 10..14.
       float adjustedLeft = isRtl ? (float)magnifierWidth - left - (float)widthPx : left;
       float adjustedRight = isRtl ? (float)magnifierWidth - left : (float)widthPx + left;
-      return new Bounds(adjustedLeft, magnifierPos.top, adjustedRight, magnifierPos.bottom);
+      return new Rect(adjustedLeft, magnifierPos.top, adjustedRight, magnifierPos.bottom);
    }
 
    @Override
@@ -111,7 +111,7 @@ public class q_2 implements ui1, ResultContinuation, FlagSupplier {
    }
 
    public static final NavHostController f(Navigator[] navigators, androidx.compose.runtime.Composer composer) {
-      Checks.checkNotNull(navigators, "navigators");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigators, "navigators");
       // This group start must stay paired with composer.F() before returning, or the composer's
       // group structure is left unbalanced.
       composer.startReplaceableGroup(-312215566);
@@ -121,10 +121,10 @@ public class q_2 implements ui1, ResultContinuation, FlagSupplier {
       Object[] copy = Arrays.copyOf(navigators, navigators.length);
       n_2 saveFunction = n_2.c;
       o_2 restoreFunction = new o_2(context);
-      StateSaver defaultSaver = Savers.DEFAULT;
+      Saver defaultSaver = Savers.DEFAULT;
       // The restored controller is built by o_2 from the context, and a fresh one comes from p_2.
-      NavHostController navController = (NavHostController)SaveableHelpers.remember(
-        copy, new StateSaver((BinaryFunction)saveFunction, (UnaryFunction)restoreFunction), new p_2(context), composer, 4
+      NavHostController navController = (NavHostController)RememberSaveableKt.remember(
+        copy, new Saver((Function2)saveFunction, (Function1)restoreFunction), new p_2(context), composer, 4
       );
       int index = 0;
 
@@ -138,7 +138,7 @@ public class q_2 implements ui1, ResultContinuation, FlagSupplier {
    }
 
    public static final MutableState c(NavHostController navController, androidx.compose.runtime.Composer composer) {
-      Checks.checkNotNull(navController, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
       composer.startReplaceableGroup(-120375203);
       // The state starts as null until currentEntryFlow emits; the e/F pair around it must stay
       // balanced.
@@ -154,12 +154,12 @@ public class q_2 implements ui1, ResultContinuation, FlagSupplier {
    }
 
    @Override
-   public Object then(PendingTask task) {
-      return task.result();
+   public Object then(Task task) {
+      return task.getResult();
    }
 
    // Picks the lazy implementation for the mode value 1, 2 or 3.
-   public static final LazyValue d(int mode, Producer initializer) {
+   public static final Lazy d(int mode, Function0 initializer) {
       // Mode 0 ends in a NullPointerException from throw null, and values outside 0..3 end in
       // NoWhenBranchMatchedException.
       OnboardingRepository.checkArgument(mode, "mode");
@@ -167,17 +167,17 @@ public class q_2 implements ui1, ResultContinuation, FlagSupplier {
          case 0:
             throw null;
          case 1:
-            return new SynchronizedLazyValue<>(initializer);
+            return new SynchronizedLazyImpl<>(initializer);
          case 2:
-            return new SafePublicationLazyValue<>(initializer);
+            return new SafePublicationLazyImpl<>(initializer);
          case 3:
-            return new UnsafeLazyValue<>(initializer);
+            return new UnsafeLazyImpl<>(initializer);
          default:
             throw new NoWhenBranchMatchedException();
       }
    }
 
-   public static void e(ChildPlacer placer, Container.Child child) {
+   public static void e(PlacementScope placer, Container.Child child) {
       placer.place(child, 0, 0);
    }
 

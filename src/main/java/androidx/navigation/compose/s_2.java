@@ -13,7 +13,7 @@ public final class s_2 implements DisposableEffectResult {
    }
 
    @Override
-   public final void b() {
+   public final void dispose() {
       NavController controller = this.a;
       // Back handling is switched off before the update so that the update sees it disabled.
       controller.backEnabled = false;

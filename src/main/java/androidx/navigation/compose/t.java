@@ -3,7 +3,7 @@ package androidx.navigation.compose;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -21,7 +21,7 @@ public final class t implements DisposableEffectResult {
    }
 
    @Override
-   public final void b() {
+   public final void dispose() {
       // On dispose, every entry in the list held at that moment is marked complete, so entries
       // added earlier but already removed are not touched.
       Iterator entries = ((Iterable)this.a.getValue()).iterator();
@@ -29,7 +29,7 @@ public final class t implements DisposableEffectResult {
       while (entries.hasNext()) {
          NavBackStackEntry entry = (NavBackStackEntry)entries.next();
          Navigator handler = this.b;
-         Checks.checkNotNull(entry, "entry");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
          handler.state().markComplete(entry);
       }
    }

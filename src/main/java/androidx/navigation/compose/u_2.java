@@ -1,12 +1,12 @@
 package androidx.navigation.compose;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.navigation.NavBackStackEntry;
 
-public final class u_2 extends LambdaBase implements UnaryFunction {
+public final class u_2 extends Lambda implements Function1 {
    public final MutableState<Boolean> c;
    public final State<List<NavBackStackEntry>> d;
    public final d_2 e;
@@ -27,8 +27,8 @@ public final class u_2 extends LambdaBase implements UnaryFunction {
    }
 
    @Override
-   public final Object j(Object scope) {
-      Checks.checkNotNull((DisposableEffectScope)scope, "$this$DisposableEffect");
+   public final Object invoke(Object scope) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope)scope, "$this$DisposableEffect");
       MutableState pending = this.c;
       State entriesState = this.d;
       d_2 disposer = this.e;
@@ -39,7 +39,7 @@ public final class u_2 extends LambdaBase implements UnaryFunction {
 
          while (entries.hasNext()) {
             NavBackStackEntry entry = (NavBackStackEntry)entries.next();
-            Checks.checkNotNull(entry, "entry");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
             disposer.state().markComplete(entry);
          }
 

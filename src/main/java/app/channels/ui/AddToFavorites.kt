@@ -3,7 +3,7 @@ package app.channels.ui
 import app.core.Resource
 import app.data.coroutines.AddFavoriteChannelAction
 import app.data.coroutines.AddToFavoritesContinuation
-import app.logging.Logger2
+import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -31,7 +31,7 @@ internal suspend fun ChannelsViewModel.AddToFavorites(channelId: Long) {
             AddToFavoritesContinuation(channelRepository, channelId)
         }
     } catch (ex: Throwable) {
-        Logger2.instance.d(ex, "Failed to add channel to favorites")
+        Timber.d(ex, "Failed to add channel to favorites")
         // revert the optimistic update
         channelsState.value = Resource.Success(channelsState.value.value?.map {
             if (it.channelId == channelId) {

@@ -51,8 +51,8 @@ public final class ChannelCardModel {
     @Override
     public final int hashCode() {
         long id = this.channelId;
-        int hash = d0.g_2.b(this.channelLogo, ((int) (id ^ (id >>> 32))) * 31, 31);
-        hash = d0.g_2.b(this.channelName, hash, 31);
+        int hash = (this.channelLogo.hashCode() + ((int) (id ^ (id >>> 32))) * 31) * 31;
+        hash = (this.channelName.hashCode() + hash) * 31;
         Float progress = this.eventProgress;
         hash = (hash + (progress == null ? 0 : progress.hashCode())) * 31;
         String title = this.eventTitle;

@@ -43,7 +43,7 @@ public final class ChannelItemView {
    public static final void ChannelItem(boolean showNowPlaying, boolean isSelected, ChannelCardModel model, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, kotlin.jvm.functions.Function0<kotlin.Unit> onLongClick, kotlin.jvm.functions.Function0<kotlin.Unit> onMore, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       int dirty = changed;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
-      androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(589663449);
+      androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(589663449);
       // Each parameter owns SetDensity$1 3-bit group of dirty, starting at bit 1: masks 14, 112, 896 and so
       // on, each shifted 3 further. A defaulted parameter gets 6 in its group. If the caller left
       // the group at 0, the SetMeasurePolicy$1/H/k result picks 4 (true) or 2 (false). For isSelected this gives 48
@@ -135,7 +135,7 @@ public final class ChannelItemView {
             }
 
             @Override
-            public final Object o0(Object o, Object o1) {
+            public final Object invoke(Object o, Object o1) {
                androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) o;
                if ((((Number) o1).intValue() & 11) == 2 && itemComposer.getSkipping()) {
                   itemComposer.skipToGroupEnd();
@@ -291,7 +291,7 @@ public final class ChannelItemView {
                   if (showNowPlaying) {
                      androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(emptyModifier, 10), itemComposer, 6);
                      androidx.compose.ui.Modifier nowPlayingSize = g2_2.k(emptyModifier, 14);
-                     IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_now_playing, itemComposer), null, nowPlayingSize,
+                     IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_now_playing, itemComposer, 0), null, nowPlayingSize,
                            ((androidx.compose.material.Colors) itemComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).g(), itemComposer, 440, 0);
                   }
 
@@ -356,7 +356,7 @@ public final class ChannelItemView {
                      itemComposer.startReplaceableGroup(-2124420084);
                      if (channel.isRadio) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(emptyModifier, 10), itemComposer, 6);
-                        IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_radio, itemComposer), null, null, 0L, itemComposer, 56,
+                        IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_radio, itemComposer, 0), null, null, 0L, itemComposer, 56,
                               12);
                      }
 
@@ -382,7 +382,7 @@ public final class ChannelItemView {
                      }
 
                      itemComposer.endReplaceableGroup();
-                     androidx.compose.material.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) clickAction, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(itemComposer, 1782440333, new FavoriteToggleIcon(channel)), itemComposer, 24576,
+                     androidx.compose.material.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) clickAction, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(itemComposer, 1782440333, true, new FavoriteToggleIcon(channel)), itemComposer, 24576,
                            14);
                      m51.c(itemComposer);
                   }
@@ -417,7 +417,7 @@ public final class ChannelItemView {
 
          // dirty >> 12 & 14 moves onClick's group (bits 13 to 15) into the first group of this
          // call. 805306368 is 6 << 27, the defaulted pattern, for the tenth argument's group.
-         e6_2.b(onClick, paddedModifier, enabled, shape, 0L, 0L, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1459161842, new ChannelItemContent()), startedComposer, (dirty >> 12 & 14) | 805306368, 496);
+         e6_2.b(onClick, paddedModifier, enabled, shape, 0L, 0L, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1459161842, true, new ChannelItemContent()), startedComposer, (dirty >> 12 & 14) | 805306368, 496);
       }
 
       // X() may return null; then no restart is registered.
@@ -437,7 +437,7 @@ public final class ChannelItemView {
             }
 
             @Override
-            public final Object o0(Object o, Object o1) {
+            public final Object invoke(Object o, Object o1) {
                androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                ((Number) o1).intValue();
                // Passes the caller's original changed flags with bit 0 set, not the computed dirty

@@ -10,17 +10,16 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import internal.SpacerLayout;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import layout.PaddingHelper;
+import androidx.compose.foundation.layout.SizeKt;
 
-import lazy.LazyItemModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import app.form.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -80,13 +79,13 @@ public final class ChannelItemsContent extends Lambda implements Function4 {
             ChannelsViewModel owner;
             // Each card gets fresh click, load and refresh callbacks bound to its own item.
             ChannelItemKt.ChannelItem(isSelected, isLoading, item,
-                    LazyItemModifiers.animateItemPlacement(itemScope, modifier),
+                    LazyItemScope.animateItemPlacement(itemScope, modifier),
                     new ChannelViewTracker($analytics, item, $onView),
                     new ChannelLoadLauncher(owner = this.$owner, item), new ChannelRefreshLauncher(owner, item),
                     composer, itemChanged & 0x380, 0);
             // spacing between items, none after the last one
             if (index < $loadJobs.size() - 1) {
-                SpacerLayout.Spacer(PaddingHelper.height(modifier, 16), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 16), composer, 6);
             }
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ChannelLoadLauncher extends Lambda implements Function0 {
     public final ChannelCardModel $item;

@@ -13,7 +13,7 @@ import app.data.coroutines.FindWithChannelIdsAtDateContinuation
 import app.data.coroutines.ProfileRepository
 import app.data.coroutines.SmsRepository
 import app.home.PromoItem
-import app.logging.Logger2
+import timber.log.Timber
 import app.login2.toChannelItem
 import app.model.ChannelType
 import app.model.PortalSection
@@ -104,7 +104,7 @@ class ChannelsViewModel(
 
                 channelsState.value = Resource.Success(resource)
             } catch (ex: Throwable) {
-                Logger2.instance.d(ex, "Failed to fetch channels")
+                Timber.d(ex, "Failed to fetch channels")
                 // Unlike Loading, Failure drops the previous list.
                 channelsState.value = Resource.Failure(null, ex)
             }
@@ -151,7 +151,7 @@ class ChannelsViewModel(
 
                 filterOptionsState.value = Resource.Success(resource)
             } catch (ex: Throwable) {
-                Logger2.instance.d(ex, "Failed to fetch filters")
+                Timber.d(ex, "Failed to fetch filters")
                 // Failure drops any previously loaded options.
                 filterOptionsState.value = Resource.Failure(null, ex)
             }

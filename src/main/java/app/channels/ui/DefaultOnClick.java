@@ -8,7 +8,7 @@ public final class DefaultOnClick extends kotlin.jvm.internal.Lambda implements 
    }
 
    @Override
-   public final Object B() {
+   public final Object invoke() {
       return kotlin.Unit.INSTANCE;
    }
 }

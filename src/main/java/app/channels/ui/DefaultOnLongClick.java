@@ -8,7 +8,7 @@ public final class DefaultOnLongClick extends kotlin.jvm.internal.Lambda impleme
    }
 
    @Override
-   public final Object B() {
+   public final Object invoke() {
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ public final class DefaultOnMore extends kotlin.jvm.internal.Lambda implements k
    }
 
    @Override
-   public final Object B() {
+   public final Object invoke() {
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ public final class FavoriteToggleIcon extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object o0(Object composer, Object attr) {
+    public final Object invoke(Object composer, Object attr) {
         androidx.compose.ui.graphics.vector.ImageVector favoriteIcon;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         Number number = (Number) attr;

@@ -39,7 +39,7 @@ public final class FilterComposablesKt {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-212697608);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-212697608);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -70,13 +70,13 @@ public final class FilterComposablesKt {
             }
             restartComposer.startReplaceableGroup(-979317133);
             long containerColor = selected ? androidx.compose.ui.graphics.Color.White : ((androidx.compose.material.Colors) restartComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).k();
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
             final int textDirty = dirty;
             final boolean placeholderVisible = loading;
-            e6_2.b(onClick, null, !loading, shape, containerColor, 0L, null, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1714865023, new kotlin.jvm.functions.Function2() {
+            e6_2.b(onClick, null, !loading, shape, containerColor, 0L, null, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1714865023, true, new kotlin.jvm.functions.Function2() {
                 @Override // kotlin.jvm.functions.Function2
-                public final Object o0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) obj;
                     Number number = (Number) obj2;
                     int intValue = number.intValue();
@@ -99,7 +99,7 @@ public final class FilterComposablesKt {
             final boolean finalLoading = loading;
             scope.updateScope = new kotlin.jvm.functions.Function2() {
                 @Override // kotlin.jvm.functions.Function2
-                public final Object o0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     FilterComposablesKt.FilterChip(onClick, selected, text, finalLoading, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -114,7 +114,7 @@ public final class FilterComposablesKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(732955316);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(732955316);
         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         final androidx.compose.ui.Modifier modifier;
         if ((defaults & 16) != 0) {
@@ -129,7 +129,7 @@ public final class FilterComposablesKt {
             // Placeholder sections shown while the real filters are loading
             List baseFilters = kotlin.collections.CollectionsKt.listOf(new Filter[]{Filter.All.INSTANCE, new Filter.ByType(ChannelType.Channel), new Filter.ByType(ChannelType.Radio)});
             kotlin.ranges.LongProgression categoryIds = new kotlin.ranges.LongRange(0L, 10L);
-            ArrayList placeholderCategories = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categoryIds));
+            ArrayList placeholderCategories = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categoryIds, 0));
             Iterator it = categoryIds.iterator();
             while (((kotlin.ranges.LongProgressionIterator) it).hasNext()) {
                 long nextLong = ((LongIterator) it).nextLong();
@@ -138,7 +138,7 @@ public final class FilterComposablesKt {
             remembered = kotlin.collections.CollectionsKt.listOf(new List[]{baseFilters, placeholderCategories});
             restartComposer.updateRememberedValue(remembered);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         final List list = (List) remembered;
         boolean failed = resource instanceof Resource.Failure;
         androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -151,17 +151,17 @@ public final class FilterComposablesKt {
             if (retryChanged || onRetry == empty) {
                 onRetry = new kotlin.jvm.functions.Function0() {
                     @Override // kotlin.jvm.functions.Function0
-                    public final Object B() {
+                    public final Object invoke() {
                         onRetryClick.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
                 };
                 restartComposer.updateRememberedValue(onRetry);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             androidx.compose.ui.Modifier clickableModifier = y.t.d(rowModifier, (kotlin.jvm.functions.Function0) onRetry);
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, restartComposer);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -200,17 +200,17 @@ public final class FilterComposablesKt {
                 errorMessage = ErrorMessageMapper.getErrorMessage(error, context, false);
             }
             restartComposer.startReplaceableGroup(470737824);
-            String shownMessage = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.message_something_went_wrong, restartComposer) : errorMessage;
-            restartComposer.end(false);
+            String shownMessage = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.message_something_went_wrong, restartComposer, 0) : errorMessage;
+            restartComposer.endReplaceableGroup();
             TextKt.b(shownMessage, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 384, 0, 131064);
-            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_try_again, restartComposer), null, null, androidx.compose.ui.graphics.Color.b(white, 0.6f), restartComposer, 3128, 4);
+            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_try_again, restartComposer, 0), null, null, androidx.compose.ui.graphics.Color.b(white, 0.6f), restartComposer, 3128, 4);
             k0.e_2.d(restartComposer, false, true, false, false);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
         } else {
             restartComposer.startReplaceableGroup(-935639566);
             androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, null, mk.j_2.a(16, 0.0f, 2), false, null, centerVertically, null, false, new kotlin.jvm.functions.Function1() {
                 @Override // kotlin.jvm.functions.Function1
-                public final Object j(Object obj) {
+                public final Object invoke(Object obj) {
                     LazyListScope lazyRowScope = (LazyListScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                     List sections = resource.getValue();
@@ -225,19 +225,19 @@ public final class FilterComposablesKt {
                             throw null;
                         }
                         List sectionItems = (List) obj2;
-                        lazyRowScope.a(sectionItems.size(), null, new SectionItemKey(sectionItems), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, new SectionItemRenderer(sectionItems, resource, selectedFilter, onFilterSelected, changed, sectionItems, sectionIndex, sections), true));
+                        lazyRowScope.items(sectionItems.size(), null, new SectionItemKey(sectionItems), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SectionItemRenderer(sectionItems, resource, selectedFilter, onFilterSelected, changed, sectionItems, sectionIndex, sections)));
                         sectionIndex = nextIndex;
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             }, restartComposer, ((changed >> 12) & 14) | 196992, 218);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new kotlin.jvm.functions.Function2() {
                 @Override // kotlin.jvm.functions.Function2
-                public final Object o0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     FilterComposablesKt.FilterSections(resource, onFilterSelected, onRetryClick, selectedFilter, modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

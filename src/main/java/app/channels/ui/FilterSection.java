@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import internal.SpacerLayout;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import layout.PaddingHelper;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -19,7 +19,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.State;
 
-import app.form.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -56,13 +56,13 @@ public final class FilterSection extends Lambda implements Function3 {
             int defaultFlags = Modifier.defaultFlags;
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             // The top gap is 8 in compact mode and 16 otherwise.
-            SpacerLayout.Spacer(PaddingHelper.height(modifier, $isCompact$delegate ? (float) 8 : 16), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, $isCompact$delegate ? (float) 8 : 16), composer, 0);
             ChannelsViewModel owner;
             // Selection and refresh go to the same view model. The trailing 16 leaves the null
             // fifth argument at its default.
             FilterChipsKt.FilterChips($filters.getValue(), new FilterSelector(owner = this.$owner),
                     new RefreshHandler(owner), $selectedFilter$delegate.getValue(), null, composer, 8, 16);
-            SpacerLayout.Spacer(PaddingHelper.height(modifier, 16), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 16), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class FilterSelectAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object B() {
+    public final Object invoke() {
         this.$onFilterSelected.j(this.$item);
         return kotlin.Unit.INSTANCE;
     }

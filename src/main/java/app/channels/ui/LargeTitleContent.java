@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.TopAppBarScope;
 
-import material.ChannelsWhitelistingScreenKt;
+import androidx.compose.material.IconButtonKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -40,7 +40,7 @@ public final class LargeTitleContent extends Lambda implements Function3 {
             // Passes three bits of the enclosing flags, shifted down by 15, into IconButton's
             // first-parameter slot. The default mask 14 leaves the three arguments after onBack at
             // their defaults.
-            ChannelsWhitelistingScreenKt.IconButton($onBack, null, false, null, ChannelsComposables.iconButtonContent,
+            IconButtonKt.IconButton($onBack, null, false, null, ChannelsComposables.iconButtonContent,
                     composer, $retainedState$delegate >> 15 & 0xe | 0x6000, 14);
         }
         return Unit.INSTANCE;

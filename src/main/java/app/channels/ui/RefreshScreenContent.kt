@@ -4,7 +4,7 @@ import android.os.Handler
 import androidx.lifecycle.viewModelScope
 import app.core.Resource
 import app.home.toFeedItem
-import app.logging.Logger2
+import timber.log.Timber
 import app.model.BannerPosition
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -33,7 +33,7 @@ internal suspend fun ChannelsViewModel.RefreshScreenContent(handler: Handler) {
             // A null unit still gives Success, with no banner item.
             adBannerState.value = Resource.Success(unit?.toFeedItem())
         } catch (ex: Throwable) {
-            Logger2.instance.d(ex, "Failed to fetch ad banner")
+            Timber.d(ex, "Failed to fetch ad banner")
             adBannerState.value = Resource.Failure(adBannerState.value.let { previous -> previous.value }, ex)
         }
     }

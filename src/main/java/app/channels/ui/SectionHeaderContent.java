@@ -12,7 +12,7 @@ public final class SectionHeaderContent extends kotlin.jvm.internal.Lambda imple
    }
 
    @Override
-   public final Object O(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
       int changed = ((Number) o2).intValue();
@@ -21,7 +21,7 @@ public final class SectionHeaderContent extends kotlin.jvm.internal.Lambda imple
       // the w() branch. Otherwise the header text for section_channels is drawn with a padding
       // argument of 16.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         TopAppBarKt.topAppBarText(mk.j_2.H(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.section_channels, composer), composer, 6);
+         TopAppBarKt.topAppBarText(mk.j_2.H(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.section_channels, composer, 0), composer, 6);
       } else {
          composer.skipToGroupEnd();
       }

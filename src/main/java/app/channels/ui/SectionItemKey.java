@@ -11,7 +11,7 @@ public final class SectionItemKey extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         this.$items.get(index);
         return null;

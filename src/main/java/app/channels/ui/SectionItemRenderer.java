@@ -34,7 +34,7 @@ public final class SectionItemRenderer extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object U(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
@@ -58,7 +58,7 @@ public final class SectionItemRenderer extends kotlin.jvm.internal.Lambda implem
             String text;
             if (item instanceof Filter.All) {
                 composer.startReplaceableGroup(1076914577);
-                text = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_all, composer);
+                text = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_all, composer, 0);
                 composer.endReplaceableGroup();
             } else if (item instanceof Filter.ByCategory) {
                 composer.startReplaceableGroup(1076914682);
@@ -75,7 +75,7 @@ public final class SectionItemRenderer extends kotlin.jvm.internal.Lambda implem
                 if (channelType == ChannelType.Channel) {
                     text = "";
                 } else if (channelType == ChannelType.Radio) {
-                    text = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.section_radios, composer);
+                    text = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.section_radios, composer, 0);
                 } else {
                     if (channelType != ChannelType.Unknown) {
                         throw new NoWhenBranchMatchedException();

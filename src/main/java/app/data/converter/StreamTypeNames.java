@@ -17,7 +17,7 @@ public final class StreamTypeNames extends Lambda implements kotlin.jvm.function
     * ClassCastException.
     */
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       PortalSection section = (PortalSection) value;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "it");
       return section.name();

@@ -11,8 +11,8 @@ public final class StringListSerializer {
    public final JsonAdapter<List<String>> adapter;
 
    public StringListSerializer() {
-      Moshi.a_2 builder = new Moshi.a_2();
-      this.adapter = new Moshi(builder).adapter(com.squareup.moshi.Types.newParameterizedType(List.class, String.class));
+      Moshi.Builder builder = new Moshi.Builder();
+      this.adapter = builder.build().adapter(com.squareup.moshi.Types.newParameterizedType(List.class, String.class));
    }
 
    public final String toJson(List<String> list) {

@@ -13,7 +13,7 @@ class AddRecordingAction(
         // The server's copy is stored so findWithEventId can serve it from the store without a new
         // request.
         repository.dataSource.insert(repository.toRecordingModel(recordingDto))
-        // Sets lastClearTime back to 0, the same value clearCache leaves.
+        // Sets lastClearTime back to 0, the same value refresh leaves.
         repository.lastClearTime = 0L
     }
 }

@@ -4,5 +4,5 @@ package app.data.coroutines
  * Only the local flag is set here; nothing goes remote.
  */
 suspend fun ChannelRepository.addToFavorites(id: Long) {
-    channelDao.i(id, true)
+    channelDao.setLocked(id, true)
 }

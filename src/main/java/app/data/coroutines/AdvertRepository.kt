@@ -1,10 +1,10 @@
 package app.data.coroutines
 
 import app.api.AdvertApi
-import app.core.ResponseCache
+import androidx.collection.LruCache
 import app.model.BannerPosition
 import app.model.CachedItem
-import com.google.android.gms.internal.ads.oe0
+import app.core.isFresh
 import com.squareup.moshi.JsonDataException
 import eu.obvano.data.model.Recommendation
 import eu.obvano.data.network.model.MwRequestBody
@@ -24,11 +24,11 @@ class AdvertRepository(
         private val CACHE_DURATION_MILLIS: Long = TimeUnit.MINUTES.toMillis(10)
     }
 
-    private val cache: ResponseCache<BannerPosition, CachedItem<Recommendation>> = ResponseCache(2)
+    private val cache: LruCache<BannerPosition, CachedItem<Recommendation>> = LruCache(2)
 
     suspend fun getUnit(position: BannerPosition): Recommendation? {
         val cachedItem = cache[position]
-        if (cachedItem != null && oe0.B(cachedItem.timestamp, CACHE_DURATION_MILLIS)) {
+        if (cachedItem != null && isFresh(cachedItem.timestamp, CACHE_DURATION_MILLIS)) {
             return cachedItem.item
         }
 

@@ -1,7 +1,7 @@
 package app.data.coroutines
 
 import app.model.CachedItem
-import com.google.android.gms.internal.ads.oe0
+import app.core.isFresh
 import eu.obvano.data.model.CategoryWithRecommendations
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.HashMap
@@ -13,9 +13,9 @@ import java.util.concurrent.TimeUnit
 class CategoryContinuation(private val categoryId: Long, private val repository: RecommendationRepository) {
 
     suspend operator fun invoke(): CategoryWithRecommendations {
-        // Each category id has its own cache entry, reused only while oe0.B accepts its timestamp
+        // Each category id has its own cache entry, reused only while isFresh accepts its timestamp
         // against 600,000 ms.
-        return repository.categoryCache[categoryId]?.takeIf { oe0.B(it.timestamp, TimeUnit.MINUTES.toMillis(10L)) }?.item
+        return repository.categoryCache[categoryId]?.takeIf { isFresh(it.timestamp, TimeUnit.MINUTES.toMillis(10L)) }?.item
 
                 ?: run {
                     val requestData = HashMap<String, Any>().apply {

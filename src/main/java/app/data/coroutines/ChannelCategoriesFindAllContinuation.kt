@@ -7,20 +7,20 @@ suspend fun ChannelCategoryRepository.findAll(): List<ChannelCategory> {
     // Refetches only when over five minutes have passed; otherwise the stored categories are
     // returned.
     if (System.currentTimeMillis() - lastUpdate > TimeUnit.MINUTES.toMillis(5)) {
-        val remoteCategories = api.a().map { category ->
+        val remoteCategories = api.findAll().mapTo(ArrayList()) { category ->
             ChannelCategory(
-                id = category.a,
-                name = category.b,
-                image = category.c,
-                poster = category.d,
-                order = category.e,
+                category.description,
+                category.id,
+                category.image,
+                category.name,
+                category.order,
             )
         }
 
-        dao.d(remoteCategories)
+        dao.upsertCategories(remoteCategories)
         // Set after the write, so a failed fetch retries next call.
         lastUpdate = System.currentTimeMillis()
     }
 
-    return dao.b()
+    return dao.getAllCategories()
 }

@@ -7,20 +7,20 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class ChannelCategoryRepository(
-    private val dao: ChannelCategoryDaoBase,
-    private val api: ChannelCategoryApi,
+    val dao: ChannelCategoryDaoBase,
+    val api: ChannelCategoryApi,
     private val ioDispatcher: CoroutineDispatcher
 ) : Refreshable {
 
     /**
-     * Zero means no update since creation or since the last clearCache.
+     * Zero means no update since creation or since the last refresh.
      */
-    private var lastUpdate: Long = 0
+    var lastUpdate: Long = 0
 
-    override suspend fun clearCache() {
+    override suspend fun refresh() {
         // The reset happens after deleteAll returns, and both steps run on ioDispatcher.
         withContext(ioDispatcher) {
-            dao.deleteAll()
+            dao.deleteAllCategories()
             lastUpdate = 0
         }
     }

@@ -16,47 +16,47 @@ import kotlinx.coroutines.withContext
 
 class ChannelRepository(
     val channelDao: ChannelDao,
-    private val remoteApi: ChannelApi,
+    val remoteApi: ChannelApi,
     private val cacheConfig: CacheConfig,
-    private val connectivityMonitor: ConnectivityMonitor,
+    val connectivityMonitor: ConnectivityMonitor,
     private val clientInfo: ClientInfo,
     private val preferredEdgeManager: PreferredEdgeManager,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ) : Refreshable {
-    private val enabled = false
-    private var cacheTimestamp = 0L
+    val enabled = false
+    var cacheTimestamp = 0L
 
     /**
      * Clearing the DAO means the next findWithId misses locally and fetches from remote.
      */
     override suspend fun refresh() {
         withContext(ioDispatcher) {
-            channelDao.a()
+            channelDao.deleteAll()
             cacheTimestamp = 0
         }
     }
 
     /**
-     * g and h are ints: only 1 maps to true, any other value to false.
+     * isLocked and isPinProtected are ints: only 1 maps to true, any other value to false.
      */
-    private fun toChannel(dto: ChannelDto): ChannelInfo {
+    fun toChannel(dto: ChannelDto): ChannelInfo {
         return ChannelInfo(
-            categoryIds = dto.a,
-            customerRecordingLength = dto.b,
-            hasBroadcast = dto.c,
-            hasMulticast = dto.d,
-            hasUnicast = dto.e,
-            id = dto.f,
-            isLocked = dto.g == 1,
-            isPinProtected = dto.h == 1,
-            isRecordingAllowed = dto.i,
-            logo = dto.j,
-            name = dto.k,
-            number = dto.l,
-            order = dto.m,
-            rating = dto.n,
-            recordingLength = dto.o,
-            type = dto.p,
+            dto.categoryIds,
+            dto.customerRecordingLength,
+            dto.hasBroadcast,
+            dto.hasMulticast,
+            dto.hasUnicast,
+            dto.id,
+            dto.isLocked == 1,
+            dto.isPinProtected == 1,
+            dto.isRecordingAllowed,
+            dto.logo,
+            dto.name,
+            dto.number,
+            dto.order,
+            dto.rating,
+            dto.recordingLength,
+            dto.type,
         )
     }
 
@@ -66,16 +66,16 @@ class ChannelRepository(
      */
     suspend fun findWithId(id: Long): ChannelInfo {
         return withContext(ioDispatcher) {
-            channelDao.c(id) ?: run {
+            channelDao.getChannelById(id) ?: run {
                 val data = buildMap {
                     put("channels_id", id)
                 }
 
-                val chanelDto = remoteApi.a(MwRequestBody(data))
-                channelDao.d(toChannel(chanelDto))
+                val chanelDto = remoteApi.findWithId(MwRequestBody(data))
+                channelDao.insert(toChannel(chanelDto))
                 // Returns what the DAO holds after the write, not the mapped DTO itself.
-                channelDao.c(id)
-            } ?: throw MwException.ChannelUnknown.c
+                channelDao.getChannelById(id)
+            } ?: throw MwException.ChannelUnknown
 
         }
     }

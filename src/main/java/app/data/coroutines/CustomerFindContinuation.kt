@@ -1,7 +1,7 @@
 package app.data.coroutines
 
 import app.model.CachedItem
-import com.google.android.gms.internal.ads.oe0
+import app.core.isFresh
 import eu.obvano.data.model.Customer
 import java.util.concurrent.TimeUnit
 
@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
 suspend fun CustomerRepository.find(ignoreCache: Boolean): Customer = run{
     val cachedCustomer = this.customer
     // The window passed to the check is 60,000 ms, one minute.
-    if (cachedCustomer != null && !ignoreCache && (oe0.B(cachedCustomer.timestamp, TimeUnit.MINUTES.toMillis(1)))) {
+    if (cachedCustomer != null && !ignoreCache && (isFresh(cachedCustomer.timestamp, TimeUnit.MINUTES.toMillis(1)))) {
         return@run cachedCustomer.item
     }
 

@@ -28,11 +28,11 @@ public final class CustomerRepository implements Refreshable {
     }
 
     /**
-     * Static, so the repository is passed explicitly. Runs DetailState on the IO dispatcher and
+     * Static, so the repository is passed explicitly. Runs CustomerFindBlock on the IO dispatcher and
      * suspends until it finishes.
      */
     public static Object fetchCustomer(CustomerRepository repository, Continuation continuation) {
-        return BuildersKt.withContext(repository.ioDispatcher, new DetailState(repository, false, null), continuation);
+        return BuildersKt.withContext(repository.ioDispatcher, new CustomerFindBlock(repository, false), continuation);
     }
 
     @Override // app.core.Refreshable

@@ -1,13 +1,13 @@
 package app.data.coroutines
 
 /**
- * Removes the stored download info with this id through categoryDao.
+ * Removes the stored download info with this id through the DAO.
  */
 class DeleteDownloadInfoWithIdCall(
-    private val repository: DownloadInfoRepository,
+    private val repository: SyncTask,
     private val id: String
 ) {
     suspend operator fun invoke() {
-        repository.categoryDao.deleteById(id)
+        repository.remote.deleteById(id)
     }
 }

@@ -6,6 +6,6 @@ import java.util.Date
  * Cache and store are both pruned to the same date.
  */
 suspend fun EventRepository.deleteEventsBefore(date: Date) {
-    localCache.c(date)
-    eventStore.b(date)
+    localCache.deleteBefore(date)
+    eventStore.deleteEndedBefore(date)
 }

@@ -4,5 +4,5 @@ import eu.obvano.data.network.model.MwRequestBody
 
 internal suspend fun DeviceRepository.remove(deviceId: Long) {
     // Only the remote device is removed; nothing local changes here.
-    provider.removeDevice(MwRequestBody(mapOf("devicesId" to deviceId)))
+    api.removeDevice(MwRequestBody(mapOf("devicesId" to deviceId)))
 }

@@ -3,10 +3,10 @@ package app.data.coroutines
 import app.core.Refreshable
 import app.dao.EpgRepositoryTransactions
 import app.dao.EpgUpdateDao
-import app.model.CacheRange
+import app.model.EpgUpdate
 import app.model.Event
-import app.model.EventSummary
-import com.google.android.gms.internal.ads.oe0
+import app.model.PartialEvent
+import app.core.isStale
 import eu.obvano.data.network.api.EventApi
 import eu.obvano.data.network.exceptions.MwException
 import eu.obvano.data.network.model.MwRequestBody
@@ -19,8 +19,8 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.max
 
 class EventRepository(
-    private val localCache: EpgUpdateDao,
-    private val eventStore: EpgRepositoryTransactions,
+    val localCache: EpgUpdateDao,
+    val eventStore: EpgRepositoryTransactions,
     private val apiService: EventApi,
     private val ioDispatcher: CoroutineDispatcher
 ) : Refreshable {
@@ -29,7 +29,7 @@ class EventRepository(
      * Widens the window to whole hours, one hour before the start and two hours after the end. For
      * example, a start of 14:35 gives 13:00 and an end of 14:35 gives 16:00.
      */
-    private fun expandRange(startDate: Date, endDate: Date): Pair<Date, Date> {
+    fun expandRange(startDate: Date, endDate: Date): Pair<Date, Date> {
         // Expand the time window
         // FROM: one hour earlier, truncated to the hour
         val from = Calendar.getInstance()
@@ -50,7 +50,7 @@ class EventRepository(
         return Pair(from.time, to.time)
     }
 
-    private suspend fun fetchEvents(ids: List<Long>?, channels: List<Long>?, from: Date?, to: Date?): List<Event> {
+    suspend fun fetchFromNetwork(ids: List<Long>?, channels: List<Long>?, from: Date?, to: Date?): List<Event> {
         val payload = HashMap<String, Any>()
         // Filters that are null are left out of the payload rather than sent as null.
         payload["timestamp"] = 0
@@ -65,48 +65,20 @@ class EventRepository(
 
         val requestBody = MwRequestBody(payload)
 
-        return apiService.getEvents(requestBody).map {
-            Event(
-                id = it.id,
-                parentId = it.parentId,
-                title = it.title,
-                channelId = it.channelId,
-                description = it.description,
-                subTitle = it.subTitle,
-                endDate = it.endDate,
-                imageURL = it.imageURL,
-                year = it.year,
-                genre = it.genre,
-                duration = it.duration,
-                country = it.country,
-                rating = it.rating,
-                language = it.language,
-                season = it.season,
-                episode = it.episode,
-                part = it.part,
-                link = it.link,
-                starRating = it.starRating,
-                studio = it.studio,
-                quality = it.quality,
-                views = it.views,
-                updatedAt = it.updatedAt,
-                slug = it.slug,
-                thumbnail = it.thumbnail
-            )
-        }
+        return apiService.getEvents(requestBody)
     }
 
-    override suspend fun clearCache() {
+    override suspend fun refresh() {
         withContext(ioDispatcher) {
-            localCache.clear()
-            eventStore.clear()
+            localCache.deleteAll()
+            eventStore.deleteAll()
         }
     }
 
     suspend fun findWithChannelIdAtDate(channelId: Long, date: Date): Event? {
         return withContext(ioDispatcher) {
             // first get the last epg update for this channel
-            val update = localCache.findLastUpdate(channelId, date, date)
+            val update = localCache.getLatestTimestamp(channelId, date, date)
 
             // then check when was the last update if never or too long ago
             if (update == null || System.currentTimeMillis() - update.time > TimeUnit.HOURS.toMillis(2)) {
@@ -116,22 +88,22 @@ class EventRepository(
                 val (from, to) = expandRange(date, date)
                 // The events are replaced before the range is recorded, so if the fetch throws, no
                 // range is saved and the next call fetches again.
-                fetchEvents(null, listOf(channelId), from, to).let {
-                    eventStore.replaceEvents(it, null, listOf(channelId), from, to)
+                fetchFromNetwork(null, listOf(channelId), from, to).let {
+                    eventStore.replaceAllEvents(it, null, listOf(channelId), from, to)
                 }
                 // then update last update to avoid refetching multiple times the api
-                localCache.insertRanges(listOf(CacheRange(channelId, from, Date(), to)))
+                localCache.replaceAll(listOf(EpgUpdate(channelId, from, 0, Date(), to)))
             }
 
             // finally get the requested data after local update was made
-            return@withContext eventStore.findWithChannelIdAtDate(channelId, date)
+            return@withContext eventStore.getEventAt(channelId, date)
         }
     }
 
-    suspend fun findWithChannelIdBetweenDates(channelId: Long, startDate: Date, endDate: Date): List<EventSummary> {
+    suspend fun findWithChannelIdBetweenDates(channelId: Long, startDate: Date, endDate: Date): List<PartialEvent> {
         return withContext(ioDispatcher) {
             // first get the last epg update for this channel
-            val update = localCache.findLastUpdate(channelId, startDate, endDate)
+            val update = localCache.getLatestTimestamp(channelId, startDate, endDate)
 
             // then check when was the last update if never or too long ago
             if (update == null || System.currentTimeMillis() - update.time > TimeUnit.HOURS.toMillis(2)) {
@@ -139,48 +111,48 @@ class EventRepository(
 
                 // fetch the widened range and replace the stored events
                 val (from, to) = expandRange(startDate, endDate)
-                fetchEvents(null, listOf(channelId), from, to).let {
-                    eventStore.replaceEvents(it, null, listOf(channelId), from, to)
+                fetchFromNetwork(null, listOf(channelId), from, to).let {
+                    eventStore.replaceAllEvents(it, null, listOf(channelId), from, to)
                 }
                 // then update last update to avoid refetching multiple times the api
-                localCache.insertRanges(listOf(CacheRange(channelId, from, null, to)))
+                localCache.replaceAll(listOf(EpgUpdate(channelId, from, 0, null, to)))
             }
 
             // finally get the requested data after local update was made
-            return@withContext eventStore.findWithChannelIdBetweenDates(channelId, startDate, endDate)
+            return@withContext eventStore.getEventsBetween(channelId, startDate, endDate)
         }
     }
 
     suspend fun findWithId(id: Long): Event {
         return withContext(ioDispatcher) {
             // first check if we have some local data and if it's up to date
-            val event = eventStore.findWithId(id)
-            // Looks up the range from updatedAt to one minute before endDate. A stored event with
+            val event = eventStore.getEventById(id)
+            // Looks up the range from start to one minute before end. A stored event with
             // no matching range is treated as unknown freshness.
-            val update = event?.let { localCache.findLastUpdate(it.channelId, it.updatedAt, Date(it.endDate.time - TimeUnit.MINUTES.toMillis(1))) }
+            val update = event?.let { localCache.getLatestTimestamp(it.channelId, it.start, Date(it.end.time - TimeUnit.MINUTES.toMillis(1))) }
 
             // A refetch happens when the event is not stored or no range covers it.
-            if (event == null || update == null || oe0.C(update, TimeUnit.MINUTES.toMillis(10))) {
+            if (event == null || update == null || isStale(update, TimeUnit.MINUTES.toMillis(10))) {
                 // if needed, fetch event from api
-                fetchEvents(listOf(id), null, null, null).let {
-                    eventStore.replaceEvents(it, listOf(id), null, null, null)
+                fetchFromNetwork(listOf(id), null, null, null).let {
+                    eventStore.replaceAllEvents(it, listOf(id), null, null, null)
                     if (it.isEmpty()) {
                         // If the server returns nothing, the event read before the fetch is
                         // returned. The exception is thrown only if there was none.
                         return@withContext event ?: throw MwException.EventUnknown
                     } else {
                         val firstEvent = it.first()
-                        // Takes the later of updatedAt and endDate minus one minute, so the range
-                        // never ends before it starts. For example, updatedAt 10:00 and end 10:30
+                        // Takes the later of start and end minus one minute, so the range
+                        // never ends before it starts. For example, start 10:00 and end 10:30
                         // give 10:29; an end of 10:00:30 gives 10:00.
-                        val nextUpdate = Date(max(firstEvent.updatedAt.time, firstEvent.endDate.time - TimeUnit.MINUTES.toMillis(1)))
+                        val nextUpdate = Date(max(firstEvent.start.time, firstEvent.end.time - TimeUnit.MINUTES.toMillis(1)))
                         // continue to avoid refetching multiple times the api
-                        localCache.insertRanges(listOf(CacheRange(firstEvent.channelId, firstEvent.updatedAt, null, nextUpdate)))
+                        localCache.replaceAll(listOf(EpgUpdate(firstEvent.channelId, firstEvent.start, 0, null, nextUpdate)))
                     }
                 }
 
                 // finally get the new event
-                return@withContext eventStore.findWithId(id) ?: throw MwException.EventUnknown
+                return@withContext eventStore.getEventById(id) ?: throw MwException.EventUnknown
             } else {
                 // else we already have a version of event that is up to date
                 return@withContext event

@@ -1,14 +1,14 @@
 package app.data.coroutines
 
-import app.model.Category2
+import app.model.DownloadInfo
 
 class FindAllDownloadInfoCall(
-    private val repository: DownloadInfoRepository,
+    private val repository: SyncTask,
 ) {
     /**
-     * Returns every stored download info entry from categoryDao, unfiltered.
+     * Returns every stored download info entry from the DAO, unfiltered.
      */
-    suspend operator fun invoke(): List<Category2> {
-        return repository.categoryDao.getAll()
+    suspend operator fun invoke(): List<DownloadInfo> {
+        return repository.remote.getAll()
     }
 }

@@ -1,15 +1,15 @@
 package app.data.coroutines
 
-import app.model.Category2
+import app.model.DownloadInfo
 
 class FindDownloadInfoWithIdCall(
-    private val repository: DownloadInfoRepository,
+    private val repository: SyncTask,
     private val id: String
 ) {
     /**
      * The result is nullable, so callers must handle a missing entry.
      */
-    suspend operator fun invoke(): Category2? {
-        return repository.categoryDao.getById(id)
+    suspend operator fun invoke(): DownloadInfo? {
+        return repository.remote.getById(id)
     }
 }

@@ -2,7 +2,7 @@ package app.data.coroutines
 
 import app.model.CachedItem
 import app.model.ItemType
-import com.google.android.gms.internal.ads.oe0
+import app.core.isFresh
 import eu.obvano.data.model.MyListItem
 import java.util.concurrent.TimeUnit
 
@@ -15,9 +15,9 @@ class FindMyListItemContinuation(private val type: ItemType, private val reposit
         // Recording and TV items match each other; every other type matches only itself.
         val types = if (type == ItemType.Recording || type == ItemType.TV) listOf(ItemType.Recording, ItemType.TV) else listOf(type)
 
-        // The cached list is reused only while oe0.B accepts its timestamp against 600,000 ms (10
+        // The cached list is reused only while isFresh accepts its timestamp against 600,000 ms (10
         // minutes).
-        val myList = repository.myListCache?.takeIf { oe0.B(it.timestamp, TimeUnit.MINUTES.toMillis(10L)) }?.item
+        val myList = repository.myListCache?.takeIf { isFresh(it.timestamp, TimeUnit.MINUTES.toMillis(10L)) }?.item
 
                 ?: repository.api.myList().apply { repository.myListCache = CachedItem(this) }
 

@@ -1,14 +1,15 @@
 package app.data.coroutines
 
 import app.model.CachedItem
-import com.google.android.gms.internal.ads.oe0
+import eu.obvano.data.model.OnboardingPage
+import app.core.isFresh
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 
-suspend fun OnboardingRepository.findOnboardingPages(): List<GenericOnboardingPage> = run {
+suspend fun OnboardingStore.findOnboardingPages(): List<OnboardingPage> = run {
     val cachedPages = pages
     // The window passed to the check is 300,000 ms, five minutes.
-    if (cachedPages != null && oe0.B(cachedPages.timestamp, TimeUnit.MINUTES.toMillis(5))) {
+    if (cachedPages != null && isFresh(cachedPages.timestamp, TimeUnit.MINUTES.toMillis(5))) {
         return@run cachedPages.item
     }
 

@@ -1,7 +1,7 @@
 package app.data.coroutines
 
 import app.model.CachedItem
-import com.google.android.gms.internal.ads.oe0
+import app.core.isFresh
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit
 suspend fun VendorRepository.findWithId(vendorId: Long) = run {
     val cachedVendors = this.vendor
     val cachedVendor = cachedVendors[vendorId]
-    if (cachedVendor != null && oe0.B(cachedVendor.timestamp, TimeUnit.HOURS.toMillis(1))) {
+    if (cachedVendor != null && isFresh(cachedVendor.timestamp, TimeUnit.HOURS.toMillis(1))) {
         return@run cachedVendor.item
     }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonDataException
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.HashMap
 
-suspend fun RatingRepository.findWithAge(rating: Int): AppSetting? {
+suspend fun PermissionRepository.findWithAge(rating: Int): AppSetting? {
     // A stored setting is returned without any network call.
     source.getSetting(rating)?.let {
         return it

@@ -1,6 +1,6 @@
 package app.data.coroutines
 
 /**
- * Delegates straight to store.b, with no caching or mapping here.
+ * Delegates straight to store.getRatingOptions, with no caching or mapping here.
  */
-suspend fun RatingRepository.getRatingOptions() = store.b()
+suspend fun PermissionRepository.getRatingOptions() = store.getRatingOptions()

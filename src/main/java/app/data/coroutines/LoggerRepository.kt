@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineDispatcher
 import timber.log.Timber
 
 /**
- * Refreshable whose clearCache submits all stored analytics events in one request, then clears the
+ * Refreshable whose refresh submits all stored analytics events in one request, then clears the
  * store.
  */
 class LoggerRepository(private val pendingEvents: NotificationDao, private val deviceInfo: ClientInfo, private val apiService: ChannelApi, private val ioDispatcher: CoroutineDispatcher) : Refreshable {
 
-    override suspend fun clearCache() {
+    override suspend fun refresh() {
         try {
             val pending = pendingEvents.getAll()
 
@@ -33,7 +33,7 @@ class LoggerRepository(private val pendingEvents: NotificationDao, private val d
             timber.log.Timber.Forest.d(e, "Failed to submit existing analytics events")
         } finally {
             // Delete all stored log events, whether or not they were submitted.
-            pendingEvents.runInTransaction()
+            pendingEvents.deleteAll()
         }
     }
 

@@ -11,5 +11,5 @@ suspend fun SmsRepository.loginWithDevice(): Any? {
         put("vendors_id", profileId)
     }
 
-    return smsApi.g(MwRequestBody(data))
+    return smsApi.loginWithDevice(MwRequestBody(data))
 }

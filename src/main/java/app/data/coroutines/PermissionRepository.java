@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
- * Refreshable that clears the app settings DAO on refresh and runs LoadChannelsCoroutine on the IO
+ * Refreshable that clears the app settings DAO on refresh and runs FindWithAgeBlock on the IO
  * dispatcher.
  */
 public final class PermissionRepository implements Refreshable {
@@ -38,7 +38,7 @@ public final class PermissionRepository implements Refreshable {
 
     public final Object fetchItem(int id, ContinuationImpl continuation) {
         // withContext moves the work to the IO dispatcher and suspends the caller until
-        // LoadChannelsCoroutine finishes.
-        return BuildersKt.withContext(this.ioDispatcher, new LoadChannelsCoroutine(this, id, null), continuation);
+        // FindWithAgeBlock finishes.
+        return BuildersKt.withContext(this.ioDispatcher, new FindWithAgeBlock(this, id), continuation);
     }
 }

@@ -4,7 +4,7 @@ import app.api.RecommendationApi
 import app.core.Refreshable
 import app.model.CachedItem
 import app.model.ItemType
-import com.google.android.gms.internal.ads.oe0
+import app.core.isFresh
 import eu.obvano.data.model.CategoryWithRecommendations
 import eu.obvano.data.model.MyListItem
 import eu.obvano.data.model.Recommendation
@@ -18,27 +18,27 @@ import kotlinx.coroutines.withContext
 import androidx.collection.LruCache
 
 class RecommendationRepository(
-    private val api: RecommendationApi,
-    private val ioDispatcher: CoroutineDispatcher
+    val api: RecommendationApi,
+    val ioDispatcher: CoroutineDispatcher
 ) : Refreshable {
 
     private var homepageRowsCache: CachedItem<List<RecommendationRow>>? = null
-    private var recommendationsCache: CachedItem<List<Recommendation>>? = null
-    private var myListCache: CachedItem<List<MyListItem>>? = null
+    var recommendationsCache: CachedItem<List<Recommendation>>? = null
+    var myListCache: CachedItem<List<MyListItem>>? = null
 
     private val categoryCache = LruCache<Long, CachedItem<CategoryWithRecommendations>>(10)
     private val eventRecommendationsCache =
         LruCache<Triple<Long?, Long, ItemType>, CachedItem<List<RecommendationRow>>>(10)
-    private val rowCache = LruCache<Long, CachedItem<RecommendationRow>>(10)
+    val rowCache = LruCache<Long, CachedItem<RecommendationRow>>(10)
 
     private val filterAdultContent = true
 
-    // h(-1) evicts every cached entry
+    // trimToSize(-1) evicts every cached entry
     override suspend fun refresh() {
-        categoryCache.h(-1)
-        eventRecommendationsCache.h(-1)
+        categoryCache.trimToSize(-1)
+        eventRecommendationsCache.trimToSize(-1)
         homepageRowsCache = null
-        rowCache.h(-1)
+        rowCache.trimToSize(-1)
         myListCache = null
     }
 
@@ -78,12 +78,12 @@ class RecommendationRepository(
                             )
                         ) + it.item
                     }
-                myListCache = it.copy(item = myList)
+                myListCache = CachedItem.withItem(it, myList)
             } ?: run {
                 myListCache = null
             }
             homepageRowsCache = null
-            rowCache.h(-1)
+            rowCache.trimToSize(-1)
         }
     }
 
@@ -95,9 +95,9 @@ class RecommendationRepository(
             if (mwResponse.isSuccessful) {
                 myListCache = null
                 recommendationsCache = null
-                eventRecommendationsCache.h(-1)
+                eventRecommendationsCache.trimToSize(-1)
                 homepageRowsCache = null
-                rowCache.h(-1)
+                rowCache.trimToSize(-1)
             }
         }
     }
@@ -111,15 +111,15 @@ class RecommendationRepository(
             // genresId is part of the key, so a null genre and each genre id are cached separately
             // for the same event.
             val key = Triple(genresId, id, type)
-            val cachedItem = eventRecommendationsCache.c(key)
-            // A fetch happens when the key has no entry or oe0.B rejects its timestamp against a
+            val cachedItem = eventRecommendationsCache.get(key)
+            // A fetch happens when the key has no entry or isFresh rejects its timestamp against a
             // ten-minute span; otherwise the stored rows are returned.
-            if (cachedItem == null || !oe0.B(cachedItem.timestamp, TimeUnit.MINUTES.toMillis(10))) {
+            if (cachedItem == null || !isFresh(cachedItem.timestamp, TimeUnit.MINUTES.toMillis(10))) {
                 val mwRequest = MwRequestBody(hashMapOf("id" to id, "type" to type, "genresId" to genresId))
                 val mwResponse = api.getEventRecommendations(mwRequest)
                 val rows = filterAdultRows(mwResponse)
                 // Rows are stored already filtered, so a cache hit needs no second filter pass.
-                eventRecommendationsCache.d(key, CachedItem(rows))
+                eventRecommendationsCache.put(key, CachedItem(rows))
                 rows
             } else {
                 cachedItem.item
@@ -134,13 +134,13 @@ class RecommendationRepository(
         // the whole call.
         val deferredRows = rowIds.map { rowId ->
             async {
-                val cacheItem = rowCache.c(rowId)
-                if (cacheItem == null || !oe0.B(cacheItem.timestamp, TimeUnit.MINUTES.toMillis(10))) {
+                val cacheItem = rowCache.get(rowId)
+                if (cacheItem == null || !isFresh(cacheItem.timestamp, TimeUnit.MINUTES.toMillis(10))) {
                     val mwRequest = MwRequestBody(mapOf("id" to rowId))
                     val mwResponse = api.getRecommendationRow(mwRequest)
                     // The row is cached unfiltered; filtering runs on every return, cache hits
                     // included.
-                    rowCache.d(rowId, CachedItem(mwResponse))
+                    rowCache.put(rowId, CachedItem(mwResponse))
                     mwResponse
                 } else {
                     cacheItem.item
@@ -160,7 +160,7 @@ class RecommendationRepository(
      */
     private fun filterAdultRows(rows: List<RecommendationRow>): List<RecommendationRow> {
         return rows.mapNotNull { row ->
-            val recommendations = row.recommendations?.filter { recommendation ->
+            val recommendations = row.data?.filter { recommendation ->
                 if (filterAdultContent) {
                     recommendation.type != ItemType.Unknown &&
                             recommendation.type != ItemType.XVideos &&
@@ -169,7 +169,7 @@ class RecommendationRepository(
                     recommendation.type != ItemType.Unknown
                 }
             }
-            row.copy(recommendations = recommendations).takeIf { !it.recommendations.isNullOrEmpty() }
+            row.copy(data = recommendations).takeIf { !it.data.isNullOrEmpty() }
         }
     }
 

@@ -6,7 +6,7 @@ import app.core.PreferredEdgeManager
 import app.core.Refreshable
 import app.dao.ProgressDao
 import app.model.Recording
-import com.google.android.gms.internal.ads.oe0
+import app.core.isStale
 import eu.obvano.data.model.RecommendationRow
 import eu.obvano.data.network.exceptions.MwException
 import eu.obvano.data.network.model.MwRequestBody
@@ -20,7 +20,7 @@ class RecordingRepository(
     val dataSource: ProgressDao,
     val remoteApi: RecordingApi,
     val preferences: ClientInfo,
-    val clock: PreferredEdgeManager,
+    val edgeManager: PreferredEdgeManager,
     val ioDispatcher: CoroutineDispatcher
 ) : Refreshable {
     var recommendationRows: List<RecommendationRow> = emptyList()
@@ -30,7 +30,7 @@ class RecordingRepository(
      * Empties stored recordings and in-memory rows and resets lastClearTime to 0, so all three
      * restart together.
      */
-    override suspend fun clearCache() {
+    override suspend fun refresh() {
         dataSource.deleteAll()
         recommendationRows = emptyList()
         lastClearTime = 0L
@@ -43,7 +43,7 @@ class RecordingRepository(
     suspend fun findWithEventId(eventId: Long): Recording = withContext(ioDispatcher) {
         var recording = dataSource.getById(eventId)
         // Refetch when nothing is cached or the cached entry is older than 10 minutes
-        if (recording == null || oe0.C(recording.updated_at, TimeUnit.MINUTES.toMillis(10L))) {
+        if (recording == null || isStale(recording.timestamp, TimeUnit.MINUTES.toMillis(10L))) {
             val requestData = mutableMapOf<String, Any>()
             requestData["epg_events_id"] = eventId
             val recordingDto = remoteApi.findWithEventId(MwRequestBody(requestData))
@@ -56,41 +56,41 @@ class RecordingRepository(
     }
 
     /**
-     * Maps a server DTO field by field. recorded is always true, and updated_at is stamped with
-     * the current time, which the age check in findWithEventId compares against.
+     * Maps a server DTO field by field. timestamp is stamped with the current time, which the age
+     * check in findWithEventId compares against.
      */
     fun toRecordingModel(recordingDto: RecordingDto): Recording {
         return Recording(
-            id = recordingDto.id,
-            channels_id = recordingDto.channels_id,
-            epg_events_id = recordingDto.epg_events_id,
-            categories_id = recordingDto.categories_id,
-            title = recordingDto.title,
-            subtitle = recordingDto.subtitle,
-            rating = recordingDto.rating,
-            parental_rating = recordingDto.parental_rating,
-            fsk = recordingDto.fsk,
-            year = recordingDto.year,
-            country = recordingDto.country,
-            teaser_title = recordingDto.teaser_title,
-            teaser_url = recordingDto.fsk,
-            poamazon_url = recordingDto.poamazon_url,
-            trailer_director = recordingDto.trailer_director,
-            trailer_actors = recordingDto.trailer_actors,
-            trailer_runtime = recordingDto.trailer_runtime,
-            starttime_de = recordingDto.starttime_de,
-            endtime_de = recordingDto.endtime_de,
-            starttime_de_txt = recordingDto.starttime_de_txt,
-            endtime_de_txt = recordingDto.endtime_de_txt,
-            recorded = true,
-            expired = recordingDto.expired,
-            expires_on = recordingDto.expires_on,
-            mark_as_watched_after = recordingDto.mark_as_watched_after,
-            time_start = recordingDto.time_start,
-            time_stop = recordingDto.time_stop,
-            timezone = recordingDto.timezone,
-            updated_at = Date(),
-            metadata = recordingDto.metadata,
+            recordingDto.actors,
+            recordingDto.categoryId,
+            recordingDto.categoryName,
+            recordingDto.channelId,
+            recordingDto.description,
+            recordingDto.directors,
+            recordingDto.end,
+            recordingDto.episode,
+            recordingDto.eventId,
+            recordingDto.expiration,
+            recordingDto.follow,
+            recordingDto.genres,
+            recordingDto.id,
+            recordingDto.image,
+            recordingDto.imageHeight,
+            recordingDto.imageWidescreen,
+            recordingDto.imageWidescreenHeight,
+            recordingDto.imageWidescreenWidth,
+            recordingDto.imageWidth,
+            recordingDto.imdbId,
+            recordingDto.imdbRating?.toFloat(),
+            recordingDto.isDeviceTypeAllowed,
+            recordingDto.isPlayable,
+            recordingDto.origin,
+            recordingDto.rating,
+            recordingDto.released,
+            recordingDto.start,
+            recordingDto.subtitle,
+            Date(),
+            recordingDto.title,
         )
     }
 }

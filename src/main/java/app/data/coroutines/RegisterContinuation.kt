@@ -7,9 +7,9 @@ suspend fun SmsRepository.register(data: Map<String, Any?>) {
     val body = buildMap {
         put("data", data)
         // Sends the default locale's three-letter language code, not the two-letter one.
-        put("language", Locale.getDefault().iso3Language)
+        put("language", Locale.getDefault().isO3Language)
         put("portalId", portalId)
     }
 
-    smsApi.f(MwRequestBody(body))
+    smsApi.register(MwRequestBody(body))
 }

@@ -1,5 +1,6 @@
 package app.data.coroutines
 
+import app.model.CachedItem
 import app.model.ItemType
 import eu.obvano.data.model.RecommendationRowType
 import eu.obvano.data.network.model.MwRequestBody
@@ -18,13 +19,13 @@ suspend fun RecommendationRepository.removeFromMyList(id: Long, type: ItemType) 
     }))
 
     // Work on a snapshot of the row cache.
-    val rows = synchronized(rowCache) { LinkedHashMap(rowCache.map) }
+    val rows = rowCache.snapshot()
     // Iterating the copy lets rowCache.put run without changing the map being looped over.
     rows.forEach { (key, row) ->
         val isMyListRow = row.item.type == RecommendationRowType.MyList
         if (isMyListRow) {
-            val newRow = row.withItem(row.item.copy(
-                    recommendations = row.item.recommendations?.filterNot {
+            val newRow = CachedItem.withItem(row, row.item.copy(
+                    data = row.item.data?.filterNot {
                         it.id == id && it.type == type
                     }
             ))
@@ -34,11 +35,11 @@ suspend fun RecommendationRepository.removeFromMyList(id: Long, type: ItemType) 
     }
 
     // A null cache stays null.
-    recommendationsCache = recommendationsCache?.withItem(recommendationsCache!!.item.filterNot {
+    recommendationsCache = recommendationsCache?.let { cache -> CachedItem.withItem(cache, cache.item.filterNot {
         it.id == id && it.type in removeTypes
-    })
+    }) }
 
-    myListCache = myListCache?.withItem(myListCache!!.item.filterNot {
+    myListCache = myListCache?.let { cache -> CachedItem.withItem(cache, cache.item.filterNot {
         it.id == id && it.type in removeTypes
-    })
+    }) }
 }

@@ -11,5 +11,5 @@ suspend fun SmsRepository.requestNewPassword(email: String) {
         put("vendors_id", profileId)
     }
 
-    smsApi.c(MwRequestBody(data))
+    smsApi.requestNewPassword(MwRequestBody(data))
 }

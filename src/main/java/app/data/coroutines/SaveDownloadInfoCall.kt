@@ -1,15 +1,15 @@
 package app.data.coroutines
 
-import app.model.Category2
+import app.model.DownloadInfo
 
 class SaveDownloadInfoCall(
-    private val repository: DownloadInfoRepository,
-    private val info: Category2,
+    private val repository: SyncTask,
+    private val info: DownloadInfo,
 ) {
     /**
-     * Writes info through categoryDao. The DAO decides what happens for an existing id.
+     * Writes info through the DAO. The DAO decides what happens for an existing id.
      */
     suspend operator fun invoke() {
-        repository.categoryDao.insert(info)
+        repository.remote.insert(info)
     }
 }

@@ -24,7 +24,7 @@ class SmsRepository(
      * Refresh only touches the portal store and does not call smsApi.
      */
     override suspend fun refresh() {
-        portalDao.refresh()
+        portalDao.deleteAll()
     }
 
     suspend fun getPortal(): Portal? {
@@ -36,12 +36,12 @@ class SmsRepository(
                 })
                 val portal = smsApi.getPortal(body)
                 // Stores each fresh portal so the IOException fallback below can return it later.
-                portalDao.insert(portal)
+                portalDao.insertPortal(portal)
                 portal
             } catch (e: IOException) {
                 // Fall back to the stored portal; if that fails too, the original error is rethrown
                 try {
-                    portalDao.getById(portalId)
+                    portalDao.getPortal(portalId)
                 } catch (ignored: IOException) {
                     throw e
                 }

@@ -1,7 +1,7 @@
 package app.data.coroutines
 
 import app.model.VodItem
-import com.google.android.gms.internal.ads.oe0
+import app.core.isStale
 import eu.obvano.data.network.exceptions.MwException
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.Date
@@ -13,7 +13,7 @@ internal suspend fun VodRepository.findWithId(vodId: Long, forceRefresh: Boolean
 
         // cached data older than ten minutes is fetched again
         val needsupdate = local?.let {
-            oe0.C(it.timestamp, TimeUnit.MINUTES.toMillis(10))
+            isStale(it.timestamp, TimeUnit.MINUTES.toMillis(10))
         } ?: false
 
         if (local != null && !needsupdate && !forceRefresh) {
@@ -27,12 +27,17 @@ internal suspend fun VodRepository.findWithId(vodId: Long, forceRefresh: Boolean
     // row then raises VodUnknown.
     return vodApi.getVod(MwRequestBody(mapOf("vodsId" to vodId)))
         .run {
-            // Date() marks when this copy was fetched.
+            // Date() marks when this copy was fetched. JSON numbers arrive in this map as Double.
             VodItem(
-                id, name, description, portrait_medium, portrait_large, broadcast_end_timestamp,
-                pmt_age_rating, genres, dash, hls, audiotracks, epg_actor,
-                epg_director, mpaa_code, rating, audioLanguages, subtitleLanguages, tags,
-                isRental, parental_rating, rentalPrice, runtime, trailers, Date()
+                get("actors") as String?, (get("categoryId") as Number?)?.toLong(), get("categoryName") as String?,
+                get("description") as String?, get("directors") as String?, (get("duration") as Number?)?.toInt() ?: 0,
+                get("episode") as String?, (get("follow") as Number?)?.toInt(), get("genres") as String?,
+                (get("id") as Number).toLong(), get("image") as String, (get("imageHeight") as Number?)?.toInt(),
+                get("imageWidescreen") as String?, (get("imageWidescreenHeight") as Number?)?.toInt(),
+                (get("imageWidescreenWidth") as Number?)?.toInt(), (get("imageWidth") as Number?)?.toInt(),
+                get("imdbId") as String?, (get("imdbRating") as Number?)?.toFloat(), get("isLocked") == true,
+                get("name") as String, get("origin") as String?, (get("rating") as Number?)?.toInt(),
+                get("released") as String?, Date()
             )
         }
             .also { vodDao.save(it) }

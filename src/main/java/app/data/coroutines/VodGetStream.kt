@@ -1,14 +1,14 @@
 package app.data.coroutines
 
-import app.model.StreamType
+import app.model.ManifestType
 import eu.obvano.data.network.model.MwRequestBody
 
 internal suspend fun VodRepository.getStream(vodId : Long) =
     vodApi.getStream(MwRequestBody(hashMapOf<String, Any?>().apply {
-        this["devices_hash"] = preferences.getDevicesHash()
-        this["devices_identification"] = preferences.getDevicesIdentification()
+        this["devices_hash"] = preferences.userAgent
+        this["devices_identification"] = preferences.deviceDescription
         this["nonpreferredEdgesIds"] = edgeManager.getRecentlyUpdatedIds()
         this["preferredEdgesIds"] = edgeManager.getEdgeCandidates()
-        this["type"] = StreamType.DASH
+        this["type"] = ManifestType.DASH
         this["vodsId"] = vodId
     }))

@@ -1,7 +1,7 @@
 package app.data.coroutines
 
 import app.model.CachedItem
-import com.google.android.gms.internal.ads.oe0
+import app.core.isFresh
 import eu.obvano.data.model.RecommendationRow
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
@@ -11,7 +11,7 @@ suspend fun VodHomepageRowContinuation(repository: VodRepository, genreId: Long?
     // none, are cached apart.
     val cacheKey = Pair(genreId, subGenreId)
     val cached = repository.filteredRowCache.get(cacheKey)
-    if (cached != null && oe0.B(cached.timestamp, TimeUnit.MINUTES.toMillis(10))) {
+    if (cached != null && isFresh(cached.timestamp, TimeUnit.MINUTES.toMillis(10))) {
         return cached.item
     }
     // Without a genre, subGenreId is sent as genresId and subGenresId is left out.
@@ -20,7 +20,7 @@ suspend fun VodHomepageRowContinuation(repository: VodRepository, genreId: Long?
         else mapOf("all" to true, "genresId" to subGenreId)
     val row = repository.vodApi.fetchRow(MwRequestBody(postBody))
     // The cache stores the filtered copy; null recommendations stay null.
-    val filtered = row.copy(recommendations = row.recommendations?.let { repository.filter(it) })
+    val filtered = row.copy(data = row.data?.let { repository.filterRecommendations(it) })
     repository.filteredRowCache.put(cacheKey, CachedItem(filtered))
     return filtered
 }

@@ -1,7 +1,7 @@
 package app.data.coroutines
 
 import app.model.CachedItem
-import com.google.android.gms.internal.ads.oe0
+import app.core.isFresh
 import eu.obvano.data.model.RecommendationRow
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
@@ -11,7 +11,7 @@ suspend fun VodHomepageRowsContinuation(repository: VodRepository, genreId: Long
     val cacheKey = genreId ?: 0L
     val cached = repository.rowCache.get(cacheKey)
     // The second argument is ten minutes in milliseconds: 600000.
-    if (cached != null && oe0.B(cached.timestamp, TimeUnit.MINUTES.toMillis(10))) {
+    if (cached != null && isFresh(cached.timestamp, TimeUnit.MINUTES.toMillis(10))) {
         return cached.item
     }
     // Without a genre, an empty body is sent.

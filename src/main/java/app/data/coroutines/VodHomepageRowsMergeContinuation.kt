@@ -1,7 +1,7 @@
 package app.data.coroutines
 
 import app.model.CachedItem
-import com.google.android.gms.internal.ads.oe0
+import app.core.isFresh
 import eu.obvano.data.model.RecommendationRow
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
@@ -34,7 +34,7 @@ suspend fun VodHomepageRowsMergeContinuation(
             // subGenreId.
             val cached = if (genreId == null) repository.itemCache.get(subGenreId) else null
 
-            if (cached != null && oe0.B(cached.timestamp, TimeUnit.MINUTES.toMillis(10))) {
+            if (cached != null && isFresh(cached.timestamp, TimeUnit.MINUTES.toMillis(10))) {
                 cached.item
             } else {
                 val fetchedRow = repository.vodApi.fetchRow(MwRequestBody(postBody))
@@ -48,8 +48,8 @@ suspend fun VodHomepageRowsMergeContinuation(
         .map {
             // Filtering runs after caching, so itemCache holds unfiltered rows.
             it.copy(
-                recommendations = it.recommendations?.let { recommendations -> repository.filter(recommendations) }
+                data = it.data?.let { recommendations -> repository.filterRecommendations(recommendations) }
             )
         }
-        .filter { !it.recommendations.isNullOrEmpty() }
+        .filter { !it.data.isNullOrEmpty() }
 }

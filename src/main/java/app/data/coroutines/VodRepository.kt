@@ -4,7 +4,7 @@ import app.api.VodApi
 import app.core.ClientInfo
 import app.core.PreferredEdgeManager
 import app.core.Refreshable
-import app.dao.DownloadInfoDao
+import app.dao.VodItemDao
 import app.model.CachedItem
 import app.model.ItemType
 import eu.obvano.data.model.Recommendation
@@ -14,29 +14,29 @@ import kotlinx.coroutines.withContext
 import androidx.collection.LruCache
 
 class VodRepository(
-    val vodDao: DownloadInfoDao,
+    val vodDao: VodItemDao,
     val vodApi: VodApi,
     val preferences: ClientInfo,
-    val clock: PreferredEdgeManager,
+    val edgeManager: PreferredEdgeManager,
     val ioDispatcher: CoroutineDispatcher
 ) : Refreshable {
     val adultFilterEnabled = true
 
-    private val rowCache = LruCache<Long, CachedItem<List<RecommendationRow>>>(4)
-    private val itemCache = LruCache<Long, CachedItem<RecommendationRow>>(10)
-    private val filteredRowCache = LruCache<Pair<Long, Long>, CachedItem<RecommendationRow>>(4)
+    val rowCache = LruCache<Long, CachedItem<List<RecommendationRow>>>(4)
+    val itemCache = LruCache<Long, CachedItem<RecommendationRow>>(10)
+    val filteredRowCache = LruCache<Pair<Long, Long>, CachedItem<RecommendationRow>>(4)
 
     /**
-     * Switches to ioDispatcher, then delegates to FetchRowAction with false.
+     * Switches to ioDispatcher, then delegates to findWithId with false.
      */
     suspend fun fetchRow(id: Long) = withContext(ioDispatcher) {
-        FetchRowAction(this@VodRepository, id, false)()
+        findWithId(id, false)
     }
 
-    override suspend fun clearCache(): Unit = withContext(ioDispatcher) {
+    override suspend fun refresh(): Unit = withContext(ioDispatcher) {
         // Trimming to -1 evicts every entry
-        rowCache.h(-1)
-        filteredRowCache.h(-1)
+        rowCache.trimToSize(-1)
+        filteredRowCache.trimToSize(-1)
         // Row caches are emptied before the dao, all on ioDispatcher.
         vodDao.clear()
     }

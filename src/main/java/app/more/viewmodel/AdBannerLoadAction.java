@@ -34,7 +34,7 @@ public final class AdBannerLoadAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         ActionHandlerKt.handleFeedAction(this.$context, this.$adBanner, this.$onLinkClick, this.$onUrlClick, this.$onSearchClick, this.$onAdViewed);
         return kotlin.Unit.INSTANCE;
     }

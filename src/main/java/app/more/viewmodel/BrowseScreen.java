@@ -22,7 +22,6 @@ import app.util.ErrorMessagesKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import com.google.android.gms.internal.ads.n51;
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
@@ -71,7 +70,7 @@ public final class BrowseScreen {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
-        androidx.compose.runtime.ComposerImpl composer = $composer.o(410167249);
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(410167249);
         int navigatorDefault = $default & 1;
         if (navigatorDefault != 0) {
             $dirty = $changed | 2;
@@ -160,7 +159,7 @@ public final class BrowseScreen {
             } else {
                 if (navigatorDefault != 0) {
                     composer.startReplaceableGroup(414512006);
-                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composer.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
                     boolean invalid = pi.a_2.e(composer, -505490445, 1618982084, null) | composer.changed(scope) | composer.changed(null);
                     Object cached = composer.rememberedValue();
                     Object instance = invalid || cached == empty ? n51.f(Navigator.class, scope, null, null, composer) : cached;
@@ -179,7 +178,7 @@ public final class BrowseScreen {
                     if (sourceChanged || cached == empty) {
                         final class ViewModelParameters extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                             @Override
-                            public final Object B() {
+                            public final Object invoke() {
                                 return org.koin.core.parameter.ParametersHolderKt.parametersOf(source);
                             }
 
@@ -190,18 +189,18 @@ public final class BrowseScreen {
                         cached = new ViewModelParameters();
                         composer.updateRememberedValue(cached);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) cached;
                     composer.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer, 0);
                     // A ViewModelStoreOwner must be present in the composition, otherwise this
                     // throws IllegalStateException.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer);
-                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composer.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer, 0);
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
                     composer.startReplaceableGroup(-1614864554);
                     resolvedViewModel = (MoreScreenViewModel) w_2.a(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MoreScreenViewModel.class), extras, scope,
                             parameters, composer, false, false);
@@ -220,7 +219,7 @@ public final class BrowseScreen {
                 tickCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(tickCached);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Toggled by the periodic effect below and handed to the grid content.
             MutableState refreshTick = (MutableState) tickCached;
             Screen.Browse screen = Screen.Browse.INSTANCE;
@@ -233,7 +232,7 @@ public final class BrowseScreen {
             // model's scope on target.launchContext.
             final class ReloadOnResume extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     // This captures the view model resolved in this composition; 1 later
                     // composition builds 1 new instance.
                     MoreScreenViewModel target = currentViewModel;
@@ -258,7 +257,7 @@ public final class BrowseScreen {
             if (tickChanged || toggleCached == empty) {
                 final class ToggleTick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object B() {
+                    public final Object invoke() {
                         MutableState<Boolean> value = tick;
                         value.setValue(!value.getValue().booleanValue());
                         return kotlin.Unit.INSTANCE;
@@ -271,7 +270,7 @@ public final class BrowseScreen {
                 toggleCached = new ToggleTick();
                 composer.updateRememberedValue(toggleCached);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The period argument is 5000. Each call flips the Boolean, so tick changes every
             // period and GridContent receives it.
             PeriodicEffectKt.PeriodicEffect(5000L, false, (kotlin.jvm.functions.Function0) toggleCached, composer, 6, 2);
@@ -279,7 +278,7 @@ public final class BrowseScreen {
             Navigator cardNavigator = resolvedNavigator;
             final class FeaturedCard extends kotlin.jvm.internal.Lambda implements Function3 {
                 @Override
-                public final Object O(Object o4, Object o5, Object o6) {
+                public final Object invoke(Object o4, Object o5, Object o6) {
                     PromoItem model = (PromoItem) o4;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o5;
                     int intValue = ((Number) o6).intValue();
@@ -305,10 +304,10 @@ public final class BrowseScreen {
                     super(3);
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambda featuredCard = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1701091650, new FeaturedCard());
+            androidx.compose.runtime.internal.ComposableLambda featuredCard = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1701091650, true, new FeaturedCard());
             final class TopBar extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object o0(Object o4, Object o5) {
+                public final Object invoke(Object o4, Object o5) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o4;
                     if ((((Number) o5).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -340,13 +339,13 @@ public final class BrowseScreen {
                     super(2);
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1749083233, new TopBar());
+            androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1749083233, true, new TopBar());
             // This is read once per composition. With no featured item, the scaffold gets 1 null
             // slot and FeaturedSlot is never built.
             PromoItem featured = ((DetailState) state.getValue()).featuredItem;
             final class FeaturedSlot extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object o0(Object o4, Object o5) {
+                public final Object invoke(Object o4, Object o5) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o4;
                     if ((((Number) o5).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -366,7 +365,7 @@ public final class BrowseScreen {
             }
             final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements Function3 {
                 @Override
-                public final Object O(Object o4, Object o5, Object o6) {
+                public final Object invoke(Object o4, Object o5, Object o6) {
                     ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o4;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o5;
                     int intValue = ((Number) o6).intValue();
@@ -380,9 +379,8 @@ public final class BrowseScreen {
                         float gap = 12;
                         // The 12 gap is applied on both sides and added to the scaffold's 1()
                         // padding.
-                        PaddingValuesImpl contentPadding = mk.j_2.b(gap, 0.0F, gap, scaffoldScope.getContentPadding().a() + gap, 2);
-                        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, mk.j_2.J(c0.g2_2.g(androidx.compose.ui.Modifier.Companion), 0.0F, scaffoldScope.getContentPadding().c(), 0.0F,
-                                0.0F, 13), gridState, contentPadding, false, null, null, null, false,
+                        PaddingValuesImpl contentPadding = stubs.compose.Layout.PaddingValues(gap, 0.0F, gap, scaffoldScope.getContentPadding().a() + gap);
+                        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, stubs.compose.Layout.padding(stubs.compose.Layout.fillMaxSize(androidx.compose.ui.Modifier.Companion), 0.0F, scaffoldScope.getContentPadding().c(), 0.0F, 0.0F), gridState, contentPadding, false, null, null, null, false,
                                 new GridContent((State) state, showAds, cardNavigator, navigateToDetail, navigateToImageDetail,
                                         navigateToWebView, navigateViaDeepLink, play, tick),
                                 innerComposer, 0, 496);
@@ -404,10 +402,10 @@ public final class BrowseScreen {
                             innerComposer.endReplaceableGroup();
                         } else if (typedState.getValue().noResults) {
                             innerComposer.startReplaceableGroup(-1660589156);
-                            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_no_results, innerComposer);
+                            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_no_results, innerComposer, 0);
                             androidx.compose.runtime.Composer textComposer;
                             androidx.compose.runtime.Composer groupComposer = textComposer = innerComposer;
-                            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            stubs.compose.Material.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     textComposer, 0, 0, 131070);
                             groupComposer.endReplaceableGroup();
                         } else {
@@ -425,8 +423,8 @@ public final class BrowseScreen {
                 }
             }
             ScreenScaffoldKt.ScreenScaffold(null, topBar,
-                    featured != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1466579951, new FeaturedSlot()) : noFeaturedSlot, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -699745207, new ScaffoldContent()), composer, 196656, 25);
+                    featured != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1466579951, true, new FeaturedSlot()) : noFeaturedSlot, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -699745207, true, new ScaffoldContent()), composer, 196656, 25);
         }
         // The restart lambda carries the resolved navigator and view model with $default
         // unchanged, so the bit-0 path above reuses them instead of resolving defaults again.
@@ -436,7 +434,7 @@ public final class BrowseScreen {
             MoreScreenViewModel nextViewModel = resolvedViewModel;
             final class Recompose extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object o0(Object o4, Object o5) {
+                public final Object invoke(Object o4, Object o5) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o4;
                     ((Number) o5).intValue();
                     BrowseScreen.Content(nextNavigator, navigateBack, navigateToDetail, navigateToImageDetail,
@@ -449,7 +447,7 @@ public final class BrowseScreen {
                     super(2);
                 }
             }
-            scopeUpdate.updateScope = new Recompose();
+            scopeUpdate.updateScope(new Recompose());
         }
     }
 

@@ -45,15 +45,15 @@ public final class CardGridContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         LazyGridScope gridScope = (LazyGridScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-        t.a(gridScope, ItemMapper.INSTANCE, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1086919383, new RowItemContent(this.$gridState), true), 5);
+        t.a(gridScope, ItemMapper.INSTANCE, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1086919383, true, new RowItemContent(this.$gridState)), 5);
         // The state is read once. The same list instance supplies the count, the indexer and the
         // cell content, so all three agree on size.
         List<HomeCardModel> list = BrowseScreen.readState(this.$gridState).cardModels;
         // The second argument is passed as null. Cells are addressed only by index.
-        gridScope.a(list.size(), (kotlin.jvm.functions.Function1) null, new CardModelIndexer(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(699646206, new CardItemContent(list, this.$hasAds, this.$context, this.$onCardClick, this.$onUrlClick, this.$onLinkClick, this.$onAdClick, this.$onAdViewed, this.$showAds$delegate), true));
+        gridScope.items(list.size(), (kotlin.jvm.functions.Function1) null, new CardModelIndexer(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(699646206, true, new CardItemContent(list, this.$hasAds, this.$context, this.$onCardClick, this.$onUrlClick, this.$onLinkClick, this.$onAdClick, this.$onAdViewed, this.$showAds$delegate)));
         return kotlin.Unit.INSTANCE;
     }
 }

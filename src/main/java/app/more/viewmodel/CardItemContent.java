@@ -1,6 +1,5 @@
 package app.more.viewmodel;
 
-import c0.g2_2;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
@@ -48,7 +47,7 @@ public final class CardItemContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object U(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
@@ -72,14 +71,14 @@ public final class CardItemContent extends kotlin.jvm.internal.Lambda implements
             dirty |= composer.changed(index) ? 32 : 16;
         }
         // The body may be skipped only when the masked bits equal 146 (2 + 16 + 128), meaning both
-        // inputs are unchanged, and composer.r() also agrees.
+        // inputs are unchanged, and composer.getSkipping() also agrees.
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             // The index is bounded by the size of this same list, which CardGridContent passes as
             // the item count.
             HomeCardModel homeCardModel = this.$cardModels.get(index);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (this.$hasAds) {
-                // Each branch opens its own group key, and composer.F() must close it in the same
+                // Each branch opens its own group key, and composer.endReplaceableGroup() must close it in the same
                 // branch.
                 composer.startReplaceableGroup(-1514305261);
                 Navigator navigator = this.$context;
@@ -88,9 +87,9 @@ public final class CardItemContent extends kotlin.jvm.internal.Lambda implements
                 Function2<String, String, kotlin.Unit> onLinkClick = this.$onLinkClick;
                 kotlin.jvm.functions.Function1<String, kotlin.Unit> onAdClick = this.$onAdClick;
                 Function3<Long, ItemType, Date, kotlin.Unit> onAdViewed = this.$onAdViewed;
-                androidx.compose.ui.Modifier h = g2_2.h(mk.j_2.G(companion, 4, 8));
+                androidx.compose.ui.Modifier h = stubs.compose.Layout.fillMaxWidth(stubs.compose.Layout.padding(companion, 4, 8));
                 float f = (float) 0.75d;
-                ItemCardKt.itemCard(homeCardModel, c0.k_2.c(h, f), new ScreenCallbacks(navigator, homeCardModel, onCardClick, onUrlClick, onLinkClick, onAdClick, onAdViewed), composer, 56, 0);
+                ItemCardKt.itemCard(homeCardModel, stubs.compose.Layout.aspectRatio(h, f), new ScreenCallbacks(navigator, homeCardModel, onCardClick, onUrlClick, onLinkClick, onAdClick, onAdViewed), composer, 56, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1514304253);
@@ -103,7 +102,7 @@ public final class CardItemContent extends kotlin.jvm.internal.Lambda implements
                 Function2<String, String, kotlin.Unit> onLinkClick2 = this.$onLinkClick;
                 kotlin.jvm.functions.Function1<String, kotlin.Unit> onAdClick2 = this.$onAdClick;
                 Function3<Long, ItemType, Date, kotlin.Unit> onAdViewed2 = this.$onAdViewed;
-                androidx.compose.ui.Modifier h10 = g2_2.h(mk.j_2.G(companion, 4, 8));
+                androidx.compose.ui.Modifier h10 = stubs.compose.Layout.fillMaxWidth(stubs.compose.Layout.padding(companion, 4, 8));
                 // A new action is built on every pass. onAdClick goes into the constructor's
                 // onDismiss parameter.
                 CardOnClickAction cardOnClickAction = new CardOnClickAction(navigator2, homeCardModel, onCardClick2, onUrlClick2, onLinkClick2, onAdClick2, onAdViewed2);

@@ -13,7 +13,7 @@ public final class CardModelIndexer extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         // The looked-up card is discarded and null is returned. An index outside the list still
         // throws.

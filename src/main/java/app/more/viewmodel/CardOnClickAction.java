@@ -38,7 +38,7 @@ public final class CardOnClickAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // The null and the 12 are passed exactly as given on every click.
         CardClickHandlerKt.handleCardClickWithDefaults(this.$context, this.$cardModel, null, this.$onCardClick, this.$onUrlClick, this.$onLinkClick, this.$onDismiss, this.$onAdViewed, 12);
         return kotlin.Unit.INSTANCE;

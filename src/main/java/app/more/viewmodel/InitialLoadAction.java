@@ -9,9 +9,9 @@ public final class InitialLoadAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Hands a new MoreLoadJob for this view model to a3.b_2.m on defaultDispatcher.
-        a3.b_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), this.$viewModel.defaultDispatcher, 0, new MoreLoadJob(this.$viewModel, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), this.$viewModel.defaultDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new MoreLoadJob(this.$viewModel, null));
         return kotlin.Unit.INSTANCE;
     }
 }

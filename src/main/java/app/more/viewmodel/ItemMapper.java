@@ -16,10 +16,10 @@ public final class ItemMapper extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         LazyGridItemSpanScope scope = (LazyGridItemSpanScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
-        long span = scope.getMaxLineSpan();
-        return new androidx.compose.foundation.lazy.grid.GridItemSpan(span);
+        int span = scope.getMaxLineSpan();
+        return stubs.compose.Layout.gridItemSpan(span);
     }
 }

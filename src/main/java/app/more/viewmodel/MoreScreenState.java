@@ -76,7 +76,7 @@ public final class MoreScreenState {
         // A null banner or error contributes 0, and each boolean contributes 1 or 0. The fields
         // are folded with multiplier 31 in the same order as equals.
         int hashCode = (promoItem == null ? 0 : promoItem.hashCode()) * 31;
-        int f = c0.x_2.f(this.cardModels, hashCode, 31);
+        int f = (this.cardModels.hashCode() + hashCode) * 31;
         Throwable th2 = this.error;
         int i10 = (f + (th2 != null ? th2.hashCode() : 0)) * 31;
         int i11 = (i10 + (this.isEmpty ? 1 : 0)) * 31;

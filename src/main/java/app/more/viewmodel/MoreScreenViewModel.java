@@ -50,6 +50,6 @@ public final class MoreScreenViewModel extends ViewModel {
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MoreScreenState(0));
         // Launched last, after every field is assigned, so MoreInitJob can rely on all of them
         // being set.
-        a3.b_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(this), defaultDispatcher, 0, new MoreInitJob(this, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), defaultDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new MoreInitJob(this, null));
     }
 }

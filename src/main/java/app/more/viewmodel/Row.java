@@ -194,8 +194,8 @@ public abstract class Row {
         public final String searchTerm;
         
         public SearchRow(long searchRowId1, Long genreId1, String searchTerm1) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchTerm1, "searchTerm");
             super(searchRowId1, "search");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchTerm1, "searchTerm");
             genreId = genreId1;
             searchRowId = searchRowId1;
             searchTerm = searchTerm1;
@@ -247,7 +247,7 @@ public abstract class Row {
         sb.append(searchRowId);
         sb.append(", searchTerm=");
         
-        return h.i_2.b(sb, searchTerm, ")");
+        return sb.append(searchTerm).append(")").toString();
     }
     }
     
@@ -261,8 +261,8 @@ public abstract class Row {
          * The row id is the last argument here, while every other kind takes it first.
          */
         public DetailRow(Long genreId1, long itemId1, ItemType itemType1, long detailRowId1) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType1, "itemType");
             super(detailRowId1, "detail");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType1, "itemType");
             genreId = genreId1;
             itemId = itemId1;
             itemType = itemType1;

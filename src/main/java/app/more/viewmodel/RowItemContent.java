@@ -34,19 +34,19 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // 81 is 0x51. The skip happens only when the masked bits equal 16 and composer.r() is
+        // 81 is 0x51. The skip happens only when the masked bits equal 16 and composer.getSkipping() is
         // true.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -54,7 +54,7 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-            // Layout continues only when composer.v() is an androidx.compose.runtime.Applier; otherwise the call ends in Constructor$1
+            // Layout continues only when composer.getApplier() is an androidx.compose.runtime.Applier; otherwise the call ends in Constructor$1
             // throw.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -62,20 +62,20 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.x(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            a0.d_2.i(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            a0.d_2.i(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            a0.d_2.i(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            stubs.compose.Layout.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            stubs.compose.Layout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            stubs.compose.Layout.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             i0_2.d(0, content, x_2.h(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
             // The headline is built from continueWatchingItems and followed by b0_2.a with an 8
             // size.
-            HomeRowKt.Headline(mk.j_2.H(modifier, 4, 0.0F, 2), BrowseScreen.readState(this.state).continueWatchingItems,
+            HomeRowKt.Headline(stubs.compose.Layout.padding(modifier, 4, 0.0F), BrowseScreen.readState(this.state).continueWatchingItems,
                     composer, 6);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(modifier, 8), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, 8), composer, 6);
             // These four closing calls pair with the e() calls and node started above; keep their
             // count and order.
             composer.endReplaceableGroup();

@@ -44,7 +44,7 @@ public final class ScreenCallbacks extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object B() {
+    public final Object invoke() {
         CardClickHandlerKt.onCardClick(this.viewModel, this.listState, null, this.navigateToDetail, this.navigateToImageDetail, this.navigateToWebView, this.navigateViaDeepLink, this.play, 12);
         return kotlin.Unit.INSTANCE;
     }

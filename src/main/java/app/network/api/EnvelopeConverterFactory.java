@@ -13,7 +13,7 @@ import com.squareup.moshi.Types;
 
 public final class EnvelopeConverterFactory extends retrofit2.Converter.Factory {
     @Override
-    public retrofit2.Converter<ResponseBody, ?> b(Type type, Annotation[] annotations,
+    public retrofit2.Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
                              Retrofit retrofit) {
         // Every body is decoded as an envelope around the requested type and then unwrapped, e.g.
         // List<X> is parsed as MwResponseEnvelope<List<X>>.
@@ -32,10 +32,10 @@ public final class EnvelopeConverterFactory extends retrofit2.Converter.Factory 
         }
 
         @Override
-        public T a(ResponseBody value) {
+        public T convert(ResponseBody value) throws java.io.IOException {
             // Yields null when there is no delegate or the envelope is null, so callers get null
             // rather than an error.
-            MwResponseEnvelope<T> response = delegate != null ? delegate.a(value) : null;
+            MwResponseEnvelope<T> response = delegate != null ? delegate.convert(value) : null;
             return response != null ? response.data : null;
         }
     }

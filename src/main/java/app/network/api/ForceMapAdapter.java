@@ -1,7 +1,5 @@
 package app.network.api;
 
-import kotlin.collections.EmptyMap;
-
 import eu.obvano.data.network.utils.ForceMap;
 
 import java.lang.annotation.Annotation;
@@ -20,7 +18,7 @@ import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonQualifier;
 /**
- * Wraps a Map<String, String> adapter so that any value it cannot read becomes kotlin.collections.EmptyMap.INSTANCE instead of an
+ * Wraps a Map<String, String> adapter so that any value it cannot read becomes an empty map instead of an
  * error. Writing passes straight through to the delegate.
  */
 public final class ForceMapAdapter extends JsonAdapter<Map<String, String>> {
@@ -31,14 +29,14 @@ public final class ForceMapAdapter extends JsonAdapter<Map<String, String>> {
     }
 
     @Override
-    public Map<String, String> b(com.squareup.moshi.JsonReader reader) {
+    public Map<String, String> fromJson(com.squareup.moshi.JsonReader reader) throws java.io.IOException {
         com.squareup.moshi.JsonReader source = reader.peekJson();
         try {
             return delegate.fromJson(source);
         } catch (Throwable ignored) {
-            return kotlin.collections.EmptyMap.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         } finally {
-            // The finally block runs on success and on failure, so source.close() and reader.Y()
+            // The finally block runs on success and on failure, so source.close() and reader.skipValue()
             // are always both called, in that order.
             source.close();
             reader.skipValue();
@@ -46,13 +44,13 @@ public final class ForceMapAdapter extends JsonAdapter<Map<String, String>> {
     }
 
     @Override
-    public void f(JsonWriter writer, Map<String, String> value) {
+    public void toJson(JsonWriter writer, Map<String, String> value) throws java.io.IOException {
         delegate.toJson(writer, value);
     }
 
-    public static final class ForceMapAdapterFactory implements JsonAdapter.a_2 {
+    public static final class ForceMapAdapterFactory implements JsonAdapter.Factory {
         @Override
-        public JsonAdapter<?> a(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
+        public JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
             // Returns null unless the type is exactly Map<String, String> and a ForceMap
             // annotation is present, so other types fall through to later factories.
             if (!Intrinsics.areEqual(type, com.squareup.moshi.Types.newParameterizedType(Map.class, String.class, String.class)) || annotations.stream().noneMatch(anno -> Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(anno.annotationType()), Reflection.getOrCreateKotlinClass(ForceMap.class)))) {

@@ -6,8 +6,6 @@ import okhttp3.Request;
 
 import android.os.Build;
 
-import c0.o1_2;
-
 import eu.obvano.data.model.Profile;
 
 import java.util.Collection;
@@ -33,16 +31,16 @@ public final class HeadersInterceptor implements Interceptor {
 
         // These values are fixed once at construction. osVersion is the SDK level as a string,
         // e.g. "33".
-        this.packageName = o1_2.n("com.example.tvapp");
-        this.appVersion = o1_2.n("2.12.0");
-        this.deviceType = o1_2.n("android");
-        this.osVersion = o1_2.n(String.valueOf(Build.VERSION.SDK_INT));
+        this.packageName = headerValue("com.example.tvapp");
+        this.appVersion = headerValue("2.12.0");
+        this.deviceType = headerValue("android");
+        this.osVersion = headerValue(String.valueOf(Build.VERSION.SDK_INT));
     }
 
     @Override
-    public Response a(okhttp3.internal.http.RealInterceptorChain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request request = chain.request();
-        Request.a_2 builder = new Request.a_2(request);
+        Request.Builder builder = request.newBuilder();
 
         // containsAll ignores order and position, so any path holding both segments anywhere
         // matches, e.g. /x/vendor/y/getData.
@@ -55,25 +53,37 @@ public final class HeadersInterceptor implements Interceptor {
         if (!isOnboarding && !isGetData) {
             final String token = session.getToken();
             if (token != null) {
-                builder.a("Authorization", "Bearer " + token);
+                builder.header("Authorization", "Bearer " + token);
             }
 
             final Profile profile = session.getProfile();
             if (profile != null) {
-                builder.a("profilesId", o1_2.n(String.valueOf(profile.id)));
+                builder.header("profilesId", headerValue(String.valueOf(profile.id)));
             }
         }
 
-        builder.a("devicesType", deviceType);
+        builder.header("devicesType", deviceType);
         // This is a three-letter code, e.g. "eng" rather than "en". It is empty when the locale
         // has no language.
         final String language = Locale.getDefault().getISO3Language();
-        builder.a("language",o1_2.n(language));
-        builder.a("osVersion", osVersion);
-        builder.a("package", packageName);
-        builder.a("version", appVersion);
+        builder.header("language",headerValue(language));
+        builder.header("osVersion", osVersion);
+        builder.header("package", packageName);
+        builder.header("version", appVersion);
 
-        Request newRequest = builder.b();
+        Request newRequest = builder.build();
         return chain.proceed(newRequest);
+    }
+
+    // Drops the characters OkHttp refuses in a header value: it keeps tab and printable ASCII.
+    private static String headerValue(String value) {
+        StringBuilder result = new StringBuilder(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c == '\t' || (c >= ' ' && c <= '~')) {
+                result.append(c);
+            }
+        }
+        return result.toString();
     }
 }

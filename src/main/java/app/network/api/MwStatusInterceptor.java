@@ -21,7 +21,7 @@ public final class MwStatusInterceptor implements Interceptor {
     }
 
     @Override
-    public Response a(okhttp3.internal.http.RealInterceptorChain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         final Request request = chain.request();
         final Response response = chain.proceed(request);
 
@@ -29,7 +29,7 @@ public final class MwStatusInterceptor implements Interceptor {
         try {
             // A non-numeric header is logged and treated as absent, so the payload is checked
             // instead.
-            final String statusHeaderString = okhttp3.Response.header(response, "x-motv-api-status");
+            final String statusHeaderString = response.header("x-motv-api-status");
             if (statusHeaderString != null) {
                 statusHeader = Integer.parseInt(statusHeaderString);
             }
@@ -39,15 +39,15 @@ public final class MwStatusInterceptor implements Interceptor {
 
         // When the status is not OK check the response payload
         if (statusHeader == null || statusHeader != 1) {
-            final okhttp3.ResponseBody body = response.body();
+            final okhttp3.ResponseBody body = response.peekBody(Long.MAX_VALUE);
 
-            final com.squareup.moshi.JsonAdapter<MwStatusEnvelope> jsonAdapter = moshi.a(MwStatusEnvelope.class);
+            final com.squareup.moshi.JsonAdapter<MwStatusEnvelope> jsonAdapter = moshi.adapter(MwStatusEnvelope.class);
 
             MwStatusEnvelope statusEnvelope = null;
             // A payload that does not parse as MwStatusEnvelope is logged, and the response is
             // returned unchanged.
             try {
-                statusEnvelope = jsonAdapter.a(body.string());
+                statusEnvelope = jsonAdapter.fromJson(body.string());
             } catch (Throwable thr) {
                 thr.printStackTrace();
             }

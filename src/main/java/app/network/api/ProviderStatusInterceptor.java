@@ -20,15 +20,15 @@ public final class ProviderStatusInterceptor implements Interceptor {
     }
 
     @Override
-    public Response a(okhttp3.internal.http.RealInterceptorChain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         final Request request = chain.request();
         final Response response = chain.proceed(request);
-        final okhttp3.ResponseBody body = response.body();
-        final com.squareup.moshi.JsonAdapter<MwStatusEnvelope> jsonAdapter = moshi.a(MwStatusEnvelope.class);
+        final okhttp3.ResponseBody body = response.peekBody(Long.MAX_VALUE);
+        final com.squareup.moshi.JsonAdapter<MwStatusEnvelope> jsonAdapter = moshi.adapter(MwStatusEnvelope.class);
 
         MwStatusEnvelope statusEnvelope = null;
         try {
-            statusEnvelope = jsonAdapter.a(body.string());
+            statusEnvelope = jsonAdapter.fromJson(body.string());
         } catch (Throwable thr) {
             thr.printStackTrace();
         }

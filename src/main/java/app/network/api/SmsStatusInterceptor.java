@@ -21,15 +21,15 @@ public final class SmsStatusInterceptor implements Interceptor {
     }
 
     @Override
-    public Response a(okhttp3.internal.http.RealInterceptorChain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         final Request request = chain.request();
         final Response response = chain.proceed(request);
-        final okhttp3.ResponseBody body = response.body();
-        final com.squareup.moshi.JsonAdapter<MwStatusEnvelope> jsonAdapter = moshi.a(MwStatusEnvelope.class);
+        final okhttp3.ResponseBody body = response.peekBody(Long.MAX_VALUE);
+        final com.squareup.moshi.JsonAdapter<MwStatusEnvelope> jsonAdapter = moshi.adapter(MwStatusEnvelope.class);
 
         // There is no catch here, unlike the other status interceptors, so a parse failure
         // propagates to the caller.
-        final MwStatusEnvelope statusEnvelope = jsonAdapter.a(body.string());
+        final MwStatusEnvelope statusEnvelope = jsonAdapter.fromJson(body.string());
 
         // A null envelope lets the response through unchanged.
         if (statusEnvelope != null) {

@@ -26,7 +26,7 @@ public final class AdsLoaderFactory implements com.google.android.exoplayer2.sou
     }
 
     @Override
-    public final com.google.android.exoplayer2.ext.ima.ImaAdsLoader a(MediaItem.a_2 adsConfiguration) {
+    public final com.google.android.exoplayer2.ext.ima.ImaAdsLoader getAdsLoader(MediaItem.a_2 adsConfiguration) {
         Context context = this.service;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "this$0");
         // playerAdapter must be an app.player2.Player, because AdEventForwarder casts it when an

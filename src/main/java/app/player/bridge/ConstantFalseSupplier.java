@@ -13,7 +13,7 @@ public final class ConstantFalseSupplier extends Lambda implements kotlin.jvm.fu
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(Boolean.FALSE);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import eu.obvano.mobile.player.PlayerService
 import graphics.drawableToBitmap
-import pm.Logger2
+import timber.log.Timber
 
 internal class PlayerLifecycleCollector(private val service: PlayerService) {
     suspend fun collect() {
@@ -21,7 +21,7 @@ internal class PlayerLifecycleCollector(private val service: PlayerService) {
                         ?.let { service.remoteConfigLazy.value.loadIcon(it) }
                         ?.let(::drawableToBitmap)
                 } catch (t: Throwable) {
-                    Logger2.d(t, "Failed to fetch content icon for playback notification")
+                    Timber.d(t, "Failed to fetch content icon for playback notification")
                     null
                 }
                 adapter.largeIcon = largeIcon

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.painter.Painter;
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import app.player2.Track2;
 
@@ -47,7 +47,7 @@ public final class AudioTrackItemLambda extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter icon = PainterResources.painterResource(R.drawable.ic_language, composer);
+            Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_language, composer, 0);
             // First track marked as default, if any
             Iterator iterator = ((Iterable) tracks).iterator();
             Object next;
@@ -64,7 +64,7 @@ public final class AudioTrackItemLambda extends Lambda implements Function3 {
             // flags >> 3 & 896 moves bits 10 to 12 into bits 7 to 9, which is OptionRow's callback
             // slot. For example, flags 2048 gives 256, and 264 once bit 3 is added.
             OptionRowKt.OptionRow(icon, false, this.onClose,
-                track != null ? track.getLabel() : null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_audio, composer), composer, flags >> 3 & 896 | 8, 2);
+                track != null ? track.getLabel() : null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_audio, composer, 0), composer, flags >> 3 & 896 | 8, 2);
         }
         return Unit.INSTANCE;
     }

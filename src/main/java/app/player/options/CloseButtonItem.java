@@ -18,7 +18,7 @@ public final class CloseButtonItem extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
@@ -33,6 +33,6 @@ public final class CloseButtonItem extends kotlin.jvm.internal.Lambda implements
         int i = this.$$dirty;
         // Moves bits 2, 4 and 8 of $$dirty up to 128, 256 and 512, then adds 8. For example, 14
         // becomes 896 | 8 = 904.
-        OptionRowKt.OptionRow(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), false, function0, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_close, composer), composer, (i << 6) & 896 | 8, 10);
+        OptionRowKt.OptionRow(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), false, function0, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_close, composer, 0), composer, (i << 6) & 896 | 8, 10);
     }
 }

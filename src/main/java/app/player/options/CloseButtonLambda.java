@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -42,8 +42,8 @@ public final class CloseButtonLambda extends Lambda implements Function3 {
         } else {
             // Shifting left by 6 moves bits 1 to 3 into bits 7 to 9, which is OptionRow's callback
             // slot. For example, flags 4 gives 256, and adding bit 3 gives 264.
-            OptionRowKt.OptionRow(PainterResources.painterResource(R.drawable.ic_close, composer), false, this.onClose, null,
-                androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_close, composer), composer, flags << 6 & 896 | 8, 10);
+            OptionRowKt.OptionRow(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), false, this.onClose, null,
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_close, composer, 0), composer, flags << 6 & 896 | 8, 10);
         }
         return Unit.INSTANCE;
     }

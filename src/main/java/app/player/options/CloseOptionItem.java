@@ -24,9 +24,9 @@ public final class CloseOptionItem extends Lambda implements Function3 {
         if((it & 0x51) == 16 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_close, currentComposer);
+            androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_close, currentComposer, 0);
             Function0<Unit> onClickAction = this.onClick;
-            String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_close, currentComposer);
+            String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_close, currentComposer, 0);
             int $changed = this.changed;
             // changed << 6 & 0x380 moves OptionsSheet's close slot (0xE) into OptionRow's onClick
             // slot. For example, 0x4 becomes 0x100. defaults 10 covers selected and subtitle.

@@ -1,12 +1,12 @@
 package app.player.options;
 
-import composable.ComposableLambdas;
-import composable.LayoutNodeInterop;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ListSpacerSingletons {
 
     /**
      * Shared divider row placed between the track rows and the close row of the track sheet.
      */
-    public static final LayoutNodeInterop listSpacerContent = ComposableLambdas.composableLambda(493987293, ListSpacerLambda.INSTANCE, false);
+    public static final ComposableLambda listSpacerContent = ComposableLambdaKt.composableLambda(493987293, ListSpacerLambda.INSTANCE, true, false);
 }

@@ -24,7 +24,7 @@ public final class OptionRowKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(text, "text");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1001787004);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1001787004);
         // A defaulted parameter has its slot in dirty marked without looking at its value.
         // Otherwise c(), k() or H() fills the slot, but only when the caller left that slot at
         // zero.
@@ -101,7 +101,7 @@ public final class OptionRowKt {
                         super(2);
                     }
                 }
-                iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 89241351, new IconContent());
+                iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 89241351, true, new IconContent());
             } else {
                 iconContent = null;
             }
@@ -127,7 +127,7 @@ public final class OptionRowKt {
                 clickHandler = new ClickHandler();
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier clickableModifier = y.t.d(modifier, (Function0) clickHandler);
             androidx.compose.runtime.internal.ComposableLambda subtitleContent;
             if (currentSubtitle != null) {
@@ -150,7 +150,7 @@ public final class OptionRowKt {
                         super(2);
                     }
                 }
-                subtitleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -659257355, new SubtitleContent());
+                subtitleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -659257355, true, new SubtitleContent());
             } else {
                 subtitleContent = null;
             }
@@ -178,7 +178,7 @@ public final class OptionRowKt {
                 }
             }
             androidx.compose.material.ListItemKt.ListItem(clickableModifier, iconContent, subtitleContent, true, null, trailingContent,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1983004264, new TextContent()), composerImpl, 1575936, 16);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1983004264, true, new TextContent()), composerImpl, 1575936, 16);
         }
         // The restart lambda passes the already resolved icon, selected and subtitle together with
         // the original defaults, so defaulted values resolve the same way again.

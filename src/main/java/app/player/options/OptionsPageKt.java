@@ -26,7 +26,7 @@ public final class OptionsPageKt {
         Intrinsics.checkNotNullParameter(onResizeModeSelected, "onResizeModeSelected");
         Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
         Intrinsics.checkNotNullParameter(selectedResizeMode, "selectedResizeMode");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1435689502);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1435689502);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -37,7 +37,7 @@ public final class OptionsPageKt {
             remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(OptionsTab.PlayerOptions);
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableState tab = (MutableState) remembered;
         // The cases follow the OptionsTab ordinals: Audio 0, Bitrate 1, Captions 2, PlayerOptions
         // 3, VideoResizeMode 4. Each case, and the default, opens e() with a different key and
@@ -50,21 +50,21 @@ public final class OptionsPageKt {
                 // notifyTrackChanged slots in place.
                 PlayerSettingsSheetKt.PlayerSettingsSheet(close, notifyTrackChanged, playerAdapter, MediaKind.Audio, composerImpl,
                         changed & 0xe | 0xe00 | changed & 0x70);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 break;
             }
             case 1: {
                 composerImpl.startReplaceableGroup(317723128);
                 PlayerSettingsSheetKt.PlayerSettingsSheet(close, notifyTrackChanged, playerAdapter, MediaKind.Video, composerImpl,
                         changed & 0xe | 0xe00 | changed & 0x70);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 break;
             }
             case 2: {
                 composerImpl.startReplaceableGroup(317723406);
                 PlayerSettingsSheetKt.PlayerSettingsSheet(close, notifyTrackChanged, playerAdapter, MediaKind.Text, composerImpl,
                         changed & 0xe | 0xe00 | changed & 0x70);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 break;
             }
             case 3: {
@@ -91,7 +91,7 @@ public final class OptionsPageKt {
                     showAudioOptions = new ShowAudio();
                     composerImpl.updateRememberedValue(showAudioOptions);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Function0 showAudio = (Function0) showAudioOptions;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean bitrateChanged = composerImpl.changed(tab);
@@ -112,7 +112,7 @@ public final class OptionsPageKt {
                     showBitrateOptions = new ShowBitrate();
                     composerImpl.updateRememberedValue(showBitrateOptions);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Function0 showBitrate = (Function0) showBitrateOptions;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean captionsChanged = composerImpl.changed(tab);
@@ -133,7 +133,7 @@ public final class OptionsPageKt {
                     showCaptionOptions = new ShowCaptions();
                     composerImpl.updateRememberedValue(showCaptionOptions);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Function0 showCaptions = (Function0) showCaptionOptions;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean resizeChanged = composerImpl.changed(tab);
@@ -154,12 +154,12 @@ public final class OptionsPageKt {
                     showResizeOptions = new ShowResizeMode();
                     composerImpl.updateRememberedValue(showResizeOptions);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // changed >> 6 & 0x380 moves selectedResizeMode from slot 0xE000 to OptionsSheet's
                 // third slot (0x380). For example, 0x4000 becomes 0x100.
                 OptionsSheetKt.OptionsSheet(close, playerAdapter, selectedResizeMode, showAudio, showBitrate, showCaptions,
                         (Function0) showResizeOptions, composerImpl, changed & 0xe | 0x40 | changed >> 6 & 0x380);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 break;
             }
             case 4: {
@@ -169,13 +169,13 @@ public final class OptionsPageKt {
                 // from 0xE000 to the third slot.
                 ResizeModeSheetKt.ResizeModeSheet(close, onResizeModeSelected, selectedResizeMode, composerImpl,
                         changed & 0xe | changed >> 3 & 0x70 | changed >> 6 & 0x380);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 break;
             }
             default: {
                 // Any other ordinal draws nothing, but it still opens and closes its own e() key.
                 composerImpl.startReplaceableGroup(317724479);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
         // Same restart pattern as the sheets: OptionsPage is invoked again with the same arguments

@@ -37,7 +37,7 @@ public final class OptionsSheetKt {
         Intrinsics.checkNotNullParameter(showBitrateOptions, "showBitrateOptions");
         Intrinsics.checkNotNullParameter(showClosedCaptionOptions, "showClosedCaptionOptions");
         Intrinsics.checkNotNullParameter(showVideoResizeModeOptions, "showVideoResizeModeOptions");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(139261051);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(139261051);
         float padding = 16;
 
         // Items of the options list; the track items only appear when there is something to choose.
@@ -56,25 +56,25 @@ public final class OptionsSheetKt {
                 // forwards to OptionRow.
                 int flags = changed;
                 if (size > 1) {
-                    scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-601546198, new AudioOptionItem(showAudioOptions, tracks, flags), true));
+                    scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-601546198, true, new AudioOptionItem(showAudioOptions, tracks, flags)));
                 }
                 List<Track2> selectedTracks = playerAdapter.getSelectedTracks();
                 // The captions row needs just one selected track. Audio and quality each need at
                 // least two entries.
                 if (!((Collection) selectedTracks).isEmpty()) {
-                    scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(921039457,
-                            new CaptionsOptionItem(showClosedCaptionOptions, playerAdapter, selectedTracks, flags), true));
+                    scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(921039457, true,
+                            new CaptionsOptionItem(showClosedCaptionOptions, playerAdapter, selectedTracks, flags)));
                 }
                 List<Track2> availableTracks = playerAdapter.getAvailableTracks();
                 if (availableTracks.size() > 1) {
-                    scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1097367714,
-                            new QualityOptionItem(showBitrateOptions, playerAdapter, availableTracks, flags), true));
+                    scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1097367714, true,
+                            new QualityOptionItem(showBitrateOptions, playerAdapter, availableTracks, flags)));
                 }
-                scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1426491642,
-                        new ResizeModeOptionItem(showVideoResizeModeOptions, selectedResizeMode, flags), true));
-                scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1250163385, new VolumeOptionItem(playerAdapter, close), true));
+                scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1426491642, true,
+                        new ResizeModeOptionItem(showVideoResizeModeOptions, selectedResizeMode, flags)));
+                scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1250163385, true, new VolumeOptionItem(playerAdapter, close)));
                 scope.b(null, null, SettingsSingletons.playbackOptionsSpacer);
-                scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-897506871, new CloseOptionItem(close, flags), true));
+                scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-897506871, true, new CloseOptionItem(close, flags)));
                 return Unit.INSTANCE;
             }
 

@@ -14,7 +14,7 @@ import material.ContentColorsKt;
 
 import androidx.compose.runtime.Composer;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class PlaybackOptionsTitleLambda extends Lambda implements Function
         } else {
             // The text colour is the title colour of the ambient content colours.
             Color color = ((ContentColors) composer.consume(ContentColorsKt.localContentColors)).titleColor;
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_playback_options, composer), null, 0L, 0L,
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_playback_options, composer, 0), null, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

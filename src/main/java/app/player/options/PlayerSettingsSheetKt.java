@@ -1,12 +1,12 @@
 package app.player.options;
 
-import layout.ComponentDefaults;
-import layout.ComposeUtils;
+import androidx.compose.foundation.layout.WindowInsetsSides;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.SystemInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import lazy.ScaffoldKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import java.util.List;
 
@@ -20,13 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.player2.Player;
 import app.player2.Track2;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -45,7 +44,7 @@ public final class PlayerSettingsSheetKt {
         Intrinsics.checkNotNullParameter(notifyTrackChanged, "notifyTrackChanged");
         Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
         Intrinsics.checkNotNullParameter(trackType, "trackType");
-        ComposerImpl p = composer.startRestartGroup(563910034);
+        Composer p = composer.startRestartGroup(563910034);
         // Adds rows in a fixed order: title, an optional off or auto row, one row per track, a
         // divider, then the close row.
         final class ListContent extends Lambda implements Function1 {
@@ -54,7 +53,7 @@ public final class PlayerSettingsSheetKt {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 final MediaKind mediaKind = trackType;
-                LazyColumn.item(null, null, ComposableLambdas.composableLambda(1725638182, new TitleItem(mediaKind), true));
+                LazyColumn.item(null, null, ComposableLambdaKt.composableLambda(1725638182, new TitleItem(mediaKind), true, true));
                 final Function0<Unit> function0 = close;
                 final Player player = playerAdapter;
                 int ordinal = mediaKind.ordinal();
@@ -62,10 +61,10 @@ public final class PlayerSettingsSheetKt {
                 // neither.
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        LazyColumn.item(null, null, ComposableLambdas.composableLambda(-2051046137, new TrackAutoOptionItem(player, mediaKind, function0), true));
+                        LazyColumn.item(null, null, ComposableLambdaKt.composableLambda(-2051046137, new TrackAutoOptionItem(player, mediaKind, function0), true, true));
                     }
                 } else {
-                    LazyColumn.item(null, null, ComposableLambdas.composableLambda(-1463023074, new TrackOffOptionItem(player, mediaKind, notifyTrackChanged, function0), true));
+                    LazyColumn.item(null, null, ComposableLambdaKt.composableLambda(-1463023074, new TrackOffOptionItem(player, mediaKind, notifyTrackChanged, function0), true, true));
                 }
                 int ordinal2 = mediaKind.ordinal();
                 final List<Track2> tracks;
@@ -89,11 +88,11 @@ public final class PlayerSettingsSheetKt {
                 final Function0<Unit> function02 = close;
                 // The row count is the track list size when the list is built. An empty list adds
                 // no track rows.
-                LazyColumn.items(tracks.size(), null, new TrackItemLookup(tracks), ComposableLambdas.composableLambda(-632812321, new TrackItemsContent(tracks, mediaKind2, player2, function2, function02), true));
+                LazyColumn.items(tracks.size(), null, new TrackItemLookup(tracks), ComposableLambdaKt.composableLambda(-632812321, new TrackItemsContent(tracks, mediaKind2, player2, function2, function02), true, true));
                 LazyColumn.item(null, null, ListSpacerSingletons.listSpacerContent);
                 final int i = changed;
                 // The caller's changed flags go to the close row unchanged.
-                LazyColumn.item(null, null, ComposableLambdas.composableLambda(1779049822, new CloseButtonItem(function0, i), true));
+                LazyColumn.item(null, null, ComposableLambdaKt.composableLambda(1779049822, new CloseButtonItem(function0, i), true, true));
                 return Unit.INSTANCE;
             }
 
@@ -102,10 +101,10 @@ public final class PlayerSettingsSheetKt {
             }
         }
         // The padding is 16 on every side, combined with the current system insets.
-        ScaffoldKt.Scaffold(null, null, ComposeUtils.padded(new PaddingValues(16, 16, 16, 16), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(SystemInsets.current(p), ComponentDefaults.sideFlags | 32), p), p), false, null, null, null, false, new ListContent(), p, 0, 251);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, RecomposeScopeImplKt.padded(new PaddingValues(16, 16, 16, 16), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(WindowInsets_androidKt.current(p), WindowInsetsSides.sideFlags | 32), p), p), false, null, null, null, false, new ListContent(), p, 0, 251);
         // The restart block re-runs the sheet with the same captured arguments when its scope is
         // invalidated.
-        ScopeUpdateRecord q = p.endRestartGroup();
+        ScopeUpdateScope q = p.endRestartGroup();
         if (q != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
@@ -114,7 +113,7 @@ public final class PlayerSettingsSheetKt {
                     ((Number) obj2).intValue();
                     // Bit 0 is set on the original flags before they are passed on. For example,
                     // changed 4 becomes 5 before updateChangedFlags.
-                    int i2 = ComposeUtils.updateChangedFlags(changed | 1);
+                    int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     final Function0 function0 = close;
                     final Function2 function2 = notifyTrackChanged;
                     final Player player = playerAdapter;
@@ -127,7 +126,7 @@ public final class PlayerSettingsSheetKt {
                     super(2);
                 }
             }
-            q.block = new RestartBlock();
+            q.updateScope = new RestartBlock();
         }
     }
 }

@@ -35,12 +35,12 @@ public final class QualityOptionItem extends Lambda implements Function3 {
         if((it & 0x51) == 16 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_hd, currentComposer);
+            androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_hd, currentComposer, 0);
             Function0<Unit> onClickAction = this.onClick;
             currentComposer.startReplaceableGroup(-1283357080);
             // While casting, the subtitle is the label_auto string and the track list is not read.
             // The G call sits between the e() and F() pair, so both calls must stay around it.
-            String string = this.playerAdapter.isCasting() ? androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_auto, currentComposer) : null;
+            String string = this.playerAdapter.isCasting() ? androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_auto, currentComposer, 0) : null;
             if (string == null) {
                 Object object = null;
                 // The first track whose isDefault() is true supplies the title. If no track
@@ -63,7 +63,7 @@ public final class QualityOptionItem extends Lambda implements Function3 {
             }
             String string2 = string;
             currentComposer.endReplaceableGroup();
-            String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality, currentComposer);
+            String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality, currentComposer, 0);
             // changed >> 6 & 0x380 moves OptionsSheet's showBitrateOptions slot (0xE000) into
             // OptionRow's onClick slot (0x380). defaults 2 marks selected as defaulted.
             OptionRowKt.OptionRow(icon, false, onClickAction, string2, string3, currentComposer, (this.changed >> 6 & 0x380) | 8, 2);

@@ -91,7 +91,7 @@ public final class ResizeModeItemsLambda extends Lambda implements Function4 {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(descriptionId, composer);
+            String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(descriptionId, composer, 0);
             composer.endReplaceableGroup();
             OptionRowKt.OptionRow(null, z, (Function0) rememberedValue, description,
                 ResizeModeSheetKt.resizeModeLabel(resizeMode, composer), composer, 0, 1);

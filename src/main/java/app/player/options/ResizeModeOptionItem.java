@@ -26,13 +26,13 @@ public final class ResizeModeOptionItem extends Lambda implements Function3 {
         if((it & 0x51) == 16 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_video_resize_mode, currentComposer);
+            androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_video_resize_mode, currentComposer, 0);
             Function0<Unit> onClickAction = this.onClick;
             ResizeMode resizeMode = this.selectedResizeMode;
             // changed >> 12 & 0x380 moves OptionsSheet's showVideoResizeModeOptions slot
             // (0x380000) into OptionRow's onClick slot. For example, 0x100000 becomes 0x100.
             OptionRowKt.OptionRow(icon, false, onClickAction, ResizeModeSheetKt.resizeModeLabel(resizeMode, currentComposer),
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_resize_mode, currentComposer), currentComposer, (this.changed >> 12 & 0x380) | 8, 2);
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_resize_mode, currentComposer, 0), currentComposer, (this.changed >> 12 & 0x380) | 8, 2);
         }
         return Unit.INSTANCE;
     }

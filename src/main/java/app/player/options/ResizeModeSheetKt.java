@@ -5,8 +5,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.collections.CollectionsKt;
-import layout.ComponentDefaults;
-import layout.ComposeUtils;
+import androidx.compose.foundation.layout.WindowInsetsSides;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.SystemInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import lazy.ScaffoldKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -60,7 +59,7 @@ public final class ResizeModeSheetKt {
         Intrinsics.checkNotNullParameter(close, "close");
         Intrinsics.checkNotNullParameter(onResizeModeSelected, "onResizeModeSelected");
         Intrinsics.checkNotNullParameter(selectedResizeMode, "selectedResizeMode");
-        ComposerImpl p = composer.startRestartGroup(948248316);
+        Composer p = composer.startRestartGroup(948248316);
         // Each argument's three-bit slot the caller left unset is filled here: 2, 16 or 128 when
         // unchanged, and 4, 32 or 256 when changed.
         if ((changed & 14) == 0) {
@@ -79,8 +78,8 @@ public final class ResizeModeSheetKt {
         if ((changed2 & 731) == 146 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
-            PaddingValues padding = ComposeUtils.padded(new PaddingValues(16, 16, 16, 16), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(SystemInsets.current(p), 32 | ComponentDefaults.sideFlags), p), p);
-            // This group must be closed by p.end(false) before Scaffold runs.
+            PaddingValues padding = RecomposeScopeImplKt.padded(new PaddingValues(16, 16, 16, 16), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(WindowInsets_androidKt.current(p), 32 | WindowInsetsSides.sideFlags), p), p);
+            // This group must be closed by p.endReplaceableGroup() before Scaffold runs.
             p.startReplaceableGroup(1618982084);
             // The list content is rebuilt only when one of its inputs changed
             boolean invalid = p.changed(selectedResizeMode) | p.changed(onResizeModeSelected) | p.changed(close);
@@ -98,9 +97,9 @@ public final class ResizeModeSheetKt {
                         // The rows always appear as Fit, Fill, Zoom, whatever the declaration
                         // order of the enum.
                         final List modes = CollectionsKt.listOf(new ResizeMode[]{ResizeMode.Fit, ResizeMode.Fill, ResizeMode.Zoom});
-                        LazyColumn.items(modes.size(), null, new ItemKeyLambda(modes), ComposableLambdas.composableLambda(-632812321, new ResizeModeItemsLambda(modes, selectedResizeMode, onResizeModeSelected, close, flags), true));
+                        LazyColumn.items(modes.size(), null, new ItemKeyLambda(modes), ComposableLambdaKt.composableLambda(-632812321, new ResizeModeItemsLambda(modes, selectedResizeMode, onResizeModeSelected, close, flags), true, true));
                         LazyColumn.item(null, null, ResizeModeSingletons.divider);
-                        LazyColumn.item(null, null, ComposableLambdas.composableLambda(-2028111928, new CloseButtonLambda(close, flags), true));
+                        LazyColumn.item(null, null, ComposableLambdaKt.composableLambda(-2028111928, new CloseButtonLambda(close, flags), true, true));
                         return Unit.INSTANCE;
                     }
 
@@ -111,19 +110,19 @@ public final class ResizeModeSheetKt {
                 content = new ListContent();
                 p.updateValue(content);
             }
-            p.end(false);
-            ScaffoldKt.Scaffold(null, null, padding, false, null, null, null, false, (Function1) content, p, 0, 251);
+            p.endReplaceableGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, padding, false, null, null, null, false, (Function1) content, p, 0, 251);
         }
         // On invalidation, the sheet is called again with the same arguments and with bit 0 set on
         // the original flags.
-        ScopeUpdateRecord q = p.endRestartGroup();
+        ScopeUpdateScope q = p.endRestartGroup();
         if (q != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer1 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ResizeModeSheetKt.ResizeModeSheet(close, onResizeModeSelected, selectedResizeMode, composer1, ComposeUtils.updateChangedFlags(changed | 1));
+                    ResizeModeSheetKt.ResizeModeSheet(close, onResizeModeSelected, selectedResizeMode, composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -131,7 +130,7 @@ public final class ResizeModeSheetKt {
                     super(2);
                 }
             }
-            q.block = new RestartBlock();
+            q.updateScope = new RestartBlock();
         }
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import internal.Modifiers;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import app.form.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class ResizeModeSpacerLambda extends Lambda implements Function3 {
         } else {
             CompositionLocal local = LocalsKt.local;
             int flags = Modifier.defaultFlags;
-            DividerKt.Divider(0.0F, 0.0F, 6, 14, 0L, composer, Modifiers.padding(Modifier.Companion.INSTANCE, 0, 8));
+            DividerKt.Divider(0.0F, 0.0F, 6, 14, 0L, composer, PaddingKt.padding(Modifier.Companion.INSTANCE, 0, 8));
         }
         return Unit.INSTANCE;
     }

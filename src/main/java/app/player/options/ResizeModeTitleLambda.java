@@ -14,7 +14,7 @@ import material.ContentColorsKt;
 
 import androidx.compose.runtime.Composer;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class ResizeModeTitleLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Color color = ((ContentColors) composer.consume(ContentColorsKt.localContentColors)).titleColor;
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_video_resize_mode, composer), null, 0L, 0L,
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_video_resize_mode, composer, 0), null, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class SelectOffAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Selecting null happens before the callback, so the callback already sees the cleared
         // selection.
         this.$player.selectTrack(this.$trackType, null);

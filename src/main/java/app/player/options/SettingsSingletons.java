@@ -1,7 +1,7 @@
 package app.player.options;
 
-import composable.ComposableLambdas;
-import composable.LayoutNodeInterop;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * These shared lambdas are built once at class load. The header wraps the title in a list item,
@@ -9,7 +9,7 @@ import composable.LayoutNodeInterop;
  */
 public final class SettingsSingletons {
 
-    public static final LayoutNodeInterop title = ComposableLambdas.composableLambda(738340083, PlaybackOptionsTitleLambda.INSTANCE, false);
-    public static final LayoutNodeInterop header = ComposableLambdas.composableLambda(942377999, PlaybackOptionsItemLambda.INSTANCE, false);
-    public static final LayoutNodeInterop divider = ComposableLambdas.composableLambda(-1073835128, PlaybackOptionsSpacerLambda.INSTANCE, false);
+    public static final ComposableLambda title = ComposableLambdaKt.composableLambda(738340083, PlaybackOptionsTitleLambda.INSTANCE, true, false);
+    public static final ComposableLambda header = ComposableLambdaKt.composableLambda(942377999, PlaybackOptionsItemLambda.INSTANCE, true, false);
+    public static final ComposableLambda divider = ComposableLambdaKt.composableLambda(-1073835128, PlaybackOptionsSpacerLambda.INSTANCE, true, false);
 }

@@ -1,6 +1,6 @@
 package app.player.options;
 
-import material.BottomSheetKt;
+import androidx.compose.material.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ public final class SheetSingletonLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BottomSheetKt.Icon(ComposableSingletons$SettingsSheetKt.icon(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(ComposableSingletons$SettingsSheetKt.icon(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.player.options;
 
-import composable.ComposableLambdas;
-import composable.LayoutNodeInterop;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class SheetSingletons {
 
     /**
      * Built once at class load and shared by every composition that shows the icon.
      */
-    public static final LayoutNodeInterop content = ComposableLambdas.composableLambda(1498844644, SheetSingletonLambda.INSTANCE, false);
+    public static final ComposableLambda content = ComposableLambdaKt.composableLambda(1498844644, SheetSingletonLambda.INSTANCE, true, false);
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.painter.Painter;
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import app.player2.Player;
 import app.player2.Track2;
@@ -51,7 +51,7 @@ public final class SubtitleTrackItemLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
 
         } else {
-            Painter icon = PainterResources.painterResource(R.drawable.ic_closed_caption, composer);
+            Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_closed_caption, composer, 0);
             Function0<Unit> function0 = this.onClose;
             // This group's start and end calls must stay paired around both branches, so that each
             // branch's slots are grouped.
@@ -75,13 +75,13 @@ public final class SubtitleTrackItemLambda extends Lambda implements Function3 {
                 Track2 track = (Track2) next;
                 s = track != null ? track.getLabel() : null;
             } else {
-                s = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_off, composer);
+                s = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_off, composer, 0);
             }
 
             composer.endReplaceableGroup();
             // flags >> 9 & 896 moves bits 16 to 18 into bits 7 to 9. For example, flags 65536
             // gives 128, and 136 once bit 3 is added.
-            OptionRowKt.OptionRow(icon, false, function0, s, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_closed_captions, composer), composer, this.flags >> 9 & 896 | 8, 2);
+            OptionRowKt.OptionRow(icon, false, function0, s, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_closed_captions, composer, 0), composer, this.flags >> 9 & 896 | 8, 2);
         }
 
         return Unit.INSTANCE;

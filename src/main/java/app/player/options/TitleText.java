@@ -47,7 +47,7 @@ public final class TitleText extends Lambda implements Function2 {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, currentComposer);
+            String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, currentComposer, 0);
             TextKt.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, currentComposer, 0, 0, 0xFFFE);
         }
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class TrackAutoOptionItem extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
@@ -37,6 +37,6 @@ public final class TrackAutoOptionItem extends kotlin.jvm.internal.Lambda implem
             return;
         }
         // SelectOffAction passes null to selectTrack for this track kind.
-        OptionRowKt.OptionRow(null, this.$player.isCasting(), new SelectOffAction(this.$player, this.$trackType, this.$onSelected), null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_auto, composer), composer, 0, 9);
+        OptionRowKt.OptionRow(null, this.$player.isCasting(), new SelectOffAction(this.$player, this.$trackType, this.$onSelected), null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_auto, composer, 0), composer, 0, 9);
     }
 }

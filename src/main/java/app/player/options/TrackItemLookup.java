@@ -11,7 +11,7 @@ public final class TrackItemLookup extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         return invoke(((Number) obj).intValue());
     }
 

@@ -29,7 +29,7 @@ public final class TrackItemsContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object U(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
         return kotlin.Unit.INSTANCE;
     }
@@ -79,7 +79,7 @@ public final class TrackItemsContent extends kotlin.jvm.internal.Lambda implemen
         // A track without a title is shown with the exo_track_unknown label.
         if (title == null) {
             androidx.compose.runtime.Composer $composer = composer;
-            title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.exo_track_unknown, $composer);
+            title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.exo_track_unknown, $composer, 0);
         }
         androidx.compose.runtime.Composer $composer2 = composer;
         $composer2.F();

@@ -25,7 +25,7 @@ public final class TrackOffOptionItem extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxes the third argument as an int and always returns kotlin.Unit.INSTANCE.
         invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class TrackOffOptionItem extends kotlin.jvm.internal.Lambda impleme
             !this.$player.isMulticast(),
             new SelectTextTrackAction(this.$player, this.$trackType, this.$onTrackSelected, this.$onDismiss),
             null,
-            androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_off, composer),
+            androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_off, composer, 0),
             composer,
             0,
             9

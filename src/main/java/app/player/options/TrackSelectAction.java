@@ -24,7 +24,7 @@ public final class TrackSelectAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // The track is applied before any callback runs.
         this.$player.selectTrack(this.$trackType, this.$track);
         // Kinds other than Audio and Text report no language but still reach the callback.

@@ -31,20 +31,20 @@ public final class VolumeOptionItem extends Lambda implements Function3 {
             // branch would need a distinct key and must also reach that F().
             if(player.isMuted()) {
                 currentComposer.startReplaceableGroup(-1283356334);
-                androidx.compose.ui.graphics.painter.Painter unmuteIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_volume_up, currentComposer);
+                androidx.compose.ui.graphics.painter.Painter unmuteIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_volume_up, currentComposer, 0);
                 Function0<Unit> unmuteClick = this.onClick;
                 // defaults 10 = 2 | 8 marks selected and subtitle as defaulted, so the row shows
                 // no subtitle.
                 OptionRowKt.OptionRow(unmuteIcon, false,
                         new UnmuteAction(player, unmuteClick), null,
-                        androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_unmute, currentComposer), currentComposer, 8, 10);
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_unmute, currentComposer, 0), currentComposer, 8, 10);
             } else {
                 currentComposer.startReplaceableGroup(-1283355971);
-                androidx.compose.ui.graphics.painter.Painter muteIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_volume_off, currentComposer);
+                androidx.compose.ui.graphics.painter.Painter muteIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_volume_off, currentComposer, 0);
                 Function0<Unit> muteClick = this.onClick;
                 OptionRowKt.OptionRow(muteIcon, false,
                         new MuteAction(player, muteClick), null,
-                        androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_mute, currentComposer), currentComposer, 8, 10);
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_mute, currentComposer, 0), currentComposer, 8, 10);
             }
             currentComposer.endReplaceableGroup();
         }

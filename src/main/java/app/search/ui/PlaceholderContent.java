@@ -13,7 +13,7 @@ public final class PlaceholderContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object o0(Object obj, Object num) {
+    public final Object invoke(Object obj, Object num) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
         // Emits nothing and only calls composer2.w() when the flag bits masked with 11 equal 2 and
         // composer2.r() is true.

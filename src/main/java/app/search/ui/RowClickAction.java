@@ -21,7 +21,7 @@ public final class RowClickAction extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         long rowIdentifier = this.$rowModel.rowIdentifier;
         // The query is read at click time, not when the action was created, so the latest text
         // goes into the SearchRow.

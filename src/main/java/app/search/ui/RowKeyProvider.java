@@ -13,7 +13,7 @@ public final class RowKeyProvider extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object j(Object num) {
+    public final Object invoke(Object num) {
         HomeRowModel rowModel = (HomeRowModel) this.$rows.get(((Number) num).intValue());
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowModel, "rowModel");
         // The key is the row's rowIdentifier, so rows sharing an identifier yield equal keys; an

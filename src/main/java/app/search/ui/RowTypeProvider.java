@@ -11,7 +11,7 @@ public final class RowTypeProvider extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object j(Object num) {
+    public final Object invoke(Object num) {
         // Bounds-checks the index, then reports null as the type for every row.
         this.$rows.get(((Number) num).intValue());
         return null;

@@ -12,7 +12,7 @@ public final class SearchButtonContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object o0(Object obj, Object num) {
+    public final Object invoke(Object obj, Object num) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
         if (((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) ? false : true) {
             // Example: $$changed 0x80 gives (0x80 >> 6 & 0xe) | 0x6000 = 0x6002.

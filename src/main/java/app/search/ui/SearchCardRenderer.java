@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import app.core.Navigator;
-import app.home.CardModel;
+import app.home.HomeCardModel;
 import app.home.HomeRowModel;
 import app.home.RecommendationCardsKt;
 import app.model.ItemType;
@@ -44,8 +44,8 @@ public final class SearchCardRenderer extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object O(Object cardModel, Object composer, Object num) {
-        CardModel cardModel2 = (CardModel) cardModel;
+    public final Object invoke(Object cardModel, Object composer, Object num) {
+        HomeCardModel cardModel2 = (HomeCardModel) cardModel;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) num).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModel2, "cardModel");

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 
 import app.core.Navigator;
 import app.home.CardClickHandlerKt;
-import app.home.CardModel;
+import app.home.HomeCardModel;
 import app.home.HomeRowModel;
 import app.model.ItemType;
 
@@ -17,7 +17,7 @@ import app.model.ItemType;
  */
 public final class SearchLoadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final State<SearchScreenState> $rowsState;
-    public final CardModel $searchSession;
+    public final HomeCardModel $searchSession;
     public final HomeRowModel $rowModel;
     public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> $onRetry;
     public final kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> $onPageLoaded;
@@ -26,7 +26,7 @@ public final class SearchLoadAction extends kotlin.jvm.internal.Lambda implement
     public final Navigator $config;
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onCancel;
 
-    public SearchLoadAction(Navigator navigator, CardModel cardModel, HomeRowModel rowModel,
+    public SearchLoadAction(Navigator navigator, HomeCardModel cardModel, HomeRowModel rowModel,
             kotlin.jvm.functions.Function2<? super Long, ? super ItemType, kotlin.Unit> onPageLoaded, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onError,
             kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onRetry, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onCancel,
             Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onResultReceived, State<SearchScreenState> rowsState) {
@@ -43,7 +43,7 @@ public final class SearchLoadAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // The query is read at invocation time, as in RowClickAction.
         String query = this.$rowsState.getValue().query;
         // Callbacks go out in a different order than the constructor takes them; keep

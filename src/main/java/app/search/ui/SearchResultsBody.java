@@ -26,7 +26,7 @@ public final class SearchResultsBody extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object o0(Object obj, Object num) {
+    public final Object invoke(Object obj, Object num) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
         if (((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) ? false : true) {
             CompositionTracer compositionLocal = androidx.compose.runtime.ComposerKt.compositionTracer;

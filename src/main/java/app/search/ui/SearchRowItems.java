@@ -50,7 +50,7 @@ public final class SearchRowItems extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object U(Object scope, Object num, Object composer, Object num2) {
+    public final Object invoke(Object scope, Object num, Object composer, Object num2) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int index = ((Number) num).intValue();
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
@@ -64,7 +64,7 @@ public final class SearchRowItems extends kotlin.jvm.internal.Lambda implements 
             // A new RowClickAction and SearchCardRenderer are created for every row on each call.
             CardRowKt.CardRow(rowModel.cardModels, 0.0F, false, null, null,
                     new RowClickAction(this.$onRowClick, this.$pageId, rowModel, this.$rowsState), rowModel.title,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1899657430, new SearchCardRenderer(rowModel, this.$loadingState, this.$config,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1899657430, true, new SearchCardRenderer(rowModel, this.$loadingState, this.$config,
                             this.$onPageLoaded, this.$onError, this.$onRetry, this.$onCancel, this.$onResultReceived,
                             this.$rowsState)),
                     composer2, 12582920, 30);

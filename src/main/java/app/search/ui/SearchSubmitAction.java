@@ -34,7 +34,7 @@ public final class SearchSubmitAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // The argument order must match handleFeedAction: query changed, search submitted, query
         // cleared, then result received.
         FeedActionHandlerKt.handleFeedAction(this.$config, this.$searchRequest, this.$onQueryChanged, this.$onSearchSubmitted,

@@ -20,7 +20,7 @@ public final class ActionItemContent extends Lambda implements Function2 {
 			this.modifier = modifier;
 			this.onClick = onClick;
 	}
-	@Override public final Object o0(Object composer,Object changeDetector) {
+	@Override public final Object invoke(Object composer,Object changeDetector) {
 			((Number)changeDetector).intValue();
 			// Rebuilds actionButton from the caller's original flags with bit 0 set. flags holds
 			// the defaults, so the modifier default is applied again.

@@ -16,7 +16,6 @@ import q0.p_2;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 
 import kotlin.Unit;
@@ -26,7 +25,7 @@ public final class AppNavigationKt {
 				int defaultModifier;
 				int changed;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick,"onClick");
-				ComposerImpl o=composer.o(-1530280433);
+				Composer o=composer.startRestartGroup(-1530280433);
 				// changed gives each parameter a 3-bit field: iconRes in bits 1-3 (14), modifier
 				// in 4-6 (112), onClick in 7-9 (896). An empty field gets 4/32/256 or 2/16/128
 				// from its check. A defaulted field gets both, e.g. 6.
@@ -58,7 +57,7 @@ public final class AppNavigationKt {
 					}
 					androidx.compose.ui.Modifier resolved = modifier;
 					// ButtonContent receives changed, not changedBits, in its textRes slot.
-					androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{androidx.compose.foundation.IndicationKt.getLocalIndication().b(p_2.a(false, 0.0F, androidx.compose.ui.graphics.Color.Black, o, 384, 3))}, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(o, 766994767, new ButtonContent(resolved, onClick, changed, iconRes)), o, 56);
+					androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{androidx.compose.foundation.IndicationKt.getLocalIndication().b(p_2.a(false, 0.0F, androidx.compose.ui.graphics.Color.Black, o, 384, 3))}, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(o, 766994767, true, new ButtonContent(resolved, onClick, changed, iconRes)), o, 56);
 					modifier = resolved;
 				}
 				ScopeUpdateScope X = o.X();
@@ -74,7 +73,7 @@ public final class AppNavigationKt {
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToKibanda,"navigateToKibanda");
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToMuto,"navigateToMuto");
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToYotv,"navigateToYotv");
-			ComposerImpl o=composer.o(1901939559);
+			Composer o=composer.startRestartGroup(1901939559);
 			int changed = changedBits;
 			// Fields: account in bits 1-3, bolingo 4-6, kibanda 7-9, muto 10-12, yotv 13-15.
 			if((changedBits&14)==0){changed=((o.k(navigateToAccount)?4:2)|changedBits);}
@@ -92,7 +91,7 @@ public final class AppNavigationKt {
 				AnalyticsScreenViewKt.AnalyticsScreenView(Screen.MainScreen.instance, null, null, o, 8, 6);
 				final class ScreenContainerContent extends kotlin.jvm.internal.Lambda implements Function3 {
 					@Override
-					public final Object O(Object obj, Object obj2, Object obj3) {
+					public final Object invoke(Object obj, Object obj2, Object obj3) {
 						androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
 						Composer inner = (Composer) obj2;
 						int intValue = ((Number) obj3).intValue();
@@ -101,9 +100,9 @@ public final class AppNavigationKt {
 							inner.w();
 						} else {
 							long background = androidx.compose.ui.graphics.Color.Transparent;
-							com.google.accompanist.insets.ui.ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(inner, -246375685, new TopBarContent(navigateToAccount, flags)), null, null, null, 0, false, null,
+							com.google.accompanist.insets.ui.ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(inner, -246375685, true, new TopBarContent(navigateToAccount, flags)), null, null, null, 0, false, null,
 									false, null, 0.0F, 0L, 0L, 0L, background, 0L, null,
-									androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(inner, 1008588533, new MainScaffoldContent(navigateToYotv, flags, navigateToBolingo, navigateToKibanda, navigateToMuto)), inner, 384, 100859904, 229371);
+									androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(inner, 1008588533, true, new MainScaffoldContent(navigateToYotv, flags, navigateToBolingo, navigateToKibanda, navigateToMuto)), inner, 384, 100859904, 229371);
 						}
 						return kotlin.Unit.INSTANCE;
 					}
@@ -113,13 +112,13 @@ public final class AppNavigationKt {
 					}
 				}
 				ScreenContainerKt.screenContainer(null, null, androidx.compose.ui.graphics.ColorKt.Color(4283377775L), null,
-						androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(o, -1127069130, new ScreenContainerContent()), o, 24960, 11);
+						androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(o, -1127069130, true, new ScreenContainerContent()), o, 24960, 11);
 			}
 			ScopeUpdateScope X = o.X();
 			if (X != null) {
 				final class AppNavGraphContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 					@Override
-					public final Object o0(Object obj, Object obj2) {
+					public final Object invoke(Object obj, Object obj2) {
 						Composer inner = (Composer) obj;
 						((Number) obj2).intValue();
 						// Uses the original changedBits with bit 0 set, not flags.

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import c0.g2_2;
 import c0.k_2;
 
 import androidx.compose.ui.graphics.Color;
@@ -24,7 +23,7 @@ public final class ButtonContent
 		this.textRes = textRes;
 		this.iconRes = iconRes;
 	}
-	@Override public final Object o0(Object composer,Object changeDetector) {
+	@Override public final Object invoke(Object composer,Object changeDetector) {
 		androidx.compose.runtime.Composer cmp=(androidx.compose.runtime.Composer)composer;
 		if ((((Number)changeDetector).intValue()&0xB)==2 && cmp.r()) cmp.w(); else {
 			androidx.compose.ui.Modifier mod=k_2.c(g2_2.m(modifier,0F,0F,128,128,3),1F);
@@ -32,7 +31,7 @@ public final class ButtonContent
 			// textRes receives actionButton's changed flags. (textRes>>6)&0xE moves their onClick
 			// field from bits 7-9 down to bits 1-3 for onClick here.
 			e6_2.b(onClick,mod,false,sh,androidx.compose.ui.graphics.Color.White,0L,null,0F,null,
-				androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(cmp,468448982,new IconContent(iconRes,textRes)),cmp,0x30006000|textRes>>6&0xE,0x1e4);
+				androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(cmp,468448982, true,new IconContent(iconRes,textRes)),cmp,0x30006000|textRes>>6&0xE,0x1e4);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.g2_2;
 import androidx.compose.foundation.layout.BoxChildDataElement;
 import c0.x_2;
 
@@ -24,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.home.HomeCardModel;
 import app.home.PaddedSurfaceKt;
@@ -43,7 +41,7 @@ public final class ItemCardKt {
 				androidx.compose.ui.Modifier modifier3;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeCardModel,"model");
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClicked,"onClicked");
-				ComposerImpl o=composer.o(1708793354);
+				Composer o=composer.startRestartGroup(1708793354);
 				// Bit 2 of defaults replaces modifier with androidx.compose.ui.Modifier.Companion.
 				if((defaults&2)!=0) {
 					modifier3 = androidx.compose.ui.Modifier.Companion;
@@ -54,13 +52,13 @@ public final class ItemCardKt {
 				BorderStroke border = new BorderStroke(2, new SolidColor(borderColor));
 				final class ItemCardContent extends kotlin.jvm.internal.Lambda implements Function2 {
 					@Override
-					public final Object o0(Object obj, Object obj2) {
+					public final Object invoke(Object obj, Object obj2) {
 						Composer inner = (Composer) obj;
 						if ((((Number) obj2).intValue() & 0xb) == 2 && inner.r()) {
 							inner.w();
 						} else {
 							androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-							androidx.compose.ui.Modifier fill = g2_2.g(base);
+							androidx.compose.ui.Modifier fill = stubs.compose.Layout.fillMaxSize(base);
 							inner.e(733328855);
 							MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, inner);
 							inner.e(-1323940314);
@@ -82,9 +80,9 @@ public final class ItemCardKt {
 								inner.A();
 							}
 							inner.t();
-							a0.d_2.i(inner, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-							a0.d_2.i(inner, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-							a0.d_2.i(inner, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+							stubs.compose.Layout.set(inner, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+							stubs.compose.Layout.set(inner, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+							stubs.compose.Layout.set(inner, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
 							i0_2.d(0, applier, x_2.h(inner, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), inner), inner, 2058660585);
 							f_2$a_2$a contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
 							coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) inner.u(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -92,7 +90,7 @@ public final class ItemCardKt {
 							// A null imageUrl leaves request.c null.
 							request.c = image != null ? qc.b_2.I(image) : null;
 							request.b();
-							e6.n_2.a(request.a(), null, g2_2.g(base), null, null, null, contentScale, 0.0F, null, 0, inner, 1573304, 952);
+							e6.n_2.a(request.a(), null, stubs.compose.Layout.fillMaxSize(base), null, null, null, contentScale, 0.0F, null, 0, inner, 1573304, 952);
 							inner.e(-253471476);
 							// ComposeGroups.endLayout runs whether or not the badge is added.
 							if (homeCardModel.showBadge) {
@@ -111,7 +109,7 @@ public final class ItemCardKt {
 				// (changedBits>>6)&14 moves onClicked's field from bits 7-9 to bits 1-3.
 				// changedBits&112 keeps modifier's field in bits 4-6, matching e6_2.b's first two
 				// arguments.
-				e6_2.b(onClicked, modifier3, false, ((Shapes)o.u(androidx.compose.material.ShapesKt.getLocalShapes())).c, 0L, 0L, border, 0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(o, -1329390127, new ItemCardContent()), o, ((changedBits >> 6) & 14) | 0x30180000 | (changedBits & 112), 436);
+				e6_2.b(onClicked, modifier3, false, ((Shapes)o.u(androidx.compose.material.ShapesKt.getLocalShapes())).c, 0L, 0L, border, 0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(o, -1329390127, true, new ItemCardContent()), o, ((changedBits >> 6) & 14) | 0x30180000 | (changedBits & 112), 436);
 				ScopeUpdateScope X = o.X();
 				if (X != null) {
 				 // The recomposer captures the resolved modifier, but defaults is passed too, so
@@ -119,7 +117,7 @@ public final class ItemCardKt {
 				 androidx.compose.ui.Modifier resolved = modifier3;
 				 final class ItemCardRecomposer extends kotlin.jvm.internal.Lambda implements Function2 {
 					@Override
-					public final Object o0(Object obj, Object obj2) {
+					public final Object invoke(Object obj, Object obj2) {
 						Composer inner = (Composer) obj;
 						((Number) obj2).intValue();
 						// Passes the caller's changedBits with bit 0 set, not Constructor$1 recomputed value.

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.g2_2;
 import androidx.compose.foundation.layout.Arrangement.Start$1;
 import androidx.compose.foundation.layout.PaddingValues;
 import c0.x_2;
@@ -40,43 +39,43 @@ public final class MainScaffoldContent
 			this.onKibanda = onKibanda;
 			this.onMuto = onMuto;
 	}
-	@Override public final Object O(Object scaffoldPadding,Object composer,Object changeDetector) {
+	@Override public final Object invoke(Object scaffoldPadding,Object composer,Object changeDetector) {
 			PaddingValues padding=(PaddingValues)scaffoldPadding;
 			androidx.compose.runtime.Composer composer2=(androidx.compose.runtime.Composer)composer;
 			int intValue=((Number)changeDetector).intValue();
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding,"scaffoldPadding");
 			// If bits 1-3 are empty, they are filled with 4 or 2 from H(padding) before the test.
 			// 0x5B against 0x12 needs bits 1 and 4 set and bits 0, 3 and 6 clear.
-			if ((((0xE&intValue)==0 ? (intValue|(composer2.H(padding) ? 4 : 2)) : intValue)&0x5B)==0x12 && composer2.r()) {
-				composer2.w();
+			if ((((0xE&intValue)==0 ? (intValue|(composer2.changed(padding) ? 4 : 2)) : intValue)&0x5B)==0x12 && composer2.getSkipping()) {
+				composer2.skipToGroupEnd();
 			} else {
-				androidx.compose.ui.Modifier modifier=j_2.F(androidx.compose.foundation.layout.PaddingKt.padding(g2_2.g(androidx.compose.ui.Modifier.Companion),padding),16);
+				androidx.compose.ui.Modifier modifier=j_2.F(androidx.compose.foundation.layout.PaddingKt.padding(stubs.compose.Layout.fillMaxSize(androidx.compose.ui.Modifier.Companion),padding),16);
 				androidx.compose.ui.BiasAlignment.Horizontal alignment=androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 				g_2$i defaultArrangement=androidx.compose.foundation.layout.Arrangement.getStart();
 				androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement=androidx.compose.foundation.layout.Arrangement.Start$1(8,androidx.compose.ui.Alignment.Companion.getCenterVertically());
 				kotlin.jvm.functions.Function0<kotlin.Unit> yotv=onYotv,bolingo=onBolingo,kibanda=onKibanda,muto=onMuto;
-				composer2.e(-483455358);
+				composer2.startReplaceableGroup(-483455358);
 				MeasurePolicy mp=androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,alignment,composer2);
-				composer2.e(-1323940314);
-				androidx.compose.ui.unit.Density dc=(androidx.compose.ui.unit.Density)composer2.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-				androidx.compose.ui.unit.LayoutDirection ld=(androidx.compose.ui.unit.LayoutDirection)composer2.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-				ViewConfiguration viewConfiguration=(ViewConfiguration)composer2.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+				composer2.startReplaceableGroup(-1323940314);
+				androidx.compose.ui.unit.Density dc=(androidx.compose.ui.unit.Density)composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+				androidx.compose.ui.unit.LayoutDirection ld=(androidx.compose.ui.unit.LayoutDirection)composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+				ViewConfiguration viewConfiguration=(ViewConfiguration)composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
 				a0_2$a layoutNodeSetter=androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 				androidx.compose.runtime.internal.ComposableLambda applier=androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 				// throw null only ends the branch for the compiler. It runs only if androidx.compose.runtime.ComposablesKt.invalidApplier()
 				// returns.
-				if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+				if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					androidx.compose.runtime.ComposablesKt.invalidApplier();
 					throw null;
 				}
 				// This node setup sequence matches the one in ItemCardKt, so keep the order of
 				// calls in step.
-				composer2.q();
-				if (composer2.l())composer2.x(layoutNodeSetter); else composer2.A();
-				composer2.t();
-				a0.d_2.i(composer2,mp,androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-				a0.d_2.i(composer2,dc,androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-				a0.d_2.i(composer2,ld,androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+				composer2.startReusableNode();
+				if (composer2.getInserting())composer2.createNode(layoutNodeSetter); else composer2.useNode();
+				composer2.disableReusing();
+				stubs.compose.Layout.set(composer2,mp,androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+				stubs.compose.Layout.set(composer2,dc,androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+				stubs.compose.Layout.set(composer2,ld,androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
 				i0_2.d(0,applier,
 					x_2.h(composer2,viewConfiguration,androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(),composer2),composer2,2058660585);
 				ColumnScopeInstance columnScope=androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;

@@ -21,17 +21,17 @@ public final class TopBarContent extends Lambda implements Function2 {
 			this.onBack = onBack;
 			this.changedBits = changedBits;
 	}
-	@Override public final Object o0(Object composer,Object changeDetector) {
+	@Override public final Object invoke(Object composer,Object changeDetector) {
 			androidx.compose.runtime.Composer composer2=(androidx.compose.runtime.Composer)composer;
 			// 0xB keeps bits 0, 1 and 3. Only the value 2, with r() true, skips drawing.
-			if ((((Number)changeDetector).intValue()&0xB)==2 && composer2.r())
-				 composer2.w(); else {
+			if ((((Number)changeDetector).intValue()&0xB)==2 && composer2.getSkipping())
+				 composer2.skipToGroupEnd(); else {
 				long color=androidx.compose.ui.graphics.Color.Transparent;
 				InsetsPaddingValues colors=androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(
 					o_2.w(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(composer2),WindowInsetsSides.f|0x10)
 							,composer2);
 				com.google.accompanist.insets.ui.TopAppBarKt.TopAppBar(MainScaffoldSingletons.topBarTitle,null,colors,null,
-						androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2,-1926434421,new TopBarNavIcon(onBack,changedBits)),
+						androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2,-1926434421, true,new TopBarNavIcon(onBack,changedBits)),
 						color,0L,0,composer2,12804102,0x4A);
 				}
 			return kotlin.Unit.INSTANCE;

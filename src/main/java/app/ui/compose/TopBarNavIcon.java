@@ -17,18 +17,18 @@ public final class TopBarNavIcon extends Lambda implements Function3 {
 			this.onClick = onClick;
 			this.changedBits = changedBits;
 	}
-	@Override public final Object O(Object obj,Object obj2,Object obj3) {
+	@Override public final Object invoke(Object obj,Object obj2,Object obj3) {
 			RowScope scope=(RowScope)obj;
 			androidx.compose.runtime.Composer composer=(androidx.compose.runtime.Composer)obj2;
 			int intValue=((Number)obj3).intValue();
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope,"$this$TopAppBar");
 			// 0x51 keeps bits 0, 4 and 6. A result of 16 means bit 4 is set and bits 0 and 6 are
 			// clear.
-			if ((intValue&0x51)==16 && composer.r()) composer.w();
+			if ((intValue&0x51)==16 && composer.getSkipping()) composer.skipToGroupEnd();
 			else {
 			// Only bits 1-3 of changedBits are forwarded. In appNavGraph those bits describe
 			// navigateToAccount, the onClick passed here.
-			androidx.compose.material.IconButtonKt.IconButton(onClick,null,false,null,MainScaffoldSingletons.accountIcon,composer,(changedBits&0xE)|0x6000,0xE);
+			androidx.compose.material.IconButtonKt.IconButton(onClick,null,false,null,(kotlin.jvm.functions.Function2) ComposableSingletons.IconContent,composer,(changedBits&0xE)|0x6000,0xE);
 			}
 			return kotlin.Unit.INSTANCE;
 	}

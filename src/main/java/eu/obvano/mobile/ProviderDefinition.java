@@ -15,7 +15,7 @@ public final class ProviderDefinition extends Lambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object o0(Object scope, Object parameters) {
+    public final Object invoke(Object scope, Object parameters) {
         return this.provider;
     }
 }

@@ -7,7 +7,7 @@ import eu.obvano.data.network.utils.ForceBoolean
 import eu.obvano.data.network.utils.ForceMap
 import java.util.concurrent.TimeUnit
 import app.model.DeliveryType
-import model.ManifestType
+import app.model.ManifestType
 import app.model.StreamProtocol
 import app.model.StreamType
 

@@ -1,27 +1,27 @@
 package eu.obvano.data.model
 
-import kotlin.collections.EmptySet
-import app.model.ChannelSourceType
+import app.model.StreamProtocol
 import app.model.DeliveryType
 import app.model.ManifestType
 import app.model.StreamType
-import c9.g_2
+import eu.obvano.data.network.utils.ForceBoolean
+import eu.obvano.data.network.utils.ForceMap
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import zh.b_2
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
     /**
-     * This order fixes the indices that reader.A returns in b, so inserting or reordering a key
+     * This order fixes the indices that reader.selectName returns in fromJson, so inserting or reordering a key
      * shifts every case below. These are JSON names, and several differ from the property names:
      * "edgesId" fills edgeId and "downloadExpiration" fills downloadValidity.
      */
-    private val options: JsonReader.a_2 =
-        JsonReader.a_2.a(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "adVmap",
             "allowedTracks",
             "audio",
@@ -56,47 +56,47 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
      * This one String? adapter also serves allowedTracks and url.
      */
     private val adVmapUrlAdapter: JsonAdapter<String?> =
-        moshi.c(
+        moshi.adapter(
             String::class.java,
-            kotlin.collections.EmptySet.INSTANCE,
+            emptySet(),
             "adVmapUrl"
         )
 
     private val audiosAdapter: JsonAdapter<List<Track>> =
-        moshi.c(
+        moshi.adapter(
             com.squareup.moshi.Types.newParameterizedType(
                 MutableList::class.java,
                 Track::class.java
-            ), kotlin.collections.EmptySet.INSTANCE, "audios"
+            ), emptySet(), "audios"
         )
 
     private val broadcastParametersAdapter: JsonAdapter<BroadcastParameters?> =
-        moshi.c(
+        moshi.adapter(
             BroadcastParameters::class.java,
-            kotlin.collections.EmptySet.INSTANCE,
+            emptySet(),
             "broadcastParameters"
         )
 
     /**
-     * The DrmsAnnotations qualifier selects the adapter registered for that annotation, not
+     * The ForceMap qualifier selects the adapter registered for that annotation, not
      * necessarily a plain string-map adapter.
      */
     private val drmsAdapter: JsonAdapter<Map<String, String>> =
-        moshi.c(
+        moshi.adapter(
             com.squareup.moshi.Types.newParameterizedType(
                 MutableMap::class.java,
                 String::class.java,
                 String::class.java
-            ), g_2.N(DrmsAnnotations()), "drms"
+            ), setOf(ForceMap()), "drms"
         )
 
     /**
      * edgeId, vendorsMulticastUnicastFallback and remoteChannelUnicastId all share this adapter.
      */
     private val edgeIdAdapter: JsonAdapter<Long?> =
-        moshi.c(
+        moshi.adapter(
             Long::class.javaObjectType,
-            kotlin.collections.EmptySet.INSTANCE,
+            emptySet(),
             "edgeId"
         )
 
@@ -104,9 +104,9 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
      * follow, liveWindowDuration, offset and previewDuration all share this adapter.
      */
     private val followAdapter: JsonAdapter<Int?> =
-        moshi.c(
+        moshi.adapter(
             Int::class.javaObjectType,
-            kotlin.collections.EmptySet.INSTANCE,
+            emptySet(),
             "follow"
         )
 
@@ -115,78 +115,78 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
      * one.
      */
     private val hasAccessUnitDelimitersAdapter: JsonAdapter<Boolean> =
-        moshi.c(
+        moshi.adapter(
             Boolean::class.java,
-            kotlin.collections.EmptySet.INSTANCE,
+            emptySet(),
             "hasAccessUnitDelimiters"
         )
 
     private val downloadValidityAdapter: JsonAdapter<Int> =
-        moshi.c(
+        moshi.adapter(
             Int::class.java,
-            kotlin.collections.EmptySet.INSTANCE,
+            emptySet(),
             "downloadValidity"
         )
 
     /**
-     * The PinProtectedAnnotations qualifier means this value can go through a different adapter
+     * The ForceBoolean qualifier means this value can go through a different adapter
      * than the other Booleans.
      */
     private val isPinProtectedAdapter: JsonAdapter<Boolean> =
-        moshi.c(
+        moshi.adapter(
             Boolean::class.java,
-            g_2.N(PinProtectedAnnotations()),
+            setOf(ForceBoolean()),
             "isPinProtected"
         )
 
     private val itemIdAdapter: JsonAdapter<Long> =
-        moshi.c(
+        moshi.adapter(
             Long::class.java,
-            kotlin.collections.EmptySet.INSTANCE,
+            emptySet(),
             "itemId"
         )
 
     private val manifestTypeAdapter: JsonAdapter<ManifestType> =
-        moshi.c(
+        moshi.adapter(
             ManifestType::class.java,
-            kotlin.collections.EmptySet.INSTANCE,
+            emptySet(),
             "manifestType"
         )
 
-    private val sourceTypeAdapter: JsonAdapter<ChannelSourceType> =
-        moshi.c(
-            ChannelSourceType::class.java,
-            kotlin.collections.EmptySet.INSTANCE,
+    private val sourceTypeAdapter: JsonAdapter<StreamProtocol> =
+        moshi.adapter(
+            StreamProtocol::class.java,
+            emptySet(),
             "sourceType"
         )
 
     private val streamTypeAdapter: JsonAdapter<DeliveryType> =
-        moshi.c(
+        moshi.adapter(
             DeliveryType::class.java,
-            kotlin.collections.EmptySet.INSTANCE,
+            emptySet(),
             "streamType"
         )
 
     private val thumbnailsManifestAdapter: JsonAdapter<ThumbnailsManifest?> =
-        moshi.c(
+        moshi.adapter(
             ThumbnailsManifest::class.java,
-            kotlin.collections.EmptySet.INSTANCE,
+            emptySet(),
             "thumbnailsManifest"
         )
 
     private val typeAdapter: JsonAdapter<StreamType> =
-        moshi.c(
+        moshi.adapter(
             StreamType::class.java,
-            kotlin.collections.EmptySet.INSTANCE,
+            emptySet(),
             "type"
         )
 
     private val videoProfilesAdapter: JsonAdapter<List<VideoProfile>> =
-        moshi.c(
+        moshi.adapter(
             com.squareup.moshi.Types.newParameterizedType(
                 MutableList::class.java,
                 VideoProfile::class.java
-            ), kotlin.collections.EmptySet.INSTANCE, "videoProfiles"
+            ), emptySet(), "videoProfiles"
         )
 
     /**
@@ -201,7 +201,7 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
      * and optional ones stay null when absent. Fields with constructor defaults are tracked in
      * mask.
      */
-    override fun b(reader: JsonReader): Stream {
+    override fun fromJson(reader: JsonReader): Stream {
         var adVmapUrl: String? = null
         var allowedTracks: String? = null
         var audios: List<Track>? = null
@@ -226,7 +226,7 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
         var manifestType: ManifestType? = null
         var previewDuration: Int? = null
         var remoteChannelUnicastId: Long? = null
-        var sourceType: ChannelSourceType? = null
+        var sourceType: StreamProtocol? = null
         var streamType: DeliveryType? = null
         var subtitles: List<Track>? = null
         var thumbnailsManifest: ThumbnailsManifest? = null
@@ -237,54 +237,54 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
         // constructor to use that parameter's default. Only parameters that have defaults ever get
         // their bit cleared.
         var mask = -1
-        reader.b()
-        while (reader.g()) {
-            when (reader.A(this.options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(this.options)) {
                 -1 -> {
                     // Unknown keys are skipped, name then value, rather than rejected.
-                    reader.X()
-                    reader.Y()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 // Optional fields take whatever the adapter returns, including null, and are not
                 // tracked in mask.
-                0 -> adVmapUrl = this.adVmapUrlAdapter.b(reader)
+                0 -> adVmapUrl = this.adVmapUrlAdapter.fromJson(reader)
 
-                1 -> allowedTracks = this.adVmapUrlAdapter.b(reader)
+                1 -> allowedTracks = this.adVmapUrlAdapter.fromJson(reader)
 
                 2 -> {
-                    audios = this.audiosAdapter.b(reader)
+                    audios = this.audiosAdapter.fromJson(reader)
                     // A JSON null for a required field fails at once, and the error names both the
                     // property and the JSON key.
                     if (audios == null) {
-                        throw b_2.m("audios", "audio", reader)
+                        throw Util.unexpectedNull("audios", "audio", reader)
                     }
                 }
 
-                3 -> broadcastParameters = this.broadcastParametersAdapter.b(reader)
+                3 -> broadcastParameters = this.broadcastParametersAdapter.fromJson(reader)
 
                 4 -> {
-                    drms = this.drmsAdapter.b(reader)
+                    drms = this.drmsAdapter.fromJson(reader)
                     if (drms == null) {
-                        throw b_2.m("drms", "drms", reader)
+                        throw Util.unexpectedNull("drms", "drms", reader)
                     }
                 }
 
-                5 -> edgeId = this.edgeIdAdapter.b(reader)
+                5 -> edgeId = this.edgeIdAdapter.fromJson(reader)
 
                 6 -> {
-                    vendorsMulticastUnicastFallback = this.edgeIdAdapter.b(reader)
+                    vendorsMulticastUnicastFallback = this.edgeIdAdapter.fromJson(reader)
                     // Bit 6 is this parameter's position. It is cleared even when the value read
                     // is null, because an explicit null overrides the default.
                     mask = mask and 64.inv()
                 }
 
-                7 -> follow = this.followAdapter.b(reader)
+                7 -> follow = this.followAdapter.fromJson(reader)
 
                 8 -> {
-                    hasAccessUnitDelimiters = this.hasAccessUnitDelimitersAdapter.b(reader)
+                    hasAccessUnitDelimiters = this.hasAccessUnitDelimitersAdapter.fromJson(reader)
                     if (hasAccessUnitDelimiters == null) {
-                        throw b_2.m(
+                        throw Util.unexpectedNull(
                             "hasAccessUnitDelimiters",
                             "access_unit_delimiters",
                             reader
@@ -294,80 +294,80 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
                 }
 
                 9 -> {
-                    hasCeaCaptions = this.hasAccessUnitDelimitersAdapter.b(reader)
+                    hasCeaCaptions = this.hasAccessUnitDelimitersAdapter.fromJson(reader)
                     if (hasCeaCaptions == null) {
-                        throw b_2.m("hasCeaCaptions", "hasCeaCaptions", reader)
+                        throw Util.unexpectedNull("hasCeaCaptions", "hasCeaCaptions", reader)
                     }
                     mask = mask and 512.inv()
                 }
 
                 10 -> {
-                    downloadValidity = this.downloadValidityAdapter.b(reader)
+                    downloadValidity = this.downloadValidityAdapter.fromJson(reader)
                     if (downloadValidity == null) {
-                        throw b_2.m("downloadValidity", "downloadExpiration", reader)
+                        throw Util.unexpectedNull("downloadValidity", "downloadExpiration", reader)
                     }
                     mask = mask and 1024.inv()
                 }
 
                 11 -> {
-                    isInterlaced = this.hasAccessUnitDelimitersAdapter.b(reader)
+                    isInterlaced = this.hasAccessUnitDelimitersAdapter.fromJson(reader)
                     if (isInterlaced == null) {
-                        throw b_2.m("isInterlaced", "interlaced", reader)
+                        throw Util.unexpectedNull("isInterlaced", "interlaced", reader)
                     }
                     mask = mask and 2048.inv()
                 }
 
                 12 -> {
-                    isLive = this.hasAccessUnitDelimitersAdapter.b(reader)
+                    isLive = this.hasAccessUnitDelimitersAdapter.fromJson(reader)
                     if (isLive == null) {
-                        throw b_2.m("isLive", "live", reader)
+                        throw Util.unexpectedNull("isLive", "live", reader)
                     }
                 }
 
                 13 -> {
-                    isPinProtected = this.isPinProtectedAdapter.b(reader)
+                    isPinProtected = this.isPinProtectedAdapter.fromJson(reader)
                     if (isPinProtected == null) {
-                        throw b_2.m("isPinProtected", "isPinProtected", reader)
+                        throw Util.unexpectedNull("isPinProtected", "isPinProtected", reader)
                     }
                     mask = mask and 8192.inv()
                 }
 
                 14 -> {
-                    isSeekAllowed = this.hasAccessUnitDelimitersAdapter.b(reader)
+                    isSeekAllowed = this.hasAccessUnitDelimitersAdapter.fromJson(reader)
                     if (isSeekAllowed == null) {
-                        throw b_2.m("isSeekAllowed", "allowSeek", reader)
+                        throw Util.unexpectedNull("isSeekAllowed", "allowSeek", reader)
                     }
                 }
 
                 15 -> {
-                    itemId = this.itemIdAdapter.b(reader)
+                    itemId = this.itemIdAdapter.fromJson(reader)
                     if (itemId == null) {
-                        throw b_2.m("itemId", "id", reader)
+                        throw Util.unexpectedNull("itemId", "id", reader)
                     }
                 }
 
                 // liveWindowDuration and offset stay null when absent, since they have no default
                 // to fall back on.
-                16 -> liveWindowDuration = this.followAdapter.b(reader)
+                16 -> liveWindowDuration = this.followAdapter.fromJson(reader)
 
-                17 -> offset = this.followAdapter.b(reader)
+                17 -> offset = this.followAdapter.fromJson(reader)
 
-                18 -> manifestType = this.manifestTypeAdapter.b(reader)
+                18 -> manifestType = this.manifestTypeAdapter.fromJson(reader)
 
                 19 -> {
-                    previewDuration = this.followAdapter.b(reader)
+                    previewDuration = this.followAdapter.fromJson(reader)
                     // Bit 19 is set because previewDuration is the 20th constructor parameter.
                     mask = mask and 524288.inv()
                 }
 
-                20 -> remoteChannelUnicastId = this.edgeIdAdapter.b(reader)
+                20 -> remoteChannelUnicastId = this.edgeIdAdapter.fromJson(reader)
 
                 // sourceType must not be null when present. If it is absent, bit 21 stays set and
                 // the constructor default applies.
                 21 -> {
-                    sourceType = this.sourceTypeAdapter.b(reader)
+                    sourceType = this.sourceTypeAdapter.fromJson(reader)
                     if (sourceType == null) {
-                        throw b_2.m(
+                        throw Util.unexpectedNull(
                             "sourceType",
                             "sourceType",
                             reader
@@ -377,9 +377,9 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
                 }
 
                 22 -> {
-                    streamType = this.streamTypeAdapter.b(reader)
+                    streamType = this.streamTypeAdapter.fromJson(reader)
                     if (streamType == null) {
-                        throw b_2.m(
+                        throw Util.unexpectedNull(
                             "streamType",
                             "streamType",
                             reader
@@ -389,27 +389,27 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
 
                 23 -> {
                     // Subtitles reuse the same Track list adapter as audio.
-                    subtitles = this.audiosAdapter.b(reader)
+                    subtitles = this.audiosAdapter.fromJson(reader)
                     if (subtitles == null) {
-                        throw b_2.m("subtitles", "subtitle", reader)
+                        throw Util.unexpectedNull("subtitles", "subtitle", reader)
                     }
                 }
 
-                24 -> thumbnailsManifest = this.thumbnailsManifestAdapter.b(reader)
+                24 -> thumbnailsManifest = this.thumbnailsManifestAdapter.fromJson(reader)
 
                 25 -> {
-                    type = this.typeAdapter.b(reader)
+                    type = this.typeAdapter.fromJson(reader)
                     if (type == null) {
-                        throw b_2.m("type", "type", reader)
+                        throw Util.unexpectedNull("type", "type", reader)
                     }
                 }
 
-                26 -> url = this.adVmapUrlAdapter.b(reader)
+                26 -> url = this.adVmapUrlAdapter.fromJson(reader)
 
                 27 -> {
-                    videoProfiles = this.videoProfilesAdapter.b(reader)
+                    videoProfiles = this.videoProfilesAdapter.fromJson(reader)
                     if (videoProfiles == null) {
-                        throw b_2.m(
+                        throw Util.unexpectedNull(
                             "videoProfiles",
                             "videoProfiles",
                             reader
@@ -421,34 +421,34 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
         // mask equals -2633537 only when bits 6, 8, 9, 10, 11, 13, 19 and 21 were all cleared:
         // 64+256+512+1024+2048+8192+524288+2097152 = 2633536, and -1 minus that is -2633537.
         // Adding a defaulted parameter to Stream changes both the bit list and this constant.
-        reader.d()
+        reader.endObject()
         // Every parameter with a default value was read, so the primary constructor can be used
         if (mask == -2633537) {
             // Missing required fields can only be detected after the whole object has been read,
             // so these checks run after the loop.
             if (audios == null) {
-                throw b_2.g("audios", "audio", reader)
+                throw Util.missingProperty("audios", "audio", reader)
             }
             if (drms == null) {
-                throw b_2.g("drms", "drms", reader)
+                throw Util.missingProperty("drms", "drms", reader)
             }
             if (isLive == null) {
-                throw b_2.g("isLive", "live", reader)
+                throw Util.missingProperty("isLive", "live", reader)
             }
             if (isSeekAllowed == null) {
-                throw b_2.g("isSeekAllowed", "allowSeek", reader)
+                throw Util.missingProperty("isSeekAllowed", "allowSeek", reader)
             }
             if (itemId == null) {
-                throw b_2.g("itemId", "id", reader)
+                throw Util.missingProperty("itemId", "id", reader)
             }
             if (streamType == null) {
-                throw b_2.g("streamType", "streamType", reader)
+                throw Util.missingProperty("streamType", "streamType", reader)
             }
             if (subtitles == null) {
-                throw b_2.g("subtitles", "subtitle", reader)
+                throw Util.missingProperty("subtitles", "subtitle", reader)
             }
             if (type == null) {
-                throw b_2.g("type", "type", reader)
+                throw Util.missingProperty("type", "type", reader)
             }
             // videoProfiles is required as well. Without it, the throw below reports it as
             // missing.
@@ -477,7 +477,7 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
                     manifestType,
                     previewDuration,
                     remoteChannelUnicastId,
-                    sourceType as ChannelSourceType,
+                    sourceType as StreamProtocol,
                     streamType,
                     subtitles,
                     thumbnailsManifest,
@@ -486,7 +486,7 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
                     videoProfiles
                 )
             }
-            throw b_2.g(
+            throw Util.missingProperty(
                 "videoProfiles",
                 "videoProfiles",
                 reader
@@ -516,7 +516,7 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
                     ManifestType::class.java,
                     Int::class.javaObjectType,
                     Long::class.javaObjectType,
-                    ChannelSourceType::class.java,
+                    StreamProtocol::class.java,
                     DeliveryType::class.java,
                     List::class.java,
                     ThumbnailsManifest::class.java,
@@ -524,35 +524,35 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
                     String::class.java,
                     List::class.java,
                     Integer.TYPE,
-                    b_2.c
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).apply { constructorRef = this }
             // The parameter types above must match Stream's declared constructor exactly, or the
             // lookup throws. Non-null Boolean, Int and Long use primitives and nullable ones use
             // object types, followed by the Int mask and the marker class. The lookup runs before
             // these required-field checks.
             if (audios == null) {
-                throw b_2.g("audios", "audio", reader)
+                throw Util.missingProperty("audios", "audio", reader)
             }
             if (drms == null) {
-                throw b_2.g("drms", "drms", reader)
+                throw Util.missingProperty("drms", "drms", reader)
             }
             if (isLive == null) {
-                throw b_2.g("isLive", "live", reader)
+                throw Util.missingProperty("isLive", "live", reader)
             }
             if (isSeekAllowed == null) {
-                throw b_2.g("isSeekAllowed", "allowSeek", reader)
+                throw Util.missingProperty("isSeekAllowed", "allowSeek", reader)
             }
             if (itemId == null) {
-                throw b_2.g("itemId", "id", reader)
+                throw Util.missingProperty("itemId", "id", reader)
             }
             if (streamType == null) {
-                throw b_2.g("streamType", "streamType", reader)
+                throw Util.missingProperty("streamType", "streamType", reader)
             }
             if (subtitles == null) {
-                throw b_2.g("subtitles", "subtitle", reader)
+                throw Util.missingProperty("subtitles", "subtitle", reader)
             }
             if (type == null) {
-                throw b_2.g("type", "type", reader)
+                throw Util.missingProperty("type", "type", reader)
             }
             if (videoProfiles != null) {
                 // The trailing null fills the marker parameter. mask tells the constructor which
@@ -592,7 +592,7 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
                     )
                 return newInstance
             }
-            throw b_2.g(
+            throw Util.missingProperty(
                 "videoProfiles",
                 "videoProfiles",
                 reader
@@ -601,143 +601,139 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
     }
 
     /**
-     * Writes every property under the same JSON keys that b reads, in the options order.
+     * Writes every property under the same JSON keys that fromJson reads, in the options order.
      */
-    override fun f(writer: JsonWriter, value_: Stream?) {
+    override fun toJson(writer: JsonWriter, value_: Stream?) {
         // A null Stream is rejected here, so callers that need to write null must wrap this
         // adapter.
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.h("adVmap")
-        this.adVmapUrlAdapter.f(writer, value_.adVmapUrl)
-        writer.h("allowedTracks")
-        this.adVmapUrlAdapter.f(writer, value_.allowedTracks)
-        writer.h("audio")
-        this.audiosAdapter.f(
+        writer.beginObject()
+        writer.name("adVmap")
+        this.adVmapUrlAdapter.toJson(writer, value_.adVmapUrl)
+        writer.name("allowedTracks")
+        this.adVmapUrlAdapter.toJson(writer, value_.allowedTracks)
+        writer.name("audio")
+        this.audiosAdapter.toJson(
             writer,
             value_.audios
         )
-        writer.h("broadcast_parameters")
-        this.broadcastParametersAdapter.f(
+        writer.name("broadcast_parameters")
+        this.broadcastParametersAdapter.toJson(
             writer,
             value_.broadcastParameters
         )
-        writer.h("drms")
-        this.drmsAdapter.f(
+        writer.name("drms")
+        this.drmsAdapter.toJson(
             writer,
             value_.drms
         )
-        writer.h("edgesId")
-        this.edgeIdAdapter.f(
+        writer.name("edgesId")
+        this.edgeIdAdapter.toJson(
             writer,
             value_.edgeId
         )
-        writer.h("vendors_multicast_unicast_fallback")
-        this.edgeIdAdapter.f(
+        writer.name("vendors_multicast_unicast_fallback")
+        this.edgeIdAdapter.toJson(
             writer,
-            value_.vendorsMulticastUnicastFallback
+            value_.fallbackToUnicastDuration
         )
-        writer.h("follow")
-        this.followAdapter.f(
+        writer.name("follow")
+        this.followAdapter.toJson(
             writer,
             value_.follow
         )
-        writer.h("access_unit_delimiters")
-        this.hasAccessUnitDelimitersAdapter.f(
+        writer.name("access_unit_delimiters")
+        this.hasAccessUnitDelimitersAdapter.toJson(
             writer,
             value_.hasAccessUnitDelimiters
         )
-        writer.h("hasCeaCaptions")
-        this.hasAccessUnitDelimitersAdapter.f(
+        writer.name("hasCeaCaptions")
+        this.hasAccessUnitDelimitersAdapter.toJson(
             writer,
             value_.hasCeaCaptions
         )
-        writer.h("downloadExpiration")
-        this.downloadValidityAdapter.f(
+        writer.name("downloadExpiration")
+        this.downloadValidityAdapter.toJson(
             writer,
             value_.downloadValidity
         )
-        writer.h("interlaced")
-        this.hasAccessUnitDelimitersAdapter.f(
+        writer.name("interlaced")
+        this.hasAccessUnitDelimitersAdapter.toJson(
             writer,
             value_.isInterlaced
         )
-        writer.h("live")
-        this.hasAccessUnitDelimitersAdapter.f(
+        writer.name("live")
+        this.hasAccessUnitDelimitersAdapter.toJson(
             writer,
             value_.isLive
         )
-        writer.h("isPinProtected")
-        this.isPinProtectedAdapter.f(
+        writer.name("isPinProtected")
+        this.isPinProtectedAdapter.toJson(
             writer,
             value_.isPinProtected
         )
-        writer.h("allowSeek")
-        this.hasAccessUnitDelimitersAdapter.f(
+        writer.name("allowSeek")
+        this.hasAccessUnitDelimitersAdapter.toJson(
             writer,
             value_.isSeekAllowed
         )
-        writer.h("id")
-        this.itemIdAdapter.f(writer, value_.itemId)
-        writer.h("liveWindowDuration")
-        this.followAdapter.f(
+        writer.name("id")
+        this.itemIdAdapter.toJson(writer, value_.itemId)
+        writer.name("liveWindowDuration")
+        this.followAdapter.toJson(
             writer,
             value_.liveWindowDuration
         )
-        writer.h("offset")
-        this.followAdapter.f(writer, value_.offset)
-        writer.h("manifestType")
-        this.manifestTypeAdapter.f(
+        writer.name("offset")
+        this.followAdapter.toJson(writer, value_.offset)
+        writer.name("manifestType")
+        this.manifestTypeAdapter.toJson(
             writer,
             value_.manifestType
         )
-        writer.h("previewDuration")
-        this.followAdapter.f(writer, value_.previewDuration)
-        writer.h("remoteChannelsUnicastId")
-        this.edgeIdAdapter.f(
+        writer.name("previewDuration")
+        this.followAdapter.toJson(writer, value_.previewDuration)
+        writer.name("remoteChannelsUnicastId")
+        this.edgeIdAdapter.toJson(
             writer,
             value_.remoteChannelUnicastId
         )
-        writer.h("sourceType")
-        this.sourceTypeAdapter.f(
+        writer.name("sourceType")
+        this.sourceTypeAdapter.toJson(
             writer,
             value_.sourceType
         )
-        writer.h("streamType")
-        this.streamTypeAdapter.f(
+        writer.name("streamType")
+        this.streamTypeAdapter.toJson(
             writer,
             value_.streamType
         )
-        writer.h("subtitle")
-        this.audiosAdapter.f(
+        writer.name("subtitle")
+        this.audiosAdapter.toJson(
             writer,
             value_.subtitles
         )
-        writer.h("thumbnails")
-        this.thumbnailsManifestAdapter.f(
+        writer.name("thumbnails")
+        this.thumbnailsManifestAdapter.toJson(
             writer,
             value_.thumbnailsManifest
         )
-        writer.h("type")
-        this.typeAdapter.f(writer, value_.type)
-        writer.h("url")
-        this.adVmapUrlAdapter.f(writer, value_.url)
-        writer.h("videoProfiles")
-        this.videoProfilesAdapter.f(
+        writer.name("type")
+        this.typeAdapter.toJson(writer, value_.type)
+        writer.name("url")
+        this.adVmapUrlAdapter.toJson(writer, value_.url)
+        writer.name("videoProfiles")
+        this.videoProfilesAdapter.toJson(
             writer,
             value_.videoProfiles
         )
-        writer.e()
+        writer.endObject()
     }
 
     override fun toString(): String {
         // 28 is the length of "GeneratedJsonAdapter(Stream)" and is used as the builder capacity.
-        return com.google.ads.interactivemedia.v3.internal.b0_2.g(
-            28,
-            "GeneratedJsonAdapter(Stream)",
-            "StringBuilder(capacity).\u2026builderAction).toString()"
-        )
+        return buildString(28) { append("GeneratedJsonAdapter(Stream)") }
     }
 }

@@ -22,11 +22,11 @@ class ClearCacheWorker(
         return try {
             repositoryManager.clearAllCaches()
             OfflineFlows.myListFlow
-            timber.log.Timber.Forest.a("request refresh")
+            Timber.d("request refresh")
             OfflineFlows.cacheFlow.emit(Unit)
             Result.success()
         } catch (e: IOException) {
-            timber.log.Timber.Forest.d(e, "Failed to clear cache")
+            Timber.e(e, "Failed to clear cache")
             Result.failure()
         }
     }

@@ -22,11 +22,11 @@ class ClearMyListCacheWorker(
             recommendationRepository.rowCache.trimToSize(-1)
             recommendationRepository.myListCache = null
             OfflineFlows.myListFlow
-            timber.log.Timber.Forest.a("request my list refresh")
+            Timber.d("request my list refresh")
             OfflineFlows.myListFlow.emit(Unit)
             Result.success()
         } catch (e: IOException) {
-            timber.log.Timber.Forest.d(e, "Failed to clear my list cache")
+            Timber.e(e, "Failed to clear my list cache")
             Result.failure()
         }
     }

@@ -27,11 +27,11 @@ class ClearRecordingsCacheWorker(
             // If it throws IOException, the emit is skipped and the work fails without retry.
             recordingRepository.refresh()
             OfflineFlows.myListFlow
-            timber.log.Timber.Forest.a("request recordings refresh")
+            Timber.d("request recordings refresh")
             OfflineFlows.recordingsFlow.emit(Unit)
             Result.success()
         } catch (e: IOException) {
-            timber.log.Timber.Forest.d(e, "Failed to clear recordings cache")
+            Timber.e(e, "Failed to clear recordings cache")
             Result.failure()
         }
     }

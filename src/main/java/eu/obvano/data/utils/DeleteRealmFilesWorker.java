@@ -11,8 +11,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.logging.Logger2;
-
+import timber.log.Timber;
 import uk.m_2;
 
 /**
@@ -55,7 +54,7 @@ public final class DeleteRealmFilesWorker extends Worker {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     File realmFile = (File) it.next();
-                    Logger2.logger.debug("deleting %s", realmFile);
+                    Timber.d("deleting %s", realmFile);
                     // walks the file tree and deletes every file it reaches
                     kotlin.collections.AbstractIterator walkIterator = new kotlin.io.FileTreeWalk(realmFile).new b_2();
                     boolean deleted = true;
@@ -71,7 +70,7 @@ public final class DeleteRealmFilesWorker extends Worker {
                 }
             }
         } catch (RuntimeException e) {
-            Logger2.logger.error(e, "Failed to delete Realm files");
+            Timber.e(e, "Failed to delete Realm files");
         }
         // This is reached after deletions, after an unreadable directory and after a caught
         // RuntimeException. The flag is set and success is reported even if some files remain.

@@ -21,10 +21,10 @@ public final class CastOptionsProvider implements OptionsProvider {
     public CastOptions getCastOptions(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 
-        CastOptions.a_2 builder = new CastOptions.a_2();
-        builder.a = context.getString(R.string.cast_receiver_app_id);
+        CastOptions.Builder builder = new CastOptions.Builder();
+        builder.setReceiverApplicationId(context.getString(R.string.cast_receiver_app_id));
 
-        return builder.a();
+        return builder.build();
     }
 
     @Override

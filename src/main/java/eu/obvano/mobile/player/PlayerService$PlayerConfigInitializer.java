@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import playback.PlayerConfig;
+import app.player2.CastSettings;
 
 /**
- * Initializer for playerConfigLazy: looks up PlayerConfig in the owner's scope when the lazy value
+ * Initializer for playerConfigLazy: looks up CastSettings in the owner's scope when the lazy value
  * is first read.
  */
 public final class PlayerService$PlayerConfigInitializer extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
     @Override
-    public final Object B() {
-        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.owner).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlayerConfig.class), null);
+    public final Object invoke() {
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.owner).get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CastSettings.class), null);
     }
 
     public PlayerService$PlayerConfigInitializer(ComponentCallbacks componentCallbacks) {

@@ -3,23 +3,21 @@ package eu.obvano.mobile.player;
 
 import android.content.ComponentCallbacks;
 
-import core.RemoteConfig;
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Initializer for remoteConfigLazy: looks up RemoteConfig in the owner's scope when the lazy value
- * is first read.
+ * Initializer for remoteConfigLazy: returns the app's image loader, which loads the notification's
+ * content icon, when the lazy value is first read.
  */
 public final class PlayerService$RemoteConfigInitializer extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
     @Override
-    public final Object B() {
-        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.owner).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RemoteConfig.class), null);
+    public final Object invoke() {
+        return coil.Coil.imageLoader((android.content.Context) this.owner);
     }
 
     public PlayerService$RemoteConfigInitializer(ComponentCallbacks componentCallbacks) {

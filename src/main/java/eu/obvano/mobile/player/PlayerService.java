@@ -2,71 +2,60 @@ package eu.obvano.mobile.player;
 
 import android.content.Intent;
 import android.os.Binder;
-import android.os.Handler;
 import android.os.IBinder;
 import android.support.v4.media.session.MediaSessionCompat;
 
 import androidx.lifecycle.LifecycleService;
 
-import com.google.android.exoplayer2.AudioFocusManager;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.audio.AudioAttributes;
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
-import com.google.android.gms.internal.ads.pg0;
-
-import common.AppPreferences;
-import common.DeviceInfo;
 
 import hn.cablecolor.ccveo.R;
-
-import i1.l_2;
 
 import java.util.Date;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
 import app.model.ItemType;
 
-import playback.CastLocalPlayerAdapter;
 import app.player2.CastMediaItemConverter;
-import playback.CastPlayerAdapter;
-import playback.ContentInfoExoPlayerAdapter;
-import playback.ContentInfoSource;
-import playback.MediaSourceErrorPolicy;
-import playback.PlaybackReporter;
-import playback.PlaybackTracker;
-import playback.PlayerAdapter;
-import playback.PlayerConfig;
+import app.player2.DownloadTracker;
+import app.player2.DrmSessionProvider;
+import app.player2.ExoPlayerController;
+import app.player2.Heartbeater;
+import app.player2.PlaybackAdapter;
+import app.player2.Player;
+import app.player2.CastSettings;
 import app.player2.PlayerController;
-import playback.PlayerMediaSessionConnector;
+import app.player2.MediaSessionConnector;
+import app.player2.SwitchingPlayer;
+import app.player2.TimeshiftPlayer;
 
-import playerservice.NotificationDescriptionAdapter;
-import playerservice.PlayerQualifier;
-import playerservice.PlayerServiceCallback;
-import playerservice.ServiceAdViewProvider;
-import playerservice.ServiceAdsLoaderProvider;
-import playerservice.ServiceLaunchBlock;
-import playerservice.ServiceNotificationListener;
+import app.player.bridge.AdViewProvider;
+import app.player.bridge.AdsLoaderFactory;
+import app.player.bridge.ConstantFalseSupplier;
+import app.player.bridge.MediaNotificationDescriptor;
+import app.player.bridge.PlaybackStateProvider;
+import app.player.bridge.PlayerLifecycleCollector;
+import app.player.bridge.PlayerNotificationListener;
 
+import app.core.PreferredEdgeManager;
+import app.core.ProfileSession;
 import app.data.coroutines.ChannelRepository;
-import repository.EpgRepository;
-import repository.ProfileRepository;
-import repository.RecordingRepository;
-import repository.StreamRepository;
-import repository.VodRepository;
+import app.data.coroutines.EventRepository;
+import app.data.coroutines.RecordingRepository;
+import app.data.coroutines.SyncTask;
+import app.data.coroutines.VendorRepository;
+import app.data.coroutines.VodRepository;
 
-import u8.f_2;
-
-import com.google.android.exoplayer2.ui.AdViewProvider;
 import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 
-import com.google.android.exoplayer2.util.Util;
-import xa.m_2;
-
 import kotlin.Lazy;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the player, notification, media session and controller in onCreate and tears them down in
@@ -80,21 +69,24 @@ public final class PlayerService extends LifecycleService {
     }
 
     public final class LocalBinder extends Binder {
+        public final PlayerService getService() {
+            return PlayerService.this;
+        }
     }
 
-    public final Lazy playerConfigLazy = kotlin.LazyKt.lazy(1, new PlayerService$PlayerConfigInitializer(this));
+    public final Lazy<CastSettings> playerConfigLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new PlayerService$PlayerConfigInitializer(this));
 
-    public final Lazy remoteConfigLazy = kotlin.LazyKt.lazy(1, new PlayerService$RemoteConfigInitializer(this));
+    public final Lazy<coil.ImageLoader> remoteConfigLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new PlayerService$RemoteConfigInitializer(this));
 
     public final LocalBinder binder = new LocalBinder();
 
-    public NotificationDescriptionAdapter notificationListener;
+    public MediaNotificationDescriptor mediaDescriptionAdapter;
 
-    public AdViewProvider downloadService;
+    public com.google.android.exoplayer2.ui.AdViewProvider mediaHelper;
 
     public PlayerNotificationManager playerNotificationManager;
 
-    public PlayerMediaSessionConnector mediaSessionConnector;
+    public MediaSessionConnector mediaSessionConnector;
 
     public PlayerController playerController;
 
@@ -107,10 +99,10 @@ public final class PlayerService extends LifecycleService {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
         PlayerController controller = service.playerController;
         if (controller == null) {
-            Intrinsics.l("playerController");
+            Intrinsics.throwUninitializedPropertyAccessException("playerController");
             throw null;
         }
-        controller.playDownload(downloadId, itemId, itemType, null, false, false);
+        controller.playDownloaded(downloadId, itemId, itemType, null, false, false);
     }
 
     public static void playItem(PlayerService service, long itemId, ItemType itemType, Date date, boolean fromStart, int defaultMask) {
@@ -122,9 +114,10 @@ public final class PlayerService extends LifecycleService {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
         PlayerController controller = service.playerController;
         if (controller != null) {
-            PlayerController.play$default(controller, itemId, itemType, actualDate, actualFromStart, false, false, 96);
+            // The last two arguments are the defaults of startPlayback.
+            controller.startPlayback(itemId, itemType, actualDate, actualFromStart, false, false, 3);
         } else {
-            Intrinsics.l("playerController");
+            Intrinsics.throwUninitializedPropertyAccessException("playerController");
             throw null;
         }
     }
@@ -135,18 +128,18 @@ public final class PlayerService extends LifecycleService {
     public final MutableStateFlow getPlaybackState() {
         PlayerController controller = this.playerController;
         if (controller != null) {
-            return controller.playbackState;
+            return controller.getCurrentItem();
         }
-        Intrinsics.l("playerController");
+        Intrinsics.throwUninitializedPropertyAccessException("playerController");
         throw null;
     }
 
-    public final PlayerAdapter getPlayer() {
+    public final Player getPlayer() {
         PlayerController controller = this.playerController;
         if (controller != null) {
-            return controller.player;
+            return controller.getPlayerControls();
         }
-        Intrinsics.l("playerController");
+        Intrinsics.throwUninitializedPropertyAccessException("playerController");
         throw null;
     }
 
@@ -162,126 +155,107 @@ public final class PlayerService extends LifecycleService {
     @Override
     public final void onCreate() {
         super.onCreate();
-        // The factory is kept in a local because the ads loader, ad view provider and error policy
+        Scope koinScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
+        // The factory is kept in a local because the ads loader, ad view provider and DRM provider
         // are set on it later, once playerAdapter exists.
-        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory((com.google.android.exoplayer2.upstream.DataSource.Factory) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this)
-                .get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.upstream.DataSource.Factory.class), null));
-        ExoPlayer.Builder builder = new ExoPlayer.Builder(this);
-        // Inlined builder setters; each one checks that the builder has not been built yet.
-        com.google.android.exoplayer2.util.Assertions.checkState(!builder.t);
-        builder.target = new f_2(mediaSourceFactory);
-        com.google.android.exoplayer2.util.Assertions.checkState(!builder.t);
-        builder.n = 10000L;
-        com.google.android.exoplayer2.util.Assertions.checkState(!builder.t);
-        builder.o = 10000L;
-        com.google.android.exoplayer2.util.Assertions.checkState(!builder.t);
-        builder.s = false;
-        com.google.android.exoplayer2.util.Assertions.checkState(!builder.t);
-        // t is set last; any setter added after this line would fail its check.
-        builder.t = true;
-        final com.google.android.exoplayer2.ExoPlayerImpl exoPlayer = new com.google.android.exoplayer2.ExoPlayerImpl(builder);
-        AudioAttributes audioAttributes = new AudioAttributes(3, 0, 1, 1, 0);
-        // Applies the audio attributes to the player and updates its audio focus.
-        exoPlayer.G0();
-        if (!exoPlayer.e0) {
-            // The listener event is queued only when the attributes actually change; the focus
-            // handling below runs either way.
-            boolean sameAttributes = com.google.android.exoplayer2.util.Util.areEqual(exoPlayer.Y, audioAttributes);
-            m_2 listeners = exoPlayer.l;
-            if (!sameAttributes) {
-                exoPlayer.Y = audioAttributes;
-                exoPlayer.w0(1, 3, audioAttributes);
-                int streamType = com.google.android.exoplayer2.util.Util.getStreamTypeForAudioUsage(1);
-                exoPlayer.B.b(streamType);
-                listeners.c(20, new l_2(audioAttributes));
-            }
-            AudioFocusManager audioFocusManager = exoPlayer.A;
-            audioFocusManager.c(audioAttributes);
-            exoPlayer.h.e(audioAttributes);
-            boolean playWhenReady = exoPlayer.l();
-            int focusCommand = audioFocusManager.e(exoPlayer.a0(), playWhenReady);
-            exoPlayer.C0(focusCommand, playWhenReady && focusCommand != 1 ? 2 : 1, playWhenReady);
-            listeners.b();
-        }
-        ((PlayerConfig) this.playerConfigLazy.getValue()).serviceCallback = new PlayerServiceCallback(this);
-        NotificationDescriptionAdapter descriptionAdapter = new NotificationDescriptionAdapter(this);
-        this.notificationListener = descriptionAdapter;
-        ServiceNotificationListener serviceNotificationListener = new ServiceNotificationListener(this);
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory((com.google.android.exoplayer2.upstream.DataSource.Factory) koinScope
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.upstream.DataSource.Factory.class), null, null));
+        final ExoPlayer exoPlayer = new ExoPlayer.Builder(this)
+                .setMediaSourceFactory(mediaSourceFactory)
+                .setSeekBackIncrementMs(10000L)
+                .setSeekForwardIncrementMs(10000L)
+                .setUsePlatformDiagnostics(false)
+                .build();
+        AudioAttributes audioAttributes = new AudioAttributes.Builder()
+                .setContentType(C.AUDIO_CONTENT_TYPE_MOVIE)
+                .setUsage(C.USAGE_MEDIA)
+                .build();
+        // Applies the audio attributes to the player and lets it handle audio focus.
+        exoPlayer.setAudioAttributes(audioAttributes, true);
+        this.playerConfigLazy.getValue().sessionProvider = new PlaybackStateProvider(this);
+        MediaNotificationDescriptor descriptionAdapter = new MediaNotificationDescriptor(this);
+        this.mediaDescriptionAdapter = descriptionAdapter;
+        PlayerNotificationListener serviceNotificationListener = new PlayerNotificationListener(this);
         // This channel id must match the one passed to the notification manager on the next line.
         com.google.android.exoplayer2.util.NotificationUtil.createNotificationChannel(this, "player_notification_channel", R.string.app_name, 0, 2);
-        PlayerNotificationManager notificationManager = new PlayerNotificationManager(this, "player_notification_channel", 1, descriptionAdapter, serviceNotificationListener, R.drawable.exo_notification_small_icon, R.drawable.exo_notification_play, R.drawable.exo_notification_pause, R.drawable.exo_notification_stop, R.drawable.exo_notification_rewind, R.drawable.exo_notification_fastforward, R.drawable.exo_notification_previous, R.drawable.exo_notification_next);
+        PlayerNotificationManager notificationManager = new PlayerNotificationManager.Builder(this, 1, "player_notification_channel")
+                .setMediaDescriptionAdapter(descriptionAdapter)
+                .setNotificationListener(serviceNotificationListener)
+                .setSmallIconResourceId(R.drawable.exo_notification_small_icon)
+                .setPlayActionIconResourceId(R.drawable.exo_notification_play)
+                .setPauseActionIconResourceId(R.drawable.exo_notification_pause)
+                .setStopActionIconResourceId(R.drawable.exo_notification_stop)
+                .setRewindActionIconResourceId(R.drawable.exo_notification_rewind)
+                .setFastForwardActionIconResourceId(R.drawable.exo_notification_fastforward)
+                .setPreviousActionIconResourceId(R.drawable.exo_notification_previous)
+                .setNextActionIconResourceId(R.drawable.exo_notification_next)
+                .build();
         // The notification manager is bound to the raw ExoPlayer, not to playerAdapter built
         // below.
-        notificationManager.b(exoPlayer);
+        notificationManager.setPlayer(exoPlayer);
         this.playerNotificationManager = notificationManager;
         MediaSessionCompat mediaSession = new MediaSessionCompat(this, "sample_media_session", null, null);
-        mediaSession.d(true);
-        PlayerNotificationManager currentNotificationManager = this.playerNotificationManager;
-        if (currentNotificationManager != null) {
-            // Hands the session token to the notification manager and refreshes a visible notification.
-            MediaSessionCompat.Token token = mediaSession.a.b;
-            if (!com.google.android.exoplayer2.util.Util.areEqual(currentNotificationManager.t, token)) {
-                currentNotificationManager.t = token;
-                if (currentNotificationManager.r) {
-                    Handler handler = currentNotificationManager.f;
-                    // Only one refresh message is queued at a time, so repeated token changes
-                    // before it runs share a single refresh.
-                    if (!handler.hasMessages(0)) {
-                        handler.sendEmptyMessage(0);
-                    }
-                }
-            }
-            ContentInfoExoPlayerAdapter localAdapter = new ContentInfoExoPlayerAdapter((ContentInfoSource) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentInfoSource.class), null), (PlaybackTracker) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlaybackTracker.class), null), exoPlayer);
-            com.google.android.gms.cast.framework.CastContext castContext = com.google.android.gms.cast.framework.CastContext.getSharedInstance();
-            PlayerAdapter playerAdapter;
-            // Without a cast context, only local playback is wired. With one, the cast adapter
-            // wraps the local adapter, so both stay reachable.
-            if (castContext != null) {
-                timber.log.Timber.Forest.d("cast context is not null, using CastLocalPlayerAdapter");
-                com.google.android.exoplayer2.ext.cast.CastPlayer castPlayer = new com.google.android.exoplayer2.ext.cast.CastPlayer(castContext, new CastMediaItemConverter((PlayerConfig) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlayerConfig.class), null)));
-                playerAdapter = new CastLocalPlayerAdapter(new CastPlayerAdapter(castPlayer), localAdapter);
-            } else {
-                timber.log.Timber.Forest.d("cast context is null, using ContentInfoExoPlayerAdapter");
-                playerAdapter = localAdapter;
-            }
-            this.playerController = new PlayerController((ChannelRepository) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (EpgRepository) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EpgRepository.class), null), (DeviceInfo) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceInfo.class), null), (RecordingRepository) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingRepository.class), null), (PlaybackReporter) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlaybackReporter.class), null), mediaSession, playerAdapter, (VodRepository) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VodRepository.class), null), (AppPreferences) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppPreferences.class), null), (ProfileRepository) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null), (StreamRepository) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StreamRepository.class), null));
-            // The ad providers take playerAdapter and exoPlayer, so they can only be attached
-            // after both exist.
-            ServiceAdsLoaderProvider adsLoaderProvider = new ServiceAdsLoaderProvider(this, playerAdapter, exoPlayer);
-            ServiceAdViewProvider adViewProvider = new ServiceAdViewProvider(this);
-            mediaSourceFactory.c = adsLoaderProvider;
-            mediaSourceFactory.d = adViewProvider;
-            PlayerQualifier qualifier = PlayerQualifier.MEDIA_SOURCE;
-            mediaSourceFactory.f((com.google.android.exoplayer2.drm.DrmSessionManagerProvider) org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this).a(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MediaSourceErrorPolicy.class), null));
-            PlayerMediaSessionConnector connector = new PlayerMediaSessionConnector(mediaSession);
-            this.mediaSessionConnector = connector;
-            // Moves the connector's listener from its previous player to the new adapter.
-            PlayerAdapter previousPlayer = connector.player;
-            PlayerAdapter.Listener listener = connector.listener;
-            if (previousPlayer != null) {
-                previousPlayer.removeListener(listener);
-            }
-            connector.player = playerAdapter;
-            playerAdapter.addListener(listener);
-            // Started last, once playerController and mediaSessionConnector have been assigned.
-            a3.b_2.m(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, 0, new ServiceLaunchBlock(this, null), 3);
-            return;
+        mediaSession.setActive(true);
+        // Hands the session token to the notification manager, which refreshes a visible
+        // notification.
+        notificationManager.setMediaSessionToken(mediaSession.getSessionToken());
+        ExoPlayerController localAdapter = new ExoPlayerController((PlaybackAdapter) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlaybackAdapter.class), null, null), (DownloadTracker) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null), exoPlayer);
+        com.google.android.gms.cast.framework.CastContext castContext = com.google.android.gms.cast.framework.CastContext.getSharedInstance();
+        Player playerAdapter;
+        // Without a cast context, only local playback is wired. With one, the switching player
+        // wraps the cast player and the local adapter, so both stay reachable.
+        if (castContext != null) {
+            timber.log.Timber.Forest.d("cast context is not null, using SwitchingPlayer");
+            com.google.android.exoplayer2.ext.cast.CastPlayer castPlayer = new com.google.android.exoplayer2.ext.cast.CastPlayer(castContext, new CastMediaItemConverter((CastSettings) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CastSettings.class), null, null)));
+            playerAdapter = new SwitchingPlayer(new TimeshiftPlayer(castPlayer), localAdapter);
+        } else {
+            timber.log.Timber.Forest.d("cast context is null, using ExoPlayerController");
+            playerAdapter = localAdapter;
         }
-        // Only reached if the manager assigned just above were null.
-        Intrinsics.l("playerNotificationManager");
-        throw null;
+        this.playerController = new PlayerController(
+                (ChannelRepository) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null),
+                (SyncTask) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncTask.class), null, null),
+                (PreferredEdgeManager) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferredEdgeManager.class), null, null),
+                (EventRepository) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventRepository.class), null, null),
+                (Heartbeater) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Heartbeater.class), null, null),
+                mediaSession,
+                playerAdapter,
+                (RecordingRepository) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null),
+                (ProfileSession) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileSession.class), null, null),
+                (VendorRepository) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null),
+                (VodRepository) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
+        // The ad providers take playerAdapter and exoPlayer, so they can only be attached
+        // after both exist.
+        AdsLoaderFactory adsLoaderProvider = new AdsLoaderFactory(this, playerAdapter, exoPlayer);
+        AdViewProvider adViewProvider = new AdViewProvider(this);
+        mediaSourceFactory.setLocalAdInsertionComponents(adsLoaderProvider, adViewProvider);
+        mediaSourceFactory.setDrmSessionManagerProvider((com.google.android.exoplayer2.drm.DrmSessionManagerProvider) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DrmSessionProvider.class), null, ConstantFalseSupplier.instance));
+        MediaSessionConnector connector = new MediaSessionConnector(mediaSession);
+        this.mediaSessionConnector = connector;
+        // Moves the connector's listener from its previous player to the new adapter.
+        Player previousPlayer = connector.player;
+        Player.PlayerListener listener = connector.playerListener;
+        if (previousPlayer != null) {
+            previousPlayer.removeListener(listener);
+        }
+        connector.player = playerAdapter;
+        playerAdapter.addListener(listener);
+        // Started last, once playerController and mediaSessionConnector have been assigned.
+        final PlayerLifecycleCollector collector = new PlayerLifecycleCollector(this);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> collector.collect((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((PlayerConfig) this.playerConfigLazy.getValue()).serviceCallback = null;
-        PlayerMediaSessionConnector connector = this.mediaSessionConnector;
+        this.playerConfigLazy.getValue().sessionProvider = null;
+        MediaSessionConnector connector = this.mediaSessionConnector;
         if (connector != null) {
             // The connector's listener is detached before the player is released further down.
-            PlayerAdapter connectedPlayer = connector.player;
+            Player connectedPlayer = connector.player;
             if (connectedPlayer != null) {
-                connectedPlayer.removeListener(connector.listener);
+                connectedPlayer.removeListener(connector.playerListener);
             }
             connector.player = null;
             PlayerNotificationManager notificationManager = this.playerNotificationManager;
@@ -295,23 +269,23 @@ public final class PlayerService extends LifecycleService {
                     PlayerController releasedController = this.playerController;
                     if (releasedController != null) {
                         releasedController.stop();
-                        // playbackJob is handled first; the media session and then the player are
-                        // released last.
-                        pg0.g(releasedController.playbackJob);
-                        releasedController.mediaSession.c();
-                        releasedController.player.release();
+                        // The controller's scope is cancelled first; the media session and then the
+                        // player are released last.
+                        kotlinx.coroutines.CoroutineScopeKt.cancel(releasedController.getScope(), null);
+                        releasedController.getMediaSession().release();
+                        releasedController.getPlayerControls().release();
                         return;
                     }
-                    Intrinsics.l("playerController");
+                    Intrinsics.throwUninitializedPropertyAccessException("playerController");
                     throw null;
                 }
-                Intrinsics.l("playerController");
+                Intrinsics.throwUninitializedPropertyAccessException("playerController");
                 throw null;
             }
-            Intrinsics.l("playerNotificationManager");
+            Intrinsics.throwUninitializedPropertyAccessException("playerNotificationManager");
             throw null;
         }
-        Intrinsics.l("mediaSessionConnector");
+        Intrinsics.throwUninitializedPropertyAccessException("mediaSessionConnector");
         throw null;
     }
 

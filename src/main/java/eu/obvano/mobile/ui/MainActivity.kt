@@ -13,44 +13,41 @@ import android.os.IBinder
 import android.util.Rational
 
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material.LocalElevationOverlay
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.v0_2
+import androidx.compose.ui.platform.LocalContext
 import androidx.core.app.PictureInPictureModeChangedInfo
 import androidx.core.util.Consumer
+import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
-
-import androidx.activity.compose.ComponentActivityKt
 
 import eu.obvano.mobile.player.PlayerDownloadService
 import eu.obvano.mobile.player.PlayerService
 
-import events.DeepLinkEvents
-import events.NotificationEvents
+import app.media.GlobalEvents
+import app.media.ViewEvents
+import app.navigation.DefaultColorProvider
 
 import hn.cablecolor.ccveo.R
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-import m0.u1_2
-
-import notifications.PushNotification
-
 import pip.LocalPictureInPictureMode
 
-import playback.StreamState
+import app.player2.PlaybackState
 
 import timber.log.Timber
 
-import theme.AppThemeDefaults
-
-import androidx.core.view.WindowCompat.Api16Impl
-import androidx.core.view.WindowCompat.Api30Impl
-
-import com.google.android.exoplayer2.util.Util
+import org.koin.compose.LocalKoinApplication
+import org.koin.compose.LocalKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
 
 import com.google.android.exoplayer2.offline.DownloadService
 
@@ -62,7 +59,7 @@ class MainActivity : ComponentActivity() {
     private val connection = PlayerConnection()
     var playerService: PlayerService? = null
     private var pendingUri: Uri? = null
-    val events = DeepLinkEvents()
+    val events = ViewEvents()
 
     private inner class PlayerConnection : ServiceConnection {
         override fun onServiceConnected(className: ComponentName, binder: IBinder) {
@@ -76,29 +73,28 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    private object NotificationLogger : FlowCollector<PushNotification> {
-        override suspend fun emit(value: PushNotification) {
-            timber.log.Timber.Forest.a("MainActivity.onNotification(notification: %s)", value)
+    private object NotificationLogger : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) {
+            Timber.d("MainActivity.onNotification(notification: %s)", value)
         }
     }
 
+    @OptIn(KoinInternalApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         // Always lock to portrait on phones
         if (!resources.getBoolean(R.bool.is_tablet)) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
         super.onCreate(savedInstanceState)
-        window.also { window ->
-            if (Build.VERSION.SDK_INT >= 30) androidx.core.view.WindowCompat.Api30Impl.setDecorFitsSystemWindows(window, false) else androidx.core.view.WindowCompat.Api16Impl.setDecorFitsSystemWindows(window, false)
-        }
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         // Capture deep link URI from launch intent
         val launchUri = intent?.data
         // The link is read once into launchUri and removed from the intent, so only Content
         // receives it and later reads of intent.data find nothing.
         intent?.data = null
 
-        ComponentActivityKt.a(this) {
-            val activity = v0_2.b_4.current as ComponentActivity
+        setContent {
+            val activity = LocalContext.current as ComponentActivity
             val isInPictureInPicture = remember {
                 // Picture-in-picture does not exist below API 24, so the state starts as false
                 // there.
@@ -117,17 +113,17 @@ class MainActivity : ComponentActivity() {
             // Both Koin lookups throw IllegalStateException if Koin has not been started before
             // setContent runs.
             CompositionLocalProvider(
-                u1_2.a_5 provides AppThemeDefaults,
+                LocalElevationOverlay provides DefaultColorProvider.INSTANCE,
                 LocalPictureInPictureMode provides isInPictureInPicture.value,
-                yl.a_2.a_5 provides (org.koin.core.context.GlobalContext._koin ?: throw IllegalStateException("KoinApplication has not been started")),
-                yl.a_2.b_4 provides (org.koin.core.context.GlobalContext._koin ?: throw IllegalStateException("KoinApplication has not been started")).a.d
+                LocalKoinApplication provides GlobalContext.get(),
+                LocalKoinScope provides GlobalContext.get().scopeRegistry.rootScope
             ) {
-                Content(activity = this@MainActivity, launchDeepLinkUri = launchUri)
+                MainContentLambda(this@MainActivity, launchUri).invoke(currentComposer, 0)
             }
         }
 
         lifecycleScope.launch {
-            NotificationEvents.notifications.collect(NotificationLogger)
+            GlobalEvents.events.collect(NotificationLogger)
         }
 
         // Flags 0 means no BIND_AUTO_CREATE, so playerService is only set once PlayerService is
@@ -143,10 +139,7 @@ class MainActivity : ComponentActivity() {
             )
         } catch (e: IllegalStateException) {
             // Background starts are not allowed, start in the foreground instead
-            Util.U(
-                this,
-                DownloadService.b(this, PlayerDownloadService::class.java, "com.google.android.exoplayer.downloadService.action.INIT", true)
-            )
+            DownloadService.startForeground(this, PlayerDownloadService::class.java)
         }
     }
 
@@ -158,11 +151,11 @@ class MainActivity : ComponentActivity() {
         playerService = null
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Only the latest URI is kept; a second intent arriving before onResume replaces the
         // first.
-        pendingUri = intent?.data
+        pendingUri = intent.data
     }
 
     override fun onResume() {
@@ -172,7 +165,7 @@ class MainActivity : ComponentActivity() {
             // Cleared before emitting so a later resume does not send the same URI again.
             pendingUri = null
             lifecycleScope.launch {
-                events.uris.emit(uri)
+                events.events.emit(uri)
             }
         }
     }
@@ -189,7 +182,7 @@ class MainActivity : ComponentActivity() {
     private fun enterPictureInPictureIfPlaying() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
             packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE) &&
-            playerService?.playerController?.streamState?.value is StreamState.Playing &&
+            playerService?.playerController?.streamState?.value is PlaybackState.Playing &&
             playerService?.player?.isSeekable != true
         ) {
             enterPictureInPictureMode(

@@ -2,9 +2,9 @@ package eu.obvano.mobile.ui;
 
 import android.net.Uri;
 
-import common.Event;
-
-import core.AppEvents;
+import app.core.UriHolder;
+import app.media.ViewEvents;
+import app.navigation.DeepLinkScreenKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,11 +12,9 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import screen.MainContentKt;
-
 /**
  * Composable content for the activity, passing the app events, the optional launch uri and
- * callbacks into MainContent.
+ * callbacks into DeepLinkScreen.
  */
 public final class MainContentLambda extends Lambda implements Function2 {
     public final MainActivity activity;
@@ -24,20 +22,20 @@ public final class MainContentLambda extends Lambda implements Function2 {
     public final Uri uri;
 
     @Override
-    public final Object o0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MainActivity mainActivity = this.activity;
-            AppEvents events = mainActivity.events;
+            ViewEvents events = mainActivity.events;
             Uri uri = this.uri;
-            // A null uri yields no Event at all, so MainContent receives null rather than an empty
-            // event.
-            Event uriEvent = uri != null ? new Event(uri) : null;
+            // A null uri yields no holder at all, so DeepLinkScreen receives null rather than an
+            // empty one.
+            UriHolder<Uri> uriEvent = uri != null ? new UriHolder<>(uri) : null;
             // A new OpenImdbLambda is created each time this branch runs.
             OpenImdbLambda openImdbLambda = new OpenImdbLambda(this.activity);
-            MainContentKt.MainContent(events, uriEvent, openImdbLambda, new ActivityCallbackLambda(mainActivity), composer, 72, 0);
+            DeepLinkScreenKt.DeepLinkScreen(events, uriEvent, openImdbLambda, new ActivityCallbackLambda(mainActivity), composer, 72, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class OpenImdbLambda extends Lambda implements kotlin.jvm.functions
     public final MainActivity activity;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "imdbId");
         Uri parse = Uri.parse("http://www.imdb.com/title/".concat(str));

@@ -19,7 +19,7 @@ import coil.request.ImageRequest
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
-import events.NotificationEvents
+import app.media.GlobalEvents
 
 import hn.cablecolor.ccveo.R
 
@@ -37,17 +37,17 @@ import timber.log.Timber
 
 /**
  * Receives FCM messages: APP_UPDATE posts a system notification, SILENT is dropped, and every
- * other severity goes to NotificationEvents.
+ * other severity goes to GlobalEvents.
  */
 class FcmService : FirebaseMessagingService() {
     private val random = Random()
 
     override fun onMessageReceived(message: RemoteMessage) {
-        timber.log.Timber.Forest.a("onMessageReceived(data: %s)", message.data)
+        Timber.d("onMessageReceived(data: %s)", message.data)
         val notification = PushNotification(message.data)
         when (notification.severity) {
             PushNotification.Severity.APP_UPDATE -> {
-                val manager = NotificationManagerCompat(this)
+                val manager = NotificationManagerCompat.from(this)
                 // Create the NotificationChannel, but only on API 26+ because
                 // the NotificationChannel class is new and not in the support library
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -56,7 +56,7 @@ class FcmService : FirebaseMessagingService() {
                     // channel that already exists does not duplicate it.
                     val channel = NotificationChannel("777", getString(R.string.app_name), importance)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        manager.b_4.createNotificationChannel(channel)
+                        manager.createNotificationChannel(channel)
                     }
                 }
                 // The id is in 0..1023, so each notification is posted separately, but an equal id
@@ -77,8 +77,8 @@ class FcmService : FirebaseMessagingService() {
                     null
                 }
                 val systemNotification = Builder(this, "777").run {
-                    c(resolveLocalizedString(notification.title, notification.titleKey, notification.titleArgs))
-                    d(resolveLocalizedString(notification.body, notification.bodyKey, notification.bodyArgs))
+                    setContentTitle(resolveLocalizedString(notification.title, notification.titleKey, notification.titleArgs))
+                    setContentText(resolveLocalizedString(notification.body, notification.bodyKey, notification.bodyArgs))
                     // Open the link if there is one, otherwise launch the app
                     notification.link.also { link ->
                         val intent: Intent?
@@ -90,33 +90,29 @@ class FcmService : FirebaseMessagingService() {
                         }
                         // From API 23 FLAG_IMMUTABLE is added; with request code 0, intents equal
                         // under filterEquals share one PendingIntent.
-                        g = PendingIntent.getActivity(applicationContext, 0, intent, (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT))
+                        setContentIntent(PendingIntent.getActivity(applicationContext, 0, intent, (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT)))
                     }
-                    j = 0
-                    C.icon = R.drawable.ic_stat_name
+                    setPriority(0)
+                    setSmallIcon(R.drawable.ic_stat_name)
                     val bigText = notification.bigText
                     // Big text takes precedence; the bitmap is then only passed to f, not set as
                     // the expanded picture.
                     if (!bigText.isNullOrEmpty()) {
-                        val bigTextStyle = BigTextStyle()
-                        bigTextStyle.b = androidx.core.app.NotificationCompat.Builder.limitCharSequenceLength(resolveLocalizedString(bigText, notification.bigTextKey, notification.bigTextArgs))
-                        g(bigTextStyle)
+                        val bigTextStyle = BigTextStyle().bigText(resolveLocalizedString(bigText, notification.bigTextKey, notification.bigTextArgs))
+                        setStyle(bigTextStyle)
                         if (bitmap != null) {
-                            f(bitmap)
+                            setLargeIcon(bitmap)
                         }
                     } else if (bitmap != null) {
-                        f(bitmap)
+                        setLargeIcon(bitmap)
                         val bigStyle = androidx.core.app.NotificationCompat.BigPictureStyle()
-                        val icon = IconCompat(1)
-                        icon.b = bitmap
-                        bigStyle.b = icon
-                        bigStyle.c = null
-                        bigStyle.d = true
-                        g(bigStyle)
+                            .bigPicture(bitmap)
+                            .bigLargeIcon(null as Bitmap?)
+                        setStyle(bigStyle)
                     }
-                    a()
+                    build()
                 }
-                manager.b(nid, systemNotification)
+                manager.notify(nid, systemNotification)
             }
             PushNotification.Severity.SILENT -> {
             }
@@ -124,14 +120,14 @@ class FcmService : FirebaseMessagingService() {
                 // Blocks until emit returns, so onMessageReceived does not finish before the event
                 // is handed over.
                 runBlocking {
-                    NotificationEvents.notifications.emit(notification)
+                    GlobalEvents.events.emit(notification)
                 }
             }
         }
     }
 
     override fun onNewToken(newToken: String) {
-        timber.log.Timber.Forest.a("onNewToken(newToken: %s)", newToken)
+        Timber.d("onNewToken(newToken: %s)", newToken)
     }
 
     // Looks up a string resource by name and formats it, falling back to the given text

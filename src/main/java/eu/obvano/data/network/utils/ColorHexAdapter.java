@@ -1,11 +1,9 @@
 package eu.obvano.data.network.utils;
 
 import android.graphics.Color;
-import android.support.v4.media.session.e_2;
 
 import com.squareup.moshi.JsonDataException;
 
-import x.g_2;
 
 import com.squareup.moshi.ToJson;
 import com.squareup.moshi.FromJson;
@@ -14,13 +12,10 @@ import com.squareup.moshi.JsonReader;
 public final class ColorHexAdapter {
     @FromJson
     @ColorHex
-    public final Integer fromJson(JsonReader reader) {
-        int r = reader.peek();
-        if (r == 0) {
-            throw new JsonDataException("Is neither STRING, nor NULL");
-        }
+    public final Integer fromJson(JsonReader reader) throws java.io.IOException {
+        JsonReader.Token r = reader.peek();
         // ordinal of the peeked token
-        switch (g_2.c(r)) {
+        switch (r.ordinal()) {
             case 8: // NULL
                 reader.nextNull();
                 return null;
@@ -38,7 +33,7 @@ public final class ColorHexAdapter {
         if (num != null) {
             // The mask keeps only the low 24 bits and drops alpha, so 0x80336699 is written as
             // "#336699".
-            return e_2.f(new Object[]{Integer.valueOf(num.intValue() & 16777215)}, 1, "#%06X", "format(this, *args)");
+            return String.format("#%06X", Integer.valueOf(num.intValue() & 16777215));
         }
         return null;
     }

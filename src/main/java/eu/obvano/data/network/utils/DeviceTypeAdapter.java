@@ -10,7 +10,7 @@ public final class DeviceTypeAdapter {
     public final ClientPlatform fromJson(String str) {
         // Matching is exact and case-sensitive. Any other string becomes UnknownPlatform holding
         // the raw text, so unknown values never fail to read.
-        return str == null ? null : "android".equals(str) ? ClientPlatform.Android.INSTANCE : "android tv".equals(str) ? ClientPlatform.AndroidTv.INSTANCE : "ios".equals(str) ? ClientPlatform.Ios.INSTANCE : "tizen".equals(str) ? ClientPlatform.Tizen.INSTANCE : "tvos".equals(str) ? ClientPlatform.Tvos.INSTANCE : "webos".equals(str) ? ClientPlatform.WebOs.INSTANCE : "web player".equals(str) ? ClientPlatform.WebPlayer.INSTANCE : new ClientPlatform.UnknownPlatform(str);
+        return str == null ? null : "android".equals(str) ? ClientPlatform.Android.instance : "android tv".equals(str) ? ClientPlatform.AndroidTv.instance : "ios".equals(str) ? ClientPlatform.Ios.instance : "tizen".equals(str) ? ClientPlatform.Tizen.instance : "tvos".equals(str) ? ClientPlatform.Tvos.instance : "webos".equals(str) ? ClientPlatform.WebOs.instance : "web player".equals(str) ? ClientPlatform.WebPlayer.instance : new ClientPlatform.UnknownPlatform(str);
     }
 
     @ToJson

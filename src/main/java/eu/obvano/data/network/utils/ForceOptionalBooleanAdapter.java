@@ -2,7 +2,6 @@ package eu.obvano.data.network.utils;
 
 import com.squareup.moshi.JsonDataException;
 
-import x.g_2;
 
 import com.squareup.moshi.ToJson;
 import com.squareup.moshi.FromJson;
@@ -11,14 +10,11 @@ import com.squareup.moshi.JsonReader;
 public final class ForceOptionalBooleanAdapter {
     @FromJson
     @ForceOptionalBoolean
-    public final Boolean fromJson(JsonReader reader) {
+    public final Boolean fromJson(JsonReader reader) throws java.io.IOException {
         boolean z;
-        int r = reader.peek();
-        if (r == 0) {
-            throw new JsonDataException("Is neither NULL, BOOLEAN, nor NUMBER");
-        }
+        JsonReader.Token r = reader.peek();
         // ordinal of the peeked token
-        switch (g_2.c(r)) {
+        switch (r.ordinal()) {
             case 8: // NULL
                 reader.nextNull();
                 return null;

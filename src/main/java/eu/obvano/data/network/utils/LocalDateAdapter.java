@@ -1,7 +1,7 @@
 package eu.obvano.data.network.utils;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -21,11 +21,11 @@ public final class LocalDateAdapter {
         String matched;
         LocalDate localDate = null;
         if (str != null) {
-            MatchResult matchResult = Regex.a(DATE_REGEX, str);
+            MatchResult matchResult = DATE_REGEX.find(str, 0);
             if (matchResult == null) {
                 matched = null;
             } else {
-                matched = matchResult.a.group();
+                matched = matchResult.getValue();
             }
             if (matched != null) {
                 // A match with an impossible month or day still makes parse throw. Text with no

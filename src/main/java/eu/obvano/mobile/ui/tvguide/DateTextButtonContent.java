@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.RowScope;
 
 import app.media.DateLabelsKt;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import j$.util.DesugarDate;
 
 import java.text.DateFormat;
@@ -29,7 +29,7 @@ public final class DateTextButtonContent extends kotlin.jvm.internal.Lambda impl
     public final LocalDate date;
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope TextButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

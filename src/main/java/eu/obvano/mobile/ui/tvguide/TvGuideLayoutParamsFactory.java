@@ -11,7 +11,7 @@ public final class TvGuideLayoutParamsFactory extends kotlin.jvm.internal.Lambda
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object B() {
+    public final Object invoke() {
         return new TvGuideLayoutManager.DefaultLayoutParams(0, 0);
     }
 }

@@ -30,34 +30,34 @@ public final class LifecycleEffectKt$LifecycleEffect$6$callback$1 implements Def
      * This override and d ignore their events; only the four callbacks below react.
      */
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public final void q(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public final void d(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public final void x(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
         this.onStartCallback.getValue().invoke();
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public final void c(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
         this.onResumeCallback.getValue().invoke();
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public final void f(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
         // The owner is neither checked nor used here, as in m.
         this.onPauseCallback.getValue().invoke();
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public final void m(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         this.onStopCallback.getValue().invoke();
     }
 }

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -26,7 +25,7 @@ public final class LifecycleEffectKt {
             kotlin.jvm.functions.Function0<Unit> onResume, kotlin.jvm.functions.Function0<Unit> onStart, kotlin.jvm.functions.Function0<Unit> onStop, Composer composer, int changed, int defaults) {
         // Change flags: defaulted parameters are marked as static, the others record whether their argument changed.
         int dirty = changed;
-        ComposerImpl restartComposer = composer.startRestartGroup(-146121038);
+        Composer restartComposer = composer.startRestartGroup(-146121038);
         int keyDefault = defaults & 1;
         if (keyDefault != 0) {
             dirty = changed | 2;
@@ -141,18 +140,18 @@ public final class LifecycleEffectKt {
             // Callbacks go through holders so the running observer always sees the latest ones.
             // Only keyValue and ownerValue are handed to the effect as keys, so a new callback
             // alone does not re-register.
-            MutableState onDisposeState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(disposeCallback, restartComposer);
-            MutableState onStartState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(startCallback, restartComposer);
-            MutableState onResumeState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(resumeCallback, restartComposer);
-            MutableState onPauseState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(pauseCallback, restartComposer);
-            MutableState onStopState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(stopCallback, restartComposer);
+            MutableState onDisposeState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(disposeCallback, restartComposer, 0);
+            MutableState onStartState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(startCallback, restartComposer, 0);
+            MutableState onResumeState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(resumeCallback, restartComposer, 0);
+            MutableState onPauseState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(pauseCallback, restartComposer, 0);
+            MutableState onStopState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(stopCallback, restartComposer, 0);
             // ownerValue is assigned in several branches, so the local class needs this final
             // copy.
             LifecycleOwner observedOwner = ownerValue;
             // Registers the lifecycle observer and hands back the result that removes it on dispose.
             final class DisposableEffectBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object j(Object scope) {
+                public final Object invoke(Object scope) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                     LifecycleEffectKt$LifecycleEffect$6$callback$1 observer = new LifecycleEffectKt$LifecycleEffect$6$callback$1((State) onStartState,
                             (State) onResumeState, (State) onPauseState, (State) onStopState);
@@ -183,7 +182,7 @@ public final class LifecycleEffectKt {
             // Re-invokes this composable when its scope is recomposed.
             final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object o0(Object nextComposer, Object nextChanged) {
+                public final Object invoke(Object nextComposer, Object nextChanged) {
                     Composer recomposer = (Composer) nextComposer;
                     ((Number) nextChanged).intValue();
                     LifecycleEffectKt.LifecycleEffect(restartKey, restartOwner, restartOnDispose, restartOnPause, restartOnResume,

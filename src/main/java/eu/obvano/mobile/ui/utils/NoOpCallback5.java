@@ -13,7 +13,7 @@ public final class NoOpCallback5 extends Lambda implements kotlin.jvm.functions.
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object B() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * Empty base class kept for compatibility; DeprecatedBaseApi is its only subclass.
+ */
+public class BaseApi {
+}

@@ -1,0 +1,11 @@
+package eu.obvano.data.model
+
+/**
+ * Answer of the SMS login and registration calls: whether it succeeded, the message to show, and
+ * the customer token to use for the middleware.
+ */
+data class LoginResponse(
+    val message: String?,
+    val success: Boolean,
+    val token: String,
+)

@@ -1,0 +1,94 @@
+@file:JvmName("Layout")
+
+package stubs.compose
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+/** Java-callable forms of the Dp-taking (name-mangled) layout modifiers; Dp values are plain floats. */
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+fun PaddingValues(horizontal: Float, vertical: Float): PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(Dp(horizontal), Dp(vertical))
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(Dp(min), Dp(max))
+fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): Modifier =
+    modifier.sizeIn(Dp(minWidth), Dp(minHeight), Dp(maxWidth), Dp(maxHeight))
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+    modifier.defaultMinSize(Dp(minWidth), Dp(minHeight))
+fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
+fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+fun aspectRatio(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+
+/** Updater.set-impl for the inlined Layout code: sets a ComposeUiNode property when the value changed. */
+fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) {
+    if (composer.inserting || composer.rememberedValue() != value) {
+        composer.updateRememberedValue(value)
+        composer.apply(value, block)
+    }
+}
+
+/** A boxed Dp (Dp.box-impl) for Java code handing a Dp to a generic lambda. */
+fun boxDp(value: Float): Dp? = Dp(value)
+
+/** A boxed GridItemSpan (GridItemSpan.box-impl) spanning [lineSpan] lines. */
+fun gridItemSpan(lineSpan: Int): Any = androidx.compose.foundation.lazy.grid.GridItemSpan(lineSpan)
+
+/** SkippableUpdater.box-impl(composer): the boxed updater the inlined Layout code hands to materializerOf's lambda. */
+fun skippableUpdater(composer: Composer): Any =
+    androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>(composer)
+
+/** Modifier.clickable(interactionSource, indication) { } (JVM name clickable-O2vRcR0); enabled, label and role at their defaults. */
+fun clickable(
+    modifier: Modifier,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: androidx.compose.foundation.Indication?,
+    onClick: () -> Unit,
+): Modifier = modifier.clickable(interactionSource, indication, onClick = onClick)
+
+/** The sum of two PaddingValues, side by side (the app's padding helper R8 merged away); reads the layout direction. */
+@androidx.compose.runtime.Composable
+fun plus(a: PaddingValues, b: PaddingValues): PaddingValues {
+    val direction = androidx.compose.ui.platform.LocalLayoutDirection.current
+    return PaddingValues.Absolute(
+        a.calculateLeftPadding(direction) + b.calculateLeftPadding(direction),
+        a.calculateTopPadding() + b.calculateTopPadding(),
+        a.calculateRightPadding(direction) + b.calculateRightPadding(direction),
+        a.calculateBottomPadding() + b.calculateBottomPadding(),
+    )
+}
+
+/** Modifier.background(color, shape) (JVM name background-bw27NRU). */
+fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.background(Color(color.toULong()), shape)
+
+/** Modifier.border(width, color, shape) (JVM name border-xT4_qwU); width in dp. */
+fun border(modifier: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.border(Dp(width), Color(color.toULong()), shape)
+
+/** BoxWithConstraintsScope.maxWidth (getMaxWidth-D9Ej5fM) as a plain float of dp. */
+fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value

@@ -1,0 +1,208 @@
+@file:JvmName("Material")
+
+package stubs.compose
+
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+/** Java-callable androidx.compose.material.Text (JVM name Text--4IGK_g), same parameters. */
+@JvmName("Text")
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) = androidx.compose.material.Text(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout ?: {}, style,
+)
+
+/** Java-callable androidx.compose.material.Icon(Painter) (JVM name Icon-ww6aTOc). */
+@JvmName("Icon")
+@Composable
+fun Icon(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
+) = androidx.compose.material.Icon(painter, contentDescription, modifier, tint)
+
+/** Java-callable androidx.compose.material.Icon(ImageVector) (JVM name Icon-ww6aTOc). */
+@JvmName("Icon")
+@Composable
+fun Icon(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
+) = androidx.compose.material.Icon(imageVector, contentDescription, modifier, tint)
+
+/** Java-callable androidx.compose.material.Scaffold (JVM name Scaffold-27mzLpw), same parameters; fabPosition as its int value. */
+@JvmName("Scaffold")
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    scaffoldState: androidx.compose.material.ScaffoldState = androidx.compose.material.rememberScaffoldState(),
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable (androidx.compose.material.SnackbarHostState) -> Unit = { androidx.compose.material.SnackbarHost(it) },
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: Int = 1,
+    isFloatingActionButtonDocked: Boolean = false,
+    drawerContent: @Composable (androidx.compose.foundation.layout.ColumnScope.() -> Unit)? = null,
+    drawerGesturesEnabled: Boolean = true,
+    drawerShape: androidx.compose.ui.graphics.Shape = androidx.compose.material.MaterialTheme.shapes.large,
+    drawerElevation: androidx.compose.ui.unit.Dp = androidx.compose.material.DrawerDefaults.Elevation,
+    drawerBackgroundColor: Color = androidx.compose.material.MaterialTheme.colors.surface,
+    drawerContentColor: Color = androidx.compose.material.contentColorFor(drawerBackgroundColor),
+    drawerScrimColor: Color = androidx.compose.material.DrawerDefaults.scrimColor,
+    backgroundColor: Color = androidx.compose.material.MaterialTheme.colors.background,
+    contentColor: Color = androidx.compose.material.contentColorFor(backgroundColor),
+    content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+) = androidx.compose.material.Scaffold(
+    modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
+    if (floatingActionButtonPosition == 0) androidx.compose.material.FabPosition.Center else androidx.compose.material.FabPosition.End,
+    isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
+    drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content,
+)
+
+/** Java-callable indeterminate androidx.compose.material.CircularProgressIndicator (JVM name CircularProgressIndicator-LxG7B9w). */
+@JvmName("CircularProgressIndicator")
+@Composable
+fun CircularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Color = androidx.compose.material.MaterialTheme.colors.primary,
+    strokeWidth: androidx.compose.ui.unit.Dp = androidx.compose.material.ProgressIndicatorDefaults.StrokeWidth,
+    backgroundColor: Color = Color.Transparent,
+    strokeCap: androidx.compose.ui.graphics.StrokeCap = androidx.compose.ui.graphics.StrokeCap.Square,
+) = androidx.compose.material.CircularProgressIndicator(modifier, color, strokeWidth, backgroundColor, strokeCap)
+
+/** A boxed TextAlign (TextAlign.box-impl) from its int value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
+fun textAlign(value: Int): TextAlign? = when (value) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> TextAlign.Unspecified
+}
+
+/**
+ * TextStyle.copy(color, fontWeight) as R8 left it (copy-CXVQc50$default shrunk to five arguments):
+ * mask bit 1 clear = color given, bit 4 clear = fontWeight given; the fourth argument is always null.
+ */
+fun copyTextStyle(style: TextStyle, color: Long, fontWeight: FontWeight?, unused: Any?, mask: Int): TextStyle =
+    style.copy(
+        color = if (mask and 1 == 0) Color(color.toULong()) else style.color,
+        fontWeight = if (mask and 4 == 0) fontWeight else style.fontWeight,
+    )
+
+/** The material Colors getters (JVM names getPrimary-0d7_KjU etc.) as the packed long Java code uses. */
+fun primary(colors: androidx.compose.material.Colors): Long = colors.primary.value.toLong()
+fun surface(colors: androidx.compose.material.Colors): Long = colors.surface.value.toLong()
+fun onSurface(colors: androidx.compose.material.Colors): Long = colors.onSurface.value.toLong()
+fun background(colors: androidx.compose.material.Colors): Long = colors.background.value.toLong()
+fun error(colors: androidx.compose.material.Colors): Long = colors.error.value.toLong()
+
+/** Color.copy(alpha = alpha) (JVM name copy-wmQWz5c) on a packed color long. */
+fun copyColor(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** Brush.verticalGradient(colors) (JVM name verticalGradient-8A-3gB4) from packed color longs, evenly spaced over the whole height. */
+fun verticalGradient(vararg colors: Long): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { Color(it.toULong()) })
+
+/** ButtonDefaults.textButtonColors(contentColor = ...) (JVM name textButtonColors-RGew2ao), the other colors at their defaults. */
+@Composable
+fun textButtonColors(contentColor: Long): androidx.compose.material.ButtonColors =
+    androidx.compose.material.ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong()))
+
+/**
+ * new KeyboardOptions(capitalization, keyboardType, imeAction, mask) as R8 left it (autoCorrect
+ * dropped): a set mask bit 1, 4 or 8 leaves capitalization, keyboard type or IME action at its default.
+ * The ints are the Compose values (KeyboardType Number=3 ... Decimal=9, ImeAction Next=6, Done=7).
+ */
+fun keyboardOptions(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int): androidx.compose.foundation.text.KeyboardOptions {
+    val default = androidx.compose.foundation.text.KeyboardOptions.Default
+    val capitalizations = listOf(
+        androidx.compose.ui.text.input.KeyboardCapitalization.None, androidx.compose.ui.text.input.KeyboardCapitalization.Characters,
+        androidx.compose.ui.text.input.KeyboardCapitalization.Words, androidx.compose.ui.text.input.KeyboardCapitalization.Sentences,
+    )
+    val keyboardTypes = listOf(
+        androidx.compose.ui.text.input.KeyboardType.Unspecified, androidx.compose.ui.text.input.KeyboardType.Text,
+        androidx.compose.ui.text.input.KeyboardType.Ascii, androidx.compose.ui.text.input.KeyboardType.Number,
+        androidx.compose.ui.text.input.KeyboardType.Phone, androidx.compose.ui.text.input.KeyboardType.Uri,
+        androidx.compose.ui.text.input.KeyboardType.Email, androidx.compose.ui.text.input.KeyboardType.Password,
+        androidx.compose.ui.text.input.KeyboardType.NumberPassword, androidx.compose.ui.text.input.KeyboardType.Decimal,
+    )
+    val imeActions = listOf(
+        androidx.compose.ui.text.input.ImeAction.None, androidx.compose.ui.text.input.ImeAction.Default,
+        androidx.compose.ui.text.input.ImeAction.Go, androidx.compose.ui.text.input.ImeAction.Search,
+        androidx.compose.ui.text.input.ImeAction.Send, androidx.compose.ui.text.input.ImeAction.Previous,
+        androidx.compose.ui.text.input.ImeAction.Next, androidx.compose.ui.text.input.ImeAction.Done,
+    )
+    return androidx.compose.foundation.text.KeyboardOptions(
+        capitalization = if (mask and 1 != 0) default.capitalization else capitalizations[capitalization],
+        autoCorrectEnabled = false,
+        keyboardType = if (mask and 4 != 0) default.keyboardType else keyboardTypes[keyboardType],
+        imeAction = if (mask and 8 != 0) default.imeAction else imeActions[imeAction],
+    )
+}
+
+/** animateColorAsState(targetValue) (JVM name animateColorAsState-euL9pac) on a packed color long, the other parameters at their defaults. */
+@Composable
+fun animateColorAsState(targetValue: Long): androidx.compose.runtime.State<Color> =
+    androidx.compose.animation.animateColorAsState(Color(targetValue.toULong()))
+
+/** The packed long of a boxed Color (Color.unbox-impl, read in Java as field `a`). */
+fun colorValue(color: Any?): Long = (color as Color).value.toLong()
+
+/** SolidColor(color) (its constructor takes the Color value class) from a packed color long. */
+fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+
+/** Java-callable ModalBottomSheetLayout (JVM name ModalBottomSheetLayout-Gs3lGvM) with the older parameter list, before sheetGesturesEnabled (kept true) was added. */
+@JvmName("ModalBottomSheetLayout")
+@Composable
+fun ModalBottomSheetLayout(
+    sheetContent: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: androidx.compose.material.ModalBottomSheetState =
+        androidx.compose.material.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden),
+    sheetShape: androidx.compose.ui.graphics.Shape = androidx.compose.material.MaterialTheme.shapes.large,
+    sheetElevation: androidx.compose.ui.unit.Dp = androidx.compose.material.ModalBottomSheetDefaults.Elevation,
+    sheetBackgroundColor: Color = androidx.compose.material.MaterialTheme.colors.surface,
+    sheetContentColor: Color = androidx.compose.material.contentColorFor(sheetBackgroundColor),
+    scrimColor: Color = androidx.compose.material.ModalBottomSheetDefaults.scrimColor,
+    content: @Composable () -> Unit,
+) = androidx.compose.material.ModalBottomSheetLayout(
+    sheetContent, modifier, sheetState, true, sheetShape, sheetElevation, sheetBackgroundColor, sheetContentColor, scrimColor, content,
+)

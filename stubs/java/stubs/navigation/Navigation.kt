@@ -1,0 +1,19 @@
+@file:JvmName("Navigation")
+
+package stubs.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+
+/**
+ * NavGraphBuilder.composable(route, arguments) { entry -> } in the older form the app was built
+ * against: [content] is a (NavBackStackEntry, Composer, Int) composable lambda; no deep links.
+ */
+fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>, content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    val entryContent = content as @Composable (NavBackStackEntry) -> Unit
+    builder.composable(route, arguments) { entry -> entryContent(entry) }
+}
