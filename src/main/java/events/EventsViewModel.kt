@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.coroutines.ChannelRepository
 import app.data.coroutines.EventRepository
-import app.login2.toProgramStatus
+import app.events.EventsQuery
+import app.events.EventsUiState
+import app.login2.ProgramStatusMapperKt.toProgramStatus
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -24,7 +26,7 @@ class EventsViewModel(
     defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
     private val dispatcher: CoroutineDispatcher = defaultDispatcher
-    val eventsState = MutableStateFlow<EventsPage?>(null)
+    val eventsState = MutableStateFlow<EventsQuery?>(null)
     val errorState = MutableStateFlow<Throwable?>(null)
     val emptyState = MutableStateFlow(false)
     val loadingState = MutableStateFlow(false)
@@ -55,7 +57,7 @@ class EventsViewModel(
             }
             // Placeholder page with both navigation flags false, so day paging stays off while
             // loading.
-            eventsState.value = EventsPage(emptyList(), channelId, startOfDay, false, false)
+            eventsState.value = EventsQuery(emptyList(), channelId, startOfDay, false, false)
             errorState.value = null
             loadingState.value = true
             try {
@@ -92,7 +94,7 @@ class EventsViewModel(
                     val endTime = time
 
                     scheduleService.findWithChannelIdBetweenDates(channelId, beginTime, endTime)
-                        .map { (it.toProgramStatus(channel)) }
+                        .map { (toProgramStatus(it, channel)) }
                 }
 
                 val nextDayEventsLoadable =
@@ -100,7 +102,7 @@ class EventsViewModel(
                 val prevDayEventsLoadable =
                     startOfDay.time - TimeUnit.HOURS.toMillis(24) >= minRequestableDateTime.time
 
-                eventsState.value = EventsPage(
+                eventsState.value = EventsQuery(
                     events,
                     channelId,
                     startOfDay,

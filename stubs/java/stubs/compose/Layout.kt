@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.only as onlySides
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -62,6 +63,9 @@ fun gridItemSpan(lineSpan: Int): Any = androidx.compose.foundation.lazy.grid.Gri
 fun skippableUpdater(composer: Composer): Any =
     androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>(composer)
 
+/** Modifier.clickable { } (JVM name clickable-XHw0xAI); enabled, label and role at their defaults. */
+fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
 /** Modifier.clickable(interactionSource, indication) { } (JVM name clickable-O2vRcR0); enabled, label and role at their defaults. */
 fun clickable(
     modifier: Modifier,
@@ -92,3 +96,42 @@ fun border(modifier: Modifier, width: Float, color: Long, shape: androidx.compos
 
 /** BoxWithConstraintsScope.maxWidth (getMaxWidth-D9Ej5fM) as a plain float of dp. */
 fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+/** LazyItemScope.animateItemPlacement(modifier) with the default spring (R8's staticized animateItemPlacement$default). */
+@Suppress("DEPRECATION")
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun animateItemPlacement(scope: androidx.compose.foundation.lazy.LazyItemScope, modifier: Modifier): Modifier =
+    with(scope) { modifier.animateItemPlacement() }
+
+/** CornerSize(size.dp) (the DpCornerSize constructor is internal; CornerSize-0680j_4 is name-mangled). */
+fun cornerSize(size: Float): androidx.compose.foundation.shape.CornerSize = androidx.compose.foundation.shape.CornerSize(Dp(size))
+
+/** CornerBasedShape.copy with R8's copy$default shape: a null corner keeps the shape's own corner. */
+fun copyShape(
+    shape: androidx.compose.foundation.shape.CornerBasedShape,
+    topStart: androidx.compose.foundation.shape.CornerSize?,
+    topEnd: androidx.compose.foundation.shape.CornerSize?,
+    bottomEnd: androidx.compose.foundation.shape.CornerSize?,
+    bottomStart: androidx.compose.foundation.shape.CornerSize?,
+): androidx.compose.foundation.shape.CornerBasedShape =
+    shape.copy(topStart ?: shape.topStart, topEnd ?: shape.topEnd, bottomEnd ?: shape.bottomEnd, bottomStart ?: shape.bottomStart)
+
+/** Arrangement.spacedBy(space.dp) (spacedBy-0680j_4 is name-mangled). */
+fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))
+
+/** WindowInsets.only(sides) (only-bOOhFvg is name-mangled) for the sides' int bits: Top 16, Bottom 32, Horizontal 15. */
+fun only(insets: androidx.compose.foundation.layout.WindowInsets, sides: Int): androidx.compose.foundation.layout.WindowInsets {
+    var result: androidx.compose.foundation.layout.WindowInsetsSides? = null
+    fun add(bits: Int, side: androidx.compose.foundation.layout.WindowInsetsSides) {
+        if (sides and bits == bits) result = result?.plus(side) ?: side
+    }
+    add(15, androidx.compose.foundation.layout.WindowInsetsSides.Horizontal)
+    add(16, androidx.compose.foundation.layout.WindowInsetsSides.Top)
+    add(32, androidx.compose.foundation.layout.WindowInsetsSides.Bottom)
+    return insets.onlySides(requireNotNull(result) { "unsupported sides $sides" })
+}
+
+/** PaddingValues.calculateTopPadding()/calculateBottomPadding() (name-mangled) as plain floats of dp. */
+fun topPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
+fun bottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value

@@ -206,3 +206,71 @@ fun ModalBottomSheetLayout(
 ) = androidx.compose.material.ModalBottomSheetLayout(
     sheetContent, modifier, sheetState, true, sheetShape, sheetElevation, sheetBackgroundColor, sheetContentColor, scrimColor, content,
 )
+
+/** Java-callable androidx.compose.material.Divider (JVM name Divider-oMI9zvI), same parameters and defaults. */
+@JvmName("Divider")
+@Composable
+fun Divider(
+    modifier: Modifier = Modifier,
+    color: Color = androidx.compose.material.MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
+    thickness: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(1f),
+    startIndent: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+) = androidx.compose.material.Divider(modifier, color, thickness, startIndent)
+
+/** Color.White and Color.Black (JVM getters getWhite-0d7_KjU etc.) as packed color longs. */
+fun white(): Long = Color.White.value.toLong()
+fun black(): Long = Color.Black.value.toLong()
+
+/** Color.Unspecified (JVM getter getUnspecified-0d7_KjU) as a packed color long. */
+fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
+
+/** Java-callable clickable androidx.compose.material.Surface (JVM name Surface-LPr_se0), same parameters. */
+@JvmName("Surface")
+@Composable
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+fun Surface(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape,
+    color: Color = androidx.compose.material.MaterialTheme.colors.surface,
+    contentColor: Color = androidx.compose.material.contentColorFor(color),
+    border: androidx.compose.foundation.BorderStroke? = null,
+    elevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    content: @Composable () -> Unit,
+) = androidx.compose.material.Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content)
+
+/** More colour getters (getX-0d7_KjU is name-mangled), as packed longs. */
+fun onSecondary(colors: androidx.compose.material.Colors): Long = colors.onSecondary.value.toLong()
+fun secondaryVariant(colors: androidx.compose.material.Colors): Long = colors.secondaryVariant.value.toLong()
+
+/** Java-callable determinate androidx.compose.material.LinearProgressIndicator (JVM name LinearProgressIndicator-_5eSR-E); strokeCap as its int value (0 Butt, 1 Round, 2 Square). */
+@JvmName("LinearProgressIndicator")
+@Composable
+fun LinearProgressIndicator(
+    progress: Float,
+    modifier: Modifier = Modifier,
+    color: Color = androidx.compose.material.MaterialTheme.colors.primary,
+    backgroundColor: Color = color.copy(alpha = androidx.compose.material.ProgressIndicatorDefaults.IndicatorBackgroundOpacity),
+    strokeCap: Int = 0,
+) = androidx.compose.material.LinearProgressIndicator(
+    progress, modifier, color, backgroundColor,
+    when (strokeCap) { 1 -> androidx.compose.ui.graphics.StrokeCap.Round; 2 -> androidx.compose.ui.graphics.StrokeCap.Square; else -> androidx.compose.ui.graphics.StrokeCap.Butt },
+)
+
+/** GridCells.Adaptive(minSize.dp) (its constructor takes the Dp value class). */
+fun adaptiveCells(minSize: Float): androidx.compose.foundation.lazy.grid.GridCells = androidx.compose.foundation.lazy.grid.GridCells.Adaptive(androidx.compose.ui.unit.Dp(minSize))
+
+/** Java-callable androidx.compose.material.Surface (JVM name Surface-F-jzlyU), same parameters and defaults. */
+@JvmName("Surface")
+@Composable
+fun Surface(
+    modifier: Modifier = Modifier,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape,
+    color: Color = androidx.compose.material.MaterialTheme.colors.surface,
+    contentColor: Color = androidx.compose.material.contentColorFor(color),
+    border: androidx.compose.foundation.BorderStroke? = null,
+    elevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    content: @Composable () -> Unit,
+) = androidx.compose.material.Surface(modifier, shape, color, contentColor, border, elevation, content)

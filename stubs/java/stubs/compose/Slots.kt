@@ -1,5 +1,5 @@
 @file:JvmName("Slots")
-@file:Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+@file:Suppress("UNCHECKED_CAST")
 
 package stubs.compose
 
@@ -10,7 +10,11 @@ import androidx.compose.runtime.Composer
  * A Kotlin @Composable slot in the Function2<Composer, Int, Unit> form that Java (Composer-form)
  * composables take: a compiled composable lambda already is that function object.
  */
-fun slot(content: @Composable () -> Unit): Function2<Composer, Int, Unit> = content as Function2<Composer, Int, Unit>
+fun slot(content: @Composable () -> Unit): Function2<Composer, Int, Unit> = same(content)
 
 /** A one-parameter @Composable slot (a receiver scope or an argument) as Function3<P, Composer, Int, Unit>. */
-fun <P> slot1(content: @Composable (P) -> Unit): Function3<P, Composer, Int, Unit> = content as Function3<P, Composer, Int, Unit>
+fun <P> slot1(content: @Composable (P) -> Unit): Function3<P, Composer, Int, Unit> = same(content)
+
+// An unchecked generic cast: a composable lambda object (e.g. ComposableLambdaImpl, which implements
+// Function2..Function22) would fail the arity check of an explicit `as` to a function type.
+private fun <T> same(value: Any): T = value as T

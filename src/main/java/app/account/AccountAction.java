@@ -168,7 +168,7 @@ public abstract class AccountAction {
 
         @Override
         public final String toString() {
-            return h.i_2.b(new StringBuilder("Purchase(url=").append(this.url).append(", closerUrl="), this.closerUrl, ")");
+            return new StringBuilder("Purchase(url=").append(this.url).append(", closerUrl=").append(this.closerUrl).append(")").toString();
         }
     }
 

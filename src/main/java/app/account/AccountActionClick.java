@@ -28,6 +28,7 @@ public final class AccountActionClick extends Lambda implements Function0 {
             Function0<Unit> $onChangeProfile, Function0<Unit> $onDevices, Function0<Unit> $onCustomer,
             Function0<Unit> $onProfiles, Function0<Unit> $onLogOut,
             Function2<? super String, ? super String, Unit> $onWebView, Function0<Unit> $onChannelOrder) {
+        super(0);
         this.$action = $action;
         this.$onAppPreferences = $onAppPreferences;
         this.$onChangeProfile = $onChangeProfile;
@@ -37,7 +38,6 @@ public final class AccountActionClick extends Lambda implements Function0 {
         this.$onLogOut = $onLogOut;
         this.$onWebView = (Function2<String, String, Unit>) $onWebView;
         this.$onChannelOrder = $onChannelOrder;
-        super(0);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.account;
 
 import androidx.compose.runtime.Composer;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -17,10 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material.Shapes;
-import m0.u0_2;
 
 /**
- * Lazy list items for one section's actions. Each action becomes an ActionButton, and u0_2.a
+ * Lazy list items for one section's actions. Each action becomes an ActionButton, and a Divider
  * follows every action except the last.
  */
 public final class AccountActionItems extends Lambda implements Function4 {
@@ -38,6 +36,7 @@ public final class AccountActionItems extends Lambda implements Function4 {
     public AccountActionItems(List $actions, AccountSection $section, Function0 $onAppPreferences,
             Function0 $onChangeProfile, Function0 $onDevices, Function0 $onCustomer, Function0 $onProfiles,
             Function0 $onLogOut, Function2 $onWebView, Function0 $onChannelOrder) {
+        super(4);
         this.$actions = $actions;
         this.$section = $section;
         this.$onAppPreferences = $onAppPreferences;
@@ -48,7 +47,6 @@ public final class AccountActionItems extends Lambda implements Function4 {
         this.$onLogOut = $onLogOut;
         this.$onWebView = $onWebView;
         this.$onChannelOrder = $onChannelOrder;
-        super(4);
     }
 
     @Override
@@ -87,8 +85,8 @@ public final class AccountActionItems extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1832655512);
                 androidx.compose.foundation.shape.CornerBasedShape baseShape = ((Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium();
                 float zero = 0;
-                androidx.compose.foundation.shape.DpCornerSize bottomCorner = new androidx.compose.foundation.shape.DpCornerSize(zero);
-                shape = androidx.compose.foundation.shape.CornerBasedShape.c(baseShape, null, null, new androidx.compose.foundation.shape.DpCornerSize(zero), bottomCorner, 3);
+                androidx.compose.foundation.shape.CornerSize bottomCorner = stubs.compose.Layout.cornerSize(zero);
+                shape = stubs.compose.Layout.copyShape(baseShape, null, null, stubs.compose.Layout.cornerSize(zero), bottomCorner);
                 composer.endReplaceableGroup();
             } else if (index < sectionActions.size() - 1) {
                 composer.startReplaceableGroup(1832655781);
@@ -98,7 +96,7 @@ public final class AccountActionItems extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1832655892);
                 androidx.compose.foundation.shape.CornerBasedShape baseShape = ((Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium();
                 float zero = 0;
-                shape = androidx.compose.foundation.shape.CornerBasedShape.c(baseShape, new androidx.compose.foundation.shape.DpCornerSize(zero), new androidx.compose.foundation.shape.DpCornerSize(zero), null, null, 12);
+                shape = stubs.compose.Layout.copyShape(baseShape, stubs.compose.Layout.cornerSize(zero), stubs.compose.Layout.cornerSize(zero), null, null);
                 composer.endReplaceableGroup();
             }
             composer.startReplaceableGroup(-911123833);
@@ -146,7 +144,7 @@ public final class AccountActionItems extends Lambda implements Function4 {
                 invalid |= composer.changed(objArr[i3]);
             }
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == Composer.Companion.a) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new AccountActionClick(action, this.$onAppPreferences, this.$onChangeProfile,
                         this.$onDevices, this.$onCustomer, this.$onProfiles, this.$onLogOut, this.$onWebView,
                         this.$onChannelOrder);
@@ -156,7 +154,7 @@ public final class AccountActionItems extends Lambda implements Function4 {
             ActionButtonKt.ActionButton(enabled, shape, label, (Function0) onClick, composer, 0);
             // Dividers go only between items, so a section of three actions gets two.
             if (index < sectionActions.size() - 1) {
-                u0_2.a(0.0f, 0.0f, 0, 15, 0L, composer, null);
+                stubs.compose.Material.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
             }
         }
         return Unit.INSTANCE;

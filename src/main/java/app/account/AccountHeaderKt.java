@@ -4,34 +4,24 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.g2_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import com.google.ads.interactivemedia.v3.internal.h0_2;
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 import androidx.compose.material.Colors;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.ContentScale.Companion.Crop$1;
 
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration$1;
 
 public final class AccountHeaderKt {
     /**
-     * Row holding the profile image and SetDensity$1 column with SetDensity$1 label and the profile name. Only the
+     * Row holding the profile image and a column with a label and the profile name. Only the
      * model's slot (0xe) of changed is used.
      */
     public static final void AccountHeader(AccountHeaderModel model, androidx.compose.runtime.Composer composer, int changed) {
@@ -47,9 +37,9 @@ public final class AccountHeaderKt {
             // edge (16) pads three sides of the row and 8 pads the remaining one. The row fills
             // the width.
             float edge = 16;
-            androidx.compose.ui.Modifier fillMaxWidth = g2_2.h(mk.j_2.I(companion, edge, 8, edge, edge));
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(stubs.compose.Layout.padding(companion, edge, 8, edge, edge), 1.0F);
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), startRestartGroup, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             // These composition locals are kept in variables so the inner column reads the same
             // ones.
@@ -61,8 +51,8 @@ public final class AccountHeaderKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // constructor, the applier and the setters are reused for the nested column below.
-            a0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxWidth);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxWidth);
             androidx.compose.runtime.Applier applier = startRestartGroup.getApplier();
             // Composition stops here unless the applier is an androidx.compose.runtime.Applier. The same check repeats for
             // the column.
@@ -71,67 +61,80 @@ public final class AccountHeaderKt {
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            // When L is set SetDensity$1 new node is built; otherwise the existing one is reused.
+            // When L is set a new node is built; otherwise the existing one is reused.
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.x(constructor);
+                startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.disableReusing() = false;
-            g_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            a0.d_2.i(startRestartGroup, measurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            a0.d_2.i(startRestartGroup, density, setDensity);
-            g_2$a_2$b setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-            a0.d_2.i(startRestartGroup, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-            i1.e_2.e(0, materializer, ig.g_2.b(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
-            f_2$a_2$a contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            startRestartGroup.disableReusing();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            stubs.compose.Layout.set(startRestartGroup, measurePolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            stubs.compose.Layout.set(startRestartGroup, density, setDensity);
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            stubs.compose.Layout.set(startRestartGroup, layoutDirection, setLayoutDirection);
+            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+            stubs.compose.Layout.set(startRestartGroup, viewConfiguration, setViewConfiguration);
+            ((kotlin.jvm.functions.Function3) materializer).invoke(stubs.compose.Layout.skippableUpdater(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             // Profile image loaded from the model's image address.
             coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) startRestartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
-            builder.componentRegistry = model.profileImage;
-            builder.crossfade();
-            // The image is drawn at size 96 and clipped, with SetDensity$1 theme colour given factor 0.2
+            builder.data(model.profileImage);
+            builder.crossfade(true);
+            // The image is drawn at size 96 and clipped, with a theme colour given factor 0.2
             // behind it. contentScale decides how the image fills that box.
-            e6.n_2.a(builder.build(), null,
-                    qc.b_2.k(androidx.compose.ui.draw.ClipKt.clip(g2_2.k(companion, 96), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), Color.b(((Colors) startRestartGroup.consume(androidx.compose.material.ColorsKt.getLocalColors())).f(), 0.2F)), null, null,
+            stubs.coil.Coil.AsyncImage(builder.build(), null,
+                    stubs.compose.Layout.background(androidx.compose.ui.draw.ClipKt.clip(stubs.compose.Layout.size(companion, 96), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), stubs.compose.Material.copyColor(stubs.compose.Material.onSecondary((androidx.compose.material.Colors) startRestartGroup.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0.2F)), null, null,
                     null, contentScale, 0.0F, null, 0, startRestartGroup, 1572920, 952);
-            androidx.compose.ui.Modifier startPadding = mk.j_2.J(companion, edge, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier startPadding = stubs.compose.Layout.padding(companion, edge, 0.0F, 0.0F, 0.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startPadding, "<this>");
             // VerticalAlignElement with centerVertically centres the column vertically within the row.
             androidx.compose.ui.Modifier aligned = startPadding.then(new VerticalAlignElement(centerVertically));
             startRestartGroup.startReplaceableGroup(-483455358);
             // The column gets its own measure policy but reads the same locals as the row.
-            MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
+            MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) startRestartGroup.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startRestartGroup.consume(localLayoutDirection);
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambda innerMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(aligned);
+            kotlin.jvm.functions.Function3 innerMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(aligned);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.x(constructor);
+                startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.disableReusing() = false;
-            i1.e_2.e(0, innerMaterializer, h0_2.d(startRestartGroup, innerMeasurePolicy, setMeasurePolicy, startRestartGroup, innerDensity, setDensity, startRestartGroup, innerLayoutDirection, setLayoutDirection, startRestartGroup, innerViewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
-            // A fixed label comes first, then the profile name, each in SetDensity$1 different typography
+            startRestartGroup.disableReusing();
+            stubs.compose.Layout.set(startRestartGroup, innerMeasurePolicy, setMeasurePolicy);
+            stubs.compose.Layout.set(startRestartGroup, innerDensity, setDensity);
+            stubs.compose.Layout.set(startRestartGroup, innerLayoutDirection, setLayoutDirection);
+            stubs.compose.Layout.set(startRestartGroup, innerViewConfiguration, setViewConfiguration);
+            ((kotlin.jvm.functions.Function3) innerMaterializer).invoke(stubs.compose.Layout.skippableUpdater(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            // A fixed label comes first, then the profile name, each in a different typography
             // style.
             String loggedInAs = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_logged_in_as, startRestartGroup, 0);
             ProvidableCompositionLocal localTypography = androidx.compose.material.TypographyKt.getLocalTypography();
-            TextKt.b(loggedInAs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) startRestartGroup.consume(localTypography)).getBody2(),
+            stubs.compose.Material.Text(loggedInAs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) startRestartGroup.consume(localTypography)).getBody2(),
                     startRestartGroup, 0, 0, 65534);
-            TextKt.b(model.profileName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) startRestartGroup.consume(localTypography)).getBody1(),
+            stubs.compose.Material.Text(model.profileName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) startRestartGroup.consume(localTypography)).getBody1(),
                     startRestartGroup, 0, 0, 65534);
             // There is one closing call per layout opened above: the column first, then the row.
-            k0.e_2.d(startRestartGroup, false, true, false, false);
-            k0.e_2.d(startRestartGroup, false, true, false, false);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -151,7 +154,7 @@ public final class AccountHeaderKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope = new RecomposeBlock();
+            endRestartGroup.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -28,7 +28,7 @@ public final class AccountHeaderModel {
 
     @Override
     public final String toString() {
-        return h.i_2.b(new StringBuilder("AccountHeaderModel(profileImage=").append(this.profileImage).append(", profileName="), this.profileName, ")");
+        return new StringBuilder("AccountHeaderModel(profileImage=").append(this.profileImage).append(", profileName=").append(this.profileName).append(")").toString();
     }
 
     public AccountHeaderModel(String profileImage, String profileName) {

@@ -31,6 +31,7 @@ public final class AccountScreenContent extends Lambda implements Function1 {
             Function0<Unit> $onAppPreferences, Function0<Unit> $onChangeProfile, Function0<Unit> $onDevices,
             Function0<Unit> $onCustomer, Function0<Unit> $onProfiles, Function0<Unit> $onLogOut,
             Function2<? super String, ? super String, Unit> $onWebView, Function0<Unit> $onChannelOrder) {
+        super(1);
         this.$state = $state;
         this.$sections = $sections;
         this.$onAppPreferences = $onAppPreferences;
@@ -41,7 +42,6 @@ public final class AccountScreenContent extends Lambda implements Function1 {
         this.$onLogOut = $onLogOut;
         this.$onWebView = (Function2<String, String, Unit>) $onWebView;
         this.$onChannelOrder = $onChannelOrder;
-        super(1);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class AccountScreenContent extends Lambda implements Function1 {
         // The header needs both a header model and at least one section, so a state with a header
         // but no sections shows no header.
         if (this.$state != null && !this.$sections.isEmpty()) {
-            lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(229565145, true, new AccountHeaderItem(this.$state)));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(229565145, true, new AccountHeaderItem(this.$state)));
         }
         Iterable<AccountSection> sections = this.$sections;
         Function0 onAppPreferences = this.$onAppPreferences;
@@ -64,16 +64,16 @@ public final class AccountScreenContent extends Lambda implements Function1 {
         Function0 onChannelOrder = this.$onChannelOrder;
         for (AccountSection section : sections) {
             if (section.titleResId != null) {
-                lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-373637032, true, new SectionTitleItem(section)));
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-373637032, true, new SectionTitleItem(section)));
             }
             List<AccountAction> actions = section.actions;
             // All of a section's actions go in as one block sized by the list. SectionItemKeys
             // returns null for every index.
             lazyListScope.items(actions.size(), null, new SectionItemKeys(actions),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new AccountActionItems(actions, section, onAppPreferences, onChangeProfile,
+                    (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new AccountActionItems(actions, section, onAppPreferences, onChangeProfile,
                             onDevices, onCustomer, onProfiles, onLogOut, onWebView, onChannelOrder)));
             // Added after every section, including the last.
-            lazyListScope.item(null, null, ComposableSingletons.sectionItemContent);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.sectionItemContent);
         }
         return Unit.INSTANCE;
     }

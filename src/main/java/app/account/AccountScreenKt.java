@@ -10,12 +10,10 @@ import app.core.Screen;
 import app.login2.AnalyticsScreenViewKt;
 
 import app.home.ScreenHost;
-import app.ui.ScreenScaffoldScope;
+import app.home.ItemSpec;
 import app.home.TopAppBarKt;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
@@ -33,7 +31,6 @@ import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import m0.r4_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -155,24 +152,24 @@ public final class AccountScreenKt {
                 startedComposer.startReplaceableGroup(667488325);
                 // Without an owner no view model can be resolved, so composition fails with
                 // IllegalStateException and nothing is drawn.
-                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(startedComposer, 0);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer, 0);
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) startedComposer.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) startedComposer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
                 startedComposer.startReplaceableGroup(-1614864554);
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(AccountViewModel.class);
                 headerModel = null;
-                currentViewModel = (AccountViewModel) ni.w_2.a(owner, viewModelClass, extras, scope, null,
+                currentViewModel = (AccountViewModel) app.di.DependencyHelper.createViewModel(owner, viewModelClass, extras, scope, null,
                         startedComposer, false, false);
             } else {
                 headerModel = null;
                 currentViewModel = viewModel;
             }
             startedComposer.endDefaults();
-            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(currentViewModel.uiState, startedComposer);
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(currentViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, startedComposer, 8, 14);
             // A Resource with no value gives no header, QR login off and an empty section list, so
             // the screen can draw before any data arrives.
             AccountScreenState state = (AccountScreenState) ((Resource) uiState.getValue()).getValue();
@@ -186,7 +183,7 @@ public final class AccountScreenKt {
             if (sectionsState == null || (sections = sectionsState.sections) == null) {
                 sections = EmptyList.INSTANCE;
             }
-            AnalyticsScreenViewKt.AnalyticsScreenView(Screen.AccountScreen.INSTANCE, null, null, startedComposer, 8, 6);
+            AnalyticsScreenViewKt.AnalyticsScreenView(Screen.AccountScreen.instance, null, null, startedComposer, 8, 6);
             AccountViewModel accountViewModel = currentViewModel;
             // Starts loading the account data in the view model scope.
             final class RefreshAccount extends Lambda implements Function0 {
@@ -197,7 +194,7 @@ public final class AccountScreenKt {
                     // Each invocation launches a new AccountLoadJob with the loadFlag captured in
                     // this composition. Nothing here cancels an earlier job.
                     AccountLoadJob loadJob = new AccountLoadJob(model, loadFlag, null);
-                    a3.b_2.m(viewModelScope, model.dispatcher, 0, loadJob, 2);
+                    kotlinx.coroutines.BuildersKt.launch(viewModelScope, model.defaultDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, loadJob);
                     return Unit.INSTANCE;
                 }
 
@@ -224,7 +221,7 @@ public final class AccountScreenKt {
                         // is passed: 112 << 9 = 57344. The | 6 fills slot 0 for the actions
                         // lambda.
                         TopAppBarKt.backTopAppBarAlt(
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(barComposer, 793620475, true, new TopBarActionContent(flags, onQrLogin, showQrLogin)),
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(barComposer, 793620475, true, new TopBarActionContent(flags, onQrLogin, showQrLogin)),
                                 0L, null, null, navigateBack, null,
                                 androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.section_account, barComposer, 0), barComposer,
                                 flags << 9 & 57344 | 6, 46);
@@ -242,21 +239,21 @@ public final class AccountScreenKt {
             final class Content extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) obj;
+                    ItemSpec scaffoldScope = (ItemSpec) obj;
                     Composer contentComposer = (Composer) obj2;
                     int contentChanged = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
-                    if ((((contentChanged & 14) == 0 ? contentChanged | (contentComposer.H(scaffoldScope) ? 4 : 2)
+                    if ((((contentChanged & 14) == 0 ? contentChanged | (contentComposer.changed(scaffoldScope) ? 4 : 2)
                             : contentChanged) & 91) == 18 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier modifier = c0.g2_2.g(androidx.compose.ui.Modifier.Companion);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         float padding = 16;
                         // Horizontal padding is a flat 16. Top and bottom add 16 to the scaffold
                         // content padding, so a top padding of 64 becomes 80.
-                        float topPadding = scaffoldScope.getContentPadding().c() + padding;
-                        float bottomPadding = scaffoldScope.getContentPadding().a() + padding;
-                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, new PaddingValuesImpl(padding, topPadding, padding, bottomPadding), false, null,
+                        float topPadding = stubs.compose.Layout.topPadding(scaffoldScope.getStyle()) + padding;
+                        float bottomPadding = stubs.compose.Layout.bottomPadding(scaffoldScope.getStyle()) + padding;
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, stubs.compose.Layout.PaddingValues(padding, topPadding, padding, bottomPadding), false, null,
                                 null, null, false,
                                 new AccountScreenContent(header, sectionList, navigateToAppPreferences,
                                         navigateToProfiles, navigateToDevices, navigateToEditCustomer,
@@ -264,7 +261,7 @@ public final class AccountScreenKt {
                                 contentComposer, 6, 250);
                         // Shows a progress indicator while loading with nothing to display yet.
                         if (((State) uiState).getValue() instanceof Resource.Loading && sectionList.isEmpty()) {
-                            r4_2.a(0.0F, 0, 0, 31, 0L, 0L, contentComposer, null);
+                            stubs.compose.Material.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, contentComposer, 0, 31);
                         }
                     }
                     return Unit.INSTANCE;
@@ -274,8 +271,8 @@ public final class AccountScreenKt {
                     super(3);
                 }
             }
-            ScreenHost.ScreenContainer(null, topBar, null, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1474693674, true, new Content()), startedComposer, 196656, 29);
+            ScreenHost.ScreenContainer(null, (kotlin.jvm.functions.Function2) topBar, null, 0L, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1474693674, true, new Content()), startedComposer, 196656, 29);
         }
         // The restart lambda is attached only when the composer returns a scope.
         ScopeUpdateScope endScope = startedComposer.endRestartGroup();
@@ -299,7 +296,7 @@ public final class AccountScreenKt {
                     super(2);
                 }
             }
-            endScope.updateScope = new Restart();
+            endScope.updateScope(new Restart());
         }
     }
 }

@@ -31,7 +31,7 @@ public final class AccountSectionsBuilder {
             accountHeaderModel = null;
         } else {
             String name = activeProfile.name;
-            String avatarUrl = activeProfile.avatarUrl;
+            String avatarUrl = activeProfile.image;
             accountHeaderModel = new AccountHeaderModel(name, avatarUrl);
         }
 
@@ -45,7 +45,7 @@ public final class AccountSectionsBuilder {
         if (!isActiveProfile) {
             // Customer editing is enabled only for the main profile on a portal that allows edits;
             // profile editing is always enabled.
-            accountActions.add(new AccountAction.EditCustomer(accountProfileId == customer.mainProfileId && portal.isCustomerEditable));
+            accountActions.add(new AccountAction.EditCustomer(accountProfileId == customer.mainProfileId && portal.isCustomerUpdateEnabled));
             accountActions.add(new AccountAction.EditProfiles(true));
         }
 
@@ -72,7 +72,7 @@ public final class AccountSectionsBuilder {
                 // profile 9 gives buy?customers_id=5&viewers_id=&profiles_id=9&customers_token=...
                 String closerUrl = appendQueryParameter.appendQueryParameter("viewers_id", viewerId).appendQueryParameter("profiles_id", String.valueOf(accountProfileId)).appendQueryParameter("customers_token", customer.token).build().toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(closerUrl, "parse(portal.purchaseUrl…              .toString()");
-                accountActions.add(new AccountAction.Purchase(closerUrl, portal.purchaseCloserUrl));
+                accountActions.add(new AccountAction.Purchase(closerUrl, portal.purchaseCloseUrl));
             }
         }
 

@@ -32,6 +32,6 @@ public final class AccountViewModel extends ViewModel {
         this.vendorRepository = vendorRepository;
         this.defaultDispatcher = defaultDispatcher;
         // State starts as Resource.Empty, so the first value read is always an empty resource.
-        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Resource.Empty.INSTANCE);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Resource.Empty.instance);
     }
 }

@@ -1,35 +1,27 @@
 package app.account;
 
-import androidx.appcompat.widget.h1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.g2_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import c0.x_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import com.google.ads.interactivemedia.v3.internal.i0_2;
-import com.google.android.gms.internal.ads.m51;
 
 import androidx.compose.ui.graphics.Shape;
 
-import m0.e6_2;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 
 public final class ActionButtonKt {
     /**
-     * Button with Constructor$1 title, Constructor$1 trailing icon and Constructor$1 click callback. changed packs three bits per
+     * Button with a title, a trailing icon and a click callback. changed packs three bits per
      * parameter in declaration order: enabled 0xe, shape 0x70, title 0x380, onClicked 0x1c00.
      */
     public static final void ActionButton(boolean enabled, Shape shape, String title, kotlin.jvm.functions.Function0<kotlin.Unit> onClicked, androidx.compose.runtime.Composer composer, int changed) {
@@ -58,7 +50,7 @@ public final class ActionButtonKt {
             // so every slot reads 2 and bit 0 is clear.
             startRestartGroup.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier heightIn = g2_2.j(g2_2.h(androidx.compose.ui.Modifier.Companion), 48, 0.0F, 2);
+            androidx.compose.ui.Modifier heightIn = stubs.compose.Layout.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 48, Float.NaN);
             // The content block reads these captured flags to forward the title's slot to the
             // text.
             int contentDirty = dirty;
@@ -72,43 +64,45 @@ public final class ActionButtonKt {
                         childComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier padding = mk.j_2.G(companion, 16, 10);
-                        androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.Modifier padding = stubs.compose.Layout.padding(companion, 16, 10);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         String text = title;
                         childComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, childComposer, 0);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, childComposer, 0);
                         childComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) childComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) childComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) childComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        a0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(padding);
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(padding);
                         // Composition stops here unless the applier is an androidx.compose.runtime.Applier.
                         if (!(childComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         childComposer.startReusableNode();
-                        // When l() is true Constructor$1 new node is built with constructor; otherwise the
+                        // When l() is true a new node is built with constructor; otherwise the
                         // current one is reused. The setters below apply the measure policy,
                         // density, layout direction and view configuration, in that order.
                         if (childComposer.getInserting()) {
-                            childComposer.x(constructor);
+                            childComposer.createNode(constructor);
                         } else {
                             childComposer.useNode();
                         }
                         childComposer.disableReusing();
-                        a0.d_2.i(childComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        a0.d_2.i(childComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        a0.d_2.i(childComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                        i0_2.d(0, materializer, x_2.h(childComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), childComposer), childComposer, 2058660585);
+                        stubs.compose.Layout.set(childComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        stubs.compose.Layout.set(childComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        stubs.compose.Layout.set(childComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                        stubs.compose.Layout.set(childComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                        ((kotlin.jvm.functions.Function3) materializer).invoke(stubs.compose.Layout.skippableUpdater(childComposer), childComposer, 0);
+                        childComposer.startReplaceableGroup(2058660585);
                         boolean isEnabled = enabled;
                         // Disabled buttons are drawn dimmed.
                         androidx.compose.ui.Modifier alpha = androidx.compose.ui.draw.AlphaKt.alpha(companion, isEnabled ? 1.0F : 0.6F);
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alpha, "<this>");
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                            String message = h1_2.a("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = "invalid weight " + 1.0F + "; must be greater than zero";
                             throw new IllegalArgumentException(message.toString());
                         }
                         // Weight 1 with fill true lets the title take the space left after the
@@ -118,12 +112,15 @@ public final class ActionButtonKt {
                         // Moves the title's slot into the first slot of the text call: 0x380 >> 6
                         // = 0xe.
                         int textChanged = contentDirty >> 6 & 0xe;
-                        TextKt.b(text, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, childComposer, textChanged,
+                        stubs.compose.Material.Text(text, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, childComposer, textChanged,
                                 0, 65532);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(companion, 8), childComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(companion, 8), childComposer, 6);
                         // The icon uses the same alpha as the title, so both dim together.
-                        IconKt.b(o0.h_2.a(), null, androidx.compose.ui.draw.AlphaKt.alpha(companion, isEnabled ? 1.0F : 0.6F), 0L, childComposer, 48, 8);
-                        m51.c(childComposer);
+                        stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, androidx.compose.ui.draw.AlphaKt.alpha(companion, isEnabled ? 1.0F : 0.6F), 0L, childComposer, 48, 8);
+                        childComposer.endReplaceableGroup();
+                        childComposer.endNode();
+                        childComposer.endReplaceableGroup();
+                        childComposer.endReplaceableGroup();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -137,8 +134,7 @@ public final class ActionButtonKt {
             // 9 = 0xe). A shift of 6 moves enabled from 0xe to 0x380 and shape from 0x70 to
             // 0x1c00, matching the third and fourth arguments.
             int shiftedDirty = dirty << 6;
-            e6_2.b(onClicked, heightIn, enabled, shape, 0L, 0L, null, 0.0F, null, content, startRestartGroup,
-                    dirty >> 9 & 0xe | 0x30000030 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 496);
+            stubs.compose.Material.Surface(onClicked, heightIn, enabled, shape, 0L, 0L, null, 0.0F, null, (kotlin.jvm.functions.Function2) content, startRestartGroup, dirty >> 9 & 0xe | 0x30000030 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 496);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -157,7 +153,7 @@ public final class ActionButtonKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope = new RecomposeBlock();
+            endRestartGroup.updateScope(new RecomposeBlock());
         }
     }
 }

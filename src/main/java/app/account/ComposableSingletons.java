@@ -1,6 +1,5 @@
 package app.account;
 
-import c0.g2_2;
 
 import hn.cablecolor.ccveo.R;
 
@@ -36,7 +35,7 @@ public final class ComposableSingletons {
             // Comprobación estándar de recomposición de Compose
             if ((intValue & 11) != 2 || !composer.getSkipping()) {
                 // Carga el icono desde los drawables de la app
-                IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_qr_scan, composer, 0), null, null, 0L, composer, 56, 12);
+                stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_qr_scan, composer, 0), null, null, 0L, composer, 56, 12);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -60,10 +59,9 @@ public final class ComposableSingletons {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Omite la recomposición si nada ha cambiado
             if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                CompositionTracer compositionLocal = androidx.compose.runtime.ComposerKt.compositionTracer;
-                int modifierFlags = androidx.compose.ui.Modifier.d0;
+                int modifierFlags = 0;
                 // Espaciador de 24 dp
-                androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -9,8 +9,8 @@ public final class SectionItemKeys extends Lambda implements Function1 {
     public final List $actions;
 
     public SectionItemKeys(List $actions) {
-        this.$actions = $actions;
         super(1);
+        this.$actions = $actions;
     }
 
     /**

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.text.TextStyle;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import java.util.Locale;
 
@@ -15,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 /**
  * Lazy list item for a section title. AccountScreenContent adds it only when titleResId is
@@ -25,8 +23,8 @@ public final class SectionTitleItem extends Lambda implements Function3 {
     public final AccountSection $section;
 
     public SectionTitleItem(AccountSection $section) {
-        this.$section = $section;
         super(3);
+        this.$section = $section;
     }
 
     @Override
@@ -38,7 +36,7 @@ public final class SectionTitleItem extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.AlphaKt.alpha(mk.j_2.J(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 0.0F, 8, 6), 0.6F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.AlphaKt.alpha(stubs.compose.Layout.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 0.0F, 8), 0.6F);
             TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption();
             String title;
             // Locale.ROOT makes the uppercasing independent of the device locale. Under a Turkish
@@ -46,7 +44,7 @@ public final class SectionTitleItem extends Lambda implements Function3 {
             Intrinsics.checkNotNullExpressionValue(
                     title = androidx.compose.ui.res.StringResources_androidKt.stringResource($section.titleResId, composer, 0).toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            TextKt.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            stubs.compose.Material.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 48, 0, 65532);
         }
         return Unit.INSTANCE;

@@ -20,10 +20,10 @@ public final class TopBarActionContent extends Lambda implements Function3 {
     public final int $changed;
 
     public TopBarActionContent(int $changed, Function0 $onAction, boolean $showAction) {
+        super(3);
         this.$showAction = $showAction;
         this.$onAction = $onAction;
         this.$changed = $changed;
-        super(3);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class TopBarActionContent extends Lambda implements Function3 {
             // ($changed >> 21) & 14 moves navigateToQrLogin's slot (mask 29360128 = 14 << 21,
             // argument 7 of AccountScreen) into slot 0 for $onAction. 24576 = 6 << 12 fills slot
             // 4, which holds qrScanContent.
-            androidx.compose.material.IconButtonKt.IconButton($onAction, null, false, null, ComposableSingletons.qrScanContent, composer,
+            androidx.compose.material.IconButtonKt.IconButton($onAction, null, false, null, (kotlin.jvm.functions.Function2) ComposableSingletons.qrScanContent, composer,
                     (($changed >> 21) & 14) | 24576, 14);
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * List item showing spacerSlot and closeIconSlot that runs onClick when clicked.
  */
-public final class ActionButtonItem extends Lambda implements Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class ActionButtonItem extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final Function0<Unit> onClick;
     @Override
     public final Unit invoke(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, Integer changed) {
@@ -27,7 +27,7 @@ public final class ActionButtonItem extends Lambda implements Function3<androidx
                 composer.updateRememberedValue(clickAction);
             }
             composer.endReplaceableGroup();
-            androidx.compose.material.ListItemKt.ListItem(y.t.d(companion, (Function0) clickAction), ImagePickerSlots.spacerSlot, null, false, null, null, ImagePickerSlots.closeIconSlot, composer, 1572912, 60);
+            androidx.compose.material.ListItemKt.ListItem(stubs.compose.Layout.clickable(companion, (Function0) clickAction), (kotlin.jvm.functions.Function2) ImagePickerSlots.spacerSlot, null, false, null, null, (kotlin.jvm.functions.Function2) ImagePickerSlots.closeIconSlot, composer, 1572912, 60);
         } else {
             composer.skipToGroupEnd();
         }

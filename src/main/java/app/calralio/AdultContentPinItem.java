@@ -2,15 +2,12 @@ package app.calralio;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import com.google.android.gms.internal.ads.m51;
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.material.TextKt;
 
-import app.form.FieldColors;
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
+import app.form.DateFieldColorsKt;
 
-/** Row with the label and the switch that requires Constructor$1 PIN for adult content. */
+/** Row with the label and the switch that requires a PIN for adult content. */
 public final class AdultContentPinItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final EditProfileFormState state;
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onPinToggle;
@@ -27,8 +24,8 @@ public final class AdultContentPinItem extends kotlin.jvm.internal.Lambda implem
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(8);
-            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = stubs.compose.Layout.spacedBy(8);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> isPinRequired = this.onPinToggle;
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -38,45 +35,50 @@ public final class AdultContentPinItem extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.x(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            a0.d_2.i(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            a0.d_2.i(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            a0.d_2.i(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            com.google.ads.interactivemedia.v3.internal.i0_2.d(0, materializer, c0.x_2.h(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+            stubs.compose.Layout.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            stubs.compose.Layout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            stubs.compose.Layout.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            stubs.compose.Layout.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            ((kotlin.jvm.functions.Function3) materializer).invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             // While the form is loading, the row is drawn at 0.4 instead of 1.0, and the switch
             // below is disabled at the same time.
-            androidx.compose.ui.Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(modifier, this.state.isLoading ? 0.4f : 1.0f);
+            androidx.compose.ui.Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(modifier, this.state.isSubmittingForm ? 0.4f : 1.0f);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alphaModifier, "<this>");
             // The weight is the constant 1.0, so this check always passes and the exception branch
             // is never reached.
             if ((1.0f > 0.0 ? 1 : 0) != 0) {
                 androidx.compose.ui.Modifier weightModifier = alphaModifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_require_pin_for_adult_content, composer, 0), weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_require_pin_for_adult_content, composer, 0), weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 // The checked state comes from the form state, and taps go to onPinToggle, held
                 // here in the local isPinRequired.
-                boolean isChecked = this.state.isPinRequired;
-                androidx.compose.material.SwitchColors dateFieldColors = FieldColors.dateFieldColors(composer);
+                boolean isChecked = this.state.isPinRequiredForAdultChannels;
+                androidx.compose.material.SwitchColors dateFieldColors = DateFieldColorsKt.dateFieldColors(composer);
                 // The switch accepts input only when no load is in progress.
-                boolean z = !this.state.isLoading;
+                boolean z = !this.state.isSubmittingForm;
                 androidx.compose.ui.Modifier toggleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "toggle_pin_for_adult_channels");
                 // This moves bits 16 to 18 of changed into the 0x70 slot and adds 0x180. For
                 // example, changed 0x10000 gives 0x190.
                 androidx.compose.material.SwitchKt.Switch(isChecked, isPinRequired, toggleModifier, z, null, dateFieldColors, composer, ((this.changed >> 12) & 0x70) | 0x180, 16);
-                m51.c(composer);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                throw new IllegalArgumentException(androidx.appcompat.widget.h1_2.a("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                throw new IllegalArgumentException("invalid weight " + 1.0f + "; must be greater than zero".toString());
             }
         }
         return kotlin.Unit.INSTANCE;

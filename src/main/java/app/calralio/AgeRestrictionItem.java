@@ -2,9 +2,7 @@ package app.calralio;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-import com.google.android.gms.internal.ads.oe0;
 
-import common.NoValue;
 import eu.obvano.data.model.FormOption;
 import app.form.FormDropdownKt;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +17,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class AgeRestrictionItem extends Lambda implements Function3 {
     public final EditProfileFormState state;
-    public final Function1<FormOption, NoValue> onOptionSelected;
+    public final Function1<FormOption, kotlin.Unit> onOptionSelected;
     public final int changedFlags;
 
     @Override
@@ -39,19 +37,19 @@ public final class AgeRestrictionItem extends Lambda implements Function3 {
             boolean enabled = !state.isSubmittingForm;
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_age_restriction_of_content, host, 0);
             // Tag lookups depend on this exact string.
-            Modifier modifier = TestTagKt.testTag(Modifier.Companion.INSTANCE, "options_content_age_restriction");
+            Modifier modifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "options_content_age_restriction");
             String selectedKey = state.parentalControlSelectedOptionKey;
             // Bits 25–27 of the captured flags move to bits 10–12 and are merged with 0x6040. For
             // example, 0x0E000000 becomes 0x1C00, which gives 0x7C40.
             FormDropdownKt.FormDropdown(label, state.parentalControlOptions, selectedKey, onOptionSelected, modifier, enabled, null, false, host, changedFlags >> 15 & 0x1c00 | 0x6040, 192);
         }
-        return NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public AgeRestrictionItem(EditProfileFormState state, Function1<? super FormOption, NoValue> onOptionSelected, int changedFlags) {
+    public AgeRestrictionItem(EditProfileFormState state, Function1<? super FormOption, kotlin.Unit> onOptionSelected, int changedFlags) {
         super(3);
         this.state = state;
-        this.onOptionSelected = (Function1<FormOption, NoValue>) onOptionSelected;
+        this.onOptionSelected = (Function1<FormOption, kotlin.Unit>) onOptionSelected;
         this.changedFlags = changedFlags;
     }
 }

@@ -17,7 +17,7 @@ public final class CameraCaptureContract extends androidx.activity.result.contra
     public Uri photoUri;
 
     @Override
-    public final Intent createIntent(ComponentActivity componentActivity, Object input) {
+    public final Intent createIntent(android.content.Context componentActivity, Object input) {
         try {
             ((Number) input).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentActivity, "context");
@@ -29,7 +29,7 @@ public final class CameraCaptureContract extends androidx.activity.result.contra
             // folder.
             File createTempFile = File.createTempFile("temp_profile", ".jpg", externalFilesDir);
             // The authority must match a FileProvider declared as packageName + ".fileprovider".
-            Uri uri = FileProvider.a(componentActivity, componentActivity.getPackageName() + ".fileprovider").b(createTempFile);
+            Uri uri = FileProvider.getUriForFile(componentActivity, componentActivity.getPackageName() + ".fileprovider", createTempFile);
             this.photoUri = uri;
             intent.putExtra("output", uri);
             return intent;

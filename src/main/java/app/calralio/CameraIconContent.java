@@ -15,7 +15,7 @@ public final class CameraIconContent extends kotlin.jvm.internal.Lambda implemen
             composer.skipToGroupEnd();
         }
         else {
-            androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_camera, composer, 0), null, null, 0L, composer, 56, 12);
+            stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_camera, composer, 0), null, null, 0L, composer, 56, 12);
         }
 
         return kotlin.Unit.INSTANCE;

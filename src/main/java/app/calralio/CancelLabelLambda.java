@@ -1,6 +1,5 @@
 package app.calralio;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +20,7 @@ public final class CancelLabelLambda extends Lambda implements Function2 {
         } else {
             // A plain cancel text with every optional slot at its default. It differs from
             // DeleteLabelLambda only in the string resource.
-            TextKt.b(
+            stubs.compose.Material.Text(
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, p1cmp, 0),
                     null,
                     0,

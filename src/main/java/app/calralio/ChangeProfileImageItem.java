@@ -1,7 +1,6 @@
 package app.calralio;
 
 
-import m0.e6_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Lazy-list item for the change-image button. A click runs onClick, and EditImageButtonContent
  * draws the captured form state.
  */
-public final class ChangeProfileImageItem extends Lambda implements Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class ChangeProfileImageItem extends Lambda<Unit> implements Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final Function0<Unit> $onClick;
     public final int $flags;
     public final EditProfileFormState $state;
@@ -35,12 +34,12 @@ public final class ChangeProfileImageItem extends Lambda implements Function3<La
             composer.skipToGroupEnd();
         } else {
             // Background is the theme colour from androidx.compose.material.Colors.f() combined with 0.2f.
-            long background = androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).f(), 0.2f);
+            long background = stubs.compose.Material.copyColor(stubs.compose.Material.onSecondary((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0.2f);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "button_change_profile_image");
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             // (flags >> 6) & 14 moves flag bits 7 to 9 into bits 1 to 3. For example, flags 0x80
             // gives 2.
-            e6_2.b(this.$onClick, modifier, false, shape, background, 0L, null, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1357773064, true, new EditImageButtonContent(this.$state)), composer, 805306416 | ((this.$flags >> 6) & 14), 484);
+            stubs.compose.Material.Surface(this.$onClick, modifier, false, shape, background, 0L, null, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1357773064, true, new EditImageButtonContent(this.$state)), composer, 805306416 | ((this.$flags >> 6) & 14), 484);
         }
         return Unit.INSTANCE;
     }

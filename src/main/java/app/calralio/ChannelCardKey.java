@@ -2,7 +2,7 @@ package app.calralio;
 
 import java.util.List;
 
-import cards.CardModel;
+import app.profileselect.ProfileCardModel;
 
 /** Supplies the key of each card in the lazy list. */
 public final class ChannelCardKey extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -12,7 +12,7 @@ public final class ChannelCardKey extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object o) {
         int index = ((Number) o).intValue();
         // The card id becomes the item key, so ids must be unique among the cards.
-        CardModel cardModel = (CardModel) this.cards.get(index);
+        ProfileCardModel cardModel = (ProfileCardModel) this.cards.get(index);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         return cardModel.id;
     }

@@ -20,7 +20,7 @@ public final class ChannelGridContent extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object o) {
         androidx.compose.foundation.lazy.grid.LazyGridScope LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-        List list = this.channelsState.getValue().getData();
+        List list = this.channelsState.getValue().getValue();
         // Null data is replaced by kotlin.collections.EmptyList.INSTANCE, so the count below never reads from null.
         if (list == null) {
             list = kotlin.collections.EmptyList.INSTANCE;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.material.Shapes;
 
-import cards.CardModel;
+import app.profileselect.ProfileCardModel;
 import app.core.Resource;
 
 /**
@@ -38,7 +38,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
         if ((i2 & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardModel card = (CardModel) this.cards.get(intValue);
+            ProfileCardModel card = (ProfileCardModel) this.cards.get(intValue);
             int itemChanged = i2 & 0x70 | i2 & 0xe;
             // A new ProfileSaveAction is built for each card on every redraw.
             ProfileSaveAction profileSaveAction = new ProfileSaveAction(this.profileState, this.onChannelToggle, card, this.lifecycleOwner, this.onProfileSave);
@@ -55,10 +55,10 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 composer.startReplaceableGroup(586586605);
                 androidx.compose.foundation.shape.CornerBasedShape baseShape = ((Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium();
                 float radius = 0;
-                androidx.compose.foundation.shape.DpCornerSize bottomCorner = new androidx.compose.foundation.shape.DpCornerSize(radius);
+                androidx.compose.foundation.shape.CornerSize bottomCorner = stubs.compose.Layout.cornerSize(radius);
                 // Mask 3 keeps the first two corners from the base shape and sets the last two to
                 // radius 0.
-                shape = androidx.compose.foundation.shape.CornerBasedShape.c(baseShape, null, null, new androidx.compose.foundation.shape.DpCornerSize(radius), bottomCorner, 3);
+                shape = stubs.compose.Layout.copyShape(baseShape, null, null, stubs.compose.Layout.cornerSize(radius), bottomCorner);
                 composer.endReplaceableGroup();
             } else if (intValue < channels.size() - 1) {
                 composer.startReplaceableGroup(586586849);
@@ -70,13 +70,13 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 float radius = 0;
                 // Mask 12 keeps the last two corners from the base shape and sets the first two to
                 // radius 0.
-                shape = androidx.compose.foundation.shape.CornerBasedShape.c(baseShape, new androidx.compose.foundation.shape.DpCornerSize(radius), new androidx.compose.foundation.shape.DpCornerSize(radius), null, null, 12);
+                shape = stubs.compose.Layout.copyShape(baseShape, stubs.compose.Layout.cornerSize(radius), stubs.compose.Layout.cornerSize(radius), null, null);
                 composer.endReplaceableGroup();
             }
             ProfileScreensKt.ProfileCard(card, profileSaveAction, shape, composer, (itemChanged >> 6) & 14);
-            // Every card except the last is followed by the m0.u0_2.a call.
+            // Every card except the last is followed by a Divider.
             if (intValue < channels.size() - 1) {
-                m0.u0_2.a(0.0f, 0.0f, 0, 15, 0L, composer, null);
+                stubs.compose.Material.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -10,26 +10,21 @@ import app.login2.AnalyticsScreenViewKt;
 
 import app.channels.ui.ChannelCardModel;
 
-import com.google.android.gms.internal.ads.m51;
 
 import app.core.Screen;
 
 import app.home.ErrorViewKt;
 import app.home.ItemSpec;
-import home.ScreenScaffoldKt;
 import app.home.TopAppBarKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import m0.e6_2;
 import androidx.compose.material.Shapes;
-import m0.r4_2;
 
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer.Companion.Empty.1;
 
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
+
 
 public final class ChannelSelectionKt {
     /**
@@ -70,7 +65,7 @@ public final class ChannelSelectionKt {
             if (elevationDefault != 0) {
                 elevation = 0;
             }
-            // Channel logo with Constructor$1 dimming overlay when selected and Constructor$1 radio icon in the center.
+            // Channel logo with a dimming overlay when selected and a radio icon in the center.
             final class RadioItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RadioItemContent() {
                     super(2);
@@ -92,10 +87,10 @@ public final class ChannelSelectionKt {
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                         // The node is emitted only when innerComposer.v() is an androidx.compose.runtime.Applier. Any other
-                        // value runs androidx.compose.runtime.ComposablesKt.invalidApplier(), and throw null then raises Constructor$1
+                        // value runs androidx.compose.runtime.ComposablesKt.invalidApplier(), and throw null then raises a
                         // NullPointerException.
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -103,41 +98,45 @@ public final class ChannelSelectionKt {
                         }
                         innerComposer.startReusableNode();
                         if (innerComposer.getInserting()) {
-                            innerComposer.x(nodeFactory);
+                            innerComposer.createNode(nodeFactory);
                         } else {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        a0.d_2.i(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        a0.d_2.i(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        a0.d_2.i(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                        skippableUpdate.O(c0.x_2.h(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 0);
+                        stubs.compose.Layout.set(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        stubs.compose.Layout.set(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        stubs.compose.Layout.set(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                        stubs.compose.Layout.set(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                        ((kotlin.jvm.functions.Function3) skippableUpdate).invoke(stubs.compose.Layout.skippableUpdater(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) innerComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                         ChannelCardModel model = channelCardModel;
-                        requestBuilder.componentRegistry = qc.b_2.I(model.channelLogo);
-                        requestBuilder.crossfade();
+                        requestBuilder.data(qc.b_2.I(model.channelLogo));
+                        requestBuilder.crossfade(true);
                         coil.request.ImageRequest request = requestBuilder.build();
-                        androidx.compose.ui.Modifier fillModifier = c0.g2_2.g(modifier);
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                         float spacing = 8;
-                        androidx.compose.ui.Modifier paddedModifier = mk.j_2.F(fillModifier, spacing);
+                        androidx.compose.ui.Modifier paddedModifier = stubs.compose.Layout.padding(fillModifier, spacing);
                         // selected drives three things below: the 1.0f or 0.6f value for the logo,
                         // the 0.15f overlay and the checked or unchecked icon.
                         boolean selected = model.isSelected;
-                        e6.n_2.a(request, null, androidx.compose.ui.draw.AlphaKt.alpha(paddedModifier, selected ? 1.0f : 0.6f), null, null, null, null, 0.0f, null, 0, innerComposer, 56, 1016);
+                        stubs.coil.Coil.AsyncImage(request, null, androidx.compose.ui.draw.AlphaKt.alpha(paddedModifier, selected ? 1.0f : 0.6f), null, null, null, null, 0.0f, null, 0, innerComposer, 56, 1016);
                         innerComposer.startReplaceableGroup(-1695502254);
                         // The overlay group exists only while selected, so changing the selection
                         // adds or removes it.
                         if (selected) {
-                            androidx.compose.foundation.layout.BoxKt.Box(qc.b_2.k(c0.g2_2.g(modifier), androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.White, 0.15f)), innerComposer, 0);
+                            androidx.compose.foundation.layout.BoxKt.Box(stubs.compose.Layout.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), stubs.compose.Material.copyColor(stubs.compose.Material.white(), 0.15f)), innerComposer, 0);
                         }
                         innerComposer.endReplaceableGroup();
                         androidx.compose.ui.graphics.painter.Painter radioIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(selected ? hn.cablecolor.ccveo.R.drawable.ic_radio_button_checked : hn.cablecolor.ccveo.R.drawable.ic_radio_button_unchecked, innerComposer, 0);
-                        androidx.compose.ui.BiasAlignment centerAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+                        androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
                         // The icon is centred over the logo and uses the same 8 dp inset as the
                         // image.
-                        androidx.compose.material.IconKt.a(radioIcon, null, mk.j_2.F(new androidx.compose.foundation.layout.BoxChildDataElement(centerAlignment, false), spacing), 0L, innerComposer, 56, 8);
-                        m51.c(innerComposer);
+                        stubs.compose.Material.Icon(radioIcon, null, stubs.compose.Layout.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, centerAlignment), spacing), 0L, innerComposer, 56, 8);
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -145,7 +144,7 @@ public final class ChannelSelectionKt {
             // onClick is the callee's first argument, so its slot (mask 896) shifts right by 6 to
             // mask 14. Elevation's slot (mask 14) shifts left by 21 to 29360128, the slot of the
             // eighth argument.
-            e6_2.b(onClick, c0.k_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), false, ((Shapes) restartGroup.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium(), 0, 0, null, elevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -1943748496, true, new RadioItemContent()), restartGroup, ((dirty >> 6) & 14) | 805306416 | ((dirty << 21) & 29360128), 372);
+            stubs.compose.Material.Surface(onClick, stubs.compose.Layout.aspectRatio(androidx.compose.ui.Modifier.Companion, 1.0f), false, ((Shapes) restartGroup.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium(), 0, 0, null, elevation, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -1943748496, true, new RadioItemContent()), restartGroup, ((dirty >> 6) & 14) | 805306416 | ((dirty << 21) & 29360128), 372);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
@@ -167,7 +166,7 @@ public final class ChannelSelectionKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.updateScope = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -196,16 +195,16 @@ public final class ChannelSelectionKt {
             }
             VMInitBlock parameters = new VMInitBlock();
             restartGroup.startReplaceableGroup(667488325);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(restartGroup, 0);
-            // Resolving needs Constructor$1 ViewModelStoreOwner. Without one, the screen fails on its first
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 0);
+            // Resolving needs a ViewModelStoreOwner. Without one, the screen fails on its first
             // composition.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, restartGroup, 0);
-            org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) restartGroup.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+            org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) restartGroup.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
             restartGroup.startReplaceableGroup(-1614864554);
-            ViewModel resolved = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class), owner.getViewModelStore(), extras, koinScope, parameters);
+            ViewModel resolved = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, parameters);
             restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
             resolvedViewModel = (ChannelsWhitelistingViewModel) resolved;
@@ -213,14 +212,14 @@ public final class ChannelSelectionKt {
             resolvedViewModel = viewModel;
         }
         Context context = (Context) restartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, restartGroup);
+        androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartGroup, 8, 14);
         restartGroup.startReplaceableGroup(-492369756);
         Object allowedSlot = restartGroup.rememberedValue();
-        i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The toggle state is created once, on the first composition. Later values of
         // allChannelsAllowed do not reset it.
         if (allowedSlot == empty) {
-            allowedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(allChannelsAllowed);
+            allowedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(allChannelsAllowed, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             restartGroup.updateRememberedValue(allowedSlot);
         }
         restartGroup.endReplaceableGroup();
@@ -256,7 +255,7 @@ public final class ChannelSelectionKt {
                         }
                     }
                     // save receives the values before navigateBack is invoked.
-                    save.invoke(Boolean.valueOf(ChannelSelectionKt.ChannelSelectionScreen$lambda$2$lambda$0(allowedState)), arrayList);
+                    save.invoke(Boolean.valueOf(ChannelSelectionKt.isChecked(allowedState)), arrayList);
                     navigateBack.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -270,7 +269,7 @@ public final class ChannelSelectionKt {
         restartGroup.startReplaceableGroup(1157296644);
         boolean saveChanged = restartGroup.changed(saveAction);
         Object backSlot = restartGroup.rememberedValue();
-        // SaveBackAction only delegates to saveAction. It is rebuilt whenever saveAction is Constructor$1 new
+        // SaveBackAction only delegates to saveAction. It is rebuilt whenever saveAction is a new
         // instance.
         if (saveChanged || backSlot == empty) {
             final class SaveBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -289,8 +288,8 @@ public final class ChannelSelectionKt {
             backSlot = saveBackAction;
         }
         restartGroup.endReplaceableGroup();
-        ((androidx.activity.compose.BackHandlerKt) null).a(false, (kotlin.jvm.functions.Function0) backSlot, restartGroup, 0, 1);
-        AnalyticsScreenViewKt.AnalyticsScreenView(Screen.AllowedProfileChannelsScreen.INSTANCE, null, null, restartGroup, 8, 6);
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) backSlot, restartGroup, 0, 1);
+        AnalyticsScreenViewKt.AnalyticsScreenView(Screen.AllowedProfileChannelsScreen.instance, null, null, restartGroup, 8, 6);
         final ChannelsWhitelistingViewModel screenViewModel = resolvedViewModel;
         final class TopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             TopBar() {
@@ -304,12 +303,12 @@ public final class ChannelSelectionKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     // The top bar's action is the same saveAction, and "" is passed as its text.
-                    TopAppBarKt.backTopAppBarAlt(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -1608955102, true, new ChannelSelectionTopBarContent(allowedState, (State) uiState, screenViewModel)), 0L, null, null, saveAction, null, "", innerComposer, 1572870, 46);
+                    TopAppBarKt.backTopAppBarAlt((kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -1608955102, true, new ScreenSmallTitleAppBarContent(allowedState, (State) uiState, screenViewModel)), 0L, null, null, saveAction, null, "", innerComposer, 1572870, 46);
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
-        // Channel grid with an error view or Constructor$1 progress indicator on top.
+        // Channel grid with an error view or a progress indicator on top.
         final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             ScreenContent() {
                 super(3);
@@ -327,42 +326,45 @@ public final class ChannelSelectionKt {
                 if ((intValue & 91) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.BiasAlignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                    androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillModifier = c0.g2_2.g(modifier);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.g_2.d(innerComposer, 733328855, centerAlignment, false, innerComposer, -1323940314);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+                    innerComposer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, innerComposer, 0);
+                    innerComposer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
-                        innerComposer.x(nodeFactory);
+                        innerComposer.createNode(nodeFactory);
                     } else {
                         innerComposer.useNode();
                     }
                     innerComposer.disableReusing();
-                    a0.d_2.i(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    a0.d_2.i(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                    a0.d_2.i(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                    skippableUpdate.O(c0.x_2.h(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 0);
+                    stubs.compose.Layout.set(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    stubs.compose.Layout.set(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    stubs.compose.Layout.set(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    stubs.compose.Layout.set(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                    ((kotlin.jvm.functions.Function3) skippableUpdate).invoke(stubs.compose.Layout.skippableUpdater(innerComposer), innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
-                    androidx.compose.foundation.lazy.grid.GridCells.Adaptive columns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(112);
+                    androidx.compose.foundation.lazy.grid.GridCells columns = stubs.compose.Material.adaptiveCells(112);
                     float outerPadding = 16;
                     // Uses 16 dp on every side, combined with the padding supplied in itemSpec.
-                    androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = c0.o1_2.l(new androidx.compose.foundation.layout.PaddingValuesImpl(outerPadding, outerPadding, outerPadding, outerPadding), itemSpec.getContentPadding(), innerComposer);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = stubs.compose.Layout.plus(stubs.compose.Layout.PaddingValues(outerPadding, outerPadding, outerPadding, outerPadding), itemSpec.getStyle(), innerComposer, 0);
                     float spacing = 8;
-                    androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = stubs.compose.Layout.spacedBy(spacing);
                     State<ChannelsWhitelistingScreenState> state = (State) uiState;
                     // The grid is always composed. The error view or the progress indicator is
                     // placed over it in the same box.
-                    androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, c0.g2_2.g(modifier), null, contentPadding, false, androidx.compose.foundation.layout.Arrangement.g(spacing), verticalArrangement, null, false, new ChannelGridContent(allowedState, state, screenViewModel, 0), innerComposer, 1769520, 404);
+                    androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, contentPadding, false, verticalArrangement, stubs.compose.Layout.spacedBy(spacing), null, false, new ProfileGridContent(allowedState, state, screenViewModel), innerComposer, 1769520, 404);
                     // An error takes precedence over loading: the indicator shows only while
                     // isLoading is true and error is null.
                     if (state.getValue().error != null) {
@@ -371,27 +373,30 @@ public final class ChannelSelectionKt {
                         String message;
                         // Falls back to an empty message when error is null or aa.c_2.n returns
                         // null.
-                        if (error == null || (message = aa.c_2.n(error, context, false)) == null) {
+                        if (error == null || (message = errors.ErrorMessageMapper.toUserMessage(error, context, false)) == null) {
                             message = "";
                         }
-                        ErrorViewKt.ErrorView(false, null, message, new RetryLoadAction(screenViewModel), innerComposer, 0, 3);
+                        ErrorViewKt.ErrorView(false, null, message, new RefreshAction(screenViewModel), innerComposer, 0, 3);
                         innerComposer.endReplaceableGroup();
                     } else {
                         if (state.getValue().isLoading) {
                             innerComposer.startReplaceableGroup(-1211549886);
-                            r4_2.a(0.0f, 0, 0, 31, 0L, 0L, innerComposer, null);
+                            stubs.compose.Material.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
                             innerComposer.endReplaceableGroup();
                         } else {
                             innerComposer.startReplaceableGroup(-1211549805);
                             innerComposer.endReplaceableGroup();
                         }
                     }
-                    m51.c(innerComposer);
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
-        ScreenScaffoldKt.ScreenScaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -91161029, true, new TopBar()), null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 1684323155, true, new ScreenContent()), restartGroup, 196656, 29);
+        app.home.ScreenHost.ScreenContainer(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -91161029, true, new TopBar()), null, 0L, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 1684323155, true, new ScreenContent()), restartGroup, 196656, 29);
         androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Restarts the group with the same arguments on recomposition.
@@ -408,14 +413,14 @@ public final class ChannelSelectionKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.updateScope = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
     /**
-     * Unboxes the stored Boolean, so Constructor$1 null value throws Constructor$1 NullPointerException.
+     * Unboxes the stored Boolean, so a null value throws a NullPointerException.
      */
-    public static final boolean ChannelSelectionScreen$lambda$2$lambda$0(androidx.compose.runtime.MutableState state) {
+    public static final boolean isChecked(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 }

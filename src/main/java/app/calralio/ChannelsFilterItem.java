@@ -2,8 +2,6 @@ package app.calralio;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import com.google.android.gms.internal.ads.m51;
-import com.google.android.gms.internal.ads.oe0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +13,7 @@ import androidx.compose.material.TextKt;
 /**
  * Row holding the filter label and a switch bound to isChecked.
  */
-public final class ChannelsFilterItem extends Lambda implements Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class ChannelsFilterItem extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final androidx.compose.runtime.MutableState<Boolean> isChecked;
     @Override
     public final Unit invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope item, androidx.compose.runtime.Composer composer, Integer changed) {
@@ -23,8 +21,8 @@ public final class ChannelsFilterItem extends Lambda implements Function3<androi
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Row children are spaced 8 apart.
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(8);
-            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = stubs.compose.Layout.spacedBy(8);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 0);
@@ -33,8 +31,8 @@ public final class ChannelsFilterItem extends Lambda implements Function3<androi
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // The row may only be emitted into an androidx.compose.runtime.Applier applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() is called
             // before anything is inserted.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -43,25 +41,27 @@ public final class ChannelsFilterItem extends Lambda implements Function3<androi
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.x(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            a0.d_2.i(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            a0.d_2.i(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            a0.d_2.i(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            com.google.ads.interactivemedia.v3.internal.i0_2.d(0, content, c0.x_2.h(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+            stubs.compose.Layout.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            stubs.compose.Layout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            stubs.compose.Layout.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            stubs.compose.Layout.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            ((kotlin.jvm.functions.Function3) content).invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             // The weight must be positive, and the constant 1.0 always passes.
             if ((1.0f > 0.0f ? 1 : 0) == 0) {
-                String message = androidx.appcompat.widget.h1_2.a("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             // Fill is true, so the label takes all leftover width and the switch sits after it at
             // the row's end.
             androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
             modifier.then(weight);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_filter_channels, composer, 0), weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_filter_channels, composer, 0), weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             androidx.compose.runtime.MutableState<Boolean> checkedState = this.isChecked;
             boolean filterEnabled = ChannelSelectionKt.isChecked(checkedState);
             androidx.compose.material.SwitchColors colors = app.form.DateFieldColorsKt.dateFieldColors(composer);
@@ -76,7 +76,10 @@ public final class ChannelsFilterItem extends Lambda implements Function3<androi
             }
             composer.endReplaceableGroup();
             androidx.compose.material.SwitchKt.Switch(filterEnabled, (Function1) onCheckedChange, null, false, null, colors, composer, 0, 28);
-            m51.c(composer);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import app.core.Resource;
 
 /**
  * Footer row of the channel list, holding the add-profile button, which is enabled by the
- * profile's isEnabled.
+ * profile state's isNewProfileEnabled.
  */
 public final class ChannelsFooterItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final EditProfilesScreenState profile;
@@ -22,12 +22,11 @@ public final class ChannelsFooterItem extends kotlin.jvm.internal.Lambda impleme
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.CompositionTracer composerKey = androidx.compose.runtime.ComposerKt.compositionTracer;
-            int modifierFlag = androidx.compose.ui.Modifier.d0;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(androidx.compose.ui.Modifier.Companion, 16), composer, 6);
+            int modifierFlag = 0;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 16), composer, 6);
             // A new ProfileResetAction is built on every redraw of this row. It hands the
             // resource, onSubmit, lifecycle owner and onSave to the button.
-            ProfileScreensKt.AddProfileButton(this.profile.isEnabled, new ProfileResetAction(this.profileState, this.onSubmit, this.lifecycleOwner, this.onSave), composer, 0);
+            ProfileScreensKt.AddProfileButton(this.profile.isNewProfileEnabled, new ProfileResetAction(this.profileState, this.onSubmit, this.lifecycleOwner, this.onSave), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,8 @@
 package app.calralio;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 /**
  * Section label for the parental-control channel list. It holds no state, so one INSTANCE serves
@@ -28,9 +26,9 @@ public final class ChannelsLabel extends kotlin.jvm.internal.Lambda implements k
         } else {
             // Mask 13 makes only the second value, 8, explicit, and the other three take their
             // defaults. The 0.6 goes through the same call the PIN row uses for dimming.
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.AlphaKt.alpha(mk.j_2.J(androidx.compose.ui.Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0.6f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.AlphaKt.alpha(stubs.compose.Layout.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 8, 0.0f, 0.0f), 0.6f);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_profile_parental_control_channels, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_profile_parental_control_channels, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,10 @@
 package app.calralio
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.combine
 
 class ChannelsWhitelistingCollector
@@ -14,18 +18,15 @@ class ChannelsWhitelistingCollector
         // state replaces uiState.
         combine(
             viewModel.selectedChannels,
-            viewModel.selectedProfile,
+            viewModel.error,
             viewModel.isLoading
         ) { selectedChannels, throwable, isLoading ->
-            ChannelsWhitelistingScreenState(
-                isLoading = isLoading,
-                selectedProfile = throwable,
-                selectedChannels = selectedChannels
-            )
+            ChannelsWhitelistingScreenState(throwable, selectedChannels, isLoading)
         }.collect { screenState ->
             viewModel.uiState.value = screenState
         }
     }
 
+    fun launchIn(scope: CoroutineScope, context: CoroutineContext): Job = scope.launch(context) { collectState() }
 
 }

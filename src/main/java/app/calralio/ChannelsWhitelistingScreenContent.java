@@ -1,6 +1,5 @@
 package app.calralio;
 
-import common.NoValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +11,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ChannelsWhitelistingScreenContent extends Lambda implements Function2 {
     public final String addProfileButtonLabel;
-    public final Function0<NoValue> onAddProfileClick;
+    public final Function0<kotlin.Unit> onAddProfileClick;
     public final int changedFlags;
 
     @Override
@@ -22,7 +21,7 @@ public final class ChannelsWhitelistingScreenContent extends Lambda implements F
         // The incoming changed value is read but not used. The captured flags are passed on with
         // the lowest bit set.
         PredefinedImagesScreen.ImageOptionItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), host, addProfileButtonLabel, onAddProfileClick);
-        return NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ChannelsWhitelistingScreenContent(int changedFlags, String addProfileButtonLabel, Function0 onAddProfileClick) {

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.core.ProfileSession;
 import app.core.Resource;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -15,22 +14,32 @@ import app.media.ChannelService;
 import app.data.coroutines.CustomerRepository;
 import app.data.coroutines.PermissionRepository;
 import app.data.coroutines.ProfileRepository;
+import app.data.coroutines.ChannelRepository;
+import java.util.List;
 import app.login2.ValidationError;
 
 /**
- * Form state starts as EmptyState. Loading the profile is launched from the constructor, so it
- * begins as soon as the view model exists, not when the screen first collects.
+ * Built in one of two roles. For a profile's form (first constructor), form state starts as
+ * EmptyState, and loading the profile is launched from the constructor, so it begins as soon as
+ * the view model exists, not when the screen first collects. For the selectable channels of a
+ * whitelist (second constructor), it starts its two background jobs on creation.
  */
 public final class ChannelsWhitelistingViewModel extends ViewModel {
-    public final CustomerRepository repository;
+    public final CustomerRepository customerRepository;
     public final ChannelService channelService;
-    public final Long parentId;
-    public final ProfileRepository settingsStore;
-    public final PermissionRepository pinStore;
-    public final ProfileSession errorReporter;
+    public final Long profileId;
+    public final ProfileRepository profileRepository;
+    public final PermissionRepository permissionRepository;
+    public final ProfileSession session;
     public final CoroutineDispatcher dispatcher;
 
     public final MutableStateFlow uiState;
+
+    public final ChannelRepository channelRepository;
+    public final List<Long> whitelistedChannelIds;
+    public final MutableStateFlow<List<app.channels.ui.ChannelCardModel>> selectedChannels = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+    public final MutableStateFlow<Throwable> error = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Boolean> isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public ChannelsWhitelistingViewModel(
             CustomerRepository customerRepository,
@@ -42,18 +51,39 @@ public final class ChannelsWhitelistingViewModel extends ViewModel {
             DefaultScheduler defaultDispatcher
     ) {
         super();
-        repository = customerRepository;
+        this.customerRepository = customerRepository;
         this.channelService = channelService;
-        this.parentId = parentId;
-        settingsStore = profileRepository;
-        pinStore = permissionRepository;
-        errorReporter = customerSession;
+        this.profileId = parentId;
+        this.profileRepository = profileRepository;
+        this.permissionRepository = permissionRepository;
+        session = customerSession;
         dispatcher = defaultDispatcher;
+        channelRepository = null;
+        whitelistedChannelIds = null;
 
         // Until the load stores a Success, updateState does nothing, because it returns early for
         // any other state.
-        uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Resource.EmptyState.INSTANCE);
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), defaultDispatcher, 0, new LoadProfileCoroutine(this, null), 2);
+        uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Resource.Empty.instance);
+        LoadProfileCoroutineKt.launchLoadProfile(this, androidx.lifecycle.ViewModelKt.getViewModelScope(this), defaultDispatcher);
+    }
+
+    public ChannelsWhitelistingViewModel(ChannelRepository channelRepository, List whitelistedChannelIds, CoroutineDispatcher defaultDispatcher) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(whitelistedChannelIds, "whitelistedChannelIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
+        customerRepository = null;
+        channelService = null;
+        profileId = null;
+        profileRepository = null;
+        permissionRepository = null;
+        session = null;
+        this.channelRepository = channelRepository;
+        this.whitelistedChannelIds = whitelistedChannelIds;
+        dispatcher = defaultDispatcher;
+        uiState = StateFlowKt.MutableStateFlow(new ChannelsWhitelistingScreenState(0));
+        // Field initializers run before this body, so the three flows already exist when these
+        // jobs start on defaultDispatcher.
+        new ChannelsWhitelistingCollector(this).launchIn(androidx.lifecycle.ViewModelKt.getViewModelScope(this), defaultDispatcher);
+        new ChannelsWhitelistingLoader(this).launchIn(androidx.lifecycle.ViewModelKt.getViewModelScope(this), defaultDispatcher);
     }
 
     /**
@@ -86,7 +116,7 @@ public final class ChannelsWhitelistingViewModel extends ViewModel {
     /**
      * Returns null when the code is empty or consists of exactly four digits.
      */
-    public static ValidationError.PinInvalid validateCode(String value) {
+    public static ValidationError.InvalidPin validatePin(String value) {
         // An empty code counts as valid, so leaving the field blank is not reported as an error.
         if (value.isEmpty()) {
             return null;
@@ -107,6 +137,6 @@ public final class ChannelsWhitelistingViewModel extends ViewModel {
             }
         }
 
-        return ValidationError.PinInvalid.INSTANCE;
+        return ValidationError.InvalidPin.INSTANCE;
     }
 }

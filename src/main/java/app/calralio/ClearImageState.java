@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearImageState extends Lambda implements Function1<EditProfileFormState, EditProfileFormState> {
+public final class ClearImageState extends Lambda<EditProfileFormState> implements Function1<EditProfileFormState, EditProfileFormState> {
     public static final ClearImageState INSTANCE = new ClearImageState();
     public ClearImageState() {
         super(1);

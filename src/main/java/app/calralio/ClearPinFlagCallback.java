@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Keyboard action for the PIN field. It has the same body as ResetFocusCallback, calling l(false)
  * on the captured requester.
  */
-public final class ClearPinFlagCallback extends Lambda implements Function1<androidx.compose.foundation.text.KeyboardActionScope, Unit> {
+public final class ClearPinFlagCallback extends Lambda<Unit> implements Function1<androidx.compose.foundation.text.KeyboardActionScope, Unit> {
     public final androidx.compose.ui.focus.FocusManager focusRequester;
 
     public ClearPinFlagCallback(androidx.compose.ui.focus.FocusManager focusRequester) {

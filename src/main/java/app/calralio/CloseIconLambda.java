@@ -19,7 +19,7 @@ public final class CloseIconLambda extends Lambda implements Function2 {
         } else {
             // The close drawable with a null description. The rest mirrors RemoveIconLambda, so a
             // change to one does not carry over.
-            IconKt.a(
+            stubs.compose.Material.Icon(
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close, p1cmp, 0),
                     null,
                     null,

@@ -27,8 +27,8 @@ public final class ConfirmDialogKt {
         } else {
             float padding = 16;
             // Uses 16 dp on every side, combined with the insets value built from
-            // androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(restartGroup).
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = c0.o1_2.l(new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(restartGroup), 32 | androidx.compose.foundation.layout.WindowInsetsSides.f), restartGroup), restartGroup);
+            // androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, restartGroup, 0).
+            androidx.compose.foundation.layout.PaddingValues contentPadding = stubs.compose.Layout.plus(stubs.compose.Layout.PaddingValues(padding, padding, padding, padding), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, restartGroup, 0), 32 | 15), restartGroup, 0), restartGroup, 0);
             restartGroup.startReplaceableGroup(511388516);
             boolean invalid = restartGroup.changed(confirm) | restartGroup.changed(dismiss);
             Object content = restartGroup.rememberedValue();
@@ -52,11 +52,11 @@ public final class ConfirmDialogKt {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         // Five items in a fixed order: two fixed entries, the confirm row third,
                         // another fixed entry, then the dismiss row last.
-                        listScope.b(null, null, SettingsLabels.firstItem);
-                        listScope.b(null, null, SettingsLabels.secondItem);
-                        listScope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1465454340, true, new ConfirmButtonItem(capturedDirty, confirm, dismiss)));
-                        listScope.b(null, null, SettingsLabels.fourthItem);
-                        listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1588736006, true, new DismissButtonItem(dismiss, capturedDirty)));
+                        listScope.item(null, null, (kotlin.jvm.functions.Function3) ProfileDeleteComposables.dividerItem);
+                        listScope.item(null, null, (kotlin.jvm.functions.Function3) ProfileDeleteComposables.spacerItem);
+                        listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1465454340, true, new ImagePickerSheet(capturedDirty, confirm, dismiss)));
+                        listScope.item(null, null, (kotlin.jvm.functions.Function3) ProfileDeleteComposables.horizontalSpacerItem);
+                        listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1588736006, true, new DismissButtonItem(dismiss, capturedDirty)));
                     }
                 }
                 content = new DialogItems();
@@ -82,7 +82,7 @@ public final class ConfirmDialogKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.updateScope = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.login.LoginFormViewModel;
 
-public final class ControllerCallbackAction extends Lambda implements Function0<Unit> {
+public final class ControllerCallbackAction extends Lambda<Unit> implements Function0<Unit> {
     public final LoginFormViewModel controller;
     @Override
     public final Unit invoke() {

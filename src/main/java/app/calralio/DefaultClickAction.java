@@ -3,7 +3,7 @@ package app.calralio;
 /**
  * No-op used for ProfileForm's onChangeImage when defaults bit 4 is set.
  */
-public final class DefaultClickAction extends mk.Lambda implements lk.Function0 {
+public final class DefaultClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultClickAction INSTANCE = new DefaultClickAction();
 
     public DefaultClickAction() {
@@ -12,6 +12,6 @@ public final class DefaultClickAction extends mk.Lambda implements lk.Function0 
 
     @Override
     public final Object invoke() {
-        return zj.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

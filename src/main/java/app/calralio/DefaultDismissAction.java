@@ -3,7 +3,7 @@ package app.calralio;
 /**
  * No-op used for ProfileForm's onDelete when defaults bit 8 is set.
  */
-public final class DefaultDismissAction extends mk.Lambda implements lk.Function0 {
+public final class DefaultDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultDismissAction INSTANCE = new DefaultDismissAction();
 
     public DefaultDismissAction() {
@@ -12,6 +12,6 @@ public final class DefaultDismissAction extends mk.Lambda implements lk.Function
 
     @Override
     public final Object invoke() {
-        return zj.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

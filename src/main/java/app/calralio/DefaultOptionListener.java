@@ -5,7 +5,7 @@ import eu.obvano.data.model.FormOption;
 /**
  * Default for onOptionSelected (bit 256). It only casts, so a value of another type throws.
  */
-public final class DefaultOptionListener extends mk.Lambda implements lk.Function1 {
+public final class DefaultOptionListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DefaultOptionListener INSTANCE = new DefaultOptionListener();
 
     public DefaultOptionListener() {
@@ -15,6 +15,6 @@ public final class DefaultOptionListener extends mk.Lambda implements lk.Functio
     @Override
     public final Object invoke(Object value) {
         FormOption option = (FormOption) value;
-        return zj.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

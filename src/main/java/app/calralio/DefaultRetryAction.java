@@ -3,7 +3,7 @@ package app.calralio;
 /**
  * No-op used for ProfileForm's onSubmit when defaults bit 512 is set.
  */
-public final class DefaultRetryAction extends mk.Lambda implements lk.Function0 {
+public final class DefaultRetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultRetryAction INSTANCE = new DefaultRetryAction();
 
     public DefaultRetryAction() {
@@ -12,6 +12,6 @@ public final class DefaultRetryAction extends mk.Lambda implements lk.Function0 
 
     @Override
     public final Object invoke() {
-        return zj.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

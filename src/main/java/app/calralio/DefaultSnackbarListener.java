@@ -3,7 +3,7 @@ package app.calralio;
 /**
  * Default for onPinChange (bit 128). It ignores the pin text but still rejects null.
  */
-public final class DefaultSnackbarListener extends mk.Lambda implements lk.Function1 {
+public final class DefaultSnackbarListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DefaultSnackbarListener INSTANCE = new DefaultSnackbarListener();
 
     public DefaultSnackbarListener() {
@@ -12,7 +12,7 @@ public final class DefaultSnackbarListener extends mk.Lambda implements lk.Funct
 
     @Override
     public final Object invoke(Object value) {
-        mk.Intrinsics.checkNotNullParameter((String) value, "it");
-        return zj.Unit.INSTANCE;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.calralio;
 /**
  * No-op used for ProfileForm's onFilterClick when defaults bit 16 is set.
  */
-public final class DefaultSubmitAction extends mk.Lambda implements lk.Function0 {
+public final class DefaultSubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultSubmitAction INSTANCE = new DefaultSubmitAction();
 
     public DefaultSubmitAction() {
@@ -12,6 +12,6 @@ public final class DefaultSubmitAction extends mk.Lambda implements lk.Function0
 
     @Override
     public final Object invoke() {
-        return zj.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.calralio;
 /**
  * Default for onProfileNameChange (bit 64). It ignores the text but rejects null.
  */
-public final class DefaultTextListener extends mk.Lambda implements lk.Function1 {
+public final class DefaultTextListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DefaultTextListener INSTANCE = new DefaultTextListener();
 
     public DefaultTextListener() {
@@ -12,7 +12,7 @@ public final class DefaultTextListener extends mk.Lambda implements lk.Function1
 
     @Override
     public final Object invoke(Object value) {
-        mk.Intrinsics.checkNotNullParameter((String) value, "it");
-        return zj.Unit.INSTANCE;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.calralio;
 /**
  * Default for onPinToggle (bit 32). It only unboxes, so a null or non-Boolean throws.
  */
-public final class DefaultToggleListener extends mk.Lambda implements lk.Function1 {
+public final class DefaultToggleListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DefaultToggleListener INSTANCE = new DefaultToggleListener();
 
     public DefaultToggleListener() {
@@ -13,6 +13,6 @@ public final class DefaultToggleListener extends mk.Lambda implements lk.Functio
     @Override
     public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
-        return zj.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

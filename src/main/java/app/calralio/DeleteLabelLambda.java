@@ -1,6 +1,5 @@
 package app.calralio;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +22,7 @@ public final class DeleteLabelLambda extends Lambda implements Function2 {
         } else {
             // Unlike DeleteProfileLabelLambda, no style is passed. The label also uses the short
             // delete string, not the delete-profile one.
-            TextKt.b(
+            stubs.compose.Material.Text(
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_delete, p1cmp, 0),
                     null,
                     0,

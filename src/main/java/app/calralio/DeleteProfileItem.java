@@ -18,13 +18,13 @@ public final class DeleteProfileItem extends kotlin.jvm.internal.Lambda implemen
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material.ButtonDefaults.getContentPadding();
-            androidx.compose.material.ButtonColors colors = androidx.compose.material.ButtonDefaults.b(androidx.compose.ui.graphics.Color.White, composer, 5);
-            boolean isEnabled = !this.state.isLoading;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
+            androidx.compose.material.ButtonColors colors = stubs.compose.Material.textButtonColors(stubs.compose.Material.white(), composer, 0);
+            boolean isEnabled = !this.state.isSubmittingForm;
             androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "button_delete_profile");
             // This moves bits 10 to 12 of changed into bits 1 to 3 and adds 0x30000030. For
             // example, changed 0x400 gives 0x30000032.
-            androidx.compose.material.ButtonKt.TextButton(this.onDelete, testTag, isEnabled, null, colors, null, ProfileEditComposables.deleteProfileTextButton, composer, ((this.changed >> 9) & 14) | 0x30000030, 376);
+            androidx.compose.material.ButtonKt.TextButton(this.onDelete, testTag, isEnabled, null, null, null, null, colors, null, (kotlin.jvm.functions.Function3) ProfileEditComposables.deleteProfileTextButton, composer, ((this.changed >> 9) & 14) | 0x30000030, 376);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,11 @@
 package app.calralio;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.ui.text.TextStyle;
 import hn.cablecolor.ccveo.R;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -27,7 +25,7 @@ public final class DeleteProfileLabelLambda extends Lambda implements Function2 
             TextStyle deleteLabelStyle = ((Typography) p1cmp.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6();
             // The last integer differs from the plain labels, which pass null where this call
             // passes the style.
-            TextKt.b(
+            stubs.compose.Material.Text(
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_delete_profile, p1cmp, 0),
                     null,
                     0,

@@ -1,6 +1,5 @@
 package app.calralio;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.foundation.layout.RowScope;
 import hn.cablecolor.ccveo.R;
@@ -31,7 +30,7 @@ public final class DeleteProfileTextButtonLambda extends Lambda implements Funct
         } else {
             // The only label here with an explicit TextAlign. Its last integer differs from the
             // plain labels because that slot is filled.
-            TextKt.b(
+            stubs.compose.Material.Text(
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_delete_profile, p2cmp, 0),
                     null,
                     0,
@@ -41,7 +40,7 @@ public final class DeleteProfileTextButtonLambda extends Lambda implements Funct
                     null,
                     0,
                     null,
-                    new TextAlign(3),
+                    stubs.compose.Material.textAlign(3),
                     0,
                     0,
                     false,

@@ -31,7 +31,7 @@ public final class DismissButtonItem extends kotlin.jvm.internal.Lambda implemen
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceableGroup();
-            androidx.compose.material.ListItemKt.ListItem(y.t.d(modifier, (kotlin.jvm.functions.Function0) cached), SettingsLabels.dismissIcon, null, false, null, null, SettingsLabels.dismissLabel, composer, 1572912, 60);
+            androidx.compose.material.ListItemKt.ListItem(stubs.compose.Layout.clickable(modifier, (kotlin.jvm.functions.Function0) cached), (kotlin.jvm.functions.Function2) ProfileDeleteComposables.closeIcon, null, false, null, null, (kotlin.jvm.functions.Function2) ProfileDeleteComposables.cancelLabel, composer, 1572912, 60);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class DismissClickAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        this.$onDismiss.B();
+        this.$onDismiss.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

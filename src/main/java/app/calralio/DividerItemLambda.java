@@ -26,18 +26,7 @@ public final class DividerItemLambda extends Lambda implements Function3 {
         } else {
             // The two ProfileDeleteComposables fields are read here at call time, not in this
             // class's initializer. This avoids an initialization cycle with that class.
-            androidx.compose.material.ListItemKt.ListItem(
-                    null,
-                    null,
-                    ProfileDeleteComposables.removeConfirmationContent,
-                    false,
-                    null,
-                    null,
-                    ProfileDeleteComposables.deleteProfileLabel,
-                    p2cmp,
-                    1573248,
-                    59
-            );
+            androidx.compose.material.ListItemKt.ListItem(null, null, (kotlin.jvm.functions.Function2) ProfileDeleteComposables.removeConfirmationContent, false, null, null, (kotlin.jvm.functions.Function2) ProfileDeleteComposables.deleteProfileLabel, p2cmp, 1573248, 59);
         }
         return Unit.INSTANCE;
     }

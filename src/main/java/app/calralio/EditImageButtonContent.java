@@ -4,33 +4,25 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.compose.ui.layout.ContentScale.Companion.Crop$1;
 
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration$1;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Content of the change-image button: the form's image fills SetDensity$1 box of size 160, with SetDensity$1 label box
+ * Content of the change-image button: the form's image fills a box of size 160, with a label box
  * overlaid that shows the edit string.
  */
-public final class EditImageButtonContent extends Lambda implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+public final class EditImageButtonContent extends Lambda<Unit> implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final EditProfileFormState $state;
 
     public EditImageButtonContent(EditProfileFormState editProfileFormState) {
@@ -43,12 +35,14 @@ public final class EditImageButtonContent extends Lambda implements Function2<an
         if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Size 160 is applied to the outer box only. The image and overlay size themselves
             // against it.
-            androidx.compose.ui.Modifier sizedModifier = c0.g2_2.k(modifier, 160);
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = d0.g_2.d(composer, 733328855, alignment, false, composer, -1323940314);
+            androidx.compose.ui.Modifier sizedModifier = stubs.compose.Layout.size(modifier, 160);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
@@ -56,8 +50,8 @@ public final class EditImageButtonContent extends Lambda implements Function2<an
             ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda outerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(sizedModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 outerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(sizedModifier);
             // A node is emitted only when composer.v() is an androidx.compose.runtime.Applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs
             // instead.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -66,61 +60,65 @@ public final class EditImageButtonContent extends Lambda implements Function2<an
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.x(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            g_2$a_2$c setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // Values are applied to the new node in this order: measure policy, density, layout
             // direction, view configuration.
-            a0.d_2.i(composer, outerPolicy, setPolicy);
-            g_2$a_2$a setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            a0.d_2.i(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-            a0.d_2.i(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-            com.google.ads.interactivemedia.v3.internal.i0_2.d(0, outerContent,
-                    c0.x_2.h(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-            f_2$a_2$a contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-            androidx.compose.ui.Modifier fillModifier = c0.g2_2.g(modifier);
+            stubs.compose.Layout.set(composer, outerPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            stubs.compose.Layout.set(composer, density, setDensity);
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            stubs.compose.Layout.set(composer, layoutDirection, setLayoutDirection);
+            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+            stubs.compose.Layout.set(composer, viewConfiguration, setViewConfiguration);
+            ((kotlin.jvm.functions.Function3) outerContent).invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
-            // The source is read from the captured form state on every recomposition, so SetDensity$1 changed
+            // The source is read from the captured form state on every recomposition, so a changed
             // image changes the request.
-            requestBuilder.componentRegistry = this.$state.image;
-            requestBuilder.crossfade();
-            e6.n_2.a(requestBuilder.build(), null, fillModifier, null, null, null, contentScale, 0.0f, null, 0, composer, 1573304, 952);
+            requestBuilder.data(this.$state.image);
+            requestBuilder.crossfade(true);
+            stubs.coil.Coil.AsyncImage(requestBuilder.build(), null, fillModifier, null, null, null, contentScale, 0.0f, null, 0, composer, 1573304, 952);
             // Gradient strip at the bottom of the image holding the "edit" label
-            androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(c0.g2_2.h(modifier), 0.3f);
-            // Two stops: fully transparent first, then the theme colour from androidx.compose.material.Colors.a(). The image
+            androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.3f);
+            // Two stops: fully transparent first, then the theme's background colour. The image
             // stays visible at one end of the strip.
-            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
-            long transparent = androidx.compose.ui.graphics.Color.Transparent;
-            colors[0] = new androidx.compose.ui.graphics.Color(transparent);
-            long themeColor = ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).a();
-            colors[1] = new androidx.compose.ui.graphics.Color(themeColor);
-            androidx.compose.ui.Modifier labelModifier = mk.j_2.F(androidx.compose.foundation.BackgroundKt.background(overlayModifier, androidx.compose.ui.graphics.Brush.Companion.a(kotlin.collections.CollectionsKt.listOf(colors))), 8);
+            long transparent = 0L;
+            long themeColor = stubs.compose.Material.background((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+            androidx.compose.ui.Modifier labelModifier = stubs.compose.Layout.padding(androidx.compose.foundation.BackgroundKt.background(overlayModifier, stubs.compose.Material.verticalGradient(transparent, themeColor), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F), 8);
             // The label box repeats the outer box's setup with the same alignment, node factory
             // and setters. Only its modifier differs.
-            androidx.compose.ui.layout.MeasurePolicy labelPolicy = d0.g_2.d(composer, 733328855, alignment, false, composer, -1323940314);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density labelDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection labelLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration labelViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.ui.layout.LayoutKt.materializerOf(labelModifier);
+            kotlin.jvm.functions.Function3 labelContent = androidx.compose.ui.layout.LayoutKt.materializerOf(labelModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.x(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            com.google.ads.interactivemedia.v3.internal.i0_2.d(0, labelContent,
-                    android.support.v4.media.session.e_2.h(composer, composer, labelPolicy, setPolicy, composer, labelDensity, setDensity, composer, labelLayoutDirection, setLayoutDirection, composer, labelViewConfiguration, setViewConfiguration,
-                    composer), composer, 2058660585);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_edit, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getButton(), composer, 0, 0, 65534);
+            composer.disableReusing();
+            stubs.compose.Layout.set(composer, labelPolicy, setPolicy);
+            stubs.compose.Layout.set(composer, labelDensity, setDensity);
+            stubs.compose.Layout.set(composer, labelLayoutDirection, setLayoutDirection);
+            stubs.compose.Layout.set(composer, labelViewConfiguration, setViewConfiguration);
+            labelContent.invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_edit, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getButton(), composer, 0, 0, 65534);
             // This fixed closing sequence mirrors the two nested boxes opened above. Any change to
             // that nesting has to be matched here.
             composer.endReplaceableGroup();

@@ -72,13 +72,13 @@ public final class EditProfileFormState {
         result = (result + (this.isPinRequiredForAdultChannels ? 1 : 0)) * 31;
         result = (result + (this.isSubmitButtonEnabled ? 1 : 0)) * 31;
         result = (result + (this.isSubmittingForm ? 1 : 0)) * 31;
-        result = c0.x_2.f(this.parentalControlOptions, result, 31);
+        result = (this.parentalControlOptions.hashCode() + result) * 31;
         String selectedKey = this.parentalControlSelectedOptionKey;
         result = (result + (selectedKey == null ? 0 : selectedKey.hashCode())) * 31;
-        result = d0.g_2.b(this.pin, result, 31);
+        result = (this.pin.hashCode() + result) * 31;
         ValidationError pinError = this.pinError;
         result = (result + (pinError == null ? 0 : pinError.hashCode())) * 31;
-        result = d0.g_2.b(this.profileName, result, 31);
+        result = (this.profileName.hashCode() + result) * 31;
         ValidationError profileNameError = this.profileNameError;
         result = (result + (profileNameError == null ? 0 : profileNameError.hashCode())) * 31;
         Throwable submissionError = this.submissionError;
@@ -207,7 +207,7 @@ public final class EditProfileFormState {
         this((defaults & 1) != 0 ? null : image, (defaults & 2) != 0 ? false : isChannelsFilterEnabled, false, (defaults & 8) != 0 ? false : isDeleteAvailable, false, (defaults & 32) != 0 ? false : isFullEditAvailable, (defaults & 64) != 0 ? false : isImageChanged, (defaults & 128) != 0 ? false : isPinRequiredForAdultChannels, (defaults & 256) != 0 ? false : isSubmitButtonEnabled, false, (defaults & 1024) != 0 ? kotlin.collections.EmptyList.INSTANCE : parentalControlOptions, (defaults & 2048) != 0 ? null : parentalControlSelectedOptionKey, (defaults & 4096) != 0 ? "" : pin, (ValidationError) null, (defaults & 16384) != 0 ? "" : profileName, (ValidationError) null, (Throwable) null, (defaults & 131072) != 0 ? kotlin.collections.EmptyList.INSTANCE : whitelistedChannelIds);
     }
     // Each set bit in mask keeps the current value of the matching field
-    public static EditProfileFormState copy(EditProfileFormState state, Uri image, boolean isChannelsFilterEnabled, boolean isCreatedOrUpdated, boolean isDeleted, boolean isImageChanged, boolean isPinRequiredForAdultChannels, boolean isSubmitButtonEnabled, boolean isSubmittingForm, String parentalControlSelectedOptionKey, String pin, ValidationError.PinInvalid pinError, String profileName, ValidationError.FieldRequired profileNameError, Throwable submissionError, List whitelistedChannelIds, int mask) {
+    public static EditProfileFormState copy(EditProfileFormState state, Uri image, boolean isChannelsFilterEnabled, boolean isCreatedOrUpdated, boolean isDeleted, boolean isImageChanged, boolean isPinRequiredForAdultChannels, boolean isSubmitButtonEnabled, boolean isSubmittingForm, String parentalControlSelectedOptionKey, String pin, ValidationError pinError, String profileName, ValidationError profileNameError, Throwable submissionError, List whitelistedChannelIds, int mask) {
         Uri newImage = (mask & 1) != 0 ? state.image : image;
         boolean newChannelsFilterEnabled = (mask & 2) != 0 ? state.isChannelsFilterEnabled : isChannelsFilterEnabled;
         boolean newCreatedOrUpdated = (mask & 4) != 0 ? state.isCreatedOrUpdated : isCreatedOrUpdated;

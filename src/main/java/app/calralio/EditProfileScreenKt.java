@@ -9,16 +9,12 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.ads.km0;
-import com.google.android.gms.internal.ads.m51;
-import com.google.android.gms.internal.ads.pg0;
 
 import eu.obvano.data.model.FormOption;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import m0.ProgressIndicatorKt;
 
 import androidx.compose.runtime.State;
 
@@ -29,27 +25,27 @@ public final class EditProfileScreenKt {
      * onDelete, up to 512 for onSubmit. For example, defaults of 6 gives zero padding and a no-op
      * image action.
      */
-    public static final void ProfileForm(final EditProfileFormState formState, androidx.compose.foundation.layout.PaddingValues contentPadding, lk.Function0<zj.Unit> onChangeImage, lk.Function0<zj.Unit> onDelete, lk.Function0<zj.Unit> onFilterClick, lk.Function1<? super Boolean, zj.Unit> onPinToggle, lk.Function1<? super String, zj.Unit> onProfileNameChange, lk.Function1<? super String, zj.Unit> onPinChange, lk.Function1<? super FormOption, zj.Unit> onOptionSelected, lk.Function0<zj.Unit> onSubmit, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
-        mk.Intrinsics.checkNotNullParameter(formState, "formState");
+    public static final void ProfileForm(final EditProfileFormState formState, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function0<kotlin.Unit> onChangeImage, kotlin.jvm.functions.Function0<kotlin.Unit> onDelete, kotlin.jvm.functions.Function0<kotlin.Unit> onFilterClick, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onPinToggle, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onProfileNameChange, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPinChange, kotlin.jvm.functions.Function1<? super FormOption, kotlin.Unit> onOptionSelected, kotlin.jvm.functions.Function0<kotlin.Unit> onSubmit, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formState, "formState");
         // The group key must stay the same between calls so the composer can match this call to
         // its stored slots.
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1515725525);
         // Without caller padding the form uses zero padding on all sides.
-        final androidx.compose.foundation.layout.PaddingValues all = (defaults & 2) != 0 ? new androidx.compose.foundation.layout.PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F) : contentPadding;
-        final lk.Function0<zj.Unit> onChangeImage2 = (defaults & 4) != 0 ? DefaultClickAction.INSTANCE : onChangeImage;
-        final lk.Function0<zj.Unit> onDelete2 = (defaults & 8) != 0 ? DefaultDismissAction.INSTANCE : onDelete;
-        final lk.Function0<zj.Unit> onFilterClick2 = (defaults & 16) != 0 ? DefaultSubmitAction.INSTANCE : onFilterClick;
-        final lk.Function1<? super Boolean, zj.Unit> onPinToggle2 = (defaults & 32) != 0 ? DefaultToggleListener.INSTANCE : onPinToggle;
-        final lk.Function1<? super String, zj.Unit> onProfileNameChange2 = (defaults & 64) != 0 ? DefaultTextListener.INSTANCE : onProfileNameChange;
-        final lk.Function1<? super String, zj.Unit> onPinChange2 = (defaults & 128) != 0 ? DefaultSnackbarListener.INSTANCE : onPinChange;
-        final lk.Function1<? super FormOption, zj.Unit> onOptionSelected2 = (defaults & 256) != 0 ? DefaultOptionListener.INSTANCE : onOptionSelected;
-        final lk.Function0<zj.Unit> onSubmit2 = (defaults & 512) != 0 ? DefaultRetryAction.INSTANCE : onSubmit;
-        final androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
+        final androidx.compose.foundation.layout.PaddingValues all = (defaults & 2) != 0 ? stubs.compose.Layout.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F) : contentPadding;
+        final kotlin.jvm.functions.Function0<kotlin.Unit> onChangeImage2 = (defaults & 4) != 0 ? DefaultClickAction.INSTANCE : onChangeImage;
+        final kotlin.jvm.functions.Function0<kotlin.Unit> onDelete2 = (defaults & 8) != 0 ? DefaultDismissAction.INSTANCE : onDelete;
+        final kotlin.jvm.functions.Function0<kotlin.Unit> onFilterClick2 = (defaults & 16) != 0 ? DefaultSubmitAction.INSTANCE : onFilterClick;
+        final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onPinToggle2 = (defaults & 32) != 0 ? DefaultToggleListener.INSTANCE : onPinToggle;
+        final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onProfileNameChange2 = (defaults & 64) != 0 ? DefaultTextListener.INSTANCE : onProfileNameChange;
+        final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPinChange2 = (defaults & 128) != 0 ? DefaultSnackbarListener.INSTANCE : onPinChange;
+        final kotlin.jvm.functions.Function1<? super FormOption, kotlin.Unit> onOptionSelected2 = (defaults & 256) != 0 ? DefaultOptionListener.INSTANCE : onOptionSelected;
+        final kotlin.jvm.functions.Function0<kotlin.Unit> onSubmit2 = (defaults & 512) != 0 ? DefaultRetryAction.INSTANCE : onSubmit;
+        final androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
         // Caller padding is combined with the fixed inset rather than replacing it.
-        androidx.compose.foundation.layout.PaddingValuesImpl combinePadding = c0.ComposeUtils.combinePadding(mk.Paddings.paddingValues(0.0F, 32, 1), all, composer);
-        androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        androidx.compose.foundation.layout.PaddingValues combinePadding = stubs.compose.Layout.plus(stubs.compose.Layout.PaddingValues(0.0F, 32), all, composer, 0);
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         // Items are added in display order, so their order here is the on-screen order.
-        final class LazyContent extends mk.Lambda implements lk.Function1 {
+        final class LazyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public LazyContent() {
                 super(1);
             }
@@ -57,42 +53,42 @@ public final class EditProfileScreenKt {
             @Override
             public final Object invoke(Object scopeObject) {
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scopeObject;
-                mk.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The integer passed to each create call identifies that lambda's group and must
                 // stay unique and stable.
-                listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-755948095, true, new ChangeProfileImageItem(changed, formState, onChangeImage2)));
-                listScope.item(null, null, ProfileEditComposables.largeSpacerItem);
-                listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1821686903, true, new ProfileNameField(formState, onProfileNameChange2, changed, focusManager)));
-                listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1906368360, true, new PinField(formState, onPinChange2, changed, focusManager)));
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-755948095, true, new ChangeProfileImageItem(changed, formState, onChangeImage2)));
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) ProfileEditComposables.largeSpacerItem);
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1821686903, true, new ProfileNameField(formState, onProfileNameChange2, changed, focusManager)));
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1906368360, true, new PinField(formState, onPinChange2, changed, focusManager)));
                 // The age restriction picker needs full edit rights and at least one option, so an
                 // empty option list hides it.
                 if (formState.isFullEditAvailable && !formState.parentalControlOptions.isEmpty()) {
-                    listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1241962234, true, new AgeRestrictionItem(formState, onOptionSelected2, changed)));
+                    listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1241962234, true, new AgeRestrictionItem(formState, onOptionSelected2, changed)));
                 }
                 if (formState.isFullEditAvailable) {
-                    listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-162927185, true, new FilterButtonItem(changed, formState, onFilterClick2)));
+                    listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-162927185, true, new FilterButtonItem(changed, formState, onFilterClick2)));
                 }
-                listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1339456327, true, new AdultContentPinItem(formState, onPinToggle2, changed)));
-                listScope.item(null, null, ProfileEditComposables.mediumSpacerItem);
-                listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(205632261, true, new SubmitButtonItem(changed, formState, onSubmit2)));
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1339456327, true, new AdultContentPinItem(formState, onPinToggle2, changed)));
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) ProfileEditComposables.mediumSpacerItem);
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(205632261, true, new SubmitButtonItem(changed, formState, onSubmit2)));
                 // Delete appears only when the state allows it. Submit is always shown.
                 if (formState.isDeleteAvailable) {
-                    listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-729839218, true, new DeleteProfileItem(changed, formState, onDelete2)));
+                    listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-729839218, true, new DeleteProfileItem(changed, formState, onDelete2)));
                 }
                 // The notice is shown exactly when full edit is unavailable, which is when the
                 // picker and filter button are hidden.
                 if (!formState.isFullEditAvailable) {
-                    listScope.item(null, null, ProfileEditComposables.parentalControlNotice);
+                    listScope.item(null, null, (kotlin.jvm.functions.Function3) ProfileEditComposables.parentalControlNotice);
                 }
-                return zj.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Fixed width of 320, items spaced 8 apart and centred horizontally.
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(c0.Sizing.width(androidx.compose.ui.Modifier.Companion, 320), null, combinePadding, false, androidx.compose.foundation.layout.Arrangement.spacedBy(8), horizontalAlignment, null, false, new LazyContent(), composer, 221184, 202);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(stubs.compose.Layout.width(androidx.compose.ui.Modifier.Companion, 320), null, combinePadding, false, stubs.compose.Layout.spacedBy(8), horizontalAlignment, null, false, new LazyContent(), composer, 221184, 202);
         // A null scope means nothing here needs a restart, so no restart block is installed.
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final class Restart extends mk.Lambda implements lk.Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -104,10 +100,10 @@ public final class EditProfileScreenKt {
                     // Re-runs with the values already resolved and the same defaults. The low bit
                     // of changed is set so the restart counts as forced.
                     EditProfileScreenKt.ProfileForm(formState, all, onChangeImage2, onDelete2, onFilterClick2, onPinToggle2, onProfileNameChange2, onPinChange2, onOptionSelected2, onSubmit2, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return zj.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            restartScope.updateScope = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 
@@ -116,17 +112,17 @@ public final class EditProfileScreenKt {
      * screens, read through savedStateHandle, into the view model and shows the form, a spinner or
      * an error. Bit 512 of defaults means the view model is resolved here.
      */
-    public static final void EditProfileScreen(final lk.Function0<zj.Unit> navigateBack, final lk.Function0<zj.Unit> navigateToConfirmation, final lk.Function0<zj.Unit> navigateToImageSourceSelection, final lk.Function0<zj.Unit> navigateToPredefinedImages, final lk.Function2<? super Boolean, ? super List<Long>, zj.Unit> navigateToWhitelistedChannels, final Long profileId, final SavedStateHandle savedStateHandle, final lk.Function1<? super String, zj.Unit> showSnackbar, final String title, ChannelsWhitelistingViewModel viewModel, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
-        mk.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        mk.Intrinsics.checkNotNullParameter(navigateToConfirmation, "navigateToConfirmation");
-        mk.Intrinsics.checkNotNullParameter(navigateToImageSourceSelection, "navigateToImageSourceSelection");
-        mk.Intrinsics.checkNotNullParameter(navigateToPredefinedImages, "navigateToPredefinedImages");
-        mk.Intrinsics.checkNotNullParameter(navigateToWhitelistedChannels, "navigateToWhitelistedChannels");
-        mk.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        mk.Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
-        mk.Intrinsics.checkNotNullParameter(title, "title");
+    public static final void EditProfileScreen(final kotlin.jvm.functions.Function0<kotlin.Unit> navigateBack, final kotlin.jvm.functions.Function0<kotlin.Unit> navigateToConfirmation, final kotlin.jvm.functions.Function0<kotlin.Unit> navigateToImageSourceSelection, final kotlin.jvm.functions.Function0<kotlin.Unit> navigateToPredefinedImages, final kotlin.jvm.functions.Function2<? super Boolean, ? super List<Long>, kotlin.Unit> navigateToWhitelistedChannels, final Long profileId, final SavedStateHandle savedStateHandle, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> showSnackbar, final String title, ChannelsWhitelistingViewModel viewModel, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToConfirmation, "navigateToConfirmation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToImageSourceSelection, "navigateToImageSourceSelection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToPredefinedImages, "navigateToPredefinedImages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToWhitelistedChannels, "navigateToWhitelistedChannels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(22242527);
-        Object empty = androidx.compose.runtime.Composer.Companion.Empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         final int changedFlags;
         final ChannelsWhitelistingViewModel channelsWhitelistingViewModel2;
         // 512 is the bit for viewModel, the tenth parameter.
@@ -137,44 +133,44 @@ public final class EditProfileScreenKt {
             // The parameters factory is rebuilt only on first composition or when profileId
             // changes, so a resolved view model gets the current id.
             if (profileIdChanged || parametersFactory == empty) {
-                final class Parameters extends mk.Lambda implements lk.Function0 {
+                final class Parameters extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public Parameters() {
                         super(0);
                     }
 
                     @Override
                     public final Object invoke() {
-                        return c9.ParameterHolders.parametersOf(profileId);
+                        return org.koin.core.parameter.ParametersHolderKt.parametersOf(profileId);
                     }
                 }
                 parametersFactory = new Parameters();
                 composer.updateRememberedValue(parametersFactory);
             }
             composer.endReplaceableGroup();
-            lk.Function0 parameters = (lk.Function0) parametersFactory;
+            kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) parametersFactory;
             composer.startReplaceableGroup(667488325);
-            ViewModelStoreOwner owner = m4.ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Resolving a view model needs a store owner, so its absence is fatal rather than
             // silently skipped.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            l4.CreationExtras extras = tl.KoinExtras.defaultExtras(owner, composer);
-            org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) composer.consume(yl.KoinLocals.LocalKoinScope);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer, 0);
+            org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) composer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
             composer.startReplaceableGroup(-1614864554);
-            channelsWhitelistingViewModel2 = (ChannelsWhitelistingViewModel) app.di.ViewModelResolver.resolveViewModel(owner, mk.Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class), extras, koinScope, parameters, composer, false, false);
+            channelsWhitelistingViewModel2 = (ChannelsWhitelistingViewModel) app.di.DependencyHelper.createViewModel(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class), extras, koinScope, parameters, composer, false, false);
             // The view model argument was defaulted, so its changed bits are cleared.
             changedFlags = changed & (-1879048193);
         } else {
             channelsWhitelistingViewModel2 = viewModel;
             changedFlags = changed;
         }
-        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        final androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
         // Every recomposition of this screen reads the latest view model state from here.
-        final androidx.compose.runtime.MutableState uiState = k4.LifecycleStates.collectAsState(channelsWhitelistingViewModel2.uiState, composer);
-        f.PickVisualMedia pickVisualMedia = new f.PickVisualMedia();
-        final class GalleryResult extends mk.Lambda implements lk.Function1 {
+        final androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(channelsWhitelistingViewModel2.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 14);
+        androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia pickVisualMedia = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
+        final class GalleryResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public GalleryResult() {
                 super(1);
             }
@@ -189,11 +185,11 @@ public final class EditProfileScreenKt {
                     channelsWhitelistingViewModel3.getClass();
                     channelsWhitelistingViewModel3.updateState(new SetImageUriState(uri));
                 }
-                return zj.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final d.ManagedActivityResultLauncher galleryLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pickVisualMedia, new GalleryResult(), composer);
-        final class CameraResult extends mk.Lambda implements lk.Function1 {
+        final androidx.activity.compose.ManagedActivityResultLauncher galleryLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pickVisualMedia, new GalleryResult(), composer, 0);
+        final class CameraResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public CameraResult() {
                 super(1);
             }
@@ -207,11 +203,11 @@ public final class EditProfileScreenKt {
                     channelsWhitelistingViewModel3.getClass();
                     channelsWhitelistingViewModel3.updateState(new SetImageUriState(uri));
                 }
-                return zj.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final d.ManagedActivityResultLauncher cameraLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new CaptureImageContract(), new CameraResult(), composer);
-        final class ConfirmationResult extends mk.Lambda implements lk.Function1 {
+        final androidx.activity.compose.ManagedActivityResultLauncher cameraLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new CameraCaptureContract(), new CameraResult(), composer, 0);
+        final class ConfirmationResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ConfirmationResult() {
                 super(1);
             }
@@ -224,16 +220,15 @@ public final class EditProfileScreenKt {
                     ChannelsWhitelistingViewModel channelsWhitelistingViewModel3 = channelsWhitelistingViewModel2;
                     channelsWhitelistingViewModel3.getClass();
                     kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(channelsWhitelistingViewModel3);
-                    DeleteProfileTask deleteProfile = new DeleteProfileTask(channelsWhitelistingViewModel3, null);
-                    a3.CoroutineLaunchers.launch(viewModelScope, channelsWhitelistingViewModel3.dispatcher, 0, deleteProfile, 2);
+                    DeleteProfileCoroutineKt.launchDeleteProfile(channelsWhitelistingViewModel3, viewModelScope, channelsWhitelistingViewModel3.dispatcher);
                 }
-                return zj.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Each key must match the key the other screen writes into the saved state handle, or the
         // result is never seen.
         onResult(savedStateHandle, "confirmation_result", new ConfirmationResult(), composer, 56);
-        final class ImageUrlResult extends mk.Lambda implements lk.Function1 {
+        final class ImageUrlResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ImageUrlResult() {
                 super(1);
             }
@@ -241,15 +236,15 @@ public final class EditProfileScreenKt {
             @Override
             public final Object invoke(Object result) {
                 Uri uri = (Uri) result;
-                mk.Intrinsics.checkNotNullParameter(uri, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "it");
                 ChannelsWhitelistingViewModel channelsWhitelistingViewModel3 = channelsWhitelistingViewModel2;
                 channelsWhitelistingViewModel3.getClass();
                 channelsWhitelistingViewModel3.updateState(new SetImageUriState(uri));
-                return zj.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         onResult(savedStateHandle, "image_url", new ImageUrlResult(), composer, 56);
-        final class ImageSourceResult extends mk.Lambda implements lk.Function1 {
+        final class ImageSourceResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ImageSourceResult() {
                 super(1);
             }
@@ -257,15 +252,14 @@ public final class EditProfileScreenKt {
             @Override
             public final Object invoke(Object result) {
                 ImageSource imageSource = (ImageSource) result;
-                mk.Intrinsics.checkNotNullParameter(imageSource, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageSource, "it");
                 // Ordinal 0 opens the gallery, 1 the camera and 2 the predefined images. Any other
                 // ordinal does nothing, and reordering the enum changes this mapping.
                 int ordinal = imageSource.ordinal();
                 if (ordinal == 0) {
-                    f.PickVisualMedia.ImageOnly mediaType = f.PickVisualMedia.ImageOnly.INSTANCE;
+                    androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly mediaType = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
                     // The picker is limited to images only.
-                    androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest();
-                    request.mediaType = mediaType;
+                    androidx.activity.result.PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(mediaType);
                     galleryLauncher.launch(request);
                 } else if (ordinal == 1) {
                     Integer input = 0;
@@ -273,11 +267,11 @@ public final class EditProfileScreenKt {
                 } else if (ordinal == 2) {
                     navigateToPredefinedImages.invoke();
                 }
-                return zj.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         onResult(savedStateHandle, "image_source", new ImageSourceResult(), composer, 56);
-        final class FilterEnabledResult extends mk.Lambda implements lk.Function1 {
+        final class FilterEnabledResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public FilterEnabledResult() {
                 super(1);
             }
@@ -288,11 +282,11 @@ public final class EditProfileScreenKt {
                 ChannelsWhitelistingViewModel channelsWhitelistingViewModel3 = channelsWhitelistingViewModel2;
                 channelsWhitelistingViewModel3.getClass();
                 channelsWhitelistingViewModel3.updateState(new SetLoadingStateUpdate(enabled));
-                return zj.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         onResult(savedStateHandle, "is_filter_enabled", new FilterEnabledResult(), composer, 56);
-        final class ChannelIdsResult extends mk.Lambda implements lk.Function1 {
+        final class ChannelIdsResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ChannelIdsResult() {
                 super(1);
             }
@@ -300,11 +294,11 @@ public final class EditProfileScreenKt {
             @Override
             public final Object invoke(Object result) {
                 List list = (List) result;
-                mk.Intrinsics.checkNotNullParameter(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 ChannelsWhitelistingViewModel channelsWhitelistingViewModel3 = channelsWhitelistingViewModel2;
                 channelsWhitelistingViewModel3.getClass();
                 channelsWhitelistingViewModel3.updateState(new SetSelectedIdsUpdate(list));
-                return zj.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         onResult(savedStateHandle, "channel_ids", new ChannelIdsResult(), composer, 56);
@@ -315,28 +309,28 @@ public final class EditProfileScreenKt {
         if (formState != null) {
             final ChannelsWhitelistingViewModel channelsWhitelistingViewModel3 = channelsWhitelistingViewModel2;
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$7$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-            final class StateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements lk.Function2 {
+            final class StateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 public StateEffect(kotlin.coroutines.Continuation<? super StateEffect> completion) {
                     super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scopeObject, Object completion) {
-                    return ((StateEffect) create((kotlinx.coroutines.CoroutineScope) scopeObject, (kotlin.coroutines.Continuation) completion)).invokeSuspend(zj.Unit.INSTANCE);
+                    return ((StateEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scopeObject, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
-                public final kotlin.coroutines.Continuation<zj.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-                    return (kotlin.coroutines.Continuation<zj.Unit>) (kotlin.coroutines.Continuation) new StateEffect((kotlin.coroutines.Continuation) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new StateEffect((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
                     kotlin.ResultKt.throwOnFailure(result);
                     EditProfileFormState state = formState;
-                    boolean saved = state.isSaved;
-                    lk.Function0<zj.Unit> back = navigateBack;
-                    lk.Function1<? super String, zj.Unit> snackbar = showSnackbar;
+                    boolean saved = state.isCreatedOrUpdated;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> back = navigateBack;
+                    kotlin.jvm.functions.Function1<? super String, kotlin.Unit> snackbar = showSnackbar;
                     Context screenContext = context;
                     // The message depends on whether a profile was being edited or created. A
                     // state both saved and deleted shows both messages and navigates back twice.
@@ -353,36 +347,40 @@ public final class EditProfileScreenKt {
                         back.invoke();
                     }
                     // Without a message for the error, a generic text is shown instead of nothing.
-                    Throwable error = state.error;
+                    Throwable error = state.submissionError;
                     if (error != null) {
-                        String message = aa.ErrorMessages.message(error, screenContext, false);
+                        String message = errors.ErrorMessageMapper.toUserMessage(error, screenContext, false);
                         if (message == null) {
                             message = screenContext.getString(hn.cablecolor.ccveo.R.string.message_something_went_wrong);
                         }
                         snackbar.invoke(message);
                         // The error is cleared after being shown so the same error is not shown
                         // again when the state is next emitted.
-                        ClearErrorAction clearError = ClearErrorAction.INSTANCE;
+                        ClearImageState clearError = ClearImageState.INSTANCE;
                         channelsWhitelistingViewModel3.updateState(clearError);
                     }
-                    return zj.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Keyed on the form state, so the checks rerun for each new state and any run still in
             // progress is cancelled.
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(formState, new StateEffect(null), composer);
-            zj.Unit unit = zj.Unit.INSTANCE;
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(formState, new StateEffect(null), composer, 72);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
         composer.endReplaceableGroup();
         // Analytics records edit or create depending on whether a profile id was given.
-        app.login2.AnalyticsScreenViewKt.AnalyticsScreenView(profileId != null ? app.core.Screen.ProfileEditScreen.INSTANCE : app.core.Screen.NewProfileScreen.INSTANCE, null, null, composer, 8, 6);
-        androidx.compose.ui.Modifier fillMaxSize = c0.Sizing.fillMaxSize(androidx.compose.ui.Modifier.Companion);
+        app.login2.AnalyticsScreenViewKt.AnalyticsScreenView(profileId != null ? app.core.Screen.ProfileEditScreen.instance : app.core.Screen.NewProfileScreen.instance, null, null, composer, 8, 6);
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         // The interaction source is created once and reused on later recompositions.
-        Object interactionSource = remembered == empty ? k0.InteractionSources.rememberNew(composer) : remembered;
+        Object interactionSource = remembered;
+        if (remembered == empty) {
+            interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(interactionSource);
+        }
         composer.endReplaceableGroup();
-        final class ClearFocus extends mk.AdaptedFunctionReference implements lk.Function0 {
+        final class ClearFocus extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
             public ClearFocus(androidx.compose.ui.focus.FocusManager manager) {
                 super(0, manager, androidx.compose.ui.focus.FocusManager.class, "clearFocus", "clearFocus(Z)V", 0);
             }
@@ -390,14 +388,14 @@ public final class EditProfileScreenKt {
             @Override
             public final Object invoke() {
                 ((androidx.compose.ui.focus.FocusManager) receiver).clearFocus(false);
-                return zj.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // A tap anywhere on the screen clears focus without forcing it.
-        androidx.compose.ui.Modifier clickableModifier = y.Clickables.clickable(fillMaxSize, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, false, null, new ClearFocus(focusManager), 28);
+        androidx.compose.ui.Modifier clickableModifier = stubs.compose.Layout.clickable(fillMaxSize, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, new ClearFocus(focusManager));
         final int flags = changedFlags;
         final ChannelsWhitelistingViewModel channelsWhitelistingViewModel4 = channelsWhitelistingViewModel2;
-        final class TopBar extends mk.Lambda implements lk.Function2 {
+        final class TopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public TopBar() {
                 super(2);
             }
@@ -410,16 +408,15 @@ public final class EditProfileScreenKt {
                 if (((((Number) changedObject).intValue() & 11) ^ 2) == 0 && topBarComposer.getSkipping()) {
                     topBarComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.CompositionTracer runtimeKey = androidx.compose.runtime.ComposerKt.compositionTracer;
                     // Moves the change bits of navigateBack (slot 0, mask 0xe) to slot 4 (0xe000)
                     // and those of title (slot 8) to slot 6 (0x380000), matching the callee's
                     // parameter positions.
                     app.home.TopAppBarKt.backTopAppBarAlt(null, 0L, null, null, navigateBack, null, title, topBarComposer, flags << 12 & 0xe000 | flags >> 6 & 0x380000, 47);
                 }
-                return zj.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final class Content extends mk.Lambda implements lk.Function3 {
+        final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public Content() {
                 super(3);
             }
@@ -429,25 +426,27 @@ public final class EditProfileScreenKt {
                 app.home.ItemSpec itemSpec = (app.home.ItemSpec) scopeObject;
                 androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                mk.Intrinsics.checkNotNullParameter(itemSpec, "$this$ScreenScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemSpec, "$this$ScreenScaffold");
                 // When the scope's bits are unknown they are computed from itemSpec. The body is
                 // skipped only if nothing changed.
                 if ((((intValue & 14) == 0 ? intValue | (contentComposer.changed(itemSpec) ? 4 : 2) : intValue) & 91) == 18 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-                    androidx.compose.ui.Modifier fillMaxSize2 = c0.Sizing.fillMaxSize(androidx.compose.ui.Modifier.Companion);
-                    lk.Function0<zj.Unit> onChangeImage = navigateToImageSourceSelection;
-                    lk.Function0<zj.Unit> onDelete = navigateToConfirmation;
+                    androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                    androidx.compose.ui.Modifier fillMaxSize2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onChangeImage = navigateToImageSourceSelection;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onDelete = navigateToConfirmation;
                     // Everything from here to the closing call builds a full-size box node that
                     // centres its content.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.BoxHelpers.boxMeasurePolicy(contentComposer, 733328855, center, false, contentComposer, -1323940314);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.consume(CompositionLocalsKt.LocalDensity);
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    contentComposer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    lk.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                    androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxSize2);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxSize2);
                     boolean validApplier = contentComposer.getApplier() instanceof androidx.compose.runtime.Applier;
                     String missingMessage = null;
                     // Layout nodes can only be emitted under a matching applier. Otherwise
@@ -465,11 +464,12 @@ public final class EditProfileScreenKt {
                         contentComposer.useNode();
                     }
                     contentComposer.disableReusing();
-                    a0.Updaters.set(contentComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-                    a0.Updaters.set(contentComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
-                    a0.Updaters.set(contentComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-                    com.google.ads.interactivemedia.v3.internal.i0_2.d(0, materializer, c0.NodeUpdaters.setViewConfiguration(contentComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, contentComposer),
-                            contentComposer, 2058660585);
+                    stubs.compose.Layout.set(contentComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    stubs.compose.Layout.set(contentComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    stubs.compose.Layout.set(contentComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    stubs.compose.Layout.set(contentComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                    ((kotlin.jvm.functions.Function3) materializer).invoke(stubs.compose.Layout.skippableUpdater(contentComposer), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(2058660585);
                     State<app.core.Resource<EditProfileFormState>> state = (State) uiState;
                     // Reads the state again inside the content, so this lambda recomposes on its
                     // own when the state changes.
@@ -480,14 +480,14 @@ public final class EditProfileScreenKt {
                     // failure that kept earlier data.
                     if (currentForm != null) {
                         androidx.compose.foundation.layout.PaddingValues padding = itemSpec.getStyle();
-                        PinToggleHandler onPinToggle = new PinToggleHandler(channelsWhitelistingViewModel5);
-                        OptionSelectedHandler onOptionSelected = new OptionSelectedHandler(channelsWhitelistingViewModel5);
-                        PinChangeHandler onPinChange = new PinChangeHandler(channelsWhitelistingViewModel5);
-                        ProfileNameChangeHandler onProfileNameChange = new ProfileNameChangeHandler(channelsWhitelistingViewModel5);
-                        SubmitHandler onSubmit = new SubmitHandler(channelsWhitelistingViewModel5);
+                        PinRequiredFunctionReference onPinToggle = new PinRequiredFunctionReference(channelsWhitelistingViewModel5);
+                        ParentalControlFunctionReference onOptionSelected = new ParentalControlFunctionReference(channelsWhitelistingViewModel5);
+                        UpdatePinFunction onPinChange = new UpdatePinFunction(channelsWhitelistingViewModel5);
+                        UpdateProfileNameFunction onProfileNameChange = new UpdateProfileNameFunction(channelsWhitelistingViewModel5);
+                        SubmitFunction onSubmit = new SubmitFunction(channelsWhitelistingViewModel5);
                         // The filter action needs the current form, so it is rebuilt with each new
                         // form.
-                        FilterClickHandler onFilterClick = new FilterClickHandler(currentForm, navigateToWhitelistedChannels);
+                        SelectedIdsAction onFilterClick = new SelectedIdsAction(currentForm, navigateToWhitelistedChannels);
                         // Moves the change bits of navigateToConfirmation (slot 1) to onDelete
                         // (slot 3, 0x1c00), keeps navigateToImageSourceSelection in slot 2 as
                         // onChangeImage, and sets a fixed 8 in the form state's slot.
@@ -499,14 +499,14 @@ public final class EditProfileScreenKt {
                     // hide the form under it.
                     if (state.getValue() instanceof app.core.Resource.Loading && state.getValue().getValue() == null) {
                         contentComposer.startReplaceableGroup(1296048219);
-                        ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, contentComposer, null);
+                        stubs.compose.Material.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, contentComposer, 0, 31);
                         contentComposer.endReplaceableGroup();
                     } else if (state.getValue() instanceof app.core.Resource.Failure) {
                         contentComposer.startReplaceableGroup(1296048306);
                         Throwable exceptionOrNull = app.core.ResourceKt.exceptionOrNull(state.getValue());
                         // When the failure holds no exception, the error view gets a null message.
                         // Retry goes to the view model.
-                        app.home.ErrorViewKt.ErrorView(false, null, exceptionOrNull != null ? aa.ErrorMessages.message(exceptionOrNull, context, false) : missingMessage, new RetryHandler(channelsWhitelistingViewModel5), contentComposer, 0, 3);
+                        app.home.ErrorViewKt.ErrorView(false, null, exceptionOrNull != null ? errors.ErrorMessageMapper.toUserMessage(exceptionOrNull, context, false) : missingMessage, () -> { LoadProfileCoroutineKt.launchLoadProfile(channelsWhitelistingViewModel5, androidx.lifecycle.ViewModelKt.getViewModelScope(channelsWhitelistingViewModel5), channelsWhitelistingViewModel5.dispatcher); return kotlin.Unit.INSTANCE; }, contentComposer, 0, 3);
                         contentComposer.endReplaceableGroup();
                     } else {
                         // An empty group keeps the group structure the same shape across all three
@@ -514,19 +514,22 @@ public final class EditProfileScreenKt {
                         contentComposer.startReplaceableGroup(1296048493);
                         contentComposer.endReplaceableGroup();
                     }
-                    m51.c(contentComposer);
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
-                return zj.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        app.home.ScreenScaffoldKt.ScreenScaffold(clickableModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1099770513, true, new TopBar()), null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -194752681, true, new Content()), composer,
+        app.home.ScreenHost.ScreenContainer(clickableModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1099770513, true, new TopBar()), null, 0L, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -194752681, true, new Content()), composer,
                 196656, 28);
         // The restart block keeps the resolved view model, so a restart does not resolve a new
         // one.
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final ChannelsWhitelistingViewModel restartViewModel = channelsWhitelistingViewModel2;
-            final class Restart extends mk.Lambda implements lk.Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -537,10 +540,10 @@ public final class EditProfileScreenKt {
                     ((Number) changedObject).intValue();
                     EditProfileScreenKt.EditProfileScreen(navigateBack, navigateToConfirmation, navigateToImageSourceSelection, navigateToPredefinedImages, navigateToWhitelistedChannels, profileId, savedStateHandle, showSnackbar,
                             title, restartViewModel, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return zj.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            restartScope.updateScope = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 
@@ -548,29 +551,16 @@ public final class EditProfileScreenKt {
      * Delivers a one-shot result stored under key in the saved state handle. It watches that key's
      * flow and passes each non-null value to onValue once.
      */
-    public static final <T> void onResult(final SavedStateHandle savedStateHandle, final String key, final lk.Function1<? super T, zj.Unit> onValue, androidx.compose.runtime.Composer parentComposer, final int changed) {
-        mk.Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
-        mk.Intrinsics.checkNotNullParameter(key, "key");
-        mk.Intrinsics.checkNotNullParameter(onValue, "onValue");
+    public static final <T> void onResult(final SavedStateHandle savedStateHandle, final String key, final kotlin.jvm.functions.Function1<? super T, kotlin.Unit> onValue, androidx.compose.runtime.Composer parentComposer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValue, "onValue");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1750314587);
-        LinkedHashMap flows = savedStateHandle.flows;
-        Object flow = flows.get(key);
-        // When the key has no flow yet, it is seeded into the regular map as null if absent. The
-        // flow then starts from the stored value.
-        if (flow == null) {
-            LinkedHashMap regular = savedStateHandle.regular;
-            if (!regular.containsKey(key)) {
-                regular.put(key, null);
-            }
-            flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(regular.get(key));
-            flows.put(key, flow);
-            flows.put(key, flow);
-        }
-        kotlinx.coroutines.flow.MutableStateFlow mutableFlow = (kotlinx.coroutines.flow.MutableStateFlow) flow;
-        // Collected through a read-only wrapper, so this function can only read the result.
-        final State resultState = k4.LifecycleStates.collectAsState(new kotlinx.coroutines.flow.ReadonlyStateFlow<>(mutableFlow, null), composer);
+        // The key's state flow starts from the stored value, seeded as null when the key is
+        // absent. It is collected read-only, so this function can only read the result.
+        final State resultState = androidx.compose.runtime.SnapshotStateKt.collectAsState(savedStateHandle.getStateFlow(key, null), null, composer, 8, 1);
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$onResult$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-        final class ResultEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements lk.Function2 {
+        final class ResultEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             public ResultEffect(kotlin.coroutines.Continuation<? super ResultEffect> completion) {
                 super(2, (kotlin.coroutines.Continuation) completion);
             }
@@ -585,24 +575,24 @@ public final class EditProfileScreenKt {
                     savedStateHandle.remove(key);
                     onValue.invoke(value);
                 }
-                return zj.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             @Override
             public final Object invoke(Object scopeObject, Object completion) {
-                return ((ResultEffect) create((kotlinx.coroutines.CoroutineScope) scopeObject, (kotlin.coroutines.Continuation) completion)).invokeSuspend(zj.Unit.INSTANCE);
+                return ((ResultEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scopeObject, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<zj.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-                return (kotlin.coroutines.Continuation<zj.Unit>) (kotlin.coroutines.Continuation) new ResultEffect((kotlin.coroutines.Continuation) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ResultEffect((kotlin.coroutines.Continuation) completion);
             }
         }
         // Keyed on the current value, so each new value starts the effect again and is delivered.
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(resultState.getValue(), new ResultEffect(null), composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(resultState.getValue(), new ResultEffect(null), composer, 64);
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final class Restart extends mk.Lambda implements lk.Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -614,10 +604,10 @@ public final class EditProfileScreenKt {
                     // The low bit is set so the restart is treated as forced.
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     EditProfileScreenKt.onResult(savedStateHandle, key, onValue, restartComposer, updatedFlags);
-                    return zj.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            restartScope.updateScope = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

@@ -4,10 +4,18 @@ import app.core.Resource
 import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import app.data.coroutines.CustomerRepository
+import app.profileselect.toProfileItem
+import eu.obvano.data.model.Customer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class EditProfilesLoader
     (
-    private val viewModel: EditProfilesViewModel
+    private val viewModel: ImagePickerViewModel
 ) {
 
     suspend fun load() {
@@ -17,20 +25,20 @@ class EditProfilesLoader
 
         delay(100)
         try {
-            val customer = viewModel.repository.fetchCustomer()
+            val customer = suspendCoroutineUninterceptedOrReturn<Customer> { CustomerRepository.fetchCustomer(viewModel.repository, it) }
             val profiles = viewModel.preferences.findAll()
             // A null current profile throws here and ends as Failure.
-            val currentProfile = viewModel.mapper.currentProfile!!
+            val currentProfile = viewModel.mapper.profile!!
             val editProfilesScreenState = EditProfilesScreenState(
-                accounts = profiles.map {
+                ArrayList(profiles.map {
                     // The default profile can edit every profile; any other profile can edit only
                     // itself.
                     it.toProfileItem(
-                        isEditable = currentProfile.id == customer.defaultProfileId || currentProfile.id == it.id
+                        isEditable = currentProfile.id == customer.mainProfileId || currentProfile.id == it.id
                     )
-                },
-                currentProfile = currentProfile,
-                allowProfileCreation = currentProfile.id == customer.defaultProfileId
+                }),
+                currentProfile,
+                currentProfile.id == customer.mainProfileId
             )
             viewModel.state.update { Resource.Success(editProfilesScreenState) }
         } catch (error: Throwable) {
@@ -39,4 +47,5 @@ class EditProfilesLoader
         }
     }
 
+    fun launchIn(scope: CoroutineScope, context: CoroutineContext): Job = scope.launch(context) { load() }
 }

@@ -1,6 +1,6 @@
 package app.calralio;
 
-import app.profileselect.CardModel;
+import app.profileselect.ProfileCardModel;
 import eu.obvano.data.model.Profile;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class EditProfilesScreenState {
-    public final List<CardModel> cardModels;
+    public final List<ProfileCardModel> cardModels;
     public final Profile currentProfile;
     public final boolean isNewProfileEnabled;
 

@@ -18,7 +18,7 @@ class ErrorMessageCollector(
             val errorState = value.error
             // Falls back to a generic message when the mapper has no text.
             val message =
-                ErrorMessageMapper.toMessage(errorState, context, false)
+                ErrorMessageMapper.toUserMessage(errorState, context, false)
                     ?: context.getString(R.string.message_something_went_wrong)
 
             showSnackbar(message)

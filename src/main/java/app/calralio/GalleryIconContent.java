@@ -15,7 +15,7 @@ public final class GalleryIconContent extends kotlin.jvm.internal.Lambda impleme
             composer.skipToGroupEnd();
         }
         else {
-            androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_gallery, composer, 0), null, null, 0L, composer, 56, 12);
+            stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_gallery, composer, 0), null, null, 0L, composer, 56, 12);
         }
 
         return kotlin.Unit.INSTANCE;

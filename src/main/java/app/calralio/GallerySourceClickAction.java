@@ -17,8 +17,8 @@ public final class GallerySourceClickAction extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object invoke() {
         ImageSource source = ImageSource.Gallery;
-        this.$onSourceSelected.j(source);
-        this.$onDismiss.B();
+        this.$onSourceSelected.invoke(source);
+        this.$onDismiss.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

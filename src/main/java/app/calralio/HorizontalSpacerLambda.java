@@ -3,10 +3,8 @@ package app.calralio;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
-import m0.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import mk.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
@@ -27,19 +25,10 @@ public final class HorizontalSpacerLambda extends Lambda implements Function3 {
         if ((p3i & 81) == 16 && p2cmp.getSkipping()) {
             p2cmp.skipToGroupEnd();
         } else {
-            CompositionTracer runtimeMarker = androidx.compose.runtime.ComposerKt.compositionTracer;
-            int modifierMarker = Modifier.d0;
+            int modifierMarker = 0;
             // Here the Modifier is the last argument, after the composer, unlike the text and
             // spacer calls. Keep this argument order when editing.
-            u0_2.a(
-                    0,
-                    0,
-                    6,
-                    14,
-                    0,
-                    p2cmp,
-                    j_2.G(Modifier.Companion.$$INSTANCE, 0, 8)
-            );
+            stubs.compose.Material.Divider(stubs.compose.Layout.padding(androidx.compose.ui.Modifier.Companion, 0, 8), 0, 0, 0, p2cmp, 6, 14);
         }
         return Unit.INSTANCE;
     }

@@ -38,12 +38,12 @@ public final class ImagePickerDialog {
             float padding = 16;
             // 16 padding on every side. ProfileSheetContent receives the computed dirty bits, not
             // the raw flags.
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, c0.o1_2.l(new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(restartComposer), 0x20 | androidx.compose.foundation.layout.WindowInsetsSides.f), restartComposer), restartComposer), false, null, null, null, false, new ProfileSheetContent(function1, function0, dirty, context), restartComposer, 0, 251);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, stubs.compose.Layout.plus(stubs.compose.Layout.PaddingValues(padding, padding, padding, padding), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, restartComposer, 0), 0x20 | 15), restartComposer, 0), restartComposer, 0), false, null, null, null, false, new ProfileSheetContent(function1, function0, dirty, context), restartComposer, 0, 251);
         }
         // Re-invoke with the same arguments when this scope recomposes
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ImagePickerDialogHost(flags, function0, function1);
+            scope.updateScope(new ImagePickerDialogHost(flags, function0, function1));
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Restart lambda stored by ImagePickerDialog. Each recomposition of that scope calls show again
  * with the same dismiss, result callback and flags.
  */
-public final class ImagePickerDialogHost extends Lambda implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+public final class ImagePickerDialogHost extends Lambda<Unit> implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final Function0<Unit> $dismiss;
     public final Function1<ImageSource, Unit> $onResult;
     public final int $flags;
@@ -25,7 +25,7 @@ public final class ImagePickerDialogHost extends Lambda implements Function2<and
     @Override // kotlin.jvm.functions.Function2
     public final Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
         num.intValue();
-        // Bit 0 is forced on in the stored flags before they go through c0.o1_2.p.
+        // Bit 0 is forced on in the stored flags before they go through updateChangedFlags.
         ImagePickerDialog.show(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer, this.$dismiss, this.$onResult);
         return Unit.INSTANCE;
     }

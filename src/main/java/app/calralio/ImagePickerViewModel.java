@@ -6,7 +6,7 @@ import app.data.coroutines.CustomerRepository;
 import app.data.coroutines.ProfileRepository;
 
 public final class ImagePickerViewModel extends androidx.lifecycle.ViewModel {
-    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Resource<EditProfilesScreenState>> state;
     public final CustomerRepository repository;
     public final ProfileRepository preferences;
     public final ProfileSession mapper;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Wraps a callback so ProfileImageButton can remember one click lambda. Each call forwards to it.
  */
-public final class InvokeAction extends Lambda implements Function0<Unit> {
+public final class InvokeAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $action;
 
     public InvokeAction(Function0<Unit> function0) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards to callback and returns Unit, so it can be remembered as one stable instance.
  */
-public final class InvokeCallbackAction extends Lambda implements Function0<Unit> {
+public final class InvokeCallbackAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> callback;
     @Override
     public final Unit invoke() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Always returns null. The lookup still throws if the index falls outside items.
  */
-public final class ItemAccessor extends Lambda implements Function1<Integer, Void> {
+public final class ItemAccessor extends Lambda<Void> implements Function1<Integer, Void> {
     public final List<ChannelCardModel> $items;
 
     public ItemAccessor(List<ChannelCardModel> items) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds no state, so the single shared INSTANCE serves every grid header item.
  */
-public final class ItemKeyProvider extends Lambda implements Function1<androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope, Object> {
+public final class ItemKeyProvider extends Lambda<Object> implements Function1<androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope, Object> {
     public static final ItemKeyProvider INSTANCE = new ItemKeyProvider();
 
     public ItemKeyProvider() {
@@ -18,6 +18,6 @@ public final class ItemKeyProvider extends Lambda implements Function1<androidx.
     public final Object invoke(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope spanScope) {
         // Throws if the receiver scope is null.
         Intrinsics.checkNotNullParameter(spanScope, "$this$item");
-        return new androidx.compose.foundation.lazy.grid.GridItemSpan(spanScope.getMaxLineSpan());
+        return stubs.compose.Layout.gridItemSpan(spanScope.getMaxLineSpan());
     }
 }

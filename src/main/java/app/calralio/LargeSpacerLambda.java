@@ -1,6 +1,5 @@
 package app.calralio;
 
-import c0.g2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
@@ -25,11 +24,10 @@ public final class LargeSpacerLambda extends Lambda implements Function3 {
         if ((p3i & 81) == 16 && p2cmp.getSkipping()) {
             p2cmp.skipToGroupEnd();
         } else {
-            CompositionTracer runtimeMarker = androidx.compose.runtime.ComposerKt.compositionTracer;
-            int modifierMarker = Modifier.d0;
+            int modifierMarker = 0;
             // Height 16, the same value as MediumSpacerLambda. Editing one leaves the other
             // unchanged.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(Modifier.Companion.$$INSTANCE, 16), p2cmp, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 16), p2cmp, 6);
         }
         return Unit.INSTANCE;
     }

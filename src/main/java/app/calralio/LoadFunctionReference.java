@@ -10,7 +10,7 @@ public final class LoadFunctionReference extends kotlin.jvm.internal.FunctionRef
 
     @Override
     public final Object invoke() {
-        ((ProfileChannelsViewModel) this.c).load();
+        ((ProfileChannelsViewModel) this.receiver).load();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.calralio;
 
-import com.google.android.gms.internal.ads.oe0;
 
-import c0.g2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -10,10 +8,8 @@ import hn.cablecolor.ccveo.R;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import qc.AlphaModifiers;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -34,14 +30,14 @@ public final class ParentalControlNoticeLambda extends Lambda implements Functio
         } else {
             // A gap of 24 is composed before the notice on every non-skipped run, so the notice
             // never sits flush against the previous item.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(Modifier.Companion.$$INSTANCE, 24), p2cmp, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 24), p2cmp, 6);
             // This variable holds a 0.6 alpha modifier, not a weight. The notice is drawn at sixty
             // percent opacity.
-            Modifier weight = androidx.compose.ui.draw.AlphaKt.alpha(Modifier.Companion.$$INSTANCE, 0.6F);
+            Modifier weight = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, 0.6F);
             // This uses style field l, unlike field f in DeleteProfileLabelLambda. The value 48
             // below accompanies the non-default modifier.
             TextStyle noticeStyle = ((Typography) p2cmp.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption();
-            TextKt.b(
+            stubs.compose.Material.Text(
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_parental_control_only_main_profile, p2cmp, 0),
                     weight,
                     0,

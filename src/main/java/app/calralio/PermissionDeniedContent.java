@@ -1,6 +1,5 @@
 package app.calralio;
 
-import com.google.android.gms.internal.ads.oe0;
 
 /**
  * Shows the camera-permission-not-granted message. The text is looked up from string resources
@@ -18,7 +17,7 @@ public final class PermissionDeniedContent extends kotlin.jvm.internal.Lambda im
             composer.skipToGroupEnd();
         }
         else {
-            androidx.compose.material.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.message_take_a_picture_permissions_not_granted, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.message_take_a_picture_permissions_not_granted, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the permission item. It picks one of three outcomes from the results of the
  * permission state's b() and a().
  */
-public final class PermissionRationaleAction extends Lambda implements Function0<Unit> {
+public final class PermissionRationaleAction extends Lambda<Unit> implements Function0<Unit> {
     public final com.google.accompanist.permissions.MultiplePermissionsState permissionState;
     public final Function1<ImageSource, Unit> onSourceSelected;
     public final Function0<Unit> onRationaleDismissed;
@@ -37,7 +37,7 @@ public final class PermissionRationaleAction extends Lambda implements Function0
         }
         return Unit.INSTANCE;
     }
-    public PermissionRationaleAction(com.google.accompanist.permissions.MutableMultiplePermissionsState permissionsState, Function1<ImageSource, Unit> onSourceSelected, Function0<Unit> onRationaleDismissed, Context context) {
+    public PermissionRationaleAction(com.google.accompanist.permissions.MultiplePermissionsState permissionsState, Function1<ImageSource, Unit> onSourceSelected, Function0<Unit> onRationaleDismissed, Context context) {
         super(0);
         this.permissionState = permissionsState;
         this.onSourceSelected = onSourceSelected;

@@ -2,9 +2,8 @@ package app.calralio;
 
 
 import app.login2.ValidationError;
-import app.login2.ValidationMessages;
+import app.login2.ValidationErrorKt;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 
@@ -20,7 +19,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * PIN field of the profile form. It is editable only while the form is not locked, and its text
  * comes from state.pin.
  */
-public final class PinField extends Lambda implements Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class PinField extends Lambda<Unit> implements Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final EditProfileFormState $state;
     public final Function1<String, Unit> $onPinChange;
     public final int $flags;
@@ -42,23 +41,23 @@ public final class PinField extends Lambda implements Function3<LazyItemScope, a
             composer.skipToGroupEnd();
         } else {
             EditProfileFormState editProfileFormState = this.$state;
-            boolean z = !editProfileFormState.isLocked;
+            boolean z = !editProfileFormState.isSubmittingForm;
             composer.startReplaceableGroup(1102934151);
             ValidationError pinError = editProfileFormState.pinError;
             // No error text is shown when pinError is null. Otherwise ValidationMessages resolves
             // it within the surrounding group.
-            String errorText = pinError == null ? null : ValidationMessages.resolve(pinError, composer);
+            String errorText = pinError == null ? null : ValidationErrorKt.getMessage(pinError, composer);
             composer.endReplaceableGroup();
             // The keyboard action runs ClearPinFlagCallback with this field's focus requester.
-            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new ClearPinFlagCallback(this.$focusRequester), null, null, 62);
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 8, 7, 1);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new ClearPinFlagCallback(this.$focusRequester), null, null, null, null, null);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = stubs.compose.Material.keyboardOptions(0, 8, 7, 1);
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_pin, composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "field_pin");
             String str = editProfileFormState.pin;
-            androidx.compose.ui.text.input.PasswordVisualTransformation transformation = new androidx.compose.ui.text.input.PasswordVisualTransformation(0);
+            androidx.compose.ui.text.input.PasswordVisualTransformation transformation = new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022');
             // (flags >> 15) & 896 moves flag bits 22 to 24 into bits 7 to 9. For example, 0x400000
             // gives 0x80.
-            app.form.FormTextField.render(label, str, this.$onPinChange, modifier, z, errorText, true, null, keyboardActions, keyboardOptions, 4, transformation, composer, 1576960 | ((this.$flags >> 15) & 896), 6, 128);
+            app.form.TextFieldsKt.TextField(label, str, this.$onPinChange, modifier, z, errorText, true, null, keyboardActions, keyboardOptions, 4, transformation, composer, 1576960 | ((this.$flags >> 15) & 896), 6, 128);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class PredefinedIconContent extends kotlin.jvm.internal.Lambda impl
             composer.skipToGroupEnd();
         }
         else {
-            androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_predefined_images, composer, 0), null, null, 0L, composer, 56, 12);
+            stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_predefined_images, composer, 0), null, null, 0L, composer, 56, 12);
         }
 
         return kotlin.Unit.INSTANCE;

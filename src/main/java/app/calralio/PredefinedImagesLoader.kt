@@ -1,24 +1,29 @@
 package app.calralio
 
 import app.core.Resource
-import app.data.coroutines.predefinedProfileImages
+import app.data.coroutines.PredefinedProfileImagesContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class PredefinedImagesLoader
     (
-    val viewModel: PredefinedImagesViewModel
+    val viewModel: ProfileChannelsViewModel
 ) {
 
     suspend fun load() {
-        val channelsState = viewModel.channelsState
+        val channelsState = viewModel.state
         // Loading keeps the previous images so they stay visible during a refresh.
         channelsState.value = Resource.Loading(channelsState.value.value)
         delay(100)
         try {
-            val images = withContext(viewModel.repository.dispatcher) {
-                viewModel.repository.predefinedProfileImages()
+            val images = withContext(Dispatchers.IO) {
+                PredefinedProfileImagesContinuation(viewModel.profileRepository)
             }
             channelsState.value = Resource.Success(images)
         } catch (error: Throwable) {
@@ -27,4 +32,6 @@ class PredefinedImagesLoader
             channelsState.value = Resource.Failure(null, error)
         }
     }
+
+    fun launchIn(scope: CoroutineScope, context: CoroutineContext): Job = scope.launch(context) { load() }
 }

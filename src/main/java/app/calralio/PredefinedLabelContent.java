@@ -1,6 +1,5 @@
 package app.calralio;
 
-import com.google.android.gms.internal.ads.oe0;
 
 /**
  * Shows the predefined-images label. The text is looked up from string resources through the
@@ -18,7 +17,7 @@ public final class PredefinedLabelContent extends kotlin.jvm.internal.Lambda imp
             composer.skipToGroupEnd();
         }
         else {
-            androidx.compose.material.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_profile_predefined_images, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_profile_predefined_images, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -2,14 +2,14 @@ package app.calralio;
 
 import java.util.List;
 
-import cards.CardModel;
+import app.profileselect.ProfileCardModel;
 import app.core.Resource;
 
 /**
  * Fills the profile column with one card per channel, then a footer once profile data exists.
  */
 public final class ProfileChannelsColumn extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final List<CardModel> channels;
+    public final List<ProfileCardModel> channels;
     public final Resource<EditProfilesScreenState> profileState;
     public final kotlin.jvm.functions.Function2<Long, String, kotlin.Unit> onChannelToggle;
     public final androidx.lifecycle.SavedStateHandle lifecycleOwner;
@@ -24,11 +24,11 @@ public final class ProfileChannelsColumn extends kotlin.jvm.internal.Lambda impl
         kotlin.jvm.functions.Function2<Long, String, kotlin.Unit> onChannelToggle = this.onChannelToggle;
         androidx.lifecycle.SavedStateHandle lifecycleOwner = this.lifecycleOwner;
         kotlin.jvm.functions.Function3<String, String, String, kotlin.Unit> onProfileSave = this.onProfileSave;
-        List<CardModel> channels = this.channels;
+        List<ProfileCardModel> channels = this.channels;
         // Cards are keyed by id. The same list is passed as both cards and channels, so the corner
         // logic in ChannelListItems counts exactly the rows drawn.
-        LazyColumn.items(channels.size(), new ChannelCardKey(channels), new UnkeyedItemLambda(channels), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ChannelListItems(channels, channels, profileState, onChannelToggle, lifecycleOwner, onProfileSave)));
-        EditProfilesScreenState currentProfile = this.profileState.getData();
+        LazyColumn.items(channels.size(), new ChannelCardKey(channels), new UnkeyedItemLambda(channels), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ChannelListItems(channels, channels, profileState, onChannelToggle, lifecycleOwner, onProfileSave)));
+        EditProfilesScreenState currentProfile = this.profileState.getValue();
         // Without profile data the footer is left out, while the channel rows still render.
         if (currentProfile != null) {
             Resource<EditProfilesScreenState> profileState2 = this.profileState;
@@ -36,12 +36,12 @@ public final class ProfileChannelsColumn extends kotlin.jvm.internal.Lambda impl
             androidx.lifecycle.SavedStateHandle lifecycleOwner2 = this.lifecycleOwner;
             kotlin.jvm.functions.Function3<String, String, String, kotlin.Unit> onProfileSave2 = this.onProfileSave;
             // onBack fills the footer's onSubmit slot, so submitting from the footer calls onBack.
-            LazyColumn.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1387386137, true, new ChannelsFooterItem(currentProfile, profileState2, onBack, lifecycleOwner2, onProfileSave2)));
+            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1387386137, true, new ChannelsFooterItem(currentProfile, profileState2, onBack, lifecycleOwner2, onProfileSave2)));
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public ProfileChannelsColumn(List<CardModel> channels, Resource<EditProfilesScreenState> profileState, kotlin.jvm.functions.Function2<? super Long, ? super String, kotlin.Unit> onChannelToggle, androidx.lifecycle.SavedStateHandle lifecycleOwner, kotlin.jvm.functions.Function3<? super String, ? super String, ? super String, kotlin.Unit> onProfileSave, kotlin.jvm.functions.Function0<kotlin.Unit> onBack) {
+    public ProfileChannelsColumn(List<ProfileCardModel> channels, Resource<EditProfilesScreenState> profileState, kotlin.jvm.functions.Function2<? super Long, ? super String, kotlin.Unit> onChannelToggle, androidx.lifecycle.SavedStateHandle lifecycleOwner, kotlin.jvm.functions.Function3<? super String, ? super String, ? super String, kotlin.Unit> onProfileSave, kotlin.jvm.functions.Function0<kotlin.Unit> onBack) {
         super(1);
         this.channels = channels;
         this.profileState = profileState;

@@ -1,7 +1,7 @@
 package app.calralio;
 
 import app.core.Resource;
-import data.ProfileRepository;
+import app.data.coroutines.ProfileRepository;
 
 public final class ProfileChannelsViewModel extends androidx.lifecycle.ViewModel {
     public final ProfileRepository profileRepository;
@@ -10,7 +10,7 @@ public final class ProfileChannelsViewModel extends androidx.lifecycle.ViewModel
      * The state stays Resource.Empty until load() is called, because the constructor starts no
      * job.
      */
-    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Resource.Empty.INSTANCE);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Resource<java.util.List<String>>> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Resource.Empty.instance);
     public kotlinx.coroutines.Job loadJob;
 
     public ProfileChannelsViewModel(ProfileRepository profileRepository, kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher) {
@@ -28,8 +28,8 @@ public final class ProfileChannelsViewModel extends androidx.lifecycle.ViewModel
             job.cancel(null);
         }
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
-        PredefinedImagesLoader predefinedImagesLoader = new PredefinedImagesLoader(this, null);
+        PredefinedImagesLoader predefinedImagesLoader = new PredefinedImagesLoader(this);
         // The job is stored so the next load() call can cancel it.
-        this.loadJob = a3.b_2.m(scope, this.defaultDispatcher, 0, predefinedImagesLoader, 2);
+        this.loadJob = predefinedImagesLoader.launchIn(scope, this.defaultDispatcher);
     }
 }

@@ -13,14 +13,14 @@ import kotlin.Unit;
 
 /**
  * Fills the channels grid. The header is always added, while the list header and cards depend on
- * isVisible.
+ * the loading flag.
  */
-public final class ProfileGridContent extends Lambda implements Function1<androidx.compose.foundation.lazy.grid.LazyGridScope, Unit> {
+public final class ProfileGridContent extends Lambda<Unit> implements Function1<androidx.compose.foundation.lazy.grid.LazyGridScope, Unit> {
     public final androidx.compose.runtime.MutableState<Boolean> $isLoadingVisible;
     public final State<ChannelsWhitelistingScreenState> $state;
-    public final ChannelsWhitelistingViewModel2 $viewModel;
+    public final ChannelsWhitelistingViewModel $viewModel;
 
-    public ProfileGridContent(androidx.compose.runtime.MutableState<Boolean> mutableState, State<ChannelsWhitelistingScreenState> screenState, ChannelsWhitelistingViewModel2 channelsWhitelistingViewModel) {
+    public ProfileGridContent(androidx.compose.runtime.MutableState<Boolean> mutableState, State<ChannelsWhitelistingScreenState> screenState, ChannelsWhitelistingViewModel channelsWhitelistingViewModel) {
         super(1);
         this.$isLoadingVisible = mutableState;
         this.$state = screenState;
@@ -30,13 +30,13 @@ public final class ProfileGridContent extends Lambda implements Function1<androi
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(androidx.compose.foundation.lazy.grid.LazyGridScope gridScope) {
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-        ci.t.a(gridScope, ItemIdMapper.INSTANCE, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1681045311, true, new ChannelsHeader(this.$isLoadingVisible)), 5);
-        if (SourcePickerItem.isVisible(this.$isLoadingVisible)) {
-            ci.t.a(gridScope, ItemKeyProvider.INSTANCE, ChannelsGridSingletons.listHeader, 5);
+        gridScope.item(null, ItemIdMapper.INSTANCE, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1681045311, true, new ChannelsFilterItem(this.$isLoadingVisible)));
+        if (ChannelSelectionKt.isChecked(this.$isLoadingVisible)) {
+            gridScope.item(null, (kotlin.jvm.functions.Function1) ItemKeyProvider.INSTANCE, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda1);
             // The state is read once. Size, accessor and item content all use this list, so their
             // indices line up.
-            List<ChannelCardModel> list = this.$state.getValue().channels;
-            gridScope.items(list.size(), null, new ItemAccessor(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(699646206, true, new ProfileItemsContent(list, this.$viewModel)));
+            List<ChannelCardModel> list = this.$state.getValue().cardModels;
+            gridScope.items(list.size(), null, null, new ItemAccessor(list), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(699646206, true, new ProfileItemsContent(list, this.$viewModel)));
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Clickable profile image loaded from the image string. The image request is rebuilt on every
  * composition.
  */
-public final class ProfileImageButton extends Lambda implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+public final class ProfileImageButton extends Lambda<Unit> implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final String image;
     public final Function0<Unit> onClick;
 
@@ -27,12 +27,12 @@ public final class ProfileImageButton extends Lambda implements Function2<androi
             composer.skipToGroupEnd();
         } else {
             coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
-            requestBuilder.componentRegistry = image;
-            requestBuilder.crossfade();
+            requestBuilder.data(image);
+            requestBuilder.crossfade(true);
             coil.request.ImageRequest request = requestBuilder.build();
-            // The image takes c0.k_2.c with 1.0f on the plain modifier, before the click handler
+            // The image takes aspectRatio 1.0f on the plain modifier, before the click handler
             // is added.
-            androidx.compose.ui.Modifier sizeModifier = c0.k_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier sizeModifier = stubs.compose.Layout.aspectRatio(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(1157296644);
             Function0<Unit> callback = onClick;
             boolean changed = composer.changed(callback);
@@ -45,7 +45,7 @@ public final class ProfileImageButton extends Lambda implements Function2<androi
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            e6.n_2.a(request, null, mk.j_2.F(y.t.d(sizeModifier, (Function0) remembered), 8), null, null, null, null, 0.0f, null, 0, composer, 56, 1016);
+            stubs.coil.Coil.AsyncImage(request, null, stubs.compose.Layout.padding(stubs.compose.Layout.clickable(sizeModifier, (Function0) remembered), 8), null, null, null, null, 0.0f, null, 0, composer, 56, 1016);
         }
         return Unit.INSTANCE;
     }

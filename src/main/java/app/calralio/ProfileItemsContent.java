@@ -12,11 +12,11 @@ import kotlin.Unit;
 /**
  * Draws one channel card of the grid, with a toggle action bound to that card.
  */
-public final class ProfileItemsContent extends Lambda implements Function4<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class ProfileItemsContent extends Lambda<Unit> implements Function4<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit> {
     public final List<ChannelCardModel> $cardModels;
-    public final ChannelsWhitelistingViewModel2 $viewModel;
+    public final ChannelsWhitelistingViewModel $viewModel;
 
-    public ProfileItemsContent(List<ChannelCardModel> list, ChannelsWhitelistingViewModel2 channelsWhitelistingViewModel) {
+    public ProfileItemsContent(List<ChannelCardModel> list, ChannelsWhitelistingViewModel channelsWhitelistingViewModel) {
         super(4);
         this.$cardModels = list;
         this.$viewModel = channelsWhitelistingViewModel;
@@ -38,10 +38,9 @@ public final class ProfileItemsContent extends Lambda implements Function4<andro
         if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.CompositionTracer compositionKey = androidx.compose.runtime.ComposerKt.compositionTracer;
             // The index stays in range because the grid is sized from this same list.
             ChannelCardModel channelCardModel = this.$cardModels.get(index);
-            SourcePickerItem.show(0.0f, channelCardModel, new ToggleEnabledAction(this.$viewModel, channelCardModel), composer, (changed & 14) & 112, 1);
+            ChannelSelectionKt.ChannelRadioItem(0.0f, channelCardModel, new ToggleEnabledAction(this.$viewModel, channelCardModel), composer, (changed & 14) & 112, 1);
         }
         return Unit.INSTANCE;
     }

@@ -2,9 +2,8 @@ package app.calralio;
 
 
 import app.login2.ValidationError;
-import app.login2.ValidationMessages;
+import app.login2.ValidationErrorKt;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 
@@ -19,7 +18,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Name field of the profile form. It is editable only while the form is not locked.
  */
-public final class ProfileNameField extends Lambda implements Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class ProfileNameField extends Lambda<Unit> implements Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final EditProfileFormState $state;
     public final Function1<String, Unit> $onNameChange;
     public final int $flags;
@@ -41,21 +40,21 @@ public final class ProfileNameField extends Lambda implements Function3<LazyItem
             composer.skipToGroupEnd();
         } else {
             EditProfileFormState editProfileFormState = this.$state;
-            boolean z = !editProfileFormState.isLocked;
+            boolean z = !editProfileFormState.isSubmittingForm;
             composer.startReplaceableGroup(1102933335);
-            ValidationError nameError = editProfileFormState.nameError;
+            ValidationError nameError = editProfileFormState.profileNameError;
             // No error text is shown when nameError is null. Otherwise ValidationMessages resolves
             // it within the surrounding group.
-            String errorText = nameError == null ? null : ValidationMessages.resolve(nameError, composer);
+            String errorText = nameError == null ? null : ValidationErrorKt.getMessage(nameError, composer);
             composer.endReplaceableGroup();
             // The keyboard action runs ResetFocusCallback with this field's focus requester.
-            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new ResetFocusCallback(this.$focusRequester), null, null, 62);
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(2, 0, 7, 4);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new ResetFocusCallback(this.$focusRequester), null, null, null, null, null);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = stubs.compose.Material.keyboardOptions(2, 0, 7, 4);
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_profile_name, composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "field_profile_name");
             // (flags >> 12) & 896 moves flag bits 19 to 21 into bits 7 to 9. For example, 0x80000
             // gives 0x80.
-            app.form.FormTextField.render(label, editProfileFormState.name, this.$onNameChange, modifier, z, errorText, false, null, keyboardActions, keyboardOptions, 40, null, composer, ((this.$flags >> 12) & 896) | 3072, 6, 2240);
+            app.form.TextFieldsKt.TextField(label, editProfileFormState.profileName, this.$onNameChange, modifier, z, errorText, false, null, keyboardActions, keyboardOptions, 40, null, composer, ((this.$flags >> 12) & 896) | 3072, 6, 2240);
         }
         return Unit.INSTANCE;
     }

@@ -16,8 +16,6 @@ import app.home.TopAppBarKt;
 import app.login2.AnalyticsScreenViewKt;
 import app.profileselect.ProfileCardModel;
 
-import com.google.android.gms.internal.ads.m51;
-import com.google.android.gms.internal.ads.oe0;
 
 import errors.ErrorMessageMapper;
 
@@ -25,16 +23,12 @@ import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
 import java.util.List;
 
-import m0.e6_2;
 import androidx.compose.material.Shapes;
-import m0.r4_2;
 import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.State;
 
-import androidx.compose.ui.layout.ContentScale.Companion.Crop$1;
 
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 
 /**
  * Composables for the profile list. Each function gets the caller's changed bits, with three bits
@@ -56,7 +50,7 @@ public final class ProfileScreensKt {
         // A slot is filled here only when the caller left it at 0. It gets 4 when the check
         // returns true and 2 otherwise. The slots are cardModel 0xe, onClick 0x70 and shape 0x380.
         if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.H(cardModel) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(cardModel) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             dirty |= startedComposer.changedInstance(onClick) ? 32 : 16;
@@ -78,47 +72,47 @@ public final class ProfileScreensKt {
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         float padding = 16;
-                        androidx.compose.ui.Modifier rowModifier = c0.g2_2.h(mk.j_2.G(modifier, padding, 10));
-                        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(stubs.compose.Layout.padding(modifier, padding, 10), 1.0F);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         innerComposer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, innerComposer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        // Order matters: the node is created through nodeFactory or taken by A()
+                        // Order matters: the node is created through nodeFactory or taken by useNode()
                         // before its measure policy, density and layout direction are written by
-                        // the three a0.d_2.i calls.
+                        // the three set calls.
                         innerComposer.startReusableNode();
                         if (innerComposer.getInserting()) {
-                            innerComposer.x(nodeFactory);
+                            innerComposer.createNode(nodeFactory);
                         } else {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        a0.d_2.i(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        a0.d_2.i(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        a0.d_2.i(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                        com.google.ads.interactivemedia.v3.internal.i0_2.d(0, materialized,
-                                c0.x_2.h(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer),
-                                innerComposer, 2058660585);
-                        f_2$a_2$a contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-                        androidx.compose.ui.Modifier imageModifier = qc.b_2.k(androidx.compose.ui.draw.ClipKt.clip(c0.g2_2.k(modifier, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
-                                androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) innerComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).f(), 0.2F));
+                        stubs.compose.Layout.set(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        stubs.compose.Layout.set(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        stubs.compose.Layout.set(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                        stubs.compose.Layout.set(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                        ((kotlin.jvm.functions.Function3) materialized).invoke(stubs.compose.Layout.skippableUpdater(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                        androidx.compose.ui.Modifier imageModifier = stubs.compose.Layout.background(androidx.compose.ui.draw.ClipKt.clip(stubs.compose.Layout.size(modifier, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
+                                stubs.compose.Material.copyColor(stubs.compose.Material.onSecondary((androidx.compose.material.Colors) innerComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0.2F));
                         coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(
                                 (Context) innerComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
-                        request.componentRegistry = cardModel.image;
-                        request.crossfade();
-                        e6.n_2.a(request.build(), null, imageModifier, null, null, null, contentScale, 0.0F, null, 0,
+                        request.data(cardModel.image);
+                        request.crossfade(true);
+                        stubs.coil.Coil.AsyncImage(request.build(), null, imageModifier, null, null, null, contentScale, 0.0F, null, 0,
                                 innerComposer, 1572920, 952);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.n(modifier, padding), innerComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(modifier, padding), innerComposer, 6);
                         boolean enabled = cardModel.enabled;
                         // enabled picks 1.0F and disabled picks 0.6F. The same factor is repeated
                         // for the trailing icon below.
@@ -126,18 +120,20 @@ public final class ProfileScreensKt {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(faded, "<this>");
                         // weight must be positive
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                            String message = androidx.appcompat.widget.h1_2.a("invalid weight ", 1.0F,
-                                    "; must be greater than zero");
+                            String message = "invalid weight " + 1.0F + "; must be greater than zero";
                             throw new IllegalArgumentException(message.toString());
                         }
                         // The check above never throws for the constant 1.0F. A replacement weight
                         // must stay above zero, or it throws IllegalArgumentException.
                         androidx.compose.ui.Modifier textModifier = faded.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
-                        TextKt.b(cardModel.name, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        stubs.compose.Material.Text(cardModel.name, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, innerComposer, 0, 0, 131068);
-                        androidx.compose.material.IconKt.b(o0.h_2.a(), null, androidx.compose.ui.draw.AlphaKt.alpha(modifier, enabled ? 1.0F : 0.6F), 0L, innerComposer,
+                        stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, androidx.compose.ui.draw.AlphaKt.alpha(modifier, enabled ? 1.0F : 0.6F), 0L, innerComposer,
                                 48, 8);
-                        m51.c(innerComposer);
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -149,11 +145,9 @@ public final class ProfileScreensKt {
             // onClick's bits move from 0x70 down to 0xe (>> 3), and shape's bits move from 0x380
             // up to 0x1c00 (<< 3). This matches their first and fourth positions, and 0x30000000
             // is fixed. enabled goes third and takes no bits from dirty.
-            e6_2.b(onClick, null, cardModel.enabled, shape, 0L, 0L, null, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1394425531, true, new ProfileCardContent()), startedComposer,
-                    dirty >> 3 & 0xe | 0x30000000 | dirty << 3 & 0x1c00, 498);
+            stubs.compose.Material.Surface(onClick, null, cardModel.enabled, shape, 0L, 0L, null, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1394425531, true, new ProfileCardContent()), startedComposer, dirty >> 3 & 0xe | 0x30000000 | dirty << 3 & 0x1c00, 498);
         }
-        // A restart lambda is stored in d only when X() yields Constructor$1 scope.
+        // A restart lambda is stored in d only when X() yields a scope.
         androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class ProfileCardRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -161,7 +155,7 @@ public final class ProfileScreensKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    // Bit 0 is set on the original changed, not on dirty, before c0.o1_2.p.
+                    // Bit 0 is set on the original changed, not on dirty, before updateChangedFlags.
                     int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ProfileScreensKt.ProfileCard(cardModel, onClick, shape, innerComposer, updated);
                     return kotlin.Unit.INSTANCE;
@@ -171,12 +165,12 @@ public final class ProfileScreensKt {
                     super(2);
                 }
             }
-            scope.updateScope = new ProfileCardRecompose();
+            scope.updateScope(new ProfileCardRecompose());
         }
     }
 
     /**
-     * Route that resolves the view model, handles Constructor$1 returned PIN result, reports the screen, loads
+     * Route that resolves the view model, handles a returned PIN result, reports the screen, loads
      * profiles and renders ProfilesContent.
      */
     public static final void ProfilesRoute(final SavedStateHandle savedStateHandle,
@@ -198,13 +192,13 @@ public final class ProfileScreensKt {
         // because those bits no longer describe the value used.
         if ((defaults & 0x20) != 0) {
             startedComposer.startReplaceableGroup(667488325);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(startedComposer, 0);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer, 0);
-            org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) startedComposer.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+            org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) startedComposer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
             startedComposer.startReplaceableGroup(-1614864554);
             viewModel = (ImagePickerViewModel) DependencyHelper.createViewModel(owner,
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImagePickerViewModel.class), extras, koinScope, null, startedComposer, false, false);
@@ -213,12 +207,12 @@ public final class ProfileScreensKt {
             viewModel = imagePickerViewModel;
             dirty = changed;
         }
-        State profilesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, startedComposer);
+        State profilesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, startedComposer, 8, 14);
         // Opens the profile editor or the new profile screen once the PIN was confirmed
         final class PinResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object result) {
-                // Only Constructor$1 true result consumes the keys. On false, profile_id and profile_name stay
+                // Only a true result consumes the keys. On false, profile_id and profile_name stay
                 // in the handle.
                 if ((Boolean) result) {
                     SavedStateHandle handle = savedStateHandle;
@@ -237,9 +231,9 @@ public final class ProfileScreensKt {
                         handle.remove("profile_name");
                         profileName = storedName;
                     }
-                    // An id with Constructor$1 name opens the editor, even when the id is -1. An id of -1 with
-                    // no name opens the new-profile screen, and any other id without Constructor$1 name does
-                    // nothing. For example, (5, "Kids") goes to edit and (-1, none) goes to Constructor$1 new
+                    // An id with a name opens the editor, even when the id is -1. An id of -1 with
+                    // no name opens the new-profile screen, and any other id without a name does
+                    // nothing. For example, (5, "Kids") goes to edit and (-1, none) goes to a new
                     // profile.
                     if (profileId != null && profileName != null) {
                         navigateToEditProfile.invoke(profileId, profileName);
@@ -257,18 +251,17 @@ public final class ProfileScreensKt {
         // The result is read under "pin_result". The id and name are expected in the same handle
         // under "profile_id" and "profile_name".
         EditProfileScreenKt.onResult(savedStateHandle, "pin_result", new PinResultHandler(), startedComposer, 56);
-        AnalyticsScreenViewKt.AnalyticsScreenView(Screen.ProfileEditSelectionScreen.INSTANCE, null, null,
+        AnalyticsScreenViewKt.AnalyticsScreenView(Screen.ProfileEditSelectionScreen.instance, null, null,
                 startedComposer, 8, 6);
-        // Launches LoadProfilesTask in the view model's coroutine scope. Every call starts Constructor$1 new
+        // Launches EditProfilesLoader in the view model's coroutine scope. Every call starts a new
         // task, and nothing here cancels an earlier one.
         final class LoadEffect extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
-                ImagePickerViewModel target = (ImagePickerViewModel) this.c;
+                ImagePickerViewModel target = (ImagePickerViewModel) this.receiver;
                 target.getClass();
                 kotlinx.coroutines.CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(target);
-                LoadProfilesTask task = new LoadProfilesTask(target, null);
-                a3.b_2.m(coroutineScope, target.coroutineContext, 0, task, 2);
+                new EditProfilesLoader(target).launchIn(coroutineScope, target.dispatcher);
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -285,11 +278,10 @@ public final class ProfileScreensKt {
         final class RetryLoad extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
-                ImagePickerViewModel target = (ImagePickerViewModel) this.c;
+                ImagePickerViewModel target = (ImagePickerViewModel) this.receiver;
                 target.getClass();
                 kotlinx.coroutines.CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(target);
-                LoadProfilesTask task = new LoadProfilesTask(target, null);
-                a3.b_2.m(coroutineScope, target.coroutineContext, 0, task, 2);
+                new EditProfilesLoader(target).launchIn(coroutineScope, target.dispatcher);
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -325,14 +317,14 @@ public final class ProfileScreensKt {
                     super(2);
                 }
             }
-            scope.updateScope = new ProfilesRouteRecompose();
+            scope.updateScope(new ProfilesRouteRecompose());
         }
     }
 
     /**
      * Screen body without its own state. Defaults bits 2, 4, 8, 0x10, 0x20 and 0x40 replace
      * onRetry, onBack, onProfileSelected, onDismiss, onNavigation and savedStateHandle with the
-     * NoOp objects or Constructor$1 new SavedStateHandle.
+     * NoOp objects or a new SavedStateHandle.
      */
     public static final void ProfilesContent(final Resource<EditProfilesScreenState> state, kotlin.jvm.functions.Function0<kotlin.Unit> onRetry,
             kotlin.jvm.functions.Function0<kotlin.Unit> onBack, kotlin.jvm.functions.Function2<? super Long, ? super String, kotlin.Unit> onProfileSelected,
@@ -397,38 +389,37 @@ public final class ProfileScreensKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     Context context = (Context) innerComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-                    EditProfilesScreenState data = state.getData();
+                    EditProfilesScreenState data = state.getValue();
                     List profiles;
-                    if (data == null || (profiles = data.profiles) == null) {
+                    if (data == null || (profiles = data.cardModels) == null) {
                         profiles = kotlin.collections.EmptyList.INSTANCE;
                     }
                     float padding = 16;
-                    androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = c0.o1_2.l(new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding),
-                            scaffoldScope.getContentPadding(), innerComposer);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = stubs.compose.Layout.plus(stubs.compose.Layout.PaddingValues(padding, padding, padding, padding), scaffoldScope.getStyle(), innerComposer, 0);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.platform.TestTagKt.testTag(c0.g2_2.g(modifier), "list_profiles"), null, contentPadding, false, null, null,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), "list_profiles"), null, contentPadding, false, null, null,
                             null, false,
-                            new ProfilesListContent(profiles, state, onProfileSelected2, savedStateHandle2,
+                            new ProfileChannelsColumn(profiles, state, onProfileSelected2, savedStateHandle2,
                                     onNavigation2, onDismiss2),
                             innerComposer, 6, 250);
                     // The list is composed in every state, before any spinner or error. The
-                    // spinner shows only while loading with no profiles, so Constructor$1 Loading state that
+                    // spinner shows only while loading with no profiles, so a Loading state that
                     // still carries profiles shows the list alone.
                     if (state instanceof Resource.Loading && profiles.isEmpty()) {
-                        // Each branch, the empty one included, opens its own keyed group with e
-                        // and closes it with F. Keep the three keys distinct.
+                        // Each branch, the empty one included, opens its own keyed group and
+                        // closes it. Keep the three keys distinct.
                         innerComposer.startReplaceableGroup(-11561292);
-                        r4_2.a(0.0F, 0, 6, 30, 0L, 0L, innerComposer, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "progress_indicator"));
+                        stubs.compose.Material.CircularProgressIndicator(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "progress_indicator"), 0L, 0.0F, 0L, 0, innerComposer, 6, 30);
                         innerComposer.endReplaceableGroup();
                     } else if (state instanceof Resource.Failure) {
                         innerComposer.startReplaceableGroup(-11561120);
                         androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "screen_error");
                         Throwable error = ((Resource.Failure) state).error;
-                        // A Failure with Constructor$1 null error passes Constructor$1 null message. dirty << 6 & 0x1c00
+                        // A Failure with a null error passes a null message. dirty << 6 & 0x1c00
                         // moves onRetry from 0x70 to 0x1c00, its fourth position, and 0x30 is
                         // fixed.
                         ErrorViewKt.ErrorView(false, errorModifier,
-                                error != null ? ErrorMessageMapper.toMessage(error, context, false) : null, onRetry2,
+                                error != null ? ErrorMessageMapper.toUserMessage(error, context, false) : null, onRetry2,
                                 innerComposer, dirty << 6 & 0x1c00 | 0x30, 1);
                         innerComposer.endReplaceableGroup();
                     } else {
@@ -444,7 +435,7 @@ public final class ProfileScreensKt {
             }
         }
         androidx.compose.runtime.internal.ComposableLambda body = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -1465095193, true, new ProfilesBody());
-        ScreenHost.ScreenContainer(null, topBar, null, 0L, null, body, startedComposer, 196656, 29);
+        ScreenHost.ScreenContainer(null, (kotlin.jvm.functions.Function2) topBar, null, 0L, null, (kotlin.jvm.functions.Function3) body, startedComposer, 196656, 29);
         androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class ProfilesContentRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -463,12 +454,12 @@ public final class ProfileScreensKt {
                     super(2);
                 }
             }
-            scope.updateScope = new ProfilesContentRecompose();
+            scope.updateScope(new ProfilesContentRecompose());
         }
     }
 
     /**
-     * Row for adding Constructor$1 profile. The icon, label and trailing icon all get 0.6F when enabled is
+     * Row for adding a profile. The icon, label and trailing icon all get 0.6F when enabled is
      * false.
      */
     public static final void AddProfileButton(final boolean enabled, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
@@ -496,55 +487,57 @@ public final class ProfileScreensKt {
                     } else {
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         float padding = 16;
-                        androidx.compose.ui.Modifier rowModifier = c0.g2_2.h(mk.j_2.G(modifier, padding, 10));
-                        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(stubs.compose.Layout.padding(modifier, padding, 10), 1.0F);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         innerComposer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, innerComposer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
                         if (innerComposer.getInserting()) {
-                            innerComposer.x(nodeFactory);
+                            innerComposer.createNode(nodeFactory);
                         } else {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        a0.d_2.i(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        a0.d_2.i(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        a0.d_2.i(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                        com.google.ads.interactivemedia.v3.internal.i0_2.d(0, materialized,
-                                c0.x_2.h(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer),
-                                innerComposer, 2058660585);
-                        androidx.compose.ui.Modifier iconSize = c0.g2_2.n(modifier, 48);
+                        stubs.compose.Layout.set(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        stubs.compose.Layout.set(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        stubs.compose.Layout.set(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                        stubs.compose.Layout.set(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                        ((kotlin.jvm.functions.Function3) materialized).invoke(stubs.compose.Layout.skippableUpdater(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        androidx.compose.ui.Modifier iconSize = stubs.compose.Layout.width(modifier, 48);
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.AlphaKt.alpha(iconSize, enabled ? 1.0F : 0.6F);
-                        androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_add_to_my_list, innerComposer, 0), null,
+                        stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_add_to_my_list, innerComposer, 0), null,
                                 iconModifier, 0L, innerComposer, 56, 8);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.n(modifier, padding), innerComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(modifier, padding), innerComposer, 6);
                         androidx.compose.ui.Modifier textModifier = androidx.compose.ui.draw.AlphaKt.alpha(modifier, enabled ? 1.0F : 0.6F);
                         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_new_profile, innerComposer, 0);
-                        TextKt.b(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        stubs.compose.Material.Text(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, innerComposer, 0, 0, 131068);
                         // weight must be positive
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                            String message = androidx.appcompat.widget.h1_2.a("invalid weight ", 1.0F,
-                                    "; must be greater than zero");
+                            String message = "invalid weight " + 1.0F + "; must be greater than zero";
                             throw new IllegalArgumentException(message.toString());
                         }
                         androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                         modifier.then(weight);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(weight, innerComposer, 0);
-                        androidx.compose.material.IconKt.b(o0.h_2.a(), null, androidx.compose.ui.draw.AlphaKt.alpha(modifier, enabled ? 1.0F : 0.6F), 0L, innerComposer,
+                        stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, androidx.compose.ui.draw.AlphaKt.alpha(modifier, enabled ? 1.0F : 0.6F), 0L, innerComposer,
                                 48, 8);
-                        m51.c(innerComposer);
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -554,10 +547,8 @@ public final class ProfileScreensKt {
                 }
             }
             // onClick moves to 0xe (>> 3), and enabled moves from 0xe to 0x380 (<< 6), its third
-            // position. The shape comes from androidx.compose.material.ShapesKt.getLocalShapes(), not from Constructor$1 parameter.
-            e6_2.b(onClick, null, enabled, ((Shapes) startedComposer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium(), 0L, 0L, null, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1996662400, true, new AddProfileButtonContent()), startedComposer,
-                    dirty >> 3 & 0xe | 0x30000000 | dirty << 6 & 0x380, 498);
+            // position. The shape comes from androidx.compose.material.ShapesKt.getLocalShapes(), not from a parameter.
+            stubs.compose.Material.Surface(onClick, null, enabled, ((Shapes) startedComposer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium(), 0L, 0L, null, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1996662400, true, new AddProfileButtonContent()), startedComposer, dirty >> 3 & 0xe | 0x30000000 | dirty << 6 & 0x380, 498);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
@@ -575,7 +566,7 @@ public final class ProfileScreensKt {
                     super(2);
                 }
             }
-            scope.updateScope = new AddProfileButtonRecompose();
+            scope.updateScope(new AddProfileButtonRecompose());
         }
     }
 }

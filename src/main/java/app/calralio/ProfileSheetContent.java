@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Builds the picker sheet rows in this order: gallery, photo, predefined images, separator,
  * cancel.
  */
-public final class ProfileSheetContent extends Lambda implements Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> {
+public final class ProfileSheetContent extends Lambda<Unit> implements Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> {
     public final Function1<ImageSource, Unit> $onEdit;
     public final Function0<Unit> $dismiss;
     public final int $flags;
@@ -31,13 +31,13 @@ public final class ProfileSheetContent extends Lambda implements Function1<andro
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Gallery and photo rows get the caller's flags, dismiss and onEdit. Predefined images
         // gets the Context instead of flags.
-        scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1515983217, true, new GalleryItem(this.$flags, this.$dismiss, this.$onEdit)));
-        scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(239050920, true, new PhotoItem(this.$flags, this.$dismiss, this.$onEdit)));
-        scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(940985513, true, new PredefinedImagesItem(this.$context, this.$dismiss, this.$onEdit)));
+        scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1515983217, true, new GalleryItem(this.$flags, this.$dismiss, this.$onEdit)));
+        scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(239050920, true, new PhotoItem(this.$flags, this.$dismiss, this.$onEdit)));
+        scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(940985513, true, new PredefinedImagesItem(this.$context, this.$dismiss, this.$onEdit)));
         // The separator is one shared instance, not built per call.
-        scope.b(null, null, ImagePickerSingletons.separator);
+        scope.item(null, null, (kotlin.jvm.functions.Function3) ImagePickerSingletons.separator);
         // Cancel only needs dismiss and flags, since it never reports an ImageSource.
-        scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1950112597, true, new CancelItem(this.$dismiss, this.$flags)));
+        scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1950112597, true, new CancelItem(this.$dismiss, this.$flags)));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.calralio;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +22,7 @@ public final class RemoveConfirmationLambda extends Lambda implements Function2 
         } else {
             // Only the confirmation string and the composer are passed. Every other slot is null,
             // 0 or false, so the text takes its defaults.
-            TextKt.b(
+            stubs.compose.Material.Text(
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_profile_remove_confirmation, p1cmp, 0),
                     null,
                     0,

@@ -19,7 +19,7 @@ public final class RemoveIconLambda extends Lambda implements Function2 {
         } else {
             // The icon gets null in the slot after the painter, so no description is attached.
             // Only the drawable resource differs from CloseIconLambda.
-            IconKt.a(
+            stubs.compose.Material.Icon(
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_remove_from_recordings, p1cmp, 0),
                     null,
                     null,

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Keyboard action for the profile name field. It ignores its scope and calls l(false) on the
  * captured requester.
  */
-public final class ResetFocusCallback extends Lambda implements Function1<androidx.compose.foundation.text.KeyboardActionScope, Unit> {
+public final class ResetFocusCallback extends Lambda<Unit> implements Function1<androidx.compose.foundation.text.KeyboardActionScope, Unit> {
     public final androidx.compose.ui.focus.FocusManager focusRequester;
 
     public ResetFocusCallback(androidx.compose.ui.focus.FocusManager focusRequester) {

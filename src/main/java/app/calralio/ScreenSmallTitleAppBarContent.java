@@ -13,10 +13,10 @@ import androidx.compose.runtime.State;
 /**
  * App bar actions. The select-all toggle appears only while expandedState is checked.
  */
-public final class ScreenSmallTitleAppBarContent extends Lambda implements Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class ScreenSmallTitleAppBarContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final androidx.compose.runtime.MutableState<Boolean> expandedState;
     public final State<ChannelsWhitelistingScreenState> itemsState;
-    public final ChannelsWhitelistingViewModel2 navigator;
+    public final ChannelsWhitelistingViewModel navigator;
     @Override
     public final Unit invoke(androidx.compose.foundation.layout.RowScope scope, androidx.compose.runtime.Composer composer, Integer changed) {
         boolean allSelected;
@@ -42,11 +42,11 @@ public final class ScreenSmallTitleAppBarContent extends Lambda implements Funct
             }
             // The same allSelected value feeds both the click action and the button content, so
             // label and behaviour stay in step.
-            androidx.compose.material.ButtonKt.TextButton(new ToggleAllChannelsAction(allSelected, this.navigator), null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1836259638, true, new SelectToggleButtonItem(allSelected)), composer, 805306368, 510);
+            androidx.compose.material.ButtonKt.TextButton(new ToggleAllChannelsAction(allSelected, this.navigator), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1836259638, true, new SelectToggleButtonItem(allSelected)), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
-    public ScreenSmallTitleAppBarContent(androidx.compose.runtime.MutableState<Boolean> expandedState, State<ChannelsWhitelistingScreenState> itemsState, ChannelsWhitelistingViewModel2 navigator) {
+    public ScreenSmallTitleAppBarContent(androidx.compose.runtime.MutableState<Boolean> expandedState, State<ChannelsWhitelistingScreenState> itemsState, ChannelsWhitelistingViewModel navigator) {
         super(3);
         this.expandedState = expandedState;
         this.itemsState = itemsState;

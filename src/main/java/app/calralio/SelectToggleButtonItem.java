@@ -1,6 +1,5 @@
 package app.calralio;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.material.TextKt;
 
@@ -25,7 +24,7 @@ public final class SelectToggleButtonItem extends kotlin.jvm.internal.Lambda imp
         } else {
             // The text follows $selectAll: true shows label_deselect_all and false shows
             // label_select_all.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(this.$selectAll ? hn.cablecolor.ccveo.R.string.label_deselect_all : hn.cablecolor.ccveo.R.string.label_select_all, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(this.$selectAll ? hn.cablecolor.ccveo.R.string.label_deselect_all : hn.cablecolor.ccveo.R.string.label_select_all, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetImageUriState extends Lambda implements Function1<EditProfileFormState, EditProfileFormState> {
+public final class SetImageUriState extends Lambda<EditProfileFormState> implements Function1<EditProfileFormState, EditProfileFormState> {
     public final Uri uri;
     @Override
     public final EditProfileFormState invoke(EditProfileFormState state) {

@@ -17,7 +17,7 @@ public final class SetLoadingStateUpdate extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(editProfileFormState, "it");
         // 262141 is 0x3FFFD. Only bit 1 is clear, so only the second argument, isLoading,
         // overrides the state.
-        return EditProfileFormState.copy$default(editProfileFormState, null, this.isLoading, false, false, false, false, false, false, null, null, null, null, null, null, null, 262141);
+        return EditProfileFormState.copy(editProfileFormState, null, this.isLoading, false, false, false, false, false, false, null, null, null, null, null, null, null, 262141);
     }
 
     public SetLoadingStateUpdate(boolean isLoading) {

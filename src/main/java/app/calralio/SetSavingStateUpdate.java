@@ -15,7 +15,7 @@ public final class SetSavingStateUpdate extends Lambda implements Function1 {
     public final EditProfileFormState invoke(Object obj) {
         EditProfileFormState editProfileFormState = (EditProfileFormState) obj;
         Intrinsics.checkNotNullParameter(editProfileFormState, "it");
-        return EditProfileFormState.copy$default(editProfileFormState, null, false, false, false, false, this.isSaving, false, false, null, null, null, null, null, null, null, 262015);
+        return EditProfileFormState.copy(editProfileFormState, null, false, false, false, false, this.isSaving, false, false, null, null, null, null, null, null, null, 262015);
     }
 
     public SetSavingStateUpdate(boolean isSaving) {

@@ -17,7 +17,7 @@ public final class SetSelectedIdsUpdate extends Lambda implements Function1 {
         EditProfileFormState editProfileFormState = (EditProfileFormState) obj;
         // Throws if the incoming state is null.
         Intrinsics.checkNotNullParameter(editProfileFormState, "it");
-        return EditProfileFormState.copy$default(editProfileFormState, null, false, false, false, false, false, false, false, null, null, null, null, null, null, this.ids, 131071);
+        return EditProfileFormState.copy(editProfileFormState, null, false, false, false, false, false, false, false, null, null, null, null, null, null, this.ids, 131071);
     }
 
     public SetSelectedIdsUpdate(List<Long> ids) {

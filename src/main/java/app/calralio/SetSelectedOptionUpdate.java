@@ -18,7 +18,7 @@ public final class SetSelectedOptionUpdate extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(editProfileFormState, "it");
         FormOption formOption = this.option;
         // A null option passes null as the value instead of throwing.
-        return EditProfileFormState.copy$default(editProfileFormState, null, false, false, false, false, false, false, false, formOption != null ? formOption.value : null, null, null, null, null, null, null, 260095);
+        return EditProfileFormState.copy(editProfileFormState, null, false, false, false, false, false, false, false, formOption != null ? formOption.value : null, null, null, null, null, null, null, 260095);
     }
 
     public SetSelectedOptionUpdate(FormOption option) {

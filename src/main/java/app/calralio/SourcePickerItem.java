@@ -38,7 +38,7 @@ public final class SourcePickerItem extends kotlin.jvm.internal.Lambda implement
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceableGroup();
-            androidx.compose.material.ListItemKt.ListItem(y.t.d(modifier, (kotlin.jvm.functions.Function0) cached), ImagePickerLabels.cameraLabel, null, false, null, null, ImagePickerLabels.galleryLabel, composer, 1572912, 60);
+            androidx.compose.material.ListItemKt.ListItem(stubs.compose.Layout.clickable(modifier, (kotlin.jvm.functions.Function0) cached), (kotlin.jvm.functions.Function2) ImagePickerSlots.galleryIconSlot, null, false, null, null, (kotlin.jvm.functions.Function2) ImagePickerSlots.galleryLabelSlot, composer, 1572912, 60);
         }
     }
 }

@@ -16,11 +16,11 @@ public final class SpacerItemContent extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope)o1, "$this$item");
         // Mask 0x51 keeps bits 0x1, 0x10 and 0x40. Flags 0x12 give 0x10; flags 0x50 give 0x50 and
         // always draw.
-        if (($changed & 0x51) == 0x10 && $composer.r()) {
-            $composer.w();
+        if (($changed & 0x51) == 0x10 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         }
         else {
-            m0.u0_2.a(0.0f, 0.0f, 6, 14, 0L, $composer, mk.j_2.G(androidx.compose.ui.Modifier.Companion, 0, 8));
+            stubs.compose.Material.Divider(stubs.compose.Layout.padding(androidx.compose.ui.Modifier.Companion, 0, 8), 0L, 0.0f, 0.0f, $composer, 6, 14);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.calralio;
 
-import c0.g2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
@@ -27,11 +26,10 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
         } else {
             // The scope must be non-null before anything is composed; the check above throws
             // otherwise.
-            CompositionTracer runtimeMarker = androidx.compose.runtime.ComposerKt.compositionTracer;
-            int modifierMarker = Modifier.d0;
+            int modifierMarker = 0;
             // Fixed 8 on a fresh Modifier. This is the only size in this file, unlike the 16 used
             // elsewhere.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(Modifier.Companion.$$INSTANCE, 8), p2cmp, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 8), p2cmp, 6);
         }
         return Unit.INSTANCE;
     }

@@ -21,11 +21,11 @@ public final class SubmitButtonItem extends kotlin.jvm.internal.Lambda implement
             composer.skipToGroupEnd();
         } else {
             EditProfileFormState editProfileFormState = this.state;
-            boolean enabled = editProfileFormState.isValid && !editProfileFormState.isLoading;
-            androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(c0.g2_2.c(androidx.compose.ui.Modifier.Companion, 320, 48), "button_submit");
+            boolean enabled = editProfileFormState.isSubmitButtonEnabled && !editProfileFormState.isSubmittingForm;
+            androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(stubs.compose.Layout.defaultMinSize(androidx.compose.ui.Modifier.Companion, 320, 48), "button_submit");
             // This moves bits 28 to 30 of changed into bits 1 to 3 and adds 0x30000. For example,
             // changed 0x10000000 gives 0x30002.
-            ActionButtonKt.ActionButton(this.onSubmit, null, null, enabled, testTag, ProfileEditComposables.submitLabel, composer, ((this.changed >> 27) & 14) | 0x30000, 6);
+            ActionButtonKt.ActionButton(this.onSubmit, null, null, enabled, testTag, (kotlin.jvm.functions.Function2) ProfileEditComposables.submitLabel, composer, ((this.changed >> 27) & 14) | 0x30000, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,13 +11,13 @@ public final class SubmitFunction extends kotlin.jvm.internal.FunctionReferenceI
 
     @Override
     public final Object invoke() {
-        final ChannelsWhitelistingViewModel channelsWhitelistingViewModel = (ChannelsWhitelistingViewModel)this.c;
+        final ChannelsWhitelistingViewModel channelsWhitelistingViewModel = (ChannelsWhitelistingViewModel) this.receiver;
         // getClass() throws on a null receiver, so a missing view model fails here, before any job
         // is launched.
         channelsWhitelistingViewModel.getClass();
         final kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(channelsWhitelistingViewModel);
         final SubmitProfileJob submitJob = new SubmitProfileJob(channelsWhitelistingViewModel, null);
-        a3.b_2.m(scope, channelsWhitelistingViewModel.dispatcher, 0, submitJob, 2);
+        kotlinx.coroutines.BuildersKt.launch(scope, channelsWhitelistingViewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, submitJob);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.calralio;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import java.util.Locale;
 
@@ -21,7 +20,7 @@ public final class SubmitLabelLambda extends Lambda implements Function2 {
         if ((p2i & 11) == 2 && p1cmp.getSkipping()) {
             p1cmp.skipToGroupEnd();
         } else {
-            TextKt.b(
+            stubs.compose.Material.Text(
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_submit, p1cmp, 0).toUpperCase(Locale.ROOT),
                     null,
                     0,

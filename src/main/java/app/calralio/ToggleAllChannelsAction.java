@@ -11,20 +11,15 @@ public final class ToggleAllChannelsAction extends kotlin.jvm.internal.Lambda im
     }
 
     /**
-     * true hands SelectAllChannels to a3.b_2.m and false hands it DeselectAllChannels. Both calls
-     * pass viewModel.defaultDispatcher.
+     * selectAll tells that every channel is selected (the button then reads "Deselect all"): true
+     * deselects every channel and false selects them all, on viewModel.dispatcher.
      */
     @Override
     public final Object invoke() {
         boolean selectAll = this.$selectAll;
         ChannelsWhitelistingViewModel viewModel = this.$viewModel;
-        if (selectAll) {
-            viewModel.getClass();
-            a3.b_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.defaultDispatcher, 0, new SelectAllChannels(viewModel, null), 2);
-        } else {
-            viewModel.getClass();
-            a3.b_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.defaultDispatcher, 0, new DeselectAllChannels(viewModel, null), 2);
-        }
+        viewModel.getClass();
+        ChannelsSelectAll.launchSetAllSelected(viewModel, !selectAll);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import kotlin.Unit;
  * Click action for one channel card. It sends the inverse of the enabled value the card had when
  * this lambda was built.
  */
-public final class ToggleEnabledAction extends Lambda implements Function0<Unit> {
-    public final ChannelsWhitelistingViewModel2 $viewModel;
+public final class ToggleEnabledAction extends Lambda<Unit> implements Function0<Unit> {
+    public final ChannelsWhitelistingViewModel $viewModel;
     public final ChannelCardModel $model;
 
-    public ToggleEnabledAction(ChannelsWhitelistingViewModel2 channelsWhitelistingViewModel, ChannelCardModel channelCardModel) {
+    public ToggleEnabledAction(ChannelsWhitelistingViewModel channelsWhitelistingViewModel, ChannelCardModel channelCardModel) {
         super(0);
         this.$viewModel = channelsWhitelistingViewModel;
         this.$model = channelCardModel;
@@ -25,14 +25,14 @@ public final class ToggleEnabledAction extends Lambda implements Function0<Unit>
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         ChannelCardModel channelCardModel = this.$model;
-        long id = channelCardModel.id;
-        boolean z = !channelCardModel.isEnabled;
-        ChannelsWhitelistingViewModel2 channelsWhitelistingViewModel = this.$viewModel;
+        long id = channelCardModel.channelId;
+        boolean z = !channelCardModel.isSelected;
+        ChannelsWhitelistingViewModel channelsWhitelistingViewModel = this.$viewModel;
         // Fails with NullPointerException before any coroutine starts if the view model is null.
         Objects.requireNonNull(channelsWhitelistingViewModel);
         // The card id and inverted flag go to UpdateSelectionCoroutine, on the view model's
         // dispatcher.
-        a3.b_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(channelsWhitelistingViewModel), channelsWhitelistingViewModel.dispatcher, 0, new UpdateSelectionCoroutine(channelsWhitelistingViewModel, id, z, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(channelsWhitelistingViewModel), channelsWhitelistingViewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateSelectionCoroutine(channelsWhitelistingViewModel, id, z, null));
         return Unit.INSTANCE;
     }
 }

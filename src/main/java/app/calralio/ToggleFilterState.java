@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleFilterState extends Lambda implements Function1<Boolean, Unit> {
+public final class ToggleFilterState extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final androidx.compose.runtime.MutableState<Boolean> checkedState;
     @Override
     public final Unit invoke(Boolean value) {

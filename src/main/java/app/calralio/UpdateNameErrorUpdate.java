@@ -22,8 +22,8 @@ public final class UpdateNameErrorUpdate extends Lambda implements Function1 {
         String name = this.name;
         // True only when validatePin accepts the new value and the state's current name is
         // non-empty. An empty name counts as FieldRequired.
-        boolean z = ChannelsWhitelistingViewModel.validatePin(name) == null && ((editProfileFormState.name.length() == 0 ? 1 : 0) != 0 ? ValidationError.FieldRequired.INSTANCE : null) == null;
-        return EditProfileFormState.copy$default(editProfileFormState, null, false, false, false, false, false, z, false, null, name, ChannelsWhitelistingViewModel.validatePin(name), null, null, null, null, 249599);
+        boolean z = ChannelsWhitelistingViewModel.validatePin(name) == null && ((editProfileFormState.profileName.length() == 0 ? 1 : 0) != 0 ? ValidationError.RequiredField.INSTANCE : null) == null;
+        return EditProfileFormState.copy(editProfileFormState, null, false, false, false, false, false, z, false, null, name, ChannelsWhitelistingViewModel.validatePin(name), null, null, null, null, 249599);
     }
 
     public UpdateNameErrorUpdate(ChannelsWhitelistingViewModel channelsWhitelistingViewModel, String str) {

@@ -1,7 +1,5 @@
 package app.calralio;
 
-import com.google.android.gms.internal.ads.pg0;
-
 import java.util.ArrayList;
 
 import app.channels.ui.ChannelCardModel;
@@ -10,7 +8,7 @@ import app.channels.ui.ChannelCardModel;
  * Sets isSelected on the channel with channelId inside the view model's selectedChannels.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.customer.ChannelsWhitelistingViewModel$updateSelection$1", f = "ChannelsWhitelistingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateSelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateSelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChannelsWhitelistingViewModel viewModel;
     public final long channelId;
     public final boolean isSelected;
@@ -30,7 +28,7 @@ public final class UpdateSelectionCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateSelectionCoroutine) (Object) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).m(kotlin.Unit.INSTANCE);
+        return ((UpdateSelectionCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,9 +41,9 @@ public final class UpdateSelectionCoroutine extends kotlin.coroutines.jvm.intern
         ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 0));
         // Replace the matching channel with a copy carrying the new selection.
         for (ChannelCardModel channelCardModel : (Iterable<ChannelCardModel>) list) {
-            if (channelCardModel.id == this.channelId) {
+            if (channelCardModel.channelId == this.channelId) {
                 // Every entry with a matching id is replaced, and order is kept.
-                channelCardModel = ChannelCardModel.copy$default(channelCardModel, false, this.isSelected, 511);
+                channelCardModel = ChannelCardModel.copy(channelCardModel, false, this.isSelected, 511);
             }
             arrayList.add(channelCardModel);
         }

@@ -26,7 +26,7 @@ public final class ChannelOrderTopAppBar extends kotlin.jvm.internal.Lambda impl
         } else {
             // The action button runs LaunchLoadChannels, which starts Save, and shows the shared
             // reset icon lambda.
-            androidx.compose.material.IconButtonKt.IconButton(new LaunchLoadChannels(state), null, false, null, ChannelOrderComposables.resetIconLambda, composer, 24576, 14);
+            androidx.compose.material.IconButtonKt.IconButton(new LaunchLoadChannels(state), null, false, null, (kotlin.jvm.functions.Function2) ChannelOrderComposables.resetIconLambda, composer, 24576, 14);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -21,12 +21,12 @@ public final class MoveChannelItem extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object o1, Object o2) {
         int from = ((Number) o1).intValue();
         int to = ((Number) o2).intValue();
-        MutableStateFlow orderState = state.orderState;
+        MutableStateFlow orderState = state.getOrderState();
         Resource value = (Resource) orderState.getValue();
         // items are only moved once the list has loaded
         if (value instanceof Resource.Success) {
             List channels = (List) value.getValue();
-            ArrayList reordered;
+            List reordered;
             if (channels != null) {
                 reordered = kotlin.collections.CollectionsKt.toMutableList((Collection) channels);
                 // The item is removed first, then inserted at the target. For example, [A,B,C]

@@ -2,7 +2,6 @@ package app.channelorder;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.material.TextKt;
 
@@ -27,7 +26,7 @@ public final class ResetLabelContent extends kotlin.jvm.internal.Lambda implemen
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_channel_order_default, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_channel_order_default, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class RetryLoad extends kotlin.jvm.internal.Lambda implements kotli
     public final Object invoke() {
         SortChannelsViewModel state = this.state;
         // Retries with the currently selected type instead of a fixed one like the tab actions.
-        state.load((ChannelType) state.selectedType.getValue());
+        state.loadChannels((ChannelType) state.getSelectedType().getValue());
         return kotlin.Unit.INSTANCE;
     }
 

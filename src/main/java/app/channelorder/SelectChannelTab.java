@@ -14,7 +14,7 @@ public final class SelectChannelTab extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke() {
         // Loads the list for regular channels each time this tab is picked.
-        state.load(ChannelType.Channel);
+        state.loadChannels(ChannelType.Channel);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ public final class SelectRadioTab extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke() {
         // Loads the list for radio channels each time this tab is picked.
-        state.load(ChannelType.Radio);
+        state.loadChannels(ChannelType.Radio);
         return kotlin.Unit.INSTANCE;
     }
 

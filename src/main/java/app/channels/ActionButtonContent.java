@@ -22,7 +22,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
         } else {
             // The mask moves the caller's bits 4-6 to 7-9 and bits 13-15 to 1-3. For example,
             // changed 32 gives 256.
-            androidx.compose.material.IconButtonKt.IconButton(this.$action, null, this.$selected, null, PlayerIconSingletons.actionIcon, composer, (this.$$changed << 3) & 896 | 24576 | ((this.$$changed >> 12) & 14), 10);
+            androidx.compose.material.IconButtonKt.IconButton(this.$action, null, this.$selected, null, (kotlin.jvm.functions.Function2) PlayerIconSingletons.actionIcon, composer, (this.$$changed << 3) & 896 | 24576 | ((this.$$changed >> 12) & 14), 10);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -17,9 +17,9 @@ public final class CardClickHandler extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj) {
         EventCardModel cardModel = (EventCardModel) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModel, "cardModel");
-        if (cardModel.isCatchup) {
-            this.play.O(cardModel.channelId, ItemType.Channel, cardModel.startDate);
-        } else if (cardModel.isLive) {
+        if (cardModel.isPlayable) {
+            this.play.invoke(cardModel.channelId, ItemType.Channel, cardModel.eventStart);
+        } else if (cardModel.isNowLive) {
             this.play.invoke(cardModel.channelId, ItemType.Channel, null);
         } else {
             this.navigateToDetail.invoke(cardModel.eventId, ItemType.TV);

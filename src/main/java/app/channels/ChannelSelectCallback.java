@@ -20,7 +20,7 @@ public final class ChannelSelectCallback extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object id) {
         Long channelId = ((Number) id).longValue();
         ItemType itemType = ItemType.Channel;
-        this.$onEvent.O(channelId, itemType, null);
+        this.$onEvent.invoke(channelId, itemType, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,9 +19,8 @@ public final class ChannelsRefreshAction extends Lambda<Unit> implements Functio
     @Override
     public final Unit invoke() {
 
-        // Same call as EventsRefreshAction with only the route changed; null and 6 are passed
-        // through unchanged.
-        androidx.navigation.NavController.navigate(this.navController, "channels", null, 6);
+        // Same call as EventsRefreshAction with only the route changed.
+        this.navController.navigate("channels");
 
         return Unit.INSTANCE;
     }

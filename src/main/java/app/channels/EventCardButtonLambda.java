@@ -22,7 +22,7 @@ public final class EventCardButtonLambda extends Lambda implements Function2 {
             int changedFlags = this.changedFlags;
             // Bits 16 to 18 of changedFlags move down to bits 1 to 3, bits 7 to 9 pass unchanged,
             // and 0x6000 is always set. For example, 0x20080 becomes 0x6084.
-            androidx.compose.material.IconButtonKt.IconButton(onClick, null, enabled, null, icon, composer,
+            androidx.compose.material.IconButtonKt.IconButton(onClick, null, enabled, null, (kotlin.jvm.functions.Function2) icon, composer,
                     changedFlags >> 15 & 0xe | 0x6000 | changedFlags & 0x380, 10);
         }
         return Unit.INSTANCE;

@@ -11,12 +11,12 @@ public final class EventCardIconLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
-        // When the bits under mask 0xb equal exactly 2 and composer.r() is true, only composer.w()
+        // When the bits under mask 0xb equal exactly 2 and composer.getSkipping() is true, only composer.skipToGroupEnd()
         // runs and no icon is drawn.
         if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.b(o0.c_2.a(), null, null, 0L, composer, 48, 12);
+            stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -19,9 +19,8 @@ public final class EventsRefreshAction extends Lambda<Unit> implements Function0
     @Override
     public final Unit invoke() {
 
-        // Same call as ChannelsRefreshAction; only the route string differs, and null and 6 stay
-        // the same.
-        androidx.navigation.NavController.navigate(this.navController, "events", null, 6);
+        // Same call as ChannelsRefreshAction; only the route string differs.
+        this.navController.navigate("events");
 
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class FormattedDateContent extends kotlin.jvm.internal.Lambda imple
             String relativeDayLabel = DateLabelsKt.getRelativeDayLabel(this.$context, this.$format, this.$date);
             // Only the label and composer carry values. 131070 is 0x1FFFE, with bits 1 to 16 set
             // and bit 0 clear.
-            TextKt.b(relativeDayLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            stubs.compose.Material.Text(relativeDayLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

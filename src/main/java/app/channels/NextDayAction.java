@@ -24,7 +24,7 @@ public final class NextDayAction extends Lambda<Unit> implements Function0<Unit>
     public final Unit invoke() {
 
         EventsViewModel eventsViewModel = this.viewModel;
-        EventsQuery query = (EventsQuery) eventsViewModel.eventsState.getValue();
+        EventsQuery query = (EventsQuery) eventsViewModel.getEventsState().getValue();
         if (query != null) {
             Long channelId = query.channelId;
             Date date = query.date;

@@ -25,7 +25,7 @@ public final class SmallTopAppBarContent extends kotlin.jvm.internal.Lambda impl
         } else {
             // (changed >> 3) & 14 moves bits 4-6 of the caller's mask to 1-3. For example, 16
             // gives 2.
-            androidx.compose.material.IconButtonKt.IconButton(this.$onBackClick, null, false, null, EventCardSingletons.navigationIcon, composer, ((this.$$changed >> 3) & 14) | 24576, 14);
+            androidx.compose.material.IconButtonKt.IconButton(this.$onBackClick, null, false, null, (kotlin.jvm.functions.Function2) EventCardSingletons.navigationIcon, composer, ((this.$$changed >> 3) & 14) | 24576, 14);
         }
         return kotlin.Unit.INSTANCE;
     }

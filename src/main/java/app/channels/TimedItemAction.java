@@ -5,7 +5,8 @@ import app.model.ItemType;
 import java.util.Date;
 
 /**
- * On each selection this calls tracker.p() first and only then forwards the id, type and date.
+ * On each selection this calls tracker.navigateUp() first and only then forwards the id, type and
+ * date. The Date may be null, and itemType must not be.
  */
 public final class TimedItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final androidx.navigation.NavHostController tracker;
@@ -23,6 +24,8 @@ public final class TimedItemAction extends kotlin.jvm.internal.Lambda implements
       long itemId = ((Number) itemIdArg).longValue();
       ItemType itemType = (ItemType) itemTypeArg;
       Date date = (Date) dateArg;
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
+      // Navigates up before forwarding, so onItemSelected runs after this screen has been popped.
       this.tracker.navigateUp();
       this.onItemSelected.invoke(itemId, itemType, date);
       return kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class TopBarNavigationIcon extends kotlin.jvm.internal.Lambda imple
         } else {
             // (changed >> 9) & 14 moves bits 10-12 of the caller's mask to 1-3. For example, 2048
             // gives 4.
-            androidx.compose.material.IconButtonKt.IconButton(this.$onBackClick, null, false, null, PlayerIconSingletons.navigationIcon, composer, (this.$$changed >> 9) & 14 | 24576, 14);
+            androidx.compose.material.IconButtonKt.IconButton(this.$onBackClick, null, false, null, (kotlin.jvm.functions.Function2) PlayerIconSingletons.navigationIcon, composer, (this.$$changed >> 9) & 14 | 24576, 14);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class TvSelectCallback extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object id) {
         Long channelId = ((Number) id).longValue();
         ItemType itemType = ItemType.TV;
-        this.$onSelect.o0(channelId, itemType);
+        this.$onSelect.invoke(channelId, itemType);
         return kotlin.Unit.INSTANCE;
     }
 }

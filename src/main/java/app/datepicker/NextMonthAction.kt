@@ -1,9 +1,9 @@
 package app.datepicker
 
-import androidx.compose.material3.DatePickerState
+import androidx.compose.foundation.pager.PagerState
 
 internal class NextMonthAction(
-    private val state: DatePickerState
+    private val state: PagerState
 ) {
     suspend fun invokeSuspend() {
         // Stays on the last page, so the target is always below pageCount.

@@ -1,9 +1,9 @@
 package app.datepicker
 
-import androidx.compose.material3.DatePickerState
+import androidx.compose.foundation.pager.PagerState
 
 internal class PrevMonthAction(
-    private val state: DatePickerState
+    private val state: PagerState
 ) {
     suspend fun invokeSuspend() {
         // Stays on the first page, since page indices start at zero.

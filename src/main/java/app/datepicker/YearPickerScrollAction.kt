@@ -1,10 +1,10 @@
 package app.datepicker
 
-import androidx.compose.material3.DatePickerState
+import androidx.compose.foundation.pager.PagerState
 import java.time.LocalDate
 
 internal class YearPickerScrollAction(
-    private val state: DatePickerState,
+    private val state: PagerState,
     private val targetYear: Int,
     private val date: LocalDate
 ) {

@@ -21,7 +21,6 @@ public final class DeviceCardContentFunction extends kotlin.jvm.internal.Lambda 
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionTracer marker = androidx.compose.runtime.ComposerKt.compositionTracer;
             DeviceCardKt.DeviceCard(model, composer, 8);
         }
         return kotlin.Unit.INSTANCE;

@@ -22,7 +22,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.foundation.shape.DpCornerSize;
 
 import androidx.compose.ui.Modifier;
 
@@ -58,47 +57,47 @@ implements Function4 {
         }
         // Slot 0 holds the item scope and slot 1 holds the index; masked 146 means both report
         // "same".
-        if ((((changed & 0x70) == 0 ? flags | (composer.changedInt(index) ? 32 : 16) : flags) & 0x2db) == 146
+        if ((((changed & 0x70) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x2db) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             DeviceCardModel deviceCardModel = (DeviceCardModel) this.$cardModels.get(index);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier modifier = LazyItemScope.itemModifier(itemScope, companion);
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier modifier = stubs.compose.Layout.animateItemPlacement(itemScope, companion);
             State state = this.$state;
             // Only the outer edges of the list keep rounded corners.
             Shape shape;
             // A single card keeps the full base shape with all corners rounded.
             if (DevicesScreenKt.unwrapState(state).cardModels.size() == 1) {
                 composer.startReplaceableGroup(-1533989063);
-                shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).shape;
+                shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                 composer.endReplaceableGroup();
             } else if (index == 0) {
                 composer.startReplaceableGroup(-1533988962);
-                CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).shape;
+                CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                 float zero = 0;
-                DpCornerSize cornerSize = new DpCornerSize(zero);
+                androidx.compose.foundation.shape.CornerSize cornerSize = stubs.compose.Layout.cornerSize(zero);
                 // First of several cards: the last two corners of copy() are set to 0, so only the
                 // leading edge stays rounded.
-                shape = CornerBasedShape.copy(baseShape, null, null, new DpCornerSize(zero), cornerSize, 3);
+                shape = stubs.compose.Layout.copyShape(baseShape, null, null, stubs.compose.Layout.cornerSize(zero), cornerSize);
                 composer.endReplaceableGroup();
             } else if (index < ((DevicesScreenState) state.getValue()).cardModels.size() - 1) {
                 composer.startReplaceableGroup(-1533988712);
                 composer.endReplaceableGroup();
-                shape = RectangleShapeKt.RectangleShape;
+                shape = RectangleShapeKt.getRectangleShape();
             } else {
                 composer.startReplaceableGroup(-1533988609);
-                CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).shape;
+                CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                 float zero = 0;
                 // Last card: the first two corners are set to 0, the reverse of the first card.
-                shape = CornerBasedShape.copy(baseShape, new DpCornerSize(zero), new DpCornerSize(zero), null, null, 12);
+                shape = stubs.compose.Layout.copyShape(baseShape, stubs.compose.Layout.cornerSize(zero), stubs.compose.Layout.cornerSize(zero), null, null);
                 composer.endReplaceableGroup();
             }
             DeviceCardKt.SwipeToDismissCard(deviceCardModel, new DeviceActionLambda(this.$viewModel, deviceCardModel),
                     shape, modifier, composer, 8, 0);
             // With 3 cards, dividers follow indices 0 and 1 only.
             if (index < ((DevicesScreenState) state.getValue()).cardModels.size() - 1) {
-                DividerKt.Divider(0.0F, 0.0F, 0, 14, 0L, composer, LazyItemScope.itemModifier(itemScope, companion));
+                stubs.compose.Material.Divider(stubs.compose.Layout.animateItemPlacement(itemScope, companion), 0L, 0.0F, 0.0F, composer, 0, 14);
             }
         }
         return Unit.INSTANCE;

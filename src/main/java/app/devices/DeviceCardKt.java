@@ -9,14 +9,7 @@ import app.model.ClientPlatform;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import c0.g2_2;
-import androidx.compose.foundation.layout.Arrangement.Top$1;
-import c0.o1_2;
-import c0.x_2;
 
-import com.google.ads.interactivemedia.v3.internal.h0_2;
-import com.google.android.gms.internal.ads.m51;
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
@@ -34,32 +27,25 @@ import m0.e6_2;
 import m0.g6_2;
 import androidx.compose.material.DismissDirection;
 import androidx.compose.material.IconKt;
-import androidx.compose.material.DismissState.Companion.Saver.2;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.DismissValue;
 import m0.t6_2;
 import androidx.compose.material.SwipeableState;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer.Companion.Empty.1;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableFloatState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration$1;
 
 public final class DeviceCardKt {
 
     /**
-     * Wraps SetDensity$1 DeviceCard in SetDensity$1 card that can only be swiped from end to start. A full swipe calls
+     * Wraps a DeviceCard in a card that can only be swiped from end to start. A full swipe calls
      * onDismissed, but the dismissed state is refused, so removing the card from the list is up to
      * the caller.
      */
@@ -82,9 +68,9 @@ public final class DeviceCardKt {
         composerImpl.startReplaceableGroup(1157296644);
         boolean confirmStateChanged = composerImpl.changed(onDismissed);
         Object confirmState = composerImpl.rememberedValue();
-        i_2$a_2$a emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
 
-        // A new callback is made only when composerImpl.H(onDismissed) reports true or the slot is
+        // A new callback is made only when composerImpl.changed(onDismissed) reports true or the slot is
         // still empty. One instance therefore serves as long as onDismissed stays the same.
         if (confirmStateChanged || confirmState == emptySlot) {
             // A swipe to the start reports the dismissal; the dismissed state itself is refused.
@@ -120,7 +106,7 @@ public final class DeviceCardKt {
         Object[] inputs = new Object[0];
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmStateChange, "confirmStateChange");
         androidx.compose.material.DismissState.Companion.Saver.1 saveFunction = androidx.compose.material.DismissState.Companion.Saver.1.INSTANCE;
-        // The restore side is built with confirmStateChange as well, so SetDensity$1 restored state keeps the
+        // The restore side is built with confirmStateChange as well, so a restored state keeps the
         // same accept/refuse rule.
         2 restoreFunction = new 2(confirmStateChange);
         androidx.compose.runtime.saveable.SaverKt$Saver$1 defaultSaver = androidx.compose.runtime.saveable.SaverKt.AutoSaver;
@@ -128,7 +114,7 @@ public final class DeviceCardKt {
 
         composerImpl.startReplaceableGroup(511388516);
         // A single | means H sees both inputs on every pass. With || the second call would be
-        // skipped once the first reported SetDensity$1 change.
+        // skipped once the first reported a change.
         boolean invalid = composerImpl.changed(initialValue) | composerImpl.changed(confirmStateChange);
         Object stateInit = composerImpl.rememberedValue();
         if (invalid || stateInit == emptySlot) {
@@ -145,7 +131,7 @@ public final class DeviceCardKt {
         // Cards can only be swiped from end to start.
         final Set anchors = kotlin.collections.SetsKt.setOf(androidx.compose.material.DismissDirection.EndToStart);
 
-        // Background behind the card: SetDensity$1 box with one icon whose scale depends on the value the
+        // Background behind the card: a box with one icon whose scale depends on the value the
         // swipe is heading to.
         final class DismissBackground extends kotlin.jvm.internal.Lambda implements Function3 {
             @Override
@@ -186,41 +172,46 @@ public final class DeviceCardKt {
                     State iconScale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(
                             (targetValue == null ? swipeableState.getCurrentValue() : targetValue) == androidx.compose.material.DismissValue.Default ? 0.75F : 1.0F,
                             null, 0.0F, null, innerComposer, 0, 30, 0);
-                    androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier boxModifier = mk.j_2.H(qc.b_2.k(g2_2.g(modifierCompanion), Color.e), 20, 0.0F, 2);
-                    MeasurePolicy measurePolicy = d0.g_2.d(innerComposer, 733328855, alignment, false, innerComposer,
-                            -1323940314);
+                    androidx.compose.ui.Modifier boxModifier = stubs.compose.Layout.padding(stubs.compose.Layout.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F), Color.e), 20, 0.0F);
+                    innerComposer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, innerComposer, 0);
+                    innerComposer.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    a0_2$a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                     // Same applier check as in the card body: anything other than an androidx.compose.runtime.Applier throws
-                    // before SetDensity$1 node is touched.
+                    // before a node is touched.
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
-                        innerComposer.x(nodeConstructor);
+                        innerComposer.createNode(nodeConstructor);
                     } else {
                         innerComposer.useNode();
                     }
 
                     innerComposer.disableReusing();
-                    a0.d_2.i(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    a0.d_2.i(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                    a0.d_2.i(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                    content.O(x_2.h(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 0);
+                    stubs.compose.Layout.set(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    stubs.compose.Layout.set(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    stubs.compose.Layout.set(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    stubs.compose.Layout.set(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                    ((kotlin.jvm.functions.Function3) content).invoke(stubs.compose.Layout.skippableUpdater(innerComposer), innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
-                    IconKt.b(o0.d_2.a(), null,
+                    stubs.compose.Material.Icon(o0.d_2.a(), null,
                             androidx.compose.ui.draw.ScaleKt.scale(modifierCompanion,
                                     ((Number) iconScale.getValue()).floatValue()),
                             0L, innerComposer, 48, 8);
-                    m51.c(innerComposer);
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -275,8 +266,8 @@ public final class DeviceCardKt {
                 androidx.compose.ui.draw.ClipKt.clip(modifier1, shape),
                 anchors,
                 null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 666960656, true, new DismissBackground()),
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 394524369, true, new DismissContent()),
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 666960656, true, new DismissBackground()),
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 394524369, true, new DismissContent()),
                 composerImpl, 221568, 8);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -291,7 +282,7 @@ public final class DeviceCardKt {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Runs again with the original arguments. changed gets bit 1 set and goes
-                    // through o1_2.p.
+                    // through updateChangedFlags.
                     DeviceCardKt.SwipeToDismissCard(model, onDismissed, shape, modifier3, restartComposer,
                             androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
@@ -302,7 +293,7 @@ public final class DeviceCardKt {
                 }
             }
 
-            scope.updateScope = new RestartSwipeToDismissCard();
+            scope.updateScope(new RestartSwipeToDismissCard());
         }
     }
 
@@ -334,11 +325,11 @@ public final class DeviceCardKt {
         composerImpl.endReplaceableGroup();
         java.text.DateFormat dateFormat = (java.text.DateFormat) cachedFormat;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier modifier = mk.j_2.G(g2_2.h(modifierCompanion), 16, 10);
+        androidx.compose.ui.Modifier modifier = stubs.compose.Layout.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 10);
 
         composerImpl.startReplaceableGroup(-483455358);
-        g_2$j verticalArrangement = androidx.compose.foundation.layout.Arrangement.getTop();
-        androidx.compose.ui.BiasAlignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
+        g_2$j verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
@@ -348,42 +339,43 @@ public final class DeviceCardKt {
         ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        a0_2$a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
         // Stays null when lastUsed is null, and is then shown as an empty line.
         String lastUsedText = null;
-        // Layout requires an androidx.compose.runtime.Applier applier; any other value throws before SetDensity$1 node is touched.
+        // Layout requires an androidx.compose.runtime.Applier applier; any other value throws before a node is touched.
         if (!hasApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.x(nodeConstructor);
+            composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.disableReusing() = false;
-        g_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        a0.d_2.i(composerImpl, columnPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-        a0.d_2.i(composerImpl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-        a0.d_2.i(composerImpl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+        composerImpl.disableReusing();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        stubs.compose.Layout.set(composerImpl, columnPolicy, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+        stubs.compose.Layout.set(composerImpl, density, setDensity);
+        kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+        stubs.compose.Layout.set(composerImpl, layoutDirection, setLayoutDirection);
+        kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
 
-        i1.e_2.e(0, content, ig.g_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
-                composerImpl, 2058660585);
+        stubs.compose.Layout.set(composerImpl, viewConfiguration, setViewConfiguration);
+        ((kotlin.jvm.functions.Function3) content).invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
 
         ProvidableCompositionLocal localTypography = androidx.compose.material.TypographyKt.getLocalTypography();
         androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getSubtitle2();
         ClientPlatform platform = model.deviceType;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platform, "<this>");
         String platformName;
-        // Each known platform maps to SetDensity$1 fixed display name, and Other shows its own name. Any new
-        // ClientPlatform subtype needs SetDensity$1 branch here, or rendering throws
+        // Each known platform maps to a fixed display name, and Other shows its own name. Any new
+        // ClientPlatform subtype needs a branch here, or rendering throws
         // NoWhenBranchMatchedException.
         if (platform instanceof ClientPlatform.Android) {
             platformName = "Android";
@@ -406,20 +398,20 @@ public final class DeviceCardKt {
             platformName = platform.getName();
         }
 
-        TextKt.b(platformName, null, 0L, 0L,
+        stubs.compose.Material.Text(platformName, null, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composerImpl,
                 0, 3072, 57342);
 
-        androidx.compose.ui.Modifier rowModifier = g2_2.h(modifierCompanion);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         composerImpl.startReplaceableGroup(693286680);
 
-        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
 
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
         androidx.compose.ui.unit.LayoutDirection direction3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
 
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -427,15 +419,18 @@ public final class DeviceCardKt {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.x(nodeConstructor);
+            composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.disableReusing() = false;
+        composerImpl.disableReusing();
 
-        i1.e_2.e(0, rowContent, h0_2.d(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, density3, setDensity,
-                composerImpl, direction3, setLayoutDirection, composerImpl, viewConfiguration3, setViewConfiguration,
-                composerImpl), composerImpl, 2058660585);
+        stubs.compose.Layout.set(composerImpl, rowPolicy, setMeasurePolicy);
+        stubs.compose.Layout.set(composerImpl, density3, setDensity);
+        stubs.compose.Layout.set(composerImpl, direction3, setLayoutDirection);
+        stubs.compose.Layout.set(composerImpl, viewConfiguration3, setViewConfiguration);
+        ((kotlin.jvm.functions.Function3) rowContent).invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
 
         RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
@@ -448,7 +443,7 @@ public final class DeviceCardKt {
         androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
         androidx.compose.ui.unit.LayoutDirection direction4 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        androidx.compose.runtime.internal.ComposableLambda leftContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+        kotlin.jvm.functions.Function3 leftContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -456,19 +451,22 @@ public final class DeviceCardKt {
 
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.x(nodeConstructor);
+            composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.disableReusing() = false;
+        composerImpl.disableReusing();
 
-        i1.e_2.e(0, leftContent, h0_2.d(composerImpl, leftColumnPolicy, setMeasurePolicy, composerImpl, density4,
-                setDensity, composerImpl, direction4, setLayoutDirection, composerImpl, viewConfiguration4,
-                setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        stubs.compose.Layout.set(composerImpl, leftColumnPolicy, setMeasurePolicy);
+        stubs.compose.Layout.set(composerImpl, density4, setDensity);
+        stubs.compose.Layout.set(composerImpl, direction4, setLayoutDirection);
+        stubs.compose.Layout.set(composerImpl, viewConfiguration4, setViewConfiguration);
+        ((kotlin.jvm.functions.Function3) leftContent).invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
 
         modifier = androidx.compose.ui.draw.AlphaKt.alpha(modifierCompanion, 0.6F);
         androidx.compose.ui.text.TextStyle identificationStyle = ((Typography) composerImpl.consume(localTypography)).getCaption();
-        TextKt.b(model.identification, modifier, 0L, 0L,
+        stubs.compose.Material.Text(model.identification, modifier, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, identificationStyle, composerImpl,
                 48, 3120, 55292);
 
@@ -476,14 +474,17 @@ public final class DeviceCardKt {
         androidx.compose.ui.text.TextStyle ipAddressStyle = ((Typography) composerImpl.consume(localTypography)).getCaption();
         String ipAddress = model.ipAddress;
 
-        // A missing IP address is drawn as empty text, the same as SetDensity$1 missing last-used date.
-        TextKt.b(ipAddress == null ? "" : ipAddress, modifier, 0L, 0L,
+        // A missing IP address is drawn as empty text, the same as a missing last-used date.
+        stubs.compose.Material.Text(ipAddress == null ? "" : ipAddress, modifier, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ipAddressStyle, composerImpl,
                 48, 3120, 55292);
 
-        k0.e_2.d(composerImpl, false, true, false, false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
 
-        androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(modifierCompanion, 8), composerImpl, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(modifierCompanion, 8), composerImpl, 6);
 
         androidx.compose.ui.Modifier modifier3 = rowScope.weight(modifierCompanion, 0.5F, true);
 
@@ -494,7 +495,7 @@ public final class DeviceCardKt {
         androidx.compose.ui.unit.Density density5 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
         androidx.compose.ui.unit.LayoutDirection direction5 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration5 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        androidx.compose.runtime.internal.ComposableLambda rightContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier3);
+        kotlin.jvm.functions.Function3 rightContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier3);
 
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -502,15 +503,18 @@ public final class DeviceCardKt {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.x(nodeConstructor);
+            composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.disableReusing() = false;
+        composerImpl.disableReusing();
 
-        i1.e_2.e(0, rightContent, h0_2.d(composerImpl, rightColumnPolicy, setMeasurePolicy, composerImpl, density5,
-                setDensity, composerImpl, direction5, setLayoutDirection, composerImpl, viewConfiguration5,
-                setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        stubs.compose.Layout.set(composerImpl, rightColumnPolicy, setMeasurePolicy);
+        stubs.compose.Layout.set(composerImpl, density5, setDensity);
+        stubs.compose.Layout.set(composerImpl, direction5, setLayoutDirection);
+        stubs.compose.Layout.set(composerImpl, viewConfiguration5, setViewConfiguration);
+        ((kotlin.jvm.functions.Function3) rightContent).invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
 
         modifier = androidx.compose.ui.draw.AlphaKt.alpha(modifierCompanion, 0.6F);
         androidx.compose.ui.text.TextStyle lastUsedStyle = ((Typography) composerImpl.consume(localTypography)).getCaption();
@@ -520,13 +524,12 @@ public final class DeviceCardKt {
         if (date != null) {
             // The text is built from the label, ": " and the date formatted with the cached locale
             // format.
-            lastUsedText = ig.g_2.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_device_last_used, composerImpl, 0), ": ",
-                    dateFormat.format(date));
+            lastUsedText = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_device_last_used, composerImpl, 0) + ": " + dateFormat.format(date);
         }
 
         composerImpl.endReplaceableGroup();
 
-        TextKt.b(lastUsedText == null ? "" : lastUsedText, modifier, 0L, 0L,
+        stubs.compose.Material.Text(lastUsedText == null ? "" : lastUsedText, modifier, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lastUsedStyle, composerImpl,
                 48, 3120, 55292);
 
@@ -535,15 +538,20 @@ public final class DeviceCardKt {
 
         // added is never null because the model constructor checks it, so unlike lastUsed there is
         // no empty fallback.
-        TextKt.b(ig.g_2.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_device_added, composerImpl, 0), ": ",
-                dateFormat.format(model.added)), modifier, 0L, 0L,
+        stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_device_added, composerImpl, 0) + ": " + dateFormat.format(model.added), modifier, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, addedStyle, composerImpl,
                 48, 3120, 55292);
 
         // These closings pair with the groups and nodes opened above for the right column, the row
         // and the outer column. Their number and order must match those openings, innermost first.
-        k0.e_2.d(composerImpl, false, true, false, false);
-        k0.e_2.d(composerImpl, false, true, false, false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
@@ -569,7 +577,7 @@ public final class DeviceCardKt {
                 }
             }
 
-            scope.updateScope = new RestartDeviceCard();
+            scope.updateScope(new RestartDeviceCard());
         }
     }
 

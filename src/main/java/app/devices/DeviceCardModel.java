@@ -43,7 +43,7 @@ public final class DeviceCardModel {
         String str = this.ipAddress;
         int ipHash = (typeHash + (str == null ? 0 : str.hashCode())) * 31;
 
-        int identificationHash = d0.g_2.b(this.identification, ipHash, 31);
+        int identificationHash = (this.identification.hashCode() + ipHash) * 31;
         Date date = this.lastUsed;
         return identificationHash + (date != null ? date.hashCode() : 0);
     }

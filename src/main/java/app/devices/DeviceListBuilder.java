@@ -40,10 +40,10 @@ implements Function1 {
         // snapshot.
         List<DeviceCardModel> list = DevicesScreenKt.unwrapState(state).cardModels;
         listScope.items(list.size(), new CardKeyLambda(list), new CardContentTypeLambda(list),
-                ComposableLambdaKt.composableLambdaInstance(-1091073711,
+                (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711,
                         true, new DeviceCardItem(list, state, this.$viewModel)));
         if (!state.getValue().cardModels.isEmpty()) {
-            listScope.item(null, null, SwipeHints.swipeHintContent);
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) SwipeHints.swipeHintContent);
         }
         return Unit.INSTANCE;
     }

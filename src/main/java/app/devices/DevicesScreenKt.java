@@ -15,7 +15,6 @@ import app.home.TopAppBarKt;
 
 import kotlinx.coroutines.BuildersKt;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import kotlin.Unit;
 
@@ -104,7 +103,7 @@ public final class DevicesScreenKt {
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 composer.startReplaceableGroup(667488325);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer, 0);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without an owner there is no store for the view model, so composition fails
                 // here.
                 if (owner == null) {
@@ -112,7 +111,7 @@ public final class DevicesScreenKt {
                             .toString());
                 }
                 CreationExtras extras = ViewModelInternalsKt.create(owner, composer);
-                Scope scope = (Scope) composer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+                Scope scope = (Scope) composer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
                 composer.startReplaceableGroup(-1614864554);
                 // Resolved through the store owner, so recompositions under the same owner get the
                 // same instance.
@@ -129,7 +128,7 @@ public final class DevicesScreenKt {
             final Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // Each emission of state triggers recomposition of whatever reads collectedState.
             final MutableState collectedState = SnapshotStateKt.collectAsState(resolvedViewModel.state, composer);
-            AnalyticsScreenViewKt.AnalyticsScreenView(Screen.DevicesScreen.INSTANCE, null, null, composer, 8, 6);
+            AnalyticsScreenViewKt.AnalyticsScreenView(Screen.DevicesScreen.instance, null, null, composer, 8, 6);
             final DevicesViewModel screenViewModel = resolvedViewModel;
             final class ReloadLambda extends Lambda implements Function0 {
                 @Override
@@ -182,7 +181,7 @@ public final class DevicesScreenKt {
                             : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE);
+                        Modifier modifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion);
                         float padding = 16;
                         State<DevicesScreenState> state = (State) collectedState;
                         DevicesViewModel contentViewModel = screenViewModel;
@@ -196,7 +195,7 @@ public final class DevicesScreenKt {
                             innerComposer.startReplaceableGroup(1602286514);
                             Throwable throwable = state.getValue().error;
                             ErrorViewKt.ErrorView(false, null,
-                                    throwable != null ? ErrorMessageMapper.toMessage(throwable, context, false) : null,
+                                    throwable != null ? ErrorMessageMapper.toUserMessage(throwable, context, false) : null,
                                     new RefreshAction(contentViewModel), innerComposer, 0, 3);
                             innerComposer.endReplaceableGroup();
                         } else if (state.getValue().isEmpty) {
@@ -221,8 +220,8 @@ public final class DevicesScreenKt {
                     super(3);
                 }
             }
-            ScreenHost.ScreenContainer(null, ComposableLambdaKt.composableLambda(composer, 796293016, true, new TopBarLambda()),
-                    null, 0L, null, ComposableLambdaKt.composableLambda(composer, -1774346880, true, new ContentLambda()),
+            ScreenHost.ScreenContainer(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 796293016, true, new TopBarLambda()),
+                    null, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1774346880, true, new ContentLambda()),
                     composer, 196656, 29);
         }
         // A null record means nothing in this scope can invalidate it, so no restart block is
@@ -246,7 +245,7 @@ public final class DevicesScreenKt {
                     super(2);
                 }
             }
-            scopeUpdateRecord.updateScope = new RestartLambda();
+            scopeUpdateRecord.updateScope(new RestartLambda());
         }
     }
 

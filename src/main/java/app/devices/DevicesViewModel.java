@@ -2,7 +2,7 @@ package app.devices;
 
 import androidx.lifecycle.ViewModel;
 
-import app.data.coroutines.ServiceStore;
+import app.data.coroutines.DeviceRepository;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelKt;
 public final class DevicesViewModel
 extends ViewModel {
     public final CoroutineDispatcher dispatcher;
-    public final ServiceStore repository;
+    public final DeviceRepository repository;
     public final MutableStateFlow cardModels;
     public final MutableStateFlow error;
     public final MutableStateFlow isEmpty;
@@ -34,7 +34,7 @@ extends ViewModel {
     /**
      * Only defaultDispatcher is null-checked. serviceStore is stored as given.
      */
-    public DevicesViewModel(ServiceStore serviceStore, DefaultScheduler defaultDispatcher) {
+    public DevicesViewModel(DeviceRepository serviceStore, DefaultScheduler defaultDispatcher) {
         super();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = serviceStore;

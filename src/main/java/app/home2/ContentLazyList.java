@@ -43,18 +43,18 @@ public final class ContentLazyList extends Lambda implements Function1 {
         LazyListScope listScope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Hlavička sekce
-        listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-297923191, true, new SectionHeaderItem(title)));
+        listScope.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-297923191, true, new SectionHeaderItem(title)));
         // Stav sekce
-        if (!((Collection) rows).isEmpty() && VodScreenKt.unwrapState(stateFlow).content != null) {
-            listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1142804252, true, new SectionStateContent(stateFlow, callback)));
+        if (!((Collection) rows).isEmpty() && VodScreenKt.unwrapState(stateFlow).prevKey != null) {
+            listScope.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1142804252, true, new SectionStateContent(stateFlow, callback)));
         }
         // Všechny řádky
-        listScope.items(rows.size(), new RowModelMapper(rows), new EmptyRowLookup(rows), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true,
+        listScope.items(rows.size(), new RowModelMapper(rows), new EmptyRowLookup(rows), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                 new ItemsRowContent(rows, onSelect, id, isItemCard, navigator, onPlay, onFavorite, onCategory, onTagSelect,
                         onItemInfo, adultFilterState)));
         // Stav řádků
-        if (!((Collection) rows).isEmpty() && VodScreenKt.unwrapState(stateFlow).items != null) {
-            listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-775907493, true, new RowStateContent(stateFlow, callback)));
+        if (!((Collection) rows).isEmpty() && VodScreenKt.unwrapState(stateFlow).nextKey != null) {
+            listScope.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-775907493, true, new RowStateContent(stateFlow, callback)));
         }
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class RowStateContent extends Lambda implements Function3 {
             } else if (resource instanceof Resource.Failure) {
                 // Chyba
                 composer.startReplaceableGroup(357733980);
-                ErrorViewKt.showError(ResourceKt.exceptionOrNull(stateFlow.getValue().loadState), kotlin.text.StringsKt.repeat(20, " "),
+                ErrorViewKt.showError(ResourceKt.exceptionOrNull(stateFlow.getValue().loadState), kotlin.text.StringsKt.repeat(" ", 20),
                         new RefreshAction(viewModel), composer, 8, 0);
                 composer.endReplaceableGroup();
             } else {

@@ -40,12 +40,12 @@ public final class SectionStateContent extends Lambda implements Function3 {
                 // Each branch opens a group with its own key, so a change of state replaces the
                 // old branch's slots instead of reusing them.
                 composer.startReplaceableGroup(357729695);
-                CardListKt.CardList(stateFlow.getValue().content, new OnFailureRetryAction(stateFlow, callback), composer, 0);
+                CardListKt.CardList(stateFlow.getValue().prevKey, new OnFailureRetryAction(stateFlow, callback), composer, 0);
                 composer.endReplaceableGroup();
             } else if (resource instanceof Resource.Failure) {
                 // Chyba sekce
                 composer.startReplaceableGroup(357730162);
-                ErrorViewKt.showError(ResourceKt.exceptionOrNull(stateFlow.getValue().loadState), kotlin.text.StringsKt.repeat(20, " "),
+                ErrorViewKt.showError(ResourceKt.exceptionOrNull(stateFlow.getValue().loadState), kotlin.text.StringsKt.repeat(" ", 20),
                         new RetryAction(callback), composer, 8, 0);
                 composer.endReplaceableGroup();
             } else {

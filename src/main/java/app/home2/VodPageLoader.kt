@@ -6,5 +6,5 @@ import app.core.OfflineSection
 
 suspend fun VodPageLoader(listState: LazyListState, detail: DetailViewModel) {
     // Keeps running while the cache flow emits; each emission reloads the visible page.
-    OfflineFlows.cacheFlow(setOf(OfflineSection.Cache)).collect(PageCollector(listState, detail))
+    (OfflineFlows.mergeSources(listOf(OfflineSection.Cache)) as kotlinx.coroutines.flow.Flow<Unit>).collect(PageCollector(listState, detail))
 }

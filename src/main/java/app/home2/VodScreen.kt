@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -23,25 +24,28 @@ import app.core.Navigator
 import app.core.Resource
 import app.core.Screen
 import app.download.PagerState
-import app.home.ErrorView
+import app.home.ActionHandlerKt
+import app.home.ErrorViewKt
 import app.home.HomeRowModel
+import app.home.ItemSpec
 import app.home.PromoItem
-import app.home.RecommendationCard
-import app.home.ScreenScaffold
+import app.home.RecommendationCardKt
+import app.home.ScreenHost
 import app.home.SpacingTokens
-import app.home.TopAppBar
-import app.home.rememberTopAppBarScrollState
-import app.login2.AnalyticsScreenView
-import app.login2.PeriodicEffect
+import app.home.TopAppBarKt
+import app.login2.AnalyticsScreenViewKt
+import app.login2.PeriodicEffectKt
 import app.model.ItemType
 import app.more.viewmodel.Row
-import eu.obvano.mobile.ui.utils.LifecycleEffect
-import app.utils.toErrorMessage
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt
+import errors.toUserMessage
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import java.util.Date
+import stubs.compose.slot
+import stubs.compose.slot1
 
 @Composable
 fun VodScreen(
@@ -64,7 +68,7 @@ fun VodScreen(
     val rows = rowsState.value.items
     // Flipped every few seconds to drive the rows' periodic updates
     val tick = remember { mutableStateOf(false) }
-    AnalyticsScreenView(Screen.VodScreen)
+    AnalyticsScreenViewKt.AnalyticsScreenView(Screen.VodScreen.instance, null, null, currentComposer, 0, 6)
     val listState = rememberLazyListState()
     // Reload the page at the current scroll position whenever the cache changes
     LaunchedEffect(Unit) {
@@ -74,50 +78,56 @@ fun VodScreen(
             VodPageLoader(listState, viewModel)
         }
     }
-    // On resume, reload from the page in view. Example: first visible item 5 with offset 2 gives
-    // page 2; anything below 0 gives null. A null offset counts as 0.
-    LifecycleEffect(onResume = {
-        val offset = unwrapState(rowsState).offset ?: 0
-        val index = listState.firstVisibleItemIndex - 1 - offset
+    // On resume, reload from the page in view. Example: first visible item 5 gives page 4;
+    // anything below 0 gives null.
+    LifecycleEffectKt.LifecycleEffect(null, null, null, null, {
+        val index = listState.firstVisibleItemIndex - 1
         viewModel.setPageIndex(if (index >= 0) index else null)
         viewModel.reload()
-    })
-    PeriodicEffect(5000L) {
+    }, null, null, currentComposer, 0, 0x6f)
+    PeriodicEffectKt.PeriodicEffect(5000L, false, {
         // Each flip is a state change, so everything reading tick recomposes.
         tick.value = !tick.value
-    }
+    }, currentComposer, 0, 2)
     val promoContent: @Composable (PromoItem) -> Unit = { model ->
-        RecommendationCard(
-            model,
-            onClick = PromoClickAction(navigator, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play),
+        RecommendationCardKt.RecommendationCard(
+            model, null,
+            { ActionHandlerKt.handleFeedAction(navigator, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play) },
+            currentComposer, 0, 2,
         )
     }
     // A null promo leaves the scaffold without a bottom bar.
-    val promo = promoState.value()
-    ScreenScaffold(
-        topBar = {
-            val scrollState = rememberTopAppBarScrollState(listState)
-            TopAppBar(
-                navigateToAccount = navigateToAccount,
-                navigateToSearch = navigateToSearch,
-                title = title ?: stringResource(R.string.section_vod),
-                scrollState = scrollState,
+    val promo = promoState.value.value
+    ScreenHost.ScreenContainer(
+        null,
+        slot {
+            val scrollState = TopAppBarKt.rememberLazyListHolder(listState, currentComposer)
+            TopAppBarKt.accountSearchTopAppBar(
+                null, 0L, null,
+                navigateToAccount,
+                navigateToSearch,
+                null,
+                title ?: stringResource(R.string.section_vod),
+                scrollState,
+                currentComposer, 0, 0x27,
             )
         },
-        bottomBar = if (promo != null) {
-            { promoContent(promo) }
+        if (promo != null) {
+            slot { promoContent(promo) }
         } else {
             null
         },
-    ) {
+        0L, null,
+        slot1 { spec: ItemSpec ->
+        val innerPadding = spec.style
         // Bottom padding adds 16.dp beyond the scaffold's inset so the last row does not sit flush
         // against it.
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(top = innerPadding.calculateTopPadding()),
             state = listState,
             contentPadding = PaddingValues(bottom = innerPadding.calculateBottomPadding() + 16.dp),
-            verticalArrangement = Arrangement.spacedBy(SpacingTokens.Medium),
-            content = VodRowsContent(
+            verticalArrangement = Arrangement.spacedBy(SpacingTokens.LargeSpacing.dp),
+            content = { ContentLazyList(
                 rows,
                 title,
                 rowsState,
@@ -132,30 +142,34 @@ fun VodScreen(
                 navigateViaDeepLink,
                 play,
                 tick,
-            ),
+            ).invoke(this) },
         )
         // Branches are checked in order: an empty failed load shows the error with retry before
         // any spinner or empty message.
-        if (rows.isEmpty() && unwrapState(rowsState).loadState is Resource.Fail) {
+        if (rows.isEmpty() && unwrapState(rowsState).loadState is Resource.Failure) {
             val context = LocalContext.current
             // The cast holds because the check above read the same state value.
-            val loadState = rowsState.value.loadState as Resource.Fail<List<HomeRowModel>>
+            val loadState = rowsState.value.loadState as Resource.Failure<List<HomeRowModel>>
             val error = loadState.error
-            ErrorView(
-                message = error?.toErrorMessage(context, false),
-                onRetry = RetryAction(viewModel),
+            ErrorViewKt.ErrorView(
+                false, null,
+                error?.toUserMessage(context, false),
+                { RetryAction(viewModel).invoke() },
+                currentComposer, 0, 3,
             )
         } else if (rows.isEmpty() && unwrapState(rowsState).loadState is Resource.Loading ||
-            unwrapState(rowsState).loadState is Resource.Uninitialized
+            unwrapState(rowsState).loadState is Resource.Empty
         ) {
-            // && binds tighter than ||, so an Uninitialized state shows the spinner even when rows
+            // && binds tighter than ||, so an Empty state shows the spinner even when rows
             // exist.
             CircularProgressIndicator()
         } else if (rows.isEmpty() && rowsState.value.nextKey == null) {
             // Shown only when no rows are loaded and nextKey is null.
             Text(stringResource(R.string.label_no_results))
         }
-    }
+    },
+        currentComposer, 0, 0x19,
+    )
 }
 
 fun unwrapState(state: State<PagerState<HomeRowModel>>): PagerState<HomeRowModel> = state.value

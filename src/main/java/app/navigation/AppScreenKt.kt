@@ -1,3 +1,5 @@
+@file:JvmName("AppScreenKt")
+
 package app.navigation
 
 import android.net.Uri
@@ -10,7 +12,10 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -59,7 +64,7 @@ fun AppScreen(
     val playerService = rememberPlayerService()
     val uiState by viewModel.state.collectAsState()
     // Starts at 0L, so a resume before any pause always counts as longer than cacheDuration.
-    var lastReturn = remember { 0L }
+    var lastReturn by remember { mutableStateOf(0L) }
     val windowInsets = WindowInsets.systemBars
 
     // Keyed on Unit, so this collector starts once and lives as long as AppScreen; kinds not
@@ -103,7 +108,13 @@ fun AppScreen(
     }
 
     LifecycleEffect(
-        onResume = {
+        null, null, null,
+        {
+            Timber.d("cancelling preferred edge update")
+            preferredEdgeManager.workManager.cancelUniqueWork("preferredEdgeWork")
+            lastReturn = System.currentTimeMillis()
+        },
+        {
             if (System.currentTimeMillis() - lastReturn > cacheDuration) {
                 // After more than cacheDuration (default one hour) since the last pause,
                 // logIn(null) runs unless a player exists and its D() returns true.
@@ -126,11 +137,7 @@ fun AppScreen(
                 preferredEdgeManager.scheduleUpdate()
             }
         },
-        onPause = {
-            Timber.d("cancelling preferred edge update")
-            preferredEdgeManager.workManager.cancelUniqueWork("preferredEdgeWork")
-            lastReturn = System.currentTimeMillis()
-        }
+        null, null, currentComposer, 0, 103
     )
 
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -138,18 +145,16 @@ fun AppScreen(
             is LoginState.IdleState -> CircularProgressIndicator()
             is LoginState.ErrorState -> {
                 ErrorView(
-                    large = true,
-                    modifier = Modifier.systemBarsPadding(),
-                    message = state.error.toUserMessage(context, false)
+                    true,
+                    Modifier.systemBarsPadding(),
+                    state.error.toUserMessage(context, false)
                         ?: stringResource(R.string.message_something_went_wrong),
-                    retryAction = { viewModel.logIn(null) }
+                    { viewModel.logIn(null) },
+                    currentComposer, 0, 0
                 )
             }
             is LoginState.LoggedOutState -> {
-                LoginScreen(
-                    changeProvider = changeProvider,
-                    onUserAuthenticated = { token -> viewModel.logIn(token) }
-                )
+                LoginScreen(changeProvider, { token -> viewModel.logIn(token) }, null, currentComposer, 0, 4)
             }
             is LoginState.ProfileNeededState -> {
                 // The controller is remembered only while ProfileChoice is shown and is discarded
@@ -157,7 +162,7 @@ fun AppScreen(
                 val navController = rememberNavController()
                 NavHost(navController = navController, startDestination = "profiles") {
                     composable("profiles") {
-                        ProfileModalSheet(state.profiles, onProfileSelected = { profile -> viewModel.selectProfile(profile, state.token) })
+                        ProfileModalSheet(state.profiles, { profile -> viewModel.selectProfile(profile, state.token) }, null, currentComposer, 0, 4)
                     }
                 }
             }
@@ -166,12 +171,14 @@ fun AppScreen(
                 // Closing the PIN dialog logs out, while confirming selects the profile with the
                 // pending token.
                 PinDialog(
-                    dismiss = { viewModel.logOut() },
-                    onCorrectPin = { viewModel.selectProfile(profile, state.token) },
-                    image = profile.image,
-                    subtitle = null,
-                    targetPin = profile.pin,
-                    title = profile.name
+                    { viewModel.logOut() },
+                    { viewModel.selectProfile(profile, state.token) },
+                    profile.image,
+                    null,
+                    Modifier,
+                    profile.pin,
+                    profile.name,
+                    currentComposer, 0, 0
                 )
             }
             is LoginState.LoggedInState -> {

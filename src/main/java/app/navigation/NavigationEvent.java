@@ -15,7 +15,7 @@ public abstract class NavigationEvent {
         }
 
         public final String toString() {
-            return android.support.v4.media.session.e_2.e(new StringBuilder("PlayChannel(channelId="), this.channelId, ")");
+            return "PlayChannel(channelId=" + this.channelId + ")";
         }
 
         public final boolean equals(Object obj) {
@@ -73,7 +73,7 @@ public abstract class NavigationEvent {
             if (!(obj instanceof OpenWebView)) {
                 return false;
             }
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(null, null)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, (Object) null)) {
                 return false;
             }
             return true;

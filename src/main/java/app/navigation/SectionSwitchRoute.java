@@ -35,13 +35,12 @@ public final class SectionSwitchRoute extends Lambda<Unit> implements Function1<
             androidx.navigation.NavGraph graph = node instanceof androidx.navigation.NavGraph ? (androidx.navigation.NavGraph) node : null;
             String startRoute = null;
             if (graph != null) {
-                int graphConstant = androidx.navigation.NavGraph.Companion;
                 androidx.navigation.NavDestination startDestination = androidx.navigation.NavGraph.findStartDestination(graph);
                 startRoute = startDestination != null ? startDestination.getRoute() : null;
             }
             // When no start route resolves, the reselect does nothing.
             if (startRoute != null) {
-                androidx.navigation.NavController.popBackStack(controller, startRoute);
+                controller.popBackStack(startRoute, false);
             }
         } else {
             // Switching to a different section is left entirely to the callback.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class SnackbarRef3 extends AdaptedFunctionReference implements Function1<String, Unit> {
+public final class SnackbarRef3 extends AdaptedFunctionReference implements Function1 {
     /**
      * The receiver is typed Object; anything other than an AnalyticsTracker fails with
      * ClassCastException on first invoke.
@@ -15,7 +15,8 @@ public final class SnackbarRef3 extends AdaptedFunctionReference implements Func
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(String str) {
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
         // Throws NullPointerException on a null message before showSnackbar is reached.
         str.getClass();
         ((AnalyticsTracker) this.receiver).showSnackbar(str);

@@ -28,10 +28,10 @@ class CastMediaItemConverter(private val castConfig: CastSettings) : MediaItemCo
             contentType = "application/x-mpegURL"
             // Cast stream types are 2 for live and 1 for buffered. Only the content type depends
             // on the manifest.
-            streamType = if (stream.live) 2 else 1
+            streamType = if (stream.isLive) 2 else 1
         } else {
             contentType = "application/dash+xml"
-            streamType = if (stream.live) 2 else 1
+            streamType = if (stream.isLive) 2 else 1
         }
 
         if (streamType !in -1..2) throw IllegalArgumentException("invalid stream type")
@@ -39,7 +39,7 @@ class CastMediaItemConverter(private val castConfig: CastSettings) : MediaItemCo
         // startFrom is in epoch seconds, and follow takes precedence over offset. For example, now
         // 10,000 with offset 300 gives 9,700. It is null when not live.
         val startFrom = if (stream.type == StreamType.Live) {
-            val offsetEnabled = stream.live
+            val offsetEnabled = stream.isLive
             val userDefinedOffset = if (offsetEnabled) stream.follow ?: stream.offset else null
             val now = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
             if (userDefinedOffset != null) now - userDefinedOffset else now
@@ -85,30 +85,16 @@ class CastMediaItemConverter(private val castConfig: CastSettings) : MediaItemCo
             vodId = vodId
         )
 
-        timber.log.Timber.Forest.a("cast custom data: %s", data)
+        timber.log.Timber.Forest.d("cast custom data: %s", data)
 
         val customData = JSONObject(castConfig.customData.toJson(data))
 
         return MediaQueueItem.Builder(
-                MediaInfo(
-                    url,
-                    streamType, // streamType
-                    contentType,
-                    null,
-                    -1L,
-                    null,
-                    null,
-                    customData.toString(), // customData
-                    null,
-                    null,
-                    null,
-                    null,
-                    -1L,
-                    null,
-                    null,
-                    null,
-                    null
-                )
+                MediaInfo.Builder(url)
+                    .setStreamType(streamType)
+                    .setContentType(contentType)
+                    .setCustomData(customData)
+                    .build()
         ).build()
     }
 

@@ -34,6 +34,6 @@ public final class CastSettings {
   }
 
   public interface SessionProvider {
-    @NotNull DetailState create();
+    @Nullable PlaybackItem create();
   }
 }

@@ -5,7 +5,6 @@ import app.model.DeliveryType;
 import app.model.ItemType;
 import app.timeline.PlaybackTimeListener;
 
-import com.google.android.exoplayer2.ExoPlayerImpl;
 import com.google.android.exoplayer2.Player;
 
 import eu.obvano.data.model.Stream;
@@ -26,7 +25,7 @@ public final class ExoPlayerController extends ExoPlayerAdapter implements Times
     public Long durationOverride;
     public Date startTime2;
 
-    public ExoPlayerController(PlaybackAdapter playbackAdapter, DownloadTracker downloadTracker, ExoPlayerImpl factory) {
+    public ExoPlayerController(PlaybackAdapter playbackAdapter, DownloadTracker downloadTracker, com.google.android.exoplayer2.ExoPlayer factory) {
         super(playbackAdapter, downloadTracker, factory);
     }
 

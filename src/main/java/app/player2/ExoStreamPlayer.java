@@ -7,7 +7,7 @@ import android.view.SurfaceView;
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 import com.google.android.exoplayer2.ExoPlaybackException;
 
-import app.engine.PlaybackEngine;
+import com.google.android.exoplayer2.ext.cast.CastPlayer;
 import app.model.MediaKind;
 import app.player2.Player.AdGroupInfo;
 import app.player2.Player.PlayerListener;
@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  * listener.
  */
 public class ExoStreamPlayer implements PrimaryPlayer {
-    public final PlaybackEngine playbackEngine;
+    public final CastPlayer playbackEngine;
     /**
      * Insertion order sets the notification order, and adding a listener twice has no effect.
      * Callbacks must not add or remove listeners, because the set is iterated directly while they
@@ -40,11 +40,11 @@ public class ExoStreamPlayer implements PrimaryPlayer {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public boolean firstFrameRendered;
 
-    public ExoStreamPlayer(PlaybackEngine playbackEngine) {
+    public ExoStreamPlayer(CastPlayer playbackEngine) {
         this.playbackEngine = playbackEngine;
         // adListener is set by its field initializer before this body runs, even though it is
         // declared further down.
-        this.playbackEngine.listeners.add(adListener);
+        this.playbackEngine.addListener(adListener);
     }
 
     public final class PlayerEventListener implements com.google.android.exoplayer2.Player.Listener, AdEvent.AdEventListener {
@@ -449,7 +449,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
 
     @Override
     public boolean isPrimary() {
-        return playbackEngine.error != null;
+        return playbackEngine.isCastSessionAvailable();
     }
 
     @Override
@@ -600,7 +600,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
 
     @Override
     public final boolean isRecording() {
-        return this.playbackEngine.playbackState == 4;
+        return this.playbackEngine.getPlaybackState() == 4;
     }
 
     @Override
@@ -661,7 +661,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
     public final boolean isTimeshifted() {
         // True once a start date has been captured, or while the engine state is not 1 and the
         // stream does not support timeshift.
-        return (this.playbackEngine.playbackState != 1 && !this.isLiveStream()) || this.startDate != null;
+        return (this.playbackEngine.getPlaybackState() != 1 && !this.isLiveStream()) || this.startDate != null;
     }
 
     @Override
@@ -679,12 +679,17 @@ public class ExoStreamPlayer implements PrimaryPlayer {
     }
 
     public final void setAnalyticsListener(PlaybackStateUpdater listener) {
-        this.playbackEngine.analyticsListener = listener;
+        this.playbackEngine.setSessionAvailabilityListener(listener);
     }
 
     @Override
     public final void pause() {
         this.playbackEngine.setPlayWhenReady(false);
+    }
+
+    @Override
+    public final boolean isBuffering() {
+        return this.playbackEngine.getPlaybackState() == com.google.android.exoplayer2.Player.STATE_BUFFERING;
     }
 
     @Override
@@ -699,12 +704,12 @@ public class ExoStreamPlayer implements PrimaryPlayer {
 
     @Override
     public final void resumeLive() {
-        this.playbackEngine.resumeLive();
+        this.playbackEngine.seekToDefaultPosition();
     }
 
     @Override
     public final void seekToLive() {
-        this.playbackEngine.seekToLive();
+        this.playbackEngine.seekToDefaultPosition();
     }
 
     @Override

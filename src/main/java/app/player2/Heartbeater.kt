@@ -39,9 +39,9 @@ class Heartbeater(
      * ioDispatcher.
      */
     private val scope = CoroutineScope(SupervisorJob() + mainDispatcher)
-    private val taskQueue = TaskQueue<Any>()
+    private val taskQueue = TaskQueue<Unit>()
     val errorFlow = MutableSharedFlow<Throwable>()
-    private var heartbeatJob: Job? = null
+    var heartbeatJob: Job? = null
     private var retryCount = 3
 
     var playback: Player? = null
@@ -50,10 +50,10 @@ class Heartbeater(
     var ignoreErrors = false
 
     private suspend fun beat() {
-        timber.log.Timber.Forest.a("beat()")
+        timber.log.Timber.Forest.d("beat()")
         // With no stream nothing is sent, and the caller still treats the beat as a success.
         val stream = playback?.stream ?: run {
-            timber.log.Timber.Forest.k("Should beat but stream is null.")
+            timber.log.Timber.Forest.w("Should beat but stream is null.")
             return
         }
         val positionMs = playback?.currentPosition ?: 0L
@@ -61,7 +61,7 @@ class Heartbeater(
         // after one. It is skipped for live streams and when no heartbeatApi is given. The
         // position is truncated to whole seconds, so 90,999 ms gives 90.
         if (isRenewal && (heartbeatApi != null) && (stream.type != StreamType.Live)) {
-            timber.log.Timber.Forest.a("beatLocally()")
+            timber.log.Timber.Forest.d("beatLocally()")
             val positionSec = TimeUnit.MILLISECONDS.toSeconds(positionMs).toInt()
             withContext(heartbeatApi.ioDispatcher) {
                 heartbeatApi.syncLocally(stream.cacheKey, positionSec)
@@ -76,12 +76,12 @@ class Heartbeater(
             } else {
                 throw error
             }
-            timber.log.Timber.Forest.b(error, "Ignoring heartbeater error")
+            timber.log.Timber.Forest.d(error, "Ignoring heartbeater error")
         }
     }
 
     private suspend fun beatRemotely(positionMs: Long, stream: Stream) {
-        timber.log.Timber.Forest.a("beatRemotely()")
+        timber.log.Timber.Forest.d("beatRemotely()")
         val positionSec = TimeUnit.MILLISECONDS.toSeconds(positionMs)
         val params = HashMap<String, Any?>()
         playback?.streamUrl?.let { params["audioLanguage"] = it }
@@ -137,11 +137,11 @@ class Heartbeater(
     }
 
     fun start() {
-        timber.log.Timber.Forest.a("start()")
+        timber.log.Timber.Forest.d("start()")
         // Restarting replaces any running loop. The first beat comes 5 s after start.
         heartbeatJob?.cancel()
         state = State.Started
-        timber.log.Timber.Forest.a("state: %s", state)
+        timber.log.Timber.Forest.d("state: %s", state)
         heartbeatJob = scope.launch {
             delay(5000)
             while (true) {
@@ -162,11 +162,11 @@ class Heartbeater(
                         // fourth consecutive failure and any MwException emit the error and stop
                         // heartbeating.
                         if ((retryCount >= 1) && (error !is MwException)) {
-                            timber.log.Timber.Forest.a("retrying")
+                            timber.log.Timber.Forest.d("retrying")
                             retryCount--
                             delay(30 * 1000)
                         } else {
-                            timber.log.Timber.Forest.a("failing")
+                            timber.log.Timber.Forest.d("failing")
                             errorFlow.emit(error)
                             stop()
                         }
@@ -177,10 +177,10 @@ class Heartbeater(
     }
 
     fun stop() {
-        timber.log.Timber.Forest.a("stop()")
+        timber.log.Timber.Forest.d("stop()")
         heartbeatJob?.cancel()
         state = State.Stopped
-        timber.log.Timber.Forest.a("state: %s", state)
+        timber.log.Timber.Forest.d("state: %s", state)
         // The next start() begins with a non-renewal beat, and local sync stays off until that
         // beat succeeds.
         isRenewal = false

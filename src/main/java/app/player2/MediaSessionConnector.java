@@ -26,7 +26,7 @@ public final class MediaSessionConnector {
         this.session = session;
         this.playerListener = new Player.PlayerListener() {
             @Override
-            public void onPrepared(@NotNull Player adapter) {
+            public void onReady(@NotNull Player adapter) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
 
@@ -38,30 +38,31 @@ public final class MediaSessionConnector {
             }
 
             @Override
-            public void onTracksChanged(@NotNull Player adapter) {
+            public void onTrackChanged(@NotNull Player adapter, int trackType, int trackIndex) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
 
             @Override
-            public void onStreamChanged(@NotNull Player adapter) {
+            public void onStreamChanged(@NotNull SwitchingPlayer adapter) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
 
             @Override
-            public void onBufferingChanged(@NotNull Player adapter) {
+            public void onBuffering(@NotNull Player adapter) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
                 updatePlaybackState(MediaSessionConnector.this);
             }
 
             @Override
-            public void onPlayingChanged(@NotNull Player adapter) {
+            public void onPlaybackStarted(@NotNull Player adapter) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
                 updatePlaybackState(MediaSessionConnector.this);
             }
 
             @Override
-            public void onPlayerSwitched(@NotNull SwitchingPlayer adapter) {
+            public void onPlaybackPaused(@NotNull Player adapter) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
+                updatePlaybackState(MediaSessionConnector.this);
             }
 
             @Override
@@ -70,17 +71,17 @@ public final class MediaSessionConnector {
             }
 
             @Override
-            public void onSeekFinished(@NotNull Player adapter) {
+            public void onSeekCompleted(@NotNull Player adapter) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
 
             @Override
-            public void onLoadingStarted(@NotNull Player adapter) {
+            public void onRecordingChanged(@NotNull Player adapter) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
 
             @Override
-            public void onVideoSizeChanged(@NotNull Player adapter, int w, int h) {
+            public void onVideoSizeChanged(@NotNull Player adapter) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
 
@@ -95,7 +96,7 @@ public final class MediaSessionConnector {
             }
 
             @Override
-            public void onEnded(@NotNull Player adapter) {
+            public void onMuted(@NotNull Player adapter) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
 
@@ -106,65 +107,61 @@ public final class MediaSessionConnector {
                 // duration. With no player attached, empty metadata is published instead.
                 MediaSessionConnector connector = MediaSessionConnector.this;
                 connector.getClass();
-                Bundle extras = new Bundle();
+                MediaMetadataCompat.Builder metadata = new MediaMetadataCompat.Builder();
                 Player player = connector.player;
                 if (player != null) {
-                    long duration = (long) player.getDuration();
-                    androidx.collection.ArrayMap keyTypes = MediaMetadataCompat.e;
-                    // Throws if the duration key is registered with a nonzero type, because it is
-                    // about to be stored as a long.
-                    if (keyTypes.containsKey("android.media.metadata.DURATION")
-                            && ((Integer) keyTypes.getOrDefault("android.media.metadata.DURATION", (Integer) null)).intValue() != 0) {
-                        throw new IllegalArgumentException("The android.media.metadata.DURATION key cannot be used to put a long");
-                    }
-                    extras.putLong("android.media.metadata.DURATION", duration);
+                    metadata.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, player.getDuration());
                 }
-                MediaMetadataCompat metadata = new MediaMetadataCompat(extras);
-                connector.session.f(metadata);
+                connector.session.setMetadata(metadata.build());
             }
 
             @Override
-            public void onError(@NotNull Player adapter) {
+            public void onAdBreakStarted(@NotNull Player adapter) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
 
             @Override
-            public void onReleased(@NotNull Player adapter) {
+            public void onAdBreakEnded(@NotNull Player adapter) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
         };
         // Each transport callback acts on whichever player is attached when the callback arrives.
         // It is ignored while no player is attached.
-        MediaSessionCompat.a_2 callback = new MediaSessionCompat.a_2() {
-            public final void c() {
+        MediaSessionCompat.Callback callback = new MediaSessionCompat.Callback() {
+            @Override
+            public final void onPlay() {
                 Player player = MediaSessionConnector.this.player;
                 if (player != null) {
                     player.resumeLive();
                 }
             }
 
-            public final void e() {
+            @Override
+            public final void onPause() {
                 Player player = MediaSessionConnector.this.player;
                 if (player != null) {
                     player.pause();
                 }
             }
 
-            public final void f() {
+            @Override
+            public final void onRewind() {
                 Player player = MediaSessionConnector.this.player;
                 if (player != null) {
                     player.seekBack();
                 }
             }
 
-            public final void g() {
+            @Override
+            public final void onFastForward() {
                 Player player = MediaSessionConnector.this.player;
                 if (player != null) {
                     player.seekToLive();
                 }
             }
 
-            public final void h(long position) {
+            @Override
+            public final void onSeekTo(long position) {
                 Player player = MediaSessionConnector.this.player;
                 if (player != null) {
                     player.seekTo(position);
@@ -172,7 +169,6 @@ public final class MediaSessionConnector {
             }
         };
 
-        int ignored = com.google.android.exoplayer2.util.Util.a;
         // Callbacks run on the constructing thread's looper if that thread has one. Otherwise they
         // run on the main looper, so building this object on a plain worker thread still delivers
         // them somewhere.
@@ -181,7 +177,7 @@ public final class MediaSessionConnector {
             looper = Looper.getMainLooper();
         }
         Looper callbackLooper = looper;
-        this.session.e(callback, new Handler(callbackLooper));
+        this.session.setCallback(callback, new Handler(callbackLooper));
     }
 
     /**
@@ -219,7 +215,12 @@ public final class MediaSessionConnector {
         }
 
         // Error code 0, no error message, and -1 for the active queue item.
-        PlaybackStateCompat playbackState = new PlaybackStateCompat(state, position, bufferedPosition, speed, actions, 0, null, updateTime, customActions, -1L, null);
-        connector.session.g(playbackState);
+        PlaybackStateCompat playbackState = new PlaybackStateCompat.Builder()
+                .setState(state, position, speed, updateTime)
+                .setBufferedPosition(bufferedPosition)
+                .setActions(actions)
+                .setActiveQueueItemId(-1L)
+                .build();
+        connector.session.setPlaybackState(playbackState);
     }
 }

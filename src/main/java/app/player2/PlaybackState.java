@@ -6,7 +6,7 @@ import eu.obvano.data.model.Stream;
 
 /**
  * The private constructor limits the subclasses to the nested ones below. Field-carrying states
- * compare by value. Finished, Loading and Idle are singletons that use identity equality.
+ * compare by value. Finished, Loading, PinNotSet and Idle are singletons that use identity equality.
  */
 public abstract class PlaybackState {
     private PlaybackState() {
@@ -225,6 +225,17 @@ public abstract class PlaybackState {
         public static final Loading INSTANCE = new Loading();
 
         private Loading() {
+            super();
+        }
+    }
+
+    /**
+     * A PIN is needed but the profile has none set (or no profile is known).
+     */
+    public static final class PinNotSet extends PlaybackState {
+        public static final PinNotSet INSTANCE = new PinNotSet();
+
+        private PinNotSet() {
             super();
         }
     }

@@ -174,6 +174,8 @@ public interface Player {
 
     boolean isEnded();
 
+    boolean isBuffering();
+
     boolean isPlaying();
 
     boolean isReady();

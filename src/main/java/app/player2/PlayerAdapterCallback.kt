@@ -14,7 +14,7 @@ class PlayerAdapterCallback(private val controller: PlayerController) : Player.P
    * Each buffering change cancels the pending unicast fallback. A new one is armed only while
    * playing a Broadcast or Multicast stream with a positive fallback duration.
    */
-  override fun onIsBufferingChanged(adapter: Player) {
+  override fun onBuffering(adapter: Player) {
     Timber.i("cancelling fallback to unicast")
     controller.refreshJob?.cancel()
     val stream = adapter.stream
@@ -30,10 +30,10 @@ class PlayerAdapterCallback(private val controller: PlayerController) : Player.P
         // happens.
         delay(durationMillis!!)
         // Id and type are read after the delay, so the fallback replays whatever is current then.
-        val id = controller.currentId
+        val id = controller.itemId
         val itemType = controller.itemType
         if (id != null && itemType != null) {
-          controller.startPlayback(id, itemType, fallback = true, surfaceless = false, reload = true)
+          controller.startPlayback(id, itemType, allowFallback = true, isLive = false, forceReload = true)
         }
       }
     }
@@ -52,7 +52,7 @@ class PlayerAdapterCallback(private val controller: PlayerController) : Player.P
     } else {
       with(controller.sessionManager) {
         if (state == Heartbeater.State.Paused) {
-          start2()
+          start()
         }
       }
     }
@@ -79,10 +79,10 @@ class PlayerAdapterCallback(private val controller: PlayerController) : Player.P
       // failing.
       if ((streamType == DeliveryType.Broadcast || streamType == DeliveryType.Multicast) && durationMillis != null && durationMillis > 0) {
         Timber.i("falling back to unicast")
-        val id = controller.currentId
+        val id = controller.itemId
         val itemType = controller.itemType
         if (id != null && itemType != null) {
-          controller.startPlayback(id, itemType, controller.startDate, fallback = true, surfaceless = false, reload = true)
+          controller.startPlayback(id, itemType, controller.startDate, allowFallback = true, isLive = false, forceReload = true)
         }
       } else {
         // Otherwise the edge that served the stream is stamped with the current time, and playback
@@ -90,14 +90,14 @@ class PlayerAdapterCallback(private val controller: PlayerController) : Player.P
         adapter.stream?.let { stream ->
           stream.edgeId?.let { id ->
             val longId = id.toLong()
-            controller.profileStore.lastUpdated[longId] = Date()
+            controller.preferredEdgeManager.lastUpdated[longId] = Date()
             Timber.i("blacklisting id %d", longId)
           }
         }
         controller.streamJob?.cancel()
         controller.downloadJob?.cancel()
         controller.refreshJob?.cancel()
-        controller.sessionManager.stop2()
+        controller.sessionManager.stop()
         adapter.setStream(null)
         controller.streamState.value = PlaybackState.Error(error)
         controller.screenLock.schedule()

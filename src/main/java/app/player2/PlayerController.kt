@@ -22,7 +22,10 @@ import app.data.coroutines.VodRepository
 import app.core.PreferredEdgeManager
 import app.core.ProfileSession
 import app.timeline.PlaybackTimeListener
-import util.imageUrl
+import app.data.coroutines.FindDownloadInfoWithIdCall
+import app.data.coroutines.getLockedChannelPlaceholder
+import app.data.coroutines.getLockedVodPlaceholder
+import app.data.coroutines.getStream
 import app.control.ZappingOwner
 
 class PlayerController(
@@ -43,7 +46,7 @@ class PlayerController(
 
     val currentItem = MutableStateFlow<PlaybackItem?>(null)
     val currentInfo = MutableStateFlow<PlaybackMetadata?>(null)
-    val streamState = MutableStateFlow<PlaybackState>(PlaybackState.Idle)
+    val streamState = MutableStateFlow<PlaybackState>(PlaybackState.Idle.INSTANCE)
 
     /**
      * SupervisorJob keeps one failed child from cancelling the scope or its siblings.
@@ -52,7 +55,7 @@ class PlayerController(
     val scope = CoroutineScope(SupervisorJob() + mainDispatcher.immediate)
 
     val screenLock = RetryScheduler().apply {
-        callback = { sessionManager.stop() }
+        callback = Runnable { sessionManager.stop() }
     }
 
     /**
@@ -82,7 +85,7 @@ class PlayerController(
             currentInfo.collect { metadata ->
                 mediaSession.setMetadata(
                     MediaMetadataCompat.Builder()
-                        .putString(MediaMetadataCompat.METADATA_KEY_TITLE, metadata?.title)
+                        .putString(MediaMetadataCompat.METADATA_KEY_TITLE, metadata?.contentTitle)
                         .build()
                 )
             }
@@ -103,7 +106,7 @@ class PlayerController(
         mediaSession.isActive = false
         screenLock.cancel()
         currentItem.value = null
-        streamState.value = PlaybackState.Idle
+        streamState.value = PlaybackState.Idle.INSTANCE
     }
 
     private suspend fun fetchPlaybackInfo(
@@ -122,26 +125,26 @@ class PlayerController(
         }
         // Throws IllegalStateException when downloadService is null or has no info for downloadId.
         // playDownloaded turns that into Error.
-        val details = checkNotNull(downloadService?.getDownloadInfo(downloadId)) {
+        val details = checkNotNull(downloadService?.let { FindDownloadInfoWithIdCall(it, downloadId)() }) {
             "Unable to get download info"
         }
         var stream = details.stream
         // Live playback drops DRM from the stream before it is handed to the player.
         if (isLive) {
-            stream = stream.copy(drm = null)
+            stream = stream.copy(drms = emptyMap())
         }
         val item = if (type == ItemType.VOD) {
             PlaybackItem.Vod(id, downloadId)
         } else {
-            PlaybackItem.Tv(id, downloadId, details.duration, stream.offset, details.date)
+            PlaybackItem.Tv(id, downloadId, details.duration, null, details.start)
         }
-        val info = PlaybackMetadata(imageUrl(details.image), details.name, details.text)
+        val info = PlaybackMetadata(details.image, details.title, details.channelName)
         // For downloads, allowFallback skips the PIN check on a locked stream.
-        val state = if (stream.isLocked && !allowFallback) {
+        val state = if (stream.isPinProtected && !allowFallback) {
             val profile = profileRepository.getProfile()
             // PinNotSet covers both a missing profile and an empty profile name.
             if (profile?.name.isNullOrEmpty()) {
-                PlaybackState.PinNotSet
+                PlaybackState.PinNotSet.INSTANCE
             } else {
                 PlaybackState.PinRequired(profile)
             }
@@ -177,7 +180,7 @@ class PlayerController(
         itemId = id
         this.itemType = itemType
         startDate = date
-        streamState.value = PlaybackState.Loading
+        streamState.value = PlaybackState.Loading.INSTANCE
         // A partial item is published at once, so observers see the new id while loading. Types
         // other than these three publish null.
         currentItem.value = when (itemType) {
@@ -201,7 +204,7 @@ class PlayerController(
                 if (state is PlaybackState.Playing) {
                     playerControls.setStream(state.stream)
                     mediaSession.isActive = true
-                    sessionManager.isEnabled = true
+                    sessionManager.ignoreErrors = false
                     sessionManager.start()
                 }
                 // Loading and Idle fall through and leave screenLock as it was. startPlayback
@@ -209,10 +212,10 @@ class PlayerController(
                 when (state) {
                     is PlaybackState.Locked,
                     is PlaybackState.PinRequired,
-                    is PlaybackState.PinNotSet,
+                    PlaybackState.PinNotSet.INSTANCE,
                     is PlaybackState.Playing -> screenLock.cancel()
                     is PlaybackState.Error,
-                    is PlaybackState.Unavailable -> screenLock.schedule()
+                    is PlaybackState.Outage -> screenLock.schedule()
                     else -> {}
                 }
             } catch (exception: Throwable) {
@@ -244,7 +247,7 @@ class PlayerController(
         itemId = id
         this.itemType = itemType
         startDate = date
-        streamState.value = PlaybackState.Loading
+        streamState.value = PlaybackState.Loading.INSTANCE
         currentItem.value = when (itemType) {
             ItemType.Channel -> PlaybackItem.Tv(id, null, null, null, null)
             ItemType.Recording -> PlaybackItem.Recording(id, null)
@@ -265,16 +268,16 @@ class PlayerController(
                     if (state is PlaybackState.Playing) {
                         playerControls.setStream(state.stream)
                         mediaSession.isActive = true
-                        sessionManager.isEnabled = true
+                        sessionManager.ignoreErrors = false
                         sessionManager.start()
                     }
                     when (state) {
                         is PlaybackState.Error,
-                        is PlaybackState.Unavailable -> screenLock.schedule()
+                        is PlaybackState.Outage -> screenLock.schedule()
                         else -> screenLock.cancel()
                     }
                     // Returning here ends the retry loop after any resolved state, including
-                    // Locked and Unavailable.
+                    // Locked and Outage.
                     return@launch
                 } catch (exception: Throwable) {
                     // Give up once all attempts are used
@@ -308,19 +311,19 @@ class PlayerController(
                 // restrictedMode is always false, so the first argument is always false here.
                 var stream = channelRepository.getStream(restrictedMode && allowFallback, id, date)
                 if (isLive) {
-                    stream = stream.copy(drm = null)
+                    stream = stream.copy(drms = emptyMap())
                 }
                 val channel = channelRepository.findWithId(id)
                 // A null date looks up the event airing now.
-                val event = liveRepository.getEvent(id, date ?: Date())
-                val item = PlaybackItem.Tv(id, null, event?.id, event?.offset, event?.start)
-                val info = PlaybackMetadata(event?.image?.let { imageUrl(it) }, event?.title, channel.name)
+                val event = liveRepository.findWithChannelIdAtDate(id, date ?: Date())
+                val item = PlaybackItem.Tv(id, null, event?.duration(), event?.id, event?.start)
+                val info = PlaybackMetadata(event?.image, event?.title, channel.name)
                 // In this path forceReload, not allowFallback, skips the PIN check for a locked
                 // stream.
-                val state = if (stream.isLocked && !forceReload) {
+                val state = if (stream.isPinProtected && !forceReload) {
                     val profile = profileRepository.getProfile()
                     if (profile?.name.isNullOrEmpty()) {
-                        PlaybackState.PinNotSet
+                        PlaybackState.PinNotSet.INSTANCE
                     } else {
                         PlaybackState.PinRequired(profile)
                     }
@@ -342,20 +345,20 @@ class PlayerController(
                     null
                 }
                 val event = try {
-                    liveRepository.getEvent(id, date ?: Date())
+                    liveRepository.findWithChannelIdAtDate(id, date ?: Date())
                 } catch (failure: Throwable) {
                     failure.printStackTrace()
                     null
                 }
                 Triple(
-                    PlaybackItem.Tv(id, null, event?.id, event?.offset, event?.start),
-                    PlaybackMetadata(event?.image?.let { imageUrl(it) }, event?.title, channel?.name),
-                    PlaybackState.Unavailable(vendor.supportMessage)
+                    PlaybackItem.Tv(id, null, event?.duration(), event?.id, event?.start),
+                    PlaybackMetadata(event?.image, event?.title, channel?.name),
+                    PlaybackState.Outage(vendor.supportMessage)
                 )
             } catch (exception: MwException.ChannelUnauthorized) {
                 exception.printStackTrace()
                 val placeholder = try {
-                    assetRepository.getChannelPlaceholder(id)
+                    assetRepository.getLockedChannelPlaceholder(id)
                 } catch (failure: Throwable) {
                     failure.printStackTrace()
                     null
@@ -367,14 +370,14 @@ class PlayerController(
                     null
                 }
                 val event = try {
-                    liveRepository.getEvent(id, date ?: Date())
+                    liveRepository.findWithChannelIdAtDate(id, date ?: Date())
                 } catch (failure: Throwable) {
                     failure.printStackTrace()
                     null
                 }
                 Triple(
-                    PlaybackItem.Tv(id, null, event?.id, event?.offset, event?.start),
-                    PlaybackMetadata(event?.image?.let { imageUrl(it) }, event?.title, channel?.name),
+                    PlaybackItem.Tv(id, null, event?.duration(), event?.id, event?.start),
+                    PlaybackMetadata(event?.image, event?.title, channel?.name),
                     PlaybackState.Locked(placeholder)
                 )
             }
@@ -382,16 +385,16 @@ class PlayerController(
             ItemType.Recording -> try {
                 var stream = recordingRepository.getStream(id)
                 if (isLive) {
-                    stream = stream.copy(drm = null)
+                    stream = stream.copy(drms = emptyMap())
                 }
                 val recording = recordingRepository.findWithEventId(id)
                 val channel = channelRepository.findWithId(recording.channelId)
                 val item = PlaybackItem.Recording(id, recording.channelId)
-                val info = PlaybackMetadata(imageUrl(recording.image), recording.title, channel.name)
-                val state = if (stream.isLocked && !forceReload) {
+                val info = PlaybackMetadata(recording.image, recording.title, channel.name)
+                val state = if (stream.isPinProtected && !forceReload) {
                     val profile = profileRepository.getProfile()
                     if (profile?.name.isNullOrEmpty()) {
-                        PlaybackState.PinNotSet
+                        PlaybackState.PinNotSet.INSTANCE
                     } else {
                         PlaybackState.PinRequired(profile)
                     }
@@ -426,23 +429,23 @@ class PlayerController(
                 }
                 Triple(
                     PlaybackItem.Recording(id, recording?.channelId),
-                    PlaybackMetadata(recording?.image?.let { imageUrl(it) }, recording?.title, channel?.name),
-                    PlaybackState.Unavailable(vendor.supportMessage)
+                    PlaybackMetadata(recording?.image, recording?.title, channel?.name),
+                    PlaybackState.Outage(vendor.supportMessage)
                 )
             }
 
             ItemType.VOD -> try {
                 var stream = vodRepository.getStream(id)
                 if (isLive) {
-                    stream = stream.copy(drm = null)
+                    stream = stream.copy(drms = emptyMap())
                 }
                 val vod = vodRepository.fetchRow(id)
                 // VOD metadata has no third text field, unlike channels and recordings.
-                val info = PlaybackMetadata(imageUrl(vod.image), vod.title)
-                val state = if (stream.isLocked && !forceReload) {
+                val info = PlaybackMetadata(vod.image, vod.name)
+                val state = if (stream.isPinProtected && !forceReload) {
                     val profile = profileRepository.getProfile()
                     if (profile?.name.isNullOrEmpty()) {
-                        PlaybackState.PinNotSet
+                        PlaybackState.PinNotSet.INSTANCE
                     } else {
                         PlaybackState.PinRequired(profile)
                     }
@@ -458,7 +461,7 @@ class PlayerController(
             } catch (exception: MwException.VodUnauthorized) {
                 exception.printStackTrace()
                 val placeholder = try {
-                    assetRepository.getVodPlaceholder(id)
+                    assetRepository.getLockedVodPlaceholder(id)
                 } catch (failure: Throwable) {
                     failure.printStackTrace()
                     null
@@ -471,7 +474,7 @@ class PlayerController(
                 }
                 Triple(
                     PlaybackItem.Vod(id, null),
-                    PlaybackMetadata(vod?.image?.let { imageUrl(it) }, vod?.title),
+                    PlaybackMetadata(vod?.image, vod?.name),
                     PlaybackState.Locked(placeholder)
                 )
             }

@@ -122,6 +122,11 @@ public final class SwitchingPlayer implements Player, TimeshiftControl {
     }
 
     @Override
+    public boolean isBuffering() {
+        return isPrimaryActive() ? primary.isBuffering() : fallback.isBuffering();
+    }
+
+    @Override
     public boolean isPlaying() {
         return isPrimaryActive() ? primary.isPlaying() : fallback.isPlaying();
     }

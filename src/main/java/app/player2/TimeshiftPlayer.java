@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.control.ZappingOwner;
-import app.engine.PlaybackEngine;
+import com.google.android.exoplayer2.ext.cast.CastPlayer;
 import app.timeline.PlaybackTimeListener;
 
 import java.util.Date;
@@ -25,7 +25,7 @@ public final class TimeshiftPlayer extends ExoStreamPlayer implements TimeshiftC
     public boolean endNotified;
 
 
-    public TimeshiftPlayer(PlaybackEngine player) {
+    public TimeshiftPlayer(CastPlayer player) {
         super(player);
     }
 

@@ -21,10 +21,10 @@ public final class CarouselItemGraphicsBlock extends kotlin.jvm.internal.Lambda 
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
       androidx.compose.foundation.pager.PagerState listState = this.$listState;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState, "<this>");
-      float offset = listState.k() - this.$index;
+      float offset = listState.getCurrentPage() - this.$index;
       // Example: distance 0 gives scale 1.0 and alpha 1.0. Distance 0.5 gives 0.85 and 0.75.
       // Distance 1 or more gives 0.7 and 0.5.
-      float distance = Math.abs(listState.l() + offset);
+      float distance = Math.abs(listState.getCurrentPageOffsetFraction() + offset);
       // Cards shrink and fade the further they are from the focused position.
       float scale = (1.0F - kotlin.ranges.RangesKt.coerceIn(distance, 0.0F, 1.0F)) * 0.3F + 0.7F;
       layerScope.setScaleX(scale);

@@ -3,7 +3,6 @@ package app.profileselect;
 import eu.obvano.data.model.Profile;
 
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer.Companion.Empty.1;
 
 /**
  * Composes the card at one index of the list: 1 graphics layer that follows the scroll position,
@@ -40,7 +39,7 @@ public final class ProfileCarouselItem extends kotlin.jvm.internal.Lambda implem
          boolean listChanged = composer.changed(listState);
          boolean layerKeysChanged = composer.changed(layerKey) | listChanged;
          Object layerBlock = composer.rememberedValue();
-         i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // The layer block is keyed on listState and index. It is rebuilt only when one of them
          // changes and otherwise reused from the composer.
          if(layerKeysChanged || layerBlock == empty) {
@@ -55,7 +54,7 @@ public final class ProfileCarouselItem extends kotlin.jvm.internal.Lambda implem
          Integer clickKey = index;
          composer.startReplaceableGroup(1618982084);
          kotlin.jvm.functions.Function1<Profile, kotlin.Unit> onProfileSelected = this.$onProfileSelected;
-         boolean callbackChanged = composer.changed(onProfileSelected) | composer.H(profilesState);
+         boolean callbackChanged = composer.changed(onProfileSelected) | composer.changed(profilesState);
          boolean clickKeysChanged = composer.changed(clickKey) | callbackChanged;
          Object onClick = composer.rememberedValue();
          // The tap action is keyed on the index, the callback and the state, so 1 card moved to

@@ -93,7 +93,7 @@ public final class ProfileSelectionScreenKt {
          org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) startedComposer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
          startedComposer.startReplaceableGroup(-1614864554);
          ViewModel created = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, parameters);
-         // The two U(false) calls close the groups opened at 94 and 86, innermost first; the
+         // The two endReplaceableGroup calls close the groups opened above, innermost first; the
          // counts must stay paired.
          startedComposer.endReplaceableGroup();
          startedComposer.endReplaceableGroup();
@@ -112,7 +112,7 @@ public final class ProfileSelectionScreenKt {
       Object remembered = startedComposer.rememberedValue();
       Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if(remembered == empty) {
-         remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+         remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
          startedComposer.updateRememberedValue(remembered);
       }
 
@@ -212,8 +212,8 @@ public final class ProfileSelectionScreenKt {
          }
       }
 
-      ScreenHost.ScreenContainer(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1410845478, true, new TopBarContent()), null, 0L, null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -1400985842, true, new ScaffoldContent()), startedComposer, 196656, 29);
+      ScreenHost.ScreenContainer(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1410845478, true, new TopBarContent()), null, 0L, null,
+            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -1400985842, true, new ScaffoldContent()), startedComposer, 196656, 29);
       // Registers how to rerun this function with the same arguments when only this scope must
       // recompose.
       ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
@@ -249,7 +249,7 @@ public final class ProfileSelectionScreenKt {
       androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(2060313159);
       Context context = (Context) startedComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
       // Each new uiState value recomposes the carousel.
-      MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), null, null, null, startedComposer, 8, 7);
+      State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, startedComposer, 8, 14);
       androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
       final class CarouselContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
          @Override
@@ -299,7 +299,7 @@ public final class ProfileSelectionScreenKt {
          }
       }
 
-      androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), center, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1134325021, true, new CarouselContent()), startedComposer, 3126, 4);
+      androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), center, false, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1134325021, true, new CarouselContent()), startedComposer, 3126, 4);
       ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
       if(scopeUpdate != null) {
          final class RestartCarousel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -431,7 +431,7 @@ public final class ProfileSelectionScreenKt {
          startedComposer.startReplaceableGroup(-492369756);
          Object rememberedProfile = startedComposer.rememberedValue();
          if(rememberedProfile == empty) {
-            rememberedProfile = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+            rememberedProfile = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             startedComposer.updateRememberedValue(rememberedProfile);
          }
 
@@ -503,7 +503,7 @@ public final class ProfileSelectionScreenKt {
                   // The list inside the sheet gets the same scope, callback, remembered profile
                   // and sheet state, so 1 tap there can open this sheet.
                   ScreenHost.ScreenContainer(null, ComposableSingletons$ProfileSelectionScreenKt.topBar, null, 0L, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(screenComposer, -1757572770, true, new ProfileSheetContent(contentViewModel, scope, onProfileSelected, selectedProfile, sheetState)),
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(screenComposer, -1757572770, true, new ProfileSheetContent(contentViewModel, scope, onProfileSelected, selectedProfile, sheetState)),
                         screenComposer, 196656, 29);
                }
 
@@ -517,7 +517,7 @@ public final class ProfileSelectionScreenKt {
 
          // Lays out the PIN sheet over the profile screen, using the remembered sheet state and
          // the scrim colour.
-         stubs.compose.Material.ModalBottomSheetLayout((kotlin.jvm.functions.Function3) sheetContent, null, sheetState, null, 0.0F, 0L, 0L, scrimColor, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -757549338, true, new SheetScreenContent()), startedComposer, 113246726, 122);
+         stubs.compose.Material.ModalBottomSheetLayout((kotlin.jvm.functions.Function3) sheetContent, null, sheetState, null, 0.0F, 0L, 0L, scrimColor, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -757549338, true, new SheetScreenContent()), startedComposer, 113246726, 122);
       }
 
       ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();

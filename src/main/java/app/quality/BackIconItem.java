@@ -9,9 +9,9 @@ public final class BackIconItem extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if (((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) == false) {
-            // Same mask 12 as CloseIconItem, but the icon comes from o0.b_2.a() rather than from a
+            // Same mask 12 as CloseIconItem, but the icon comes from androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE) rather than from a
             // drawable resource.
-            IconKt.b(o0.b_2.a(), null, null, 0L, composer, 48, 12);
+            stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

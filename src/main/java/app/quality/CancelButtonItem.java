@@ -1,6 +1,5 @@
 package app.quality;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.material.TextKt;
 
@@ -13,7 +12,7 @@ public final class CancelButtonItem extends kotlin.jvm.internal.Lambda implement
         if (((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) == false) {
             // 131070 is 0x1FFFE, with every bit set except bit 0, so only the label is supplied
             // and the null style falls back to its default.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

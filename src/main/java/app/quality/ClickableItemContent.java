@@ -35,7 +35,7 @@ public final class ClickableItemContent extends kotlin.jvm.internal.Lambda imple
             composer.endReplaceableGroup();
             // Mask 60 sets bits 2 to 5 for the null, false, null and null arguments. The modifier
             // and closeIcon are supplied, and cancelButton fills the content slot.
-            androidx.compose.material.ListItemKt.ListItem(y.t.d(companion, (kotlin.jvm.functions.Function0) action), MaxVideoQualityComposables.closeIcon, null, false, null, null, MaxVideoQualityComposables.cancelButton, composer, 1572912, 60);
+            androidx.compose.material.ListItemKt.ListItem(stubs.compose.Layout.clickable(companion, (kotlin.jvm.functions.Function0) action), (kotlin.jvm.functions.Function2) MaxVideoQualityComposables.closeIcon, null, false, null, null, (kotlin.jvm.functions.Function2) MaxVideoQualityComposables.cancelButton, composer, 1572912, 60);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class CloseIconContent extends kotlin.jvm.internal.Lambda implement
         } else {
             // Loads R.drawable.ic_close through z1.d_2.a each time this draws. Flags 12 set bits 2
             // and 3, the null and 0L in third and fourth place.
-            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_close, composer, 0), null, null, 0L, composer, 56, 12); // Close icon image
+            stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_close, composer, 0), null, null, 0L, composer, 56, 12); // Close icon image
         }
         return kotlin.Unit.INSTANCE;
     }

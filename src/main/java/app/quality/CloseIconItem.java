@@ -11,7 +11,7 @@ public final class CloseIconItem extends kotlin.jvm.internal.Lambda implements k
         if (((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) == false) {
             // Mask 12 (0b1100) defaults only the last two arguments; the first null is passed as
             // an explicit value.
-            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_close, composer, 0), null, null, 0L, composer, 56, 12);
+            stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_close, composer, 0), null, null, 0L, composer, 56, 12);
         } else {
             composer.skipToGroupEnd();
         }

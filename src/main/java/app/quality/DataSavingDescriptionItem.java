@@ -1,10 +1,8 @@
 package app.quality;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 /**
  * Explanatory text under the data-saving section. Unlike the titles it is not uppercased, and it
@@ -23,7 +21,7 @@ public final class DataSavingDescriptionItem extends kotlin.jvm.internal.Lambda 
             composer.skipToGroupEnd();
         } else {
             // 65532 leaves bits 0 and 1 clear, for the text and modifier.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_data_saving_mode_description, composer, 0), androidx.compose.ui.draw.AlphaKt.alpha(mk.j_2.G(androidx.compose.ui.Modifier.Companion, 16, 8), 0.6F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption(), composer, 48, 0, 65532);
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_data_saving_mode_description, composer, 0), androidx.compose.ui.draw.AlphaKt.alpha(stubs.compose.Layout.padding(androidx.compose.ui.Modifier.Companion, 16, 8), 0.6F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption(), composer, 48, 0, 65532);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.quality;
 
-import m0.u0_2;
 
 import androidx.compose.runtime.CompositionTracer;
 
@@ -19,10 +18,9 @@ public final class DataSavingDividerItem extends kotlin.jvm.internal.Lambda impl
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionTracer runtimeKey = androidx.compose.runtime.ComposerKt.compositionTracer;
             // Mask 15 sets the four low bits while the last argument is null;
             // MaxVideoQualityDividerItem passes a modifier with 14.
-            u0_2.a(0.0F, 0.0F, 0, 15, 0L, composer, null);
+            stubs.compose.Material.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,8 +13,8 @@ public final class DataSavingModeReference extends kotlin.jvm.internal.FunctionR
 	@Override
 	public final Object invoke(Object obj) {
 		boolean enabled = (Boolean) obj;
-		AppSettingsStore settingsStore = ((PreferencesViewModel) c).settingsStore;
-		settingsStore.saveDataSavingMode(DataSavingModePreferences.copy(settingsStore.dataSavingMode, enabled, null, false, 6));
+		AppSettingsStore settingsStore = ((PreferencesViewModel) this.receiver).settingsStore;
+		settingsStore.saveDataSavingSettings(DataSavingModePreferences.copy$default(settingsStore.dataSavingSettings, enabled, null, false, 6));
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,5 @@
 package app.quality;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 
@@ -25,17 +24,17 @@ public final class DataSavingRowItem extends kotlin.jvm.internal.Lambda implemen
 
 		int intValue = ((Number) any3).intValue();
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-		if((intValue & 0x51) == 0x10 && composer.r()) {
-			composer.w();
+		if((intValue & 0x51) == 0x10 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.u(androidx.compose.material.ShapesKt.getLocalShapes())).b;
+			androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium();
 			State<PreferencesState> stateHolder = state;
 			// While data saving is on, two corners of the theme shape get zero size so this toggle
 			// can sit flush with the quality row. When it is off, the full shape is kept.
 			if(DataSavingSettingsKt.stateValue(stateHolder).dataSavingModeEnabled) {
 				float cornerSize = 0;
-				androidx.compose.foundation.shape.DpCornerSize squareCorner = new androidx.compose.foundation.shape.DpCornerSize(cornerSize);
-				shape = androidx.compose.foundation.shape.CornerBasedShape.c(shape, null, null, new androidx.compose.foundation.shape.DpCornerSize(cornerSize), squareCorner, 3);
+				androidx.compose.foundation.shape.CornerSize squareCorner = stubs.compose.Layout.cornerSize(cornerSize);
+				shape = stubs.compose.Layout.copyShape(shape, null, null, stubs.compose.Layout.cornerSize(cornerSize), squareCorner);
 			}
 			// defaults 0x10 omits the modifier, and changed 0 leaves every slot to be compared.
 			DataSavingSettingsKt.ToggleRow(stateHolder.getValue().dataSavingModeEnabled, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_enable_data_saving_mode, composer, 0), shape, new DataSavingModeReference(viewModel), null, composer, 0, 0x10);

@@ -1,6 +1,5 @@
 package app.quality;
 
-import androidx.appcompat.widget.h1_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.SavedStateHandle;
@@ -18,14 +17,7 @@ import app.player2.QualityLevel;
 import app.player2.BitrateTier;
 import app.theme.ThemeColors;
 
-import c0.g2_2;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import c0.o1_2;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import com.google.ads.interactivemedia.v3.internal.i0_2;
-import com.google.android.gms.internal.ads.m51;
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -33,11 +25,9 @@ import hn.cablecolor.ccveo.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import m0.e6_2;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,42 +36,41 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 
 public final class DataSavingSettingsKt {
 
 	/**
 	 * Clickable row with the label on the left taking the spare width, an optional subtitle, then
-	 * Constructor$1 trailing icon. A null subtitle drops only the secondary text.
+	 * a trailing icon. A null subtitle drops only the secondary text.
 	 */
 	public static final void ActionRow(final String label, final Shape shape, final String subtitle, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
 		int flags = changed;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-		androidx.compose.runtime.Composer composer2 = composer.o(1617046933);
-		// Each parameter i owns Constructor$1 three-bit slot in changed, which is mask 14 shifted left by 3·i.
+		androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1617046933);
+		// Each parameter i owns a three-bit slot in changed, which is mask 14 shifted left by 3·i.
 		// Bit i of defaults marks it omitted and fills the slot without comparing. Otherwise an
 		// empty slot is filled by comparing the argument with the last composition.
 		if((defaults & 1) != 0) {
 			flags = changed | 6;
 		} else if((changed & 14) == 0) {
-			flags = (composer2.H(label) ? 4 : 2) | changed;
+			flags = (composer2.changed(label) ? 4 : 2) | changed;
 		}
 		if((defaults & 2) != 0) {
 			flags |= 48;
 		} else if((changed & 112) == 0) {
-			flags |= composer2.H(shape) ? 32 : 16;
+			flags |= composer2.changed(shape) ? 32 : 16;
 		}
 		if((defaults & 4) != 0) {
 			flags |= 384;
 		} else if((changed & 896) == 0) {
-			flags |= composer2.H(subtitle) ? 256 : 128;
+			flags |= composer2.changed(subtitle) ? 256 : 128;
 		}
 		if((defaults & 8) != 0) {
 			flags |= 3072;
 		} else if((changed & 7168) == 0) {
-			flags |= composer2.k(onClick) ? 2048 : 1024;
+			flags |= composer2.changedInstance(onClick) ? 2048 : 1024;
 		}
 		int modifierDefault = defaults & 16;
 		androidx.compose.ui.Modifier modifier2 = modifier;
@@ -90,19 +79,19 @@ public final class DataSavingSettingsKt {
 		} else if((57344 & changed) == 0) {
 			modifier2 = modifier;
 
-			flags |= composer2.H(modifier2) ? 16384 : 8192;
+			flags |= composer2.changed(modifier2) ? 16384 : 8192;
 		}
 		// The body is skipped only when every slot reports its argument unchanged and the composer
 		// allows skipping; otherwise the row is emitted again.
-		if((46811 & flags) == 9362 && composer2.r()) {
-			composer2.w();
+		if((46811 & flags) == 9362 && composer2.getSkipping()) {
+			composer2.skipToGroupEnd();
 		} else {
 			// The default modifier is resolved after the skip check, so an omitted modifier still
 			// becomes the empty modifier.
 			if(modifierDefault != 0) {
 				modifier2 = androidx.compose.ui.Modifier.Companion;
 			}
-			androidx.compose.ui.Modifier sizedModifier = g2_2.d(g2_2.h(modifier2), 48, 1);
+			androidx.compose.ui.Modifier sizedModifier = stubs.compose.Layout.defaultMinSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), Float.NaN, 48);
 			final int rowFlags = flags;
 
 			final class ActionRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -114,36 +103,38 @@ public final class DataSavingSettingsKt {
 				@Override
 				public final Object invoke(Object obj, Object obj2) {
 					androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-					if((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-						composer.w();
+					if((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
 						androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-						androidx.compose.ui.Modifier paddedModifier = mk.j_2.H(companion, 16, 0.0f, 2);
-						androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-						composer.e(693286680);
-						MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, composer);
-						composer.e(-1323940314);
-						androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.u(CompositionLocalsKt.LocalDensity);
-						androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.u(CompositionLocalsKt.LocalLayoutDirection);
-						ViewConfiguration viewConfiguration = (ViewConfiguration) composer.u(CompositionLocalsKt.LocalViewConfiguration);
+						androidx.compose.ui.Modifier paddedModifier = stubs.compose.Layout.padding(companion, 16, 0.0f);
+						androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+						composer.startReplaceableGroup(693286680);
+						MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+						composer.startReplaceableGroup(-1323940314);
+						androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+						androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+						ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 						androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-						a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-						androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
-						if(!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+						kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+						kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+						if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 							androidx.compose.runtime.ComposablesKt.invalidApplier();
 							throw null;
 						}
-						composer.q();
-						if(composer.l()) {
-							composer.x(nodeFactory);
+						composer.startReusableNode();
+						if(composer.getInserting()) {
+							composer.createNode(nodeFactory);
 						} else {
-							composer.A();
+							composer.useNode();
 						}
-						composer.t();
-						a0.d_2.i(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-						a0.d_2.i(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-						a0.d_2.i(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-						i0_2.d(0, materialized, c0.x_2.h(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+						composer.disableReusing();
+						stubs.compose.Layout.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+						stubs.compose.Layout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+						stubs.compose.Layout.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+						stubs.compose.Layout.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+						((kotlin.jvm.functions.Function3) materialized).invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
+						composer.startReplaceableGroup(2058660585);
 						float weight = 1.0f;
 						// weight is fixed at 1, so this check can never throw. The label takes the
 						// leftover width and pushes the subtitle and icon to the trailing edge.
@@ -153,28 +144,28 @@ public final class DataSavingSettingsKt {
 							invalidWeight = false;
 						}
 						if(invalidWeight) {
-							throw new IllegalArgumentException(h1_2.a("invalid weight ", 1.0f, "; must be greater than zero").toString());
+							throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());
 						}
-						LayoutWeightElement weightModifier;
-						companion.A0(weightModifier = new LayoutWeightElement(weight, true));
+						androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, weight, true);
 						ProvidableCompositionLocal typographyLocal = androidx.compose.material.TypographyKt.getLocalTypography();
 						// label is parameter 0 both here and in the text call, so rowFlags & 14
 						// passes its slot through unchanged.
-						TextKt.b(label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.u(typographyLocal)).i, composer, rowFlags & 14, 0, 65532);
-						androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(companion, 8), composer, 6);
-						composer.e(-178453157);
+						stubs.compose.Material.Text(label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBody1(), composer, rowFlags & 14, 0, 65532);
+						androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(companion, 8), composer, 6);
+						composer.startReplaceableGroup(-178453157);
 						String string = subtitle;
 
 						// A null subtitle emits nothing between the spacer and the icon.
 						if(string != null) {
-							int colorCode = androidx.compose.ui.graphics.Color.i;
-							TextKt.b(string, null, ThemeColors.secondaryContentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.u(typographyLocal)).i, composer, 0, 0, 65530);
+							stubs.compose.Material.Text(string, null, ThemeColors.secondaryContentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBody1(), composer, 0, 0, 65530);
 						}
-						composer.F();
-						androidx.compose.ui.graphics.vector.ImageVector icon = o0.h_2.a();
-						int colorCode = androidx.compose.ui.graphics.Color.i;
-						IconKt.b(icon, null, null, ThemeColors.secondaryContentColor(), composer, 48, 4);
-						m51.c(composer);
+						composer.endReplaceableGroup();
+						androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+						stubs.compose.Material.Icon(icon, null, null, ThemeColors.secondaryContentColor(), composer, 48, 4);
+						composer.endReplaceableGroup();
+						composer.endNode();
+						composer.endReplaceableGroup();
+						composer.endReplaceableGroup();
 					}
 					return kotlin.Unit.INSTANCE;
 				}
@@ -183,11 +174,11 @@ public final class DataSavingSettingsKt {
 
 			// Slots are remapped to the callee's argument positions. onClick moves from slot 3 to
 			// slot 0 (flags >> 9 & 14) and shape moves from slot 1 to slot 3 (flags << 6 & 7168).
-			e6_2.b(onClick, sizedModifier, false, shape, 0L, 0L, null, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1808421970, true, new ActionRowContent()), composer2, flags >> 9 & 14 | 805306368 | flags << 6 & 7168, 500);
+			stubs.compose.Material.Surface(onClick, sizedModifier, false, shape, 0L, 0L, null, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1808421970, true, new ActionRowContent()), composer2, flags >> 9 & 14 | 805306368 | flags << 6 & 7168, 500);
 		}
-		// If Constructor$1 restart scope exists, it re-invokes ActionRow with the same arguments and defaults,
-		// with changed | 1 passed through o1_2.p. This lets the row recompose without its caller.
-		ScopeUpdateScope scope = composer2.X();
+		// If a restart scope exists, it re-invokes ActionRow with the same arguments and defaults,
+		// with changed | 1 passed through updateChangedFlags. This lets the row recompose without its caller.
+		ScopeUpdateScope scope = composer2.endRestartGroup();
 		if(scope != null) {
 			final androidx.compose.ui.Modifier restartModifier = modifier2;
 
@@ -208,12 +199,12 @@ public final class DataSavingSettingsKt {
 
 			}
 
-			scope.d = new ActionRowRestart();
+			scope.updateScope(new ActionRowRestart());
 		}
 	}
 
 	/**
-	 * Row with Constructor$1 weighted label and Constructor$1 trailing switch. The row keeps no state of its own: the
+	 * Row with a weighted label and a trailing switch. The row keeps no state of its own: the
 	 * switch shows checked and reports changes through onCheckedChange.
 	 */
 	public static final void ToggleRow(final boolean checked, final String label, final Shape shape, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
@@ -221,28 +212,28 @@ public final class DataSavingSettingsKt {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
-		androidx.compose.runtime.Composer composer2 = composer.o(-2037252044);
-		// Uses the same slot scheme as ActionRow; parameter 0 is checked and is compared as Constructor$1
+		androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-2037252044);
+		// Uses the same slot scheme as ActionRow; parameter 0 is checked and is compared as a
 		// boolean.
 		if((defaults & 1) != 0) {
 			flags = changed | 6;
 		} else if((changed & 14) == 0) {
-			flags = (composer2.c(checked) ? 4 : 2) | changed;
+			flags = (composer2.changed(checked) ? 4 : 2) | changed;
 		}
 		if((defaults & 2) != 0) {
 			flags |= 48;
 		} else if((changed & 112) == 0) {
-			flags |= composer2.H(label) ? 32 : 16;
+			flags |= composer2.changed(label) ? 32 : 16;
 		}
 		if((defaults & 4) != 0) {
 			flags |= 384;
 		} else if((changed & 896) == 0) {
-			flags |= composer2.H(shape) ? 256 : 128;
+			flags |= composer2.changed(shape) ? 256 : 128;
 		}
 		if((defaults & 8) != 0) {
 			flags |= 3072;
 		} else if((changed & 7168) == 0) {
-			flags |= composer2.k(onCheckedChange) ? 2048 : 1024;
+			flags |= composer2.changedInstance(onCheckedChange) ? 2048 : 1024;
 		}
 		int modifierDefault = defaults & 16;
 		androidx.compose.ui.Modifier modifier2 = modifier;
@@ -251,10 +242,10 @@ public final class DataSavingSettingsKt {
 		} else if((57344 & changed) == 0) {
 			modifier2 = modifier;
 
-			flags |= composer2.H(modifier2) ? 16384 : 8192;
+			flags |= composer2.changed(modifier2) ? 16384 : 8192;
 		}
-		if((46811 & flags) == 9362 && composer2.r()) {
-			composer2.w();
+		if((46811 & flags) == 9362 && composer2.getSkipping()) {
+			composer2.skipToGroupEnd();
 		} else {
 			if(modifierDefault != 0) {
 				modifier2 = androidx.compose.ui.Modifier.Companion;
@@ -270,36 +261,38 @@ public final class DataSavingSettingsKt {
 				@Override
 				public final Object invoke(Object obj, Object obj2) {
 					androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-					if((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-						composer.w();
+					if((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
 						androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-						androidx.compose.ui.Modifier paddedModifier = mk.j_2.H(companion, 16, 0.0f, 2);
-						androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-						composer.e(693286680);
-						MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, composer);
-						composer.e(-1323940314);
-						androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.u(CompositionLocalsKt.LocalDensity);
-						androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.u(CompositionLocalsKt.LocalLayoutDirection);
-						ViewConfiguration viewConfiguration = (ViewConfiguration) composer.u(CompositionLocalsKt.LocalViewConfiguration);
+						androidx.compose.ui.Modifier paddedModifier = stubs.compose.Layout.padding(companion, 16, 0.0f);
+						androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+						composer.startReplaceableGroup(693286680);
+						MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+						composer.startReplaceableGroup(-1323940314);
+						androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+						androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+						ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 						androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-						a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-						androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
-						if(!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+						kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+						kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+						if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 							androidx.compose.runtime.ComposablesKt.invalidApplier();
 							throw null;
 						}
-						composer.q();
-						if(composer.l()) {
-							composer.x(nodeFactory);
+						composer.startReusableNode();
+						if(composer.getInserting()) {
+							composer.createNode(nodeFactory);
 						} else {
-							composer.A();
+							composer.useNode();
 						}
-						composer.t();
-						a0.d_2.i(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-						a0.d_2.i(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-						a0.d_2.i(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-						i0_2.d(0, materialized, c0.x_2.h(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
+						composer.disableReusing();
+						stubs.compose.Layout.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+						stubs.compose.Layout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+						stubs.compose.Layout.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+						stubs.compose.Layout.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+						((kotlin.jvm.functions.Function3) materialized).invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
+						composer.startReplaceableGroup(2058660585);
 						float weight = 1.0f;
 						boolean invalidWeight = true;
 
@@ -307,18 +300,20 @@ public final class DataSavingSettingsKt {
 							invalidWeight = false;
 						}
 						if(invalidWeight) {
-							throw new IllegalArgumentException(h1_2.a("invalid weight ", 1.0f, "; must be greater than zero").toString());
+							throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());
 						}
-						LayoutWeightElement weightModifier;
-						companion.A0(weightModifier = new LayoutWeightElement(weight, true));
+						androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, weight, true);
 						// label is parameter 1 here, so its slot is shifted down by 3 into slot 0
 						// of the text call.
-						TextKt.b(label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.u(androidx.compose.material.TypographyKt.getLocalTypography())).i, composer, rowFlags >> 3 & 14, 0, 65532);
-						androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(companion, 8), composer, 6);
+						stubs.compose.Material.Text(label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getBody1(), composer, rowFlags >> 3 & 14, 0, 65532);
+						androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(companion, 8), composer, 6);
 						// checked keeps slot 0. onCheckedChange moves from slot 3 (bits 10–12) to
 						// slot 1 (bits 4–6) via >> 6.
-						androidx.compose.material.SwitchKt.Switch(checked, onCheckedChange, null, false, null, DateFieldColorsKt.switchColors(composer), composer, rowFlags & 14 | rowFlags >> 6 & 112, 28);
-						m51.c(composer);
+						androidx.compose.material.SwitchKt.Switch(checked, onCheckedChange, null, false, null, DateFieldColorsKt.dateFieldColors(composer), composer, rowFlags & 14 | rowFlags >> 6 & 112, 28);
+						composer.endReplaceableGroup();
+						composer.endNode();
+						composer.endReplaceableGroup();
+						composer.endReplaceableGroup();
 					}
 					return kotlin.Unit.INSTANCE;
 				}
@@ -326,9 +321,9 @@ public final class DataSavingSettingsKt {
 			}
 
 			// Only shape's slot is forwarded, moving from slot 2 to slot 1 (>> 3 & 112).
-			e6_2.a(g2_2.d(g2_2.h(modifier2), 48, 1), shape, 0L, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 430775160, true, new ToggleRowContent()), composer2, flags >> 3 & 112 | 1572864, 60);
+			stubs.compose.Material.Surface(stubs.compose.Layout.defaultMinSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), Float.NaN, 48), shape, 0L, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 430775160, true, new ToggleRowContent()), composer2, flags >> 3 & 112 | 1572864, 60);
 		}
-		ScopeUpdateScope scope = composer2.X();
+		ScopeUpdateScope scope = composer2.endRestartGroup();
 		if(scope != null) {
 			final androidx.compose.ui.Modifier restartModifier = modifier2;
 
@@ -349,7 +344,7 @@ public final class DataSavingSettingsKt {
 
 			}
 
-			scope.d = new ToggleRowRestart();
+			scope.updateScope(new ToggleRowRestart());
 		}
 	}
 
@@ -364,27 +359,27 @@ public final class DataSavingSettingsKt {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDataSavingVideoQualitySheet, "navigateToDataSavingVideoQualitySheet");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDownloadsVideoQualitySheet, "navigateToDownloadsVideoQualitySheet");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-		androidx.compose.runtime.Composer composer2 = composer.o(-704141858);
+		androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-704141858);
 		// Bit 4 of defaults means no view model was passed, so one is resolved for the nearest
 		// ViewModelStoreOwner. Composing without an owner throws IllegalStateException. The
 		// parameter's slot is then cleared, since & -57345 removes bits 13–15 after the argument
 		// was replaced.
 		if((defaults & 16) != 0) {
-			composer2.e(667488325);
-			ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer2);
+			composer2.startReplaceableGroup(667488325);
+			ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
 			if(owner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 			}
-			androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer2);
-			org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) composer2.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
-			composer2.e(-1614864554);
-			preferencesViewModel2 = (PreferencesViewModel) ni.w_2.a(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), extras, koinScope, null, composer2, false, false);
+			androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer2, 0);
+			org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) composer2.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
+			composer2.startReplaceableGroup(-1614864554);
+			preferencesViewModel2 = (PreferencesViewModel) app.di.DependencyHelper.createViewModel(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), extras, koinScope, null, composer2, false, false);
 			flags = changed & -57345;
 		} else {
 			preferencesViewModel2 = preferencesViewModel;
 			flags = changed;
 		}
-		final androidx.compose.runtime.MutableState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(preferencesViewModel2.state, composer2);
+		final androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(preferencesViewModel2.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 8, 14);
 
 		final class DataSavingQualityResult extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
@@ -396,11 +391,11 @@ public final class DataSavingSettingsKt {
 			public final Object invoke(Object obj) {
 				QualityLevel quality = (QualityLevel) obj;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "p0");
-				PreferencesViewModel target = (PreferencesViewModel) this.c;
+				PreferencesViewModel target = (PreferencesViewModel) this.receiver;
 				AppSettingsStore settingsStore = target.settingsStore;
 				// The current data-saving preferences are copied with the chosen quality and saved
-				// as Constructor$1 whole.
-				settingsStore.saveDataSavingMode(DataSavingModePreferences.copy(settingsStore.dataSavingMode, false, quality, false, 5));
+				// as a whole.
+				settingsStore.saveDataSavingSettings(DataSavingModePreferences.copy$default(settingsStore.dataSavingSettings, false, quality, false, 5));
 				return kotlin.Unit.INSTANCE;
 			}
 
@@ -420,13 +415,13 @@ public final class DataSavingSettingsKt {
 			public final Object invoke(Object obj) {
 				BitrateTier quality = (BitrateTier) obj;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "p0");
-				PreferencesViewModel target = (PreferencesViewModel) this.c;
+				PreferencesViewModel target = (PreferencesViewModel) this.receiver;
 				AppSettingsStore settingsStore = target.settingsStore;
-				DownloadsPreferences downloads = settingsStore.downloads;
-				boolean wifiOnly = downloads.wifiOnly;
+				DownloadsPreferences downloads = settingsStore.downloadSettings;
+				boolean wifiOnly = downloads.isWifiOnly;
 				// Both downloads keys are written in one edit, keeping the stored wifi-only flag.
 				// These keys must match the ones DownloadsWifiOnlyHandler writes.
-				settingsStore.preferences.edit().putBoolean("downloads_wifi_only", wifiOnly).putString("downloads_video_quality", quality.name()).apply();
+				settingsStore.sharedPreferences.edit().putBoolean("downloads_wifi_only", wifiOnly).putString("downloads_video_quality", quality.name()).apply();
 				return kotlin.Unit.INSTANCE;
 			}
 
@@ -447,12 +442,12 @@ public final class DataSavingSettingsKt {
 			@Override
 			public final Object invoke(Object obj, Object obj2) {
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-				if((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-					composer.w();
+				if((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					// navigateBack is parameter 0 here and the fifth argument of TopAppBar, so its
 					// slot moves to slot 4 (<< 12 & 57344).
-					TopAppBarKt.TopAppBar(null, 0L, null, null, navigateBack, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_app_preferences, composer, 0), composer, screenFlags << 12 & 57344, 47);
+					TopAppBarKt.backTopAppBar(null, 0L, null, null, navigateBack, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_app_preferences, composer, 0), composer, screenFlags << 12 & 57344, 47);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -472,26 +467,26 @@ public final class DataSavingSettingsKt {
 
 				int intValue = ((Number) obj3).intValue();
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
-				int intValue2 = ((intValue & 14) == 0 ? intValue | (composer.H(scaffoldScope) ? 4 : 2) : intValue);
+				int intValue2 = ((intValue & 14) == 0 ? intValue | (composer.changed(scaffoldScope) ? 4 : 2) : intValue);
 
-				if((intValue2 & 91) == 18 && composer.r()) {
-					composer.w();
+				if((intValue2 & 91) == 18 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					androidx.compose.ui.Modifier fillModifier = g2_2.g(androidx.compose.ui.Modifier.Companion);
+					androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
 					float padding = 16;
-					// Top and bottom padding are the scaffold style's c() and Constructor$1() values plus 16.
+					// Top and bottom padding are the scaffold style's c() and a() values plus 16.
 					// For example, 56 and 0 give 72 and 16.
-					float top = scaffoldScope.getStyle().c() + padding;
-					float bottom = scaffoldScope.getStyle().a() + padding;
-					androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillModifier, null, new PaddingValuesImpl(padding, top, padding, bottom), false, null, null, null, false, new PreferencesListContent(screenViewModel, (State) state, navigateToDataSavingVideoQualitySheet, screenFlags, navigateToDownloadsVideoQualitySheet), composer, 6, 250);
+					float top = stubs.compose.Layout.topPadding(scaffoldScope.getStyle()) + padding;
+					float bottom = stubs.compose.Layout.bottomPadding(scaffoldScope.getStyle()) + padding;
+					androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillModifier, null, stubs.compose.Layout.PaddingValues(padding, top, padding, bottom), false, null, null, null, false, new PreferencesColumnContent(screenViewModel, (State) state, navigateToDataSavingVideoQualitySheet, screenFlags, navigateToDownloadsVideoQualitySheet), composer, 6, 250);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
 
 		}
 
-		ScreenHost.ScreenScaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 634774126, true, new TopBarContent()), null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1814054314, true, new ScreenContent()), composer2, 196656, 29);
-		ScopeUpdateScope scope = composer2.X();
+		ScreenHost.ScreenContainer(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 634774126, true, new TopBarContent()), null, 0L, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1814054314, true, new ScreenContent()), composer2, 196656, 29);
+		ScopeUpdateScope scope = composer2.endRestartGroup();
 		if(scope != null) {
 
 			final class ScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -513,7 +508,7 @@ public final class DataSavingSettingsKt {
 
 			}
 
-			scope.d = new ScreenRestart();
+			scope.updateScope(new ScreenRestart());
 		}
 	}
 
@@ -523,11 +518,11 @@ public final class DataSavingSettingsKt {
 
 	/**
 	 * Maps the three data-saving qualities by ordinal, so reordering the enum changes the labels.
-	 * A new constant without Constructor$1 branch here throws NoWhenBranchMatchedException.
+	 * A new constant without a branch here throws NoWhenBranchMatchedException.
 	 */
 	public static final String videoQualityLabel(QualityLevel quality, androidx.compose.runtime.Composer composer) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "<this>");
-		composer.e(-1205280704);
+		composer.startReplaceableGroup(-1205280704);
 		int labelRes;
 		switch(quality.ordinal()) {
 		case 0:
@@ -543,7 +538,7 @@ public final class DataSavingSettingsKt {
 			throw new NoWhenBranchMatchedException();
 		}
 		String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composer, 0);
-		composer.F();
+		composer.endReplaceableGroup();
 		return label;
 	}
 

@@ -1,12 +1,10 @@
 package app.quality;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import java.util.Locale;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 public final class DataSavingTitleItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final DataSavingTitleItem INSTANCE = new DataSavingTitleItem();
@@ -23,7 +21,7 @@ public final class DataSavingTitleItem extends kotlin.jvm.internal.Lambda implem
             // Locale.ROOT keeps the uppercasing independent of the device locale. 65532 is 0xFFFC,
             // leaving clear only bits 0 and 1, which match the two leading arguments that carry
             // values.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_data_saving_mode, composer, 0).toUpperCase(Locale.ROOT), androidx.compose.ui.draw.AlphaKt.alpha(mk.j_2.J(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 0.0F, 8, 6), 0.6F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption(), composer, 48, 0, 65532);
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_data_saving_mode, composer, 0).toUpperCase(Locale.ROOT), androidx.compose.ui.draw.AlphaKt.alpha(stubs.compose.Layout.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 0.0F, 8), 0.6F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption(), composer, 48, 0, 65532);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class DismissButtonItem extends kotlin.jvm.internal.Lambda implemen
          }
 
          composer.endReplaceableGroup();
-         androidx.compose.material.ListItemKt.ListItem(y.t.d(modifier, (kotlin.jvm.functions.Function0)onClick), VideoQualityComposables.closeIcon, null, false, null, null, VideoQualityComposables.cancelLabel, composer, 1572912, 60);
+         androidx.compose.material.ListItemKt.ListItem(stubs.compose.Layout.clickable(modifier, (kotlin.jvm.functions.Function0)onClick), (kotlin.jvm.functions.Function2) VideoQualityComposables.CloseIconLambda, null, false, null, null, (kotlin.jvm.functions.Function2) VideoQualityComposables.CancelLabelLambda, composer, 1572912, 60);
       }
 
       return kotlin.Unit.INSTANCE;

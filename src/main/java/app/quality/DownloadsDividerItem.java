@@ -1,6 +1,5 @@
 package app.quality;
 
-import m0.u0_2;
 
 import androidx.compose.runtime.CompositionTracer;
 
@@ -20,10 +19,9 @@ public final class DownloadsDividerItem extends kotlin.jvm.internal.Lambda imple
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionTracer runtimeKey = androidx.compose.runtime.ComposerKt.compositionTracer;
             // There is no modifier here, so the mask is 15; MaxVideoQualityDividerItem passes one
             // and uses 14.
-            u0_2.a(0.0F, 0.0F, 0, 15, 0L, composer, null);
+            stubs.compose.Material.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.quality;
 
-import c0.g2_2;
 
 
 import androidx.compose.runtime.CompositionTracer;
@@ -20,10 +19,9 @@ public final class DownloadsSpacerItem extends kotlin.jvm.internal.Lambda implem
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionTracer runtimeKey = androidx.compose.runtime.ComposerKt.compositionTracer;
-            int stableFlag = androidx.compose.ui.Modifier.d0;
+            int stableFlag = 0;
             // 24 is the only size given, so the gap between the two sections is set here alone.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,10 @@
 package app.quality;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import java.util.Locale;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 /**
  * Downloads section header, built exactly like DataSavingTitleItem so that the two headers match.
@@ -25,7 +23,7 @@ public final class DownloadsTitleItem extends kotlin.jvm.internal.Lambda impleme
         } else {
             // Locale.ROOT keeps the uppercasing independent of the device locale. 65532 (0xFFFC)
             // leaves clear only the bits for the two supplied leading arguments.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_downloads, composer, 0).toUpperCase(Locale.ROOT), androidx.compose.ui.draw.AlphaKt.alpha(mk.j_2.J(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 0.0F, 8, 6), 0.6F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption(), composer, 48, 0, 65532);
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_downloads, composer, 0).toUpperCase(Locale.ROOT), androidx.compose.ui.draw.AlphaKt.alpha(stubs.compose.Layout.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 0.0F, 8), 0.6F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption(), composer, 48, 0, 65532);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.quality;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.material.TextKt;
 
@@ -16,7 +15,7 @@ public final class HigherDescriptionContent extends kotlin.jvm.internal.Lambda i
         } else {
             // The text comes from label_video_quality_higher_description. The call shape and the
             // 131070 mask are the same as in StandardDescriptionContent.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality_higher_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); // Higher quality description text
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality_higher_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); // Higher quality description text
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.quality;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.material.TextKt;
 
@@ -16,7 +15,7 @@ public final class HigherLabelContent extends kotlin.jvm.internal.Lambda impleme
         } else {
             // Shows label_video_quality_higher with the same 131070 mask as the other plain
             // labels. Only the string resource differs from StandardLabelContent.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality_higher, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); // Higher quality label
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality_higher, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); // Higher quality label
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class HigherModeItem extends kotlin.jvm.internal.Lambda implements 
          }
 
          composer.endReplaceableGroup();
-         androidx.compose.ui.Modifier clickableModifier = y.t.d(modifier, (kotlin.jvm.functions.Function0)onClick);
+         androidx.compose.ui.Modifier clickableModifier = stubs.compose.Layout.clickable(modifier, (kotlin.jvm.functions.Function0)onClick);
          BitrateTier currentMode = this.mode;
          BitrateTier higherMode = BitrateTier.Higher;
          kotlin.jvm.functions.Function2 trailing;
@@ -49,7 +49,7 @@ public final class HigherModeItem extends kotlin.jvm.internal.Lambda implements 
             trailing = null;
          }
 
-         androidx.compose.material.ListItemKt.ListItem(clickableModifier, null, VideoQualityComposables.higherDescription, false, null, trailing, VideoQualityComposables.higherLabel, composer, 1573248, 26);
+         androidx.compose.material.ListItemKt.ListItem(clickableModifier, null, (kotlin.jvm.functions.Function2) VideoQualityComposables.HigherDescriptionLambda, false, null, (kotlin.jvm.functions.Function2) trailing, (kotlin.jvm.functions.Function2) VideoQualityComposables.HigherLabelLambda, composer, 1573248, 26);
       }
 
       return kotlin.Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class HigherModeItem extends kotlin.jvm.internal.Lambda implements 
       super(3);
       this.onModeSelected = onModeSelected;
       this.onDismiss = onDismiss;
-      this.content = content;
+      this.content = (kotlin.jvm.functions.Function2) content;
       this.mode = mode;
    }
 }

@@ -20,7 +20,7 @@ public final class ItemDividerContent extends kotlin.jvm.internal.Lambda impleme
         } else {
             // Mask 63 sets bits 0 to 5, matching the six leading null and false arguments. The
             // label lambda fills the content slot.
-            androidx.compose.material.ListItemKt.ListItem(null, null, null, false, null, null, VideoQualityComposables.VideoQualityLabelLambda, composer, 1572864, 63); // List item with label
+            androidx.compose.material.ListItemKt.ListItem(null, null, null, false, null, null, (kotlin.jvm.functions.Function2) VideoQualityComposables.VideoQualityLabelLambda, composer, 1572864, 63); // List item with label
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.quality;
 
-import m0.u0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -21,11 +20,10 @@ public final class ItemSpacerContent extends kotlin.jvm.internal.Lambda implemen
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionTracer staticLocal = androidx.compose.runtime.ComposerKt.compositionTracer;
-            int modifierFlags = androidx.compose.ui.Modifier.d0;
-            // The modifier comes from mk.j_2.G on androidx.compose.ui.Modifier.Companion with 0 and 8. The other arguments
+            int modifierFlags = 0;
+            // The modifier is padding(horizontal 0, vertical 8) on androidx.compose.ui.Modifier.Companion. The other arguments
             // are fixed constants.
-            u0_2.a(0.0f, 0.0f, 6, 14, 0L, composer, mk.j_2.G(androidx.compose.ui.Modifier.Companion, 0, 8));
+            stubs.compose.Material.Divider(stubs.compose.Layout.padding(androidx.compose.ui.Modifier.Companion, 0, 8), 0L, 0.0f, 0.0f, composer, 6, 14);
         }
         return kotlin.Unit.INSTANCE;
     }

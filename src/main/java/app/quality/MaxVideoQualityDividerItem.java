@@ -1,6 +1,5 @@
 package app.quality;
 
-import m0.u0_2;
 
 import androidx.compose.runtime.CompositionTracer;
 
@@ -16,11 +15,10 @@ public final class MaxVideoQualityDividerItem extends kotlin.jvm.internal.Lambda
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionTracer runtimeKey = androidx.compose.runtime.ComposerKt.compositionTracer;
-            int stableFlag = androidx.compose.ui.Modifier.d0;
+            int stableFlag = 0;
             // Mask 14 (0b1110) leaves bit 0 clear because this divider, unlike the other two,
             // passes a modifier, built with the values 0 and 8.
-            u0_2.a(0.0F, 0.0F, 6, 14, 0L, composer, mk.j_2.G(androidx.compose.ui.Modifier.Companion, 0, 8));
+            stubs.compose.Material.Divider(stubs.compose.Layout.padding(androidx.compose.ui.Modifier.Companion, 0, 8), 0L, 0.0F, 0.0F, composer, 6, 14);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class MaxVideoQualityOptionItem extends kotlin.jvm.internal.Lambda 
         } else {
             // 63 sets one mask bit for each of the six leading null or false arguments; only
             // maxVideoQualityTitle is supplied.
-            androidx.compose.material.ListItemKt.ListItem(null, null, null, false, null, null, MaxVideoQualityComposables.maxVideoQualityTitle, composer, 1572864, 63);
+            androidx.compose.material.ListItemKt.ListItem(null, null, null, false, null, null, (kotlin.jvm.functions.Function2) MaxVideoQualityComposables.maxVideoQualityTitle, composer, 1572864, 63);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ public final class PlaceholderContent extends kotlin.jvm.internal.Lambda impleme
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     /**
-     * Draws the icon from o0.b_2.a() with the fixed flags 48 and 12. When changedArg & 0xb is 2
+     * Draws the icon from androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE) with the fixed flags 48 and 12. When changedArg & 0xb is 2
      * and r() holds, only w() runs.
      */
     @Override
@@ -16,7 +16,7 @@ public final class PlaceholderContent extends kotlin.jvm.internal.Lambda impleme
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.b(o0.b_2.a(), null, null, 0L, composer, 48, 12);
+            stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,8 +15,8 @@ import app.player2.DownloadTracker;
  * listener that stays registered until c() runs.
  */
 public final class PreferencesViewModel extends ViewModel {
-    public final AppSettingsStore repository;
-    public final DownloadTracker settingsStore;
+    public final AppSettingsStore settingsStore;
+    public final DownloadTracker downloadTracker;
     public final PreferencesListener listener;
     public final MutableStateFlow state;
 
@@ -28,7 +28,7 @@ public final class PreferencesViewModel extends ViewModel {
         @Override // app.media.AppSettingsStore.SettingsListener
         public final void onDataSavingChanged(DataSavingModePreferences dataSavingModePreferences) {
             PreferencesViewModel preferencesViewModel = PreferencesViewModel.this;
-            DownloadsPreferences downloadsPreferences = preferencesViewModel.repository.downloadSettings;
+            DownloadsPreferences downloadsPreferences = preferencesViewModel.settingsStore.downloadSettings;
             MutableStateFlow stateFlow = preferencesViewModel.state;
             Object current;
             // Retry until the state flow accepts the new value
@@ -43,7 +43,7 @@ public final class PreferencesViewModel extends ViewModel {
         @Override // app.media.AppSettingsStore.SettingsListener
         public final void onDownloadSettingsChanged(DownloadsPreferences downloadsPreferences) {
             PreferencesViewModel preferencesViewModel = PreferencesViewModel.this;
-            DataSavingModePreferences dataSavingModePreferences = preferencesViewModel.repository.dataSavingSettings;
+            DataSavingModePreferences dataSavingModePreferences = preferencesViewModel.settingsStore.dataSavingSettings;
             MutableStateFlow stateFlow = preferencesViewModel.state;
             Object current;
             // Retry until the state flow accepts the new value
@@ -55,8 +55,8 @@ public final class PreferencesViewModel extends ViewModel {
     }
 
     public PreferencesViewModel(AppSettingsStore repository, DownloadTracker settingsStore) {
-        this.repository = repository;
-        this.settingsStore = settingsStore;
+        this.settingsStore = repository;
+        this.downloadTracker = settingsStore;
         // Kept in a field so that c() removes the exact instance that was added.
         this.listener = new PreferencesListener();
         DataSavingModePreferences dataSavingModePreferences = repository.dataSavingSettings;
@@ -71,7 +71,7 @@ public final class PreferencesViewModel extends ViewModel {
 
     @Override // androidx.lifecycle.ViewModel
     public final void onCleared() {
-        AppSettingsStore repository = this.repository;
+        AppSettingsStore repository = this.settingsStore;
         repository.getClass();
         PreferencesListener listener = this.listener;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");

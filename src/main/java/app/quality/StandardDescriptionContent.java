@@ -1,6 +1,5 @@
 package app.quality;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.material.TextKt;
 
@@ -17,7 +16,7 @@ public final class StandardDescriptionContent extends kotlin.jvm.internal.Lambda
             // The text comes from label_video_quality_standard_description. 131070 (0x1FFFE) sets
             // bits 1 to 16, so only the text in slot 0 is left unflagged, the same call shape as
             // the other label classes.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality_standard_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); // Standard quality description text
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality_standard_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); // Standard quality description text
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.quality;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.material.TextKt;
 
@@ -16,7 +15,7 @@ public final class StandardLabelContent extends kotlin.jvm.internal.Lambda imple
         } else {
             // Shows label_video_quality_standard. Apart from the string resource, this matches
             // StandardDescriptionContent, including the 131070 mask over slots 1 to 16.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality_standard, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); // Standard quality label
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality_standard, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); // Standard quality label
         }
         return kotlin.Unit.INSTANCE;
     }

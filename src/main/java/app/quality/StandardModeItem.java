@@ -37,7 +37,7 @@ public final class StandardModeItem extends kotlin.jvm.internal.Lambda implement
          }
 
          composer.endReplaceableGroup();
-         androidx.compose.ui.Modifier clickableModifier = y.t.d(modifier, (kotlin.jvm.functions.Function0)onClick);
+         androidx.compose.ui.Modifier clickableModifier = stubs.compose.Layout.clickable(modifier, (kotlin.jvm.functions.Function0)onClick);
          BitrateTier currentMode = this.mode;
          BitrateTier standardMode = BitrateTier.Standard;
          kotlin.jvm.functions.Function2 trailing;
@@ -49,7 +49,7 @@ public final class StandardModeItem extends kotlin.jvm.internal.Lambda implement
             trailing = null;
          }
 
-         androidx.compose.material.ListItemKt.ListItem(clickableModifier, null, VideoQualityComposables.standardDescription, false, null, trailing, VideoQualityComposables.standardLabel, composer, 1573248, 26);
+         androidx.compose.material.ListItemKt.ListItem(clickableModifier, null, (kotlin.jvm.functions.Function2) VideoQualityComposables.StandardDescriptionLambda, false, null, (kotlin.jvm.functions.Function2) trailing, (kotlin.jvm.functions.Function2) VideoQualityComposables.StandardLabelLambda, composer, 1573248, 26);
       }
 
       return kotlin.Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class StandardModeItem extends kotlin.jvm.internal.Lambda implement
       super(3);
       this.onModeSelected = onModeSelected;
       this.onDismiss = onDismiss;
-      this.content = content;
+      this.content = (kotlin.jvm.functions.Function2) content;
       this.mode = mode;
    }
 }

@@ -1,11 +1,8 @@
 package app.quality;
 
-import c0.o1_2;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
-import com.google.android.gms.internal.ads.n51;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -58,13 +55,21 @@ public final class TvGuideDialog {
          } else if (storeDefault != 0) {
             // resolves the default store from the current dependency scope
             restartComposer.startReplaceableGroup(414512006);
-            org.koin.core.scope.Scope dependencyScope = (org.koin.core.scope.Scope)restartComposer.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
-            boolean scopeChanged = pi.a_2.e(restartComposer, -505490445, 1618982084, null) | restartComposer.changed(dependencyScope) | restartComposer.changed(null);
+            org.koin.core.scope.Scope dependencyScope = (org.koin.core.scope.Scope)restartComposer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
+            restartComposer.startReplaceableGroup(-505490445);
+            restartComposer.startReplaceableGroup(1618982084);
+            boolean scopeChanged = restartComposer.changed(null) | restartComposer.changed(dependencyScope) | restartComposer.changed(null);
             Object remembered = restartComposer.rememberedValue();
             // Resolution runs again only when a change check is true or nothing was stored yet.
             // Otherwise the remembered store is reused.
-            Object resolved = scopeChanged || remembered == empty ? n51.f(AppSettingsStore.class, dependencyScope, null, null, restartComposer) : remembered;
-            j8.a_2.b(restartComposer, false, false, false);
+            Object resolved = remembered;
+            if (scopeChanged || remembered == empty) {
+               resolved = dependencyScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null);
+               restartComposer.updateRememberedValue(resolved);
+            }
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             currentStore = (AppSettingsStore)resolved;
             dirty &= ~14;
          } else {
@@ -73,12 +78,11 @@ public final class TvGuideDialog {
          restartComposer.endDefaults();
          // The tier is read once per pass. The list lambda is rebuilt only when it, onResult or
          // dismiss changes, which moves selectedIcon to the new tier's row.
-         BitrateTier selected = currentStore.settings.bitrateTier;
+         BitrateTier selected = currentStore.downloadSettings.videoQuality;
          float padding = 16;
          // The uniform 16 padding on all four sides is combined with further padding derived from
          // the composer before it reaches the list.
-         PaddingValuesImpl contentPadding = o1_2.l(new PaddingValuesImpl(padding, padding, padding, padding),
-               androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(restartComposer), 32 | WindowInsetsSides.f), restartComposer), restartComposer);
+         androidx.compose.foundation.layout.PaddingValues contentPadding = stubs.compose.Layout.plus(stubs.compose.Layout.PaddingValues(padding, padding, padding, padding), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, restartComposer, 0), 32 | 15), restartComposer, 0), restartComposer, 0);
          restartComposer.startReplaceableGroup(1618982084);
          boolean inputsChanged = restartComposer.changed(onResult) | restartComposer.changed(dismiss) | restartComposer.changed(selected);
          Object listContent = restartComposer.rememberedValue();
@@ -89,13 +93,13 @@ public final class TvGuideDialog {
                public final Object invoke(Object receiver) {
                   LazyListScope listScope = (LazyListScope)receiver;
                   kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                  androidx.compose.runtime.internal.ComposableLambda selectedIcon = VideoQualityComposables.selectedIcon;
+                  androidx.compose.runtime.internal.ComposableLambda selectedIcon = VideoQualityComposables.PlaceholderLambda;
                   // Items are added in display order: header, Standard, Higher, divider, cancel.
-                  listScope.b(null, null, VideoQualityComposables.headerItem);
-                  listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-177831515, true, new StandardModeItem(onResult, dismiss, itemDirty, selectedIcon, selected)));
-                  listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-662776764, true, new HigherModeItem(onResult, dismiss, itemDirty, selectedIcon, selected)));
-                  listScope.b(null, null, VideoQualityComposables.dividerItem);
-                  listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1632667262, true, new DismissButtonItem(dismiss, itemDirty)));
+                  listScope.item(null, null, (kotlin.jvm.functions.Function3) VideoQualityComposables.ItemDividerLambda);
+                  listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-177831515, true, new StandardModeItem(onResult, dismiss, itemDirty, selectedIcon, selected)));
+                  listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-662776764, true, new HigherModeItem(onResult, dismiss, itemDirty, selectedIcon, selected)));
+                  listScope.item(null, null, (kotlin.jvm.functions.Function3) VideoQualityComposables.ItemSpacerLambda);
+                  listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1632667262, true, new DismissButtonItem(dismiss, itemDirty)));
                   return kotlin.Unit.INSTANCE;
                }
 
@@ -129,7 +133,7 @@ public final class TvGuideDialog {
                super(2);
             }
          }
-         scopeUpdate.updateScope = new Recompose();
+         scopeUpdate.updateScope(new Recompose());
       }
    }
 }

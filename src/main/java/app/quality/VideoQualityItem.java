@@ -1,6 +1,5 @@
 package app.quality;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -25,14 +24,14 @@ public final class VideoQualityItem extends kotlin.jvm.internal.Lambda implement
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-        // 81 is 0b1010001; only bit 4 set (16) together with a true composer.r() leaves the row
+        // 81 is 0b1010001; only bit 4 set (16) together with a true composer.getSkipping() leaves the row
         // undrawn.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality, composer, 0);
             androidx.compose.foundation.shape.CornerBasedShape baseShape = ((Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium();
-            androidx.compose.foundation.shape.CornerBasedShape shape = androidx.compose.foundation.shape.CornerBasedShape.c(baseShape, new androidx.compose.foundation.shape.DpCornerSize(0), new androidx.compose.foundation.shape.DpCornerSize(0), null, null, 12);
+            androidx.compose.foundation.shape.CornerBasedShape shape = stubs.compose.Layout.copyShape(baseShape, stubs.compose.Layout.cornerSize(0), stubs.compose.Layout.cornerSize(0), null, null);
             BitrateTier bitrateTier = DataSavingSettingsKt.stateValue(this.state).downloadsVideoQuality;
             composer.startReplaceableGroup(1655562133);
             // Only ordinals 0 (standard) and 1 (higher) have labels, so any further BitrateTier

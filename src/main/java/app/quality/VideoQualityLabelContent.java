@@ -1,10 +1,8 @@
 package app.quality;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 /** Composable content displaying the video quality label text. */
 public final class VideoQualityLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -19,7 +17,7 @@ public final class VideoQualityLabelContent extends kotlin.jvm.internal.Lambda i
             // Unlike the other labels, this one passes a style read from androidx.compose.material.TypographyKt.getLocalTypography(). Its mask is
             // therefore 65534 (0xFFFE), with bit 16, that argument's slot, clear where 131070 sets
             // it.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6(), composer, 0, 0, 65534); // Video quality label
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6(), composer, 0, 0, 65534); // Video quality label
         }
         return kotlin.Unit.INSTANCE;
     }

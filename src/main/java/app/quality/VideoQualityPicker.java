@@ -8,12 +8,8 @@ import android.text.format.Formatter;
 import app.media.AppSettingsStore;
 import app.player2.QualityLevel;
 
-import c0.o1_2;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
-import com.google.android.gms.internal.ads.n51;
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -73,7 +69,7 @@ public final class VideoQualityPicker {
                 composerImpl.updateRememberedValue(value);
             }
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.Modifier modifier = y.t.d(companion, (kotlin.jvm.functions.Function0) value);
+            androidx.compose.ui.Modifier modifier = stubs.compose.Layout.clickable(companion, (kotlin.jvm.functions.Function0) value);
             // Only the selected row gets the trailing icon; every other row passes null.
             androidx.compose.runtime.internal.ComposableLambda trailing = !selected ? null : backIcon;
             final class DescriptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -132,9 +128,9 @@ public final class VideoQualityPicker {
                         formatArgs[0] = size;
                         // The formatted size fills the single format argument of
                         // label_max_video_quality_description.
-                        String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_max_video_quality_description, formatArgs, content);
+                        String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_max_video_quality_description, formatArgs, content, 64);
                         content.endReplaceableGroup();
-                        TextKt.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
+                        stubs.compose.Material.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -150,7 +146,7 @@ public final class VideoQualityPicker {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        TextKt.b(DataSavingSettingsKt.videoQualityLabel(quality, content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
+                        stubs.compose.Material.Text(DataSavingSettingsKt.videoQualityLabel(quality, content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -161,7 +157,7 @@ public final class VideoQualityPicker {
             }
             // Mask 26 sets bits 1, 3 and 4, matching the null, false and null passed in those
             // places. The modifier, the description and the trailing icon are supplied.
-            androidx.compose.material.ListItemKt.ListItem(modifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -368641595, true, new DescriptionContent()), false, null, trailing, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 920129089, true, new LabelContent()), composerImpl, 1573248, 26);
+            androidx.compose.material.ListItemKt.ListItem(modifier, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -368641595, true, new DescriptionContent()), false, null, (kotlin.jvm.functions.Function2) trailing, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 920129089, true, new LabelContent()), composerImpl, 1573248, 26);
         }
         // X() may return null, and in that case no restart lambda is stored.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -182,7 +178,7 @@ public final class VideoQualityPicker {
                     super(2);
                 }
             }
-            restartScope.updateScope = new RestartQualityRow();
+            restartScope.updateScope(new RestartQualityRow());
         }
     }
 
@@ -230,23 +226,30 @@ public final class VideoQualityPicker {
             } else if (storeDefault != 0) {
                 // Resolves the settings store from the current scope when none is passed in
                 composerImpl.startReplaceableGroup(414512006);
-                // The resolved store is cached. It is rebuilt through n51.f only when the group
-                // check or H(scope) is true or the slot is still empty, and bits 0xe are then
-                // cleared.
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composerImpl.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
-                boolean invalid = outline.ComposerOutline.startGroupsChanged(composerImpl, -505490445, 1618982084, null) | composerImpl.changed(scope) | composerImpl.changed(null);
+                // The resolved store is cached. It is fetched from the scope again only when the
+                // scope changed or the slot is still empty, and bits 0xe are then cleared.
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composerImpl.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
+                composerImpl.startReplaceableGroup(-505490445);
+                composerImpl.startReplaceableGroup(1618982084);
+                boolean invalid = composerImpl.changed(null) | composerImpl.changed(scope) | composerImpl.changed(null);
                 Object remembered = composerImpl.rememberedValue();
-                Object resolved = invalid || remembered == empty ? n51.f(AppSettingsStore.class, scope, null, null, composerImpl) : remembered;
-                grouping.GroupEnds.endGroups(composerImpl, false, false, false);
+                Object resolved = remembered;
+                if (invalid || remembered == empty) {
+                    resolved = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null);
+                    composerImpl.updateRememberedValue(resolved);
+                }
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 resolvedStore = (AppSettingsStore) resolved;
                 flags &= ~0xe;
             } else {
                 resolvedStore = store;
             }
             composerImpl.endDefaults();
-            // The selected row is whatever maxVideoQuality holds in the store's dataSaving when
+            // The selected row is whatever maxVideoQuality holds in the store's dataSavingSettings when
             // this composes.
-            QualityLevel selectedQuality = resolvedStore.dataSaving.maxVideoQuality;
+            QualityLevel selectedQuality = resolvedStore.dataSavingSettings.maxVideoQuality;
             composerImpl.startReplaceableGroup(-492369756);
             // QualityLevel.values() returns a new array on each call. The array is stored once
             // here so that the same one is reused across recompositions.
@@ -259,7 +262,7 @@ public final class VideoQualityPicker {
             QualityLevel[] qualities = (QualityLevel[]) qualitiesValue;
             float padding = 16;
             // The padding is 16 on all four sides, combined with the value obtained from WindowInsets_androidKt.b.
-            PaddingValuesImpl keyboardPadding = o1_2.l(new PaddingValuesImpl(padding, padding, padding, padding), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(composerImpl), 32 | androidx.compose.foundation.layout.WindowInsetsSides.f), composerImpl), composerImpl);
+            androidx.compose.foundation.layout.PaddingValues keyboardPadding = stubs.compose.Layout.plus(stubs.compose.Layout.PaddingValues(padding, padding, padding, padding), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composerImpl, 0), 32 | 15), composerImpl, 0), composerImpl, 0);
             int listFlags = flags;
             final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
@@ -269,12 +272,12 @@ public final class VideoQualityPicker {
                     // Item order is the header from maxVideoQualityOption, one row per
                     // QualityLevel, the maxVideoQualityDivider item, and then the cancel item that
                     // calls dismiss.
-                    listScope.item(null, null, MaxVideoQualityComposables.maxVideoQualityOption);
+                    listScope.item(null, null, (kotlin.jvm.functions.Function3) MaxVideoQualityComposables.maxVideoQualityOption);
                     // The row count is qualities.length. The per-index function always yields
                     // null.
-                    listScope.items(qualities.length, null, new QualityOptionAccessor(qualities), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1043393750, true, new QualityItemsContent(qualities, selectedQuality, onResult, dismiss, listFlags)));
-                    listScope.item(null, null, MaxVideoQualityComposables.maxVideoQualityDivider);
-                    listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1083566880, true, new ClickableItemContent(dismiss, listFlags)));
+                    listScope.items(qualities.length, null, new QualityOptionAccessor(qualities), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1043393750, true, new QualityItemsContent(qualities, selectedQuality, onResult, dismiss, listFlags)));
+                    listScope.item(null, null, (kotlin.jvm.functions.Function3) MaxVideoQualityComposables.maxVideoQualityDivider);
+                    listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1083566880, true, new ClickableItemContent(dismiss, listFlags)));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -303,7 +306,7 @@ public final class VideoQualityPicker {
                     super(2);
                 }
             }
-            restartScope.updateScope = new RestartQualityPickerSheet();
+            restartScope.updateScope(new RestartQualityPickerSheet());
         }
     }
 }

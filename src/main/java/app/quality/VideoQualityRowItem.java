@@ -1,6 +1,5 @@
 package app.quality;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 
@@ -27,17 +26,17 @@ public final class VideoQualityRowItem extends kotlin.jvm.internal.Lambda implem
 
 		int intValue = ((Number) any3).intValue();
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-		if((intValue & 0x51) == 0x10 && composer.r()) {
-			composer.w();
+		if((intValue & 0x51) == 0x10 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_max_video_quality, composer, 0);
-			Shapes shapes = (Shapes) composer.u(androidx.compose.material.ShapesKt.getLocalShapes());
+			Shapes shapes = (Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes());
 			float cornerSize = 0;
-			androidx.compose.foundation.shape.DpCornerSize squareCorner = new androidx.compose.foundation.shape.DpCornerSize(cornerSize);
-			androidx.compose.foundation.shape.DpCornerSize squareCorner2 = new androidx.compose.foundation.shape.DpCornerSize(cornerSize);
+			androidx.compose.foundation.shape.CornerSize squareCorner = stubs.compose.Layout.cornerSize(cornerSize);
+			androidx.compose.foundation.shape.CornerSize squareCorner2 = stubs.compose.Layout.cornerSize(cornerSize);
 			// Two corners get zero size, the counterparts of the ones DataSavingRowItem squares.
 			// flags << 6 & 0x1c00 moves the caller's slot 1 into ActionRow's onClick slot 3.
-			DataSavingSettingsKt.ActionRow(str, androidx.compose.foundation.shape.CornerBasedShape.c(shapes.b, squareCorner, squareCorner2, null, null, 12), DataSavingSettingsKt.videoQualityLabel(DataSavingSettingsKt.stateValue(state).dataSavingVideoQuality, composer), onClick, null, composer, flags << 6 & 0x1c00, 16);
+			DataSavingSettingsKt.ActionRow(str, stubs.compose.Layout.copyShape(shapes.getMedium(), squareCorner, squareCorner2, null, null), DataSavingSettingsKt.videoQualityLabel(DataSavingSettingsKt.stateValue(state).dataSavingVideoQuality, composer), onClick, null, composer, flags << 6 & 0x1c00, 16);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

@@ -1,6 +1,5 @@
 package app.quality;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.material.Shapes;
 
@@ -21,11 +20,11 @@ public final class WifiOnlyItem extends kotlin.jvm.internal.Lambda implements ko
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // This is the inverse of the check in the sibling items, with the same effect: the row is
-        // drawn unless the masked bits equal 16 and composer.r() is true.
+        // drawn unless the masked bits equal 16 and composer.getSkipping() is true.
         if (((intValue & 81) == 16 && composer.getSkipping()) == false) {
             // The zeros fill the fourth and fifth slots, and mask 3 marks the two null slots;
             // VideoQualityItem zeros the other pair, with mask 12.
-            DataSavingSettingsKt.ToggleRow(DataSavingSettingsKt.stateValue(this.state).downloadsWifiOnly, androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_wifi_only, composer, 0), androidx.compose.foundation.shape.CornerBasedShape.c(((Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium(), null, null, new androidx.compose.foundation.shape.DpCornerSize(0), new androidx.compose.foundation.shape.DpCornerSize(0), 3), new DownloadsWifiOnlyHandler(this.viewModel), null, composer, 0, 16);
+            DataSavingSettingsKt.ToggleRow(DataSavingSettingsKt.stateValue(this.state).downloadsWifiOnly, androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_wifi_only, composer, 0), stubs.compose.Layout.copyShape(((Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium(), null, null, stubs.compose.Layout.cornerSize(0), stubs.compose.Layout.cornerSize(0)), new DownloadsWifiOnlyHandler(this.viewModel), null, composer, 0, 16);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,5 @@
 package app.recording;
 
-import c0.g2_2;
 
 import java.util.List;
 
@@ -37,7 +36,7 @@ public final class ProfileCardItemContent extends kotlin.jvm.internal.Lambda imp
             RecordingSpaceCardModel recordingSpaceCardModel = (RecordingSpaceCardModel) this.profileCards.get(index);
             // The first term always evaluates to 0. Only 0x30 reaches the card, which flags its
             // modifier slot as static.
-            RecordingSpaceCardUi.RecordingSpaceCard(recordingSpaceCardModel, g2_2.h(androidx.compose.ui.Modifier.Companion), composer, (dirty & 0xe) >> 3 & 0xe | 0x30, 0);
+            RecordingSpaceCardUi.RecordingSpaceCard(recordingSpaceCardModel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), composer, (dirty & 0xe) >> 3 & 0xe | 0x30, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

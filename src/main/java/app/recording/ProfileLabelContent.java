@@ -2,7 +2,6 @@ package app.recording;
 
 import androidx.compose.ui.text.TextStyle;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -14,7 +13,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 public final class ProfileLabelContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final ProfileLabelContent instance = new ProfileLabelContent();
@@ -26,13 +24,13 @@ public final class ProfileLabelContent extends kotlin.jvm.internal.Lambda implem
         int flags = ((Number) flagsObj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         // 0x51 keeps bits 0, 4 and 6, so the else branch runs unless only bit 4 of those is set
-        // and composer.r() returns true.
+        // and composer.getSkipping() returns true.
         if ((flags & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = androidx.compose.ui.graphics.Color.White;
-            TextStyle style = TextStyle.a(((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6(), 0L, androidx.compose.ui.text.font.FontWeight.W600, null, 4194299);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_profiles, composer, 0),
+            long color = stubs.compose.Material.white();
+            TextStyle style = stubs.compose.Material.copyTextStyle(((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getW600(), null, 4194299);
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_profiles, composer, 0),
                     null, color, 0L, null,
                     null, null, 0L, null,
                     null, 0L, 0, false,

@@ -25,7 +25,6 @@ public final class RecordingSpaceHeaderItem extends kotlin.jvm.internal.Lambda i
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionTracer marker = androidx.compose.runtime.ComposerKt.compositionTracer;
             RecordingSpaceScreenState state = this.state;
             // Arguments go in order: usedSpace, then totalSpace.
             SpaceUsageSection.UsageSummary(state.usedSpace, state.totalSpace, null, composer, 0, 4);

@@ -20,11 +20,11 @@ public final class RecordingSpaceListContent extends kotlin.jvm.internal.Lambda 
         // A null state adds nothing. Otherwise items go in order: the header, a label item, then
         // one item per profile card.
         if (recordingSpaceScreenState != null) {
-            listScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(925099527, true, new RecordingSpaceHeaderItem(recordingSpaceScreenState)));
-            listScope.b(null, null, ProfileLabelHolder.labelItem);
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(925099527, true, new RecordingSpaceHeaderItem(recordingSpaceScreenState)));
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) ProfileLabelHolder.profileLabel);
             List<RecordingSpaceCardModel> profileCardModels = recordingSpaceScreenState.profileCardModels;
             // One list instance feeds size, key, type and content, so all four agree.
-            listScope.items(profileCardModels.size(), new ProfileCardKeyProvider(profileCardModels), new ProfileCardContentTypeProvider(profileCardModels), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProfileCardItemContent(profileCardModels)));
+            listScope.items(profileCardModels.size(), new ProfileCardKeyProvider(profileCardModels), new ProfileCardContentTypeProvider(profileCardModels), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProfileCardItemContent(profileCardModels)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,8 +22,8 @@ public final class RecordingSpaceScreenState {
     }
 
     public final String toString() {
-        return c1.g_2.e(new StringBuilder("RecordingSpaceScreenState(profileCardModels=").append(this.profileCardModels)
-                .append(", totalSpace=").append(this.totalSpace).append(", usedSpace="), this.usedSpace, ")");
+        return new StringBuilder("RecordingSpaceScreenState(profileCardModels=").append(this.profileCardModels)
+                .append(", totalSpace=").append(this.totalSpace).append(", usedSpace=").append(this.usedSpace).append(")").toString();
     }
 
     public final boolean equals(Object obj) {

@@ -24,6 +24,6 @@ public final class RecordingSpaceViewModel extends ViewModel {
         this.storage = storage;
         this.dispatcher = defaultDispatcher;
         // uiState starts as Resource.Empty until a load replaces it.
-        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Resource.Empty.INSTANCE);
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Resource.Empty.instance);
     }
 }

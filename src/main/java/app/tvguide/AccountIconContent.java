@@ -18,9 +18,9 @@ public final class AccountIconContent extends Lambda implements Function2 {
       if ((changed & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         // This uses the ic_account drawable resource through IconKt.a, while the other icon
-         // contents pass an image from o0 to IconKt.b.
-         IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_account, composer, 0), null, null, 0L, composer, 56, 12);
+         // This uses the ic_account drawable resource, while the other icon contents pass a
+         // material ImageVector.
+         stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_account, composer, 0), null, null, 0L, composer, 56, 12);
       }
 
       return kotlin.Unit.INSTANCE;

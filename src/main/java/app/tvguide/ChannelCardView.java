@@ -46,12 +46,12 @@ public final class ChannelCardView extends com.google.android.material.card.Mate
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lockedImageView, "channelLockedImageView");
       ChannelCardModel currentModel = this.cardModel;
       // The lock image is GONE when the model is null or not locked.
-      lockedImageView.setVisibility((currentModel != null ? currentModel.isLocked : false) ? 0 : 8);
+      lockedImageView.setVisibility((currentModel != null ? currentModel.isChannelLocked : false) ? 0 : 8);
       ImageView logoImageView = this.channelLogoImageView;
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(logoImageView, "channelLogoImageView");
       String logoUrl;
       String imageData;
-      if (cardModel != null && (logoUrl = cardModel.logoUrl) != null) {
+      if (cardModel != null && (logoUrl = cardModel.channelLogo) != null) {
          // The size suffix is appended to the logo URL: "a/b" becomes "a/b/96". A null model or
          // logo URL leaves the request data null.
          imageData = logoUrl.concat("/96");
@@ -62,20 +62,17 @@ public final class ChannelCardView extends com.google.android.material.card.Mate
       coil.ImageLoader imageLoader = coil.Coil.imageLoader(logoImageView.getContext());
       Context context = logoImageView.getContext();
       coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
-      requestBuilder.componentRegistry = imageData;
-      requestBuilder.target = new ImageViewTarget(logoImageView);
-      requestBuilder.M = null;
-      requestBuilder.N = null;
-      requestBuilder.O = 0;
+      requestBuilder.data(imageData);
+      requestBuilder.target(new ImageViewTarget(logoImageView));
       ChannelCardModel model = this.cardModel;
       // Locked channels get a LockedChannelTransformation. Unlocked ones load the logo without
       // transformations.
-      if (model != null && model.isLocked) {
+      if (model != null && model.isChannelLocked) {
          coil.transform.Transformation[] transformations = new coil.transform.Transformation[1];
          Context viewContext = getContext();
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewContext, "context");
          transformations[0] = new LockedChannelTransformation(viewContext, 0.0F, 6);
-         requestBuilder.setStreamKeys(transformations);
+         requestBuilder.transformations(transformations);
       }
 
       // The request is enqueued even when the data is null.

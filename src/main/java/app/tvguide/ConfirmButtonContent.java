@@ -1,6 +1,5 @@
 package app.tvguide;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 
@@ -18,10 +17,10 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttons, "$this$MaterialDialog");
-      // If the low bits of changed are clear, they are filled in from H(buttons) before the skip
+      // If the low bits of changed are clear, they are filled in from changed(buttons) before the skip
       // test.
       if ((changed & 14) == 0) {
-         changed |= composer.H(buttons) ? 4 : 2;
+         changed |= composer.changed(buttons) ? 4 : 2;
       }
 
       if ((changed & 91) == 18 && composer.getSkipping()) {
@@ -29,8 +28,8 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
       } else {
          // The confirm label is the fixed text "OK", while the cancel label comes from the
          // R.string.label_cancel resource.
-         buttons.b("OK", null, null, false, null, composer, changed << 15 & 458752 | 262150, 30);
-         buttons.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, composer, 0), null, null, null, composer, changed << 12 & 57344 | 32768, 14);
+         buttons.positiveButton("OK", null, null, false, null, composer, changed << 15 & 458752 | 262150, 30);
+         buttons.negativeButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, composer, 0), null, null, null, composer, changed << 12 & 57344 | 32768, 14);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import app.channels.EventCardModel;
 
@@ -47,13 +46,13 @@ public final class EventCardView extends com.google.android.material.card.Materi
    public final void setCardModel(EventCardModel cardModel) {
       this.cardModel = cardModel;
       // an id of Long.MAX_VALUE marks a card without time and title
-      boolean isPlaceholder = cardModel != null && cardModel.id == Long.MAX_VALUE;
+      boolean isPlaceholder = cardModel != null && cardModel.eventId == Long.MAX_VALUE;
       ProgressBar progressBar = this.progressBar;
       Number progress;
       int progressValue;
-      if (cardModel != null && (progress = cardModel.progress) != null) {
+      if (cardModel != null && (progress = cardModel.nowPlayingProgress) != null) {
          // Progress is a fraction scaled by the bar's max. For example, 0.25 with max 100 passes
-         // 25.0 to oe0.E.
+         // 25 to setProgress.
          progressValue = kotlin.math.MathKt.roundToInt(progress.floatValue() * progressBar.getMax());
       } else {
          progressValue = 0;
@@ -62,12 +61,12 @@ public final class EventCardView extends com.google.android.material.card.Materi
       progressBar.setProgress(progressValue);
       // The bar is visible exactly when progress is non-null, and this check ignores the
       // placeholder flag.
-      progressBar.setVisibility((cardModel != null ? cardModel.progress : null) == null ? 8 : 0);
+      progressBar.setVisibility((cardModel != null ? cardModel.nowPlayingProgress : null) == null ? 8 : 0);
       String time;
       Date start;
       // Time text uses the context's time format taken in the constructor. A placeholder or a
       // missing start clears it.
-      if (!isPlaceholder && cardModel != null && (start = cardModel.start) != null) {
+      if (!isPlaceholder && cardModel != null && (start = cardModel.eventStart) != null) {
          time = this.timeFormat.format(start);
       } else {
          time = null;
@@ -75,7 +74,7 @@ public final class EventCardView extends com.google.android.material.card.Materi
 
       this.timeView.setText(time);
       // A placeholder or null model sets the title to null even if the model has one.
-      String title = !isPlaceholder && cardModel != null ? cardModel.title : null;
+      String title = !isPlaceholder && cardModel != null ? cardModel.eventTitle : null;
       this.titleView.setText(title);
    }
 

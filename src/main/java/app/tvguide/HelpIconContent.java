@@ -16,9 +16,9 @@ public final class HelpIconContent extends Lambda implements Function2 {
       if ((changed & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         // The image comes from o0.h_2.a() through IconKt.b, unlike the account icon, which uses a
+         // The image is the rounded KeyboardArrowRight icon, unlike the account icon, which uses a
          // drawable resource.
-         IconKt.b(o0.h_2.a(), null, null, 0L, composer, 48, 12);
+         stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -6,7 +6,6 @@ import androidx.compose.material.IconKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import o0.k_2;
 
 public final class ImageIconContent extends Lambda implements Function2 {
    public static final ImageIconContent INSTANCE = new ImageIconContent();
@@ -18,9 +17,9 @@ public final class ImageIconContent extends Lambda implements Function2 {
       if ((changed & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         // The image comes from o0.k_2.a() through IconKt.b, unlike the account icon, which uses a
+         // The image is the rounded Search icon, unlike the account icon, which uses a
          // drawable resource.
-         IconKt.b(k_2.a(), null, null, 0L, composer, 48, 12);
+         stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -16,9 +16,9 @@ public final class InfoIconContent extends Lambda implements Function2 {
       if ((changed & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         // The image comes from o0.g_2.a() through IconKt.b, unlike the account icon, which uses a
+         // The image is the rounded Info icon, unlike the account icon, which uses a
          // drawable resource.
-         IconKt.b(o0.g_2.a(), null, null, 0L, composer, 48, 12);
+         stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
       }
 
       return kotlin.Unit.INSTANCE;

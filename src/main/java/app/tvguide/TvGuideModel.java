@@ -31,7 +31,7 @@ public final class TvGuideModel {
     * The lists are kept by reference. Changing them afterwards changes what equals and hashCode
     * return.
     */
-   public TvGuideModel(ArrayList channels, ArrayList events, LocalDateTime from, boolean isNextDayAllowed, boolean isPreviousDayAllowed, LocalDate maxAllowedDate, LocalDate minAllowedDate, LocalDateTime to) {
+   public TvGuideModel(List<ChannelCardModel> channels, List<List<EventCardModel>> events, LocalDateTime from, boolean isNextDayAllowed, boolean isPreviousDayAllowed, LocalDate maxAllowedDate, LocalDate minAllowedDate, LocalDateTime to) {
       this.channels = channels;
       this.events = events;
       this.from = from;

@@ -7,22 +7,22 @@ import app.data.coroutines.AdvertRepository
 import app.data.coroutines.ChannelRepository
 import app.data.coroutines.EventRepository
 import app.data.coroutines.EventsByChannelIdsContinuation
-import app.data.coroutines.FindAllChannelsCoroutine
+import app.data.coroutines.findAll
 import app.home.PromoItem
-import app.home.toFeedItem
+import app.home.RecommendationCardKt.toFeedItem
 import timber.log.Timber
-import app.login2.toChannelItem
-import app.login2.toProgramStatus
+import app.login2.ChannelMapperKt.toChannelItem
+import app.login2.ProgramStatusMapperKt.toProgramStatus
 import app.model.BannerPosition
 import app.model.ChannelInfo
-import app.model.Event
+import app.model.PartialEvent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.coroutineScope
 import java.io.IOException
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -37,8 +37,8 @@ class TvGuideViewModel(
     val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
     private val dateState = MutableStateFlow(LocalDate.now())
-    val adBannerState = MutableStateFlow<Resource<PromoItem?>>(Resource.Empty)
-    val tvGuideState = MutableStateFlow<Resource<TvGuideModel>>(Resource.Empty)
+    val adBannerState = MutableStateFlow(Resource.Empty.instance as Resource<PromoItem?>)
+    val tvGuideState = MutableStateFlow(Resource.Empty.instance as Resource<TvGuideModel>)
     private var loadJob: Job? = null;
     private var adBannerJob: Job? = null;
 
@@ -55,17 +55,14 @@ class TvGuideViewModel(
         // newer date.
         loadJob?.cancel()
         loadJob = viewModelScope.launch(defaultDispatcher) {
-            tvGuideState.update { Resource.Loading(if (firstLoad) null else it.value) }
+            tvGuideState.update { Resource.Loading(if (firstLoad) null else it.getValue()) }
             // A new call within 100 ms cancels this job here, before any repository work starts.
             delay(100)
             try {
                 val selected = date.atStartOfDay()
                 val selectedEnd = date.atTime(23, 59, 59)
 
-                val channels = withContext(
-                    tvGuideRepository.ioDispatcher,
-                    FindAllChannelsCoroutine(tvGuideRepository)
-                )
+                val channels = tvGuideRepository.findAll()
 
                 // The fallback is 60 * 48 = 2880 minutes (48 hours), used only when there are no
                 // channels; the value is subtracted as minutes.
@@ -81,30 +78,23 @@ class TvGuideViewModel(
                     val allChannelIds = channels.map { it.id }
                     val startTimeAsDate = Date.from(selected.atZone(ZoneId.systemDefault()).toInstant())
                     val endTimeAsDate = Date.from(selectedEnd.atZone(ZoneId.systemDefault()).toInstant())
-                    val eventsByChannelIds = withContext(
-                        eventRepository.ioDispatcher,
-                        EventsByChannelIdsContinuation(
-                            allChannelIds,
-                            eventRepository,
-                            startTime = startTimeAsDate,
-                            endTime = endTimeAsDate
-                        )
-                    )
-                    val allPrograms = expandRange(eventsByChannelIds, startTimeAsDate, endTimeAsDate)
+                    val allPrograms = coroutineScope {
+                        EventsByChannelIdsContinuation(allChannelIds, eventRepository, startTimeAsDate, endTimeAsDate)(this)
+                    } as Map<Long, List<PartialEvent>>
                     // Rows come out sorted by channel order. Every channel id returned with events
                     // must be in channels, or the comparator throws a NullPointerException.
-                    TreeMap<Long, List<Event>>(ChannelOrderComparator(channels)).apply {
+                    TreeMap<Long, List<PartialEvent>>(ChannelOrderComparator(channels)).apply {
                         putAll(allPrograms)
                     }.toList()
                 }
                 val channelItems = channels.map {
-                    it.toChannelItem(null, false)
+                    toChannelItem(it, null, false)
                 }
 
                 val programs = channelEvents.map { (channelId, events) ->
                     val channel = channels.firstOrNull { it.id == channelId }!!
-                    val eventsForChannel: List<Event> = events
-                    eventsForChannel.map { it.toProgramStatus(channel) }
+                    val eventsForChannel: List<PartialEvent> = events
+                    eventsForChannel.map { toProgramStatus(it, channel) }
                 }
 
                 // The next-day arrow is offered only while the selected day is before today plus
@@ -142,7 +132,7 @@ class TvGuideViewModel(
             adBannerState.update { Resource.Loading(null) };delay(100)
             try {
                 val unit = recommendationRepository.getUnit(BannerPosition.BannerBottom)
-                val item = unit?.toFeedItem()
+                val item = unit?.let { toFeedItem(it) }
                 adBannerState.update { Resource.Success(item) }
             } catch (ioe: IOException) {
                 Timber.d(ioe, "Failed to fetch ad banner for tv guide")

@@ -2,17 +2,17 @@ package app.channels.ui
 
 import app.core.Resource
 import app.data.coroutines.AddFavoriteChannelAction
-import app.data.coroutines.AddToFavoritesContinuation
+import app.data.coroutines.addToFavorites
 import timber.log.Timber
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
 
 internal suspend fun ChannelsViewModel.AddToFavorites(channelId: Long) {
     // The channel is marked as a favorite before any repository call. If channelsState holds no
     // list, Success(null) is written.
-    channelsState.value = Resource.Success(channelsState.value.value?.map {
+    // The copy mask 0x3DF keeps every field but isChannelInFavorites.
+    channelsState.value = Resource.Success(channelsState.value.getValue()?.map {
         if (it.channelId == channelId) {
-            it.copy(isChannelInFavorites = true)
+            ChannelCardModel.copy(it, true, false, 0x3DF)
         } else {
             it
         }
@@ -23,19 +23,15 @@ internal suspend fun ChannelsViewModel.AddToFavorites(channelId: Long) {
     try {
         // The favorites repository is written first, then the channel repository. A failure in
         // either reverts the flag, even when the first call already succeeded.
-        withContext(favoritesRepository.dispatcher) {
-            AddFavoriteChannelAction(favoritesRepository, channelId)
-        }
+        AddFavoriteChannelAction(favoritesRepository, channelId)()
 
-        withContext(channelRepository.ioDispatcher) {
-            AddToFavoritesContinuation(channelRepository, channelId)
-        }
+        channelRepository.addToFavorites(channelId)
     } catch (ex: Throwable) {
         Timber.d(ex, "Failed to add channel to favorites")
         // revert the optimistic update
-        channelsState.value = Resource.Success(channelsState.value.value?.map {
+        channelsState.value = Resource.Success(channelsState.value.getValue()?.map {
             if (it.channelId == channelId) {
-                it.copy(isChannelInFavorites = false)
+                ChannelCardModel.copy(it, false, false, 0x3DF)
             } else {
                 it
             }

@@ -16,7 +16,7 @@ public final class ChannelItemClickAction extends kotlin.jvm.internal.Lambda imp
    public final Object invoke() {
       // The favorite flag is read on each call, not when the action is built. That picks onTrue if
       // set, otherwise onFalse.
-      if (model.favorite) {
+      if (model.isChannelInFavorites) {
          onTrue.invoke();
       } else {
          onFalse.invoke();

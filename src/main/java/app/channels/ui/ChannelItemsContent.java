@@ -69,23 +69,23 @@ public final class ChannelItemsContent extends Lambda implements Function4 {
             Object element = $items.get(index);
             int itemChanged = dirty & 0x70 | dirty & 0xe;
             ChannelCardModel item = (ChannelCardModel) element;
-            long id = item.id;
+            long id = item.channelId;
             Long selectedId = this.$selectedId$delegate;
             // A null selection matches no item.
             boolean isSelected = selectedId != null && selectedId.longValue() == id;
             // Every card shows as loading while the resource holds no data.
-            boolean isLoading = ((Resource) $state.getValue()).getData() == null;
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            boolean isLoading = ((Resource) $state.getValue()).getValue() == null;
+            Modifier.Companion modifier = Modifier.Companion;
             ChannelsViewModel owner;
             // Each card gets fresh click, load and refresh callbacks bound to its own item.
-            ChannelItemKt.ChannelItem(isSelected, isLoading, item,
-                    LazyItemScope.animateItemPlacement(itemScope, modifier),
+            ChannelItemView.ChannelItem(isSelected, isLoading, item,
+                    stubs.compose.Layout.animateItemPlacement(itemScope, modifier),
                     new ChannelViewTracker($analytics, item, $onView),
                     new ChannelLoadLauncher(owner = this.$owner, item), new ChannelRefreshLauncher(owner, item),
                     composer, itemChanged & 0x380, 0);
             // spacing between items, none after the last one
             if (index < $loadJobs.size() - 1) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 16), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, 16), composer, 6);
             }
         }
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class ChannelListSetup extends Lambda implements Function0 {
 
     @java.lang.Override()
     public final Object invoke() {
-        ActionHandlerKt.handleAction($analytics, $repository, $onSelect, $onSearch, $onRefresh, $onEvent);
+        ActionHandlerKt.handleFeedAction($analytics, $repository, $onSelect, $onSearch, $onRefresh, $onEvent);
         return Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ public final class ChannelLoadLauncher extends Lambda implements Function0 {
 
     @java.lang.Override()
     public final Object invoke() {
-        long id = $item.id;
+        long id = $item.channelId;
         ChannelsViewModel owner = this.$owner;
         CoroutineScope scope = ViewModelKt.getViewModelScope(owner);
-        LoadChannelTask task = new LoadChannelTask(owner, id, null);
-        // Runs on the view model's dispatcher inside viewModelScope, so the load is cancelled when
+        kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> task = (taskScope, continuation) -> AddToFavoritesKt.AddToFavorites(owner, id, continuation);
+        // Runs on the view model's dispatcher inside viewModelScope, so the favorite update is cancelled when
         // the view model is cleared. Every call starts a new job.
-        BuildersKt.launch(scope, owner.dispatcher, 0, task, 2);
+        BuildersKt.launch(scope, owner.getDefaultDispatcher(), kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ public final class ChannelRefreshLauncher extends Lambda implements Function0 {
 
     @java.lang.Override()
     public final Object invoke() {
-        long id = $item.id;
+        long id = $item.channelId;
         ChannelsViewModel owner = this.$owner;
         CoroutineScope scope = ViewModelKt.getViewModelScope(owner);
-        RefreshChannelTask task = new RefreshChannelTask(owner, id, null);
-        // Same launch pattern as loading, but with RefreshChannelTask. The job lives in
+        kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> task = (taskScope, continuation) -> RemoveFromFavoritesKt.RemoveFromFavorites(owner, id, continuation);
+        // Same launch pattern as adding, but with RemoveFromFavorites. The job lives in
         // viewModelScope, and each invocation launches another one.
-        BuildersKt.launch(scope, owner.dispatcher, 0, task, 2);
+        BuildersKt.launch(scope, owner.getDefaultDispatcher(), kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -33,8 +33,8 @@ public final class ChannelViewTracker extends Lambda implements Function0 {
         ChannelCardModel item = $item;
         // The click is logged before onView runs, so analytics records it even if the callback
         // throws.
-        Navigator.DefaultImpls.logItemAction(analytics, type, item.id, TrackingName.Click.INSTANCE, null, null, 56);
-        Long id = item.id;
+        Navigator.DefaultImpls.play(analytics, type, item.channelId, TrackingName.ChannelPlaybackTracking.instance, null, null, 56);
+        Long id = item.channelId;
         // onView always receives the Channel type and a null date.
         $onView.invoke(id, type, null);
         return Unit.INSTANCE;

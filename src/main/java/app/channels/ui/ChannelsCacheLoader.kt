@@ -2,6 +2,7 @@ package app.channels.ui
 
 import app.core.OfflineFlows
 import app.core.OfflineSection
+import kotlinx.coroutines.flow.Flow
 
 class ChannelsCacheLoader(
     private val viewModel: ChannelsViewModel,
@@ -10,6 +11,6 @@ class ChannelsCacheLoader(
      * Suspends until the cache flow completes. Each emission triggers a full reload.
      */
     suspend fun load() {
-        OfflineFlows.cacheFlow(listOf(OfflineSection.Cache)).collect(ChannelsViewModelCollector(viewModel))
+        (OfflineFlows.mergeSources(listOf(OfflineSection.Cache)) as Flow<Unit>).collect(ChannelsViewModelCollector(viewModel))
     }
 }

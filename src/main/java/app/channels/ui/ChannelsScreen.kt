@@ -21,22 +21,27 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.analytics.TrackScreen
-import app.app.core.AnalyticsScreen
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.IconButton
+import androidx.compose.runtime.currentComposer
 import app.core.Navigator
 import app.core.Resource
-import app.app.core.exceptionOrNull
+import app.core.Screen
 import app.model.ChannelType
 import app.model.ItemType
-import app.core.ErrorMessageMapper
-import app.home.ErrorView
-import app.home.PromoBanner
+import errors.ErrorMessageMapper
+import app.home.ErrorViewKt.ErrorView
+import app.home.ItemSpec
 import app.home.PromoItem
-import app.home.ScreenScaffold
-import app.home.TopBar
-import app.home.rememberTopBarScrollBehavior
+import app.home.RecommendationCardKt.RecommendationCard
+import app.home.ScreenHost.ScreenContainer
+import app.home.TopAppBarKt.accountSearchTopAppBar
+import app.home.TopAppBarKt.rememberLazyListHolder
+import app.login2.AnalyticsScreenViewKt.AnalyticsScreenView
 import app.player2.PlaybackItem
-import androidx.lifecycle.OnLifecycleEvent
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt.LifecycleEffect
+import stubs.compose.slot
+import stubs.compose.slot1
 import hn.cablecolor.ccveo.R
 import java.util.Date
 import kotlin.random.Random
@@ -45,7 +50,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 
 @Composable
-fun ChannelsScreen(
+fun ChannelsScreenContent(
     analytics: Navigator = koinInject(),
     playbackItem: PlaybackItem? = null,
     navigateToAccount: () -> Unit,
@@ -58,38 +63,39 @@ fun ChannelsScreen(
     showSnackbar: (String) -> Unit,
     viewModel: ChannelsViewModel = koinViewModel(),
 ) {
-    val promoState by viewModel.promoState.collectAsStateWithLifecycle()
-    TrackScreen(AnalyticsScreen.Channels)
+    val promoState by viewModel.adBannerState.collectAsStateWithLifecycle()
+    AnalyticsScreenView(Screen.ChannelsScreen.instance, null, null, currentComposer, 0, 6)
     val lazyListState = rememberLazyListState()
     val promoContent: @Composable (PromoItem) -> Unit = { model ->
-        PromoBanner(
-            model = model,
-            onClick = {
-                openPromo(analytics, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
-            },
+        RecommendationCard(
+            model, null,
+            {
+                ChannelListSetup(analytics, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play).invoke()
+            }, currentComposer, 0, 2
         )
     }
     // With a null promo the banner slot gets null rather than an empty banner.
-    val promo = promoState.value
+    val promo = promoState.getValue()
 
-    ScreenScaffold(
-        topBar = {
-            val scrollBehavior = rememberTopBarScrollBehavior(lazyListState)
-            TopBar(
-                actions = { SortChannelsButton(onClick = navigateToSortChannels) },
-                navigateToAccount = navigateToAccount,
-                navigateToSearch = navigateToSearch,
-                title = stringResource(R.string.section_channels),
-                scrollBehavior = scrollBehavior,
+    ScreenContainer(
+        null,
+        slot {
+            val scrollBehavior = rememberLazyListHolder(lazyListState, currentComposer)
+            accountSearchTopAppBar(
+                slot1<RowScope> { IconButton(onClick = navigateToSortChannels) { SortIconContent.INSTANCE.invoke(currentComposer, 0) } },
+                0L, null, navigateToAccount, navigateToSearch, null,
+                stringResource(R.string.section_channels), scrollBehavior, currentComposer, 0, 38,
             )
         },
-        banner = if (promo != null) {
-            { promoContent(promo) }
+        if (promo != null) {
+            slot { promoContent(promo) }
         } else {
             null
         },
-    ) {
-        ChannelsScreenContent(
+        0L, null,
+        slot1<ItemSpec> { spec ->
+        val contentPadding = spec.style
+        ChannelsScreenBody(
             analytics = analytics,
             playbackItem = playbackItem,
             lazyListState = lazyListState,
@@ -99,11 +105,13 @@ fun ChannelsScreen(
             showSnackbar = showSnackbar,
             viewModel = viewModel,
         )
-    }
+        },
+        currentComposer, 0, 25,
+    )
 }
 
 @Composable
-fun ChannelsScreenContent(
+fun ChannelsScreenBody(
     analytics: Navigator,
     playbackItem: PlaybackItem? = null,
     lazyListState: LazyListState = rememberLazyListState(),
@@ -129,9 +137,11 @@ fun ChannelsScreenContent(
         }
     }
     val coroutineScope = rememberCoroutineScope()
-    val filterOptions by viewModel.filterOptionsState.collectAsStateWithLifecycle()
-    val channelsState by viewModel.channelsState.collectAsStateWithLifecycle()
-    val selectedFilter by viewModel.filterState.collectAsStateWithLifecycle()
+    val filterOptions = viewModel.filterOptionsState.collectAsStateWithLifecycle()
+    val channelsStateHolder = viewModel.channelsState.collectAsStateWithLifecycle()
+    val channelsState by channelsStateHolder
+    val selectedFilterHolder = viewModel.filterState.collectAsStateWithLifecycle()
+    val selectedFilter by selectedFilterHolder
 
     // Runs once when entering composition and is cancelled on leaving. Collection suspends here
     // for as long as the cache flow keeps emitting.
@@ -141,9 +151,10 @@ fun ChannelsScreenContent(
 
     // The refresh loop runs only while resumed. Pausing removes every pending message 1, which
     // ends the loop until the next resume.
-    OnLifecycleEvent(
-        onResume = { coroutineScope.launch { scheduleProgramRefresh(viewModel, handler) } },
-        onPause = { handler.removeMessages(1) },
+    LifecycleEffect(
+        null, null, null, { handler.removeMessages(1) },
+        { coroutineScope.launch { viewModel.RefreshScreenContent(handler) } },
+        null, null, currentComposer, 0, 0x67,
     )
 
     // The collector runs in the remembered scope rather than the effect's own scope. It is
@@ -172,10 +183,10 @@ fun ChannelsScreenContent(
 
     // On error the list is empty, so the error view shows alone. A null value means not yet
     // loaded, and the placeholders fill the list.
-    val channels = if (channelsState is Resource.Error) {
+    val channels = if (channelsState is Resource.Failure) {
         emptyList()
     } else {
-        channelsState.value ?: placeholderChannels
+        channelsState.getValue() ?: placeholderChannels
     }
     // Only TV playback marks a channel as selected. Any other item, or none, leaves this null.
     val selectedChannelId = (playbackItem as? PlaybackItem.Tv)?.channelId
@@ -188,31 +199,32 @@ fun ChannelsScreenContent(
         // The header appears only with filters. The filter row item is always added and receives
         // showFilters itself.
         if (showFilters) {
-            item { ChannelsHeader() }
+            item { SectionHeaderContent.INSTANCE.invoke(this, currentComposer, 0) }
         }
         item {
-            ChannelFilters(showFilters, filterOptions, viewModel, selectedFilter)
+            FilterSection(showFilters, filterOptions, viewModel, selectedFilterHolder).invoke(this, currentComposer, 0)
         }
         // Keys must be unique in a LazyColumn. The placeholder ids -10..-1 are ten distinct
         // negative values.
-        items(channels, key = { it.id }) { channel ->
-            ChannelItem(channel, channels, selectedChannelId, channelsState, analytics, play, viewModel)
+        items(channels.size, key = { channels[it].channelId }) { index ->
+            ChannelItemsContent(channels, selectedChannelId, channels, channelsStateHolder, analytics, play, viewModel)
+                .invoke(this, index, currentComposer, 0)
         }
     }
 
-    if (channelsState is Resource.Error) {
-        val error = channelsState.exceptionOrNull()
+    if (channelsState is Resource.Failure) {
+        val error = (channelsState as Resource.Failure).error
         ErrorView(
-            modifier = Modifier.padding(contentPadding),
-            message = error?.let { ErrorMessageMapper.map(it, context, includeErrorCode = false) },
-            onRetry = { viewModel.reloadChannels() },
+            false, Modifier.padding(contentPadding),
+            error?.let { ErrorMessageMapper.toUserMessage(it, context, includeErrorCode = false) },
+            { viewModel.reloadChannels() }, currentComposer, 0, 1,
         )
-    } else if (channelsState is Resource.Success && channelsState.value.isNullOrEmpty()) {
+    } else if (channelsState is Resource.Success && channelsState.getValue().isNullOrEmpty()) {
         // A radio type filter is checked before the category filter. Any other filter, or none,
         // falls back to the general message.
         val messageId = when {
-            (selectedFilter as? ChannelsFilter.ByType)?.type == ChannelType.Radio -> R.string.label_no_radios_purchased
-            selectedFilter is ChannelsFilter.ByCategory -> R.string.label_no_channels_purchased_in_category
+            (selectedFilter as? Filter.ByType)?.type == ChannelType.Radio -> R.string.label_no_radios_purchased
+            selectedFilter is Filter.ByCategory -> R.string.label_no_channels_purchased_in_category
             else -> R.string.label_no_channels_purchased
         }
         Text(stringResource(messageId))

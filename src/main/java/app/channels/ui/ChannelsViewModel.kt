@@ -4,17 +4,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.Resource
 import app.data.coroutines.AdvertRepository
-import app.data.coroutines.ChannelCategoriesFindAllContinuation
 import app.data.coroutines.ChannelCategoryRepository
 import app.data.coroutines.ChannelRepository
 import app.data.coroutines.EventRepository
-import app.data.coroutines.FindAllChannelsCoroutine
-import app.data.coroutines.FindWithChannelIdsAtDateContinuation
+import app.data.coroutines.findAll
+import app.data.coroutines.findWithChannelIdsAtDate
 import app.data.coroutines.ProfileRepository
 import app.data.coroutines.SmsRepository
 import app.home.PromoItem
 import timber.log.Timber
-import app.login2.toChannelItem
+import app.login2.ChannelMapperKt.toChannelItem
 import app.model.ChannelType
 import app.model.PortalSection
 import kotlinx.coroutines.CoroutineDispatcher
@@ -22,7 +21,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import java.util.Date
 
 /**
@@ -38,11 +36,11 @@ class ChannelsViewModel(
     private val portalRepository: SmsRepository,
     val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
-    val adBannerState = MutableStateFlow<Resource<PromoItem>>(Resource.Empty)
-    val channelsState = MutableStateFlow<Resource<List<ChannelCardModel>>>(Resource.Empty)
+    val adBannerState = MutableStateFlow(Resource.Empty.instance as Resource<PromoItem>)
+    val channelsState = MutableStateFlow(Resource.Empty.instance as Resource<List<ChannelCardModel>>)
 
-    private val filterState = MutableStateFlow<Filter>(Filter.All)
-    private val filterOptionsState = MutableStateFlow<Resource<List<List<Filter>?>>>(Resource.Empty)
+    val filterState = MutableStateFlow<Filter>(Filter.All.INSTANCE)
+    val filterOptionsState = MutableStateFlow(Resource.Empty.instance as Resource<List<List<Filter>?>>)
 
     val errorEvents = MutableSharedFlow<Throwable>()
 
@@ -63,19 +61,16 @@ class ChannelsViewModel(
 
             try {
                 val resource =
-                    withContext(channelRepository.ioDispatcher) {
-                        FindAllChannelsCoroutine(
-                            channelRepository
-                        )
-                    }.let { channels ->
+                    channelRepository.findAll().let { channels ->
                         // apply filter
                         channels.filter { channel ->
                             when (filter) {
                                 // Uses the filter passed in, not filterState, so a later
                                 // applyFilter call does not change what this job returns.
-                                Filter.All -> true
+                                is Filter.All -> true
                                 is Filter.ByCategory -> channel.categoryIds.contains(filter.categoryId)
                                 is Filter.ByType -> channel.type == filter.type
+                                else -> false // Filter has no other subclasses
                             }
                         }
                     }.let { channels ->
@@ -85,13 +80,7 @@ class ChannelsViewModel(
                             // an empty list.
                             emptyList()
                         } else {
-                            withContext(epgRepository.ioDispatcher) {
-                                FindWithChannelIdsAtDateContinuation(
-                                    epgRepository,
-                                    channels.map { it.id },
-                                    Date()
-                                )
-                            }
+                            epgRepository.findWithChannelIdsAtDate(channels.map { it.id }, Date())
                         }.let { events ->
                                 val eventsByChannelId = events.associateBy { event -> event.channelId }
                                 // associateBy keeps the last event per channelId, so each channel
@@ -127,24 +116,20 @@ class ChannelsViewModel(
                 // Always two groups. First are the type filters: All, plus Channel and Radio only
                 // when the portal has a Radios section. Second is one ByCategory per category.
                 val resource = listOf(
-                    portalRepository.getPortal().let { portal ->
+                    portalRepository.getPortal()!!.let { portal ->
                         if (portal.sections.contains(PortalSection.Radios)) {
                             listOf(
-                                Filter.All,
+                                Filter.All.INSTANCE,
                                 Filter.ByType(ChannelType.Channel),
                                 Filter.ByType(ChannelType.Radio)
                             )
                         } else {
                             listOf(
-                                Filter.All
+                                Filter.All.INSTANCE
                             )
                         }
                     },
-                    withContext(categoryRepository.ioDispatcher) {
-                        ChannelCategoriesFindAllContinuation(
-                            categoryRepository
-                        )
-                    }.map { category ->
+                    categoryRepository.findAll().map { category ->
                         Filter.ByCategory(category.id, category.name)
                     }
                 )

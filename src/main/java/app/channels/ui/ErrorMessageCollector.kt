@@ -2,7 +2,7 @@ package app.channels.ui
 
 import android.content.Context
 import kotlinx.coroutines.flow.FlowCollector
-import app.core.ErrorMessageMapper
+import errors.ErrorMessageMapper
 import hn.cablecolor.ccveo.R
 
 class ErrorMessageCollector(
@@ -12,7 +12,7 @@ class ErrorMessageCollector(
     override suspend fun emit(value: Throwable) {
         // The mapper can return null. The generic message covers that case, so every error still
         // shows a snackbar.
-        val message = ErrorMessageMapper.map(value, context, includeErrorCode = false)
+        val message = ErrorMessageMapper.toUserMessage(value, context, includeErrorCode = false)
             ?: context.getString(R.string.message_something_went_wrong)
         showSnackbar(message)
     }

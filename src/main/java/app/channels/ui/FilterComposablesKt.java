@@ -4,13 +4,10 @@ import kotlin.collections.LongIterator;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.h1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.g2_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import app.core.Resource;
 
@@ -22,11 +19,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import m0.e6_2;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 import app.model.ChannelType;
 
@@ -69,12 +64,12 @@ public final class FilterComposablesKt {
                 loading = false;
             }
             restartComposer.startReplaceableGroup(-979317133);
-            long containerColor = selected ? androidx.compose.ui.graphics.Color.White : ((androidx.compose.material.Colors) restartComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).k();
+            long containerColor = selected ? stubs.compose.Material.white() : stubs.compose.Material.surface((androidx.compose.material.Colors) restartComposer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             restartComposer.endReplaceableGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
             final int textDirty = dirty;
             final boolean placeholderVisible = loading;
-            e6_2.b(onClick, null, !loading, shape, containerColor, 0L, null, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1714865023, true, new kotlin.jvm.functions.Function2() {
+            stubs.compose.Material.Surface(onClick, null, !loading, shape, containerColor, 0L, null, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1714865023, true, new kotlin.jvm.functions.Function2() {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) obj;
@@ -84,11 +79,11 @@ public final class FilterComposablesKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         innerComposer.startReplaceableGroup(378101217);
-                        long textColor = selected ? ((androidx.compose.material.Colors) innerComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).k() : androidx.compose.ui.graphics.Color.Unspecified;
+                        long textColor = selected ? stubs.compose.Material.surface((androidx.compose.material.Colors) innerComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())) : stubs.compose.Material.unspecifiedColor();
                         innerComposer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier textModifier = e8.d_2.a(mk.j_2.G(androidx.compose.ui.Modifier.Companion, 16, 8), placeholderVisible, 0L, null, null, 62);
+                        androidx.compose.ui.Modifier textModifier = stubs.compose.Placeholder.placeholder(stubs.compose.Layout.padding(androidx.compose.ui.Modifier.Companion, 16, 8), placeholderVisible, 0L, null, null, 62);
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) innerComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption();
-                        TextKt.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, (textDirty >> 6) & 14, 0, 65528);
+                        stubs.compose.Material.Text(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, (textDirty >> 6) & 14, 0, 65528);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -97,7 +92,7 @@ public final class FilterComposablesKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final boolean finalLoading = loading;
-            scope.updateScope = new kotlin.jvm.functions.Function2() {
+            scope.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
@@ -105,7 +100,7 @@ public final class FilterComposablesKt {
                     FilterComposablesKt.FilterChip(onClick, selected, text, finalLoading, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -133,7 +128,7 @@ public final class FilterComposablesKt {
             Iterator it = categoryIds.iterator();
             while (((kotlin.ranges.LongProgressionIterator) it).hasNext()) {
                 long nextLong = ((LongIterator) it).nextLong();
-                placeholderCategories.add(new Filter.ByCategory(nextLong, kotlin.text.StringsKt.repeat(kotlin.random.Random.Default.nextInt(5, 15), " ")));
+                placeholderCategories.add(new Filter.ByCategory(nextLong, kotlin.text.StringsKt.repeat(" ", kotlin.random.Random.Default.nextInt(5, 15))));
             }
             remembered = kotlin.collections.CollectionsKt.listOf(new List[]{baseFilters, placeholderCategories});
             restartComposer.updateRememberedValue(remembered);
@@ -141,10 +136,10 @@ public final class FilterComposablesKt {
         restartComposer.endReplaceableGroup();
         final List list = (List) remembered;
         boolean failed = resource instanceof Resource.Failure;
-        androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         if (failed) {
             restartComposer.startReplaceableGroup(-935640410);
-            androidx.compose.ui.Modifier rowModifier = mk.j_2.H(g2_2.j(g2_2.h(companion), 32, 0.0f, 2), 16, 0.0f, 2);
+            androidx.compose.ui.Modifier rowModifier = stubs.compose.Layout.padding(stubs.compose.Layout.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 32, java.lang.Float.NaN), 16, 0.0f);
             restartComposer.startReplaceableGroup(1157296644);
             boolean retryChanged = restartComposer.changed(onRetryClick);
             Object onRetry = restartComposer.rememberedValue();
@@ -159,16 +154,16 @@ public final class FilterComposablesKt {
                 restartComposer.updateRememberedValue(onRetry);
             }
             restartComposer.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickableModifier = y.t.d(rowModifier, (kotlin.jvm.functions.Function0) onRetry);
+            androidx.compose.ui.Modifier clickableModifier = stubs.compose.Layout.clickable(rowModifier, (kotlin.jvm.functions.Function0) onRetry);
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, restartComposer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
+            kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
             boolean validApplier = restartComposer.getApplier() instanceof androidx.compose.runtime.Applier;
             String errorMessage = null;
             if (!validApplier) {
@@ -181,34 +176,32 @@ public final class FilterComposablesKt {
             } else {
                 restartComposer.useNode();
             }
-            restartComposer.disableReusing() = false;
-            a0.d_2.i(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            a0.d_2.i(restartComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            a0.d_2.i(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            i1.e_2.e(0, skippableUpdate, ig.g_2.b(restartComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585);
+            restartComposer.disableReusing();
+            stubs.compose.Layout.set(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            stubs.compose.Layout.set(restartComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            stubs.compose.Layout.set(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            stubs.compose.Layout.set(restartComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            skippableUpdate.invoke(stubs.compose.Layout.skippableUpdater(restartComposer), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             final Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            long white = androidx.compose.ui.graphics.Color.White;
-            long textColor = androidx.compose.ui.graphics.Color.b(white, 0.6f);
-            if ((1.0f > 0.0 ? 1 : 0) == 0) {
-                String message = h1_2.a("invalid weight ", 1.0f, "; must be greater than zero");
-                throw new IllegalArgumentException(message.toString());
-            }
+            long white = stubs.compose.Material.white();
+            long textColor = stubs.compose.Material.copyColor(white, 0.6f);
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            companion.then(weight);
+            androidx.compose.ui.Modifier weighted = companion.then(weight);
             Throwable error = ((Resource.Failure) resource).error;
             if (error != null) {
-                errorMessage = ErrorMessageMapper.getErrorMessage(error, context, false);
+                errorMessage = ErrorMessageMapper.INSTANCE.toUserMessage(error, context, false);
             }
             restartComposer.startReplaceableGroup(470737824);
             String shownMessage = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.message_something_went_wrong, restartComposer, 0) : errorMessage;
             restartComposer.endReplaceableGroup();
-            TextKt.b(shownMessage, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 384, 0, 131064);
-            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_try_again, restartComposer, 0), null, null, androidx.compose.ui.graphics.Color.b(white, 0.6f), restartComposer, 3128, 4);
-            k0.e_2.d(restartComposer, false, true, false, false);
+            stubs.compose.Material.Text(shownMessage, weighted, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 384, 0, 131064);
+            stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_try_again, restartComposer, 0), null, null, stubs.compose.Material.copyColor(white, 0.6f), restartComposer, 3128, 4);
+            restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
         } else {
             restartComposer.startReplaceableGroup(-935639566);
-            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, null, mk.j_2.a(16, 0.0f, 2), false, null, centerVertically, null, false, new kotlin.jvm.functions.Function1() {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, null, stubs.compose.Layout.PaddingValues(16, 0.0f), false, null, centerVertically, null, false, new kotlin.jvm.functions.Function1() {
                 @Override // kotlin.jvm.functions.Function1
                 public final Object invoke(Object obj) {
                     LazyListScope lazyRowScope = (LazyListScope) obj;
@@ -225,7 +218,7 @@ public final class FilterComposablesKt {
                             throw null;
                         }
                         List sectionItems = (List) obj2;
-                        lazyRowScope.items(sectionItems.size(), null, new SectionItemKey(sectionItems), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SectionItemRenderer(sectionItems, resource, selectedFilter, onFilterSelected, changed, sectionItems, sectionIndex, sections)));
+                        lazyRowScope.items(sectionItems.size(), null, new SectionItemKey(sectionItems), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SectionItemRenderer(sectionItems, resource, selectedFilter, onFilterSelected, changed, sectionItems, sectionIndex, sections)));
                         sectionIndex = nextIndex;
                     }
                     return kotlin.Unit.INSTANCE;
@@ -235,7 +228,7 @@ public final class FilterComposablesKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new kotlin.jvm.functions.Function2() {
+            scope.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
@@ -243,7 +236,7 @@ public final class FilterComposablesKt {
                     FilterComposablesKt.FilterSections(resource, onFilterSelected, onRetryClick, selectedFilter, modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

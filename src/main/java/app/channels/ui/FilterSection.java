@@ -52,17 +52,15 @@ public final class FilterSection extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey invocationKey = ComposerKt.invocationKey;
-            int defaultFlags = Modifier.defaultFlags;
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The top gap is 8 in compact mode and 16 otherwise.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, $isCompact$delegate ? (float) 8 : 16), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, $isCompact$delegate ? (float) 8 : 16), composer, 0);
             ChannelsViewModel owner;
             // Selection and refresh go to the same view model. The trailing 16 leaves the null
             // fifth argument at its default.
-            FilterChipsKt.FilterChips($filters.getValue(), new FilterSelector(owner = this.$owner),
+            FilterComposablesKt.FilterSections($filters.getValue(), new FilterSelector(owner = this.$owner),
                     new RefreshHandler(owner), $selectedFilter$delegate.getValue(), null, composer, 8, 16);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 16), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, 16), composer, 6);
         }
         return Unit.INSTANCE;
     }

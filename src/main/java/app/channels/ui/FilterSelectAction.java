@@ -5,14 +5,14 @@ public final class FilterSelectAction extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function1<Filter, kotlin.Unit> $onFilterSelected;
 
     public FilterSelectAction(kotlin.jvm.functions.Function1<? super Filter, kotlin.Unit> onFilterSelected, Filter item) {
+        super(0);
         this.$onFilterSelected = (kotlin.jvm.functions.Function1<Filter, kotlin.Unit>) onFilterSelected;
         this.$item = item;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.$onFilterSelected.j(this.$item);
+        this.$onFilterSelected.invoke(this.$item);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class FilterSelector extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Every chip tap goes straight to the view model; a null filter fails the check above
         // first.
-        $owner.selectFilter(it);
+        $owner.applyFilter(it);
         return Unit.INSTANCE;
     }
 }

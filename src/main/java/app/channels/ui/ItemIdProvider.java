@@ -25,6 +25,6 @@ public final class ItemIdProvider extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(model, "model");
         // Key for the lazy list. Compose rejects duplicate keys, so card ids must be unique within
         // the list.
-        return model.id;
+        return model.channelId;
     }
 }

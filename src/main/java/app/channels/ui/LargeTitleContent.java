@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material.IconButtonKt;
 
@@ -29,7 +29,7 @@ public final class LargeTitleContent extends Lambda implements Function3 {
 
     @java.lang.Override()
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        TopAppBarScope topAppBarScope = (TopAppBarScope) scopeArg;
+        RowScope topAppBarScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$RootScreenLargeTitleTopAppBar");
@@ -40,7 +40,7 @@ public final class LargeTitleContent extends Lambda implements Function3 {
             // Passes three bits of the enclosing flags, shifted down by 15, into IconButton's
             // first-parameter slot. The default mask 14 leaves the three arguments after onBack at
             // their defaults.
-            IconButtonKt.IconButton($onBack, null, false, null, ChannelsComposables.iconButtonContent,
+            IconButtonKt.IconButton($onBack, null, false, null, (kotlin.jvm.functions.Function2) ChannelsScreenContent.sortIconComposable,
                     composer, $retainedState$delegate >> 15 & 0xe | 0x6000, 14);
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class RefreshHandler extends Lambda implements Function0 {
 
     @java.lang.Override()
     public final Object invoke() {
-        $owner.refresh();
+        $owner.loadFilters();
         return Unit.INSTANCE;
     }
 }

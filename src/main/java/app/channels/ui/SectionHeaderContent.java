@@ -1,6 +1,5 @@
 package app.channels.ui;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import app.home.TopAppBarKt;
 
@@ -21,7 +20,7 @@ public final class SectionHeaderContent extends kotlin.jvm.internal.Lambda imple
       // the w() branch. Otherwise the header text for section_channels is drawn with a padding
       // argument of 16.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         TopAppBarKt.topAppBarText(mk.j_2.H(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.section_channels, composer, 0), composer, 6);
+         TopAppBarKt.topAppBarText(stubs.compose.Layout.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0F), androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.section_channels, composer, 0), composer, 6);
       } else {
          composer.skipToGroupEnd();
       }

@@ -6,8 +6,8 @@ public final class SectionItemKey extends kotlin.jvm.internal.Lambda implements 
     public final List $items;
 
     public SectionItemKey(List list) {
-        this.$items = list;
         super(1);
+        this.$items = list;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -1,8 +1,6 @@
 package app.channels.ui;
 
-import c0.g2_2;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import app.core.Resource;
 
@@ -23,6 +21,7 @@ public final class SectionItemRenderer extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function1 $onFilterSelected;
 
     public SectionItemRenderer(List list, Resource resource, Filter filter, kotlin.jvm.functions.Function1 onFilterSelected, int changed, List list2, int sectionIndex, List list3) {
+        super(4);
         this.$items = list;
         this.$filterSections = resource;
         this.$selectedFilter = filter;
@@ -30,7 +29,6 @@ public final class SectionItemRenderer extends kotlin.jvm.internal.Lambda implem
         this.$sections = list2;
         this.$sectionIndex = sectionIndex;
         this.$allSections = list3;
-        super(4);
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -98,16 +96,16 @@ public final class SectionItemRenderer extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (index < lastItemIndex) {
                 composer.startReplaceableGroup(1076915112);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(companion, 8), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(companion, 8), composer, 6);
                 composer.endReplaceableGroup();
             } else {
                 int lastSectionIndex = this.$allSections.size() - 1;
                 if (this.$sectionIndex < lastSectionIndex) {
                     // Divider between sections
                     composer.startReplaceableGroup(1076915243);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(companion, 8), composer, 6);
-                    androidx.compose.foundation.layout.BoxKt.Box(qc.b_2.k(g2_2.n(g2_2.i(companion, 32), 1), androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.White, 0.12f)), composer, 0);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(companion, 8), composer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(companion, 8), composer, 6);
+                    androidx.compose.foundation.layout.BoxKt.Box(stubs.compose.Layout.background(stubs.compose.Layout.width(stubs.compose.Layout.height(companion, 32), 1), stubs.compose.Material.copyColor(stubs.compose.Material.white(), 0.12f)), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(companion, 8), composer, 6);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1076915676);

@@ -15,7 +15,7 @@ public final class SortIconContent extends kotlin.jvm.internal.Lambda implements
       // Mask 11 keeps bits 0, 1 and 3. Only the value 2 together with r() returning true takes the
       // w() branch. Any other flags draw the sort icon.
       if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
-         IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_sort, composer, 0), null, null, 0L, composer, 56, 12);
+         stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_sort, composer, 0), null, null, 0L, composer, 56, 12);
       } else {
          composer.skipToGroupEnd();
       }

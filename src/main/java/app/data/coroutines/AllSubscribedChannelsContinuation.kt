@@ -11,7 +11,7 @@ class AllSubscribedChannelsContinuation(private val repository: ChannelRepositor
         // The filter flags are fixed; each returned vendor channel is mapped through toChannel,
         // keeping order.
         val requestData = mapOf("allDevices" to true, "bcastOnly" to true, "mcastOnly" to true, "whitelisting" to false)
-        val vendorChannels = repository.channelDao.findAll(MwRequestBody(requestData))
+        val vendorChannels = repository.remoteApi.fetchChannels(MwRequestBody(requestData))
         return vendorChannels.map { repository.toChannel(it) }
     }
 

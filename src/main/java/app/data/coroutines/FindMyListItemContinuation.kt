@@ -21,7 +21,7 @@ class FindMyListItemContinuation(private val type: ItemType, private val reposit
 
                 ?: repository.api.myList().apply { repository.myListCache = CachedItem(this) }
 
-        return myList.firstOrNull { it.vendorId == itemId && it.type in types }
+        return myList.firstOrNull { it.id == itemId && it.type in types }
     }
 
 }

@@ -26,7 +26,7 @@ class RecommendationRepository(
     var recommendationsCache: CachedItem<List<Recommendation>>? = null
     var myListCache: CachedItem<List<MyListItem>>? = null
 
-    private val categoryCache = LruCache<Long, CachedItem<CategoryWithRecommendations>>(10)
+    val categoryCache = LruCache<Long, CachedItem<CategoryWithRecommendations>>(10)
     private val eventRecommendationsCache =
         LruCache<Triple<Long?, Long, ItemType>, CachedItem<List<RecommendationRow>>>(10)
     val rowCache = LruCache<Long, CachedItem<RecommendationRow>>(10)
@@ -158,7 +158,7 @@ class RecommendationRepository(
      * Unknown items are always removed, the two adult types too while filterAdultContent holds. A
      * row left with null or no items is dropped: [Unknown, Pornhub] disappears entirely.
      */
-    private fun filterAdultRows(rows: List<RecommendationRow>): List<RecommendationRow> {
+    fun filterAdultRows(rows: List<RecommendationRow>): List<RecommendationRow> {
         return rows.mapNotNull { row ->
             val recommendations = row.data?.filter { recommendation ->
                 if (filterAdultContent) {

@@ -12,6 +12,6 @@ suspend fun RecordingRemovalContinuation(recordingId: Long, repository: Recordin
     // Rows whose recommendations end up empty or null are dropped.
     repository.recommendationRows =
         repository.recommendationRows.map { row ->
-            row.copy(recommendations = row.recommendations?.filter { recommendation ->  recommendation.epgEventId != recordingId })
-        }.filter { row -> !(row.recommendations.isNullOrEmpty()) }
+            row.copy(data = row.data?.filter { recommendation ->  recommendation.epgEventId != recordingId })
+        }.filter { row -> !(row.data.isNullOrEmpty()) }
 }

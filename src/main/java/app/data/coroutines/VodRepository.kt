@@ -24,7 +24,7 @@ class VodRepository(
 
     val rowCache = LruCache<Long, CachedItem<List<RecommendationRow>>>(4)
     val itemCache = LruCache<Long, CachedItem<RecommendationRow>>(10)
-    val filteredRowCache = LruCache<Pair<Long, Long>, CachedItem<RecommendationRow>>(4)
+    val filteredRowCache = LruCache<Pair<Long?, Long>, CachedItem<RecommendationRow>>(4)
 
     /**
      * Switches to ioDispatcher, then delegates to findWithId with false.

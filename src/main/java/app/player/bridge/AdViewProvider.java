@@ -29,8 +29,7 @@ public final class AdViewProvider implements com.google.android.exoplayer2.ui.Ad
 
     @Override
     public final List getAdOverlayInfos() {
-        ImmutableList.b_2 emptyIterator = com.google.common.collect.ImmutableList.EMPTY_ITR;
-        // Returns the same list on every call; nothing here adds overlay infos.
-        return com.google.common.collect.RegularImmutableList.EMPTY;
+        // Returns the same empty list on every call; nothing here adds overlay infos.
+        return ImmutableList.of();
     }
 }

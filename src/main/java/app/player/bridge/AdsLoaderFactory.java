@@ -19,14 +19,14 @@ public final class AdsLoaderFactory implements com.google.android.exoplayer2.sou
     public final Object playerAdapter;
     public final ExoPlayer player;
 
-    public AdsLoaderFactory(PlayerService playerService, Object obj, com.google.android.exoplayer2.ExoPlayerImpl player) {
+    public AdsLoaderFactory(PlayerService playerService, Object obj, ExoPlayer player) {
         this.service = playerService;
         this.playerAdapter = obj;
         this.player = player;
     }
 
     @Override
-    public final com.google.android.exoplayer2.ext.ima.ImaAdsLoader getAdsLoader(MediaItem.a_2 adsConfiguration) {
+    public final com.google.android.exoplayer2.ext.ima.ImaAdsLoader getAdsLoader(MediaItem.AdsConfiguration adsConfiguration) {
         Context context = this.service;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "this$0");
         // playerAdapter must be an app.player2.Player, because AdEventForwarder casts it when an
@@ -36,17 +36,15 @@ public final class AdsLoaderFactory implements com.google.android.exoplayer2.sou
         Player player = this.player;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "$player");
         Context applicationContext = context.getApplicationContext();
-        com.google.android.exoplayer2.ext.ima.ImaAdsLoader.DefaultImaFactory factory = new com.google.android.exoplayer2.ext.ima.ImaAdsLoader.DefaultImaFactory();
         AdEventForwarder adEventListener = new AdEventForwarder(playerAdapter);
-        com.google.android.exoplayer2.ext.ima.ImaAdsLoader adsLoader = new com.google.android.exoplayer2.ext.ima.ImaAdsLoader(applicationContext,
-                new com.google.android.exoplayer2.ext.ima.ImaUtil.Configuration(10000L, -1, -1, true, true, -1, adEventListener), factory);
-        // The player has to be attached on the main thread.
+        com.google.android.exoplayer2.ext.ima.ImaAdsLoader adsLoader = new com.google.android.exoplayer2.ext.ima.ImaAdsLoader.Builder(applicationContext)
+                .setAdEventListener(adEventListener)
+                .build();
+        // The player has to be attached on the main thread, and its own looper must also be the
+        // main looper.
         com.google.android.exoplayer2.util.Assertions.checkState(Looper.myLooper() == Looper.getMainLooper());
-        // The player's own looper must also be the main looper, not just the calling thread.
         com.google.android.exoplayer2.util.Assertions.checkState(player.getApplicationLooper() == Looper.getMainLooper());
-        // The player is set only after both checks pass.
-        adsLoader.j = player;
-        adsLoader.i = true;
+        adsLoader.setPlayer(player);
         return adsLoader;
     }
 }

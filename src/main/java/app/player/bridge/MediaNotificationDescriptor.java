@@ -33,7 +33,7 @@ public final class MediaNotificationDescriptor implements com.google.android.exo
     }
 
     @Override
-    public final PendingIntent b(Player player) {
+    public final PendingIntent createCurrentContentIntent(Player player) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         Context context = this.context;
         Intent intent = new Intent(context, (Class<?>) MainActivity.class);
@@ -43,36 +43,31 @@ public final class MediaNotificationDescriptor implements com.google.android.exo
     }
 
     @Override
-    public final void d() {
-    }
-
-    @Override
-    public final CharSequence c(Player player) {
+    public final CharSequence getCurrentContentTitle(Player player) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         String str = this.contentTitle;
-        // A null title becomes an empty string, while e() passes a null contentText through
+        // A null title becomes an empty string, while getCurrentContentText passes a null contentText through
         // unchanged.
         return str == null ? "" : str;
     }
 
     @Override
-    public final CharSequence e(Player player) {
+    public final CharSequence getCurrentContentText(Player player) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         return this.contentText;
     }
 
     // Falls back to the launcher icon while no large icon is set.
     @Override
-    public final Bitmap a(Player player, com.google.android.exoplayer2.ui.PlayerNotificationManager.BitmapCallback bitmapCallback) {
+    public final Bitmap getCurrentLargeIcon(Player player, com.google.android.exoplayer2.ui.PlayerNotificationManager.BitmapCallback bitmapCallback) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         Bitmap icon = this.largeIcon;
         if (icon == null) {
-            Object lock = androidx.core.content.ContextCompat.sLock;
-            Drawable drawable = androidx.core.content.ContextCompat.Api21Impl.getDrawable(this.context, R.mipmap.ic_launcher);
+            Drawable drawable = androidx.core.content.ContextCompat.getDrawable(this.context, R.mipmap.ic_launcher);
             // Returns null when the launcher drawable cannot be loaded; bitmapCallback is never
             // used.
             if (drawable != null) {
-                icon = c0.k_2.R(drawable);
+                icon = androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
             } else {
                 icon = null;
             }

@@ -3,7 +3,8 @@ package app.player.bridge
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import eu.obvano.mobile.player.PlayerService
-import graphics.drawableToBitmap
+import androidx.core.graphics.drawable.toBitmap
+import coil.request.ImageRequest
 import timber.log.Timber
 
 internal class PlayerLifecycleCollector(private val service: PlayerService) {
@@ -18,8 +19,8 @@ internal class PlayerLifecycleCollector(private val service: PlayerService) {
                 val largeIcon = try {
                     info
                         ?.contentIconUrl
-                        ?.let { service.remoteConfigLazy.value.loadIcon(it) }
-                        ?.let(::drawableToBitmap)
+                        ?.let { service.remoteConfigLazy.value.execute(ImageRequest.Builder(service).data(it).build()).drawable }
+                        ?.toBitmap()
                 } catch (t: Throwable) {
                     Timber.d(t, "Failed to fetch content icon for playback notification")
                     null
@@ -29,13 +30,9 @@ internal class PlayerLifecycleCollector(private val service: PlayerService) {
                     this.contentText = info?.contentText
                     this.contentTitle = info?.contentTitle
                 }
-                // Schedules a refresh of the notification if it is already shown.
-                val manager = service.playerNotificationManager
-                // Skipping when a message 0 is already queued merges rapid info updates into one
-                // pending refresh instead of stacking them.
-                if (manager.started && !manager.handler.hasMessages(0)) {
-                    manager.handler.sendEmptyMessage(0)
-                }
+                // Schedules a refresh of the notification if it is already shown; rapid info updates
+                // merge into one pending refresh instead of stacking them.
+                service.playerNotificationManager.invalidate()
             }
         }
     }

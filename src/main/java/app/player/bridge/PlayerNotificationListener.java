@@ -12,13 +12,13 @@ public final class PlayerNotificationListener implements com.google.android.exop
     }
 
     @Override
-    public final void a(int notificationId, Notification notification) {
+    public final void onNotificationPosted(int notificationId, Notification notification, boolean ongoing) {
         // Promotes the service to the foreground with the posted notification.
         this.service.startForeground(notificationId, notification);
     }
 
     @Override
-    public final void b() {
+    public final void onNotificationCancelled(int notificationId, boolean dismissedByUser) {
         // Stops the service; nothing else is released here.
         this.service.stopSelf();
     }

@@ -8,7 +8,6 @@ import app.media.DateLabelsKt;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
-import j$.util.DesugarDate;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -17,7 +16,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,9 +37,9 @@ public final class DateTextButtonContent extends kotlin.jvm.internal.Lambda impl
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Start of the day is combined with the system default zone, so the same LocalDate can
             // give a different Date after the device zone changes.
-            Date from = DesugarDate.from(this.date.atStartOfDay().z(ZoneId.systemDefault()).toInstant());
+            Date from = Date.from(this.date.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(from, "from(date.atStartOfDay()…emDefault()).toInstant())");
-            TextKt.b(DateLabelsKt.getRelativeDayLabel(this.context, this.dateFormat, from), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getBody1(), composer, 0, 0, 65534);
+            stubs.compose.Material.Text(DateLabelsKt.getRelativeDayLabel(this.context, this.dateFormat, from), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getBody1(), composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

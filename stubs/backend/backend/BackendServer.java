@@ -1,6 +1,6 @@
 // Part of the backend stand-in (stubs/backend): the HTTP side, start/stop and main.
 // Stand-in for the operator's backend: middleware, SMS server and provider board on one loopback port, state from seed.json.
-// Start: javac -d /tmp/backend-out stubs/backend/*.java && java -cp /tmp/backend-out backend.BackendServer [port]
+// Start: javac -d /tmp/backend-out stubs/backend/backend/*.java && java -cp /tmp/backend-out backend.BackendServer [port]
 // (port also -Dbackend.port, default 8080; seed -Dbackend.seed, default stubs/backend/seed.json); in a test: BackendServer.start(0) ... stop().
 package backend;
 

@@ -1,0 +1,65 @@
+package com.google.android.exoplayer2.ext.ima;
+
+import android.content.Context;
+
+import com.google.ads.interactivemedia.v3.api.AdEvent;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.source.ads.AdPlaybackState;
+import com.google.android.exoplayer2.source.ads.AdsLoader;
+import com.google.android.exoplayer2.source.ads.AdsMediaSource;
+import com.google.android.exoplayer2.ui.AdViewProvider;
+import com.google.android.exoplayer2.upstream.DataSpec;
+
+import java.io.IOException;
+
+/**
+ * Stand-in for the IMA extension's ImaAdsLoader, which is not served here: only the members the app
+ * calls. No ad service is reached, so it plays no ads: on start it reports an ad playback state
+ * without ad groups, which lets the content play.
+ */
+public final class ImaAdsLoader implements AdsLoader {
+    public static final class Builder {
+        public Builder(Context context) {
+        }
+
+        public Builder setAdEventListener(AdEvent.AdEventListener adEventListener) {
+            return this;
+        }
+
+        public ImaAdsLoader build() {
+            return new ImaAdsLoader();
+        }
+    }
+
+    private ImaAdsLoader() {
+    }
+
+    @Override
+    public void setPlayer(Player player) {
+    }
+
+    @Override
+    public void release() {
+    }
+
+    @Override
+    public void setSupportedContentTypes(int... contentTypes) {
+    }
+
+    @Override
+    public void start(AdsMediaSource adsMediaSource, DataSpec adTagDataSpec, Object adsId, AdViewProvider adViewProvider, EventListener eventListener) {
+        eventListener.onAdPlaybackState(new AdPlaybackState(adsId));
+    }
+
+    @Override
+    public void stop(AdsMediaSource adsMediaSource, EventListener eventListener) {
+    }
+
+    @Override
+    public void handlePrepareComplete(AdsMediaSource adsMediaSource, int adGroupIndex, int adIndexInAdGroup) {
+    }
+
+    @Override
+    public void handlePrepareError(AdsMediaSource adsMediaSource, int adGroupIndex, int adIndexInAdGroup, IOException exception) {
+    }
+}
