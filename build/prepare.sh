@@ -13,9 +13,9 @@ mkdir -p "$target/app-sources"
 cp -r src/main/java/. "$target/app-sources/"
 sed -e '/^#/d' -e 's|^src/main/java/||' build/excluded.txt | (cd "$target/app-sources" && xargs -r rm -f --)
 
-# Maven puts no AAR on a class path: their classes join the app's output directory.
-mkdir -p "$target/classes/META-INF"
-mkdir -p "$target/aar"
+# Maven puts no AAR on a class path: their classes join the app's output directory, which starts
+# each build from them alone, so no class of a file that is left out now lingers from a build before.
+mkdir -p "$target/aar-classes/META-INF" "$target/aar"
 # Only the AARs that pom.xml names now: a build dir can hold older ones.
 wanted=$(python3 -c "import re; print('\n'.join(g + '.' + a + '-' + v for g, a, v in re.findall(r'<groupId>([^<]+)</groupId><artifactId>([^<]+)</artifactId><version>([^<]+)</version><type>aar</type>', open('pom.xml').read())))")
 for dir in "$target"/aar/*/; do
@@ -28,13 +28,16 @@ for aar in "$target"/aar-files/*.aar; do
   unzip -qo "$aar" -d "$target/aar/$name" classes.jar 'libs/*' 'res/*' AndroidManifest.xml 2>/dev/null || [ $? -eq 11 ]
   for jar in "$target/aar/$name"/classes.jar "$target/aar/$name"/libs/*.jar; do
     [ -f "$jar" ] || continue
-    unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]
+    unzip -qo "$jar" -d "$target/aar-classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]
     # Kotlin finds top-level functions through the module files: each keeps a name of its own.
     for module in $(unzip -Z1 "$jar" 'META-INF/*.kotlin_module' 2>/dev/null || true); do
-      unzip -p "$jar" "$module" > "$target/classes/META-INF/$name-$(basename "$module")"
+      unzip -p "$jar" "$module" > "$target/aar-classes/META-INF/$name-$(basename "$module")"
     done
   done
 done
+
+rm -rf "$target/classes"
+cp -r "$target/aar-classes" "$target/classes"
 
 # Resources: the app's first, then each AAR's; R for every package, ids as the merged table gives.
 res=(-S src/main/res)
