@@ -7,6 +7,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -135,3 +136,36 @@ fun only(insets: androidx.compose.foundation.layout.WindowInsets, sides: Int): a
 /** PaddingValues.calculateTopPadding()/calculateBottomPadding() (name-mangled) as plain floats of dp. */
 fun topPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
 fun bottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+
+/** Constraints.unbox-impl: a boxed Constraints (as a measure lambda receives it) as its packed long. */
+@JvmName("constraintsValue")
+fun constraintsValue(constraints: Any): androidx.compose.ui.unit.Constraints = constraints as androidx.compose.ui.unit.Constraints
+
+@JvmName("maxWidth")
+fun maxWidth(constraints: androidx.compose.ui.unit.Constraints): Int = constraints.maxWidth
+
+@JvmName("maxHeight")
+fun maxHeight(constraints: androidx.compose.ui.unit.Constraints): Int = constraints.maxHeight
+
+/** Constraints.copy(minWidth = 0, minHeight = 0) (R8 form: copy-Zbe2FdA$default with mask 10). */
+@JvmName("loosen")
+fun loosen(constraints: androidx.compose.ui.unit.Constraints): androidx.compose.ui.unit.Constraints =
+    constraints.copy(minWidth = 0, minHeight = 0)
+
+/** Measurable.measure-BRTryo0. */
+@JvmName("measure")
+fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: androidx.compose.ui.unit.Constraints): androidx.compose.ui.layout.Placeable =
+    measurable.measure(constraints)
+
+/** Density.toDp-u2uoSUM(Int) as a plain float of dp. */
+fun toDp(density: androidx.compose.ui.unit.Density, px: Int): Float = with(density) { px.toDp().value }
+
+/** Density.roundToPx-0680j_4(Dp) with the Dp as a plain float. */
+fun roundToPx(density: androidx.compose.ui.unit.Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+
+/** PaddingValues.calculateStartPadding-u2uoSUM(layoutDirection) as a plain float of dp. */
+fun startPadding(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+    padding.calculateStartPadding(layoutDirection).value
+
+/** Density.toPx-0680j_4(Dp) with the Dp as a plain float. */
+fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { Dp(dp).toPx() }

@@ -274,3 +274,7 @@ fun Surface(
     elevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
     content: @Composable () -> Unit,
 ) = androidx.compose.material.Surface(modifier, shape, color, contentColor, border, elevation, content)
+
+/** TextStyle(fontSize = fontSizeSp.sp, fontWeight = fontWeight) (R8 form: the \$default constructor with mask 4194297). */
+fun textStyle(fontSizeSp: Float, fontWeight: FontWeight?): TextStyle =
+    TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(fontSizeSp, androidx.compose.ui.unit.TextUnitType.Sp), fontWeight = fontWeight)

@@ -31,7 +31,7 @@ internal class DetailMessageCollector(
                 // Falls back to the generic message when the mapper returns null, so a snackbar
                 // always appears for an error.
                 ErrorMessageMapper
-                    .map(value.error, context, false)
+                    .toUserMessage(value.error, context, false)
                     ?: context.getString(R.string.message_something_went_wrong)
             }
         }

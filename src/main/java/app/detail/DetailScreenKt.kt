@@ -42,7 +42,7 @@ import common.getExpiryLabel
 import common.getRelativeDayLabel
 import components.Banner
 import components.BannerView
-import app.home.ErrorView
+import app.home.ErrorViewKt
 import components.ScreenScaffold
 import components.TopBar
 import components.rememberTopBarState
@@ -57,7 +57,7 @@ import effects.IntervalEffect
 import effects.OfflineIndicator
 import effects.ScreenView
 import errors.ErrorMessageMapper
-import eu.obvano.mobile.ui.utils.LifecycleEffect
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt
 import hn.cablecolor.ccveo.R
 import images.toImageUrl
 import java.text.SimpleDateFormat
@@ -122,15 +122,15 @@ internal fun DetailContent(
                     // Seeded from the tracker's current record, or NotDownloaded if there is none.
                     // Keyed on the tracker, so a different tracker reseeds it.
                     val downloadStatus = remember(downloadTracker) {
-                        mutableStateOf<DownloadStatus>(
+                        mutableStateOf<DownloadState>(
                             downloadTracker.getDownload(downloadId)?.toDownloadStatus()
-                                ?: DownloadStatus.NotDownloaded
+                                ?: DownloadState.NotDownloaded.INSTANCE
                         )
                     }
                     // Keyed on the same tracker as downloadStatus, so the listener always writes
                     // into the state object shown by the button.
                     val listener = remember(downloadTracker) {
-                        DownloadStatusListener(pendingJob, downloadTracker, downloadId, scope, downloadStatus)
+                        DownloadStateListener(pendingJob, downloadTracker, downloadId, scope, downloadStatus)
                     }
                     // The effect is keyed on the tracker, so swapping trackers unregisters from
                     // the old one before registering on the new one.
@@ -275,9 +275,11 @@ internal fun DetailBody(
     // its position from here.
     val previewPosition = remember { mutableStateOf(0L) }
 
-    LifecycleEffect(
-        onPause = { isResumed = false },
-        onResume = { isResumed = true },
+    LifecycleEffectKt.LifecycleEffect(
+        null, null, null,
+        { isResumed = false },
+        { isResumed = true },
+        null, null, currentComposer, 0, 0x67,
     )
 
     IntervalEffect(5000L) {
@@ -488,13 +490,15 @@ internal fun DetailScreen(
         }
     }
 
-    LifecycleEffect(
-        onStart = {
+    LifecycleEffectKt.LifecycleEffect(
+        null, null, null, null, null,
+        {
             viewModel.setId(itemId)
             viewModel.viewModelScope.launch(viewModel.dispatcher) {
                 viewModel.refresh()
             }
         },
+        null, currentComposer, 0, 0x5F,
     )
 
     val columnState = rememberLazyListState()
@@ -576,9 +580,11 @@ internal fun DetailScreen(
                 )
             } else if (detailState.value is Resource.Error) {
                 val error = detailState.value.errorOrNull()
-                ErrorView(
-                    message = error?.let { ErrorMessageMapper.map(it, context, false) },
-                    onRetry = RetryHandler(viewModel, itemId),
+                ErrorViewKt.ErrorView(
+                    false, Modifier,
+                    error?.let { ErrorMessageMapper.toUserMessage(it, context, false) },
+                    RetryHandler(viewModel, itemId),
+                    currentComposer, 0, 3,
                 )
             } else if (detailState.value is Resource.Loading) {
                 CircularProgressIndicator()
@@ -599,16 +605,5 @@ internal fun DetailScreen(
                 viewModel.onListSelected(index)
             },
         )
-    }
-}
-
-internal fun Download.toDownloadStatus(): DownloadStatus {
-    // States 0, 1 and 7 map to Pending. Any state not listed maps to NotDownloaded.
-    return when (state) {
-        0, 1, 7 -> DownloadStatus.Pending
-        // Percent is scaled to a fraction: 42.5 becomes 0.425.
-        2 -> DownloadStatus.Downloading(percentDownloaded / 100.0f)
-        3 -> DownloadStatus.Downloaded
-        else -> DownloadStatus.NotDownloaded
     }
 }

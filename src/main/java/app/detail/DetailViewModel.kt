@@ -7,12 +7,13 @@ import app.data.coroutines.ChannelRepository
 import app.data.coroutines.ConfigRepository
 import app.data.coroutines.CustomerRepository
 import app.data.coroutines.EventRepository
-import app.data.coroutines.RatingRepository
+import app.data.coroutines.PermissionRepository
+import app.data.coroutines.findWithAge
 import app.data.coroutines.RecommendationRepository
 import app.data.coroutines.RecordingRepository
 import app.data.coroutines.VendorRepository
 import app.data.coroutines.VodRepository
-import app.home.toHomeRowModel
+import app.home.CardRowKt
 import app.model.StreamType
 import app.model.ItemType
 import app.model.MyListStatus
@@ -34,7 +35,7 @@ class DetailViewModel(
     private val eventRepository: EventRepository,
     private val itemId: Long,
     private val itemType: ItemType,
-    private val ratingRepository: RatingRepository,
+    private val ratingRepository: PermissionRepository,
     private val recommendationRepository: RecommendationRepository,
     private val recordingRepository: RecordingRepository,
     private val vendorRepository: VendorRepository,
@@ -42,7 +43,7 @@ class DetailViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    val itemState = MutableStateFlow<Resource<*>>(Resource.Empty)
+    val itemState = MutableStateFlow<Resource<*>>(Resource.Empty.instance)
     /**
      * With no replay or buffer, emit suspends until active collectors take the value. When nobody
      * is subscribed, the value is dropped.
@@ -51,7 +52,7 @@ class DetailViewModel(
 
     val events = MutableSharedFlow<MyListState>()
 
-    val detailState = MutableStateFlow<Resource<DetailState>>(Resource.Empty)
+    val detailState = MutableStateFlow<Resource<DetailState>>(Resource.Empty.instance)
 
     /**
      * Builds the state for the itemType given at construction. Any repository exception propagates
@@ -66,7 +67,7 @@ class DetailViewModel(
                 val myListItem = recommendationRepository.getMyListItem(itemId, itemType)
                 val categoryWithRecommendations = recommendationRepository.getCategory(itemId)
                 val rating = categoryWithRecommendations.category.recommendation?.ratingId?.let {
-                    ratingRepository.getRating(it)
+                    ratingRepository.findWithAge(it)
                 }
 
                 val category = categoryWithRecommendations.category
@@ -130,7 +131,7 @@ class DetailViewModel(
                     playable = playable,
                     playButtonState = playButtonState,
                     rating = rating?.name,
-                    rows = categoryWithRecommendations.rows.map { it.toHomeRowModel() },
+                    rows = categoryWithRecommendations.rows.map { CardRowKt.toRowModel(it) },
                     recordingAction = RecordingState.UnavailableForRecording,
                     startDate = recommendation?.startDate,
                     externalUrl = recommendation?.externalUrl,
@@ -143,7 +144,7 @@ class DetailViewModel(
                 val channel = channelRepository.getChannel(recording.channelId)
                 val customer = customerRepository.getCustomer()
                 val myListItem = recommendationRepository.getMyListItem(itemId, itemType)
-                val rating = recording.ratingId?.let { ratingRepository.getRating(it) }
+                val rating = recording.ratingId?.let { ratingRepository.findWithAge(it) }
                 // Recommendation rows are fetched only when the customer has them enabled.
                 // Otherwise the detail has no rows.
                 val recommendationRows = if (customer.recommendationsEnabled) {
@@ -206,7 +207,7 @@ class DetailViewModel(
                     playable = PlayableItem.Recording(recording.id),
                     playButtonState = playButtonState,
                     rating = rating?.name,
-                    rows = recommendationRows.map { it.toHomeRowModel() },
+                    rows = recommendationRows.map { CardRowKt.toRowModel(it) },
                     recordingAction = RecordingState.Remove,
                     shareUrl = shareUrl,
                     startDate = recording.start,
@@ -227,7 +228,7 @@ class DetailViewModel(
                     null
                 }
                 val myListItem = recommendationRepository.getMyListItem(itemId, itemType)
-                val rating = event.ratingId?.let { ratingRepository.getRating(it) }
+                val rating = event.ratingId?.let { ratingRepository.findWithAge(it) }
                 val recommendationRows = if (customer.recommendationsEnabled) {
                     recommendationRepository.getRecommendationRows(itemId, itemType, customerId)
                 } else {
@@ -270,7 +271,7 @@ class DetailViewModel(
                 // A placeholder is fetched only for locked VOD items.
                 val placeholder = if (vod.isLocked) vendorRepository.getVodPlaceholder(vod.id) else null
                 val myListItem = recommendationRepository.getMyListItem(itemId, itemType)
-                val rating = vod.ratingId?.let { ratingRepository.getRating(it) }
+                val rating = vod.ratingId?.let { ratingRepository.findWithAge(it) }
                 val recommendationRows = if (customer.recommendationsEnabled) {
                     recommendationRepository.getRecommendationRows(itemId, itemType, customerId)
                 } else {

@@ -17,7 +17,7 @@ class DownloadStateListener(
     private val downloadState: MutableState<DownloadState>,
 ) : DownloadTracker.DownloadListener {
     override fun onError(title: String, error: Throwable) = Unit
-    override fun onDownloadsChanged() {
+    override fun onComplete() {
         // Cancel the previous polling loop first so that at most one loop per listener refreshes
         // the state.
         jobRef.element?.cancel()
@@ -40,9 +40,20 @@ class DownloadStateListener(
         val download = downloader.getDownload(itemId)
         downloadState.value = when {
             // A known download takes precedence over membership in the pending list.
-            download != null -> download.toLoadState
-            downloader.pendingIds.contains(itemId) -> DownloadState.Queued
-            else -> DownloadState.NotDownloaded
+            download != null -> download.toDownloadStatus()
+            downloader.pendingIds.contains(itemId) -> DownloadState.Pending.INSTANCE
+            else -> DownloadState.NotDownloaded.INSTANCE
         }
+    }
+}
+
+internal fun Download.toDownloadStatus(): DownloadState {
+    // States 0, 1 and 7 map to Pending. Any state not listed maps to NotDownloaded.
+    return when (state) {
+        0, 1, 7 -> DownloadState.Pending.INSTANCE
+        // Percent is scaled to a fraction: 42.5 becomes 0.425.
+        2 -> DownloadState.Downloading(percentDownloaded / 100.0f)
+        3 -> DownloadState.Downloaded.INSTANCE
+        else -> DownloadState.NotDownloaded.INSTANCE
     }
 }

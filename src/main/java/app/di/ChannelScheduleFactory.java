@@ -14,7 +14,7 @@ public final class ChannelScheduleFactory extends kotlin.jvm.internal.Lambda imp
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
         Provider provider = (Provider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null);
-        ChannelApi channelApi = (ChannelApi) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelApi.class), null, null);
+        app.api.EdgeApi channelApi = (app.api.EdgeApi) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.api.EdgeApi.class), null, null);
         kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         // cacheTtl is a primitive copied from the Provider at creation; as this is a single, a
         // later Provider value never reaches the TimedStore.

@@ -2,7 +2,6 @@ package app.home;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import com.google.android.gms.internal.ads.km0;
 
 import eu.obvano.data.model.Recommendation;
 import eu.obvano.data.model.RecommendationRow;
@@ -18,7 +17,6 @@ import app.model.ItemType;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -60,7 +58,7 @@ public final class CardRowKt {
             itemKey = contentType;
         }
         if ((defaults & 16) != 0) {
-            listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composerImpl);
+            listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             // The list state was made here rather than passed in. So the three change bits for
             // `state` are cleared: 57344 is 0xE000, which covers bits 13–15 of `changed`.
             dirty = changed & -57345;
@@ -81,7 +79,7 @@ public final class CardRowKt {
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = stubs.compose.Layout.fillMaxWidth(companion);
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
@@ -89,7 +87,7 @@ public final class CardRowKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda modifierMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+        kotlin.jvm.functions.Function3 modifierMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -100,18 +98,19 @@ public final class CardRowKt {
         } else {
             composerImpl.useNode();
         }
-        composerImpl.disableReusing() = false;
+        composerImpl.disableReusing();
         stubs.compose.Layout.set(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
         stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-        com.google.ads.interactivemedia.v3.internal.r0_2.g(0, modifierMaterializer,
-                ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585,
-                -447481620);
+        stubs.compose.Layout.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+        modifierMaterializer.invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-447481620);
         // The title button is only shown for a non-empty title
         if (titleText != null && titleText.length() != 0) {
-            float buttonPadding = androidx.compose.material.ButtonDefaults.getTextButtonContentPadding().b((androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection));
-            androidx.compose.material.ButtonColors buttonColors = androidx.compose.material.ButtonDefaults.b(
-                    androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).f(), androidx.compose.material.ContentAlpha.getHigh(composerImpl, 0)), composerImpl, 5);
+            float buttonPadding = stubs.compose.Layout.startPadding(androidx.compose.material.ButtonDefaults.INSTANCE.getTextButtonContentPadding(), (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection));
+            androidx.compose.material.ButtonColors buttonColors = stubs.compose.Material.textButtonColors(
+                    stubs.compose.Material.copyColor(stubs.compose.Material.onSurface((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())), androidx.compose.material.ContentAlpha.INSTANCE.getHigh(composerImpl, 0)), composerImpl, 0);
             // The button only takes clicks when `withoutTitle` is false. The trailing icon inside
             // the title is drawn only in that same case.
             boolean buttonEnabled = !titleHidden;
@@ -160,7 +159,7 @@ public final class CardRowKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier textModifier = e8.d_2.a(modifierCompanion, titleHidden, 0L, null, null, 62);
+                        androidx.compose.ui.Modifier textModifier = stubs.compose.Placeholder.placeholder(modifierCompanion, titleHidden, 0L, null, null, 62);
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) contentComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6();
                         // `dirty >> 18 & 0xe` moves the change bits of `title`, the seventh
                         // argument, from bits 19–21 down to bits 1–3. That is where the text's
@@ -168,7 +167,7 @@ public final class CardRowKt {
                         stubs.compose.Material.Text(titleText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, textStyle, contentComposer, dirty >> 18 & 0xe, 3120, 55292);
                         if (!titleHidden) {
-                            stubs.compose.Material.Icon(o0.h_2.a(), null, buttonScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottom()), 0L,
+                            stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, buttonScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottom()), 0L,
                                     contentComposer, 48, 8);
                         }
                     }
@@ -179,8 +178,8 @@ public final class CardRowKt {
                     super(3);
                 }
             }
-            androidx.compose.material.ButtonKt.TextButton(onClickAction, buttonModifier, buttonEnabled, null, buttonColors, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1524749914, true, new TitleContent()), composerImpl, 805306368, 376);
+            androidx.compose.material.ButtonKt.TextButton(onClickAction, buttonModifier, buttonEnabled, null, null, null, null, buttonColors, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1524749914, true, new TitleContent()), composerImpl, 805306368, 376);
             // Gap of 8 between the title and the row.
             androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(companion, 8), composerImpl, 6);
         }
@@ -189,7 +188,7 @@ public final class CardRowKt {
         // Horizontal padding of `rowPadding` at both ends, 16 by default, with no vertical
         // padding. The first and last cards are inset by that amount but can still scroll under
         // the edge.
-        androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(rowPadding, verticalPadding, rowPadding, verticalPadding);
+        androidx.compose.foundation.layout.PaddingValues contentPadding = stubs.compose.Layout.PaddingValues(rowPadding, verticalPadding, rowPadding, verticalPadding);
         final class RowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object p1) {
@@ -200,9 +199,9 @@ public final class CardRowKt {
                 kotlin.jvm.functions.Function2 key = itemKey;
                 // `contentType` is used as the per-item key function, called with (index, item).
                 // When it is absent the row gets no keys.
-                rowScope.a(size, key != null ? new ItemContentLambda(key, items) : null,
-                        new ItemContentTypeLambda(items),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SpaceSlot(items, card, dirty, items)));
+                rowScope.items(size, key != null ? new ItemContentLambda(key, items) : null,
+                        new ItemKeyLookup(items),
+                        (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new LazyRowItems(items, card, dirty, items)));
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -250,15 +249,15 @@ public final class CardRowKt {
         boolean allChannelsOrImages;
         boolean allImages;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendationRow, "row");
-        List<Recommendation> recommendations = recommendationRow.a;
+        List<Recommendation> recommendations = recommendationRow.getData();
         if (recommendations != null) {
             ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recommendations, 0));
             for (Recommendation recommendation : recommendations) {
-                arrayList.add(RecommendationCardsKt.toCardModel(recommendation, recommendationRow.d));
+                arrayList.add(RecommendationCardsKt.toCardModel(recommendation, recommendationRow.getStyle()));
             }
             cards = arrayList;
         } else {
-            cards = kotlin.collections.EmptyList.INSTANCE;
+            cards = kotlin.collections.CollectionsKt.emptyList();
         }
         // True when every recommendation is a channel or an image
         if (recommendations != null) {
@@ -266,7 +265,7 @@ public final class CardRowKt {
             if (!(recommendations instanceof Collection) || !recommendations.isEmpty()) {
                 Iterator<Recommendation> it = recommendations.iterator();
                 while (it.hasNext()) {
-                    ItemType itemType = it.next().F;
+                    ItemType itemType = it.next().type;
                     if (itemType != ItemType.Channel && itemType != ItemType.Image) {
                         allChannelsOrImages = false;
                         break;
@@ -282,7 +281,7 @@ public final class CardRowKt {
             if (!(recommendations instanceof Collection) || !recommendations.isEmpty()) {
                 Iterator<Recommendation> it = recommendations.iterator();
                 while (it.hasNext()) {
-                    if (it.next().F != ItemType.Image) {
+                    if (it.next().type != ItemType.Image) {
                         allImages = false;
                         break;
                     }
@@ -291,10 +290,10 @@ public final class CardRowKt {
         } else {
             allImages = false;
         }
-        String label = recommendationRow.e;
-        RecommendationRowType recommendationRowType = recommendationRow.f;
-        long rowId = recommendationRow.c;
-        return new HomeRowModel(cards, allChannelsOrImages, allImages, rowId, recommendationRow.d,
+        String label = recommendationRow.getTitle();
+        RecommendationRowType recommendationRowType = recommendationRow.getType();
+        long rowId = recommendationRow.getId();
+        return new HomeRowModel(cards, allChannelsOrImages, allImages, rowId, recommendationRow.getStyle(),
                 recommendationRowType, label);
     }
 }

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -68,16 +67,16 @@ public final class ErrorViewKt {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            androidx.compose.ui.BiasAlignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontal, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
             int materializerFlags = ((dirty >> 3 & 14 | 384) << 3 & 112) << 9 & 7168 | 6;
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -89,24 +88,24 @@ public final class ErrorViewKt {
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.disableReusing() = false;
+            composerImpl.disableReusing();
             stubs.compose.Layout.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            materializer.O(ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, materializerFlags >> 3 & 112);
+            stubs.compose.Layout.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            materializer.invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, materializerFlags >> 3 & 112);
             composerImpl.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(c0.x_2.j(companion), composerImpl, 0);
-            long emojiColor = ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).k();
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.W700;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), composerImpl, 0);
+            long emojiColor = stubs.compose.Material.surface((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getW700();
             // large doubles the emoji size argument (256 against 128). It also doubles the gap
             // below the emoji (64 against 32).
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(large ? 256 : 128);
-            stubs.compose.Material.Text(":/", null, emojiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(0L, fontSize, fontWeight, null, null, 0L, null, null, 0L, 4194297), composerImpl, 6, 0, 65530);
+            float fontSize = large ? 256 : 128;
+            stubs.compose.Material.Text(":/", null, emojiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stubs.compose.Material.textStyle(fontSize, fontWeight), composerImpl, 6, 0, 65530);
             androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(companion, large ? 64 : 32), composerImpl, 0);
-            int colorStable = androidx.compose.ui.graphics.Color.i;
-            long titleColor = ThemeColors.badgeBackgroundColor();
+            long titleColor = ThemeColors.getLightGrayColor();
             ProvidableCompositionLocal typographyLocal = androidx.compose.material.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).getH5(), 0L, fontWeight, null, 4194299);
+            androidx.compose.ui.text.TextStyle titleStyle = stubs.compose.Material.copyTextStyle(((Typography) composerImpl.consume(typographyLocal)).getH5(), 0L, fontWeight, null, 4194299);
             stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.message_something_went_wrong, composerImpl, 0), null, titleColor, 0L, null, null, null, 0L, null, stubs.compose.Material.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
             androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(companion, 12), composerImpl, 6);
             // Each conditional section opens its own keyed group and closes it with U(false). This
@@ -116,7 +115,7 @@ public final class ErrorViewKt {
             // A null message adds no text. The emoji, title and the spacers around them are always
             // shown.
             if (message != null) {
-                long highlightColor = ThemeColors.highlightColor();
+                long highlightColor = ThemeColors.getHighlightColor();
                 androidx.compose.ui.Modifier messageModifier = stubs.compose.Layout.padding(companion, 48, 0.0F);
                 androidx.compose.ui.text.TextStyle messageStyle = ((Typography) composerImpl.consume(typographyLocal)).getCaption();
                 // (dirty >> 6) & 14 moves message's slot from bits 7-9 into the first-argument
@@ -126,7 +125,7 @@ public final class ErrorViewKt {
             composerImpl.endReplaceableGroup();
             if (large) {
                 composerImpl.startReplaceableGroup(301425503);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.heightIn(c0.x_2.j(companion), 16, Float.NaN), composerImpl, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.heightIn(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), 16, Float.NaN), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(301425665);
@@ -137,13 +136,13 @@ public final class ErrorViewKt {
                 composerImpl.startReplaceableGroup(301425788);
                 // ActionButton takes the callback first, so retryAction's slot (bits 10-12) is
                 // shifted by 9 into bits 1-3. For example, 2048 becomes 4.
-                ActionButtonKt.ActionButton(retryAction, null, null, false, TestTagKt.testTag(c0.g2_2.c(companion, 320, 48), "button_retry"), ErrorViewContent.retryButtonContent, composerImpl, ((dirty >> 9) & 14) | 196608, 14);
+                ActionButtonKt.ActionButton(retryAction, null, null, false, TestTagKt.testTag(stubs.compose.Layout.defaultMinSize(companion, 320, 48), "button_retry"), ErrorViewContent.retryButtonContent, composerImpl, ((dirty >> 9) & 14) | 196608, 14);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(301426298);
-                // SecondaryButton takes retryAction second, so the shift is 6, landing in bits
+                // Button takes retryAction second, so the shift is 6, landing in bits
                 // 4-6. For example, 2048 becomes 32.
-                SecondaryButtonKt.SecondaryButton(null, retryAction, null, null, ErrorViewContent.retryTextButtonContent, composerImpl, ((dirty >> 6) & 112) | 24576, 13);
+                ButtonKt.Button(null, retryAction, null, null, ErrorViewContent.retryTextButtonContent, composerImpl, ((dirty >> 6) & 112) | 24576, 13);
                 composerImpl.endReplaceableGroup();
             }
             if (large) {
@@ -152,13 +151,16 @@ public final class ErrorViewKt {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(301426681);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(c0.x_2.j(companion), composerImpl, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
-            k0.e_2.d(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // The restart block calls ErrorView again with the original defaults mask, so omitted
-        // arguments are defaulted again. changed | 1 is passed through c0.o1_2.p.
+        // arguments are defaulted again. changed | 1 is passed through updateChangedFlags.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             boolean largeValue = large;

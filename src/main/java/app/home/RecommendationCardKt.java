@@ -1,11 +1,7 @@
 package app.home;
 
 import android.content.Context;
-import android.content.res.Resources;
-import android.util.DisplayMetrics;
 
-import com.google.android.gms.internal.ads.w70;
-import com.google.android.gms.internal.ads.wr1;
 
 import eu.obvano.data.model.Recommendation;
 
@@ -16,11 +12,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.layout.ContentScale.Companion.Crop$1;
-
 public final class RecommendationCardKt {
     /**
-     * Renders an ad banner for AdMobItem and Crop$1 clickable image for ImageItem. Any other PromoItem
+     * Renders an ad banner for AdMobItem and a clickable image for ImageItem. Any other PromoItem
      * renders nothing, and onClick reaches only the image path.
      */
     public static final void RecommendationCard(PromoItem model, androidx.compose.ui.Modifier modifier, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -57,18 +51,18 @@ public final class RecommendationCardKt {
             if (model instanceof PromoItem.AdMobItem) {
                 composerImpl.startReplaceableGroup(1881027965);
                 PromoItem.AdMobItem adMobItem = (PromoItem.AdMobItem) model;
-                androidx.compose.ui.Modifier bannerModifier = stubs.compose.Layout.background(stubs.compose.Layout.fillMaxWidth(modifier), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).a());
+                androidx.compose.ui.Modifier bannerModifier = stubs.compose.Layout.background(stubs.compose.Layout.fillMaxWidth(modifier), stubs.compose.Material.background((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())));
                 AdBanner(adMobItem.adUnitId, bannerModifier, composerImpl, 0, 0);
                 composerImpl.endReplaceableGroup();
             } else if (model instanceof PromoItem.ImageItem) {
                 composerImpl.startReplaceableGroup(1881028232);
                 // dirty & 896 passes onClick's slot through as-is, because ImageItem also takes
                 // onClick as its third argument.
-                ImageItem(((PromoItem.ImageItem) model).image, stubs.compose.Layout.background(stubs.compose.Layout.fillMaxWidth(modifier), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).a()), onClick, composerImpl, dirty & 896, 0);
+                ImageItem(((PromoItem.ImageItem) model).image, stubs.compose.Layout.background(stubs.compose.Layout.fillMaxWidth(modifier), stubs.compose.Material.background((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors()))), onClick, composerImpl, dirty & 896, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 // The empty branch still opens and closes its own keyed group, so each model type
-                // keeps Crop$1 distinct group key.
+                // keeps a distinct group key.
                 composerImpl.startReplaceableGroup(1881028499);
                 composerImpl.endReplaceableGroup();
             }
@@ -95,7 +89,7 @@ public final class RecommendationCardKt {
 
     /**
      * Returns null when the type is neither Admob nor Image, or when the field that type needs
-     * (adUnitId or image) is null. type must be non-null, because Crop$1 Java switch on Crop$1 null enum
+     * (adUnitId or image) is null. type must be non-null, because a Java switch on a null enum
      * throws NullPointerException.
      */
     public static final PromoItem toFeedItem(Recommendation recommendation) {
@@ -158,50 +152,11 @@ public final class RecommendationCardKt {
                     if ((((changedFlags & 14) == 0 ? changedFlags | (innerComposer.changed(boxScope) ? 4 : 2) : changedFlags) & 91) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        int widthDp = kotlin.math.MathKt.roundToInt(boxScope.a());
+                        int widthDp = kotlin.math.MathKt.roundToInt(stubs.compose.Layout.maxWidth(boxScope));
                         Context context = (Context) innerComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-                        com.google.android.gms.ads.AdSize bannerSize = com.google.android.gms.ads.AdSize.i;
-                        wr1 adsHelper = w70.b;
-                        Resources resources;
-                        DisplayMetrics displayMetrics;
-                        int screenHeightDp;
-                        // The application context is preferred when present. If any link is
-                        // missing (context, resources, metrics or configuration), the screen
-                        // height stays -1.
-                        if (context != null && (resources = (context.getApplicationContext() != null
-                                ? context.getApplicationContext() : context).getResources()) != null
-                                && (displayMetrics = resources.getDisplayMetrics()) != null
-                                && resources.getConfiguration() != null) {
-                            // This gives the screen height in dp. For example, 2400 px at density
-                            // 3.0 gives 800.
-                            screenHeightDp = Math.round(displayMetrics.heightPixels / displayMetrics.density);
-                        } else {
-                            screenHeightDp = -1;
-                        }
                         // Adaptive banner size: height derived from the available width, capped by the screen height
-                        com.google.android.gms.ads.AdSize adSize;
-                        // Without Crop$1 screen height, the fixed size com.google.android.gms.ads.AdSize.INVALID is used and the width
-                        // is ignored.
-                        if (screenHeightDp == -1) {
-                            adSize = com.google.android.gms.ads.AdSize.INVALID;
-                        } else {
-                            // The height cap is 15% of the screen height, at most 90. For example,
-                            // Crop$1 screen of 800 gives min(90, 120) = 90.
-                            int maxHeight = Math.min(90, Math.round(screenHeightDp * 0.15F));
-                            // Width tiers: above 655 scales by 90/728; 633-655 gives 81; 527-632
-                            // scales by 60/468; 433-526 gives 68; anything narrower scales by
-                            // 50/320. The result is capped by maxHeight and then raised to at
-                            // least 50, so the floor of 50 wins when the cap is below it. For
-                            // example, width 360 gives round(56.25) = 56, width 700 gives 87, and
-                            // Crop$1 300 dp screen (cap 45) gives 50.
-                            int height = Math.max(Math.min(widthDp > 655 ? Math.round(widthDp / 728.0F * 90.0F)
-                                    : widthDp > 632 ? 81
-                                    : widthDp > 526 ? Math.round(widthDp / 468.0F * 60.0F)
-                                    : widthDp > 432 ? 68 : Math.round(widthDp / 320.0F * 50.0F), maxHeight), 50);
-                            adSize = new com.google.android.gms.ads.AdSize(widthDp, height);
-                        }
-                        adSize.d = true;
-                        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(AdViewFactory.INSTANCE, null, new AdViewUpdater(adSize, adUnitId), innerComposer, 6, 2);
+                        com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, widthDp);
+                        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(FrameLayoutFactory.INSTANCE, null, new BannerAdLayoutUpdater(adSize, adUnitId), innerComposer, 6, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -212,7 +167,7 @@ public final class RecommendationCardKt {
             }
             // ((dirty >> 3) & 14) moves modifier's slot into the first-argument slot. 3120 = 48 +
             // 3072 fills the slots of the second and fourth arguments.
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1172930912, true, new AdContent()), composerImpl, ((dirty >> 3) & 14) | 3120, 4);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1172930912, true, new AdContent()), composerImpl, ((dirty >> 3) & 14) | 3120, 4);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -263,7 +218,7 @@ public final class RecommendationCardKt {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
-            f_2$a_2$a contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             androidx.compose.ui.Modifier imageModifier = stubs.compose.Layout.heightIn(modifier2, Float.NaN, 96);
             composerImpl.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerImpl.changed(onClick);
@@ -288,7 +243,7 @@ public final class RecommendationCardKt {
             }
             composerImpl.endReplaceableGroup();
             // (dirty & 14) passes image's slot straight through as the first argument.
-            e6.n_2.a(image, null, y.t.d(imageModifier, (Function0) clickHandler), null, null, null, contentScale, 0.0F, null, 0, composerImpl, (dirty & 14) | 1572912, 952);
+            stubs.coil.Coil.AsyncImage(image, null, stubs.compose.Layout.clickable(imageModifier, (Function0) clickHandler), null, null, null, contentScale, 0.0F, null, 0, composerImpl, (dirty & 14) | 1572912, 952);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -11,7 +11,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
     public final int bottomInset;
     public final int startInset;
     public final int endInset;
-    public final kotlin.jvm.functions.Function3<ContentSlot, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content;
+    public final kotlin.jvm.functions.Function3<ItemSpec, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content;
     public final int contentKey;
 
     @Override
@@ -22,25 +22,25 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
         } else {
             // `topInset` and `bottomInset` hold the tallest top and bottom bar heights passed in
             // by the layout step.
-            float top = this.scope.Z(this.topInset) + this.padding.c();
-            float bottom = this.scope.Z(this.bottomInset) + this.padding.a();
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = stubs.compose.Layout.PaddingValues(0.0f, top, 0.0f, bottom);
-            float startOffset = this.scope.Z(this.startInset);
-            this.scope.Z(this.endInset);
-            ContentInsets insets = new ContentInsets(startOffset, contentPadding);
+            float top = stubs.compose.Layout.toDp(this.scope, this.topInset) + stubs.compose.Layout.topPadding(this.padding);
+            float bottom = stubs.compose.Layout.toDp(this.scope, this.bottomInset) + stubs.compose.Layout.bottomPadding(this.padding);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = stubs.compose.Layout.PaddingValues(0.0f, top, 0.0f, bottom);
+            float startOffset = stubs.compose.Layout.toDp(this.scope, this.startInset);
+            stubs.compose.Layout.toDp(this.scope, this.endInset);
+            SizedStyle insets = new SizedStyle(startOffset, contentPadding);
             // The same padding is also provided as a composition local value, so nested content
             // can read it without a parameter.
-            androidx.compose.runtime.ProvidedValue[] providedValues = {com.google.accompanist.insets.ui.ScaffoldKt.getLocalScaffoldPadding.b(contentPadding)};
-            kotlin.jvm.functions.Function3<ContentSlot, androidx.compose.runtime.Composer, Integer, kotlin.Unit> slotContent = this.content;
+            androidx.compose.runtime.ProvidedValue[] providedValues = {com.google.accompanist.insets.ui.ScaffoldKt.getLocalScaffoldPadding().provides(contentPadding)};
+            kotlin.jvm.functions.Function3<ItemSpec, androidx.compose.runtime.Composer, Integer, kotlin.Unit> slotContent = this.content;
             int key = this.contentKey;
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1659518640, true, new ScaffoldContentInner(slotContent, insets, key)), composer, 56);
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1659518640, true, new ContentSlot(slotContent, insets, key)), composer, 56);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     public ScaffoldContentLambda(androidx.compose.ui.layout.SubcomposeMeasureScope scope, int topInset, androidx.compose.foundation.layout.PaddingValues padding, int bottomInset, int startInset,
-            int endInset, kotlin.jvm.functions.Function3<? super ContentSlot, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content,
+            int endInset, kotlin.jvm.functions.Function3<? super ItemSpec, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content,
             int contentKey) {
         super(2);
         this.scope = scope;
@@ -49,7 +49,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
         this.bottomInset = bottomInset;
         this.startInset = startInset;
         this.endInset = endInset;
-        this.content = (kotlin.jvm.functions.Function3<ContentSlot, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
+        this.content = (kotlin.jvm.functions.Function3<ItemSpec, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
         this.contentKey = contentKey;
     }
 }

@@ -16,34 +16,35 @@ public final class ScaffoldLayoutLambda extends kotlin.jvm.internal.Lambda imple
     public final androidx.compose.foundation.layout.PaddingValues contentPadding;
     public final long constraints;
     public final int inset;
-    public final kotlin.jvm.functions.Function3<ContentSlot, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content;
+    public final kotlin.jvm.functions.Function3<ItemSpec, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content;
     public final int bottomInset;
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.layout.Placeable.PlacementScope) p1, "$this$layout");
+        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) p1;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // Starts as an empty list, so a missing bar contributes height 0.
-        Object bottomBarWarp = kotlin.collections.EmptyList.INSTANCE;
+        Object bottomBarWarp = kotlin.collections.CollectionsKt.emptyList();
         long measureConstraints = this.constraints;
         androidx.compose.ui.layout.SubcomposeMeasureScope layoutScope = this.scope;
         Object topBarWarp;
         if (this.topBarContent != null) {
-            Iterable<androidx.compose.ui.layout.Measurable> measurables = (Iterable) layoutScope.m0(ScaffoldSlot.TopBar, this.topBarContent);
+            Iterable<androidx.compose.ui.layout.Measurable> measurables = (Iterable) layoutScope.subcompose(ScaffoldSlot.TopBar, this.topBarContent);
             ArrayList placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables, 0));
             topBarWarp = placeables;
             for (androidx.compose.ui.layout.Measurable measurable : measurables) {
-                placeables.add(measurable.w(measureConstraints));
+                placeables.add(stubs.compose.Layout.measure(measurable, measureConstraints));
             }
         } else {
             // With no top bar, the same empty list is reused for the top slot.
             topBarWarp = bottomBarWarp;
         }
         if (this.bottomBarContent != null) {
-            Iterable<androidx.compose.ui.layout.Measurable> measurables = (Iterable) layoutScope.m0(ScaffoldSlot.BottomAdBanner,
+            Iterable<androidx.compose.ui.layout.Measurable> measurables = (Iterable) layoutScope.subcompose(ScaffoldSlot.BottomAdBanner,
                     this.bottomBarContent);
             ArrayList placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables, 0));
             for (androidx.compose.ui.layout.Measurable measurable : measurables) {
-                placeables.add(measurable.w(measureConstraints));
+                placeables.add(stubs.compose.Layout.measure(measurable, measureConstraints));
             }
             bottomBarWarp = placeables;
         }
@@ -100,27 +101,27 @@ public final class ScaffoldLayoutLambda extends kotlin.jvm.internal.Lambda imple
 
         // Content has to be measured after both bars, because its padding depends on their
         // heights.
-        Iterable<androidx.compose.ui.layout.Measurable> contentMeasurables = (Iterable) layoutScope.m0(ScaffoldSlot.Content,
+        Iterable<androidx.compose.ui.layout.Measurable> contentMeasurables = (Iterable) layoutScope.subcompose(ScaffoldSlot.Content, (kotlin.jvm.functions.Function2)
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1336144752, true, new ScaffoldContentLambda(layoutScope, topBarHeight, this.contentPadding,
                         bottomBarHeight, this.height, this.inset, this.content, this.bottomInset)));
         ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(contentMeasurables, 0));
         for (androidx.compose.ui.layout.Measurable item : contentMeasurables) {
-            arrayList.add(item.w(measureConstraints));
+            arrayList.add(stubs.compose.Layout.measure(item, measureConstraints));
         }
         for (androidx.compose.ui.layout.Placeable placeable : (ArrayList<androidx.compose.ui.layout.Placeable>) arrayList) {
             // Content sits at the origin; the bars are placed over it afterwards.
-            androidx.compose.ui.layout.Placeable.PlacementScope.place(placeable, 0, 0, 0.0f);
+            placementScope.place(placeable, 0, 0, 0.0f);
         }
 
         // The bottom bar sits above the bottom content padding
-        int bottomBarY = this.height - bottomBarHeight - layoutScope.v0(this.contentPadding.a());
+        int bottomBarY = this.height - bottomBarHeight - stubs.compose.Layout.roundToPx(layoutScope, stubs.compose.Layout.bottomPadding(this.contentPadding));
         for (androidx.compose.ui.layout.Placeable placeable : (Iterable<androidx.compose.ui.layout.Placeable>) bottomBarPlaceables) {
-            androidx.compose.ui.layout.Placeable.PlacementScope.place(placeable, 0, bottomBarY, 0.0f);
+            placementScope.place(placeable, 0, bottomBarY, 0.0f);
         }
 
         // The top bar is placed last, so it stays above both the content and the bottom bar.
         for (androidx.compose.ui.layout.Placeable placeable : (Iterable<androidx.compose.ui.layout.Placeable>) topBarPlaceables) {
-            androidx.compose.ui.layout.Placeable.PlacementScope.place(placeable, 0, 0, 0.0f);
+            placementScope.place(placeable, 0, 0, 0.0f);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -128,7 +129,7 @@ public final class ScaffoldLayoutLambda extends kotlin.jvm.internal.Lambda imple
     public ScaffoldLayoutLambda(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> topBarContent, androidx.compose.ui.layout.SubcomposeMeasureScope scope,
             kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> bottomBarContent, int height,
             androidx.compose.foundation.layout.PaddingValues contentPadding, long constraints, int inset,
-            kotlin.jvm.functions.Function3<? super ContentSlot, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, int bottomInset) {
+            kotlin.jvm.functions.Function3<? super ItemSpec, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, int bottomInset) {
         super(1);
         this.topBarContent = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) topBarContent;
         this.scope = scope;
@@ -137,7 +138,7 @@ public final class ScaffoldLayoutLambda extends kotlin.jvm.internal.Lambda imple
         this.contentPadding = contentPadding;
         this.constraints = constraints;
         this.inset = inset;
-        this.content = (kotlin.jvm.functions.Function3<ContentSlot, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
+        this.content = (kotlin.jvm.functions.Function3<ItemSpec, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
         this.bottomInset = bottomInset;
     }
 }

@@ -89,7 +89,7 @@ public final class ScreenHost {
                 }
                 if ((defaults & 16) != 0) {
                     $dirty &= -57345;
-                    spacing2 = (androidx.compose.foundation.layout.PaddingValues) composerO.consume(com.google.accompanist.insets.ui.ScaffoldKt.getLocalScaffoldPadding);
+                    spacing2 = (androidx.compose.foundation.layout.PaddingValues) composerO.consume(com.google.accompanist.insets.ui.ScaffoldKt.getLocalScaffoldPadding());
                 }
             } else {
                 composerO.skipToGroupEnd();
@@ -105,6 +105,27 @@ public final class ScreenHost {
             final androidx.compose.foundation.layout.PaddingValues spacing3 = spacing2;
             final kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> startContent3 = startContent2;
             final kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> endContent3 = endContent2;
+            final class PrimaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+                PrimaryContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object spec, Object composerArg, Object changedArg) {
+                    androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
+                    int changed4 = ((Number) changedArg).intValue();
+                    if ((changed4 & 14) == 0) {
+                        changed4 |= composer4.changed(spec) ? 4 : 2;
+                    }
+                    // content's group moves from 458752 down to 112, after the ItemSpec's group.
+                    if ((changed4 & 91) == 18 && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
+                    } else {
+                        ((kotlin.jvm.functions.Function3) content).invoke(spec, composer4, (changed4 & 14) | ((dirtyFlags >> 12) & 112));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
             final class ScreenContainerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 ScreenContainerContent() {
                     super(3);
@@ -119,7 +140,7 @@ public final class ScreenHost {
                     // 81 keeps bits 0, 4 and 6. The overlay is skipped only when bit 4 is set
                     // alone and composer3.getSkipping() is true.
                     if ((iIntValue & 81) != 16 || !composer3.getSkipping()) {
-                        androidx.compose.runtime.internal.ComposableLambda primaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -802281896, true, new PrimaryContentLambda(content, dirtyFlags));
+                        androidx.compose.runtime.internal.ComposableLambda primaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -802281896, true, new PrimaryContent());
                         // Shifting by 3 moves startContent and endContent into ScreenOverlay's
                         // groups 0 and 1. Shifting by 6 moves spacing from 57344 onto 896, and
                         // 3072 fixes the content group at 6.
@@ -133,7 +154,7 @@ public final class ScreenHost {
             }
             // modifier stays in 14, backgroundColor moves from 7168 to 896, and 24624 sets groups
             // 1 and 4 to 6.
-            ContainerInterop.ScreenContainer(modifier2, androidx.compose.ui.Alignment.Companion.getTopCenter(), backgroundColor2, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerO, 1456129226, true, new ScreenContainerContent()), composerO, (dirtyFlags & 14) | 24624 | ((dirtyFlags >> 3) & 896), 8);
+            ContainerInterop.ScreenContainer(modifier2, androidx.compose.ui.Alignment.Companion.getTopCenter(), backgroundColor2, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerO, 1456129226, true, new ScreenContainerContent()), composerO, (dirtyFlags & 14) | 24624 | ((dirtyFlags >> 3) & 896), 8);
         } else {
             composerO.skipToGroupEnd();
         }
@@ -154,7 +175,7 @@ public final class ScreenHost {
                     androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // This reruns with the values resolved above, the original defaults, and
-                    // changed | 1 passed through c0.o1_2.p.
+                    // changed | 1 passed through updateChangedFlags.
                     ScreenHost.ScreenContainer(modifier3, startContent3, endContent3, backgroundColor3, spacing3, content, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -215,7 +236,7 @@ public final class ScreenHost {
             // A new policy is built only when a key reports true or the stored value equals
             // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored object is reused with the $dirty it captured.
             if (z || measurePolicy == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                ScreenOverlayMeasurePolicy newPolicy = new ScreenOverlayMeasurePolicy($dirty, spacing, startContent2, endContent2, content);
+                SubcomposeMeasureBlock newPolicy = new SubcomposeMeasureBlock($dirty, spacing, startContent2, endContent2, content);
                 composerO.updateRememberedValue(newPolicy);
                 measurePolicy = newPolicy;
             }

@@ -5,9 +5,9 @@ public final class SizedStyle implements app.home.ItemSpec {
     public final androidx.compose.foundation.layout.PaddingValues style;
 
     /**
-     * The argument is a androidx.compose.foundation.layout.PaddingValuesImpl, stored as the androidx.compose.foundation.layout.PaddingValues type that ItemSpec exposes.
+     * The argument is stored as the androidx.compose.foundation.layout.PaddingValues type that ItemSpec exposes.
      */
-    public SizedStyle(float alpha, androidx.compose.foundation.layout.PaddingValuesImpl style) {
+    public SizedStyle(float alpha, androidx.compose.foundation.layout.PaddingValues style) {
         this.alpha = alpha;
         this.style = style;
     }

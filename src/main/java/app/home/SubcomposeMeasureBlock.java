@@ -21,15 +21,15 @@ public final class SubcomposeMeasureBlock extends kotlin.jvm.internal.Lambda imp
         // Both casts assume the caller passes the layout scope and the packed constraints; a
         // different type throws ClassCastException.
         androidx.compose.ui.layout.SubcomposeMeasureScope measure = (androidx.compose.ui.layout.SubcomposeMeasureScope) scope;
-        long packedConstraints = ((androidx.compose.ui.unit.Constraints) constraints).a;
+        long packedConstraints = stubs.compose.Layout.constraintsValue(constraints);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measure, "$this$SubcomposeLayout");
-        int layoutWidth = androidx.compose.ui.unit.Constraints.h(packedConstraints);
-        int layoutHeight = androidx.compose.ui.unit.Constraints.g(packedConstraints);
+        int layoutWidth = stubs.compose.Layout.maxWidth(packedConstraints);
+        int layoutHeight = stubs.compose.Layout.maxHeight(packedConstraints);
         // Copy of the incoming constraints with the minimum sizes reset.
-        long looseConstraints = androidx.compose.ui.unit.Constraints.a(packedConstraints, 0, 0, 0, 0, 10);
+        long looseConstraints = stubs.compose.Layout.loosen(packedConstraints);
         // Measuring and placing the start, trailing and slot content all happen in
         // ScaffoldLayoutLambda, which the layout call below runs.
         ScaffoldLayoutLambda scaffoldLayoutLambda = new ScaffoldLayoutLambda(this.$startContent, measure, this.$trailingContent, layoutHeight, this.$style, looseConstraints, layoutWidth, this.$slotContent, this.$flags);
-        return measure.i0(layoutWidth, layoutHeight, kotlin.collections.EmptyMap.INSTANCE, scaffoldLayoutLambda);
+        return measure.layout(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), scaffoldLayoutLambda);
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -102,7 +101,7 @@ public final class TopAppBarKt {
           dirty &= -113;
         }
         if ((defaults & 4) != 0) {
-          currentShape = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(composerImpl), WindowInsetsSides.f | 16), composerImpl);
+          currentShape = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composerImpl, 0), 15 | 16), composerImpl, 0);
           dirty &= -897;
         }
         if (modifierDefault != 0) {
@@ -124,7 +123,7 @@ public final class TopAppBarKt {
       final int flags = dirty;
       composerImpl.endDefaults();
       ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-      final float heightPx = ((androidx.compose.ui.unit.Density) composerImpl.consume(localDensity)).k0(56);
+      final float heightPx = stubs.compose.Layout.toPx((androidx.compose.ui.unit.Density) composerImpl.consume(localDensity), 56);
       final EdgePadding state = currentScrollState;
       // Keeps the offset limit of the scroll state at minus the bar height.
       androidx.compose.runtime.EffectsKt.SideEffect(new kotlin.jvm.functions.Function0() {
@@ -136,14 +135,14 @@ public final class TopAppBarKt {
       }, composerImpl, 0);
       androidx.compose.ui.Modifier columnModifier = stubs.compose.Layout.fillMaxWidth(currentModifier);
       composerImpl.startReplaceableGroup(-483455358);
-      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
       composerImpl.startReplaceableGroup(-1323940314);
       androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
       androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+      kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
       // Layout nodes are emitted only when a_5 is an androidx.compose.runtime.Applier. Any other value ends at the throw
       // after h().
       if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -156,11 +155,12 @@ public final class TopAppBarKt {
       } else {
         composerImpl.useNode();
       }
-      composerImpl.disableReusing() = false;
+      composerImpl.disableReusing();
       stubs.compose.Layout.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
       stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
       stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-      materializer.O(ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
+      stubs.compose.Layout.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+      materializer.invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
       composerImpl.startReplaceableGroup(2058660585);
       // This is the distance from the current offset to the limit. With a limit of -147 and an
       // offset of -50 it is 97, and it falls to 0 once the offset reaches the limit.
@@ -204,8 +204,11 @@ public final class TopAppBarKt {
         }
       }), null, currentShape, currentNavigationIcon, currentContent, containerColor, 0L, 0, composerImpl,
           12582918 | (flags & 896) | ((flags >> 3) & 7168) | ((flags << 12) & 57344), 66);
-      m0.u0_2.a(0.0F, 0.0F, 0, 14, 0L, composerImpl, androidx.compose.ui.draw.AlphaKt.alpha(emptyModifier, collapsedFraction));
-      k0.e_2.d(composerImpl, false, true, false, false);
+      stubs.compose.Material.Divider(androidx.compose.ui.draw.AlphaKt.alpha(emptyModifier, collapsedFraction), 0L, 0.0F, 0.0F, composerImpl, 0, 14);
+      composerImpl.endReplaceableGroup();
+      composerImpl.endNode();
+      composerImpl.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
     }
     androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
@@ -218,7 +221,7 @@ public final class TopAppBarKt {
       final kotlin.jvm.functions.Function2 restartNavigationIcon = currentNavigationIcon;
       final EdgePadding restartScrollState = currentScrollState;
       // Runs this composable again with the same arguments when it is invalidated.
-      scope.updateScope = new kotlin.jvm.functions.Function2() {
+      scope.updateScope(new kotlin.jvm.functions.Function2() {
         @Override
         public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
@@ -227,7 +230,7 @@ public final class TopAppBarKt {
               restartScrollState, title, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
           return kotlin.Unit.INSTANCE;
         }
-      };
+      });
     }
   }
 
@@ -304,7 +307,7 @@ public final class TopAppBarKt {
           dirty &= -113;
         }
         if ((defaults & 4) != 0) {
-          currentShape = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(composerImpl), WindowInsetsSides.f | 16), composerImpl);
+          currentShape = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composerImpl, 0), 15 | 16), composerImpl, 0);
           dirty &= -897;
         }
         if (modifierDefault != 0) {
@@ -343,7 +346,7 @@ public final class TopAppBarKt {
       final androidx.compose.foundation.layout.PaddingValues restartShape = currentShape;
       final androidx.compose.ui.Modifier restartModifier = currentModifier;
       final EdgePadding restartScrollState = currentScrollState;
-      scope.updateScope = new kotlin.jvm.functions.Function2() {
+      scope.updateScope(new kotlin.jvm.functions.Function2() {
         @Override
         public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
@@ -354,7 +357,7 @@ public final class TopAppBarKt {
               title, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
           return kotlin.Unit.INSTANCE;
         }
-      };
+      });
     }
   }
 
@@ -429,7 +432,7 @@ public final class TopAppBarKt {
           dirty &= -113;
         }
         if ((defaults & 4) != 0) {
-          currentShape = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(composerImpl), WindowInsetsSides.f | 16), composerImpl);
+          currentShape = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composerImpl, 0), 15 | 16), composerImpl, 0);
           dirty &= -897;
         }
         if (modifierDefault != 0) {
@@ -463,7 +466,7 @@ public final class TopAppBarKt {
       final androidx.compose.foundation.layout.PaddingValues restartShape = currentShape;
       final androidx.compose.ui.Modifier restartModifier = currentModifier;
       final EdgePadding restartScrollState = currentScrollState;
-      scope.updateScope = new kotlin.jvm.functions.Function2() {
+      scope.updateScope(new kotlin.jvm.functions.Function2() {
         @Override
         public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
@@ -472,7 +475,7 @@ public final class TopAppBarKt {
               title, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
           return kotlin.Unit.INSTANCE;
         }
-      };
+      });
     }
   }
 
@@ -494,15 +497,17 @@ public final class TopAppBarKt {
     if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
+      androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
       androidx.compose.ui.Modifier heightModifier = stubs.compose.Layout.height(modifier, 56);
-      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.appcompat.widget.h1_2.b(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+      composerImpl.startReplaceableGroup(733328855);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
+      composerImpl.startReplaceableGroup(-1323940314);
       androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
       androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(heightModifier);
+      kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(heightModifier);
       if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
@@ -513,20 +518,25 @@ public final class TopAppBarKt {
       } else {
         composerImpl.useNode();
       }
-      composerImpl.disableReusing() = false;
+      composerImpl.disableReusing();
       stubs.compose.Layout.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
       stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
       stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-      i1.e_2.e(0, materializer, ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
+      stubs.compose.Layout.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+      materializer.invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
+      composerImpl.startReplaceableGroup(2058660585);
       // (dirty >> 3) & 14 moves text from slot 1 to slot 0. 196608 is 6 in slot 5, for the
-      // androidx.compose.ui.text.font.FontWeight.W700 argument.
-      stubs.compose.Material.Text(text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.W700, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+      // androidx.compose.ui.text.font.FontWeight.Companion.getW700() argument.
+      stubs.compose.Material.Text(text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
           ((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH4(), composerImpl, ((dirty >> 3) & 14) | 196608, 3120, 55262);
-      k0.e_2.d(composerImpl, false, true, false, false);
+      composerImpl.endReplaceableGroup();
+      composerImpl.endNode();
+      composerImpl.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
     }
     androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.updateScope = new kotlin.jvm.functions.Function2() {
+      scope.updateScope(new kotlin.jvm.functions.Function2() {
         @Override
         public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
@@ -535,7 +545,7 @@ public final class TopAppBarKt {
           TopAppBarKt.topAppBarText(modifier, text, innerComposer, restartFlags);
           return kotlin.Unit.INSTANCE;
         }
-      };
+      });
     }
   }
 
@@ -622,7 +632,7 @@ public final class TopAppBarKt {
           dirty &= -113;
         }
         if ((defaults & 4) != 0) {
-          currentShape = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(composerImpl), WindowInsetsSides.f | 16), composerImpl);
+          currentShape = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composerImpl, 0), 15 | 16), composerImpl, 0);
           dirty &= -897;
         }
         if (modifierDefault != 0) {
@@ -684,7 +694,7 @@ public final class TopAppBarKt {
       final androidx.compose.foundation.layout.PaddingValues restartShape = currentShape;
       final androidx.compose.ui.Modifier restartModifier = currentModifier;
       final EdgePadding restartScrollState = currentScrollState;
-      scope.updateScope = new kotlin.jvm.functions.Function2() {
+      scope.updateScope(new kotlin.jvm.functions.Function2() {
         @Override
         public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
@@ -693,7 +703,7 @@ public final class TopAppBarKt {
               restartModifier, title, restartScrollState, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
           return kotlin.Unit.INSTANCE;
         }
-      };
+      });
     }
   }
 
@@ -773,7 +783,7 @@ public final class TopAppBarKt {
           dirty &= -113;
         }
         if ((defaults & 4) != 0) {
-          currentShape = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(composerImpl), WindowInsetsSides.f | 16), composerImpl);
+          currentShape = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composerImpl, 0), 15 | 16), composerImpl, 0);
           dirty &= -897;
         }
         if (modifierDefault != 0) {
@@ -790,7 +800,7 @@ public final class TopAppBarKt {
       composerImpl.endDefaults();
       ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
       // This passes 1 to k0, where the other bars pass 56.
-      final float heightPx = ((androidx.compose.ui.unit.Density) composerImpl.consume(localDensity)).k0(1);
+      final float heightPx = stubs.compose.Layout.toPx((androidx.compose.ui.unit.Density) composerImpl.consume(localDensity), 1);
       final EdgePadding state = currentScrollState;
       androidx.compose.runtime.EffectsKt.SideEffect(new kotlin.jvm.functions.Function0() {
         @Override
@@ -801,14 +811,14 @@ public final class TopAppBarKt {
       }, composerImpl, 0);
       androidx.compose.ui.Modifier columnModifier = stubs.compose.Layout.fillMaxWidth(currentModifier);
       composerImpl.startReplaceableGroup(-483455358);
-      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
       composerImpl.startReplaceableGroup(-1323940314);
       androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
       androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+      kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
       if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
@@ -819,11 +829,12 @@ public final class TopAppBarKt {
       } else {
         composerImpl.useNode();
       }
-      composerImpl.disableReusing() = false;
+      composerImpl.disableReusing();
       stubs.compose.Layout.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
       stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
       stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-      materializer.O(ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
+      stubs.compose.Layout.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+      materializer.invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
       composerImpl.startReplaceableGroup(2058660585);
       // Unlike largeTitleTopAppBar, the container color and the row below use the scrolled
       // fraction, not the collapsed fraction.
@@ -832,8 +843,11 @@ public final class TopAppBarKt {
       // navigationIcon moves to slot 3, and content moves to slot 4. 12582912 is 6 in slot 7.
       com.google.accompanist.insets.ui.TopAppBarKt.TopAppBar(title, null, currentShape, currentNavigationIcon, currentContent, androidx.compose.ui.graphics.Color.b(colors, scrolledFraction), 0L, 0, composerImpl,
           ((dirty >> 15) & 14) | 12582912 | (dirty & 896) | ((dirty >> 3) & 7168) | ((dirty << 12) & 57344), 66);
-      m0.u0_2.a(0.0F, 0.0F, 0, 14, 0L, composerImpl, androidx.compose.ui.draw.AlphaKt.alpha(emptyModifier, scrolledFraction));
-      k0.e_2.d(composerImpl, false, true, false, false);
+      stubs.compose.Material.Divider(androidx.compose.ui.draw.AlphaKt.alpha(emptyModifier, scrolledFraction), 0L, 0.0F, 0.0F, composerImpl, 0, 14);
+      composerImpl.endReplaceableGroup();
+      composerImpl.endNode();
+      composerImpl.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
     }
     androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
@@ -843,7 +857,7 @@ public final class TopAppBarKt {
       final androidx.compose.ui.Modifier restartModifier = currentModifier;
       final kotlin.jvm.functions.Function2 restartNavigationIcon = currentNavigationIcon;
       final EdgePadding restartScrollState = currentScrollState;
-      scope.updateScope = new kotlin.jvm.functions.Function2() {
+      scope.updateScope(new kotlin.jvm.functions.Function2() {
         @Override
         public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
@@ -852,7 +866,7 @@ public final class TopAppBarKt {
               restartScrollState, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
           return kotlin.Unit.INSTANCE;
         }
-      };
+      });
     }
   }
 
@@ -931,7 +945,7 @@ public final class TopAppBarKt {
           dirty &= -113;
         }
         if ((defaults & 4) != 0) {
-          currentShape = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(composerImpl), WindowInsetsSides.f | 16), composerImpl);
+          currentShape = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composerImpl, 0), 15 | 16), composerImpl, 0);
           dirty &= -897;
         }
         if (modifierDefault != 0) {
@@ -948,7 +962,7 @@ public final class TopAppBarKt {
       final int flags = dirty;
       composerImpl.endDefaults();
       ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-      final float heightPx = ((androidx.compose.ui.unit.Density) composerImpl.consume(localDensity)).k0(56);
+      final float heightPx = stubs.compose.Layout.toPx((androidx.compose.ui.unit.Density) composerImpl.consume(localDensity), 56);
       final EdgePadding state = currentScrollState;
       androidx.compose.runtime.EffectsKt.SideEffect(new kotlin.jvm.functions.Function0() {
         @Override
@@ -959,14 +973,14 @@ public final class TopAppBarKt {
       }, composerImpl, 0);
       androidx.compose.ui.Modifier columnModifier = stubs.compose.Layout.fillMaxWidth(currentModifier);
       composerImpl.startReplaceableGroup(-483455358);
-      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
       composerImpl.startReplaceableGroup(-1323940314);
       androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
       androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+      kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
       if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
@@ -977,11 +991,12 @@ public final class TopAppBarKt {
       } else {
         composerImpl.useNode();
       }
-      composerImpl.disableReusing() = false;
+      composerImpl.disableReusing();
       stubs.compose.Layout.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
       stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
       stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-      materializer.O(ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
+      stubs.compose.Layout.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+      materializer.invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
       composerImpl.startReplaceableGroup(2058660585);
       final float titleOffset = currentScrollState.getHeightOffset() - currentScrollState.getHeightOffsetLimit();
       final float scrolledFraction = currentScrollState.getScrolledFraction();
@@ -1016,8 +1031,11 @@ public final class TopAppBarKt {
         }
       }), null, currentShape, currentNavigationIcon, currentContent, containerColor, 0L, 0, composerImpl,
           12582918 | (flags & 896) | ((flags >> 3) & 7168) | ((flags << 12) & 57344), 66);
-      m0.u0_2.a(0.0F, 0.0F, 0, 14, 0L, composerImpl, androidx.compose.ui.draw.AlphaKt.alpha(emptyModifier, scrolledFraction));
-      k0.e_2.d(composerImpl, false, true, false, false);
+      stubs.compose.Material.Divider(androidx.compose.ui.draw.AlphaKt.alpha(emptyModifier, scrolledFraction), 0L, 0.0F, 0.0F, composerImpl, 0, 14);
+      composerImpl.endReplaceableGroup();
+      composerImpl.endNode();
+      composerImpl.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
     }
     androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
@@ -1027,7 +1045,7 @@ public final class TopAppBarKt {
       final androidx.compose.ui.Modifier restartModifier = currentModifier;
       final kotlin.jvm.functions.Function2 restartNavigationIcon = currentNavigationIcon;
       final EdgePadding restartScrollState = currentScrollState;
-      scope.updateScope = new kotlin.jvm.functions.Function2() {
+      scope.updateScope(new kotlin.jvm.functions.Function2() {
         @Override
         public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
@@ -1036,7 +1054,7 @@ public final class TopAppBarKt {
               restartScrollState, title, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
           return kotlin.Unit.INSTANCE;
         }
-      };
+      });
     }
   }
 
@@ -1097,7 +1115,7 @@ public final class TopAppBarKt {
           dirty &= -15;
         }
         if ((defaults & 2) != 0) {
-          currentShape = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(composerImpl), WindowInsetsSides.f | 16), composerImpl);
+          currentShape = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composerImpl, 0), 15 | 16), composerImpl, 0);
           dirty &= -113;
         }
         if ((defaults & 4) != 0) {
@@ -1111,7 +1129,7 @@ public final class TopAppBarKt {
       }
       composerImpl.endDefaults();
       ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-      final float heightPx = ((androidx.compose.ui.unit.Density) composerImpl.consume(localDensity)).k0(56);
+      final float heightPx = stubs.compose.Layout.toPx((androidx.compose.ui.unit.Density) composerImpl.consume(localDensity), 56);
       final EdgePadding state = currentScrollState;
       // This limits the offset to minus the bar height, as in largeTitleTopAppBar.
       androidx.compose.runtime.EffectsKt.SideEffect(new kotlin.jvm.functions.Function0() {
@@ -1123,14 +1141,14 @@ public final class TopAppBarKt {
       }, composerImpl, 0);
       androidx.compose.ui.Modifier columnModifier = stubs.compose.Layout.fillMaxWidth(currentModifier);
       composerImpl.startReplaceableGroup(-483455358);
-      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
       composerImpl.startReplaceableGroup(-1323940314);
       androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
       androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+      kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
       if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
@@ -1141,11 +1159,12 @@ public final class TopAppBarKt {
       } else {
         composerImpl.useNode();
       }
-      composerImpl.disableReusing() = false;
+      composerImpl.disableReusing();
       stubs.compose.Layout.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
       stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
       stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-      materializer.O(ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
+      stubs.compose.Layout.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+      materializer.invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
       composerImpl.startReplaceableGroup(2058660585);
       float scrolledFraction = currentScrollState.getScrolledFraction();
       // The resolved shape is captured under this name for the row modifier built in the lambda.
@@ -1170,8 +1189,11 @@ public final class TopAppBarKt {
               return kotlin.Unit.INSTANCE;
             }
           }), composerImpl, ((dirty >> 9) & 14) | 27648, 0);
-      m0.u0_2.a(0.0F, 0.0F, 0, 14, 0L, composerImpl, androidx.compose.ui.draw.AlphaKt.alpha(emptyModifier, scrolledFraction));
-      k0.e_2.d(composerImpl, false, true, false, false);
+      stubs.compose.Material.Divider(androidx.compose.ui.draw.AlphaKt.alpha(emptyModifier, scrolledFraction), 0L, 0.0F, 0.0F, composerImpl, 0, 14);
+      composerImpl.endReplaceableGroup();
+      composerImpl.endNode();
+      composerImpl.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
     }
     androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
@@ -1179,7 +1201,7 @@ public final class TopAppBarKt {
       final androidx.compose.foundation.layout.PaddingValues restartShape = currentShape;
       final EdgePadding restartScrollState = currentScrollState;
       final androidx.compose.ui.Modifier restartModifier = currentModifier;
-      scope.updateScope = new kotlin.jvm.functions.Function2() {
+      scope.updateScope(new kotlin.jvm.functions.Function2() {
         @Override
         public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
@@ -1188,7 +1210,7 @@ public final class TopAppBarKt {
               androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
           return kotlin.Unit.INSTANCE;
         }
-      };
+      });
     }
   }
 

@@ -5,10 +5,6 @@ import app.core.Screen;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.ads.n51;
-
-import composer.ComposerUtils;
-
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -18,8 +14,6 @@ import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import app.navigation.LayoutUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -59,16 +53,21 @@ public final class AnalyticsScreenViewKt {
         if (($default & 4) != 0) {
             // resolve the analytics instance from the current Koin scope
             composer.startReplaceableGroup(414512006);
-            Scope scope = (Scope) composer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
-            boolean changed = LayoutUtils.startGroupsChanged(composer, -505490445, 1618982084, null)
-                    | composer.changed(scope) | composer.changed(null);
+            Scope scope = (Scope) composer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
+            composer.startReplaceableGroup(-505490445);
+            composer.startReplaceableGroup(1618982084);
+            boolean changed = composer.changed(null) | composer.changed(scope) | composer.changed(null);
             Object remembered = composer.rememberedValue();
             // The looked-up Navigator is remembered. The lookup runs again only when the scope
             // changes or nothing is remembered yet.
-            Object resolved = changed || remembered == Composer.Companion.Empty
-                    ? n51.f(Navigator.class, scope, null, null, composer)
-                    : remembered;
-            ComposerUtils.endGroups(composer, false, false, false);
+            Object resolved = remembered;
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                resolved = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
+                composer.updateRememberedValue(resolved);
+            }
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             analytics = (Navigator) resolved;
         }
         PlayerSheetState sheetState = (PlayerSheetState) composer.consume(PlayerSheetDefaults.DefaultSheetState);
@@ -80,11 +79,11 @@ public final class AnalyticsScreenViewKt {
         final class ScreenViewLogger extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((ScreenViewLogger) create((CoroutineScope) scope, (Continuation) continuation))
+                return ((ScreenViewLogger) (Object) create((CoroutineScope) scope, (Continuation) continuation))
                         .invokeSuspend(Unit.INSTANCE);
             }
 
-            public ScreenViewLogger(Continuation<? super ScreenViewLogger> continuation) {
+            public ScreenViewLogger(Continuation<?> continuation) {
                 super(2, (Continuation) continuation);
             }
 
@@ -98,14 +97,14 @@ public final class AnalyticsScreenViewKt {
                 kotlin.ResultKt.throwOnFailure(result);
                 int stableFlags = AnalyticsScreenViewKt.STABLE_FLAGS;
                 if ((Boolean) ((Function1) currentShouldLog.getValue()).invoke(sheetState)) {
-                    tracker.logScreenView(screenName);
+                    tracker.navigateTo(screenName);
                 }
                 return Unit.INSTANCE;
             }
         }
         // Keyed on the sheet state, so each change cancels the running logger and starts a new
         // one.
-        EffectsKt.LaunchedEffect(sheetState, new ScreenViewLogger(null), composer);
+        EffectsKt.LaunchedEffect(sheetState, new ScreenViewLogger(null), composer, 0);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final class Restart extends Lambda implements Function2 {

@@ -3,7 +3,7 @@ package app.login2;
 import app.channels.ui.ChannelCardModel;
 import app.model.ChannelInfo;
 import app.model.ChannelType;
-import app.model.Event;
+import app.model.PartialEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,11 +12,11 @@ import java.util.Date;
 public final class ChannelMapperKt {
 
     public static final app.channels.ui.ChannelCardModel toChannelItem(app.model.ChannelInfo channel,
-            app.model.Event event, boolean isSelected) {
+            app.model.PartialEvent event, boolean isSelected) {
         Intrinsics.checkNotNullParameter(channel, "channel");
         long id = channel.id;
         String name = channel.name;
-        String imageUrl = channel.imageUrl;
+        String logo = channel.logo;
         float progress;
         // Without an event the progress is 0.
         if (event == null) {
@@ -34,11 +34,11 @@ public final class ChannelMapperKt {
         // special category id (0xFFFFFFFE)
         Long specialCategoryId = 4294967294L;
         boolean inSpecialCategory = channel.categoryIds.contains(specialCategoryId);
-        boolean isEnabled = channel.isEnabled;
-        boolean isAvailable = channel.isAvailable;
+        boolean isLocked = channel.isLocked;
+        boolean isPinProtected = channel.isPinProtected;
         ChannelType radio = ChannelType.Radio;
         boolean isRadio = channel.type == radio;
-        return new ChannelCardModel(id, name, imageUrl, boxedProgress, title, inSpecialCategory, isEnabled,
-                isAvailable, isRadio, isSelected);
+        return new ChannelCardModel(id, logo, name, boxedProgress, title, inSpecialCategory, isLocked,
+                isPinProtected, isRadio, isSelected);
     }
 }

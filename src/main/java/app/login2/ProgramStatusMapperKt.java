@@ -2,7 +2,7 @@ package app.login2;
 
 import app.channels.EventCardModel;
 import app.model.ChannelInfo;
-import app.model.Event;
+import app.model.PartialEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class ProgramStatusMapperKt {
 
-    public static final app.channels.EventCardModel toProgramStatus(app.model.Event event,
+    public static final app.channels.EventCardModel toProgramStatus(app.model.PartialEvent event,
             app.model.ChannelInfo channel) {
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(channel, "channel");
@@ -30,11 +30,11 @@ public final class ProgramStatusMapperKt {
         boolean canRewind;
         if (startTime < currentTimeMillis) {
             TimeUnit unit = TimeUnit.MINUTES;
-            // Example: with timeshift 60 and catchup 120 minutes, an event that started 30 minutes
+            // Example: with customerRecordingLength 60 and recordingLength 120 minutes, an event that started 30 minutes
             // ago passes both checks (30 < 60 and 30 < 120). One that started 90 minutes ago fails
-            // the timeshift window.
-            if (currentTimeMillis - unit.toMillis(channel.timeshiftMinutes) < startTime
-                    && currentTimeMillis - unit.toMillis(channel.catchupMinutes) < startTime) {
+            // the customerRecordingLength window.
+            if (currentTimeMillis - unit.toMillis(channel.customerRecordingLength) < startTime
+                    && currentTimeMillis - unit.toMillis(channel.recordingLength) < startTime) {
                 canRewind = true;
             } else {
                 canRewind = false;
@@ -44,7 +44,7 @@ public final class ProgramStatusMapperKt {
         }
         Date end;
         EventCardModel model;
-        model = new EventCardModel(event.id, end = event.end, event.description, event.start, event.title, isLive,
+        model = new EventCardModel(event.channelId, end = event.end, event.id, event.start, event.title, isLive,
                 canRewind,
                 isLive ? Float.valueOf((float) ((double) (currentTimeMillis - startTime) / (end.getTime() - start.getTime())))
                         : null);

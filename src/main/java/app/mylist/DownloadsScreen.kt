@@ -22,11 +22,12 @@ import hn.cablecolor.ccveo.R
 import app.core.Async
 import app.core.OfflineFlows
 import app.core.OfflineSection
-import app.home.ErrorView
+import app.home.ErrorViewKt
 import app.home.ScreenScaffold
 import app.login2.PeriodicEffect
 import app.model.ItemType
-import eu.obvano.mobile.ui.utils.LifecycleEffect
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt
+import androidx.compose.runtime.currentComposer
 import app.utils.toUserMessage
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -44,7 +45,7 @@ fun DownloadsScreen(
     val showClearAllDialog = remember { mutableStateOf(false) }
 
     // Reloads on every resume, not only on first display.
-    LifecycleEffect(onResume = { viewModel.load() })
+    LifecycleEffectKt.LifecycleEffect(null, null, null, null, { viewModel.load() }, null, null, currentComposer, 0, 0x6F)
 
     // Reload whenever the offline content changes.
     LaunchedEffect(Unit) {
@@ -81,9 +82,11 @@ fun DownloadsScreen(
             // error is not shown.
             if (cardModels.isEmpty() && stateHolder.value is Async.Fail) {
                 val error = (stateHolder.value as Async.Fail).error
-                ErrorView(
-                    message = error?.toUserMessage(context, false),
-                    onRetry = { viewModel.load() },
+                ErrorViewKt.ErrorView(
+                    false, Modifier,
+                    error?.toUserMessage(context, false),
+                    { viewModel.load() },
+                    currentComposer, 0, 3,
                 )
             } else if (cardModels.isEmpty() && stateHolder.value is Async.Loading || stateHolder.value is Async.Uninitialized) {
                 CircularProgressIndicator()

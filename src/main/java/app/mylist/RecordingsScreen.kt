@@ -26,10 +26,11 @@ import app.core.OfflineSection
 import app.core.Resource
 import app.core.exceptionOrNull
 import app.errors.toMessage
-import app.home.ErrorView
+import app.home.ErrorViewKt
 import app.home.ScreenScaffold
 import app.model.ItemType
-import eu.obvano.mobile.ui.utils.LifecycleEffect
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt
+import androidx.compose.runtime.currentComposer
 import hn.cablecolor.ccveo.R
 import java.util.Date
 import kotlinx.coroutines.launch
@@ -61,7 +62,7 @@ fun RecordingsScreen(
         }
     }
     // Also reloads on every resume, so data is refreshed after returning to the screen.
-    LifecycleEffect(onResume = { viewModel.reload() })
+    LifecycleEffectKt.LifecycleEffect(null, null, null, null, { viewModel.reload() }, null, null, currentComposer, 0, 0x6F)
     val deleteError = state.value.value?.deleteError
     // Keyed on the error, so each new delete error shows one snackbar. Clearing it afterwards lets
     // an equal error show again later.
@@ -100,9 +101,11 @@ fun RecordingsScreen(
         }
         val resource = state.value
         when {
-            resource is Resource.Failure -> ErrorView(
-                error = resource.exceptionOrNull()?.toMessage(context, false),
-                action = viewModel::reload
+            resource is Resource.Failure -> ErrorViewKt.ErrorView(
+                false, Modifier,
+                resource.exceptionOrNull()?.toMessage(context, false),
+                viewModel::reload,
+                currentComposer, 0, 3,
             )
 
             // The spinner shows only before any summary exists. A reload with data already present

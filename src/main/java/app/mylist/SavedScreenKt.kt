@@ -8,7 +8,8 @@ import app.home.ScreenScaffold
 import app.model.ItemType
 import app.model.PortalSection
 import eu.obvano.data.model.Portal
-import eu.obvano.mobile.ui.utils.LifecycleEffect
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
@@ -93,8 +94,10 @@ fun SavedScreen(
         }
     }
     // Reloads every time the screen reaches onStart, including on return from the background.
-    LifecycleEffect(
-        onStart = viewModel::load,
+    LifecycleEffectKt.LifecycleEffect(
+        null, null, null, null, null,
+        viewModel::load,
+        null, currentComposer, 0, 0x5F,
     )
     val banner: @Composable (BannerModel) -> Unit = { model ->
         Banner(

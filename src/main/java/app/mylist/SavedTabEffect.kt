@@ -13,8 +13,8 @@ class SavedTabEffect(
      * index must be a valid position in tabs. Each tab maps to exactly one Screen.
      */
     suspend fun run() = when (tabs[index]) {
-        RecordingTab.Recordings -> navigator.navigateTo(Screen.RecordingsScreen)
-        RecordingTab.MyList -> navigator.navigateTo(Screen.MyListScreen)
-        RecordingTab.Downloads -> navigator.navigateTo(Screen.DownloadsScreen)
+        RecordingTab.Recordings -> navigator.navigateTo(Screen.RecordingsScreen.instance)
+        RecordingTab.MyList -> navigator.navigateTo(Screen.MyListScreen.instance)
+        RecordingTab.Downloads -> navigator.navigateTo(Screen.DownloadsScreen.instance)
     }
 }

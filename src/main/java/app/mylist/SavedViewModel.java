@@ -2,6 +2,7 @@ package app.mylist;
 
 import app.core.Resource;
 import app.data.coroutines.AdvertRepository;
+import app.home.PromoItem;
 
 /**
  * Holds a repository, a dispatcher and state.
@@ -9,7 +10,7 @@ import app.data.coroutines.AdvertRepository;
 public final class SavedViewModel extends androidx.lifecycle.ViewModel {
     public final AdvertRepository advertRepository;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
-    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Resource<PromoItem>> state;
 
     public SavedViewModel(AdvertRepository advertRepository, kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher) {
         super();
@@ -18,6 +19,6 @@ public final class SavedViewModel extends androidx.lifecycle.ViewModel {
         this.advertRepository = advertRepository;
         this.dispatcher = defaultDispatcher;
         // State starts as Resource.Empty.
-        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Resource.Empty.INSTANCE);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((Resource<PromoItem>) Resource.Empty.instance);
     }
 }

@@ -20,7 +20,7 @@ public final class BottomSheetContent2 extends kotlin.jvm.internal.Lambda implem
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The sheet ignores its back stack entry; both picker callbacks get the same navigator, so
         // they act on the stack that opened it.
-        VideoQualityPicker.QualityPickerSheet(null, new NotificationRepository(this.navigator), new DismissSheetAction(this.navigator), composer, 0, 1);
+        VideoQualityPicker.QualityPickerSheet(null, new NavigateUpFunction(this.navigator), new DataSavingQualitySaver(this.navigator), composer, 0, 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,12 +83,12 @@ public final class BrowseDestination extends kotlin.jvm.internal.Lambda implemen
                 androidx.navigation.NavHostController navController = this.navController;
                 // These callbacks are shared by every Row kind. Only item-detail navigation
                 // receives genreId.
-                BrowseNavigateUp browseNavigateUp = new BrowseNavigateUp(navController);
+                NavigateUpRefAlt browseNavigateUp = new NavigateUpRefAlt(navController);
                 Destination route = this.route;
                 NavigateToItemDetail navigateToItemDetail = new NavigateToItemDetail(navController, route, genreId);
                 NavigateToImageDetail navigateToImageDetail = new NavigateToImageDetail(navController, route);
                 NavigateToWebUrl navigateToWebUrl = new NavigateToWebUrl(navController, route);
-                BrowseDeepLinkNavigator browseDeepLinkNavigator = new BrowseDeepLinkNavigator(navController);
+                DeepLinkNavigator4 browseDeepLinkNavigator = new DeepLinkNavigator4(navController);
                 kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> onPlay = this.onPlay;
                 Row row;
                 // Each source needs its own arguments. "detail" needs item_id and item_type.
@@ -143,9 +143,9 @@ public final class BrowseDestination extends kotlin.jvm.internal.Lambda implemen
     }
 
     public BrowseDestination(androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> function3, Destination destination) {
+        super(4);
         this.navController = navController;
         this.onPlay = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) function3;
         this.route = destination;
-        super(4);
     }
 }

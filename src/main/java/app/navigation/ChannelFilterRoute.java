@@ -36,7 +36,7 @@ public final class ChannelFilterRoute extends kotlin.jvm.internal.Lambda impleme
                     throw new IllegalStateException("is_filter_enabled not provided".toString());
                 }
                 // ChannelFilterSaver hands results back under the same key names read here.
-                ChannelSelectionKt.ChannelSelectionScreen(args.getBoolean("is_filter_enabled"), new NavigateUpHelper(navController), new ChannelFilterSaver(navController), new ak.m_2(channelIds), null, composer, 4096, 16);
+                ChannelSelectionKt.ChannelSelectionScreen(args.getBoolean("is_filter_enabled"), new NavigateUpHelper(navController), new ChannelFilterSaver(navController), kotlin.collections.ArraysKt.asList(channelIds), null, composer, 4096, 16);
                 return kotlin.Unit.INSTANCE;
             }
         }

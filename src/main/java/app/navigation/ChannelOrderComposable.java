@@ -25,8 +25,8 @@ public final class ChannelOrderComposable extends kotlin.jvm.internal.Lambda imp
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // The back stack entry must be non-null, although nothing here reads from it.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        // Back navigation goes through NavigateBack, while onBack is forwarded unchanged.
-        SortChannelsScreenKt.SortChannelsScreen(new NavigateBack(navController), onBack, null, composer, 0, 4);
+        // Back navigation goes through NavigateUpRefAlt, while onBack is forwarded unchanged.
+        SortChannelsScreenKt.SortChannelsScreen(new NavigateUpRefAlt(navController), onBack, null, composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import com.google.android.gms.internal.ads.oe0;
 import app.channels.ui.ChannelsScreenKt;
 import ui.webview.WebViewScreenKt;
 import hn.cablecolor.ccveo.R;

@@ -4,7 +4,6 @@ import app.model.ItemType;
 import app.mylist.SavedScreenKt;
 import ui.webview.WebViewScreenKt;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import eu.obvano.data.model.Portal;
 

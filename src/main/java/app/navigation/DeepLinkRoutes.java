@@ -45,7 +45,7 @@ public abstract class DeepLinkRoutes {
         public static String buildMoreUrl(Destination root, Row source, boolean useAlternativeCards) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
-            String str = h.i_2.b(new StringBuilder(), root.route, "/more");
+            String str = root.route + "/more";
             if (source instanceof Row.DetailRow) {
                 long rowId = source.getRowId();
                 String label = source.label;
@@ -82,11 +82,12 @@ public abstract class DeepLinkRoutes {
         }
 
         public static String buildVodUrl(Destination root, Long genreId, String title) {
-            String str = h.i_2.b(k0.e_2.b(root, "root"), root.route, "/vod");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+            String str = root.route + "/vod";
             // With genre 26 and title T the result is "<root>/vod?genre_id=26&title=T"; with no
             // genre only "?title=T" is added.
             return genreId != null ? str + "?genre_id=" + genreId + "&title=" + title
-                    : genreId != null ? str + "?genre_id=" + genreId : ig.g_2.a(str, "?title=", title);
+                    : genreId != null ? str + "?genre_id=" + genreId : str + "?title=" + title;
         }
     }
 
@@ -102,7 +103,7 @@ public abstract class DeepLinkRoutes {
             // split the route; closeUrl is optional and encoded the same way.
             String encode = Uri.encode(url);
             String route = root.route;
-            return closeUrl != null ? route + "/webView/" + encode + "?close_url=" + Uri.encode(closeUrl) : ig.g_2.a(route, "/webView/", encode);
+            return closeUrl != null ? route + "/webView/" + encode + "?close_url=" + Uri.encode(closeUrl) : route + "/webView/" + encode;
         }
     }
 
@@ -114,8 +115,8 @@ public abstract class DeepLinkRoutes {
         public static String buildWhitelistedChannelsUrl(Destination root, boolean isFilterEnabled, List whitelistedChannelIds) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(whitelistedChannelIds, "whitelistedChannelIds");
-            com.squareup.moshi.internal.Util.ParameterizedTypeImpl listType = com.squareup.moshi.Types.newParameterizedType(List.class, Long.class);
-            org.koin.core.Koin koinApplication = org.koin.core.context.GlobalContext._koin;
+            java.lang.reflect.ParameterizedType listType = com.squareup.moshi.Types.newParameterizedType(List.class, Long.class);
+            org.koin.core.Koin koinApplication = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
             // Needs a started Koin application; otherwise this throws IllegalStateException before
             // any route is built.
             if (koinApplication == null) {
@@ -123,7 +124,7 @@ public abstract class DeepLinkRoutes {
             }
             // The id list is serialized by a component fetched from Koin for List<Long>, and the
             // result becomes the channel_ids value.
-            String channelIds = ((com.squareup.moshi.Moshi) koinApplication.getScopeRegistry().d.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null)).adapter(listType).toJson(whitelistedChannelIds);
+            String channelIds = ((com.squareup.moshi.Moshi) koinApplication.getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null)).adapter(listType).toJson(whitelistedChannelIds);
             return root.route + "/whitelistedChannels?is_filter_enabled=" + isFilterEnabled + "&channel_ids=" + channelIds;
         }
     }

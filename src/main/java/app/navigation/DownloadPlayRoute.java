@@ -32,10 +32,10 @@ public final class DownloadPlayRoute extends Lambda<Unit> implements Function3<S
         ItemType itemType = type;
         Intrinsics.checkNotNullParameter(downloadId, "downloadId");
         Intrinsics.checkNotNullParameter(itemType, "itemType");
-        PlayerService service = PlayerServiceHolder.getService(this.playerService);
+        PlayerService service = this.playerService.getValue();
         // With no service, nothing is played.
         if (service != null) {
-            PlayerService.playDownload$default(service, downloadId, longValue, itemType);
+            PlayerService.playDownload(service, downloadId, longValue, itemType);
         }
         // This runs even when no service was found, so the UI maximizes regardless.
         this.playerState.playerMode.setValue(PlayerSheetState.Maximized);

@@ -46,9 +46,9 @@ public final class GenreDestination extends kotlin.jvm.internal.Lambda implement
     }
 
     public GenreDestination(androidx.navigation.NavHostController navController2, kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> function3, Destination destination) {
+        super(4);
         this.navController = navController2;
         this.onSearch = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) function3;
         this.routes = destination;
-        super(4);
     }
 }

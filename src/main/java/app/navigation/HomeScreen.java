@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import com.google.android.gms.internal.ads.oe0;
 import ui.home.HomeScreenKt;
 import ui.webview.WebViewScreenKt;
 import hn.cablecolor.ccveo.R;
@@ -49,7 +48,7 @@ public final class HomeScreen extends Lambda<Unit> implements Function4<Animated
             // The two branches use different group keys so that switching between them does not
             // reuse the other branch's slots.
             composer.startReplaceableGroup(214183942);
-            WebViewScreenKt.TitledWebViewScreen(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.section_home, composer, 0), this.$sectionTitle, new HomeAccountRouteAction(this.$navController, this.$route), new HomeOpenGenreSearch(this.$navController, this.$route), composer, 0);
+            WebViewScreenKt.TitledWebViewScreen(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.section_home, composer, 0), this.$sectionTitle, new AccountRouteAction(this.$navController, this.$route), new OpenGenreSearch(this.$navController, this.$route), composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(214184307);

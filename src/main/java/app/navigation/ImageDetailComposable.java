@@ -13,7 +13,7 @@ public final class ImageDetailComposable extends kotlin.jvm.internal.Lambda impl
 	{
 		androidx.navigation.NavBackStackEntry h = (androidx.navigation.NavBackStackEntry) obj2;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-		BaseBundle b = h.c();
+		BaseBundle b = h.getArguments();
 		// A missing arguments bundle or a missing image_url ends in IllegalStateException instead
 		// of showing an empty screen.
 		if (b != null)

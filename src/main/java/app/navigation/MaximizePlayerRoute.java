@@ -32,10 +32,10 @@ public final class MaximizePlayerRoute extends Lambda<Unit> implements Function3
         long longValue = id.longValue();
         ItemType itemType = type;
         Intrinsics.checkNotNullParameter(itemType, "itemType");
-        PlayerService service = PlayerServiceHolder.getService(this.playerService);
+        PlayerService service = this.playerService.getValue();
         // With no service, nothing is played.
         if (service != null) {
-            PlayerService.playItem$default(service, longValue, itemType, date, false, 24);
+            PlayerService.playItem(service, longValue, itemType, date, false, 24);
         }
         // This runs even when no service was found, so the UI maximizes regardless.
         this.playerState.playerMode.setValue(PlayerSheetState.Maximized);

@@ -28,8 +28,8 @@ public final class ProfileDestination extends kotlin.jvm.internal.Lambda impleme
     }
 
     public ProfileDestination(androidx.navigation.NavHostController navController, Destination destination) {
+        super(4);
         this.navController = navController;
         this.route = destination;
-        super(4);
     }
 }

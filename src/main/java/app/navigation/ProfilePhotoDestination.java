@@ -23,7 +23,7 @@ public final class ProfilePhotoDestination extends kotlin.jvm.internal.Lambda im
     }
 
     public ProfilePhotoDestination(androidx.navigation.NavHostController navController2) {
-        this.navController = navController2;
         super(4);
+        this.navController = navController2;
     }
 }

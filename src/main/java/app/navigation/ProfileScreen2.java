@@ -42,12 +42,12 @@ public final class ProfileScreen2 extends Lambda implements Function4 {
         }
         // Every action captures the same controller. PredefinedImagesAction and
         // NavigateToChannelList also take root for the routes they build.
-        EditProfileViewModel viewModel = new EditProfileViewModel(this.navController);
+        NavigateUpRefAlt viewModel = new NavigateUpRefAlt(this.navController);
         DeleteProfileNavigation deleteProfileAction = new DeleteProfileNavigation(this.navController);
         ImageSourceAction2 imageSourceAction = new ImageSourceAction2(this.navController);
         PredefinedImagesAction predefinedImagesAction = new PredefinedImagesAction(this.navController, this.root);
         NavigateToChannelList navigateToChannelList = new NavigateToChannelList(this.navController, this.root);
-        // backStackEntry.d() is passed straight through, and onProfileSelected is the callback
+        // backStackEntry.getSavedStateHandle() is passed straight through, and onProfileSelected is the callback
         // given to the constructor.
         EditProfileScreenKt.EditProfileScreen(viewModel, deleteProfileAction, imageSourceAction, predefinedImagesAction, navigateToChannelList, profileId, backStackEntry.getSavedStateHandle(), this.onProfileSelected, profileName, null, $composer, 2097152, 512);
         return Unit.INSTANCE;

@@ -15,19 +15,19 @@ public final class ResumePlaybackAction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke() {
-        PlayerService playerService = PlayerHostKt.getPlayerService(serviceState);
+        PlayerService playerService = serviceState.getValue();
         if (playerService != null) {
             PlayerController playerController = playerService.playerController;
-            Long l = playerController.itemId;
-            ItemType itemType = playerController.itemType;
+            Long l = playerController.getItemId();
+            ItemType itemType = playerController.getItemType();
             if (l != null && itemType != null) {
-                String str = playerController.downloadId;
+                String str = playerController.getDownloadId();
                 // A non-null downloadId selects playDownloaded; otherwise startPlayback is used.
                 // Both reuse the controller's startDate.
                 if (str != null) {
-                    PlayerController.playDownloaded(playerController, str, l, itemType, playerController.startDate, true, 16);
+                    playerController.playDownloaded(str, l, itemType, playerController.getStartDate(), false, true);
                 } else {
-                    PlayerController.startPlayback(playerController, l, itemType, playerController.startDate, false, false, true, 88);
+                    playerController.startPlayback(l, itemType, playerController.getStartDate(), false, true, true, 3);
                 }
             }
         }
@@ -35,7 +35,7 @@ public final class ResumePlaybackAction extends kotlin.jvm.internal.Lambda imple
     }
 
     public ResumePlaybackAction(androidx.compose.runtime.MutableState<PlayerService> mutableState) {
-        this.serviceState = mutableState;
         super(0);
+        this.serviceState = mutableState;
     }
 }

@@ -1,8 +1,6 @@
 package app.navigation;
 
-import com.google.android.gms.internal.ads.oe0;
 
-import profileedit.ProfileEditScreenKt;
 
 public final class SettingsComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
 {
@@ -18,12 +16,12 @@ public final class SettingsComposable extends kotlin.jvm.internal.Lambda impleme
 		androidx.navigation.NavHostController navController = this.navController;
 		Destination route = this.route;
 		// Picking an image and opening the channel list both navigate relative to the stored
-		// route. The entry's state holder from h.d() is handed to the screen, and its title comes
+		// route. The entry's state holder from h.getSavedStateHandle() is handed to the screen, and its title comes
 		// from the new-profile settings string resource.
-		ProfileEditScreenKt.ProfileEditScreen(new NewProfileBackHandler(navController), new NewProfileSavedHandler(navController),
-							   new NewProfileCancelHandler(navController), new PredefinedImagesNavigator(navController, route),
+		app.calralio.EditProfileScreenKt.EditProfileScreen(new NavigateUpRefAlt(navController), new DeleteProfileAction(navController),
+							   new ImageSourceAction(navController), new PredefinedImagesNavigator(navController, route),
 							   new ProfileListNavigator(navController, route),
-							   null, h.d(),
+							   null, h.getSavedStateHandle(),
 							   onNewProfileSnackbar, androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_new_profile, composer, 0),
 							   null, composer, 0x230000, 512);
 		return kotlin.Unit.INSTANCE;

@@ -22,12 +22,12 @@ public final class SettingsDestination extends kotlin.jvm.internal.Lambda implem
         NavigateUpRefC navigateUpRefC = new NavigateUpRefC(navController2);
         DataSavingQualityAction dataSavingQualityAction = new DataSavingQualityAction(navController2);
         DownloadsQualityAction downloadsQualityAction = new DownloadsQualityAction(navController2);
-        DataSavingSettingsKt.VideoQualitySettings(navigateUpRefC, dataSavingQualityAction, downloadsQualityAction, navBackStackEntry.getSavedStateHandle(), null, composer, 4096, 16);
+        DataSavingSettingsKt.DataSavingSettingsScreen(navigateUpRefC, dataSavingQualityAction, downloadsQualityAction, navBackStackEntry.getSavedStateHandle(), null, composer, 4096, 16);
         return kotlin.Unit.INSTANCE;
     }
 
     public SettingsDestination(androidx.navigation.NavHostController navController2) {
-        this.navController = navController2;
         super(4);
+        this.navController = navController2;
     }
 }

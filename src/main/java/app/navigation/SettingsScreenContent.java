@@ -13,10 +13,10 @@ public final class SettingsScreenContent extends Lambda implements Function4 {
     public final NavHostController navController;
     public final Destination navRoot;
     /**
-     * root is always SettingsRoot, while navRoot comes from the constructor and is used only by
+     * root is always DirectionsDestination, while navRoot comes from the constructor and is used only by
      * the root-page action.
      */
-    public final Destination root = Destination.SettingsRoot.INSTANCE;
+    public final Destination root = Destination.DirectionsDestination.INSTANCE;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
@@ -26,10 +26,9 @@ public final class SettingsScreenContent extends Lambda implements Function4 {
         Composer $composer = (Composer) p3;
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        androidx.compose.runtime.CompositionTracer current = androidx.compose.runtime.ComposerKt.compositionTracer;
-        // The four settings callbacks build routes from SettingsRoot. NavigateToRootPage instead
+        // The four settings callbacks build routes from DirectionsDestination. NavigateToRootPage instead
         // uses navRoot, which may differ.
-        AppNavigationKt.appNavGraph(new AccountNavigation(this.navController, this.root), new SettingsLinkNavigation(this.navController, this.root), new SettingsPageNavigation(this.navController, this.root), new SettingsDetailNavigation(this.navController, this.root), new NavigateToRootPage(this.navController, this.navRoot), $composer, 0);
+        AppNavigationKt.appNavGraph(new AccountNavigation(this.navController, this.root), new BolingoExtraAction(this.navController, this.root), new KibandaExpressAction(this.navController, this.root), new MutoAction(this.navController, this.root), new NavigateToRootPage(this.navController, this.navRoot), $composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -31,7 +31,7 @@ public final class TrackSelectRoute extends Lambda<Unit> implements Function2<St
         // Only trackType is checked. A null track is passed on as it is.
         Intrinsics.checkNotNullParameter(trackType, "trackType");
         // The service state is read when the call happens, not when the object is built.
-        PlayerService service = PlayerServiceHolder.getService(this.playerService);
+        PlayerService service = this.playerService.getValue();
         PlaybackItem playbackItem = null;
         if (service != null) {
             kotlinx.coroutines.flow.MutableStateFlow playbackState = service.getPlaybackState();

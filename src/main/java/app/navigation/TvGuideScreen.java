@@ -38,7 +38,7 @@ public final class TvGuideScreen extends Lambda<Unit> implements Function4<Anima
         NavHostController navHostController = this.$navController;
         // The default mask 257 (1 + 256) marks the first and ninth parameters as defaulted,
         // matching the two nulls passed.
-        TvGuideScreenKt.TvGuideScreen(null, new TvItemRoute(navHostController, this.$route), new ImageDetailRouteC(navHostController, this.$route), new TvGuideShareAction(navHostController, this.$route), new TvGuideSearchAction(navHostController, this.$route), new ExternalUrlAction(navHostController, this.$route), new DeepLinkCurrentTabRef2(navHostController), this.$onItemClick, null, composer, 0, 257);
+        TvGuideScreenKt.TvGuideScreen(null, new TvItemRoute(navHostController, this.$route), new ImageDetailRouteC(navHostController, this.$route), new ShareRouteB(navHostController, this.$route), new SearchGenreAction(navHostController, this.$route), new ExternalUrlAction(navHostController, this.$route), new DeepLinkCurrentTabRef2(navHostController), this.$onItemClick, null, composer, 0, 257);
         return Unit.INSTANCE;
     }
 }

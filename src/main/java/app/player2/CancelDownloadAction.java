@@ -9,14 +9,8 @@ public final class CancelDownloadAction extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object o) {
         Throwable cause = (Throwable) o;
         DownloadHelper downloadHelper = this.downloadHelper;
-        DownloadHelper.d_2 preparation = downloadHelper.i;
-        // Signal the pending preparation to stop, at most once.
-        if (preparation != null && !preparation.k) {
-            preparation.k = true;
-            preparation.h.sendEmptyMessage(3);
-        }
-        // Runs even when no preparation is pending.
-        downloadHelper.c.c();
+        // Stops any pending preparation (at most once) and releases the track selector.
+        downloadHelper.release();
         return kotlin.Unit.INSTANCE;
     }
 

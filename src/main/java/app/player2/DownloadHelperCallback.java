@@ -1,26 +1,24 @@
 package app.player2;
 
 import com.google.android.exoplayer2.offline.DownloadHelper;
-import com.google.android.gms.internal.ads.pg0;
-
 import java.io.IOException;
 
-public final class DownloadHelperCallback implements DownloadHelper.a_2 {
+public final class DownloadHelperCallback implements DownloadHelper.Callback {
     public final kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation;
 
-    public DownloadHelperCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public DownloadHelperCallback(kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation) {
         this.continuation = continuation;
     }
 
     @Override
-    public final void b(DownloadHelper downloadHelper, IOException e) {
+    public final void onPrepareError(DownloadHelper downloadHelper, IOException e) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
-        kotlin.Result.Failure failure = kotlin.ResultKt.createFailure(e);
+        Object failure = kotlin.ResultKt.createFailure(e);
         this.continuation.resumeWith(failure);
     }
 
     @Override
-    public final void a(DownloadHelper downloadHelper) {
+    public final void onPrepared(DownloadHelper downloadHelper) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         this.continuation.resume(unit, null);
     }

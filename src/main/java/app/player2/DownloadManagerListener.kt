@@ -29,16 +29,16 @@ internal class DownloadManagerListener(
     }
 
     override fun onDownloadRemoved(downloadManager: DownloadManager, download: Download) {
-        timber.log.Timber.Forest.a("onDownloadRemoved: %s", download.request.uri)
+        timber.log.Timber.d("onDownloadRemoved: %s", download.request.uri)
         tracker.downloads.remove(download.request.id)
         // The database delete runs later in tracker.scope, so this callback does not wait for it.
         // A failure is only logged and is not reported to listeners.
         tracker.scope.launch(tracker.mainDispatcher) {
             try {
-                tracker.databaseProvider.deleteDownloadInfo(download.request.id)
-                timber.log.Timber.Forest.a("Download info deleted")
+                app.data.coroutines.DeleteDownloadInfoWithIdCall(tracker.databaseProvider, download.request.id)()
+                timber.log.Timber.d("Download info deleted")
             } catch (e: Throwable) {
-                timber.log.Timber.Forest.d(e, "Download info delete failed")
+                timber.log.Timber.e(e, "Download info delete failed")
             }
         }
         // Runs after the map removal, so listeners re-reading downloads no longer see this entry.
@@ -48,7 +48,7 @@ internal class DownloadManagerListener(
     }
 
     override fun onDownloadChanged(downloadManager: DownloadManager, download: Download, finalException: Exception?) {
-        timber.log.Timber.Forest.a("onDownloadChanged: %s, %s", download.request.uri, download.state)
+        timber.log.Timber.d("onDownloadChanged: %s, %s", download.request.uri, download.state)
         val key = download.request.id
         // Once the manager reports an id, it stops being pending. The request id serves as the key
         // in both collections.

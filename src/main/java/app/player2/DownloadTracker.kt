@@ -5,21 +5,15 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.util.Size
 
-import androidx.appcompat.widget.h1_2
-
-import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.drm.DefaultDrmSessionManager
 import com.google.android.exoplayer2.drm.DrmSession
 import com.google.android.exoplayer2.offline.DownloadHelper
 import com.google.android.exoplayer2.offline.DownloadRequest
-import com.google.android.gms.internal.ads.oe0
 
 import eu.obvano.data.model.Stream
 import eu.obvano.mobile.player.PlayerDownloadService
-
-import java.util.Collections
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -34,53 +28,53 @@ import kotlinx.coroutines.withContext
 class DownloadTracker(
     val context: Context,
     private val dataSourceFactory: com.google.android.exoplayer2.upstream.DataSource.Factory,
-    private val cache: gi.a_2,
-    private val databaseProvider: li.a0_2,
+    internal val cache: app.download.DownloadInfoPreparer,
+    internal val databaseProvider: app.data.coroutines.SyncTask,
     private val downloadManager: com.google.android.exoplayer2.offline.DownloadManager,
     private val drmSessionManagerProvider: com.google.android.exoplayer2.drm.DrmSessionManagerProvider,
     private val preferences: SharedPreferences
 ) {
     val serviceClass: Class<out com.google.android.exoplayer2.offline.DownloadService> = PlayerDownloadService::class.java
-    private val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
+    @JvmField val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
 
     private val listener = DownloadManagerListener(this)
     val downloads: MutableMap<String, com.google.android.exoplayer2.offline.Download> = loadDownloads()
 
-    private val pendingIds = mutableSetOf<String>()
+    val pendingIds = mutableSetOf<String>()
     private val rendererFactory = com.google.android.exoplayer2.DefaultRenderersFactory(context)
 
     private fun loadDownloads(): MutableMap<String, com.google.android.exoplayer2.offline.Download> =
         mutableMapOf<String, com.google.android.exoplayer2.offline.Download>().apply {
             try {
-                val downloadCursor = (downloadManager.b as com.google.android.exoplayer2.offline.DefaultDownloadIndex).f()
-                // Steps one row forward each turn until moveToPosition reports no further row.
-                while (downloadCursor.a.moveToPosition(downloadCursor.a.position + 1)) {
-                    val download = com.google.android.exoplayer2.offline.DefaultDownloadIndex.d(downloadCursor.a)
-                    this[download.a.a] = download
+                val downloadCursor = downloadManager.downloadIndex.getDownloads()
+                // Steps one row forward each turn until moveToNext reports no further row.
+                while (downloadCursor.moveToNext()) {
+                    val download = downloadCursor.download
+                    this[download.request.id] = download
                 }
             } catch (e: Throwable) {
                 // Any failure while reading is only logged, so the tracker starts with whatever
                 // entries were read before it.
-                timber.log.Timber.Forest.d(e, "Failed to query downloads")
+                timber.log.Timber.e(e, "Failed to query downloads")
             }
         }
 
     fun getDownload(id: String): com.google.android.exoplayer2.offline.Download? = downloads[id]
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     interface DownloadListener {
         fun onComplete()
         fun onError(id: String, error: Throwable)
     }
 
-    private val activeDownloads = mutableSetOf<String>()
+    @JvmField val activeDownloads = mutableSetOf<DownloadListener>()
 
     init {
-        timber.log.Timber.Forest.a("downloads:\n%s", downloads.keys.joinToString("\n"))
+        timber.log.Timber.d("downloads:\n%s", downloads.keys.joinToString("\n"))
         // Registered after the stored downloads are loaded, so the listener sees only later
         // changes.
-        downloadManager.e.add(listener)
+        downloadManager.addListener(listener)
     }
 
     private fun sendAddDownload(
@@ -89,64 +83,18 @@ class DownloadTracker(
         mediaItem: MediaItem,
         keySetId: ByteArray?
     ) {
-        val data = com.google.android.exoplayer2.util.Util.getUtf8Bytes(mediaItem.e.a.toString())
-        val localConfiguration = downloadHelper.a
-        val contentId = localConfiguration.a.toString()
-        val uri = localConfiguration.a
-        val mimeType = localConfiguration.b
-        val drmKeySetId = localConfiguration.c?.h?.copyOf()
-        val customCacheKey = localConfiguration.f
-        val downloadRequest = if (downloadHelper.b == null) {
-            DownloadRequest(contentId, uri, mimeType, com.google.common.collect.RegularImmutableList.EMPTY, drmKeySetId, customCacheKey, data)
-        } else {
-            com.google.android.exoplayer2.util.Assertions.checkState(downloadHelper.g)
-            // Stream keys of all selected tracks, period by period
-            val streamKeys = downloadHelper.l.indices.flatMap { periodIndex ->
-                val allSelections = downloadHelper.l[periodIndex].flatMap { it }
-                downloadHelper.i.j[periodIndex].p(allSelections)
-            }
-            DownloadRequest(contentId, uri, mimeType, streamKeys, drmKeySetId, customCacheKey, data)
-        }
-
-        // Same request under the given id, carrying the offline license key set id
-        val contentType = com.google.android.exoplayer2.util.Util.inferContentTypeForUriAndMimeType(downloadRequest.c, downloadRequest.d)
-        // For content types 0, 1 and 2 the assertion requires the request to have no custom cache
-        // key.
-        if (contentType == 0 || contentType == 2 || contentType == 1) {
-            com.google.android.exoplayer2.util.Assertions.checkState("customCacheKey must be null for type: $contentType", downloadRequest.g == null)
-        }
-        // A sorted copy of the stream keys, so later changes to the source list cannot reach this
-        // request.
-        val streamKeys = Collections.unmodifiableList(ArrayList(downloadRequest.e).apply { sort() })
-        val requestData = downloadRequest.h?.copyOf() ?: com.google.android.exoplayer2.util.Util.EMPTY_BYTE_ARRAY
+        val data = com.google.android.exoplayer2.util.Util.getUtf8Bytes(mediaItem.mediaMetadata.title.toString())
         // The caller's id replaces the content id, and keySetId replaces any key set id taken from
         // the helper; null means clear content.
-        val request = DownloadRequest(id, downloadRequest.c, downloadRequest.d, streamKeys, keySetId, downloadRequest.g, requestData)
-        context.startService(
-            com.google.android.exoplayer2.offline.DownloadService.b(
-                context,
-                serviceClass,
-                "com.google.android.exoplayer.downloadService.action.ADD_DOWNLOAD",
-                false
-            )
-                .putExtra("download_request", request)
-                .putExtra("stop_reason", 0)
-        )
+        val request = downloadHelper.getDownloadRequest(id, data).copyWithKeySetId(keySetId)
+        com.google.android.exoplayer2.offline.DownloadService.sendAddDownload(context, serviceClass, request, false)
     }
 
     fun removeDownload(id: String) {
         // Unknown ids are ignored; the removal is sent with the stored content id.
         downloads[id]?.let {
-            val contentId = it.a.a
-            context.startService(
-                com.google.android.exoplayer2.offline.DownloadService.b(
-                    context,
-                    serviceClass,
-                    "com.google.android.exoplayer.downloadService.action.REMOVE_DOWNLOAD",
-                    false
-                )
-                    .putExtra("content_id", contentId)
-            )
+            val contentId = it.request.id
+            com.google.android.exoplayer2.offline.DownloadService.sendRemoveDownload(context, serviceClass, contentId, false)
         }
     }
 
@@ -154,7 +102,7 @@ class DownloadTracker(
         coroutineScope {
             // We grab the DRM session manager from the DRM session manager provider
             val drmSessionManager =
-                drmSessionManagerProvider.a(mediaItem) as? DefaultDrmSessionManager
+                drmSessionManagerProvider.get(mediaItem) as? DefaultDrmSessionManager
                     ?: throw DrmSession.DrmSessionException(Throwable(), 6000)
             // Helper that acquires the license through a DRM session of that manager
             val drmHelper = com.google.android.exoplayer2.drm.OfflineLicenseHelper(
@@ -165,88 +113,49 @@ class DownloadTracker(
             // helper.
             val license: Deferred<ByteArray> = async {
                 withContext(Dispatchers.IO) {
-                    synchronized(drmHelper) {
-                        com.google.android.exoplayer2.util.Assertions.checkArgument(format.p != null)
-                        drmHelper.a(format)
-                    }
+                    drmHelper.downloadLicense(format)
                 }
             }
-            // The finally block quits drmHelper.c on success, failure and cancellation alike.
+            // The finally block releases drmHelper on success, failure and cancellation alike.
             try {
                 license.await()
             } finally {
-                drmHelper.c.quit()
+                drmHelper.release()
             }
         }
 
 
     private fun getStreamHelper(mediaItem: MediaItem): DownloadHelper {
-        val trackSelectorParameters = com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.Builder(context)
-            .n()
-            .let { com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.Builder(it) }
-            .apply {
-                x = true
-                J = false
-            }
-            .let { com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters(it) }
-        // The media item must carry a local configuration; otherwise this throws.
-        val localConfiguration = mediaItem.c!!
-        // Type 4 needs no media source; any other type needs dataSourceFactory, which the
-        // assertion checks.
-        val progressive = com.google.android.exoplayer2.util.Util.inferContentTypeForUriAndMimeType(localConfiguration.a, localConfiguration.b) == 4
-        com.google.android.exoplayer2.util.Assertions.checkArgument(progressive || dataSourceFactory != null)
-        val mediaSource = if (progressive) {
-            null
-        } else {
-            com.google.android.exoplayer2.source.ProgressiveMediaSource.Factory(dataSourceFactory, com.google.android.exoplayer2.extractor.ExtractorsFactory.EMPTY)
-                .a(mediaItem)
-        }
-        val renderers = rendererFactory.a(
-            com.google.android.exoplayer2.util.Util.createHandlerForCurrentOrMainLooper(null),
-            oe0(),
-            c0.k_2(),
-            h1_2(),
-            androidx.activity.result.d_2()
-        )
-        val rendererCapabilities = Array(renderers.size) { renderers[it].l() }
-        return DownloadHelper(mediaItem, mediaSource, trackSelectorParameters, rendererCapabilities)
+        // The media item must carry a local configuration; a non-progressive one needs dataSourceFactory.
+        return DownloadHelper.forMediaItem(context, mediaItem, rendererFactory, dataSourceFactory)
     }
 
     suspend fun downloadWithLicense(stream: Stream, title: String) {
         val cacheKey = stream.cacheKey
-        val builder = MediaItem.b_2()
+        val builder = MediaItem.Builder()
 
         val drmConfig = stream.widevineLicenseUrl?.let { licenseUrl ->
-            MediaItem.e_2.a_2(com.google.android.exoplayer2.C.WIDEVINE_UUID)
-                .run {
-                    b = Uri.parse(licenseUrl)
-                    d = true
-                    MediaItem.e_2(this)
-                }
+            MediaItem.DrmConfiguration.Builder(com.google.android.exoplayer2.C.WIDEVINE_UUID)
+                .setLicenseUri(Uri.parse(licenseUrl))
+                .setMultiSession(true)
+                .build()
         }
-        builder.b(drmConfig)
-        builder.a = cacheKey
-        builder.k = com.google.android.exoplayer2.MediaMetadata.Builder()
-            .apply { a = title }
-            .let { com.google.android.exoplayer2.MediaMetadata(it) }
+        builder.setDrmConfiguration(drmConfig)
+        builder.setMediaId(cacheKey)
+        builder.setMediaMetadata(com.google.android.exoplayer2.MediaMetadata.Builder().setTitle(title).build())
 
-        builder.j = stream
+        builder.setTag(stream)
         // Throws if the stream has no url.
-        builder.b = Uri.parse(stream.url!!)
-        val mediaItem = builder.a()
+        builder.setUri(Uri.parse(stream.url!!))
+        val mediaItem = builder.build()
 
         val helper = getStreamHelper(mediaItem)
         // Suspends until DownloadHelperCallback, which holds k, resumes it; if the coroutine is
         // cancelled, CancelDownloadAction(helper) runs.
         suspendCancellableCoroutine<Unit> { k ->
             val callback = DownloadHelperCallback(k)
-            // A helper takes only one callback; setting a second one fails the assertion.
-            com.google.android.exoplayer2.util.Assertions.checkState(helper.h == null)
-            helper.h = callback
-            if (helper.b != null) {
-                helper.i = DownloadHelper.d_2(helper.b, helper)
-            } else helper.f.post(y6.h_2(helper, 1, callback))
-            k.invokeOnCancellation(CancelDownloadAction(helper))
+            helper.prepare(callback)
+            k.invokeOnCancellation { CancelDownloadAction(helper).invoke(it) }
         }
 
         // A missing preference means Standard; a stored name that is not a BitrateTier constant
@@ -274,75 +183,32 @@ class DownloadTracker(
                     )
             else -> stream.maxResolution
         }
-        // Rebuilt the same way as in getStreamHelper, so the resolution cap is applied on top of
+        // The same defaults as in getStreamHelper, so the resolution cap is applied on top of
         // identical defaults.
-        val defaultParameters = com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.Builder(context)
-            .n()
-            .let { com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.Builder(it) }
-            .apply {
-                x = true
-                J = false
-            }
-            .let { com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters(it) }
-        val params = com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.Builder(defaultParameters)
-            .apply {
-                a = maxResolution.width
-                b = maxResolution.height
-            }
-            .let { com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters(it) }
+        val params = DownloadHelper.getDefaultTrackSelectorParameters(context).buildUpon()
+            .setMaxVideoSize(maxResolution.width, maxResolution.height)
+            .build()
 
-        // Run the track selection of every period again with the resolution cap
-        val trackSelector = helper.c
-        // Without helper.b there are no periods, so reselection is skipped.
-        val periodCount = if (helper.b == null) {
-            0
-        } else {
-            com.google.android.exoplayer2.util.Assertions.checkState(helper.g)
-            helper.j.size
-        }
-        for (periodIndex in 0 until periodCount) {
-            com.google.android.exoplayer2.util.Assertions.checkState(helper.g)
-            for (rendererIndex in helper.d.indices) {
-                // Earlier selections are dropped so only the capped selection remains.
-                helper.l[periodIndex][rendererIndex].clear()
-            }
-            try {
-                com.google.android.exoplayer2.util.Assertions.checkState(helper.g)
-                trackSelector.f(params)
-                helper.b(periodIndex)
-                // Each override is applied on its own and selected again, adding to the period's
-                // selections.
-                for (override in params.z.values) {
-                    val overrideBuilder = params.b()
-                    overrideBuilder.g(override)
-                    trackSelector.f(com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters(overrideBuilder))
-                    helper.b(periodIndex)
-                }
-            } catch (e: ExoPlaybackException) {
-                // A selection failure leaves this suspend function as an IllegalStateException.
-                throw IllegalStateException(e)
-            }
+        // Run the track selection of every period again with the resolution cap; earlier
+        // selections are dropped so only the capped selection remains. Without a media source
+        // there are no periods, so reselection is skipped.
+        for (periodIndex in 0 until helper.periodCount) {
+            helper.replaceTrackSelections(periodIndex, params)
         }
 
         // First format that carries DRM init data, if any
-        val mappedPeriodCount = if (helper.b == null) {
-            0
-        } else {
-            com.google.android.exoplayer2.util.Assertions.checkState(helper.g)
-            helper.j.size
-        }
+        val mappedPeriodCount = helper.periodCount
         var format1: Format? = null
         // The labelled break stops at the first format, over all periods, that has DRM init data.
         search@ for (periodIndex in 0 until mappedPeriodCount) {
-            com.google.android.exoplayer2.util.Assertions.checkState(helper.g)
-            val mappedTrackInfo = helper.k[periodIndex]
-            for (rendererIndex in 0 until mappedTrackInfo.a) {
-                val trackGroups = mappedTrackInfo.c[rendererIndex]
-                for (groupIndex in 0 until trackGroups.a) {
-                    val trackGroup = trackGroups.b(groupIndex)
-                    for (formatIndex in 0 until trackGroup.a) {
-                        val format = trackGroup.e[formatIndex]
-                        if (format.p != null) {
+            val mappedTrackInfo = helper.getMappedTrackInfo(periodIndex)
+            for (rendererIndex in 0 until mappedTrackInfo.rendererCount) {
+                val trackGroups = mappedTrackInfo.getTrackGroups(rendererIndex)
+                for (groupIndex in 0 until trackGroups.length) {
+                    val trackGroup = trackGroups.get(groupIndex)
+                    for (formatIndex in 0 until trackGroup.length) {
+                        val format = trackGroup.getFormat(formatIndex)
+                        if (format.drmInitData != null) {
                             format1 = format
                             break@search
                         }
@@ -352,22 +218,16 @@ class DownloadTracker(
         }
         // No DRM data at all: queue without a key set id, then release the preparer.
         if (format1 == null) {
-            timber.log.Timber.Forest.a("Content is clear, downloading")
+            timber.log.Timber.d("Content is clear, downloading")
             sendAddDownload(helper, cacheKey, mediaItem, null)
             // Release the helper
-            helper.i?.let { preparer ->
-                if (!preparer.k) {
-                    preparer.k = true
-                    preparer.h.sendEmptyMessage(3)
-                }
-            }
-            trackSelector.c()
-        } else if (format1.p == null) {
-            timber.log.Timber.Forest.c("Downloading content where DRM scheme data is not located in the manifest is not supported")
+            helper.release()
+        } else if (format1.drmInitData == null) {
+            timber.log.Timber.e("Downloading content where DRM scheme data is not located in the manifest is not supported")
         } else {
             var hasWidevine = false
-            for (i in 0 until format1.p!!.e) {
-                if (format1.p!!.a[i].a()) {
+            for (i in 0 until format1.drmInitData!!.schemeDataCount) {
+                if (format1.drmInitData!!.get(i).hasData()) {
                     hasWidevine = true
                     break
                 }
@@ -376,14 +236,14 @@ class DownloadTracker(
                 // Any failure while fetching the license is logged and leaves keySetId null, so
                 // nothing is queued.
                 val keySetId = try {
-                    timber.log.Timber.Forest.a("Downloading Widevine license")
+                    timber.log.Timber.d("Downloading Widevine license")
                     fetchWidevineLicense(format1, mediaItem)
                 } catch (e: Throwable) {
-                    timber.log.Timber.Forest.d(e, "Failed to fetch offline Widevine license")
+                    timber.log.Timber.e(e, "Failed to fetch offline Widevine license")
                     null
                 }
                 if (keySetId != null) {
-                    timber.log.Timber.Forest.a("Widevine license downloaded, downloading content")
+                    timber.log.Timber.d("Widevine license downloaded, downloading content")
                     sendAddDownload(
                         helper,
                         cacheKey,
@@ -391,7 +251,7 @@ class DownloadTracker(
                         keySetId
                     )
                 }
-            } else timber.log.Timber.Forest.c("Downloading content where DRM scheme data is not located in the manifest is not supported")
+            } else timber.log.Timber.e("Downloading content where DRM scheme data is not located in the manifest is not supported")
         }
     }
 }

@@ -16,10 +16,10 @@ internal class StartDownloadJob(
                 activeDownload.onComplete()
             }
             val downloadInfo = tracker.cache.prepare(stream)
-            tracker.databaseProvider.saveDownloadInfo(downloadInfo)
+            app.data.coroutines.SaveDownloadInfoCall(tracker.databaseProvider, downloadInfo)()
             tracker.downloadWithLicense(stream, encodedTitle)
         } catch (e: Throwable) {
-            timber.log.Timber.Forest.d(e, "Download preparation failed")
+            timber.log.Timber.e(e, "Download preparation failed")
             tracker.pendingIds.remove(stream.cacheKey)
             for (activeDownload in tracker.activeDownloads) {
                 activeDownload.onComplete()

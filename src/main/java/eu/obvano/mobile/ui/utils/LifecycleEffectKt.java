@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.Unit;
@@ -92,7 +91,7 @@ public final class LifecycleEffectKt {
         kotlin.jvm.functions.Function0 disposeCallback;
         // The mask keeps the low and high bit of each slot plus bit 0. The target has only each
         // low bit, e.g. 2+16+128+1024+8192+65536+524288 = 599186. Skipping also needs key and
-        // owner both defaulted, because their slots are never checked with k().
+        // owner both defaulted, because their slots are never checked with changed().
         if ((defaults & 3) == 3 && (dirty & 0x2db6db) == 599186 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
             keyValue = key;
@@ -100,7 +99,7 @@ public final class LifecycleEffectKt {
             disposeCallback = onDispose;
         } else {
             restartComposer.startDefaults();
-            // With bit 0 of changed set and b0() false, the arguments are kept as passed and no
+            // With bit 0 of changed set and getDefaultsInvalid() false, the arguments are kept as passed and no
             // defaults are applied.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
@@ -140,11 +139,11 @@ public final class LifecycleEffectKt {
             // Callbacks go through holders so the running observer always sees the latest ones.
             // Only keyValue and ownerValue are handed to the effect as keys, so a new callback
             // alone does not re-register.
-            MutableState onDisposeState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(disposeCallback, restartComposer, 0);
-            MutableState onStartState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(startCallback, restartComposer, 0);
-            MutableState onResumeState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(resumeCallback, restartComposer, 0);
-            MutableState onPauseState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(pauseCallback, restartComposer, 0);
-            MutableState onStopState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(stopCallback, restartComposer, 0);
+            State onDisposeState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(disposeCallback, restartComposer, 0);
+            State onStartState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(startCallback, restartComposer, 0);
+            State onResumeState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(resumeCallback, restartComposer, 0);
+            State onPauseState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(pauseCallback, restartComposer, 0);
+            State onStopState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(stopCallback, restartComposer, 0);
             // ownerValue is assigned in several branches, so the local class needs this final
             // copy.
             LifecycleOwner observedOwner = ownerValue;
@@ -158,7 +157,7 @@ public final class LifecycleEffectKt {
                     LifecycleOwner owner = observedOwner;
                     // The observer is added before the remover is returned, so the remover always
                     // has something registered to take off. It also receives the dispose holder.
-                    owner.getLifecycle().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     return new LifecycleObserverRemover(owner, observer, (State) onDisposeState);
                 }
 
@@ -166,7 +165,7 @@ public final class LifecycleEffectKt {
                     super(1);
                 }
             }
-            androidx.compose.runtime.EffectsKt.DisposableEffect(keyValue, ownerValue, new DisposableEffectBlock(), restartComposer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(keyValue, ownerValue, new DisposableEffectBlock(), restartComposer, 0);
         }
         // These callbacks may have been reassigned above, so final copies are needed for capture
         // by RestartBlock.
@@ -194,7 +193,7 @@ public final class LifecycleEffectKt {
                     super(2);
                 }
             }
-            scope.updateScope = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }
