@@ -15,8 +15,8 @@ import org.koin.core.scope.Scope;
 import retrofit2.Retrofit;
 
 /**
- * Koin factory for a Retrofit with a fixed base URL, unlike the Provider-driven clients. It uses
- * the OkHttpClient qualified "provider".
+ * Koin factory for a Retrofit whose base URL is the api_board_base setting, unlike the
+ * Provider-driven clients. It uses the OkHttpClient qualified "provider".
  */
 public final class BoardApiClientDefinition extends Lambda<Retrofit> implements Function2<Scope, ParametersHolder, Retrofit> {
     public static final BoardApiClientDefinition INSTANCE = new BoardApiClientDefinition();
@@ -34,7 +34,7 @@ public final class BoardApiClientDefinition extends Lambda<Retrofit> implements 
         Retrofit.Builder builder = new Retrofit.Builder();
         // Retrofit rejects a base URL whose path does not end in a slash, so keep the trailing
         // slash.
-        builder.baseUrl("https://board.example/");
+        builder.baseUrl(((android.content.Context) receiver.get(Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null)).getString(hn.cablecolor.ccveo.R.string.api_board_base));
         // This name must match the qualifier of an OkHttpClient definition, or Koin throws.
         Qualifier qualifier = QualifierKt.named("provider");
         builder.client((OkHttpClient) receiver.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null));
