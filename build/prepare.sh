@@ -26,6 +26,11 @@ for aar in "$target"/aar-files/*.aar; do
   grep -qxF "$name" <<< "$wanted" || continue
   [ -d "$target/aar/$name" ] && continue
   unzip -qo "$aar" -d "$target/aar/$name" classes.jar 'libs/*' 'res/*' AndroidManifest.xml 2>/dev/null || [ $? -eq 11 ]
+  if [ -d "$target/aar/$name/res" ]; then
+    # Resources for API 30 and later name framework resources Debian's aapt doesn't know.
+    rm -rf "$target/aar/$name"/res/*-v3[0-9]*
+    python3 build/fixres.py "$target/aar/$name/res"
+  fi
   for jar in "$target/aar/$name"/classes.jar "$target/aar/$name"/libs/*.jar; do
     [ -f "$jar" ] || continue
     unzip -qo "$jar" -d "$target/aar-classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]
@@ -43,12 +48,7 @@ cp -r "$target/aar-classes" "$target/classes"
 res=(-S src/main/res)
 packages=()
 for dir in "$target"/aar/*/; do
-  if [ -d "$dir/res" ]; then
-    # Resources for API 30 and later name framework resources Debian's aapt doesn't know.
-    rm -rf "$dir"/res/*-v3[0-9]*
-    python3 build/fixres.py "$dir/res"
-    res+=(-S "$dir/res")
-  fi
+  [ -d "$dir/res" ] && res+=(-S "$dir/res")
   [ -f "$dir/AndroidManifest.xml" ] && packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
 done
 extra=$(printf '%s\n' "${packages[@]}" | sed '/^$/d' | sort -u | paste -sd: -)
