@@ -4,6 +4,8 @@
 cd "$(dirname "$0")/.."
 out=$(mktemp -d)
 cp=$(cat target/javap-classpath.txt)
+# target/kt-all, when there, holds every Kotlin class that compiles with all Java read as source (build/ktall.py)
+[ -d target/kt-all ] && jcp="target/kt-all:$cp" || jcp="$cp"
 java_files=() kt_files=()
 for f in "$@"; do case "$f" in *.kt) kt_files+=("$f") ;; *.java) java_files+=("$f") ;; esac; done
 pattern=$(printf '%s\n' "$@" | sed 's|^\./||' | paste -sd'|' - | sed 's/\./\\./g')
@@ -17,7 +19,7 @@ if [ ${#kt_files[@]} -gt 0 ]; then
 fi
 if [ ${#java_files[@]} -gt 0 ]; then
   javac -d "$out/java" -proc:none -implicit:none -nowarn -encoding UTF-8 -Xmaxerrs 100000 -XDshould-stop.ifError=FLOW \
-    -cp "$cp" -sourcepath src/main/java:stubs/java:target/generated-sources/r "${java_files[@]}" 2>&1 \
+    -cp "$jcp" -sourcepath src/main/java:stubs/java:target/generated-sources/r "${java_files[@]}" 2>&1 \
     | awk -v pat="^($pattern)" '/^[^ ].*\.java:[0-9]+: / { show = ($0 ~ pat) } show'
 fi
 rm -rf "$out"

@@ -52,7 +52,7 @@ final class Backend {
     final String self;
     final List<Map<String, Object>> providers, vendors, portals, customers, profiles, devices, ratings, categories,
             genres, channels, vods, rows, recordings;
-    final List<Object> profileImages, videoProfiles;
+    final List<Object> profileImages, videoProfiles, registrationForm;
     final long favouritesCategoryId;
     final Map<Long, Map<String, Object>> events = new TreeMap<>();
     final Map<String, Long> sessions = new HashMap<>();
@@ -72,6 +72,7 @@ final class Backend {
         recordings = objs(seed, "recordings");
         profileImages = list(seed, "profileImages");
         videoProfiles = list(seed, "videoProfiles");
+        registrationForm = list(seed, "registrationForm");
         favouritesCategoryId = num(seed.get("favouritesCategoryId"));
         makeEpg(list(seed, "epgDays"));
         registerRoutes();
@@ -151,6 +152,25 @@ final class Backend {
         });
         on("POST", "api/sms/googleRegister", false, r -> socialLogin("google", r));
         on("POST", "api/sms/facebookRegister", false, r -> socialLogin("facebook", r));
+        // The registration form; with customers_token, the customer update form: the fields marked
+        // registrationOnly are left out and the others hold that customer's current values.
+        on("POST", "api/sms/getRegistrationForm", false, r -> {
+            String token = str(r.data, "customers_token");
+            Map<String, Object> c = token == null ? null : customerByToken(token);
+            List<Object> out = new ArrayList<>();
+            for (Object o : registrationForm) {
+                List<Object> fields = new ArrayList<>();
+                for (Object f : list((Map<String, Object>) o, "fields")) {
+                    Map<String, Object> field = new LinkedHashMap<>((Map<String, Object>) f);
+                    if (c != null && flag(field, "registrationOnly", false)) continue;
+                    field.remove("registrationOnly");
+                    if (c != null) field.put("value", c.get(String.valueOf(field.get("key"))));
+                    fields.add(field);
+                }
+                if (!fields.isEmpty()) out.add(map("title", ((Map<String, Object>) o).get("title"), "fields", fields));
+            }
+            return out;
+        });
         on("POST", "api/sms/register", false, r -> {
             Map<String, Object> d = r.data.get("data") instanceof Map ? (Map<String, Object>) r.data.get("data") : r.data;
             String login = str(d, "login", "email");
@@ -162,6 +182,7 @@ final class Backend {
                     ? need(r.data, "portalId", "motvPortalsId") : num(portals.get(0).get("portals_id")));
             Map<String, Object> c = newCustomer(num(portal.get("vendors_id")), login, password, str(d, "name"));
             c.put("email", str(d, "email"));
+            for (String k : new String[] {"phone", "birthday", "region"}) if (d.get(k) != null) c.put(k, d.get(k));
             return null;
         });
         on("POST", "api/sms/updateCustomer", false, r -> {
@@ -171,7 +192,7 @@ final class Backend {
             if (email != null && !email.matches("[^@\\s]+@[^@\\s]+")) throw new ApiError(104, "email is not valid");
             String password = str(d, "password");
             if (password != null && password.length() < 4) throw new ApiError(14008, "Password needs at least 4 characters");
-            for (String k : new String[] {"name", "email", "phone", "birthday", "password"}) if (d.containsKey(k)) c.put(k, d.get(k));
+            for (String k : new String[] {"name", "email", "phone", "birthday", "region", "password"}) if (d.containsKey(k)) c.put(k, d.get(k));
             return null;
         });
         on("POST", "api/sms/requestNewPassword", false, r -> {
@@ -243,13 +264,15 @@ final class Backend {
             Map<String, Object> d = mine(devices, r).stream().filter(x -> hash.equals(x.get("devices_hash"))).findFirst().orElse(null);
             if (d == null) {
                 if (mine(devices, r).size() >= num(r.customer.get("maxDevices"))) throw new ApiError(1500, "Too many devices");
-                d = map("devices_id", nextId(devices, "devices_id"), "customerId", r.customer.get("id"), "devices_hash", hash);
+                d = map("devices_id", nextId(devices, "devices_id"), "customerId", r.customer.get("id"), "devices_hash", hash,
+                        "added", Instant.now());
                 devices.add(d);
             }
             String ident = str(r.data, "devicesIdentification", "devices_identification");
             if (ident != null) d.put("devices_identification", ident);
             d.put("devicesType", r.headers.getOrDefault("devicestype", String.valueOf(d.get("devicesType"))));
             if (r.data.get("googleToken") != null) d.put("googleToken", r.data.get("googleToken"));
+            if (r.headers.get("x-forwarded-for") != null) d.put("devices_ip", r.headers.get("x-forwarded-for"));
             d.put("lastSeen", Instant.now());
             return deviceOut(d);
         });
@@ -286,6 +309,13 @@ final class Backend {
         on("POST", "api/channels/findAll", true, r -> channelList(r, flag(r.data, "bcastOnly", true), flag(r.data, "mcastOnly", true),
                 flag(r.data, "whitelisting", true)).stream().map(c -> channelOut(r, c)).collect(Collectors.toList()));
         on("POST", "api/channels/findWithId", true, r -> channelOut(r, channel(need(r.data, "channels_id", "channelsId"))));
+        on("POST", "api/channels/getStream", true, r -> {
+            long id = need(r.data, "channels_id", "channelsId");
+            Instant start = instant(r.data.get("start"));
+            Map<String, Object> ev = start == null ? null : events.values().stream().filter(e -> num(e.get("channelId")) == id
+                    && !((Instant) e.get("start")).isAfter(start) && ((Instant) e.get("end")).isAfter(start)).findFirst().orElse(null);
+            return ev == null ? stream(r, "channel", id, false) : stream(r, "event", num(ev.get("id")), false);
+        });
         on("POST", "api/analytics/submitAppAnalytics", true, r -> {
             Object events = r.data.get("data");
             if (events instanceof Collection) analytics.addAll((Collection<?>) events); else if (events != null) analytics.add(events);
@@ -388,7 +418,19 @@ final class Backend {
         on("POST", "api/recommendations/eventRecommendations", true, this::related);
         on("POST", "api/recommendations/search", true, this::search);
         on("POST", "api/recommendations/preview", true, r -> stream(r, itemType(r.data), need(r.data, "id"), true));
-        on("GET", "api/myList/findAll", true, r -> list(r.profile, "myList"));
+        // Each entry: id, type and reminderTime (MyListItem) plus the item's card fields (Recommendation)
+        on("GET", "api/myList/findAll", true, r -> {
+            List<Object> out = new ArrayList<>();
+            list(r.profile, "myList").forEach(o -> {
+                Map<String, Object> m = (Map<String, Object>) o;
+                try {
+                    Map<String, Object> card = item(r, (String) m.get("type"), num(m.get("id")));
+                    card.put("reminderTime", m.get("reminderTime"));
+                    out.add(card);
+                } catch (ApiError gone) { /* item no longer there */ }
+            });
+            return out;
+        });
         on("POST", "api/myList/add", true, r -> {
             String type = itemType(r.data);
             long id = need(r.data, "id");
@@ -502,7 +544,7 @@ final class Backend {
         return map("customers_id", c.get("id"), "customers_token", r.token, "profiles_id", c.get("mainProfileId"),
                 "isRestricted", c.get("isRestricted"), "recommendationsEnabled", c.get("recommendationsEnabled"),
                 "recordingsLimit", c.get("recordingsLimit"), "recordingsUsed", recordingMinutes(r),
-                "login", c.get("login"), "name", c.get("name"), "email", c.get("email"));
+                "login", c.get("login"), "name", c.get("name"), "email", c.get("email"), "viewers_id", c.get("viewersId"));
     }
 
     private Map<String, Object> qr(Req r) {
@@ -515,7 +557,7 @@ final class Backend {
         return map("devices_id", d.get("devices_id"), "devices_hash", d.get("devices_hash"),
                 "devices_identification", d.get("devices_identification"), "devices_name", d.get("devices_identification"),
                 "devicesType", d.get("devicesType"), "lastSeen", d.get("lastSeen"), "pushRegistered", d.get("googleToken") != null,
-                "lastChannel", d.get("lastChannel"));
+                "lastChannel", d.get("lastChannel"), "devices_ip", d.get("devices_ip"), "added", d.get("added"));
     }
 
     private Map<String, Object> profileOut(Map<String, Object> p) {
@@ -523,7 +565,9 @@ final class Backend {
                 "profiles_age", p.get("profiles_age"), "profiles_pin", p.get("profiles_pin"),
                 "profiles_pin_enabled", p.get("profiles_pin_enabled"), "profiles_protect", p.get("profiles_protect"),
                 "channels_whitelisting_enabled", p.get("channels_whitelisting_enabled"),
-                "channels_whitelisting", p.get("channels_whitelisting"));
+                "channels_whitelisting", p.get("channels_whitelisting"),
+                "recordingsUsed", recordings.stream().filter(x -> Objects.equals(x.get("profileId"), p.get("profiles_id")))
+                        .mapToLong(x -> minutes(event(num(x.get("eventId"))))).sum());
     }
 
     private Map<String, Object> profileOf(Req r, long id) {
@@ -608,6 +652,10 @@ final class Backend {
     private Object shareText(Req r, String key) {
         Map<String, Object> v = vendorOf(r);
         if (!Boolean.TRUE.equals(v.get("sharingEnabled"))) throw new ApiError(26, "Sharing is disabled");
+        Long vodId = optNum(r.data, "vodsId", "vods_id");
+        // A VOD has no channel: the operator's name stands in for it
+        if (vodId != null) return String.valueOf(v.get(key)).replace("{title}", String.valueOf(vod(vodId).get("name")))
+                .replace("{channel}", String.valueOf(v.get("name")));
         Map<String, Object> ev = event(need(r.data, "epgEventsId", "epg_events_id"));
         return String.valueOf(v.get(key)).replace("{title}", String.valueOf(ev.get("title")))
                 .replace("{channel}", String.valueOf(channel(num(ev.get("channelId"))).get("name")));
@@ -813,7 +861,8 @@ final class Backend {
         if (minutes(ev) > num(ch.get("recordingLength")) || recordingMinutes(r) + minutes(ev) > num(r.customer.get("recordingsLimit"))) {
             throw new ApiError(1400, "Not enough recording space");
         }
-        Map<String, Object> rec = map("id", nextId(recordings, "id"), "customerId", r.customer.get("id"), "eventId", ev.get("id"));
+        Map<String, Object> rec = map("id", nextId(recordings, "id"), "customerId", r.customer.get("id"), "eventId", ev.get("id"),
+                "profileId", r.profile.get("profiles_id"));
         recordings.add(rec);
         return recordingOut(rec);
     }
@@ -859,7 +908,8 @@ final class Backend {
         return map("id", ev.get("id"), "type", type, "epgEventsId", ev.get("id"), "channelsId", ev.get("channelId"),
                 "title", ev.get("title"), "subtitle", ch.get("name"), "image", ev.get("image"), "start", ev.get("start"),
                 "duration", minutes(ev) * 60, "locked", !subscribed(r, ch), "ratingsId", ev.get("rating"),
-                "position", positionOf(r, type, ev.get("id")));
+                "position", positionOf(r, type, ev.get("id")), "description", ev.get("description"),
+                "channelLogo", self + "img/channels/" + ch.get("id") + ".png");
     }
 
     private Map<String, Object> recVod(Req r, Map<String, Object> v) {
@@ -867,7 +917,8 @@ final class Backend {
         return map("id", v.get("id"), "type", "vod", "title", v.get("name"), "subtitle", v.get("released"),
                 "image", self + "img/vods/" + v.get("id") + "-wide.jpg", "posterUrl", self + "img/vods/" + v.get("id") + ".jpg",
                 "posterWidth", 400, "posterHeight", 600, "duration", v.get("duration"), "locked", vodLocked(r, v),
-                "ratingsId", v.get("rating"), "label", g == null ? null : g.get("name"), "position", positionOf(r, "vod", v.get("id")));
+                "ratingsId", v.get("rating"), "label", g == null ? null : g.get("name"), "position", positionOf(r, "vod", v.get("id")),
+                "description", v.get("description"));
     }
 
     private static Map<String, Object> row(long id, String title, String style, String type, List<Object> data) {

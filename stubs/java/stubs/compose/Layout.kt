@@ -17,7 +17,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.only as onlySides
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -75,6 +77,15 @@ fun clickable(
     onClick: () -> Unit,
 ): Modifier = modifier.clickable(interactionSource, indication, onClick = onClick)
 
+/** Modifier.clickable(interactionSource, indication, enabled) { } (JVM name clickable-O2vRcR0); label and role at their defaults. */
+fun clickable(
+    modifier: Modifier,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: androidx.compose.foundation.Indication?,
+    enabled: Boolean,
+    onClick: () -> Unit,
+): Modifier = modifier.clickable(interactionSource, indication, enabled, onClick = onClick)
+
 /** The sum of two PaddingValues, side by side (the app's padding helper R8 merged away); reads the layout direction. */
 @androidx.compose.runtime.Composable
 fun plus(a: PaddingValues, b: PaddingValues): PaddingValues {
@@ -120,6 +131,10 @@ fun copyShape(
 /** Arrangement.spacedBy(space.dp) (spacedBy-0680j_4 is name-mangled). */
 fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
     androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))
+
+/** Arrangement.spacedBy(space.dp, alignment) (spacedBy-D5KLDUw is name-mangled). */
+fun spacedBy(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): androidx.compose.foundation.layout.Arrangement.Horizontal =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space), alignment)
 
 /** WindowInsets.only(sides) (only-bOOhFvg is name-mangled) for the sides' int bits: Top 16, Bottom 32, Horizontal 15. */
 fun only(insets: androidx.compose.foundation.layout.WindowInsets, sides: Int): androidx.compose.foundation.layout.WindowInsets {
@@ -169,3 +184,41 @@ fun startPadding(padding: PaddingValues, layoutDirection: androidx.compose.ui.un
 
 /** Density.toPx-0680j_4(Dp) with the Dp as a plain float. */
 fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+/** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) (JVM name selectable-O2vRcR0); role as its int value. */
+fun selectable(
+    modifier: Modifier,
+    selected: Boolean,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: androidx.compose.foundation.Indication?,
+    enabled: Boolean,
+    role: Int,
+    onClick: () -> Unit,
+): Modifier = modifier.selectable(
+    selected, interactionSource, indication, enabled,
+    listOf(
+        androidx.compose.ui.semantics.Role.Button, androidx.compose.ui.semantics.Role.Checkbox, androidx.compose.ui.semantics.Role.Switch,
+        androidx.compose.ui.semantics.Role.RadioButton, androidx.compose.ui.semantics.Role.Tab, androidx.compose.ui.semantics.Role.Image,
+        androidx.compose.ui.semantics.Role.DropdownList,
+    )[role],
+    onClick,
+)
+
+/**
+ * accompanist FlowRow(modifier, mainAxisAlignment = SpaceBetween, mainAxisSpacing = spacing.dp) (the
+ * accompanist flowlayout library is not on the class path) as foundation's FlowRow: items spread
+ * with SpaceBetween, at least [spacing] dp apart.
+ */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@androidx.compose.runtime.Composable
+fun FlowRowSpaceBetween(modifier: Modifier, spacing: Float, content: @androidx.compose.runtime.Composable () -> Unit) =
+    androidx.compose.foundation.layout.FlowRow(
+        modifier,
+        horizontalArrangement = object : androidx.compose.foundation.layout.Arrangement.Horizontal by
+            androidx.compose.foundation.layout.Arrangement.SpaceBetween {
+            override val spacing: Dp = Dp(spacing)
+        },
+    ) { content() }
+
+/** Modifier.offset(x = x.dp) (JVM name offset-VpY3zN4), y at 0. */
+fun offsetX(modifier: Modifier, x: Float): Modifier = modifier.offset(x = Dp(x))

@@ -5,9 +5,12 @@ package stubs.compose
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.primarySurface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
@@ -221,6 +224,9 @@ fun Divider(
 fun white(): Long = Color.White.value.toLong()
 fun black(): Long = Color.Black.value.toLong()
 
+/** Color.LightGray (JVM getter getLightGray-0d7_KjU) as a packed color long. */
+fun lightGray(): Long = Color.LightGray.value.toLong()
+
 /** Color.Unspecified (JVM getter getUnspecified-0d7_KjU) as a packed color long. */
 fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
 
@@ -278,3 +284,140 @@ fun Surface(
 /** TextStyle(fontSize = fontSizeSp.sp, fontWeight = fontWeight) (R8 form: the \$default constructor with mask 4194297). */
 fun textStyle(fontSizeSp: Float, fontWeight: FontWeight?): TextStyle =
     TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(fontSizeSp, androidx.compose.ui.unit.TextUnitType.Sp), fontWeight = fontWeight)
+
+/** Java-callable com.google.accompanist.insets.ui.TopAppBar (JVM name TopAppBar-Rx1qByU), same parameters and defaults; colours as packed longs, elevation in dp. */
+@JvmName("InsetsTopAppBar")
+@Composable
+fun InsetsTopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.material.AppBarDefaults.ContentPadding,
+    navigationIcon: @Composable (() -> Unit)? = null,
+    actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {},
+    backgroundColor: Long = androidx.compose.material.MaterialTheme.colors.primarySurface.value.toLong(),
+    contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+    elevation: Float = androidx.compose.material.AppBarDefaults.TopAppBarElevation.value,
+) = com.google.accompanist.insets.ui.TopAppBar(
+    title, modifier, contentPadding, navigationIcon, actions, Color(backgroundColor.toULong()), Color(contentColor.toULong()),
+    androidx.compose.ui.unit.Dp(elevation),
+)
+
+/** Java-callable com.google.accompanist.insets.ui.TopAppBarSurface (JVM name TopAppBarSurface-PEIptTM), same parameters and defaults; colours as packed longs, elevation in dp. */
+@JvmName("InsetsTopAppBarSurface")
+@Composable
+fun InsetsTopAppBarSurface(
+    modifier: Modifier = Modifier,
+    backgroundColor: Long = androidx.compose.material.MaterialTheme.colors.primarySurface.value.toLong(),
+    contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+    elevation: Float = androidx.compose.material.AppBarDefaults.TopAppBarElevation.value,
+    content: @Composable () -> Unit,
+) = com.google.accompanist.insets.ui.TopAppBarSurface(
+    modifier, Color(backgroundColor.toULong()), Color(contentColor.toULong()), androidx.compose.ui.unit.Dp(elevation), content,
+)
+
+/** Java-callable androidx.compose.material.TopAppBar with a row content (JVM name TopAppBar-HsRjFd4), same parameters and defaults; colours as packed longs, elevation in dp. */
+@JvmName("TopAppBar")
+@Composable
+fun TopAppBar(
+    modifier: Modifier = Modifier,
+    backgroundColor: Long = androidx.compose.material.MaterialTheme.colors.primarySurface.value.toLong(),
+    contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+    elevation: Float = androidx.compose.material.AppBarDefaults.TopAppBarElevation.value,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.material.AppBarDefaults.ContentPadding,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+) = androidx.compose.material.TopAppBar(
+    modifier, Color(backgroundColor.toULong()), Color(contentColor.toULong()), androidx.compose.ui.unit.Dp(elevation), contentPadding, content,
+)
+
+/** contentColorFor(backgroundColor) (JVM name contentColorFor-ek8zF_U) as a packed colour long. */
+@Composable
+fun contentColorFor(backgroundColor: Long): Long =
+    androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong()
+
+/** Color.Transparent (JVM getter getTransparent-0d7_KjU) as a packed color long. */
+fun transparent(): Long = Color.Transparent.value.toLong()
+
+/** Java-callable ButtonDefaults.buttonColors (JVM name buttonColors-ro_MJ88), same parameters and defaults; colours as packed longs. */
+@Composable
+fun buttonColors(
+    backgroundColor: Long = androidx.compose.material.MaterialTheme.colors.primary.value.toLong(),
+    contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+    disabledBackgroundColor: Long = androidx.compose.material.MaterialTheme.colors.onSurface.copy(alpha = 0.12f)
+        .compositeOver(androidx.compose.material.MaterialTheme.colors.surface).value.toLong(),
+    disabledContentColor: Long = androidx.compose.material.MaterialTheme.colors.onSurface
+        .copy(alpha = androidx.compose.material.ContentAlpha.disabled).value.toLong(),
+): androidx.compose.material.ButtonColors = androidx.compose.material.ButtonDefaults.buttonColors(
+    Color(backgroundColor.toULong()), Color(contentColor.toULong()), Color(disabledBackgroundColor.toULong()), Color(disabledContentColor.toULong()),
+)
+
+/** Color.toArgb() (JVM name toArgb-8_81llA) of a packed color long. */
+fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+/**
+ * rememberRipple(bounded, radius.dp, color) (JVM name rememberRipple-9IZ8Weo), same defaults; colour as a packed long.
+ * rememberRipple is an error-level deprecation in material 1.7, so this hands on to its replacement, material's ripple().
+ */
+@Composable
+fun rememberRipple(
+    bounded: Boolean = true,
+    radius: Float = Float.NaN,
+    color: Long = Color.Unspecified.value.toLong(),
+): androidx.compose.foundation.Indication =
+    androidx.compose.material.ripple(bounded, androidx.compose.ui.unit.Dp(radius), Color(color.toULong()))
+
+/** androidx.compose.ui.graphics.lerp(start, stop, fraction) (JVM name lerp-jxsXWHM) on packed color longs. */
+fun lerpColor(start: Long, stop: Long, fraction: Float): Long =
+    androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+/** Color.box-impl: a packed color long as a boxed Color (e.g. for LocalContentColor.provides). */
+fun boxColor(color: Long): Any = Color(color.toULong())
+
+/** Color.getAlpha-impl: the alpha of a packed color long. */
+fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+/** Color.compositeOver(background) (JVM name compositeOver--OWjLjI) on packed color longs. */
+fun compositeOver(color: Long, background: Long): Long =
+    Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+/** SpanStyle(color = color) (its constructor takes the Color value class) from a packed color long. */
+fun spanStyle(color: Long): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(color = Color(color.toULong()))
+
+/** Java-callable androidx.compose.material.Text for an AnnotatedString (JVM name Text-IbK3jfQ), same parameters. */
+@JvmName("Text")
+@Composable
+fun Text(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent> = mapOf(),
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) = androidx.compose.material.Text(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout ?: {}, style,
+)
+
+/** Java-callable determinate androidx.compose.material.CircularProgressIndicator (JVM name CircularProgressIndicator-MBs18nI), same parameters and defaults. */
+@JvmName("CircularProgressIndicator")
+@Composable
+fun CircularProgressIndicator(
+    progress: Float,
+    modifier: Modifier = Modifier,
+    color: Color = androidx.compose.material.MaterialTheme.colors.primary,
+    strokeWidth: androidx.compose.ui.unit.Dp = androidx.compose.material.ProgressIndicatorDefaults.StrokeWidth,
+) = androidx.compose.material.CircularProgressIndicator(progress, modifier, color, strokeWidth)
+
+/** ButtonDefaults.MinHeight (JVM name getMinHeight-D9Ej5fM) as a plain Dp float. */
+fun buttonMinHeight(): Float = androidx.compose.material.ButtonDefaults.MinHeight.value

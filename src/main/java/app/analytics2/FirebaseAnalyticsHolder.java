@@ -20,7 +20,6 @@ public final class FirebaseAnalyticsHolder {
             synchronized (lock) {
                 if (instance == null) {
                     FirebaseApp app = com.google.firebase.FirebaseApp.getInstance();
-                    app.a();
                     instance = FirebaseAnalytics.getInstance(app.getApplicationContext());
                 }
             }

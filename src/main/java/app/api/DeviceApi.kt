@@ -1,19 +1,19 @@
 package app.api
 
+import eu.obvano.data.model.Device
 import eu.obvano.data.network.model.MwRequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 
 /**
- * Middleware calls for the customer's devices, and the Widevine provisioning of this one. Devices
- * come back as plain JSON objects, as the app has no device model.
+ * Middleware calls for the customer's devices, and the Widevine provisioning of this one.
  */
 @JvmSuppressWildcards
 interface DeviceApi {
 
     @GET("api/devices/findAll")
-    suspend fun findAll(): List<Map<String, Any?>>
+    suspend fun findAll(): List<Device>
 
     /** This device, found by hash and identification; "googleToken" registers it for push. */
     @POST("api/devices/getCurrent")

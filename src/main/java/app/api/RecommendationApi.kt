@@ -2,6 +2,7 @@ package app.api
 
 import eu.obvano.data.model.CategoryWithRecommendations
 import eu.obvano.data.model.MyListItem
+import eu.obvano.data.model.Recommendation
 import eu.obvano.data.model.RecommendationRow
 import eu.obvano.data.model.Stream
 import eu.obvano.data.network.model.MwRequestBody
@@ -39,6 +40,10 @@ interface RecommendationApi {
 
     @GET("api/myList/findAll")
     suspend fun myList(): List<MyListItem>
+
+    /** The same list read as cards: each entry also carries the item's recommendation fields. */
+    @GET("api/myList/findAll")
+    suspend fun myListRecommendations(): List<Recommendation>
 
     @POST("api/myList/add")
     suspend fun addToMyList(@Body body: MwRequestBody<Map<String, Any?>>)

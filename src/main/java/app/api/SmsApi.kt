@@ -1,5 +1,6 @@
 package app.api
 
+import eu.obvano.data.model.FormSection
 import eu.obvano.data.model.LoginResponse
 import eu.obvano.data.model.Portal
 import eu.obvano.data.network.model.MwRequestBody
@@ -31,6 +32,13 @@ interface SmsApi {
 
     @POST("api/sms/facebookRegister")
     suspend fun facebookRegister(@Body body: MwRequestBody<Map<String, Any?>>): LoginResponse
+
+    /**
+     * The registration form's sections; with "customers_token", the customer update form, its
+     * fields holding that customer's current values.
+     */
+    @POST("api/sms/getRegistrationForm")
+    suspend fun getRegistrationForm(@Body body: MwRequestBody<Map<String, Any?>>): List<FormSection>
 
     @POST("api/sms/register")
     suspend fun register(@Body body: MwRequestBody<Map<String, Any?>>)

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * List item showing spacerSlot and closeIconSlot that runs onClick when clicked.
+ * The picker sheet's cancel row: the close icon and the cancel label; runs onClick when clicked.
  */
 public final class ActionButtonItem extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final Function0<Unit> onClick;
@@ -27,7 +27,7 @@ public final class ActionButtonItem extends Lambda<Unit> implements Function3<an
                 composer.updateRememberedValue(clickAction);
             }
             composer.endReplaceableGroup();
-            androidx.compose.material.ListItemKt.ListItem(stubs.compose.Layout.clickable(companion, (Function0) clickAction), (kotlin.jvm.functions.Function2) ImagePickerSlots.spacerSlot, null, false, null, null, (kotlin.jvm.functions.Function2) ImagePickerSlots.closeIconSlot, composer, 1572912, 60);
+            androidx.compose.material.ListItemKt.ListItem(stubs.compose.Layout.clickable(companion, (Function0) clickAction), (kotlin.jvm.functions.Function2) ImagePickerSlots.closeIconSlot, null, false, null, null, (kotlin.jvm.functions.Function2) ImagePickerSlots.cancelLabelSlot, composer, 1572912, 60);
         } else {
             composer.skipToGroupEnd();
         }

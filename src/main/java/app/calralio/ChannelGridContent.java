@@ -27,11 +27,11 @@ public final class ChannelGridContent extends kotlin.jvm.internal.Lambda impleme
         }
         // The cell count and the list given to ChannelGridItems are the same object, so every
         // index maps to a name.
-        LazyVerticalGrid.a(list.size(), null, new PredefinedImagesLoadingIndicator(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(699646206, true, new ChannelGridItems(list, this.onNameClick, this.onRemove, this.changed)));
+        LazyVerticalGrid.items(list.size(), null, null, new PredefinedImagesLoadingIndicator(list), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(699646206, true, new ChannelGridItems(list, this.onNameClick, this.onRemove, this.changed)));
         return kotlin.Unit.INSTANCE;
     }
 
-    public ChannelGridContent(androidx.compose.runtime.MutableState channelsState, kotlin.jvm.functions.Function1 onNameClick, kotlin.jvm.functions.Function0 onRemove, int changed) {
+    public ChannelGridContent(androidx.compose.runtime.State channelsState, kotlin.jvm.functions.Function1 onNameClick, kotlin.jvm.functions.Function0 onRemove, int changed) {
         super(1);
         this.channelsState = channelsState;
         this.onNameClick = onNameClick;

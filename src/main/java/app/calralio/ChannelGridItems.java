@@ -49,7 +49,7 @@ public final class ChannelGridItems extends kotlin.jvm.internal.Lambda implement
                 composer.updateRememberedValue(f);
             }
             composer.endReplaceableGroup();
-            PredefinedImagesScreen.ImageOptionItem((nameChanged >> 3) & 14, composer, name, (kotlin.jvm.functions.Function0) f);
+            PredefinedImagesScreen.ImageOptionItem(name, (kotlin.jvm.functions.Function0) f, composer, nameChanged);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -111,7 +111,7 @@ public final class ChannelSelectionKt {
                         innerComposer.startReplaceableGroup(2058660585);
                         coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) innerComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                         ChannelCardModel model = channelCardModel;
-                        requestBuilder.data(qc.b_2.I(model.channelLogo));
+                        requestBuilder.data(model.channelLogo); // Used as given: the image address helper the logo went through (qc.b_2.I) is not restored
                         requestBuilder.crossfade(true);
                         coil.request.ImageRequest request = requestBuilder.build();
                         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);

@@ -20,7 +20,7 @@ public final class ChannelsWhitelistingScreenContent extends Lambda implements F
         ((Number) changed).intValue();
         // The incoming changed value is read but not used. The captured flags are passed on with
         // the lowest bit set.
-        PredefinedImagesScreen.ImageOptionItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), host, addProfileButtonLabel, onAddProfileClick);
+        PredefinedImagesScreen.ImageOptionItem(addProfileButtonLabel, onAddProfileClick, host, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 

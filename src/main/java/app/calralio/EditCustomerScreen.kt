@@ -6,6 +6,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -15,18 +16,20 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import app.core.ProfileSession
 import app.core.Screen
-import app.home.ErrorView
-import app.home.ScreenScaffold
-import app.home.backTopAppBarAlt
+import app.home.ErrorViewKt
+import app.home.ScreenHost
+import app.home.TopAppBarKt
 import app.login.LoginFormViewModel
 import app.login.RegistrationContent
-import app.login2.AnalyticsScreenView
+import app.login2.AnalyticsScreenViewKt
 import errors.ErrorMessageMapper
 import hn.cablecolor.ccveo.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
+import stubs.compose.slot
+import stubs.compose.slot1
 
 /**
  * The default view model reads the session token with !!, so this screen must only be opened while
@@ -39,7 +42,7 @@ fun EditCustomerScreen(
     showSnackbar: (String) -> Unit,
     viewModel: LoginFormViewModel = koinViewModel { parametersOf(profileSession.getToken()!!) }
 ) {
-    AnalyticsScreenView(Screen.EditCustomerScreen)
+    AnalyticsScreenViewKt.AnalyticsScreenView(Screen.EditCustomerScreen.instance, null, null, currentComposer, 0, 6)
 
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
@@ -50,10 +53,10 @@ fun EditCustomerScreen(
     // coroutines. The Unit key starts them once per entry into composition.
     LaunchedEffect(key1 = Unit) {
         scope.launch {
-            viewModel.navigationEvents.collect(ErrorMessageCollector(context, showSnackbar))
+            viewModel.errorEvents.collect(ErrorMessageCollector(context, showSnackbar))
         }
         scope.launch {
-            viewModel.snackbarEvents.collect(
+            viewModel.tokenEvents.collect(
                 UpdateMessageCollector(
                     context,
                     navigateBack,
@@ -63,13 +66,16 @@ fun EditCustomerScreen(
         }
     }
 
-    ScreenScaffold(
+    val title = stringResource(id = R.string.label_settings_customer)
+    ScreenHost.ScreenContainer(
         // Tapping outside of the inputs drops the focus
-        modifier = Modifier.clickable(
+        Modifier.clickable(
             interactionSource = remember { MutableInteractionSource() },
             indication = null
         ) { focusManager.clearFocus() },
-        content = {
+        slot { TopAppBarKt.backTopAppBarAlt(null, 0L, null, null, navigateBack, null, title, currentComposer, 0, 47) },
+        null, 0L, null,
+        slot1 { spec: app.home.ItemSpec ->
             when {
                 // Branch order sets priority: loading wins over an error, and an error wins over
                 // the form. With no sections, no error and no loading, the content stays empty.
@@ -78,21 +84,23 @@ fun EditCustomerScreen(
                 }
 
                 uiState.error != null -> {
-                    ErrorView(
-                        errorMessage = uiState.error?.let {
-                            ErrorMessageMapper.toMessage(
+                    ErrorViewKt.ErrorView(
+                        false, null,
+                        uiState.error?.let {
+                            ErrorMessageMapper.toUserMessage(
                                 it,
                                 context,
-                                isLogin = false
+                                false
                             )
                         },
-                        onRetry = viewModel::retry,
+                        viewModel::loadData,
+                        currentComposer, 0, 3
                     )
                 }
 
                 uiState.formSections.isNotEmpty() -> {
                     RegistrationContent(
-                        modifier = contentModifier,
+                        contentPadding = spec.style,
                         isEditing = true,
                         viewModel = viewModel
                     )
@@ -100,11 +108,6 @@ fun EditCustomerScreen(
 
             }
         },
-        topBar = {
-            backTopAppBarAlt(
-                stringResource(id = R.string.label_settings_customer),
-                navigateBack
-            )
-        }
+        currentComposer, 0, 0
     )
 }

@@ -29,15 +29,15 @@ public final class ProfileSheetContent extends Lambda<Unit> implements Function1
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(androidx.compose.foundation.lazy.LazyListScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        // Gallery and photo rows get the caller's flags, dismiss and onEdit. Predefined images
-        // gets the Context instead of flags.
-        scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1515983217, true, new GalleryItem(this.$flags, this.$dismiss, this.$onEdit)));
-        scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(239050920, true, new PhotoItem(this.$flags, this.$dismiss, this.$onEdit)));
-        scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(940985513, true, new PredefinedImagesItem(this.$context, this.$dismiss, this.$onEdit)));
+        // Each row gets dismiss and onEdit; the photo row, which asks for the camera permission,
+        // gets the Context for opening the app settings.
+        scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1515983217, true, new SourcePickerItem(this.$flags, this.$dismiss, this.$onEdit)));
+        scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(239050920, true, new CameraPermissionItem(this.$context, this.$dismiss, this.$onEdit)));
+        scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(940985513, true, new PredefinedImagesItem(this.$dismiss, this.$onEdit)));
         // The separator is one shared instance, not built per call.
-        scope.item(null, null, (kotlin.jvm.functions.Function3) ImagePickerSingletons.separator);
+        scope.item(null, null, (kotlin.jvm.functions.Function3) ImagePickerSlots.spacerSlot);
         // Cancel only needs dismiss and flags, since it never reports an ImageSource.
-        scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1950112597, true, new CancelItem(this.$dismiss, this.$flags)));
+        scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1950112597, true, new ActionButtonItem(this.$dismiss, this.$flags)));
         return Unit.INSTANCE;
     }
 }

@@ -1,75 +1,81 @@
 package app.calralio
 
 import app.core.Resource
+import app.data.coroutines.CreateOrUpdateProfileAction
+import app.data.coroutines.ProfileLookupContinuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
+/** The submit job SubmitFunction launches on the view model's scope. */
+internal class SubmitProfileJob(
+  private val viewModel: ChannelsWhitelistingViewModel,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = viewModel.submit()
+}
+
 /**
  * Tries to submit form.
  */
-internal suspend fun EditProfileViewModel.submit() {
+internal suspend fun ChannelsWhitelistingViewModel.submit() {
   // Update form state to indicate progress
-  uiState.update {
+  formState.update {
     // With no form data this stores Success(null). The !! below then throws and ends in the catch.
     Resource.Success(
-      it.data?.copy(
-        isSubmitting = true,
-      )
+      it.value?.let { state ->
+        EditProfileFormState.copy(state, null, false, false, false, false, false, false, true, null, null, null, null, null, null, null, 261631)
+      }
     )
   }
 
   delay(100)
 
   try {
-    val formState = uiState.value.data!!
+    val formState = formState.value.value!!
 
-    // Upload happens only for a changed, non-null image. Otherwise avatarUrl is null.
-    val avatarUrl = if (formState.isImageChanged) {
-      formState.image?.let {
-        channelService.upload(it)
-      }
+    // A changed image is sent as its Base64 data; otherwise the current image address is sent.
+    val image = if (formState.isImageChanged && formState.image != null) {
+      channelService.downloadToBase64(formState.image)
     } else {
-      null
+      formState.image?.toString() ?: ""
     }
-    repository.updateProfile(
-      avatarUrl,
-      formState.pin?.toIntOrNull(),
-      formState.isPinProtected,
+    CreateOrUpdateProfileAction(
+      profileRepository,
+      image,
+      formState.parentalControlSelectedOptionKey?.toIntOrNull(),
+      formState.isPinRequiredForAdultChannels,
       formState.profileName,
-      formState.language,
-      formState.isKidsProfile,
+      formState.pin,
+      !formState.pin.isNullOrEmpty(),
       formState.whitelistedChannelIds,
       profileId
-    )
+    )()
 
     // Reload the edited profile when it is the active one
     if (profileId != null) {
-      val profile = session.getProfile()
+      val profile = session.profile
       // The session is refreshed only when the edited profile is the active one.
       if (profile?.id == profileId) {
-        session.setProfile(repository.fetchProfile(profileId))
+        session.profile = ProfileLookupContinuation(profileRepository, profileId)
       }
     }
 
     // Update form state to indicate success
     updateState {
-      it.copy(
-        isSubmitting = false,
-        isCreatedOrUpdated = true,
-      )
+      EditProfileFormState.copy(it, null, false, true, false, false, false, false, false, null, null, null, null, null, null, null, 261627)
     }
   } catch (throwable: Throwable) {
     Timber.d(throwable, "Failed to submit profile form")
 
     // Update form state with error information
-    uiState.update {
+    formState.update {
       // Form data is kept, so the user's input survives a failure.
       Resource.Success(
-        it.data?.copy(
-          isSubmitting = false,
-          error = throwable,
-        )
+        it.value?.let { state ->
+          EditProfileFormState.copy(state, null, false, false, false, false, false, false, false, null, null, null, null, null, throwable, null, 196095)
+        }
       )
     }
   }

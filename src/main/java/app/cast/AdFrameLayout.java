@@ -14,8 +14,7 @@ import java.util.List;
 public final class AdFrameLayout extends FrameLayout implements com.google.android.exoplayer2.ui.AdViewProvider {
     @Override
     public List getAdOverlayInfos() {
-        com.google.common.collect.UnmodifiableListIterator emptyIterator = com.google.common.collect.ImmutableList.EMPTY_ITR;
-        return com.google.common.collect.RegularImmutableList.EMPTY;
+        return com.google.common.collect.ImmutableList.of();
     }
 
     public AdFrameLayout(Context context) {

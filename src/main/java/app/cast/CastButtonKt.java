@@ -89,7 +89,7 @@ public final class CastButtonKt {
                         } else {
                             iconRes = hn.cablecolor.ccveo.R.drawable.ic_cast_connected;
                         }
-                        androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, iconComposer, 0), null, null, 0L, iconComposer, 56, 12);
+                        stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, iconComposer, 0), null, null, 0L, iconComposer, 56, 12);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -98,7 +98,7 @@ public final class CastButtonKt {
                     super(2);
                 }
             }
-            androidx.compose.material.IconButtonKt.IconButton(new ClickHandler(), modifier2, enabled, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 2036260274, true, new IconContent()), startRestartGroup, dirty & 112 | 24576, 8);
+            androidx.compose.material.IconButtonKt.IconButton(new ClickHandler(), modifier2, enabled, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 2036260274, true, new IconContent()), startRestartGroup, dirty & 112 | 24576, 8);
         } else {
             modifier2 = modifier;
             startRestartGroup.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class CastButtonKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -3,6 +3,7 @@ package app.cast
 import timber.log.Timber
 import app.player2.PlaybackItem
 
+/** Puts the image url of [request]'s recording, event or VOD into the view model's state. */
 class CastPlaceholderLoadCoroutine(
     private val viewModel: PlayerViewModel,
     private val request: PlaybackItem
@@ -15,7 +16,7 @@ class CastPlaceholderLoadCoroutine(
                     is PlaybackItem.Recording -> {
                         state.value = recordingRepository
                             .findWithEventId(item.eventId)
-                            .title
+                            .image
                     }
                     is PlaybackItem.Tv -> {
                         // The event id takes precedence over the start time. With neither, the
@@ -33,12 +34,12 @@ class CastPlaceholderLoadCoroutine(
                             else -> null
                         }
 
-                        state.value = details?.name
+                        state.value = details?.image
                     }
                     is PlaybackItem.Vod -> {
                         state.value = vodRepository
                             .fetchRow(item.vodId)
-                            .name
+                            .image
                     }
                 }
             } catch (t: Throwable) {

@@ -6,8 +6,6 @@ import app.home.HomeCardModel;
 
 import java.util.List;
 
-import androidx.compose.runtime.CompositionTracer;
-
 public final class ItemListRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final kotlin.jvm.functions.Function3 itemContent;
@@ -36,7 +34,6 @@ public final class ItemListRenderer extends kotlin.jvm.internal.Lambda implement
         // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9; only 146 (2 + 16 + 128) with composer.r() true
         // reaches w().
         if ((dirtyWithIndex & 731) != 146 || !composer.getSkipping()) {
-            CompositionTracer key = androidx.compose.runtime.ComposerKt.compositionTracer;
             // index must be within items; each pass wraps itemContent in a fresh ItemClickAction
             // for that card.
             HomeCardModel homeCardModel = (HomeCardModel) this.items.get(index);

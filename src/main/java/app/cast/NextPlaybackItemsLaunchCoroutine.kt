@@ -3,7 +3,7 @@ package app.cast
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import z.d
+import androidx.compose.foundation.gestures.detectTapGestures
 
 class NextPlaybackItemsLaunchCoroutine(
     private val pointerInputScope: PointerInputScope
@@ -15,7 +15,7 @@ class NextPlaybackItemsLaunchCoroutine(
     operator fun invoke(scope: CoroutineScope) {
         scope.launch {
             // Gesture detection with a handler that ignores the offset
-            pointerInputScope.d {}
+            pointerInputScope.detectTapGestures {}
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.Resource
 import app.data.coroutines.RecommendationRepository
+import app.data.coroutines.getNextPlaybackItems
 import app.home.toCardModel
 import timber.log.Timber
 import app.model.ItemType
@@ -18,10 +19,11 @@ class NextPlaybackItemsViewModel(
     private val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-    val state = MutableStateFlow<Resource<List<Any?>>>(Resource.Empty)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state = MutableStateFlow(Resource.Empty.instance as Resource<List<Any?>>)
     val publicState = state
 
-    private var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
 
     fun load(contentId: Long, itemType: ItemType) {
         // Cancelling the previous job stops an older, slower request from overwriting a newer
@@ -39,7 +41,7 @@ class NextPlaybackItemsViewModel(
                 state.value = Resource.Success(items.map { it.toCardModel() })
             } catch (t: Throwable) {
                 Timber.d(t, "Failed to fetch data")
-                state.value = Resource.Failure(throwable = t)
+                state.value = Resource.Failure(null, t)
             }
         }
     }

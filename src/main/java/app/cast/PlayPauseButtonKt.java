@@ -1,14 +1,10 @@
 package app.cast;
 
 import androidx.compose.foundation.layout.RowScope;
-import c0.g2_2;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import hn.cablecolor.ccveo.R;
 
 import kotlin.NoWhenBranchMatchedException;
-
-import androidx.compose.material.IconKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -31,9 +27,9 @@ public final class PlayPauseButtonKt {
         // 91 keeps bits 0, 1, 3, 4 and 6; 18 is 2 + 16, so dirty 18 with restartComposer.r() true
         // reaches w().
         if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(24, 24, 24, 24);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = stubs.compose.Layout.PaddingValues(24, 24, 24, 24);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            float buttonSize = androidx.compose.material.ButtonDefaults.c;
+            float buttonSize = 36; // ButtonDefaults.MinHeight
             final class PlayPauseContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 PlayPauseContent() {
                     super(3);
@@ -46,7 +42,7 @@ public final class PlayPauseButtonKt {
                     int contentChanged = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((contentChanged & 81) != 16 || !contentComposer.getSkipping()) {
-                        androidx.compose.ui.Modifier iconModifier = g2_2.k(androidx.compose.ui.Modifier.Companion, 64);
+                        androidx.compose.ui.Modifier iconModifier = stubs.compose.Layout.size(androidx.compose.ui.Modifier.Companion, 64);
                         // Ordinal 0 draws play, 1 pause; any new PlaybackState constant throws
                         // here until given a branch.
                         int ordinal = playbackState.ordinal();
@@ -59,7 +55,7 @@ public final class PlayPauseButtonKt {
                         } else {
                             icon = R.drawable.ic_play;
                         }
-                        IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(icon, contentComposer, 0), null, iconModifier, androidx.compose.ui.graphics.Color.White, contentComposer, 3512, 0);
+                        stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(icon, contentComposer, 0), null, iconModifier, stubs.compose.Material.white(), contentComposer, 3512, 0);
                     } else {
                         contentComposer.skipToGroupEnd();
                     }
@@ -67,7 +63,7 @@ public final class PlayPauseButtonKt {
                 }
             }
             // (dirty >> 3) & 14 moves onClick's bits 4 to 6 down to 1 to 3; e.g. 32 becomes 4.
-            androidx.compose.material.ButtonKt.TextButton(onClick, g2_2.c(modifierCompanion, buttonSize, buttonSize), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, contentPadding, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -2064386435, true, new PlayPauseContent()), restartComposer, ((dirty >> 3) & 14) | 0x36000000, 220);
+            androidx.compose.material.ButtonKt.TextButton(onClick, stubs.compose.Layout.defaultMinSize(modifierCompanion, buttonSize, buttonSize), false, null, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, null, contentPadding, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -2064386435, true, new PlayPauseContent()), restartComposer, ((dirty >> 3) & 14) | 0x36000000, 220);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -88,7 +84,7 @@ public final class PlayPauseButtonKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            recomposeScope.updateScope = new RecomposeBlock();
+            recomposeScope.updateScope(new RecomposeBlock());
         }
     }
 }

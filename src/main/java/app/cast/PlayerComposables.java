@@ -2,11 +2,8 @@ package app.cast;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import com.google.android.gms.internal.ads.oe0;
-
 import hn.cablecolor.ccveo.R;
 
-import androidx.compose.material.TextKt;
 
 public final class PlayerComposables {
     public static final androidx.compose.runtime.internal.ComposableLambda cancelButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1507401985, false, CancelButtonContent.INSTANCE);
@@ -31,8 +28,8 @@ public final class PlayerComposables {
             // changed & 81 keeps bits 0, 4 and 6; only the value 16 (bit 4 alone) with
             // composer.r() true reaches w(), anything else redraws the label.
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-                long textColor = androidx.compose.ui.graphics.Color.White;
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, composer, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                long textColor = stubs.compose.Material.white();
+                stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, composer, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -55,7 +52,7 @@ public final class PlayerComposables {
             if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), null, null, 0L, composer, 56, 12);
+                stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), null, null, 0L, composer, 56, 12);
             }
             return kotlin.Unit.INSTANCE;
         }

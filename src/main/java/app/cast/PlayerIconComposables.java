@@ -1,11 +1,9 @@
 package app.cast;
 
 import androidx.compose.foundation.layout.RowScope;
-import c0.g2_2;
 
 import hn.cablecolor.ccveo.R;
 
-import androidx.compose.material.IconKt;
 
 /**
  * Same pattern as PlayerComposables: each lambda draws its icon unless the masked changed value
@@ -31,7 +29,7 @@ public final class PlayerIconComposables {
             if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_expand, composer, 0), null, null, 0L, composer, 56, 12);
+                stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_expand, composer, 0), null, null, 0L, composer, 56, 12);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -50,9 +48,9 @@ public final class PlayerIconComposables {
             if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // The play icon comes from o0.l_2.a() through IconKt.b, not from a drawable
-                // resource, with flags 48 rather than 56.
-                IconKt.b(o0.l_2.a(), null, null, 0L, composer, 48, 12);
+                // This icon is the material rounded Share vector, not a drawable resource, with
+                // flags 48 rather than 56.
+                stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.ShareKt.getShare(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -71,7 +69,7 @@ public final class PlayerIconComposables {
             if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_more_horizontal, composer, 0), null, null, 0L, composer, 56, 12);
+                stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_more_horizontal, composer, 0), null, null, 0L, composer, 56, 12);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -93,9 +91,9 @@ public final class PlayerIconComposables {
             // Inverse test of the icon lambdas: 81 keeps bits 0, 4 and 6, and only 16 with
             // composer.r() true skips drawing.
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-                // The replay icon uses the same g2_2.k size 64 and androidx.compose.ui.graphics.Color.White tint as the play/pause
+                // The replay icon uses the same size 64 and white tint as the play/pause
                 // icon.
-                androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_replay, composer, 0), null, g2_2.k(androidx.compose.ui.Modifier.Companion, 64), androidx.compose.ui.graphics.Color.White, composer, 3512, 0);
+                stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_replay, composer, 0), null, stubs.compose.Layout.size(androidx.compose.ui.Modifier.Companion, 64), stubs.compose.Material.white(), composer, 3512, 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -30,7 +30,7 @@ public final class PlayerServiceBindingKt {
                 super(1);
             }
         }
-        androidx.compose.runtime.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new ListenerEffect(), startRestartGroup);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new ListenerEffect(), startRestartGroup, 6);
         final class AdViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object arg) {
@@ -61,7 +61,7 @@ public final class PlayerServiceBindingKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

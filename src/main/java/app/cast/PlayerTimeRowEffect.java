@@ -1,6 +1,5 @@
 package app.cast;
 
-import com.google.android.gms.internal.ads.pg0;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.PlayerTimeRowKt$PlayerTimeRow$2$1$1", f = "PlayerTimeRow.kt", l = {}, m = "invokeSuspend")
-public final class PlayerTimeRowEffect extends SuspendLambda implements Function2 {
+public final class PlayerTimeRowEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> seeking;
     public final MutableState<Long> position;
     public final MutableState<Long> adjPosition;

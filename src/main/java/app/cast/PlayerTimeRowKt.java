@@ -6,8 +6,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.player2.Player;
 
-import c0.g2_2;
-
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
@@ -16,12 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer.Companion.Empty.1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -44,9 +39,9 @@ public final class PlayerTimeRowKt {
         // listener added in SyncEffect.
         composerImpl.startReplaceableGroup(-492369756);
         Object adSlot = composerImpl.rememberedValue();
-        i_2$a_2$a emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (adSlot == emptySlot) {
-            adSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.getAdGroupInfo());
+            adSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.getAdGroupInfo(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(adSlot);
         }
         composerImpl.endReplaceableGroup();
@@ -54,7 +49,7 @@ public final class PlayerTimeRowKt {
         composerImpl.startReplaceableGroup(-492369756);
         Object bufferedSlot = composerImpl.rememberedValue();
         if (bufferedSlot == emptySlot) {
-            bufferedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.getBufferedPosition());
+            bufferedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.getBufferedPosition(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(bufferedSlot);
         }
         composerImpl.endReplaceableGroup();
@@ -62,7 +57,7 @@ public final class PlayerTimeRowKt {
         composerImpl.startReplaceableGroup(-492369756);
         Object durationSlot = composerImpl.rememberedValue();
         if (durationSlot == emptySlot) {
-            durationSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.getDuration());
+            durationSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.getDuration(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(durationSlot);
         }
         composerImpl.endReplaceableGroup();
@@ -70,7 +65,7 @@ public final class PlayerTimeRowKt {
         composerImpl.startReplaceableGroup(-492369756);
         Object endedSlot = composerImpl.rememberedValue();
         if (endedSlot == emptySlot) {
-            endedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.isEnded());
+            endedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.isEnded(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(endedSlot);
         }
         composerImpl.endReplaceableGroup();
@@ -78,7 +73,7 @@ public final class PlayerTimeRowKt {
         composerImpl.startReplaceableGroup(-492369756);
         Object readySlot = composerImpl.rememberedValue();
         if (readySlot == emptySlot) {
-            readySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.isReady());
+            readySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.isReady(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(readySlot);
         }
         composerImpl.endReplaceableGroup();
@@ -86,7 +81,7 @@ public final class PlayerTimeRowKt {
         composerImpl.startReplaceableGroup(-492369756);
         Object positionSlot = composerImpl.rememberedValue();
         if (positionSlot == emptySlot) {
-            positionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.getCurrentPosition());
+            positionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.getCurrentPosition(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(positionSlot);
         }
         composerImpl.endReplaceableGroup();
@@ -109,42 +104,43 @@ public final class PlayerTimeRowKt {
         }
         // player is passed as the key alongside SyncEffect, so 1 different Player instance gets
         // its own listener.
-        androidx.compose.runtime.EffectsKt.DisposableEffect(player, new SyncEffect(), composerImpl);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(player, new SyncEffect(), composerImpl, 8);
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-        androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         // After the shift by 9, the bits kept by 0x70 can only land in 0xE000, which never
-        // overlaps 0x1c00. contentFlags is therefore always 6, and the value passed at content.O
+        // overlaps 0x1c00. contentFlags is therefore always 6, and the value passed to content
         // is 6 >> 3 & 0x70 = 0.
         int contentFlags = ((changed & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        // Composition stops with an exception when composerImpl.a_5 is not an androidx.compose.runtime.Applier.
+        // Composition stops with an exception when composerImpl.getApplier() is not an androidx.compose.runtime.Applier.
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.x(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.disableReusing() = false;
-        a0.d_2.i(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        a0.d_2.i(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        a0.d_2.i(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-        content.O(ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, contentFlags >> 3 & 0x70);
+        composerImpl.disableReusing();
+        stubs.compose.Layout.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        stubs.compose.Layout.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+        content.invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, contentFlags >> 3 & 0x70);
         composerImpl.startReplaceableGroup(2058660585);
         // adjPosition is the position actually shown. It is kept apart from positionState so 1
         // drag can move it without waiting for the player.
         composerImpl.startReplaceableGroup(-492369756);
         Object adjPositionSlot = composerImpl.rememberedValue();
         if (adjPositionSlot == emptySlot) {
-            adjPositionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((Number) positionState.getValue()).longValue());
+            adjPositionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((Number) positionState.getValue()).longValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(adjPositionSlot);
         }
         composerImpl.endReplaceableGroup();
@@ -154,7 +150,7 @@ public final class PlayerTimeRowKt {
         // cannot pull the thumb out from under the finger.
         Object seekingSlot = composerImpl.rememberedValue();
         if (seekingSlot == emptySlot) {
-            seekingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            seekingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(seekingSlot);
         }
         composerImpl.endReplaceableGroup();
@@ -172,9 +168,9 @@ public final class PlayerTimeRowKt {
             composerImpl.updateRememberedValue(effectSlot);
         }
         composerImpl.endReplaceableGroup();
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(positionKey, (Function2) effectSlot, composerImpl);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(positionKey, (Function2) effectSlot, composerImpl, 64);
         // Time text: "position / duration", the duration part dimmed
-        androidx.compose.ui.Modifier textModifier = mk.j_2.H(emptyModifier, 8, 0.0F, 2);
+        androidx.compose.ui.Modifier textModifier = stubs.compose.Layout.padding(emptyModifier, 8, 0.0F);
         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption();
         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
         // Zero is 1 valid position and prints as 1 time. Only negative values show "-". toSeconds
@@ -183,41 +179,40 @@ public final class PlayerTimeRowKt {
             String positionText = DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(((Number) adjPosition.getValue())
                     .longValue()));
             Intrinsics.checkNotNullExpressionValue(positionText, "formatElapsedTime(TimeUn\u2026S.toSeconds(adjPosition))");
-            builder.setStreamKeys(positionText);
+            builder.append(positionText);
         } else {
-            builder.setStreamKeys("-");
+            builder.append("-");
         }
         // The style is pushed after the position text, so only the separator and the duration
         // receive the 0.6 alpha colour.
-        int styleIndex = builder.e(new androidx.compose.ui.text.SpanStyle(androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.White, 0.6F), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                null, null, 16382));
+        int styleIndex = builder.pushStyle(stubs.compose.Material.spanStyle(stubs.compose.Material.copyColor(stubs.compose.Material.white(), 0.6F)));
         // The finally block pops the pushed style even if formatting throws, keeping push and pop
         // balanced.
         try {
-            builder.setStreamKeys(" / ");
+            builder.append(" / ");
             // Unlike position, 1 duration of 0 counts as unknown and shows "-".
             if (((Number) durationState.getValue()).longValue() > 0L) {
                 String durationText = DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(((Number) durationState.getValue())
                         .longValue()));
                 Intrinsics.checkNotNullExpressionValue(durationText, "formatElapsedTime(TimeUn\u2026ONDS.toSeconds(duration))");
-                builder.setStreamKeys(durationText);
+                builder.append(durationText);
             } else {
-                builder.setStreamKeys("-");
+                builder.append("-");
             }
         } finally {
-            builder.setContentText(styleIndex);
+            builder.pop(styleIndex);
         }
         androidx.compose.ui.text.AnnotatedString timeText = builder.toAnnotatedString();
-        TextKt.c(timeText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 48, 0, 131068);
+        stubs.compose.Material.Text(timeText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 48, 0, 131068);
         Player.AdGroupInfo adGroupInfo = (Player.AdGroupInfo) adState.getValue();
         long bufferedPosition = ((Number) bufferedState.getValue()).longValue();
         long duration = ((Number) durationState.getValue()).longValue();
         // Seeking is allowed only while the player is ready and has not ended.
         boolean enabled = (Boolean) readyState.getValue() && !(Boolean) endedState.getValue();
-        androidx.compose.ui.Modifier barModifier = g2_2.h(emptyModifier);
+        androidx.compose.ui.Modifier barModifier = stubs.compose.Layout.fillMaxWidth(emptyModifier);
         composerImpl.startReplaceableGroup(-1846809409);
         // An ended player uses 1 fixed colour value instead of the theme colour.
-        long barColor = ((Boolean) endedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(-1291845888) : ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())).g();
+        long barColor = ((Boolean) endedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(-1291845888) : stubs.compose.Material.primary((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors()));
         composerImpl.endReplaceableGroup();
         long position = ((Number) adjPosition.getValue()).longValue();
         composerImpl.startReplaceableGroup(1157296644);
@@ -313,7 +308,7 @@ public final class PlayerTimeRowKt {
                     super(2);
                 }
             }
-            restartScope.updateScope = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

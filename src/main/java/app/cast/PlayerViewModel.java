@@ -7,23 +7,22 @@ import app.data.coroutines.VodRepository;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * repository, settings and analytics hold the event, recording and VOD repositories respectively,
- * whatever the field names suggest.
+ * The cast placeholder's view model: state holds the image url shown for the current item.
  */
 public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
-    public final EventRepository repository;
-    public final RecordingRepository settings;
-    public final VodRepository analytics;
+    public final EventRepository eventRepository;
+    public final RecordingRepository recordingRepository;
+    public final VodRepository vodRepository;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
-    public final MutableStateFlow selectedItem;
+    public final MutableStateFlow state;
 
     public PlayerViewModel(EventRepository eventRepository, RecordingRepository recordingRepository, VodRepository vodRepository, kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
-        this.repository = eventRepository;
-        this.settings = recordingRepository;
-        this.analytics = vodRepository;
+        this.eventRepository = eventRepository;
+        this.recordingRepository = recordingRepository;
+        this.vodRepository = vodRepository;
         this.dispatcher = defaultDispatcher;
-        // selectedItem starts at null, the same value ViewModelResetAction writes back.
-        this.selectedItem = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        // state starts at null, the same value ViewModelResetAction writes back.
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 }

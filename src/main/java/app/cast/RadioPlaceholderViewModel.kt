@@ -16,7 +16,7 @@ class RadioPlaceholderViewModel(
 
     val state = MutableStateFlow<String?>(null)
 
-    fun load(request: PlaybackItem) {
+    fun load(request: PlaybackItem?) {
         // Cleared first so a previous channel's logo never lingers. It stays null for items that
         // are not Tv.
         state.value = null

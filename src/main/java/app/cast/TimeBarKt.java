@@ -21,10 +21,10 @@ public final class TimeBarKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onScrubStop, "onScrubStop");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1589026275);
         restartComposer.startReplaceableGroup(1618982084);
-        // Bitwise | so all three H checks run even when an earlier one is already true.
+        // Bitwise | so all three changed checks run even when an earlier one is already true.
         boolean listenersChanged = restartComposer.changed(onScrubStart) | restartComposer.changed(onScrubMove) | restartComposer.changed(onScrubStop);
         Object factory = restartComposer.rememberedValue();
-        // A new factory is stored when a listener differs or when e0 returned the value
+        // A new factory is stored when a listener differs or when rememberedValue returned
         // androidx.compose.runtime.Composer.Companion.getEmpty().
         if (listenersChanged || factory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             final class TimeBarFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -40,7 +40,7 @@ public final class TimeBarKt {
                     ScrubListenerAdapter scrubListenerAdapter = new ScrubListenerAdapter(onScrubStart, onScrubMove, onScrubStop);
                     // Listeners are captured per factory, so a view made by an older factory keeps
                     // the older listeners.
-                    timeBar.addListener.add(scrubListenerAdapter);
+                    timeBar.addListener(scrubListenerAdapter);
                     return timeBar;
                 }
             }
@@ -57,7 +57,7 @@ public final class TimeBarKt {
             public final Object invoke(Object timeBarObj) {
                 com.google.android.exoplayer2.ui.DefaultTimeBar timeBar = (com.google.android.exoplayer2.ui.DefaultTimeBar) timeBarObj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeBar, "timeBar");
-                int color = h1.a0_2.f(playedColor);
+                int color = stubs.compose.Material.toArgb(playedColor);
                 timeBar.setEnabled(enabled);
                 boolean[] playedAdGroups = null;
                 List<Long> adGroupTimes;
@@ -85,11 +85,7 @@ public final class TimeBarKt {
                 // null.
                 int adGroupCount = adGroupInfo != null ? adGroupInfo.adGroupCount : 0;
                 // Ad markers need both times and played flags unless there are none.
-                com.google.android.exoplayer2.util.Assertions.checkArgument(adGroupCount == 0 || (adGroupTimesArray != null && playedAdGroups != null));
-                timeBar.L = adGroupCount;
-                timeBar.M = adGroupTimesArray;
-                timeBar.N = playedAdGroups;
-                timeBar.update();
+                timeBar.setAdGroupTimesMs(adGroupTimesArray, playedAdGroups, adGroupCount);
                 timeBar.setBufferedPosition(bufferedPosition);
                 timeBar.setDuration(duration);
                 timeBar.setPosition(position);
@@ -118,7 +114,7 @@ public final class TimeBarKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            recomposeScope.updateScope = new RecomposeBlock();
+            recomposeScope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -13,7 +13,7 @@ public final class VideoSizeDisposable implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        // Hands q the same listener instance that the effect passed to B.
-        this.player.q(this.videoSizeListener);
+        // Removes the same listener instance that the effect added.
+        this.player.removeListener(this.videoSizeListener);
     }
 }

@@ -34,7 +34,7 @@ public final class VideoSurfaceKt {
         // passes reuse it and keep the last reported ratio. It starts at 1.7777778 until the first
         // size callback.
         if (rememberedValue == empty) {
-            rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf(1.7777778f));
+            rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf(1.7777778f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         startRestartGroup.endReplaceableGroup();
@@ -54,7 +54,7 @@ public final class VideoSurfaceKt {
                 super(1);
             }
         }
-        androidx.compose.runtime.EffectsKt.DisposableEffect(exoPlayer, new PlayerListenerEffect(), startRestartGroup);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(exoPlayer, new PlayerListenerEffect(), startRestartGroup, 8);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         startRestartGroup.startReplaceableGroup(1157296644);
         boolean changed = startRestartGroup.changed(onSurfaceView);
@@ -76,7 +76,7 @@ public final class VideoSurfaceKt {
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
         startRestartGroup.endReplaceableGroup();
-        androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (kotlin.jvm.functions.Function1) rememberedValue2, startRestartGroup);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (kotlin.jvm.functions.Function1) rememberedValue2, startRestartGroup, 6);
         startRestartGroup.startReplaceableGroup(1157296644);
         boolean changed2 = startRestartGroup.changed(onSurfaceView);
         Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -164,7 +164,7 @@ public final class VideoSurfaceKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -179,7 +179,7 @@ public final class VideoSurfaceKt {
         Object rememberedValue = startRestartGroup.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
-            rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf(1.7777778f));
+            rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf(1.7777778f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         startRestartGroup.endReplaceableGroup();
@@ -188,16 +188,16 @@ public final class VideoSurfaceKt {
         final class PlayerListenerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object scope) {
-                AspectRatioListener aspectRatioListener = new AspectRatioListener(mutableState);
+                PlaybackProgressListener aspectRatioListener = new PlaybackProgressListener(mutableState);
                 player.addListener(aspectRatioListener);
-                return new AspectRatioDisposable(player, aspectRatioListener);
+                return new ProgressListenerDisposable(player, aspectRatioListener);
             }
 
             PlayerListenerEffect() {
                 super(1);
             }
         }
-        androidx.compose.runtime.EffectsKt.DisposableEffect(player, new PlayerListenerEffect(), startRestartGroup);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(player, new PlayerListenerEffect(), startRestartGroup, 8);
         // Not remembered, so a new factory object is built on every pass, unlike the keyed factory
         // in videoSurface.
         final class SurfaceViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -210,7 +210,7 @@ public final class VideoSurfaceKt {
                 // Keeps the display awake while this view is visible.
                 surfaceView.setKeepScreenOn(true);
                 surfaceView.setSecure(true);
-                player.setSurfaceView(surfaceView);
+                player.setVideoView(surfaceView);
                 return frameLayout;
             }
 
@@ -269,7 +269,7 @@ public final class VideoSurfaceKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

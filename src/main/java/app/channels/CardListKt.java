@@ -6,7 +6,6 @@ import app.home.HomeRowModel;
 
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionTracer;
 
 public final class CardListKt {
    /**
@@ -14,13 +13,12 @@ public final class CardListKt {
     * tapped.
     */
    public static final void CardList(final HomeRowModel model, final kotlin.jvm.functions.Function1<? super HomeCardModel, kotlin.Unit> onCardClick, final kotlin.jvm.functions.Function0<kotlin.Unit> onTitleClick, androidx.compose.runtime.Composer $composer, final int $changed) {
-      androidx.compose.runtime.Composer $composer1 = $composer.o(-926165681);
+      androidx.compose.runtime.Composer $composer1 = $composer.startRestartGroup(-926165681);
       final class CardItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
          @Override
          public final Object invoke(Object o1, Object o2, Object o3) {
             HomeCardModel cardModel = (HomeCardModel) o1;
             androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) o2;
-            CompositionTracer trace = androidx.compose.runtime.ComposerKt.compositionTracer;
             CardContentKt.CardContent(cardModel, new CardClickAction(onCardClick, cardModel), itemComposer, 8, 0);
             return kotlin.Unit.INSTANCE;
          }
@@ -30,10 +28,10 @@ public final class CardListKt {
          }
       }
       // Cards are keyed by CardKeyProvider, so a row keeps per-card state when the order of
-      // model.cards changes.
-      CardRowKt.CardRow(model.cards, 0.0F, false, CardKeyProvider.INSTANCE, null, onTitleClick, model.title, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer1, 2047153058, true, new CardItemContent()), $composer1,
+      // model.cardModels changes.
+      CardRowKt.CardRow(model.cardModels, 0.0F, false, CardKeyProvider.INSTANCE, null, onTitleClick, model.title, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer1, 2047153058, true, new CardItemContent()), $composer1,
             $changed << 9 & 458752 | 12585992, 22);
-      ScopeUpdateScope scope = $composer1.X();
+      ScopeUpdateScope scope = $composer1.endRestartGroup();
       if (scope != null) {
          final class CardListRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
@@ -48,7 +46,7 @@ public final class CardListKt {
                super(2);
             }
          }
-         scope.updateScope = new CardListRestart();
+         scope.updateScope(new CardListRestart());
       }
 
    }

@@ -47,7 +47,7 @@ public final class ChannelCardItem extends kotlin.jvm.internal.Lambda implements
         if (((changed & 81) != 16) || !composer.getSkipping()) {
             PlaybackItem playbackItem = this.item;
             // With no playback item the row gets a null stream id.
-            Long streamId = playbackItem != null ? StreamSourceKt.streamIdOf(playbackItem) : null;
+            Long streamId = playbackItem != null ? StreamSourceKt.getChannelId(playbackItem) : null;
             composer.startReplaceableGroup(1157296644);
             kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> onPlay = this.onPlay;
             boolean isChanged = composer.changed(onPlay);

@@ -17,7 +17,7 @@ public final class ChannelRefresher extends kotlin.jvm.internal.Lambda implement
     public final Object invoke() {
         PlaybackItem item = this.item;
         if (item != null) {
-            Long streamId = StreamSourceKt.streamIdOf(item);
+            Long streamId = StreamSourceKt.getChannelId(item);
             if (streamId != null) {
                 long longValue = streamId.longValue();
                 this.viewModel.loadEvents(Long.valueOf(longValue));

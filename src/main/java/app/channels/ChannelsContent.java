@@ -46,12 +46,12 @@ public final class ChannelsContent extends kotlin.jvm.internal.Lambda implements
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // These helpers are created anew on every call and are not remembered, so each
         // recomposition hands Content fresh instances.
-        NotificationRepository notificationRepository = new NotificationRepository(this.$navController);
+        NavigateUpAction notificationRepository = new NavigateUpAction(this.$navController);
         PlaybackItem playbackItem = this.$onBack;
         kotlin.jvm.functions.Function1<String, kotlin.Unit> onNavigate = this.$onNavigate;
         kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onSearch = this.$onSearch;
         kotlin.jvm.functions.Function1<String, kotlin.Unit> playCallback = this.$playCallback;
-        ChannelEventAction channelEventAction = new ChannelEventAction(this.$navController, this.$onTvGuide);
+        TimedItemAction channelEventAction = new TimedItemAction(this.$navController, this.$onTvGuide);
         QueryLauncher queryLauncher = new QueryLauncher(this.$scope, this.$this_PlayerContentContent);
         // $videoResolution is used here as changed flags, not as a resolution. It is masked as is
         // and shifted right by 3. For example, 65536 gives 0 | 512 | (57344 & 8192) | (8192 &

@@ -52,20 +52,20 @@ public final class ChannelsListContent extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The now-playing item is always emitted, whatever the header state holds.
-        lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(323823441, true, new NowPlayingItemContent(this.$headerState, this.$controller, this.$toPlayer, this.$settings, this.$relatedContentActions)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(323823441, true, new ItemListItem(this.$headerState, this.$controller, this.$toPlayer, this.$settings, this.$relatedContentActions)));
         if (this.$showHeader) {
-            lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1884104660, true, new ChannelsSectionContent(this.$settings, this.$toPlayerAt, this.$value, this.$onRefresh, this.$total, this.$relatedContentActions, this.$state)));
+            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1884104660, true, new ChannelCardItem(this.$settings, this.$toPlayerAt, this.$value, this.$onRefresh, this.$total, this.$relatedContentActions, this.$state)));
         }
         // The detail item is hidden only for an Empty resource. Loading and failure states still
         // get an item, which receives the retry callback.
         if (!(this.$detailState.getValue() instanceof Resource.Empty)) {
-            lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-550381021, true, new EventDetailItemContent(this.$settings, this.$toPlayerAt, this.$toPlayer, this.$value, this.$total, this.$onRetry, this.$relatedContentActions, this.$detailState)));
+            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-550381021, true, new NowPlayingCardItem(this.$settings, this.$toPlayerAt, this.$toPlayer, this.$value, this.$total, this.$onRetry, this.$relatedContentActions, this.$detailState)));
         }
         State<Resource<List<HomeRowModel>>> channelsState = this.$channelsState;
         // A failure adds a notice but does not stop the rows below. Rows are still listed from
         // whatever value the state holds.
         if (channelsState.getValue() instanceof Resource.Failure) {
-            lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-328469340, true, new RowsFailureContent(channelsState, this.$settings, this.$relatedContentActions, this.$channelId)));
+            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-328469340, true, new SimilarEventsItem(channelsState, this.$settings, this.$relatedContentActions, this.$channelId)));
         }
         List<HomeRowModel> rows = channelsState.getValue().getValue();
         // A null value (for example while nothing has loaded) yields zero row items rather than
@@ -82,8 +82,8 @@ public final class ChannelsListContent extends Lambda implements Function1 {
         Long channelId = this.$channelId;
         // Keys and content types come from the same list as the count, so they must be built from
         // this snapshot and not from a fresh read of the state.
-        lazyListScope.items(rowList.size(), new RowItemKey(rowList), new RowItemContentType(rowList),
-                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RowItemContent(rowList, navigator, toPlayer, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, toPlayerAt, playbackItem, onRowClick, channelId)));
+        lazyListScope.items(rowList.size(), new ItemIdSelector(rowList), new ListItemAccessor(rowList),
+                (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NowPlayingItemsContent(rowList, navigator, toPlayer, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, toPlayerAt, playbackItem, onRowClick, channelId)));
         return Unit.INSTANCE;
     }
 
@@ -91,10 +91,10 @@ public final class ChannelsListContent extends Lambda implements Function1 {
      * Stores captured state and callbacks for each `invoke`. Nothing is copied or validated here,
      * and each list build reads the states anew.
      */
-    public ChannelsListContent(boolean showHeader, MutableState headerState, Navigator navigator, Function2 toPlayer,
+    public ChannelsListContent(boolean showHeader, State headerState, Navigator navigator, Function2 toPlayer,
             PlaybackItem playbackItem, PlayerContentViewModel relatedContentActions, Function3 toPlayerAt, int value,
-            Function0 onRefresh, int total, MutableState state, MutableState detailState, Function0 onRetry,
-            MutableState channelsState, Long channelId, Function1 navigateToImageDetail, Function2 navigateToWebView,
+            Function0 onRefresh, int total, State state, State detailState, Function0 onRetry,
+            State channelsState, Long channelId, Function1 navigateToImageDetail, Function2 navigateToWebView,
             Function1 navigateViaDeepLink, Function1 onRowClick) {
         super(1);
         this.$showHeader = showHeader;

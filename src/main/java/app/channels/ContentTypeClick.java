@@ -28,10 +28,10 @@ public final class ContentTypeClick extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke() {
         // When the state holds no data, the type stays null and the click does nothing.
-        NowPlayingCardModel nowPlayingCardModel = this.$subTitle$delegate.getValue().getData();
+        NowPlayingCardModel nowPlayingCardModel = this.$subTitle$delegate.getValue().getValue();
         ItemType itemType;
         if (nowPlayingCardModel != null) {
-            itemType = nowPlayingCardModel.type;
+            itemType = nowPlayingCardModel.itemType;
         } else {
             itemType = null;
         }
@@ -42,19 +42,19 @@ public final class ContentTypeClick extends kotlin.jvm.internal.Lambda implement
             // then passes the id and type to onSelected. Any other type is ignored.
             switch (itemType) {
                 case Recording:
-                    Navigator.DefaultImpls.navigate$default(navigator, nowPlayingCardModel.type,
-                            nowPlayingCardModel.id, TrackingName.RecordingDetailTracking.INSTANCE, null, null, 56);
-                    onSelected.o0(nowPlayingCardModel.id, ItemType.Recording);
+                    Navigator.DefaultImpls.play(navigator, nowPlayingCardModel.itemType,
+                            nowPlayingCardModel.itemId, TrackingName.RecordingDetailTracking.instance, null, null, 56);
+                    onSelected.invoke(nowPlayingCardModel.itemId, ItemType.Recording);
                     break;
                 case TV:
-                    Navigator.DefaultImpls.navigate$default(navigator, nowPlayingCardModel.type,
-                            nowPlayingCardModel.id, TrackingName.TvDetailTracking.INSTANCE, null, null, 56);
-                    onSelected.o0(nowPlayingCardModel.id, ItemType.TV);
+                    Navigator.DefaultImpls.play(navigator, nowPlayingCardModel.itemType,
+                            nowPlayingCardModel.itemId, TrackingName.EventDetailTracking.instance, null, null, 56);
+                    onSelected.invoke(nowPlayingCardModel.itemId, ItemType.TV);
                     break;
                 case VOD:
-                    Navigator.DefaultImpls.navigate$default(navigator, nowPlayingCardModel.type,
-                            nowPlayingCardModel.id, TrackingName.VodDetailTracking.INSTANCE, null, null, 56);
-                    onSelected.o0(nowPlayingCardModel.id, ItemType.VOD);
+                    Navigator.DefaultImpls.play(navigator, nowPlayingCardModel.itemType,
+                            nowPlayingCardModel.itemId, TrackingName.VodDetailTracking.instance, null, null, 56);
+                    onSelected.invoke(nowPlayingCardModel.itemId, ItemType.VOD);
                     break;
                 default:
                     break;

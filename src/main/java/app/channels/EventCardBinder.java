@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a card inside a row. It forwards the clicked card, the row it belongs to and
- * all six callbacks to CardClickHandlerKt.onCardClick.
+ * all six callbacks to CardClickHandlerKt.handleCardClickWithDefaults.
  */
 public final class EventCardBinder extends Lambda implements Function1 {
     public final Navigator navigator;
@@ -33,8 +33,8 @@ public final class EventCardBinder extends Lambda implements Function1 {
         // A null cardModel throws here, before any callback runs.
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         // Every callback is passed on unchanged, together with the fixed final argument 8. Which
-        // of the callbacks fires is decided inside onCardClick for each card.
-        CardClickHandlerKt.onCardClick(navigator, cardModel, eventItem, onChannelClick, onPlayCallback,
+        // of the callbacks fires is decided inside handleCardClickWithDefaults for each card.
+        CardClickHandlerKt.handleCardClickWithDefaults(navigator, cardModel, eventItem, onChannelClick, onPlayCallback,
                 onChannelSelected, onTitleClick, onEventClick, 8);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.channels
 
 import app.core.Resource
-import app.home.toFeedItem
+import app.home.RecommendationCardKt.toFeedItem
 import timber.log.Timber
 import app.model.BannerPosition
 import kotlinx.coroutines.delay
@@ -11,9 +11,9 @@ private suspend fun PlayerContentViewModel.loadAdBanners() {
     itemState.value = Resource.Loading(itemState.value.value)
     delay(100)
     try {
-        val unit = channelRepository.getUnit(BannerPosition.BannerBottom)
+        val unit = advertRepository.getUnit(BannerPosition.BannerBottom)
         val unitItem = unit?.let {
-            it.toFeedItem()
+            toFeedItem(it)
         }
         // A missing unit still counts as success, with a null item.
         itemState.value = Resource.Success(unitItem)

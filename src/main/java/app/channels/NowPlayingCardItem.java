@@ -63,14 +63,14 @@ public final class NowPlayingCardItem extends Lambda implements Function3 {
             // The selection lambda is rebuilt only when either click callback changed or nothing
             // was stored yet. An unchanged pair reuses the stored instance.
             if (invalid || f == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                f = new EventSelectedLambda(onEventClick, onChannelClick);
+                f = new CardClickHandler(onEventClick, onChannelClick);
                 composer.updateRememberedValue(f);
             }
             composer.endReplaceableGroup();
             // Only bits 0x1c00 of changedFlags are forwarded, and 0x8000 is always added. For
             // example, flags 0x2403 are passed as 0x8400.
             PlayerContentEventsRowKt.PlayerContentEventsRow(eventId, (Function1) f,
-                    new ChannelRetryAction(playbackItem, viewModel), onRetry, eventsRowState.getValue(), composer,
+                    new ChannelRefresher(playbackItem, viewModel), onRetry, eventsRowState.getValue(), composer,
                     changedFlags & 0x1c00 | 0x8000);
         }
         return Unit.INSTANCE;

@@ -24,9 +24,9 @@ public final class NowPlayingClickAction extends Lambda implements Function0 {
         PlaybackItem nowPlayingState = this.nowPlayingState;
         Long playbackId = null;
         if (nowPlayingState != null) {
-            playbackId = StreamSourceKt.eventIdOf(nowPlayingState);
+            playbackId = StreamSourceKt.getContentId(nowPlayingState);
         }
-        ItemType type = nowPlayingState != null ? StreamSourceKt.itemTypeOf(nowPlayingState) : null;
+        ItemType type = nowPlayingState != null ? StreamSourceKt.getItemType(nowPlayingState) : null;
         // The click does nothing unless the playing item yields both an event id and a type.
         if (playbackId != null && type != null) {
             // The card's own eventId, which may be null, goes first and the playing item's id

@@ -2,7 +2,6 @@ package app.channels;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.km0;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -30,7 +29,7 @@ public final class NowPlayingDateBar extends kotlin.jvm.internal.Lambda implemen
         } else {
             // Wraps a new FormattedDateContent over the same context, format and date. The label
             // therefore reflects whatever these three fields hold each time this branch runs.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{androidx.compose.material.ContentAlphaKt.getLocalContentAlpha().provides(androidx.compose.material.ContentAlpha.getHigh(composer, 0))}, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -437531098, true, new FormattedDateContent(this.$context, this.$format, this.$date)), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{androidx.compose.material.ContentAlphaKt.getLocalContentAlpha().provides(androidx.compose.material.ContentAlpha.INSTANCE.getHigh(composer, 0))}, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -437531098, true, new FormattedDateContent(this.$context, this.$format, this.$date)), composer, 56);
         }
         return kotlin.Unit.INSTANCE;
     }

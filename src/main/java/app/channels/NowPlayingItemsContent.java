@@ -6,7 +6,6 @@ import app.core.Navigator;
 import app.home.HomeRowModel;
 import app.player2.PlaybackItem;
 
-import androidx.compose.runtime.CompositionTracer;
 
 public final class NowPlayingItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final kotlin.jvm.functions.Function2 $headerContent;
@@ -56,10 +55,9 @@ public final class NowPlayingItemsContent extends kotlin.jvm.internal.Lambda imp
         // 731 is 0x2DB, which checks bit 0 and the low and high bit of three slots, and 146 is
         // 2+16+128. The row is drawn unless that match holds and composer.r() is true.
         if ((changed & 731) != 146 || !composer.getSkipping()) {
-            CompositionTracer marker = androidx.compose.runtime.ComposerKt.compositionTracer;
             HomeRowModel homeRowModel = this.$items.get(intValue);
             // Both content lambdas are created anew for each row and capture that row's model.
-            CardListKt.CardList(homeRowModel, new RowItemContent(this.$state, homeRowModel, this.$headerContent, this.$onItemClick, this.$trailingContent, this.$onSelect, this.$rowContent), new RowPlaybackContent(this.$scope, this.$onLoadMore, this.$timestamp, homeRowModel), composer, 8);
+            CardListKt.CardList(homeRowModel, new EventCardBinder(this.$state, homeRowModel, this.$headerContent, this.$onItemClick, this.$trailingContent, this.$onSelect, this.$rowContent), new NowPlayingClickAction(this.$scope, this.$onLoadMore, this.$timestamp, homeRowModel), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.channels.ui.ChannelCardModel
 import app.core.Resource
-import app.home.CardRow
+import androidx.compose.runtime.currentComposer
+import app.home.CardRowKt.CardRow
+import stubs.compose.slot1
 import hn.cablecolor.ccveo.R
 import kotlin.random.Random
 
@@ -25,16 +27,16 @@ fun PlayerContentChannelsRow(
     val placeHolders = remember {
         (0L..4L).map { index ->
             ChannelCardModel(
-                channelId = -index,
-                channelCode = "",
-                channelName = " ".repeat(Random.nextInt(10, 20)),
-                channelScore = Random.nextFloat(),
-                programName = " ".repeat(Random.nextInt(10, 20)),
-                isCaught = false,
-                isHighlight = false,
-                isNowPlaying = false,
-                hasReminder = false,
-                hasRecord = false,
+                -index,
+                "",
+                " ".repeat(Random.nextInt(10, 20)),
+                Random.nextFloat(),
+                " ".repeat(Random.nextInt(10, 20)),
+                false,
+                false,
+                false,
+                false,
+                false,
             )
         }
     }
@@ -43,7 +45,7 @@ fun PlayerContentChannelsRow(
     if (state is Resource.Failure) {
         showError(
             error = state.error,
-            headerTitle = stringResource(R.string.label_channels),
+            label = stringResource(R.string.label_channels),
             onRetryClick = onRetryClick,
         )
     } else {
@@ -82,13 +84,16 @@ fun PlayerContentChannelsRow(
         }
 
         // Placeholders fill the row while state holds no list.
+        // The title is always shown and padding is the default 16 (defaults bits 2 and 4).
         CardRow(
-            data = state.value ?: placeHolders,
-            key = CardIdSelector,
-            listState = listState,
-            onTitleClick = onTitleClick,
-            title = stringResource(R.string.label_channels),
-        ) { cardModel ->
+            state.value ?: placeHolders,
+            0f,
+            false,
+            CardIdSelector,
+            listState,
+            onTitleClick,
+            stringResource(R.string.label_channels),
+            slot1<ChannelCardModel> { cardModel ->
             // Selected?
             val selected = selectedChannelId != null && cardModel.channelId == selectedChannelId
 
@@ -100,12 +105,9 @@ fun PlayerContentChannelsRow(
                 { onChannelClick(cardModel.channelId) }
             }
 
-            NowPlayingCard(
-                selected = selected,
-                showImagePlaceholders = showImagePlaceholders,
-                cardModel = cardModel,
-                onCardClick = clickListener,
-            )
-        }
+            NowPlayingCard(selected, showImagePlaceholders, cardModel, clickListener)
+            },
+            currentComposer, 0, 6,
+        )
     }
 }

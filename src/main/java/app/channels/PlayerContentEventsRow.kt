@@ -7,7 +7,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.res.stringResource
 import app.core.Resource
-import app.home.CardRow
+import androidx.compose.runtime.currentComposer
+import app.home.CardRowKt.CardRow
+import stubs.compose.slot1
 import hn.cablecolor.ccveo.R
 import java.util.Date
 import kotlin.random.Random
@@ -26,13 +28,13 @@ fun PlayerContentEventsRow(
         // since nextInt excludes its upper bound.
         List(5) {
             EventCardModel(
-                channelId = 7,
-                startTimeUtc = Date(),
-                eventId = -it.toLong(),
-                endTimeUtc = Date(),
-                name = " ".repeat(Random.nextInt(10, 30)),
-                isFirst = false,
-                isPlaceholder = true,
+                7,
+                Date(),
+                -it.toLong(),
+                Date(),
+                " ".repeat(Random.nextInt(10, 30)),
+                false,
+                true,
                 null,
             )
         }
@@ -64,14 +66,16 @@ fun PlayerContentEventsRow(
             }
         }
         // Placeholder cards scroll with stubState, leaving rowState's position for loaded cards.
+        // While loading, the row shows no title (the third argument); padding is the default 16.
         CardRow(
-            cardModels = state.value?.cardModels ?: placeholder,
-            isPlaceholder = state.value == null,
-            keySelector = { _, eventCardModel -> eventCardModel.eventId },
-            scrollState = if (state.value != null) rowState else stubState,
-            onTitleClick = onTitleClick,
-            title = stringResource(R.string.label_today_on_channel, state.value?.channelName ?: channelName.value),
-        ) { eventCardModel ->
+            state.value?.cardModels ?: placeholder,
+            0f,
+            state.value == null,
+            { _: Int, eventCardModel: EventCardModel -> eventCardModel.eventId },
+            if (state.value != null) rowState else stubState,
+            onTitleClick,
+            stringResource(R.string.label_today_on_channel, state.value?.channelName ?: channelName.value),
+            slot1<EventCardModel> { eventCardModel ->
             val selected: Boolean =
                 if (selectedEventId == null) false else eventCardModel.eventId == selectedEventId
             EventCard(
@@ -80,6 +84,8 @@ fun PlayerContentEventsRow(
                 cardModel = eventCardModel,
                 onClick = { onEventClick(eventCardModel) },
             )
-        }
+            },
+            currentComposer, 0, 2,
+        )
     }
 }

@@ -6,7 +6,6 @@ import app.model.ItemType;
 import app.more.viewmodel.Row;
 import app.player2.PlaybackItem;
 
-import androidx.compose.runtime.CompositionTracer;
 
 /**
  * A three-argument callback for a navigation entry. It draws PlayerContentScreenContent with the
@@ -45,7 +44,6 @@ implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
-        CompositionTracer runtimeMarker = androidx.compose.runtime.ComposerKt.compositionTracer;
         androidx.navigation.NavHostController controller = this.navController;
         // Both refresh actions are rebuilt from the captured controller on every call.
         ChannelsRefreshAction channelsRefreshAction = new ChannelsRefreshAction(controller);

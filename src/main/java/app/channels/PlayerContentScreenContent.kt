@@ -14,20 +14,26 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.home.ItemSpec
-import components.ItemSpecView
-import components.ScreenScaffold
+import androidx.compose.runtime.currentComposer
+import app.channels.ui.ChannelListSetup
 import app.core.Navigator
 import app.core.OfflineFlows
-import core.OfflineSource
-import eu.obvano.mobile.ui.utils.LifecycleEffect
+import app.core.OfflineSection
+import app.home.ItemSpec
+import app.home.PromoItem
+import app.home.RecommendationCardKt.RecommendationCard
+import app.home.ScreenHost.ScreenContainer
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt.LifecycleEffect
+import kotlinx.coroutines.flow.Flow
+import stubs.compose.slot
+import stubs.compose.slot1
 import java.util.Date
 import kotlinx.coroutines.launch
 import app.model.ItemType
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.getViewModel
 import app.player2.PlaybackItem
-import playback.id
+import app.player2.StreamSourceKt
 import app.more.viewmodel.Row
 
 @Composable
@@ -54,7 +60,7 @@ fun PlayerContentScreenContent(
         // Runs on the main looper, so loadEvents is called on the main thread.
         object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
-                viewModel.loadEvents()
+                viewModel.loadEvents(channelId)
                 // Re-queues itself every 60000 ms (one minute). Once started, the chain only stops
                 // when removeMessages(1) runs in onStop.
                 sendMessageDelayed(obtainMessage(1), 60000L)
@@ -67,13 +73,13 @@ fun PlayerContentScreenContent(
     // selection.
     LaunchedEffect(Unit) {
         launch {
-            OfflineFlows.observe(setOf(OfflineSource.Cache))
+            (OfflineFlows.mergeSources(listOf(OfflineSection.Cache)) as Flow<Unit>)
                 .collect {
                     viewModel.loadChannels()
                     if (deviceAbleToDisplayOneChannelPane) {
-                        viewModel.loadEvents()
+                        viewModel.loadEvents(channelId)
                     }
-                    playbackItem?.id?.let { viewModel.selectChannel(it) }
+                    ChannelRefresher(playbackItem, viewModel).invoke()
                     if (playbackItem != null) {
                         viewModel.onItemSelected(playbackItem)
                         viewModel.onRecommendationSelected(playbackItem, channelId)
@@ -88,19 +94,20 @@ fun PlayerContentScreenContent(
     }
     // Keyed on the id alone, so the channel is reselected only when the id changes, not when other
     // fields of the item change.
-    LaunchedEffect(playbackItem?.id) {
-        playbackItem?.id?.let { viewModel.selectChannel(it) }
+    LaunchedEffect(playbackItem?.let { StreamSourceKt.getChannelId(it) }) {
+        ChannelRefresher(playbackItem, viewModel).invoke()
     }
 
     // Repeats the initial loads on every start, so data is fresh after the screen returns to the
     // foreground.
     LifecycleEffect(
-        onStart = {
+        null, null, null, null, null,
+        {
             viewModel.loadChannels()
             if (deviceAbleToDisplayOneChannelPane) {
-                viewModel.loadEvents()
+                viewModel.loadEvents(channelId)
             }
-            playbackItem?.id?.let { viewModel.selectChannel(it) }
+            ChannelRefresher(playbackItem, viewModel).invoke()
             if (playbackItem != null) {
                 viewModel.onItemSelected(playbackItem)
                 viewModel.onRecommendationSelected(playbackItem, channelId)
@@ -114,64 +121,51 @@ fun PlayerContentScreenContent(
                 )
             }
         },
-        onStop = remember(refreshHandler) {
+        remember(refreshHandler) {
             { refreshHandler.removeMessages(1) }
         },
+        currentComposer, 0, 31,
     )
 
-    val headerState by viewModel.headerItem.collectAsState()
-    val itemContent: @Composable (ItemSpec) -> Unit = { model ->
-        ItemSpecView(
-            model,
-            onClick = {
-                onItemSpecClick(
-                    navigator,
-                    model,
-                    navigateToImageDetail,
-                    navigateToWebView,
-                    navigateViaDeepLink,
-                    play,
+    val headerState by viewModel.itemState.collectAsState()
+    // The ad banner (a PromoItem) is the header; with none, the scaffold gets no header.
+    val headerItem = headerState.getValue() as PromoItem?
+    ScreenContainer(
+        null,
+        if (headerItem != null) {
+            slot {
+                RecommendationCard(
+                    headerItem, null,
+                    { ChannelListSetup(navigator, headerItem, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play).invoke() },
+                    currentComposer, 0, 2,
                 )
-            },
-        )
-    }
-    val headerItem = headerState.data
-    // With no header item, null is passed and the scaffold gets no header.
-    ScreenScaffold(
-        header = if (headerItem != null) {
-            { itemContent(headerItem) }
+            }
         } else {
             null
         },
-    ) {
-        val channels = viewModel.channels.collectAsState()
-        val events = viewModel.events.collectAsState()
-        val detail = viewModel.detail.collectAsState()
-        val rows = viewModel.rows.collectAsState()
+        null,
+        0L, null,
+        slot1<ItemSpec> { spec ->
+        val nowPlaying = viewModel.nowPlayingState.collectAsState()
+        val channels = viewModel.channelsState.collectAsState()
+        val events = viewModel.eventsState.collectAsState()
+        val rows = viewModel.recommendationsState.collectAsState()
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(vertical = 16.dp) + paddingValues,
+            contentPadding = PaddingValues(
+                top = spec.style.calculateTopPadding() + 16.dp,
+                bottom = spec.style.calculateBottomPadding() + 16.dp,
+            ),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            playerContentItems(
-                deviceAbleToDisplayOneChannelPane,
-                detail,
-                navigator,
-                navigateToDetail,
-                playbackItem,
-                viewModel,
-                play,
-                expandChannels,
-                channels,
-                events,
-                expandEvents,
-                rows,
-                channelId,
-                navigateToImageDetail,
-                navigateToWebView,
-                navigateViaDeepLink,
-                navigateToMoreScreen,
-            )
+            // The two 0s are change flags handed on to the item lambdas.
+            ChannelsListContent(
+                deviceAbleToDisplayOneChannelPane, nowPlaying, navigator, navigateToDetail, playbackItem, viewModel,
+                play, 0, expandChannels, 0, channels, events, expandEvents, rows, channelId,
+                navigateToImageDetail, navigateToWebView, navigateViaDeepLink, navigateToMoreScreen,
+            ).invoke(this)
         }
-    }
+        },
+        currentComposer, 0, 25,
+    )
 }

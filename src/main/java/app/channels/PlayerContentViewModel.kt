@@ -3,16 +3,20 @@ package app.channels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.Resource
+import app.data.coroutines.AdvertRepository
 import app.data.coroutines.ChannelRepository
 import app.data.coroutines.CustomerRepository
 import app.data.coroutines.EventRepository
-import app.data.coroutines.ProgramRepository
 import app.data.coroutines.RecommendationRepository
 import app.data.coroutines.RecordingRepository
 import app.data.coroutines.VodRepository
-import app.home.toRowModel
-import app.login2.toChannelItem
-import app.login2.toProgramStatus
+import app.data.coroutines.findAll
+import app.data.coroutines.findWithChannelIdsAtDate
+import app.channels.ui.ChannelCardModel
+import app.home.CardRowKt.toRowModel
+import app.home.HomeRowModel
+import app.login2.ChannelMapperKt.toChannelItem
+import app.login2.ProgramStatusMapperKt.toProgramStatus
 import app.model.ItemType
 import app.player2.PlaybackItem
 import kotlinx.coroutines.CoroutineDispatcher
@@ -21,6 +25,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import eu.obvano.data.model.Customer
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -30,9 +36,9 @@ import java.util.concurrent.TimeUnit
  * public loader cancels that section's previous job, so at most one load per section runs at a
  * time.
  */
-internal class PlayerContentViewModel(
+class PlayerContentViewModel(
+    internal val advertRepository: AdvertRepository,
     private val channelRepository: ChannelRepository,
-    private val programRepository: ProgramRepository,
     private val customerRepository: CustomerRepository,
     private val eventRepository: EventRepository,
     private val recommendationRepository: RecommendationRepository,
@@ -41,19 +47,19 @@ internal class PlayerContentViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
     private var channelsJob: Job? = null
-    private val channelsState = MutableStateFlow<Resource<List<Any?>>>(Resource.Empty)
+    val channelsState = MutableStateFlow(Resource.Empty.instance as Resource<List<ChannelCardModel>>)
 
     private var eventsJob: Job? = null
-    private val eventsState = MutableStateFlow<Resource<DetailState?>>(Resource.Empty)
+    val eventsState = MutableStateFlow(Resource.Empty.instance as Resource<PlayerContentEventRowModel?>)
 
     private var nowPlayingJob: Job? = null
-    private val nowPlayingState = MutableStateFlow<Resource<NowPlayingCardModel?>>(Resource.Empty)
+    val nowPlayingState = MutableStateFlow(Resource.Empty.instance as Resource<NowPlayingCardModel?>)
 
-    private val itemState = MutableStateFlow<Resource<Any?>>(Resource.Empty)
+    val itemState = MutableStateFlow(Resource.Empty.instance as Resource<Any?>)
 
     private var recommendationsJob: Job? = null
-    private val recommendationsState =
-        MutableStateFlow<Resource<List<PlayerContentEventRowModel>>>(Resource.Empty)
+    val recommendationsState =
+        MutableStateFlow(Resource.Empty.instance as Resource<List<HomeRowModel>>)
 
     fun loadChannels() {
         channelsJob?.cancel()
@@ -68,7 +74,7 @@ internal class PlayerContentViewModel(
             // reaches the repositories.
             delay(400L)
             try {
-                val channels = programRepository.findAll()
+                val channels = channelRepository.findAll()
                 if (channels.isEmpty()) {
                     channelsState.value = Resource.Success(emptyList())
                 } else {
@@ -79,14 +85,14 @@ internal class PlayerContentViewModel(
                     // last one wins. A channel with no event maps with null.
                     val eventsByChannel = events.associateBy { it.channelId }
                     val result = channels.map { channel ->
-                        channel.toChannelItem(eventsByChannel[channel.id], false)
+                        toChannelItem(channel, eventsByChannel[channel.id], false)
                     }
 
                     channelsState.value = Resource.Success(result)
                 }
             } catch (error: Throwable) {
                 timber.log.Timber.Forest.d(error, "Failed to fetch channels")
-                channelsState.value = Resource.Failure(exception = error)
+                channelsState.value = Resource.Failure(null, error)
             }
         }
     }
@@ -97,7 +103,7 @@ internal class PlayerContentViewModel(
             delay(2L)
             // A null channel clears the detail state instead of loading.
             if (channelId == null) {
-                eventsState.value = Resource.Empty
+                eventsState.value = Resource.Empty.instance as Resource<PlayerContentEventRowModel?>
             } else {
                 eventsState.value = Resource.Loading(null)
                 delay(400L)
@@ -120,21 +126,21 @@ internal class PlayerContentViewModel(
                         set(Calendar.SECOND, 59)
                         set(Calendar.MILLISECOND, 0)
                     }.time
-                    val channel = programRepository.findWithId(channelId)
+                    val channel = channelRepository.findWithId(channelId)
                     val events = eventRepository.findWithChannelIdBetweenDates(
                         channelId,
                         startDate,
                         endDate
                     )
-                    val result = DetailState(
+                    val result = PlayerContentEventRowModel(
                         channel.id,
                         channel.name,
-                        events.map { it.toProgramStatus(channel) },
+                        ArrayList(events.map { toProgramStatus(it, channel) }),
                     )
                     eventsState.value = Resource.Success(result)
                 } catch (error: Throwable) {
                     timber.log.Timber.Forest.d(error, "Failed to fetch events")
-                    eventsState.value = Resource.Failure(exception = error)
+                    eventsState.value = Resource.Failure(null, error)
                 }
             }
         }
@@ -156,7 +162,7 @@ internal class PlayerContentViewModel(
             }
 
             is PlaybackItem.Vod -> loadNowPlaying(playbackItem.vodId, ItemType.VOD)
-            else -> nowPlayingState.value = Resource.Empty
+            else -> nowPlayingState.value = Resource.Empty.instance as Resource<NowPlayingCardModel?>
         }
     }
 
@@ -197,7 +203,7 @@ internal class PlayerContentViewModel(
                 nowPlayingState.value = Resource.Success(result)
             } catch (error: Throwable) {
                 timber.log.Timber.Forest.d(error, "Failed to fetch now playing card model")
-                nowPlayingState.value = Resource.Failure(exception = error)
+                nowPlayingState.value = Resource.Failure(null, error)
             }
         }
     }
@@ -209,19 +215,19 @@ internal class PlayerContentViewModel(
             recommendationsState.value = Resource.Loading(null)
             delay(400L)
             try {
-                val customer = customerRepository.fetchCustomer()
+                val customer = suspendCoroutineUninterceptedOrReturn<Customer> { CustomerRepository.fetchCustomer(customerRepository, it) }
                 // When the customer has recommendations disabled, the repository is not called and
                 // the result is an empty list.
                 val result = if (customer.recommendationsEnabled) {
                     recommendationRepository.getEventRecommendations(id, type, channelId)
-                        .map { it.toRowModel() }
+                        .map { toRowModel(it) }
                 } else {
                     emptyList()
                 }
                 recommendationsState.value = Resource.Success(result)
             } catch (error: Throwable) {
                 timber.log.Timber.Forest.d(error, "Failed to fetch recommendations")
-                recommendationsState.value = Resource.Failure(exception = error)
+                recommendationsState.value = Resource.Failure(null, error)
             }
         }
     }
@@ -234,34 +240,35 @@ internal class PlayerContentViewModel(
         return when (type) {
             ItemType.Recording -> {
                 val recording = recordingRepository.findWithEventId(id)
-                val channel = programRepository.findWithId(recording.channelId)
+                val channel = channelRepository.findWithId(recording.channelId)
                 // The duration is whole seconds between start and end. For example, 10:00 to 10:30
                 // is 1,800,000 ms, which is 1800 s. toSeconds truncates, so 1,999 ms becomes 1 s.
                 NowPlayingCardModel(
-                    logo = channel.logo,
-                    duration = TimeUnit.MILLISECONDS.toSeconds(recording.endTime.time - recording.startTime.time),
-                    expiration = recording.expiration,
-                    timestamp = recording.startTime,
-                    id = id,
-                    type = type,
-                    title = recording.title,
-                    description = recording.subtitle
+                    channel.logo,
+                    TimeUnit.MILLISECONDS.toSeconds(recording.end.time - recording.start.time),
+                    recording.expiration,
+                    recording.start,
+                    id,
+                    type,
+                    recording.subtitle,
+                    recording.title,
                 )
             }
 
             ItemType.TV -> {
                 val event = eventRepository.findWithId(id)
-                val channel = programRepository.findWithId(event.channelId)
+                val channel = channelRepository.findWithId(event.channelId)
                 // The event duration is converted from milliseconds to seconds, truncating, so
                 // 90,500 ms becomes 90.
                 NowPlayingCardModel(
-                    logo = channel.logo,
-                    duration = TimeUnit.MILLISECONDS.toSeconds(event.durationMillis),
-                    timestamp = event.startTime,
-                    id = id,
-                    type = type,
-                    title = event.title,
-                    description = event.subtitle
+                    channel.logo,
+                    TimeUnit.MILLISECONDS.toSeconds(event.duration()),
+                    null,
+                    event.start,
+                    id,
+                    type,
+                    event.subtitle,
+                    event.title,
                 )
             }
 
@@ -269,12 +276,7 @@ internal class PlayerContentViewModel(
                 val vod = vodRepository.fetchRow(id)
                 // The VOD duration is used as fetched, with no conversion. There is no logo,
                 // expiration or timestamp.
-                NowPlayingCardModel(
-                    duration = vod.duration,
-                    id = id,
-                    type = type,
-                    description = vod.name
-                )
+                NowPlayingCardModel(null, vod.duration.toLong(), null, null, id, type, null, vod.name)
             }
 
             else -> throw IllegalStateException("Unsupported item type: $type")

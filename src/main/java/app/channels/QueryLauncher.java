@@ -15,8 +15,8 @@ public final class QueryLauncher extends kotlin.jvm.internal.Lambda implements k
    @Override
    public final Object invoke(Object value) {
       String message = (String) value;
-      ShowShortSnackbarJob job = new ShowShortSnackbarJob(this.state, message, null);
-      a3.b_2.m(this.scope, null, 0, job, 3);
+      kotlin.jvm.functions.Function2 job = ShowShortSnackbarJobKt.showShortSnackbarJob(this.state, message);
+      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
       return kotlin.Unit.INSTANCE;
    }
 }

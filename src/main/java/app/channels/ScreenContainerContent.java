@@ -8,7 +8,6 @@ import app.model.ItemType;
 
 import app.player2.PlaybackItem;
 
-import androidx.compose.runtime.CompositionTracer;
 
 import app.more.viewmodel.Row;
 
@@ -59,7 +58,6 @@ public final class ScreenContainerContent extends kotlin.jvm.internal.Lambda imp
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionTracer compositionLocal = androidx.compose.runtime.ComposerKt.compositionTracer;
             // "content" is the start route and must exist in AppNavGraph. Defaults mask 12 sets
             // bits 2 and 3, so the two null arguments take their defaults.
             androidx.navigation.compose.NavHostKt.NavHost(this.$navController, "content", null, null,

@@ -16,7 +16,7 @@ public final class SimilarEventsClickAction extends Lambda implements Function0 
         // With no item playing, the click does nothing. eventId may be null and is passed on
         // unchanged.
         if (nowPlayingState != null) {
-            viewModel.openSimilarEvents(nowPlayingState, eventId);
+            viewModel.onRecommendationSelected(nowPlayingState, eventId);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.channels;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import java.util.List;
 
@@ -37,9 +36,9 @@ public final class SimilarEventsItem extends Lambda implements Function3 {
         } else {
             // A new SimilarEventsClickAction is built on every run and is not cached.
             // NowPlayingCardItem, by contrast, keeps its lambda in the composer.
-            SimilarEventsRowKt.SimilarEventsRow(ResourceKt.toRowResource(similarEventsState.getValue()),
+            ErrorViewKt.showError(ResourceKt.exceptionOrNull(similarEventsState.getValue()),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_similar_events, composer, 0),
-                    new SimilarEventsClickAction(playbackItem, viewModel, eventId), composer, 8, 0);
+                    new SimilarEventsClickAction(playbackItem, viewModel, eventId), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

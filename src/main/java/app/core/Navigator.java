@@ -14,7 +14,7 @@ public interface Navigator {
      */
     final class DefaultImpls {
         // Bits 16 and 32 of the mask select the defaults for startPosition and rowType.
-        public static void play(Navigator navigator, ItemType retrieveType, long itemId, TrackingName trackingName, Long startPosition, RecommendationRowType.Entry rowType, int defaultsMask) {
+        public static void play(Navigator navigator, ItemType retrieveType, long itemId, TrackingName trackingName, Long startPosition, RecommendationRowType rowType, int defaultsMask) {
             if ((defaultsMask & 16) != 0) {
                 startPosition = null;
             }

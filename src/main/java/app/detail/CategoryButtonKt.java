@@ -1,6 +1,5 @@
 package app.detail;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 
@@ -62,7 +61,7 @@ public final class CategoryButtonKt {
                     super(2);
                 }
             }
-            restartScope.updateScope = new CategoryButtonRestart();
+            restartScope.updateScope(new CategoryButtonRestart());
         }
     }
 }

@@ -4,18 +4,18 @@ import app.core.Navigator;
 import app.core.TrackingName;
 import app.model.ItemType;
 
-public final class CategoryFilterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CategoryFilterAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Long, kotlin.Unit> {
     public final Navigator cache;
     public final kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> onSelected;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final kotlin.Unit invoke(Long obj) {
         // The argument must be a Number, or this throws ClassCastException.
         long longValue = ((Number) obj).longValue();
         ItemType itemType = ItemType.Category;
         // Both calls get the same id and ItemType.Category: first play with the category-detail
         // tracking name, then onSelected.
-        Navigator.Companion.play$default(this.cache, itemType, longValue, TrackingName.CategoryDetailTracking.INSTANCE, null, null, 56);
+        Navigator.DefaultImpls.play(this.cache, itemType, longValue, TrackingName.CategoryDetailTracking.instance, null, null, 56);
         this.onSelected.invoke(Long.valueOf(longValue), itemType);
         return kotlin.Unit.INSTANCE;
     }

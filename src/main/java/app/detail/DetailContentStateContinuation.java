@@ -1,7 +1,7 @@
 package app.detail;
 
 // Continuation for the suspend function getDetailContentState.
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.detail.DetailViewModel", f = "DetailViewModel.kt", l = {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.detail.EpisodeViewModel", f = "EpisodeViewModel.kt", l = {
     233, 237, 238, 240, 250, 251, 252,
     253, 254, 256, 261, 267, 286, 287,
     288, 289, 291, 295, 296, 298, 303,
@@ -22,8 +22,8 @@ public final class DetailContentStateContinuation extends kotlin.coroutines.jvm.
     public boolean flag;
     public Object savedValue10;
     public int labelIndex;
-    public final DetailViewModel viewModel;
-    public DetailContentStateContinuation(DetailViewModel viewmodel, kotlin.coroutines.Continuation<? super DetailContentStateContinuation> continuation) {
+    public final EpisodeViewModel viewModel;
+    public DetailContentStateContinuation(EpisodeViewModel viewmodel, kotlin.coroutines.Continuation<? super DetailContentStateContinuation> continuation) {
         super((kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewmodel;
     }
@@ -34,6 +34,6 @@ public final class DetailContentStateContinuation extends kotlin.coroutines.jvm.
         // Sets the sign bit of the stored state before re-entering: 3 becomes 0x80000003. The
         // second argument is null on every re-entry from here.
         labelIndex |= 0x80000000;
-        return DetailViewModel.getDetailContentState(this.viewModel, null, this);
+        return EpisodeViewModel.getDetailContentState(this.viewModel, null, this);
     }
 }

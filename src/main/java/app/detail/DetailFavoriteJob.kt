@@ -4,10 +4,10 @@ package app.detail
  * Suspends while collecting; every favorite-state emission triggers onMessage once.
  */
 internal suspend fun DetailFavoriteJob(
-    viewModel: DetailViewModel,
+    viewModel: EpisodeViewModel,
     onMessage: () -> Unit,
 ) {
-    viewModel.favoriteState.collect(
+    viewModel.recordingRemoved.collect(
         DetailFavoriteCollector(
             onMessage,
         ),

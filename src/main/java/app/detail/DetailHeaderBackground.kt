@@ -24,8 +24,9 @@ import androidx.compose.ui.platform.LocalContext
 import app.model.ItemType
 import app.data.coroutines.RecommendationRepository
 import app.player.options.ResizeMode
-import app.player.toPlaybackMediaItem
-import app.cast.videoSurface
+import app.player2.StreamExtensionsKt
+import app.cast.VideoSurfaceKt
+import androidx.compose.runtime.currentComposer
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.google.android.exoplayer2.ExoPlayer
@@ -135,7 +136,7 @@ fun DetailHeaderPreview(
                     null to 0L
                 } else {
                     val resolution = stream.maxResolution
-                    val playbackItem = stream.toPlaybackMediaItem()
+                    val playbackItem = StreamExtensionsKt.toPlaybackMediaItem(stream)
                     if (trackSelector != null) {
                         // With no default audio track, a null language clears the
                         // preferred-language constraint.
@@ -143,7 +144,7 @@ fun DetailHeaderPreview(
                         trackSelector.setParameters(
                             trackSelector.parameters.buildUpon()
                                 .setMaxVideoSize(resolution.width, resolution.height)
-                                .setPreferredAudioLanguage(selectedAudio?.title)
+                                .setPreferredAudioLanguage(selectedAudio?.id)
                                 .build()
                         )
                     }
@@ -192,11 +193,12 @@ fun DetailHeaderPreview(
             }
         }
         Box(Modifier.matchParentSize(), contentAlignment = Alignment.Center) {
-            videoSurface(
-                modifier = Modifier.fillMaxSize(),
-                player = previewPlayer,
-                resizeMode = ResizeMode.Zoom,
-                onSurfaceViewChanged = { surfaceView = it },
+            VideoSurfaceKt.videoSurface(
+                Modifier.fillMaxSize(),
+                previewPlayer,
+                ResizeMode.Zoom,
+                { surfaceView = it },
+                currentComposer, 0, 0,
             )
         }
     }

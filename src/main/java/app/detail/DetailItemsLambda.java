@@ -5,7 +5,6 @@ import app.home.CardRowKt;
 import app.home.HomeRowModel;
 import app.home.SpacingTokens;
 
-import c0.g2_2;
 
 import java.util.List;
 
@@ -62,11 +61,11 @@ public final class DetailItemsLambda extends kotlin.jvm.internal.Lambda implemen
             final HomeRowModel homeRowModel = (HomeRowModel)this.items.get(n);
             // onRowSelect, onRowDismiss, onRowToggle and onRowRemove fill CardItemLambda's
             // onTimeSelected, onTitleClick, onPairAction and onDismiss by position.
-            CardRowKt.CardRow(homeRowModel.cardModels, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(al.b_2.n(composer), (androidx.compose.ui.unit.LayoutDirection)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())), false, null, null, new EpgRefreshAction(this.onItemClick, homeRowModel), homeRowModel.title, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 848715896, true, new CardItemLambda(homeRowModel, this.expandedState, this.analytics, this.onRowSelect, this.onRowDismiss, this.onRowToggle, this.onRowRemove)), composer, 12582920, 28);
+            CardRowKt.CardRow(homeRowModel.cardModels, SpacingTokens.LargeSpacing, false, null, null, new EpgRefreshAction(this.onItemClick, homeRowModel), homeRowModel.title, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 848715896, true, new CardItemLambda(homeRowModel, this.expandedState, this.analytics, this.onRowSelect, this.onRowDismiss, this.onRowToggle, this.onRowRemove)), composer, 12582920, 28);
             // The bound comes from lazyState.rows, not items. With 3 rows, indices 0 and 1 get the
             // spacer and 2 does not; an empty list gives -1.
             if (n < this.lazyState.rows.size() - 1) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(androidx.compose.ui.Modifier.Companion, SpacingTokens.LargeSpacing), composer, 0x6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, SpacingTokens.LargeSpacing), composer, 0x6);
             }
         }
         return kotlin.Unit.INSTANCE;

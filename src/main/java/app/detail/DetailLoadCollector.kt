@@ -3,13 +3,13 @@ package app.detail
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class DetailLoadCollector(
-    private val viewModel: DetailViewModel,
+    private val viewModel: EpisodeViewModel,
     private val id: Long?,
 ) : FlowCollector<Unit> {
     /**
      * The emitted value is ignored; the same id is set every time.
      */
     override suspend fun emit(value: Unit) {
-        viewModel.setId(id)
+        viewModel.load(id)
     }
 }

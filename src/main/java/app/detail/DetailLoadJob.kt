@@ -2,16 +2,16 @@ package app.detail
 
 import app.core.OfflineFlows
 import app.core.OfflineSection
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Suspends while the cache flow runs; each emission re-applies the id.
  */
 internal suspend fun DetailLoadJob(
-    viewModel: DetailViewModel,
+    viewModel: EpisodeViewModel,
     id: Long?,
 ) {
-    OfflineFlows
-        .cacheFlow(listOf(OfflineSection.Cache))
+    (OfflineFlows.mergeSources(listOf(OfflineSection.Cache)) as Flow<Unit>)
         .collect(
             DetailLoadCollector(
                 viewModel,

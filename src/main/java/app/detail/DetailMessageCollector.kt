@@ -8,30 +8,30 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class DetailMessageCollector(
     private val context: Context,
     private val showSnackbar: (message: String) -> Unit,
-) : FlowCollector<DetailViewModel.MessageEvent> {
+) : FlowCollector<LoadState> {
     /**
-     * The when is an expression without else, so a new MessageEvent subtype must be handled here
-     * before this compiles.
+     * LoadState is a Java interface, so the when ends in else: any other state is taken as the
+     * error.
      */
-    override suspend fun emit(value: DetailViewModel.MessageEvent) {
+    override suspend fun emit(value: LoadState) {
         val message = when (value) {
-            is DetailViewModel.MessageEvent.AddedToMyList -> {
+            is LoadState.IdleState -> {
                 context.getString(R.string.message_added_to_my_list)
             }
-            is DetailViewModel.MessageEvent.RemovedFromMyList -> {
+            is LoadState.ReadyState -> {
                 context.getString(R.string.message_removed_from_my_list)
             }
-            is DetailViewModel.MessageEvent.AddedToRecordings -> {
+            is LoadState.LoadingState -> {
                 context.getString(R.string.message_added_to_recordings)
             }
-            is DetailViewModel.MessageEvent.RemovedFromRecordings -> {
+            is LoadState.DoneState -> {
                 context.getString(R.string.message_removed_from_recordings)
             }
-            is DetailViewModel.MessageEvent.Error -> {
+            else -> {
                 // Falls back to the generic message when the mapper returns null, so a snackbar
                 // always appears for an error.
                 ErrorMessageMapper
-                    .toUserMessage(value.error, context, false)
+                    .toUserMessage((value as LoadState.ErrorState).error, context, false)
                     ?: context.getString(R.string.message_something_went_wrong)
             }
         }

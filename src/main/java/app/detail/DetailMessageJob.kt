@@ -6,7 +6,7 @@ import android.content.Context
  * Suspends while collecting; messages are resolved with the given context.
  */
 internal suspend fun DetailMessageJob(
-    viewModel: DetailViewModel,
+    viewModel: EpisodeViewModel,
     showSnackbar: (message: String) -> Unit,
     context: Context,
 ) {

@@ -35,23 +35,24 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.offline.Download
-import com.google.android.gms.internal.ads.km0
-import com.google.android.gms.internal.ads.oe0
-import common.SettingsRepository
-import common.getExpiryLabel
-import common.getRelativeDayLabel
+import components.padding
+import app.more.viewmodel.Row
+import app.media.SettingsRepository
+import app.media.DateLabelsKt.getExpiryLabel
+import app.media.DateLabelsKt.getRelativeDayLabel
 import components.Banner
 import components.BannerView
 import app.home.ErrorViewKt
+import app.home.ActionHandlerKt
 import components.ScreenScaffold
 import components.TopBar
 import components.rememberTopBarState
 import connectivity.collectIsUnmeteredAsState
-import core.Analytics
-import core.NetworkMonitor
+import app.core.Navigator
+import app.core.ConnectivityMonitor
 import app.core.Resource
 import app.core.Screen
-import core.errorOrNull
+import app.core.ResourceKt
 import app.player2.DownloadTracker
 import effects.IntervalEffect
 import effects.OfflineIndicator
@@ -68,7 +69,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.model.ItemType
-import navigation.MoreScreenArguments
+import androidx.compose.foundation.layout.RowScope
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -91,23 +92,23 @@ internal fun DetailContent(
     // and download buttons, in that order.
     DetailActionButtons(
         {
-            PlayButton(state.playAction, state.playState, PlayClickHandler(state, play, navigateToWebView))
+            PlayButtonKt.showPlayButton(state.isPlayable, state.playButtonState, ExternalLinkAction(state, play, navigateToWebView), currentComposer, 0, 0)
         },
         {
-            MyListButton(MyListClickHandler(state, addToMyList, removeFromMyList), state.myListStatus)
-            if (state.canRecord) {
-                RecordingButton(
-                    RecordingClickHandler(state, addToRecordings, removeFromRecordings),
-                    state.recordingStatus,
+            MyListButtonKt.myListButton(PrimaryStateAction(state, addToMyList, removeFromMyList), state.myListStatus, currentComposer, 0)
+            if (state.isRecordable) {
+                RecordButtonKt.showRecordButton(
+                    SecondaryStateAction(state, addToRecordings, removeFromRecordings),
+                    state.recordingState, currentComposer, 0,
                 )
             }
             val categoryId = state.categoryId
             // Zero or negative category ids count as absent, so the category button is hidden for
             // them.
             if (categoryId != null && categoryId > 0L) {
-                CategoryButton(state.categoryName, CategoryClickHandler(state, navigateToCategoryDetail))
+                CategoryButtonKt.CategoryButton(state.categoryName, PositionChangeAction(state, navigateToCategoryDetail), currentComposer, 0, 0)
             }
-            val downloadId = state.downloadId
+            val downloadId = state.contentId
             if (downloadId != null) {
                 val download = downloadTracker.getDownload(downloadId)
                 val stream = state.stream
@@ -134,10 +135,10 @@ internal fun DetailContent(
                     }
                     // The effect is keyed on the tracker, so swapping trackers unregisters from
                     // the old one before registering on the new one.
-                    DisposableEffect(downloadTracker, DownloadListenerEffect(downloadTracker, listener))
-                    DownloadButton(
+                    DisposableEffect(downloadTracker, ListenerEffect(downloadTracker, listener))
+                    DownloadButtonKt.DownloadButton(
                         downloadStatus.value,
-                        DownloadClickHandler(downloadTracker, downloadId, stream, state),
+                        DownloadAction(downloadTracker, downloadId, stream, state), currentComposer, 0,
                     )
                 }
             }
@@ -192,7 +193,7 @@ internal fun DetailAdditionalInfo(
                 timeFormat.format(startDate),
             )
         }
-        oe0.o(items, startText)
+        if (startText != null) items.add(startText)
         // toMinutes truncates: 5_700_000 ms gives 95, and 119_999 ms gives 1.
         val durationText = duration?.let {
             "%d%s".format(
@@ -200,8 +201,8 @@ internal fun DetailAdditionalInfo(
                 stringResource(R.string.label_minutes_abbreviated),
             )
         }
-        oe0.o(items, durationText)
-        oe0.o(items, endDate?.let { getExpiryLabel(context, endDate) })
+        if (durationText != null) items.add(durationText)
+        endDate?.let { items.add(getExpiryLabel(context, endDate)) }
 
         Text(
             items.joinToString(" • "),
@@ -213,7 +214,7 @@ internal fun DetailAdditionalInfo(
         if (rating != null) {
             Spacer(Modifier.width(10.dp))
 
-            ratingButton(imdbUrl != null, rating, openImdb)
+            RatingButtonKt.ratingButton(imdbUrl != null, rating, openImdb, currentComposer, 0)
 
         }
         if (ratingImageUrl != null) {
@@ -235,7 +236,7 @@ internal fun DetailAdditionalInfo(
 internal fun DetailBody(
     addToMyList: () -> Unit,
     addToRecordings: () -> Unit,
-    analytics: Analytics,
+    analytics: Navigator,
     columnState: LazyListState,
     isPreviewRestricted: Boolean,
     isFullscreen: Boolean,
@@ -244,7 +245,7 @@ internal fun DetailBody(
     itemType: ItemType,
     navigateToDetail: (id: Long, itemType: ItemType) -> Unit,
     navigateToImageDetail: (url: String) -> Unit,
-    navigateToMoreScreen: (id: Long) -> Unit,
+    navigateToMoreScreen: (rowId: Long) -> Unit,
     navigateToWebView: (title: String, url: String) -> Unit,
     navigateViaDeepLink: (url: String?) -> Unit,
     onIsPlayingChanged: (isPlaying: Boolean) -> Unit,
@@ -290,14 +291,14 @@ internal fun DetailBody(
     // all four empty, no description item is added.
     val header: (@Composable LazyItemScope.() -> Unit)? =
         if (state.description.isNullOrBlank() &&
-            state.subtitle.isNullOrBlank() &&
-            state.credits.isNullOrEmpty() &&
-            state.note.isNullOrBlank()
+            state.credits.isNullOrBlank() &&
+            state.director.isNullOrEmpty() &&
+            state.genre.isNullOrBlank()
         ) {
             null
         } else {
             {
-                DetailDescription(state.subtitle, state.description, state.credits, state.note)
+                DetailDescription(state.credits, state.description, state.director, state.genre)
             }
         }
 
@@ -312,7 +313,7 @@ internal fun DetailBody(
                 isPreviewVisible,
                 id,
                 itemType,
-                CategoryDetailNavigator(analytics, navigateToDetail),
+                CategoryFilterAction(analytics, navigateToDetail),
                 navigateToWebView,
                 onIsPlayingChanged,
                 { previewPosition.value = it },
@@ -334,9 +335,9 @@ internal fun DetailBody(
         val rows = state.rows
         // Per-row keys and content types keep item state and composition reuse tied to the row
         // rather than its index.
-        items(rows.size, DetailRowKey(rows), DetailRowContentType(rows)) { index ->
-            DetailRow(
-                rows[index],
+        items(rows.size, RowKeyLambda(rows), DetailRowContentType(rows)) { index ->
+            DetailItemsLambda(
+                rows,
                 state,
                 navigateToMoreScreen,
                 autoScrollTick,
@@ -345,7 +346,7 @@ internal fun DetailBody(
                 navigateToImageDetail,
                 navigateToWebView,
                 navigateViaDeepLink,
-            )
+            ).invoke(this, index, currentComposer, 0)
         }
     }
 }
@@ -381,15 +382,15 @@ internal fun DetailHeader(
                 state.duration,
                 state.startDate,
                 state.availableUntil,
-                state.imdbUrl,
-                state.rating,
+                state.imdbId,
+                state.score,
                 openImdb,
-                state.ratingImageUrl,
+                state.rating,
             )
         },
         {
-            DetailPreview(
-                state.previewUrl,
+            DetailHeaderBackground(
+                state.backdropUrl,
                 isPlaying,
                 isPreviewVisible,
                 id,
@@ -414,15 +415,15 @@ internal fun DetailHeader(
                 state,
             )
         },
-        caption = if (state.captionDetail.isNullOrEmpty() && state.caption.isNullOrEmpty()) {
+        caption = if (state.subtitle.isNullOrEmpty() && state.label.isNullOrEmpty()) {
             null
         } else {
             {
-                DetailCaption(state.caption, state.captionDetail)
+                DetailCaption(state.label, state.subtitle)
             }
         },
         title = {
-            km0.d(0, currentComposer, state.title)
+            DetailTitle(state.title)
         },
         height = height,
         topInset = topInset,
@@ -431,9 +432,9 @@ internal fun DetailHeader(
 
 @Composable
 internal fun DetailScreen(
-    analytics: Analytics = get(),
+    analytics: Navigator = get(),
     settingsRepository: SettingsRepository = get(),
-    networkMonitor: NetworkMonitor = get(),
+    networkMonitor: ConnectivityMonitor = get(),
     itemId: Long?,
     isFullscreen: Boolean,
     id: Long,
@@ -441,20 +442,20 @@ internal fun DetailScreen(
     navigateBack: () -> Unit,
     navigateToDetail: (id: Long, itemType: ItemType) -> Unit,
     navigateToImageDetail: (url: String) -> Unit,
-    navigateToMoreScreen: (arguments: MoreScreenArguments) -> Unit,
+    navigateToMoreScreen: (row: Row) -> Unit,
     navigateToWebView: (title: String, url: String) -> Unit,
     navigateViaDeepLink: (url: String?) -> Unit,
     openImdb: (url: String) -> Unit,
     previewPlayer: ExoPlayer = get(named("preview")),
-    play: (id: Long, itemType: ItemType, startDate: Date) -> Unit,
+    play: (id: Long, itemType: ItemType, startDate: Date?) -> Unit,
     share: (content: String) -> Unit,
     showSnackbar: (message: String) -> Unit,
-    viewModel: DetailViewModel = koinViewModel { parametersOf(id, itemType) },
+    viewModel: EpisodeViewModel = koinViewModel { parametersOf(id, itemType) },
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val bannerState = viewModel.banner.collectAsState()
-    val detailState = viewModel.state.collectAsState()
+    val bannerState = viewModel.adBanner.collectAsState()
+    val detailState = viewModel.detailState.collectAsState()
     val settings by settingsRepository.collectSettingsAsState()
     val isUnmetered by networkMonitor.collectIsUnmeteredAsState()
     // Previews are restricted only when the setting is on and the network is metered. With the
@@ -465,7 +466,7 @@ internal fun DetailScreen(
     val isPlaying = remember { mutableStateOf(false) }
     val previewVolume = remember { mutableStateOf(1.0f) }
 
-    ScreenView(Screen.Detail.Main)
+    ScreenView(Screen.AssetDetailScreen.instance)
 
     // Unit key: starts once per entry into composition. DetailLoadJob then re-applies the id on
     // every cache emission.
@@ -493,9 +494,9 @@ internal fun DetailScreen(
     LifecycleEffectKt.LifecycleEffect(
         null, null, null, null, null,
         {
-            viewModel.setId(itemId)
-            viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                viewModel.refresh()
+            viewModel.load(itemId)
+            viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
+                LoadAdBannersContinuation(viewModel)()
             }
         },
         null, currentComposer, 0, 0x5F,
@@ -506,14 +507,14 @@ internal fun DetailScreen(
     val bannerContent: @Composable (Banner) -> Unit = { model ->
         BannerView(
             model,
-            onClick = BannerClickHandler(
+            onClick = { ActionHandlerKt.handleFeedAction(
                 analytics,
                 model,
                 navigateToImageDetail,
                 navigateToWebView,
                 navigateViaDeepLink,
                 play,
-            ),
+            ) },
         )
     }
 
@@ -524,11 +525,11 @@ internal fun DetailScreen(
             },
             navigateBack = navigateBack,
             state = rememberTopBarState(columnState),
-            title = detailState.value.dataOrNull()?.title ?: "",
+            title = detailState.value.value?.title ?: "",
         )
     }
 
-    val banner = bannerState.value.dataOrNull()
+    val banner = bannerState.value.value
     // No banner means no bottom bar at all, so no empty slot takes space.
     val bottomBar: (@Composable () -> Unit)? = if (banner != null) {
         {
@@ -546,13 +547,13 @@ internal fun DetailScreen(
             Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center,
         ) {
-            val state = detailState.value.dataOrNull()
+            val state = detailState.value.value
             // Data is checked first; the error and loading views appear only when there is no data
             // to show.
             if (state != null) {
                 DetailBody(
-                    AddToMyListHandler(state, viewModel, showListDialog),
-                    AddToRecordingsHandler(viewModel),
+                    ExpiryCheckAction(state, viewModel, showListDialog),
+                    TvStartupAction(viewModel),
                     analytics,
                     columnState,
                     isPreviewRestricted,
@@ -563,30 +564,30 @@ internal fun DetailScreen(
                     navigateToDetail,
                     navigateToImageDetail,
                     remember(navigateToMoreScreen, itemId, id, itemType) {
-                        MoreScreenNavigator(navigateToMoreScreen, itemId, id, itemType)
+                        PositionReporter(navigateToMoreScreen, itemId, id, itemType)
                     },
                     navigateToWebView,
                     navigateViaDeepLink,
                     { isPlaying.value = it },
                     { previewVolume.value = it },
-                    ImdbOpener(state, openImdb),
+                    NonNullStringCallback(state, openImdb),
                     padding,
                     previewPlayer,
                     previewVolume.value,
-                    RemoveFromMyListHandler(viewModel),
-                    RemoveFromRecordingsHandler(viewModel),
-                    PlayHandler(state, analytics, itemType, id, play),
+                    ReminderLoader(viewModel),
+                    RecordingOrTvLoader(viewModel),
+                    ScheduleAction(state, analytics, itemType, id, play),
                     state,
                 )
-            } else if (detailState.value is Resource.Error) {
-                val error = detailState.value.errorOrNull()
+            } else if (detailState.value is Resource.Failure) {
+                val error = ResourceKt.exceptionOrNull(detailState.value)
                 ErrorViewKt.ErrorView(
                     false, Modifier,
                     error?.let { ErrorMessageMapper.toUserMessage(it, context, false) },
-                    RetryHandler(viewModel, itemId),
+                    { viewModel.load(itemId) },
                     currentComposer, 0, 3,
                 )
-            } else if (detailState.value is Resource.Loading) {
+            } else if (detailState.value is Resource.Loading<*>) {
                 CircularProgressIndicator()
             }
             // Added last so it draws over whichever content branch was chosen, including when none
@@ -598,11 +599,11 @@ internal fun DetailScreen(
     if (showListDialog.value) {
         // The dialog closes before the selection is forwarded, so it is dismissed even if
         // onListSelected fails.
-        showDialog(
-            onDismiss = { showListDialog.value = false },
-            onSelect = { index ->
+        DialogsKt.showDialog(0, currentComposer,
+            { showListDialog.value = false },
+            { index: Int ->
                 showListDialog.value = false
-                viewModel.onListSelected(index)
+                viewModel.addToMyList(index)
             },
         )
     }

@@ -9,7 +9,7 @@ public final class DialogsKt {
      * Reminder-options dialog titled ReminderComposables.dialogTitle. onDismissRequest goes to the
      * dialog itself and onClick to its content.
      */
-    public static final void showDialog(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onClick) {
+    public static final void showDialog(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequest, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClick) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-344462700);

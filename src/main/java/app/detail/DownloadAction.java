@@ -8,7 +8,7 @@ import eu.obvano.data.model.Stream;
  * Toggles a download. A new one is started when none exists for key or the existing one has state
  * 4. Any other existing download is removed.
  */
-public final class DownloadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DownloadAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final DownloadTracker manager;
     public final String key;
     public final Stream stream;
@@ -23,7 +23,7 @@ public final class DownloadAction extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         DownloadTracker downloadTracker = this.manager;
         String key = this.key;
         com.google.android.exoplayer2.offline.Download download = downloadTracker.getDownload(key);
@@ -33,10 +33,10 @@ public final class DownloadAction extends kotlin.jvm.internal.Lambda implements 
             if (stream != null) {
                 String title = this.item.title;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-                timber.log.Timber.Forest.a("Preparing download for %s: %s", title, stream);
+                timber.log.Timber.Forest.d("Preparing download for %s: %s", title, stream);
                 // StartDownloadJob is handed to the tracker's scope and main dispatcher instead of
                 // running inline in the click.
-                a3.b_2.m(downloadTracker.scope, downloadTracker.mainDispatcher, 0, new StartDownloadJob(downloadTracker, stream, title, null), 2);
+                DetailActions.launchDownload(downloadTracker, stream, title);
             }
         } else {
             downloadTracker.removeDownload(key);

@@ -10,7 +10,7 @@ public final class EpgRefreshAction extends kotlin.jvm.internal.Lambda implement
     public final Object invoke() {
         // isImagesOnly is read when the action runs, not when it is built, and is passed to
         // onRefresh as the Long argument.
-        Long value = this.source.isImagesOnly;
+        Long value = this.source.rowIdentifier;
         this.onRefresh.invoke(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,13 +8,13 @@ import app.model.PlayButtonState;
  * Acts on the play button state. OpenUrl hands a link to onOpenUrl, and Dismiss or Close call
  * onDismiss. Every other state does nothing.
  */
-public final class ExternalLinkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final PlayerState $state;
+public final class ExternalLinkAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public final DetailState $state;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
     public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> $onOpenUrl;
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         PlayButtonState playButtonState = this.$state.playButtonState;
         if (playButtonState instanceof PlayButtonState.OpenUrl) {
             PlayButtonState.OpenUrl openUrlState = (PlayButtonState.OpenUrl) playButtonState;
@@ -26,17 +26,17 @@ public final class ExternalLinkAction extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encode, "encode(openUrl)");
                 String str2 = openUrlState.title;
                 String encodedTitle = str2 != null ? Uri.encode(str2) : null;
-                this.$onOpenUrl.o0(encode, encodedTitle);
+                this.$onOpenUrl.invoke(encode, encodedTitle);
             }
         } else if (!(playButtonState instanceof PlayButtonState.Dismiss) && !(playButtonState instanceof PlayButtonState.Close)) {
             boolean isNone = playButtonState instanceof PlayButtonState.None;
         } else {
-            this.$onDismiss.B();
+            this.$onDismiss.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public ExternalLinkAction(PlayerState playerState, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
+    public ExternalLinkAction(DetailState playerState, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
             kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onOpenUrl) {
         super(0);
         this.$state = playerState;

@@ -23,11 +23,11 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Builds the detail-screen PlayerState from either a VOD item or an EPG event, deriving the play,
+ * Builds the detail-screen DetailState from either a VOD item or an EPG event, deriving the play,
  * resume, lock, list and recording states.
  */
 public final class ItemMapper {
-	public static final PlayerState fromVod(Stream xtreamStream, LockedAssetPlaceholder lockedAssetPlaceholder, MyListItem myListItem, AppSetting bannerSetting, List<RecommendationRow> recommendationRows, String vendorId, VodItem vod) {
+	public static final DetailState fromVod(Stream xtreamStream, LockedAssetPlaceholder lockedAssetPlaceholder, MyListItem myListItem, AppSetting bannerSetting, List<RecommendationRow> recommendationRows, String vendorId, VodItem vod) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendationRows, "recommendationRows");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vod, "vod");
 		String actors = vod.actors;
@@ -37,7 +37,7 @@ public final class ItemMapper {
 		String director = vod.directors;
 		// The id is the stream type, a pipe, then the item id, for example Vod + "|" + 42.
 		String id = StreamType.Vod + "|" + vod.id;
-		// vod.duration is in seconds and PlayerState takes milliseconds: 5400 s becomes 5,400,000
+		// vod.duration is in seconds and DetailState takes milliseconds: 5400 s becomes 5,400,000
 		// ms.
 		Long duration = TimeUnit.SECONDS.toMillis(vod.duration);
 		String genre = vod.genres;
@@ -98,10 +98,10 @@ public final class ItemMapper {
 		Date startDate = null;
 		String programStart = null;
 		// Reminders are always false for VOD. The fourth and tenth arguments are passed as null.
-		return new PlayerState(actors, categoryId, categoryName, null, description, director, id, xtreamStream, duration, null, genre, image, imageHeight, imageWidth, imdbId, imdbRating, false, isPlayable, isDownloadable, myListStatus, scheduleTarget, playButtonState, bannerText, rows2, recordingState, channelName, startDate, programStart, title, 402654728);
+		return new DetailState(actors, categoryId, categoryName, null, description, director, id, xtreamStream, duration, null, genre, image, imageHeight, imageWidth, imdbId, imdbRating, false, isPlayable, isDownloadable, myListStatus, scheduleTarget, playButtonState, bannerText, rows2, recordingState, channelName, startDate, programStart, title);
 	}
 
-	public static final PlayerState fromEvent(ChannelInfo channel, Customer customer, Stream xtreamStream, Event event, boolean isRecording, LockedAssetPlaceholder lockedAssetPlaceholder, MyListItem myListItem, AppSetting bannerSetting, List<RecommendationRow> recommendationRows, String vendorId, Vendor vendor) {
+	public static final DetailState fromEvent(ChannelInfo channel, Customer customer, Stream xtreamStream, Event event, boolean isRecording, LockedAssetPlaceholder lockedAssetPlaceholder, MyListItem myListItem, AppSetting bannerSetting, List<RecommendationRow> recommendationRows, String vendorId, Vendor vendor) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customer, "customer");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
@@ -200,6 +200,6 @@ public final class ItemMapper {
 		Date startDate = event.startDate;
 		String programStart = event.programStart;
 		String programEnd = event.programEnd;
-		return new PlayerState(channelName, categoryId, channelCategoryName, channelLogo, epgDescription, director, id, xtreamStream, duration, subtitle, genre, image, imageHeight, imageWidth, imdbId, imdbRating, isReminderAvailable, isPlayable, isDownloadable, myListStatus, scheduleTarget, playButtonState, bannerText, rows2, recordingState, title, startDate, programStart, programEnd, 1024);
+		return new DetailState(channelName, categoryId, channelCategoryName, channelLogo, epgDescription, director, id, xtreamStream, duration, subtitle, genre, image, imageHeight, imageWidth, imdbId, imdbRating, isReminderAvailable, isPlayable, isDownloadable, myListStatus, scheduleTarget, playButtonState, bannerText, rows2, recordingState, title, startDate, programStart, programEnd);
 	}
 }

@@ -6,7 +6,7 @@ import app.player2.DownloadTracker;
  * DisposableEffect body. It registers the listener with the tracker on entry and returns the
  * handle that unregisters it, so every add is paired with one remove.
  */
-public final class ListenerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ListenerEffect extends kotlin.jvm.internal.Lambda<androidx.compose.runtime.DisposableEffectResult> implements kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> {
     public final DownloadTracker manager;
     public final DownloadStateListener listener;
 
@@ -17,7 +17,7 @@ public final class ListenerEffect extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object scopeObj) {
+    public final androidx.compose.runtime.DisposableEffectResult invoke(androidx.compose.runtime.DisposableEffectScope scopeObj) {
         androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) scopeObj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         DownloadTracker downloadTracker = this.manager;

@@ -1,6 +1,5 @@
 package app.detail;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 
@@ -14,19 +13,19 @@ public final class MyListButtonKt {
 	public static final void myListButton(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, MyListStatus state, androidx.compose.runtime.Composer composer, int $changed) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-		androidx.compose.runtime.Composer composerImpl = composer.o(-642571064);
+		androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-642571064);
 		int $dirty = $changed;
 		if (($changed & 0xE) == 0) {
-			$dirty |= composerImpl.k(onClick) ? 4 : 2;
+			$dirty |= composerImpl.changedInstance(onClick) ? 4 : 2;
 		}
 
 		if (($changed & 0x70) == 0) {
-			$dirty |= composerImpl.H(state) ? 32 : 16;
+			$dirty |= composerImpl.changed(state) ? 32 : 16;
 		}
 
 		// The body is skipped only when both parameters are unchanged: 2 + 16 = 18.
-		if (($dirty & 0x5B) == 18 && composerImpl.r()) {
-			composerImpl.w();
+		if (($dirty & 0x5B) == 18 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			// ordinals 0 and 1 show the add icon, 2 and 3 the remove icon
 			int iconOrdinal = state.ordinal();
@@ -40,7 +39,7 @@ public final class MyListButtonKt {
 				iconId = R.drawable.ic_add_to_my_list;
 			}
 
-			androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconId, composerImpl);
+			androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconId, composerImpl, 0);
 			int labelOrdinal = state.ordinal();
 			int labelId;
 			// Ordinal 1 shows the adding label and 3 the removing label. Ordinals 0 and 2 show the
@@ -66,7 +65,7 @@ public final class MyListButtonKt {
 			ActionButtonsKt.DetailSecondaryButton(icon, onClick, androidx.compose.ui.res.StringResources_androidKt.stringResource(labelId, composerImpl, 0), composerImpl, ($dirty << 3 & 112) | 8);
 		}
 
-		ScopeUpdateScope restartScope = composerImpl.X();
+		ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
 		if (restartScope != null) {
 			final class MyListButtonUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				@Override
@@ -85,7 +84,7 @@ public final class MyListButtonKt {
 				}
 			}
 
-			restartScope.d = new MyListButtonUpdate();
+			restartScope.updateScope(new MyListButtonUpdate());
 		}
 	}
 }

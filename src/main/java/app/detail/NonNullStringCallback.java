@@ -1,10 +1,10 @@
 package app.detail;
 
-public final class NonNullStringCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NonNullStringCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> callback;
-    public final PlayerState holder;
+    public final DetailState holder;
 
-    public NonNullStringCallback(PlayerState playerState, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> callback) {
+    public NonNullStringCallback(DetailState playerState, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> callback) {
         super(0);
         holder = playerState;
         this.callback = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) callback;
@@ -14,8 +14,8 @@ public final class NonNullStringCallback extends kotlin.jvm.internal.Lambda impl
      * Reads holder.currentValue at call time, not construction time. Does nothing when it is null.
      */
     @Override
-    public final Object invoke() {
-        String str = holder.currentValue;
+    public final kotlin.Unit invoke() {
+        String str = holder.imdbId;
         if (str != null) {
             callback.invoke(str);
         }

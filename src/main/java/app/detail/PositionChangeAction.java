@@ -4,7 +4,7 @@ package app.detail;
  * Reports the stored position when invoked. A null position skips the callback entirely rather
  * than passing null or zero.
  */
-public final class PositionChangeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PositionChangeAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final DetailState state;
     public final kotlin.jvm.functions.Function1<Long, kotlin.Unit> onPositionChanged;
 
@@ -15,8 +15,8 @@ public final class PositionChangeAction extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        Long position = this.state.position;
+    public final kotlin.Unit invoke() {
+        Long position = this.state.categoryId;
         if (position != null) {
             this.onPositionChanged.invoke(position);
         }

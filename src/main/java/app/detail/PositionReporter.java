@@ -3,18 +3,18 @@ package app.detail;
 import app.more.viewmodel.Row;
 import app.model.ItemType;
 
-public final class PositionReporter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PositionReporter extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Long, kotlin.Unit> {
 	public final kotlin.jvm.functions.Function1<Row, kotlin.Unit> callback;
 	public final Long contentId;
 	public final long startPosition;
 	public final ItemType sourceType;
 
 	@Override
-	public final Object invoke(Object o) {
+	public final kotlin.Unit invoke(Long o) {
 		long position = ((Number) o).longValue();
 		// Each reported position becomes one DetailRow that carries the fixed content id, start
 		// position and source type.
-		callback.j(new Row.DetailRow(contentId, startPosition, sourceType, position));
+		callback.invoke(new Row.DetailRow(contentId, startPosition, sourceType, position));
 		return kotlin.Unit.INSTANCE;
 	}
 

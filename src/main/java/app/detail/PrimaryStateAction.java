@@ -4,7 +4,7 @@ package app.detail;
  * Click handler keyed on the play button state's ordinal. Ordinal 0 runs onStandby and ordinal 2
  * runs onCompleted. Any other ordinal does nothing, so reordering that enum changes behaviour.
  */
-public final class PrimaryStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PrimaryStateAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final DetailState state;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onStandby;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onCompleted;
@@ -17,8 +17,8 @@ public final class PrimaryStateAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        int ordinal = this.state.playButtonState.ordinal();
+    public final kotlin.Unit invoke() {
+        int ordinal = this.state.myListStatus.ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {
                 this.onCompleted.invoke();

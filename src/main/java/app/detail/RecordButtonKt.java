@@ -1,6 +1,5 @@
 package app.detail;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import app.model.RecordingState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -85,7 +84,7 @@ public final class RecordButtonKt {
                 }
             }
 
-            scope.updateScope = new RecordButtonRestart();
+            scope.updateScope(new RecordButtonRestart());
         }
     }
 }

@@ -6,24 +6,24 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-internal class RemoveFromMyListContinuation(private val viewModel: DetailViewModel, private val state: DetailState) {
+internal class RemoveFromMyListContinuation(private val viewModel: EpisodeViewModel, private val state: DetailState) {
     suspend operator fun invoke() {
         // Updates copy the snapshot passed in, not the current state.
-        viewModel.mutableState.value = Resource.Success(state.copy(myListStatus = MyListStatus.Removing))
+        viewModel.detailState.value = Resource.Success(state.copy(myListStatus = MyListStatus.Removing))
         delay(100)
 
         try {
             withContext(viewModel.recommendationRepository.ioDispatcher) {
-                viewModel.recommendationRepository.removeFromMyList(viewModel.eventId, viewModel.itemType)
+                viewModel.recommendationRepository.removeFromMyList(viewModel.itemId, viewModel.itemType)
             }
             // After removal, offer Add again.
-            viewModel.mutableState.value = Resource.Success(state.copy(myListStatus = MyListStatus.Add))
-            viewModel.loadState.emit(LoadState.ReadyState)
+            viewModel.detailState.value = Resource.Success(state.copy(myListStatus = MyListStatus.Add))
+            viewModel.messageEvents.emit(LoadState.ReadyState.instance)
         } catch (e: Throwable) {
             timber.log.Timber.Forest.d(e, "Failed to remove from my list")
             // On failure, go back to Remove because the item is still on the list.
-            viewModel.mutableState.value = Resource.Success(state.copy(myListStatus = MyListStatus.Remove))
-            viewModel.loadState.emit(LoadState.ErrorState(e))
+            viewModel.detailState.value = Resource.Success(state.copy(myListStatus = MyListStatus.Remove))
+            viewModel.messageEvents.emit(LoadState.ErrorState(e))
         }
     }
 }

@@ -8,18 +8,18 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-internal class RemoveFromRecordingsContinuation(private val viewModel: DetailViewModel, private val state: DetailState) {
+internal class RemoveFromRecordingsContinuation(private val viewModel: EpisodeViewModel, private val state: DetailState) {
     suspend operator fun invoke() {
         // Updates copy the snapshot passed in, not the current state.
-        viewModel.mutableState.value = Resource.Success(state.copy(recordingState = RecordingState.Removing))
+        viewModel.detailState.value = Resource.Success(state.copy(recordingState = RecordingState.Removing))
         delay(100)
 
         try {
             withContext(viewModel.recordingRepository.ioDispatcher) {
-                RecordingRemovalContinuation(viewModel.eventId, viewModel.recordingRepository).execute()
+                RecordingRemovalContinuation(viewModel.itemId, viewModel.recordingRepository)
             }
-            viewModel.mutableState.value = Resource.Success(state.copy(recordingState = RecordingState.Add))
-            viewModel.loadState.emit(LoadState.DoneState)
+            viewModel.detailState.value = Resource.Success(state.copy(recordingState = RecordingState.Add))
+            viewModel.messageEvents.emit(LoadState.DoneState.instance)
 
             // Only a recording item emits recordingRemoved. Other item types stop after DoneState.
             if (viewModel.itemType != ItemType.Recording) {
@@ -33,8 +33,8 @@ internal class RemoveFromRecordingsContinuation(private val viewModel: DetailVie
         } catch (error: Throwable) {
             timber.log.Timber.Forest.d(error, "Failed to remove from recordings")
             // On failure, restore Remove because the recording still exists.
-            viewModel.mutableState.value = Resource.Success(state.copy(recordingState = RecordingState.Remove))
-            viewModel.loadState.emit(LoadState.ErrorState(error))
+            viewModel.detailState.value = Resource.Success(state.copy(recordingState = RecordingState.Remove))
+            viewModel.messageEvents.emit(LoadState.ErrorState(error))
         }
     }
 }

@@ -5,7 +5,7 @@ import app.home.HomeRowModel;
 import java.util.List;
 
 // Lambda: index -> rows[index].rowIdentifier
-public final class RowKeyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class RowKeyLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Integer, Object> {
 
     public final List rows;
 
@@ -15,7 +15,7 @@ public final class RowKeyLambda extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object invoke(final Object indexArg) {
+    public final Object invoke(final Integer indexArg) {
         // An index outside rows throws IndexOutOfBoundsException from List.get. The key is the
         // row's rowIdentifier, not the index.
         final int intValue = ((Number)indexArg).intValue();

@@ -12,7 +12,7 @@ public interface ScheduleTarget {
 
         @Override
         public final String toString() {
-            return android.support.v4.media.session.e_2.e(new StringBuilder("Recording(eventId="), eventId, ")");
+            return "Recording(eventId=" + eventId + ")";
         }
 
         public Recording(long eventId) {
@@ -93,7 +93,7 @@ public interface ScheduleTarget {
 
         @Override
         public final String toString() {
-            return android.support.v4.media.session.e_2.e(new StringBuilder("Vod(vodId="), vodId, ")");
+            return "Vod(vodId=" + vodId + ")";
         }
 
         public Vod(long vodId) {

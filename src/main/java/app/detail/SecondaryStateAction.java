@@ -4,7 +4,7 @@ package app.detail;
  * Same dispatch as the primary action but read from recordingState. Ordinal 0 runs onStandby,
  * ordinal 2 runs onCompleted, and every other ordinal is ignored.
  */
-public final class SecondaryStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SecondaryStateAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final DetailState state;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onStandby;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onCompleted;
@@ -17,7 +17,7 @@ public final class SecondaryStateAction extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         int ordinal = this.state.recordingState.ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {

@@ -9,17 +9,17 @@ import androidx.compose.runtime.State;
 
 public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final com.google.android.exoplayer2.ExoPlayer $player;
-    public final State<Resource<PlayerState>> $state;
+    public final State<Resource<DetailState>> $state;
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $titleClick;
     public final androidx.compose.runtime.MutableState<Boolean> $volume$delegate;
     public final androidx.compose.runtime.MutableState<Float> $volumeState$delegate;
 
     public TopAppBarContent(androidx.compose.runtime.MutableState<Boolean> volume, com.google.android.exoplayer2.ExoPlayer player, androidx.compose.runtime.MutableState<Float> volumeState,
-            State<? extends Resource<PlayerState>> state, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> titleClick, int flags) {
+            State<? extends Resource<DetailState>> state, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> titleClick, int flags) {
         this.$volume$delegate = volume;
         this.$player = player;
         this.$volumeState$delegate = volumeState;
-        this.$state = (State<Resource<PlayerState>>) (State) state;
+        this.$state = (State<Resource<DetailState>>) (State) state;
         this.$titleClick = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) titleClick;
         super(3);
     }
@@ -41,8 +41,8 @@ public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implement
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 463410352, true, new VolumeIcon(this.$volumeState$delegate)), composer, 24576, 14);
             }
             composer.endReplaceableGroup();
-            // A null PlayerState or a null actionText leaves out the title button.
-            PlayerState playerState = this.$state.getValue().getValue();
+            // A null DetailState or a null actionText leaves out the title button.
+            DetailState playerState = this.$state.getValue().getValue();
             if (playerState != null) {
                 str = playerState.actionText;
             } else {

@@ -23,13 +23,10 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function3;
 
-import m0.e6_2;
-import m0.g6_2;
 import androidx.compose.material.DismissDirection;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.DismissValue;
-import m0.t6_2;
 import androidx.compose.material.SwipeableState;
 import androidx.compose.material.Typography;
 
@@ -76,7 +73,7 @@ public final class DeviceCardKt {
             // A swipe to the start reports the dismissal; the dismissed state itself is refused.
             final class ConfirmStateChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object Top$1(Object stateArg) {
+                public final Object invoke(Object stateArg) {
                     DismissValue state = (DismissValue) stateArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                     DismissValue dismissedToStart = androidx.compose.material.DismissValue.DismissedToStart;
@@ -99,35 +96,10 @@ public final class DeviceCardKt {
         composerImpl.endReplaceableGroup();
 
         kotlin.jvm.functions.Function1 confirmStateChange = (kotlin.jvm.functions.Function1) confirmState;
-        float swipeDefault = g6_2.a_5;
+        // A restored state keeps the same accept/refuse rule, as confirmStateChange goes into its saver.
+        final androidx.compose.material.DismissState dismissState = androidx.compose.material.SwipeToDismissKt.rememberDismissState(
+                androidx.compose.material.DismissValue.Default, confirmStateChange, composerImpl, 0, 0);
 
-        composerImpl.startReplaceableGroup(-1753522702);
-        DismissValue initialValue = androidx.compose.material.DismissValue.Default;
-        Object[] inputs = new Object[0];
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmStateChange, "confirmStateChange");
-        androidx.compose.material.DismissState.Companion.Saver.1 saveFunction = androidx.compose.material.DismissState.Companion.Saver.1.INSTANCE;
-        // The restore side is built with confirmStateChange as well, so a restored state keeps the
-        // same accept/refuse rule.
-        2 restoreFunction = new 2(confirmStateChange);
-        androidx.compose.runtime.saveable.SaverKt$Saver$1 defaultSaver = androidx.compose.runtime.saveable.SaverKt.AutoSaver;
-        androidx.compose.runtime.saveable.SaverKt$Saver$1 stateSaver = new androidx.compose.runtime.saveable.SaverKt$Saver$1((kotlin.jvm.functions.Function2) saveFunction, (kotlin.jvm.functions.Function1) restoreFunction);
-
-        composerImpl.startReplaceableGroup(511388516);
-        // A single | means H sees both inputs on every pass. With || the second call would be
-        // skipped once the first reported a change.
-        boolean invalid = composerImpl.changed(initialValue) | composerImpl.changed(confirmStateChange);
-        Object stateInit = composerImpl.rememberedValue();
-        if (invalid || stateInit == emptySlot) {
-            stateInit = new androidx.compose.material.SwipeToDismissKt.rememberDismissState.2.1(initialValue, confirmStateChange);
-            composerImpl.updateRememberedValue(stateInit);
-        }
-
-        composerImpl.endReplaceableGroup();
-        // dismissState is shared by both slot bodies below and by the swipe container, so all
-        // three read one offset.
-        final androidx.compose.material.DismissState dismissState = (androidx.compose.material.DismissState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, stateSaver, (kotlin.jvm.functions.Function0) stateInit, composerImpl, 4);
-
-        composerImpl.endReplaceableGroup();
         // Cards can only be swiped from end to start.
         final Set anchors = kotlin.collections.SetsKt.setOf(androidx.compose.material.DismissDirection.EndToStart);
 
@@ -143,38 +115,17 @@ public final class DeviceCardKt {
                 if ((intValue & 81) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    SwipeableState swipeableState = dismissState;
-                    // A pending animation target wins. Only without one is the target worked out
-                    // from the current offset and the anchor keys.
-                    Float animationTarget = (Float) swipeableState.h.getValue();
-                    float targetOffset;
-                    if (animationTarget != null) {
-                        targetOffset = animationTarget;
-                    } else {
-                        MutableFloatState offset = swipeableState.getOffset();
-                        float currentOffset = ((Number) offset.getValue()).floatValue();
-                        Float anchorOffset = t6_2.b(swipeableState.c(), swipeableState.getCurrentValue());
-                        // Velocity 0 and an infinite upper bound mean the target comes from
-                        // position alone. With no anchor for the current value, the current offset
-                        // stands in.
-                        targetOffset = t6_2.a(currentOffset,
-                                anchorOffset != null ? anchorOffset.floatValue()
-                                        : ((Number) offset.getValue()).floatValue(),
-                                swipeableState.c().keySet(), (kotlin.jvm.functions.Function2) swipeableState.m.getValue(), 0.0F,
-                                Float.POSITIVE_INFINITY);
-                    }
-
-                    // The lookup uses an exact Float key. An offset between anchors finds nothing,
-                    // and the current value d() is used instead.
-                    Object targetValue = swipeableState.c().get(targetOffset);
+                    // The value the swipe is heading to: a pending animation target, else the one
+                    // worked out from the current offset.
+                    Object targetValue = dismissState.getTargetValue();
                     // The icon scale is 0.75 while the target is Default and 1.0 for any other
                     // value.
                     State iconScale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(
-                            (targetValue == null ? swipeableState.getCurrentValue() : targetValue) == androidx.compose.material.DismissValue.Default ? 0.75F : 1.0F,
-                            null, 0.0F, null, innerComposer, 0, 30, 0);
+                            targetValue == androidx.compose.material.DismissValue.Default ? 0.75F : 1.0F,
+                            null, 0.0F, null, null, innerComposer, 0, 30);
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier boxModifier = stubs.compose.Layout.padding(stubs.compose.Layout.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F), Color.e), 20, 0.0F);
+                    androidx.compose.ui.Modifier boxModifier = stubs.compose.Layout.padding(stubs.compose.Layout.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F), androidx.compose.ui.graphics.ColorKt.Color(0xFFFF0000L)), 20, 0.0F);
                     innerComposer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
@@ -204,7 +155,7 @@ public final class DeviceCardKt {
                     stubs.compose.Layout.set(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
                     ((kotlin.jvm.functions.Function3) content).invoke(stubs.compose.Layout.skippableUpdater(innerComposer), innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
-                    stubs.compose.Material.Icon(o0.d_2.a(), null,
+                    stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null,
                             androidx.compose.ui.draw.ScaleKt.scale(modifierCompanion,
                                     ((Number) iconScale.getValue()).floatValue()),
                             0L, innerComposer, 48, 8);
@@ -233,22 +184,16 @@ public final class DeviceCardKt {
                 if ((intValue & 81) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    MutableFloatState offset = dismissState.e;
-                    boolean atRest = ((Number) offset.getValue()).floatValue() == 0.0F;
-
-                    // The sign of the offset gives the direction: -30 means EndToStart, +30 means
-                    // StartToEnd, and exactly 0 means none. Below, only whether it is null
-                    // matters.
-                    DismissDirection direction = atRest ? null
-                            : (((Number) offset.getValue()).floatValue() > 0.0F ? androidx.compose.material.DismissDirection.StartToEnd : androidx.compose.material.DismissDirection.EndToStart);
+                    // The direction of the swipe, or null while the card is at rest.
+                    DismissDirection direction = dismissState.getDismissDirection();
                     // The card is raised while it is being swiped.
                     float elevation = direction != null ? 4 : 0;
 
-                    // The elevation of 4 or 0 goes through x.e_2.a before use. The card body is
-                    // DeviceCardContentFunction for the same model.
-                    e6_2.a(null, null, 0L, 0L, null,
-                            ((androidx.compose.ui.unit.Dp) x.e_2.a(elevation, null, innerComposer, 0, 14).getValue()).a,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -1985689579, true, new DeviceCardContentFunction(model)),
+                    // The elevation of 4 or 0 is animated. The card body is DeviceCardContentFunction
+                    // for the same model.
+                    stubs.compose.Material.Surface(null, null, 0L, 0L, null,
+                            ((androidx.compose.ui.unit.Dp) stubs.compose.Animation.animateDpAsState(elevation, null, innerComposer, 0).getValue()).getValue(),
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -1985689579, true, new DeviceCardContentFunction(model)),
                             innerComposer, 1572864, 31);
                 }
 
@@ -328,9 +273,9 @@ public final class DeviceCardKt {
         androidx.compose.ui.Modifier modifier = stubs.compose.Layout.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 10);
 
         composerImpl.startReplaceableGroup(-483455358);
-        g_2$j verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composerImpl);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
@@ -374,7 +319,7 @@ public final class DeviceCardKt {
         ClientPlatform platform = model.deviceType;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platform, "<this>");
         String platformName;
-        // Each known platform maps to a fixed display name, and Other shows its own name. Any new
+        // Each known platform maps to a fixed display name, and UnknownPlatform shows its own name. Any new
         // ClientPlatform subtype needs a branch here, or rendering throws
         // NoWhenBranchMatchedException.
         if (platform instanceof ClientPlatform.Android) {
@@ -385,14 +330,14 @@ public final class DeviceCardKt {
             platformName = "iOS";
         } else if (platform instanceof ClientPlatform.Tizen) {
             platformName = "Tizen";
-        } else if (platform instanceof ClientPlatform.TvOs) {
+        } else if (platform instanceof ClientPlatform.Tvos) {
             platformName = "tvOS";
         } else if (platform instanceof ClientPlatform.WebOs) {
             platformName = "WebOS";
         } else if (platform instanceof ClientPlatform.WebPlayer) {
             platformName = "Web player";
         } else {
-            if (!(platform instanceof ClientPlatform.Other)) {
+            if (!(platform instanceof ClientPlatform.UnknownPlatform)) {
                 throw new NoWhenBranchMatchedException();
             }
             platformName = platform.getName();
@@ -437,7 +382,7 @@ public final class DeviceCardKt {
         // Both columns get the same 0.5 share, separated by the spacer of 8 below.
         modifier = rowScope.weight(modifierCompanion, 0.5F, true);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy leftColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composerImpl);
+        MeasurePolicy leftColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composerImpl, 0);
 
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
@@ -489,7 +434,7 @@ public final class DeviceCardKt {
         androidx.compose.ui.Modifier modifier3 = rowScope.weight(modifierCompanion, 0.5F, true);
 
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy rightColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composerImpl);
+        MeasurePolicy rightColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composerImpl, 0);
 
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density5 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);

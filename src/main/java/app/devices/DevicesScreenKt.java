@@ -110,7 +110,7 @@ public final class DevicesScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                CreationExtras extras = ViewModelInternalsKt.create(owner, composer);
+                CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer, 0);
                 Scope scope = (Scope) composer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
                 composer.startReplaceableGroup(-1614864554);
                 // Resolved through the store owner, so recompositions under the same owner get the
@@ -127,7 +127,7 @@ public final class DevicesScreenKt {
             composer.endDefaults();
             final Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // Each emission of state triggers recomposition of whatever reads collectedState.
-            final MutableState collectedState = SnapshotStateKt.collectAsState(resolvedViewModel.state, composer);
+            final MutableState collectedState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.state, null, composer, 8, 1);
             AnalyticsScreenViewKt.AnalyticsScreenView(Screen.DevicesScreen.instance, null, null, composer, 8, 6);
             final DevicesViewModel screenViewModel = resolvedViewModel;
             final class ReloadLambda extends Lambda implements Function0 {
@@ -137,7 +137,7 @@ public final class DevicesScreenKt {
                     // triggers a reload is chosen there.
                     CoroutineScope scope = ViewModelKt.getViewModelScope(screenViewModel);
                     LoadDevicesJob job = new LoadDevicesJob(screenViewModel, null);
-                    BuildersKt.launch(scope, screenViewModel.dispatcher, 0, job, 2);
+                    BuildersKt.launch(scope, screenViewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     return Unit.INSTANCE;
                 }
 
@@ -181,14 +181,14 @@ public final class DevicesScreenKt {
                             : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion);
+                        Modifier modifier = stubs.compose.Layout.fillMaxSize(androidx.compose.ui.Modifier.Companion);
                         float padding = 16;
                         State<DevicesScreenState> state = (State) collectedState;
                         DevicesViewModel contentViewModel = screenViewModel;
                         // 16 on every side, added to the scaffold's padding from itemSpec.
                         LazyDslKt.LazyColumn(modifier, null,
-                                RecomposeScopeImplKt.plusPadding(new PaddingValues(padding, padding, padding, padding),
-                                        itemSpec.getStyle(), innerComposer),
+                                stubs.compose.Layout.plus(stubs.compose.Layout.PaddingValues(padding, padding, padding, padding),
+                                        itemSpec.getStyle(), innerComposer, 0),
                                 false, null, null, null, false, new DeviceListBuilder(state, contentViewModel),
                                 innerComposer, 6, 250);
                         if (DevicesScreenKt.unwrapState(state).error != null) {
@@ -201,12 +201,12 @@ public final class DevicesScreenKt {
                         } else if (state.getValue().isEmpty) {
                             innerComposer.startReplaceableGroup(1602286731);
                             String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_no_results, innerComposer, 0);
-                            TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            stubs.compose.Material.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, innerComposer, 0, 0, 131070);
                             innerComposer.endReplaceableGroup();
                         } else if (state.getValue().isLoading) {
                             innerComposer.startReplaceableGroup(1602286892);
-                            ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, innerComposer, null);
+                            stubs.compose.Material.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
                             innerComposer.endReplaceableGroup();
                         } else {
                             innerComposer.startReplaceableGroup(1602286961);

@@ -49,6 +49,6 @@ extends ViewModel {
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DevicesScreenState(0));
         // Loading starts as soon as the view model is created, before any screen collects, and
         // runs on the given dispatcher.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), defaultDispatcher, 0, new InitJob(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), defaultDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitJob(this, null));
     }
 }

@@ -30,7 +30,7 @@ implements Function0 {
         DevicesViewModel viewModel = this.$viewModel;
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         LoadDevicesJob job = new LoadDevicesJob(viewModel, null);
-        BuildersKt.launch(scope, viewModel.dispatcher, 0, job, 2);
+        BuildersKt.launch(scope, viewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
         return Unit.INSTANCE;
     }
 }

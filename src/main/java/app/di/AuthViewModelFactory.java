@@ -1,6 +1,7 @@
 package app.di;
 
-import app.cache.UserCache;
+import com.facebook.login.LoginManager;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import app.core.ConnectivityMonitor;
 import app.core.ProfileSession;
 import app.core.RemoteStringSource;
@@ -12,7 +13,6 @@ import app.data.coroutines.DeviceRepository;
 import app.data.coroutines.SmsRepository;
 import app.navigation.AppViewModel;
 import app.player2.DownloadTracker;
-import app.session.SessionPreferences;
 import hn.cablecolor.ccveo.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class AuthViewModelFactory extends Lambda<AppViewModel> implements 
 
     @Override
     public final AppViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
-        UserCache userCache;
+        GoogleSignInClient userCache;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resources are read from the Android context on every call. checkNotNullExpressionValue
@@ -48,13 +48,13 @@ public final class AuthViewModelFactory extends Lambda<AppViewModel> implements 
         String string2 = ModuleExtKt.androidContext($this$viewModel).getString(R.string.fb_login_protocol_scheme);
         Intrinsics.checkNotNullExpressionValue(string2, "androidContext().getStri\u2026fb_login_protocol_scheme)");
         // only resolved when both Facebook values are configured
-        SessionPreferences sessionPreferences = string.length() > 0 && string2.length() > 0 ? (SessionPreferences) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SessionPreferences.class), null, null) : null;
+        LoginManager sessionPreferences = string.length() > 0 && string2.length() > 0 ? (LoginManager) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoginManager.class), null, null) : null;
         String string3 = ModuleExtKt.androidContext($this$viewModel).getString(R.string.google_request_id_token);
         Intrinsics.checkNotNullExpressionValue(string3, "androidContext().getStri\u2026.google_request_id_token)");
-        // UserCache is resolved only when the token-id resource is non-empty. Otherwise
-        // AppViewModel gets null, and no UserCache definition is needed.
+        // GoogleSignInClient is resolved only when the token-id resource is non-empty. Otherwise
+        // AppViewModel gets null, and no GoogleSignInClient definition is needed.
         if (string3.length() > 0) {
-            userCache = (UserCache) $this$viewModel.get(Reflection.getOrCreateKotlinClass(UserCache.class), null, null);
+            userCache = (GoogleSignInClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GoogleSignInClient.class), null, null);
         } else {
             userCache = null;
         }

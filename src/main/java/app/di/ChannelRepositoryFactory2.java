@@ -2,7 +2,7 @@ package app.di;
 
 import app.core.ClientInfo;
 import app.core.PreferredEdgeManager;
-import app.dao.CategoryDao;
+import app.dao.VodItemDao;
 import app.data.coroutines.VodRepository;
 import app.api.VodApi;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +29,6 @@ public final class ChannelRepositoryFactory2 extends Lambda<VodRepository> imple
         Intrinsics.checkNotNullParameter(it, "it");
         // All four come from the scope without a qualifier and are resolved left to right. The
         // repository is given the default dispatcher, not the main one.
-        return new VodRepository((CategoryDao) $this$single.get(Reflection.getOrCreateKotlinClass(CategoryDao.class), null, null), (VodApi) $this$single.get(Reflection.getOrCreateKotlinClass(VodApi.class), null, null), (ClientInfo) $this$single.get(Reflection.getOrCreateKotlinClass(ClientInfo.class), null, null), (PreferredEdgeManager) $this$single.get(Reflection.getOrCreateKotlinClass(PreferredEdgeManager.class), null, null), Dispatchers.getDefault());
+        return new VodRepository((VodItemDao) $this$single.get(Reflection.getOrCreateKotlinClass(VodItemDao.class), null, null), (VodApi) $this$single.get(Reflection.getOrCreateKotlinClass(VodApi.class), null, null), (ClientInfo) $this$single.get(Reflection.getOrCreateKotlinClass(ClientInfo.class), null, null), (PreferredEdgeManager) $this$single.get(Reflection.getOrCreateKotlinClass(PreferredEdgeManager.class), null, null), Dispatchers.getDefault());
     }
 }

@@ -138,7 +138,6 @@ public final class DaoModule extends kotlin.jvm.internal.Lambda implements kotli
         org.koin.core.definition.BeanDefinition beanDef$iv22 = defFactory$iv22.getBeanDefinition();
         beanDef$iv22.setCallbacks(definitionWrapper$iv22);
 
-        // No ProfileIdProviderFactory exists yet: nothing implements ProfileIdProvider.
         ProfileIdProviderFactory profileIdProviderFactory = ProfileIdProviderFactory.INSTANCE;
         org.koin.core.instance.SingleInstanceFactory defFactory$iv23 = stubs.koin.Koin.single(stubs.koin.Koin.beanDefinition(rootQualifier,
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.media.ProfileIdProvider.class), null, profileIdProviderFactory, 1), $this$module);

@@ -89,7 +89,7 @@ public final class DatabaseModule extends kotlin.jvm.internal.Lambda implements 
 
         DownloadInfoDaoDefinition downloadInfoDaoDefinition = DownloadInfoDaoDefinition.INSTANCE;
         org.koin.core.instance.SingleInstanceFactory defFactory$iv13 = stubs.koin.Koin.single(stubs.koin.Koin.beanDefinition(rootQualifier,
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.dao.CategoryDao.class), null, downloadInfoDaoDefinition, 1), $this$module);
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.dao.VodItemDao.class), null, downloadInfoDaoDefinition, 1), $this$module);
         if(createdAtStart) eagerInstances.add(defFactory$iv13);
 
         // The return value is ignored by AppModules.

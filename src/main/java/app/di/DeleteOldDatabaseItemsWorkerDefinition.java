@@ -18,9 +18,9 @@ public final class DeleteOldDatabaseItemsWorkerDefinition extends kotlin.jvm.int
         // WorkerParameters is read from position 0 of the supplied parameters, so it must be
         // passed first when this worker is requested.
         WorkerParameters parameters = (WorkerParameters) it2.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkerParameters.class));
-        // NoOpSource goes through b while EventRepository goes through a; keep each on its own
-        // call when editing.
-        DeleteOldDatabaseItemsWorker deleteOldDatabaseItemsWorker = new DeleteOldDatabaseItemsWorker(org.koin.android.ext.koin.ModuleExtKt.androidContext($this$worker2), parameters, (EventRepository) $this$worker2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (NoOpSource) $this$worker2.b(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NoOpSource.class), null));
+        // NoOpSource goes through getOrNull (null when not defined) while EventRepository goes through get;
+        // keep each on its own call when editing.
+        DeleteOldDatabaseItemsWorker deleteOldDatabaseItemsWorker = new DeleteOldDatabaseItemsWorker(org.koin.android.ext.koin.ModuleExtKt.androidContext($this$worker2), parameters, (EventRepository) $this$worker2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (NoOpSource) $this$worker2.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NoOpSource.class), null, null));
         return deleteOldDatabaseItemsWorker;
     }
 

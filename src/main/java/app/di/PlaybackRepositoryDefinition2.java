@@ -23,7 +23,9 @@ public final class PlaybackRepositoryDefinition2 extends kotlin.jvm.internal.Lam
             context = applicationContext;
         }
 
-        SettingsRepository settingsRepository = new SettingsRepository(new ne.e_2(new ne.h_2(context)), (SharedPreferences) $this$single2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), (VendorRepository) $this$single2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
+        // The decompiled code wrapped the context in an unidentified library store (ne.e_2(ne.h_2(context)))
+        // that SettingsRepository never reads; the context itself is passed.
+        SettingsRepository settingsRepository = new SettingsRepository(context, (SharedPreferences) $this$single2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), (VendorRepository) $this$single2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
         return settingsRepository;
     }
 

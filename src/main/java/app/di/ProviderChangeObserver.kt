@@ -2,23 +2,20 @@ package app.di
 
 import android.content.ComponentName
 import android.content.Intent
-import app.core.SubscriptionHolder
 import app.media.ProviderHolder
 import eu.obvano.mobile.MotvApp
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.flow.drop
+import org.koin.core.context.stopKoin
 import timber.log.Timber
 
 object ProviderChangeObserver {
     // The first emitted provider is skipped; each later one reinitialises the app and restarts the main activity.
     suspend fun observe(app: MotvApp) = ProviderHolder.shared.providerFlow.drop(1).collect {
         Timber.i("provider changed: %s", it)
-        // Closing and clearing happen under one lock, so other threads never see a closed but
-        // still set subscription.
-        synchronized(SubscriptionHolder.lock) {
-            SubscriptionHolder.subscription?.close()
-            SubscriptionHolder.subscription = null
-        }
+        // stopKoin closes and clears the global Koin instance under one lock, so other threads
+        // never see a closed but still set instance.
+        stopKoin()
         // Reinitialising comes first, so the restarted activity resolves the new provider's
         // dependencies.
         app.initKoin(it)

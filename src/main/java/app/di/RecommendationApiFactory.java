@@ -12,7 +12,7 @@ public final class RecommendationApiFactory extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object invoke(Object scope, Object parametersHolder) {
         return (RecommendationApi) ((retrofit2.Retrofit) DependencyHelper.resolveDependency((org.koin.core.scope.Scope) scope, "$this$single",
-                (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", retrofit2.Retrofit.class, null, null)).b(RecommendationApi.class);
+                (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", retrofit2.Retrofit.class, null, null)).create(RecommendationApi.class);
     }
 
     public RecommendationApiFactory() {

@@ -7,8 +7,8 @@ public final class SearchViewModelFactory extends kotlin.jvm.internal.Lambda imp
     public static final SearchViewModelFactory INSTANCE = new SearchViewModelFactory();
 
     /**
-     * Builds a SearchViewModel from the AdvertRepository in the scope, passing o0_2.a like the
-     * other viewModel definitions.
+     * Builds a SearchViewModel from the AdvertRepository and RecommendationRepository in the scope
+     * and the default dispatcher.
      */
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
@@ -17,6 +17,7 @@ public final class SearchViewModelFactory extends kotlin.jvm.internal.Lambda imp
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new SearchViewModel((AdvertRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null),
+                (app.data.coroutines.RecommendationRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.data.coroutines.RecommendationRepository.class), null, null),
                 kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE);
     }
 

@@ -17,7 +17,7 @@ public final class ServiceFactoryDefinition extends kotlin.jvm.internal.Lambda i
 
         // Heartbeater takes ClientInfo, SyncTask, ChannelApi, then a fixed dispatcher, in that
         // order; every lookup is unqualified, so each type needs an unqualified binding.
-        return new Heartbeater((ClientInfo) $this$factory2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientInfo.class), null, null), (SyncTask) $this$factory2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncTask.class), null, null), (ChannelApi) $this$factory2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelApi.class), null, null), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
+        return new Heartbeater((ClientInfo) $this$factory2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientInfo.class), null, null), (SyncTask) $this$factory2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncTask.class), null, null), (ChannelApi) $this$factory2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelApi.class), null, null), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.Dispatchers.getMain());
     }
 
     public ServiceFactoryDefinition() {

@@ -17,7 +17,7 @@ public final class StreamCastSessionFactory extends kotlin.jvm.internal.Lambda i
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
         ClientInfo clientInfo = (ClientInfo) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientInfo.class), null, null);
         // The CastCustomData adapter comes from the com.squareup.moshi.Moshi instance resolved in the scope.
-        com.squareup.moshi.JsonAdapter customDataAdapter = ((com.squareup.moshi.Moshi) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null)).a(CastCustomData.class);
+        com.squareup.moshi.JsonAdapter customDataAdapter = ((com.squareup.moshi.Moshi) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null)).adapter(CastCustomData.class);
         Provider provider = (Provider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null);
         ProfileSession profileSession = (ProfileSession) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileSession.class), null, null);
         // Only Provider.mwUrl is kept, read once when this single is built, so later Provider

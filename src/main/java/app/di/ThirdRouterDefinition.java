@@ -17,6 +17,6 @@ public final class ThirdRouterDefinition extends kotlin.jvm.internal.Lambda impl
         org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         return (VodApi) ((retrofit2.Retrofit) DependencyHelper.resolveDependency(single, "$this$single", it, "it", retrofit2.Retrofit.class, null, null))
-                .b(VodApi.class);
+                .create(VodApi.class);
     }
 }

@@ -33,24 +33,24 @@ class DownloadInfoPreparer(
                     channel.logo,
                     channel.name,
                     recording.duration(),
-                    Date(TimeUnit.DAYS.toMillis(stream.downloadValidity) + System.currentTimeMillis()),
+                    Date(TimeUnit.DAYS.toMillis(stream.downloadValidity.toLong()) + System.currentTimeMillis()),
                     stream.cacheKey,
                     recording.imageWidescreen ?: recording.image,
-                    recording.released,
+                    recording.start,
                     stream,
                     recording.title,
                 )
             }
 
-            // A VOD has no channel, so the channel fields and released stay null.
+            // A VOD has no channel, so the channel fields and start stay null.
             StreamType.Vod -> {
                 val vod = vodSource.fetchRow(id)
                 DownloadInfo(
                     null,
                     null,
                     null,
-                    TimeUnit.SECONDS.toMillis(vod.duration),
-                    Date(TimeUnit.DAYS.toMillis(stream.downloadValidity) + System.currentTimeMillis()),
+                    TimeUnit.SECONDS.toMillis(vod.duration.toLong()),
+                    Date(TimeUnit.DAYS.toMillis(stream.downloadValidity.toLong()) + System.currentTimeMillis()),
                     stream.cacheKey,
                     vod.imageWidescreen ?: vod.image,
                     null,

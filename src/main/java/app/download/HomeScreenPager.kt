@@ -20,8 +20,8 @@ abstract class HomeScreenPager<T>(val source : RecommendationRepository) {
         val nextKey: Int = currentState.nextKey ?: return
         // The Loading check makes a call return early while another fetch has set Loading, so the
         // same page isn't requested twice.
-        if (currentState.result is Resource.Loading) return
-        this.state.value = currentState.copy(result = Resource.Loading())
+        if (currentState.loadState is Resource.Loading<*>) return
+        this.state.value = currentState.copy(loadState = Resource.Loading())
 
         delay(100)
         coroutineScope {
@@ -46,11 +46,11 @@ abstract class HomeScreenPager<T>(val source : RecommendationRepository) {
                 val nextKeyUpdate = if (endIndex <= recommendations.lastIndex) {
                     endIndex
                 } else null
-                this@HomeScreenPager.state.value = currentState.copy(items = currentState.items + out, nextKey = nextKeyUpdate, result = Resource.Success(out))
+                this@HomeScreenPager.state.value = currentState.copy(items = currentState.items + out, nextKey = nextKeyUpdate, loadState = Resource.Success(out))
             } catch (ex: Throwable) {
                 // A failure keeps the items and keys from before the call, so retrying requests
                 // the same page again.
-                this@HomeScreenPager.state.value = currentState.copy(result = Resource.Failure(error = ex))
+                this@HomeScreenPager.state.value = currentState.copy(loadState = Resource.Failure(null, ex))
             }
         }
     }
@@ -58,8 +58,8 @@ abstract class HomeScreenPager<T>(val source : RecommendationRepository) {
     suspend fun fetchPrevious() {
         val currentState = this.state.value
         val prevKey = currentState.prevKey ?: return
-        if (currentState.result is Resource.Loading) return
-        this.state.value = currentState.copy(result = Resource.Loading())
+        if (currentState.loadState is Resource.Loading<*>) return
+        this.state.value = currentState.copy(loadState = Resource.Loading())
 
         delay(100)
         coroutineScope {
@@ -81,10 +81,10 @@ abstract class HomeScreenPager<T>(val source : RecommendationRepository) {
                 val prevKeyUpdate = if (startIndex > 0) {
                     startIndex - 5 // Go back by another 5 rows
                 } else null
-                this@HomeScreenPager.state.value = currentState.copy(items = out + currentState.items, prevKey = prevKeyUpdate, result = Resource.Success(out))
+                this@HomeScreenPager.state.value = currentState.copy(items = out + currentState.items, prevKey = prevKeyUpdate, loadState = Resource.Success(out))
             } catch (ex: Throwable) {
                 Timber.d(ex, "Failed to fetch data")
-                this@HomeScreenPager.state.value = currentState.copy(result = Resource.Failure(error = ex))
+                this@HomeScreenPager.state.value = currentState.copy(loadState = Resource.Failure(null, ex))
             }
         }
     }
@@ -92,8 +92,8 @@ abstract class HomeScreenPager<T>(val source : RecommendationRepository) {
     suspend fun refreshList(current: Int?) {
         val currentState = this.state.value
         val endIndex: Int = (current ?: 0)
-        if (currentState.result is Resource.Loading) return
-        this.state.value = currentState.copy(result = Resource.Loading())
+        if (currentState.loadState is Resource.Loading<*>) return
+        this.state.value = currentState.copy(loadState = Resource.Loading())
 
         delay(100)
         coroutineScope {
@@ -130,7 +130,7 @@ abstract class HomeScreenPager<T>(val source : RecommendationRepository) {
                     Resource.Success(out)
                 )
             } catch (ex: Throwable) {
-                this@HomeScreenPager.state.value = currentState.copy(result = Resource.Failure(error = ex))
+                this@HomeScreenPager.state.value = currentState.copy(loadState = Resource.Failure(null, ex))
             }
         }
     }

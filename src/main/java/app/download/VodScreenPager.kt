@@ -21,7 +21,7 @@ abstract class VodScreenPager<T : Any>(
     private val categoryId: Long?,
     private val repository: VodRepository,
 ) {
-    abstract fun createRowFlow(row: RecommendationRow): HomeRowModel
+    abstract fun createRowFlow(row: RecommendationRow): T
     private val trimEnabled: Boolean = false
 
     // Long rows get their last entry replaced by a "More" tile.
@@ -30,46 +30,46 @@ abstract class VodScreenPager<T : Any>(
             val limitedRecommendations = if (
                 trimEnabled &&
                 categoryId == null &&
-                row.recommendations != null &&
-                row.recommendations.size > 20
+                row.data != null &&
+                row.data.size > 20
             ) {
-                row.recommendations.toMutableList().apply {
+                row.data.toMutableList().apply {
                     if (isNotEmpty()) {
                         removeAt(lastIndex)
                     }
                     add(
                         Recommendation(
-                            year = -1,
-                            metaContentType = ItemType.More
+                            null, null, null, null, null, null, -1, null, false, null, null, null, null, null, null, null, null, null,
+                            type = ItemType.More
                         )
                     )
                 }
             } else {
-                row.recommendations
+                row.data
             }
 
             row.copy(
-                recommendations = limitedRecommendations
+                data = limitedRecommendations
             )
         }
     }
 
-    private val pagerState = MutableStateFlow(PagerState())
+    val state = MutableStateFlow(PagerState<T>())
 
     suspend fun refreshList(
         scrollPosition: Int?
     ) {
-        val currentState = pagerState.value
+        val currentState = state.value
         val scrollPosition = scrollPosition ?: 0
 
         // Only one load runs at a time, so a call made while Loading is set returns without doing
         // anything.
-        if (currentState.resource is Resource.Loading) {
+        if (currentState.loadState is Resource.Loading<*>) {
             return
         }
 
-        pagerState.value = currentState.copy(
-            resource = Resource.Loading(null)
+        state.value = currentState.copy(
+            loadState = Resource.Loading(null)
         )
 
         delay(100)
@@ -77,7 +77,7 @@ abstract class VodScreenPager<T : Any>(
         coroutineScope {
             try {
                 val allRows = withContext(repository.ioDispatcher) {
-                    repository.fetchHomepageRows(categoryId)
+                    app.data.coroutines.VodHomepageRowsContinuation(repository, categoryId)
                 }
 
                 // Loads up to ten rows starting five before the scroll position. For example,
@@ -91,10 +91,7 @@ abstract class VodScreenPager<T : Any>(
                     rowsToLoad.last + 1
                 ).map { it.id }
                 val rows = withContext(repository.ioDispatcher) {
-                    repository.mergeHomepageRows(
-                        rowIds = rowIds,
-                        categoryId = categoryId
-                    )
+                    app.data.coroutines.VodHomepageRowsMergeContinuation(repository, rowIds, categoryId)
                 }
                 val rowFlows = limitRows(rows).map { row: RecommendationRow ->
                     createRowFlow(row)
@@ -110,41 +107,41 @@ abstract class VodScreenPager<T : Any>(
                     startIndex == 0
                 ) null else startIndex - 5
 
-                pagerState.value = PagerState(
+                state.value = PagerState(
                     items = rowFlows,
-                    nextCursor = nextCursor,
-                    previousCursor = previousCursor,
-                    resource = Resource.Success(rowFlows)
+                    nextKey = nextCursor,
+                    prevKey = previousCursor,
+                    loadState = Resource.Success(rowFlows)
                 )
             } catch (e: Throwable) {
                 Timber.d(e, "Failed to refresh data")
 
                 // Built from the state read before Loading was set, so a failed load leaves the
                 // earlier items and cursors in place.
-                pagerState.value = currentState.copy(
-                    resource = Resource.Failure(null, e)
+                state.value = currentState.copy(
+                    loadState = Resource.Failure(null, e)
                 )
             }
         }
     }
 
     suspend fun fetchNext() {
-        val currentState = pagerState.value
-        val nextCursor = currentState.nextCursor
+        val currentState = state.value
+        val nextCursor = currentState.nextKey
 
-        if (currentState.resource is Resource.Loading || nextCursor == null) {
+        if (currentState.loadState is Resource.Loading<*> || nextCursor == null) {
             return
         }
 
-        pagerState.value = currentState.copy(
-            resource = Resource.Loading(null)
+        state.value = currentState.copy(
+            loadState = Resource.Loading(null)
         )
 
         delay(100)
         coroutineScope {
             try {
                 val allRows = withContext(repository.ioDispatcher) {
-                    repository.fetchHomepageRows(categoryId)
+                    app.data.coroutines.VodHomepageRowsContinuation(repository, categoryId)
                 }
                 // Takes five rows from the cursor, cut off at the end of the list.
                 val rowsToLoad = (
@@ -158,10 +155,7 @@ abstract class VodScreenPager<T : Any>(
                     rowsToLoad.last + 1
                 ).map { it.id }
                 val rows = withContext(repository.ioDispatcher) {
-                    repository.mergeHomepageRows(
-                        rowIds = rowIds,
-                        categoryId = categoryId
-                    )
+                    app.data.coroutines.VodHomepageRowsMergeContinuation(repository, rowIds, categoryId)
                 }
                 val rowFlows = limitRows(rows).map { row: RecommendationRow ->
                     createRowFlow(row)
@@ -172,38 +166,38 @@ abstract class VodScreenPager<T : Any>(
                 val newRows = currentState.items + rowFlows
 
                 // Success carries only the page just loaded, while items holds every loaded row.
-                pagerState.value = currentState.copy(
+                state.value = currentState.copy(
                     items = newRows,
-                    nextCursor = newNextCursor,
-                    resource = Resource.Success(rowFlows)
+                    nextKey = newNextCursor,
+                    loadState = Resource.Success(rowFlows)
                 )
             } catch (e: Throwable) {
                 Timber.d(e, "Failed to fetch next page")
 
-                pagerState.value = currentState.copy(
-                    resource = Resource.Failure(null, e)
+                state.value = currentState.copy(
+                    loadState = Resource.Failure(null, e)
                 )
             }
         }
     }
 
     suspend fun fetchPrevious() {
-        val currentState = pagerState.value
-        val previousCursor = currentState.previousCursor
+        val currentState = state.value
+        val previousCursor = currentState.prevKey
 
-        if (currentState.resource is Resource.Loading || previousCursor == null) {
+        if (currentState.loadState is Resource.Loading<*> || previousCursor == null) {
             return
         }
 
-        pagerState.value = currentState.copy(
-            resource = Resource.Loading(null)
+        state.value = currentState.copy(
+            loadState = Resource.Loading(null)
         )
 
         delay(100)
         coroutineScope {
             try {
                 val allRows = withContext(repository.ioDispatcher) {
-                    repository.fetchHomepageRows(categoryId)
+                    app.data.coroutines.VodHomepageRowsContinuation(repository, categoryId)
                 }
                 // Takes up to five rows ending just before the first loaded row. The start is
                 // clamped because the cursor can be below zero.
@@ -218,10 +212,7 @@ abstract class VodScreenPager<T : Any>(
                     rowsToLoad.last + 1
                 ).map { it.id }
                 val rows = withContext(repository.ioDispatcher) {
-                    repository.mergeHomepageRows(
-                        rowIds = rowIds,
-                        categoryId = categoryId
-                    )
+                    app.data.coroutines.VodHomepageRowsMergeContinuation(repository, rowIds, categoryId)
                 }
                 // Can go below zero again, and the next call clamps it.
                 val newPrevCursor = if (
@@ -233,16 +224,16 @@ abstract class VodScreenPager<T : Any>(
                 // Earlier rows go in front so items stays in list order.
                 val newRows = rowFlows + currentState.items
 
-                pagerState.value = currentState.copy(
+                state.value = currentState.copy(
                     items = newRows,
-                    previousCursor = newPrevCursor,
-                    resource = Resource.Success(rowFlows)
+                    prevKey = newPrevCursor,
+                    loadState = Resource.Success(rowFlows)
                 )
             } catch (e: Throwable) {
                 Timber.d(e, "Failed to fetch previous page")
 
-                pagerState.value = currentState.copy(
-                    resource = Resource.Failure(null, e)
+                state.value = currentState.copy(
+                    loadState = Resource.Failure(null, e)
                 )
             }
         }

@@ -4,18 +4,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import c0.g2_2;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 /**
  * Composable body for the "also downloaded" heading row. It holds no state, so one instance serves
@@ -42,9 +38,9 @@ public final class AlsoDownloadedLabel extends Lambda implements Function3 {
         } else {
             // The text style is read from the composer's current local on each render, not fixed
             // here.
-            TextKt.b(
+            stubs.compose.Material.Text(
                 androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_also_downloaded, composer, 0),
-                mk.j_2.H(g2_2.h(Modifier.Companion), 16, 0.0f, 2),
+                stubs.compose.Layout.padding(stubs.compose.Layout.fillMaxWidth(Modifier.Companion), 16, 0.0f),
                 0L,
                 0L,
                 null,

@@ -11,10 +11,10 @@ import app.player2.PlaybackItem;
  * RemoveDownloadAction.
  */
 public final class DeleteDownloadAction extends Lambda implements Function0 {
-    public final SettingsItem repository;
+    public final DownloadedPlayerContentViewModel repository;
     public final PlaybackItem item;
 
-    public DeleteDownloadAction(SettingsItem repository, PlaybackItem item) {
+    public DeleteDownloadAction(DownloadedPlayerContentViewModel repository, PlaybackItem item) {
         super(0);
         this.repository = repository;
         this.item = item;

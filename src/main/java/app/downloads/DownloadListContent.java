@@ -28,12 +28,12 @@ import app.player2.PlaybackItem;
  */
 public final class DownloadListContent extends Lambda implements Function1 {
     public final State<Resource<NowPlayingCardModel>> downloadState;
-    public final SettingsItem repository;
+    public final DownloadedPlayerContentViewModel repository;
     public final PlaybackItem item;
     public final Function3<String, Long, ItemType, Unit> onClick;
     public final List<DownloadCardModel> downloads;
 
-    public DownloadListContent(List downloads, MutableState downloadState, SettingsItem repository, PlaybackItem item, Function3 onClick) {
+    public DownloadListContent(List downloads, MutableState downloadState, DownloadedPlayerContentViewModel repository, PlaybackItem item, Function3 onClick) {
         super(1);
         this.downloads = downloads;
         this.downloadState = downloadState;
@@ -50,18 +50,18 @@ public final class DownloadListContent extends Lambda implements Function1 {
 
         DownloadStateItem downloadStateItem = new DownloadStateItem(this.downloadState, this.repository, this.item);
         // This row has no key, so Compose places it by position. It is always first.
-        _this.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-85046052, true, downloadStateItem));
+        _this.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-85046052, true, downloadStateItem));
         // The heading appears only when at least one download exists, so an empty list shows just
         // the now-playing row.
         if (true ^ this.downloads.isEmpty()) {
-            _this.item(null, null, DownloadsSingletons.alsoDownloadedLabel);
+            _this.item(null, null, (Function3) DownloadsSingletons.alsoDownloadedLabel);
         }
         ItemKeyLookup keyLookup = new ItemKeyLookup(this.downloads);
         ItemTypeLookup typeLookup = new ItemTypeLookup(this.downloads);
         ItemsRenderer renderer = new ItemsRenderer(this.downloads, this.onClick);
         // Both lookups and the renderer index the same list whose size() is passed, so indices
         // 0..size-1 stay in range while that list is unchanged.
-        _this.items(this.downloads.size(), keyLookup, typeLookup, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, renderer));
+        _this.items(this.downloads.size(), keyLookup, typeLookup, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, renderer));
 
         return Unit.INSTANCE;
     }

@@ -16,7 +16,6 @@ import app.channels.PlayerContentScreenKt;
 
 import app.player2.PlaybackItem;
 
-import androidx.compose.runtime.CompositionTracer;
 
 /**
  * Composable body for the first list row, which shows the now-playing card built from the current
@@ -24,10 +23,10 @@ import androidx.compose.runtime.CompositionTracer;
  */
 public final class DownloadStateItem extends Lambda implements Function3 {
     public final State<Resource<NowPlayingCardModel>> stateFlow;
-    public final SettingsItem repository;
+    public final DownloadedPlayerContentViewModel repository;
     public final PlaybackItem item;
 
-    public DownloadStateItem(State<? extends Resource<NowPlayingCardModel>> stateFlow, SettingsItem repository, PlaybackItem item) {
+    public DownloadStateItem(State<? extends Resource<NowPlayingCardModel>> stateFlow, DownloadedPlayerContentViewModel repository, PlaybackItem item) {
         super(3);
         // The unchecked cast only widens the generic type. The field is only read, never written
         // through.
@@ -47,7 +46,6 @@ public final class DownloadStateItem extends Lambda implements Function3 {
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionTracer arrangement = androidx.compose.runtime.ComposerKt.compositionTracer;
             // Reading getValue() here makes this row recompose when the state changes. A fresh
             // RemoveDownloadAction is built on each render, and the other callback is a no-op.
             PlayerContentScreenKt.PlayerContentScreen(false, this.stateFlow.getValue(), NoOpAction.INSTANCE, new RemoveDownloadAction(this.repository, this.item), composer, 454, 0);

@@ -55,7 +55,7 @@ public final class ItemsRenderer extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             DownloadCardModel entry = (DownloadCardModel)this.items.get(intValue);
-            Modifier itemModifier = d0.g_2.a(_this, Modifier.Companion);
+            Modifier itemModifier = stubs.compose.Layout.animateItemPlacement(_this, Modifier.Companion);
             // A new click action is built per render and bound to this entry.
             ItemClickAction clickAction = new ItemClickAction(entry, this.itemContent);
             DownloadItemViewsKt.EditableItem(false, entry, ClearSelectionAction.INSTANCE, ResetAction.INSTANCE, clickAction, itemModifier, composer, 3526, 0);

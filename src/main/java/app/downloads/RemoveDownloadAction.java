@@ -10,10 +10,10 @@ import app.player2.PlaybackItem;
  * Captures the repository and item at creation, so a click acts on the item from that composition.
  */
 public final class RemoveDownloadAction extends Lambda implements Function0 {
-    public final SettingsItem repository;
+    public final DownloadedPlayerContentViewModel repository;
     public final PlaybackItem item;
 
-    public RemoveDownloadAction(SettingsItem repository, PlaybackItem item) {
+    public RemoveDownloadAction(DownloadedPlayerContentViewModel repository, PlaybackItem item) {
         super(0);
         this.repository = repository;
         this.item = item;

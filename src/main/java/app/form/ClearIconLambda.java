@@ -1,6 +1,5 @@
 package app.form;
 
-import c0.g2_2;
 
 import androidx.compose.material.IconKt;
 
@@ -20,10 +19,9 @@ public final class ClearIconLambda extends kotlin.jvm.internal.Lambda implements
         int i = ((Number) changedArg).intValue();
         // Draws unless i & 11 equals 2 and r() is true.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier modifier = g2_2.k(androidx.compose.ui.Modifier.Companion, 16);
+            androidx.compose.ui.Modifier modifier = stubs.compose.Layout.size(androidx.compose.ui.Modifier.Companion, 16);
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_clear_field, composer, 0);
-            int stable = androidx.compose.ui.graphics.Color.i;
-            IconKt.a(painter, null, modifier, qj.a_2.e(), composer, 440, 0);
+            stubs.compose.Material.Icon(painter, null, modifier, app.theme.ThemeColors.getLightGrayColor(), composer, 440, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,8 +23,8 @@ public final class DialogButtonsContent extends kotlin.jvm.internal.Lambda<kotli
         }
         // The buttons are drawn unless both tests fail; in that case only composer.skipToGroupEnd() runs.
         if ((changed & 91) != 18 || !composer.getSkipping()) {
-            materialDialog.b("OK", null, null, false, null, composer, changed << 15 & 0x70000 | 0x40006, 30);
-            materialDialog.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, composer, 0), null, null, null, composer,
+            materialDialog.positiveButton("OK", null, null, false, null, composer, changed << 15 & 0x70000 | 0x40006, 30);
+            materialDialog.negativeButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, composer, 0), null, null, null, composer,
                     changed << 12 & 0xe000 | 0x8000, 14);
         } else {
             composer.skipToGroupEnd();

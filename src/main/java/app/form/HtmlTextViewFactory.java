@@ -6,7 +6,6 @@ import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.s0_2;
 
 /**
  * A new TextView is built on every call; nothing is cached between calls.
@@ -25,8 +24,8 @@ public final class HtmlTextViewFactory extends kotlin.jvm.internal.Lambda implem
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
         TextView textView = new TextView(context);
         String str = this.text;
-        // API 24 and up go through s0_2.a; older versions use one-argument Html.fromHtml.
-        textView.setText(Build.VERSION.SDK_INT >= 24 ? android.text.Html.fromHtml(str) : Html.fromHtml(str));
+        // API 24 and up take the legacy mode flag (0); older versions use one-argument Html.fromHtml.
+        textView.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(str, 0) : Html.fromHtml(str));
         textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, 17170443));
         // Without LinkMovementMethod, links in the parsed text would not react to taps.
         textView.setMovementMethod(LinkMovementMethod.getInstance());

@@ -39,11 +39,11 @@ public final class OptionsDropdownContent extends kotlin.jvm.internal.Lambda<kot
                 rememberedValue = clearSelectionAction;
             }
             composer.endReplaceableGroup();
-            androidx.compose.material.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, FormComposables.dropdownItemContent, composer, 196608, 30);
+            androidx.compose.material.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, (kotlin.jvm.functions.Function3) FormComposables.dropdownItemContent, composer, 196608, 30);
             // Each option gets a new SelectOptionAction on every pass. An empty list leaves only
             // the clear entry.
             for (FormOption formOption : this.options) {
-                androidx.compose.material.AndroidMenu_androidKt.DropdownMenuItem(new SelectOptionAction(onSelect, formOption, expandedState), null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -670950723, true, new DropdownOptionContent(formOption)), composer, 196608, 30);
+                androidx.compose.material.AndroidMenu_androidKt.DropdownMenuItem(new SelectOptionAction(onSelect, formOption, expandedState), null, false, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -670950723, true, new DropdownOptionContent(formOption)), composer, 196608, 30);
             }
         } else {
             composer.skipToGroupEnd();

@@ -110,13 +110,13 @@ public final class ActionButtonKt {
             }
          } else {
             if ((defaults & 2) != 0) {
-               androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material.ButtonDefaults.getContentPadding();
+               androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
                ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.getLocalColors();
-               shapeValue = androidx.compose.material.ButtonDefaults.a(
-                  ((androidx.compose.material.Colors)restartComposer.consume(localColors)).g(),
-                  androidx.compose.ui.graphics.Color.White,
-                  h1.a0_2.d(androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.Black, 0.5F), ((androidx.compose.material.Colors)restartComposer.consume(localColors)).g()),
-                  qj.a_2.e(),
+               shapeValue = stubs.compose.Material.buttonColors(
+                  stubs.compose.Material.primary((androidx.compose.material.Colors)restartComposer.consume(localColors)),
+                  stubs.compose.Material.white(),
+                  stubs.compose.Material.compositeOver(stubs.compose.Material.copyColor(stubs.compose.Material.black(), 0.5F), stubs.compose.Material.primary((androidx.compose.material.Colors)restartComposer.consume(localColors))),
+                  app.theme.ThemeColors.secondaryContentColor(),
                   restartComposer,
                   48,
                   0
@@ -127,7 +127,7 @@ public final class ActionButtonKt {
             }
 
             if ((defaults & 4) != 0) {
-               colorsValue = androidx.compose.material.ButtonDefaults.getContentPadding();
+               colorsValue = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
                dirty &= -897;
             } else {
                colorsValue = colors;
@@ -187,7 +187,7 @@ public final class ActionButtonKt {
             null,
             shapeValue,
             colorsValue,
-            buttonContent,
+            (Function3) buttonContent,
             restartComposer,
             805306368 | dirty & 14 | dirty >> 3 & 896 | 29360128 & shiftedDirty | shiftedDirty & 234881024,
             88

@@ -6,7 +6,7 @@ package app.home;
 public final class AdEventListener extends com.google.android.gms.ads.AdListener {
     @Override
     public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
-        timber.log.Timber.Forest.c("onAdFailedToLoad: %s", error);
+        timber.log.Timber.Forest.e("onAdFailedToLoad: %s", error);
     }
 
     @Override

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import app.theme.ThemeColors;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 public final class ButtonKt {
     /**
@@ -95,7 +94,7 @@ public final class ButtonKt {
                     currentVariant = primary;
                 }
                 if ((defaults & 4) != 0) {
-                    currentPadding = androidx.compose.material.ButtonDefaults.getContentPadding();
+                    currentPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
                     dirty &= ~0x380;
                 }
                 if (modifierDefault != 0) {
@@ -106,7 +105,7 @@ public final class ButtonKt {
             int matched = 1;
             androidx.compose.ui.Modifier sizedModifier = stubs.compose.Layout.defaultMinSize(currentModifier, Float.NaN, 36);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
-            androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material.ButtonDefaults.getContentPadding();
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
             // Ordinals follow the enum: 0 is Primary, 1 is PrimaryOffwhite, 2 is Secondary. Each
             // branch pairs e() with U(false), including the one that throws.
             int ordinal = currentVariant.ordinal();
@@ -119,35 +118,55 @@ public final class ButtonKt {
                         throw new NoWhenBranchMatchedException();
                     }
                     restartComposer.startReplaceableGroup(936121881);
-                    background = ((androidx.compose.material.Colors) restartComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).k();
+                    background = stubs.compose.Material.surface((androidx.compose.material.Colors) restartComposer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
                     restartComposer.endReplaceableGroup();
                 } else {
                     restartComposer.startReplaceableGroup(936121803);
                     restartComposer.endReplaceableGroup();
-                    int colorConstant = androidx.compose.ui.graphics.Color.i;
-                    background = ThemeColors.offWhite();
+                    background = ThemeColors.getLightGrayColor();
                 }
             } else {
                 restartComposer.startReplaceableGroup(936121738);
-                background = ((androidx.compose.material.Colors) restartComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).g();
+                background = stubs.compose.Material.primary((androidx.compose.material.Colors) restartComposer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
                 restartComposer.endReplaceableGroup();
             }
             restartComposer.startReplaceableGroup(936121931);
             long contentColor;
             if (currentVariant == ButtonVariant.PrimaryOffwhite) {
-                contentColor = ((androidx.compose.material.Colors) restartComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).k();
+                contentColor = stubs.compose.Material.surface((androidx.compose.material.Colors) restartComposer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             } else {
                 // Every current constant is matched here or above, so a newly added constant would
                 // throw until it is given a colour.
                 if ((currentVariant != primary && currentVariant != ButtonVariant.Secondary ? 0 : matched) == 0) {
                     throw new NoWhenBranchMatchedException();
                 }
-                int colorConstant = androidx.compose.ui.graphics.Color.i;
-                contentColor = ThemeColors.offWhite();
+                contentColor = ThemeColors.getLightGrayColor();
             }
             restartComposer.endReplaceableGroup();
-            androidx.compose.material.ButtonColors colors = androidx.compose.material.ButtonDefaults.a(background, contentColor, 0L, 0L, restartComposer, 0, 12);
+            androidx.compose.material.ButtonColors colors = stubs.compose.Material.buttonColors(background, contentColor, 0L, 0L, restartComposer, 0, 12);
             int finalDirty = dirty;
+            // Calls the content with its changed bits moved from slot 4 (bits 13-15) to slot 0.
+            final class ButtonContent extends Lambda implements Function2 {
+                final int contentDirty;
+                final Function2 innerContent;
+
+                ButtonContent(int contentDirty, Function2 innerContent) {
+                    super(2);
+                    this.contentDirty = contentDirty;
+                    this.innerContent = innerContent;
+                }
+
+                @Override
+                public final Object invoke(Object innerComposer, Object innerChanged) {
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) innerComposer;
+                    if ((((Number) innerChanged).intValue() & 11) == 2 && composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
+                    } else {
+                        innerContent.invoke(composer1, Integer.valueOf((contentDirty >> 12) & 14));
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
             // Wraps the content in the theme's button text style
             final class ContentLambda extends Lambda implements Function3 {
                 @Override
@@ -164,7 +183,7 @@ public final class ButtonKt {
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer1.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption();
                         Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> innerContent = content;
                         int contentDirty = finalDirty;
-                        androidx.compose.material.TextKt.ProvideTextStyle(textStyle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -1176433613, true, new ButtonContent(contentDirty, innerContent)), composer1, 48);
+                        androidx.compose.material.TextKt.ProvideTextStyle(textStyle, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -1176433613, true, new ButtonContent(contentDirty, innerContent)), composer1, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -176,7 +195,7 @@ public final class ButtonKt {
             // Flag example: onClick's bits 4-6 shift right by 3 into bits 1-3, and padding's bits
             // 7-9 shift left by 18 into bits 25-27 (0x380 << 18 = 0xE000000).
             androidx.compose.material.ButtonKt.Button(onClick, sizedModifier, false, null, null, shape, null, colors, currentPadding,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1585135934, true, new ContentLambda()), restartComposer,
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1585135934, true, new ContentLambda()), restartComposer,
                     finalDirty >> 3 & 0xe | 0x30000000 | finalDirty << 18 & 0xe000000, 92);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();

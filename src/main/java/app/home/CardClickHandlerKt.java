@@ -48,12 +48,12 @@ public final class CardClickHandlerKt {
          // handling below.
          switch (itemType) {
             case Recording:
-               analytics.play(cardModel.itemType, cardModel.itemId, TrackingName.RecordingPlaybackTracking.INSTANCE, source, rowModel.rowIdentifier, rowType);
+               analytics.play(cardModel.itemType, cardModel.itemId, TrackingName.RecordingPlaybackTracking.instance, source, rowModel.rowIdentifier, rowType);
                play.invoke(itemId, ItemType.Recording, null);
                handled = true;
                break;
             case TV:
-               analytics.play(cardModel.itemType, cardModel.itemId, TrackingName.EventPlaybackTracking.INSTANCE, source, rowModel.rowIdentifier, rowType);
+               analytics.play(cardModel.itemType, cardModel.itemId, TrackingName.EventPlaybackTracking.instance, source, rowModel.rowIdentifier, rowType);
                // A TV card plays its channel from the card's start time. A missing channelId or
                // start throws a NullPointerException.
                Long channelId = cardModel.channelId;
@@ -64,7 +64,7 @@ public final class CardClickHandlerKt {
                handled = true;
                break;
             case VOD:
-               analytics.play(cardModel.itemType, cardModel.itemId, TrackingName.VodPlaybackTracking.INSTANCE, source, rowModel.rowIdentifier, rowType);
+               analytics.play(cardModel.itemType, cardModel.itemId, TrackingName.VodPlaybackTracking.instance, source, rowModel.rowIdentifier, rowType);
                play.invoke(itemId, ItemType.VOD, null);
                handled = true;
                break;
@@ -79,24 +79,24 @@ public final class CardClickHandlerKt {
       if (!handled) {
          switch (itemType) {
             case Recording:
-               analytics.play(cardModel.itemType, cardModel.itemId, TrackingName.RecordingDetailTracking.INSTANCE, source, rowModel != null ? Long.valueOf(rowModel.rowIdentifier) : null, rowType);
+               analytics.play(cardModel.itemType, cardModel.itemId, TrackingName.RecordingDetailTracking.instance, source, rowModel != null ? Long.valueOf(rowModel.rowIdentifier) : null, rowType);
                navigateToDetail.invoke(itemId, ItemType.Recording);
                break;
             case TV:
-               analytics.play(cardModel.itemType, cardModel.itemId, TrackingName.EventDetailTracking.INSTANCE, source, rowModel != null ? Long.valueOf(rowModel.rowIdentifier) : null, rowType);
+               analytics.play(cardModel.itemType, cardModel.itemId, TrackingName.EventDetailTracking.instance, source, rowModel != null ? Long.valueOf(rowModel.rowIdentifier) : null, rowType);
                navigateToDetail.invoke(itemId, ItemType.TV);
                break;
             case VOD:
-               analytics.play(cardModel.itemType, cardModel.itemId, TrackingName.VodDetailTracking.INSTANCE, source, rowModel != null ? Long.valueOf(rowModel.rowIdentifier) : null, rowType);
+               analytics.play(cardModel.itemType, cardModel.itemId, TrackingName.VodDetailTracking.instance, source, rowModel != null ? Long.valueOf(rowModel.rowIdentifier) : null, rowType);
                navigateToDetail.invoke(itemId, ItemType.VOD);
                break;
             case Category:
-               analytics.play(cardModel.itemType, cardModel.itemId, TrackingName.CategoryDetailTracking.INSTANCE, source, rowModel != null ? Long.valueOf(rowModel.rowIdentifier) : null, rowType);
+               analytics.play(cardModel.itemType, cardModel.itemId, TrackingName.CategoryDetailTracking.instance, source, rowModel != null ? Long.valueOf(rowModel.rowIdentifier) : null, rowType);
                navigateToDetail.invoke(itemId, ItemType.Category);
                break;
             // Channels play with a null start date, even outside continue-watching rows.
             case Channel:
-               analytics.play(cardModel.itemType, cardModel.itemId, TrackingName.ChannelPlaybackTracking.INSTANCE, source, rowModel != null ? Long.valueOf(rowModel.rowIdentifier) : null, rowType);
+               analytics.play(cardModel.itemType, cardModel.itemId, TrackingName.ChannelPlaybackTracking.instance, source, rowModel != null ? Long.valueOf(rowModel.rowIdentifier) : null, rowType);
                play.invoke(itemId, ItemType.Channel, null);
                break;
             case Image:
@@ -110,7 +110,7 @@ public final class CardClickHandlerKt {
                   case Enlarge:
                      String image = cardModel.image;
                      if (image != null) {
-                        analytics.play(cardModel.itemType, cardModel.itemId, TrackingName.ImageDetailTracking.INSTANCE, source, rowModel != null ? Long.valueOf(rowModel.rowIdentifier) : null, rowType);
+                        analytics.play(cardModel.itemType, cardModel.itemId, TrackingName.ImageDetailTracking.instance, source, rowModel != null ? Long.valueOf(rowModel.rowIdentifier) : null, rowType);
                         navigateToImageDetail.invoke(image);
                      }
                      break;
@@ -129,7 +129,7 @@ public final class CardClickHandlerKt {
             case Youtube:
                String externalId = cardModel.externalId;
                if (externalId != null) {
-                  analytics.play(cardModel.itemType, cardModel.itemId, TrackingName.YoutubePlaybackTracking.INSTANCE, source, rowModel != null ? Long.valueOf(rowModel.rowIdentifier) : null, rowType);
+                  analytics.play(cardModel.itemType, cardModel.itemId, TrackingName.YoutubePlaybackTracking.instance, source, rowModel != null ? Long.valueOf(rowModel.rowIdentifier) : null, rowType);
                   // externalId is appended to the watch URL, and the second argument is null.
                   navigateToWebView.invoke("https://www.youtube.com/watch?v=" + externalId, null);
                }
@@ -183,8 +183,8 @@ public final class CardClickHandlerKt {
 
       Function3 playValue;
       if ((mask & 256) != 0) {
-         // play defaults to OnboardingRepository.INSTANCE.
-         playValue = OnboardingRepository.INSTANCE;
+         // play defaults to a no-op.
+         playValue = NoOpPlayAction.INSTANCE;
       } else {
          playValue = play;
       }

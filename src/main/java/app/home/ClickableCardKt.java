@@ -65,20 +65,22 @@ public final class ClickableCardKt {
 
          restartComposer.startReplaceableGroup(-492369756);
          Object remembered = restartComposer.rememberedValue();
-         // Whatever e0() returned is reused, unless it is the androidx.compose.runtime.Composer.Companion.getEmpty() marker; then k0.e_2.a
-         // builds a new source.
-         Object interactionSourceValue = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? k0.e_2.a(restartComposer) : remembered;
+         // The remembered source is reused, unless it is the androidx.compose.runtime.Composer.Companion.getEmpty() marker; then a
+         // new source is built and remembered.
+         Object interactionSourceValue = remembered;
+         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            interactionSourceValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+            restartComposer.updateRememberedValue(interactionSourceValue);
+         }
          restartComposer.endReplaceableGroup();
          androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)interactionSourceValue;
          // the card fades while it is pressed
-         androidx.compose.ui.Modifier clickableModifier = y.t.c(
+         androidx.compose.ui.Modifier clickableModifier = stubs.compose.Layout.clickable(
             androidx.compose.ui.draw.AlphaKt.alpha(modifierValue, ((Boolean)androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, restartComposer, 6).getValue()).booleanValue() ? 0.32F : 1.0F),
             interactionSource,
             null,
             enabled,
-            null,
-            onClick,
-            24
+            onClick
          );
          restartComposer.startReplaceableGroup(733328855);
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer, 0);
@@ -87,7 +89,7 @@ public final class ClickableCardKt {
          androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = (ViewConfiguration)restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
          kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
+         kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
          // Throws when a_5 is not an androidx.compose.runtime.Applier. The throw null ends the call even if h() returns.
          if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -96,16 +98,18 @@ public final class ClickableCardKt {
 
          restartComposer.startReusableNode();
          if (restartComposer.getInserting()) {
-            restartComposer.x(nodeFactory);
+            restartComposer.createNode(nodeFactory);
          } else {
             restartComposer.useNode();
          }
 
-         restartComposer.disableReusing() = false;
+         restartComposer.disableReusing();
          stubs.compose.Layout.set(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
          stubs.compose.Layout.set(restartComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
          stubs.compose.Layout.set(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-         i1.e_2.e(0, skippableUpdate, ig.g_2.b(restartComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585);
+         stubs.compose.Layout.set(restartComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+         skippableUpdate.invoke(stubs.compose.Layout.skippableUpdater(restartComposer), restartComposer, 0);
+         restartComposer.startReplaceableGroup(2058660585);
          content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, restartComposer, dirty >> 6 & 112 | 6);
          // These closing calls balance the groups opened above, so their count and order must stay
          // matched.
@@ -119,7 +123,7 @@ public final class ClickableCardKt {
       if (scope != null) {
          // The restart captures the resolved enabled and modifier together with the original
          // defaults mask.
-         scope.updateScope(new ClickableCardRestart(enabled, modifierValue, onClick, content, changed, defaults));
+         scope.updateScope(new BottomNavItemWrapper(enabled, modifierValue, onClick, content, changed, defaults));
       }
    }
 }

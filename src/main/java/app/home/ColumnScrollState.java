@@ -10,7 +10,7 @@ import androidx.compose.foundation.ScrollState;
  */
 public final class ColumnScrollState implements EdgePadding {
     public final ScrollState scrollState;
-    public final androidx.compose.runtime.MutableState width = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-Float.MAX_VALUE);
+    public final androidx.compose.runtime.MutableState width = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-Float.MAX_VALUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public ColumnScrollState(ScrollState scrollState) {
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
@@ -18,29 +18,29 @@ public final class ColumnScrollState implements EdgePadding {
     }
 
     @Override // app.home.EdgePadding
-    public float getFraction() {
-        return getTotal() != 0.0f ? getOffset() / getTotal() : 0.0f;
+    public float getCollapsedFraction() {
+        return getHeightOffsetLimit() != 0.0f ? getHeightOffset() / getHeightOffsetLimit() : 0.0f;
     }
 
     @Override // app.home.EdgePadding
-    public float getTotal() {
+    public float getHeightOffsetLimit() {
         return ((Number) this.width.getValue()).floatValue();
     }
 
     @Override // app.home.EdgePadding
-    public void setWidth(float value) {
+    public void setHeightOffsetLimit(float value) {
         this.width.setValue(Float.valueOf(value));
     }
 
     @Override // app.home.EdgePadding
-    public float getOffset() {
+    public float getHeightOffset() {
         // The scroll value is negated before being passed with total and 0 to com.google.zxing.qrcode.QRCodeWriter.c. Unlike the
         // pager and list states, this state has no branch that forces the full total.
-        return kotlin.ranges.RangesKt.coerceIn(-(float) this.scrollState.getValue(), getTotal(), 0.0f);
+        return kotlin.ranges.RangesKt.coerceIn(-(float) this.scrollState.getValue(), getHeightOffsetLimit(), 0.0f);
     }
 
     @Override // app.home.EdgePadding
-    public float getProgress() {
-        return getFraction();
+    public float getScrolledFraction() {
+        return getCollapsedFraction();
     }
 }

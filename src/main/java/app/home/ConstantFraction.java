@@ -1,7 +1,8 @@
 package app.home;
 
 /**
- * Only the end edge varies: it is 1 normally and 0 when inverted. The other edges are always 0.
+ * Only the height offset limit varies: it is 1 normally and 0 when inverted. The other values are
+ * always 0.
  */
 public final class ConstantFraction implements EdgePadding {
     public final boolean inverted;
@@ -11,29 +12,29 @@ public final class ConstantFraction implements EdgePadding {
     }
 
     @Override
-    public final float getStart() {
+    public final float getCollapsedFraction() {
         return 0.0f;
     }
 
     @Override
-    public final float getTop() {
+    public final float getHeightOffset() {
         return 0.0f;
     }
 
     @Override
-    public final float getEnd() {
+    public final float getHeightOffsetLimit() {
         return this.inverted ? 0.0f : 1.0f;
     }
 
     @Override
-    public final float getBottom() {
+    public final float getScrolledFraction() {
         return 0.0f;
     }
 
     /**
-     * The width is ignored, so the returned values never depend on it.
+     * The limit is ignored, so the returned values never depend on it.
      */
     @Override
-    public final void setWidth(float width) {
+    public final void setHeightOffsetLimit(float limit) {
     }
 }

@@ -9,8 +9,6 @@ import eu.obvano.data.model.RecommendationRowType;
 
 import java.util.Date;
 
-import uk.c_2$a;
-
 public final class DeepLinkHandler {
 
     public static final void routeCardClick(Navigator analytics, long itemId, ItemType cardItemType, java.lang.Long rowId, RecommendationRowType rowType, java.lang.String label, java.lang.String link, kotlin.jvm.functions.Function2<? super java.lang.String, ? super java.lang.String, kotlin.Unit> navigateToWebView, kotlin.jvm.functions.Function1<? super java.lang.String, kotlin.Unit> navigateViaDeepLink, kotlin.jvm.functions.Function3<? super java.lang.Long, ? super ItemType, ? super Date, kotlin.Unit> play) {
@@ -22,10 +20,10 @@ public final class DeepLinkHandler {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
         // Player links look like "/<kind>/player/<id>".
-        kotlin.text.MatchResult match = kotlin.text.Regex.a(new kotlin.text.Regex("/([\\w]+)/player/([\\d]+)"), link);
+        kotlin.text.MatchResult match = new kotlin.text.Regex("/([\\w]+)/player/([\\d]+)").find(link, 0);
         if (match != null) {
-            java.lang.String kind = (java.lang.String) ((c_2$a) match.getGroupValues()).get(1);
-            java.lang.String id = (java.lang.String) ((c_2$a) match.getGroupValues()).get(2);
+            java.lang.String kind = (java.lang.String) match.getGroupValues().get(1);
+            java.lang.String id = (java.lang.String) match.getGroupValues().get(2);
             // Switching on the hash first works like a string switch; equals still guards each
             // case. Any other kind gives a null type, so nothing is tracked or played.
             int kindHash = kind.hashCode();
@@ -54,28 +52,28 @@ public final class DeepLinkHandler {
                 date = null;
             }
             if (playerType == ItemType.Channel) {
-                analytics.trackCardClick(cardItemType, itemId, date != null ? TrackingName.EventPlaybackTracking.INSTANCE : TrackingName.ChannelPlaybackTracking.INSTANCE, label, rowId, rowType);
+                analytics.play(cardItemType, itemId, date != null ? TrackingName.EventPlaybackTracking.instance : TrackingName.ChannelPlaybackTracking.instance, label, rowId, rowType);
                 // The pattern admits digits only, but an id too long for a long still throws
                 // NumberFormatException.
                 play.invoke(java.lang.Long.parseLong(id), ItemType.Channel, date);
             } else if (playerType == ItemType.Recording) {
-                analytics.trackCardClick(cardItemType, itemId, TrackingName.RecordingPlaybackTracking.INSTANCE, label, rowId, rowType);
+                analytics.play(cardItemType, itemId, TrackingName.RecordingPlaybackTracking.instance, label, rowId, rowType);
                 play.invoke(java.lang.Long.parseLong(id), ItemType.Recording, null);
             } else if (playerType == ItemType.VOD) {
-                analytics.trackCardClick(cardItemType, itemId, TrackingName.VodPlaybackTracking.INSTANCE, label, rowId, rowType);
+                analytics.play(cardItemType, itemId, TrackingName.VodPlaybackTracking.instance, label, rowId, rowType);
                 play.invoke(java.lang.Long.parseLong(id), ItemType.VOD, null);
             }
             // Every player link returns here, even when its kind is unknown.
             return;
         }
         // Detail links are tested in this order, and the first match picks the tracking name.
-        TrackingName detailTracking = uk.m_2.i0(link, "category/detail") ? TrackingName.CategoryDetailTracking.INSTANCE : uk.m_2.i0(link, "event/detail") ? TrackingName.EventDetailTracking.INSTANCE : uk.m_2.i0(link, "recording/detail") ? TrackingName.RecordingDetailTracking.INSTANCE : uk.m_2.i0(link, "vod/detail") ? TrackingName.VodDetailTracking.INSTANCE : null;
+        TrackingName detailTracking = kotlin.text.StringsKt.contains(link, "category/detail", false) ? TrackingName.CategoryDetailTracking.instance : kotlin.text.StringsKt.contains(link, "event/detail", false) ? TrackingName.EventDetailTracking.instance : kotlin.text.StringsKt.contains(link, "recording/detail", false) ? TrackingName.RecordingDetailTracking.instance : kotlin.text.StringsKt.contains(link, "vod/detail", false) ? TrackingName.VodDetailTracking.instance : null;
         if (detailTracking != null) {
-            analytics.trackCardClick(cardItemType, itemId, detailTracking, label, rowId, rowType);
+            analytics.play(cardItemType, itemId, detailTracking, label, rowId, rowType);
             navigateViaDeepLink.invoke(link);
         } else {
             // Links the app cannot route itself open in a web view.
-            analytics.trackCardClick(cardItemType, itemId, TrackingName.WebViewTracking.INSTANCE, label, rowId, rowType);
+            analytics.play(cardItemType, itemId, TrackingName.WebDetailTracking.instance, label, rowId, rowType);
             navigateToWebView.invoke(link, null);
         }
     }

@@ -1,17 +1,21 @@
 package app.home;
 
+/**
+ * Collapse state of a top app bar: the height offset and its limit (the negative bar height), the
+ * collapsed fraction and the fraction of content scrolled under the bar.
+ */
 public interface EdgePadding {
 
-    float getStart();
+    float getCollapsedFraction();
 
-    float getTop();
+    float getHeightOffset();
 
-    float getEnd();
+    float getHeightOffsetLimit();
 
-    float getBottom();
+    float getScrolledFraction();
 
     /**
-     * The only mutator here; the four edges are read-only through this interface.
+     * The only mutator here; the other values are read-only through this interface.
      */
-    void setWidth(float width);
+    void setHeightOffsetLimit(float limit);
 }

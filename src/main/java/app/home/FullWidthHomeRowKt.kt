@@ -1,3 +1,5 @@
+@file:JvmName("FullWidthHomeRowKt")
+
 package app.home
 
 import android.content.res.Configuration
@@ -46,13 +48,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.cast.VideoSurface
+import app.cast.VideoSurfaceKt
 import app.data.coroutines.RecommendationRepository
-import app.media.formatDateLabel
+import app.media.DateLabelsKt
 import app.model.ImageSource
 import app.model.ItemType
 import app.player.options.ResizeMode
-import app.player2.toMediaItem
+import app.data.coroutines.getPreview
+import app.player2.StreamExtensionsKt
+import androidx.compose.runtime.currentComposer
+import images.toImageUrl
+import stubs.compose.slot
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.google.android.exoplayer2.ExoPlayer
@@ -68,8 +74,9 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
 
+@JvmName("FullWidthHomeRow")
 @Composable
-fun FullWidthHomeRowItem(
+fun FullWidthHomeRow(
     showPreview: Boolean,
     modifier: Dp,
     model: FullWidthHomeRowModel,
@@ -127,8 +134,8 @@ fun FullWidthHomeRowItem(
 
                 if (showActions) {
                     ActionButtons(
-                        isReminderSet = model.isReminderSet,
-                        infoText = model.imageActionText,
+                        isReminderSet = model.hasReminder,
+                        infoText = model.videoLabel,
                         showPlay = isLive,
                         showReminder = isUpcoming,
                         showInfo = hasAction,
@@ -169,7 +176,7 @@ fun FullWidthHomeRowItem(
                 // once playback starts.
                 AsyncImage(
                     model = ImageRequest.Builder(LocalContext.current)
-                        .data(model.background)
+                        .data(model.image)
                         .crossfade(true)
                         .build(),
                     contentDescription = null,
@@ -221,7 +228,7 @@ fun ActionButtons(
         verticalAlignment = Alignment.CenterVertically
     ) {
         if (showPlay) {
-            StyledButton(ButtonStyle.PrimaryOffwhite, onPlayClick) {
+            ButtonKt.Button(ButtonVariant.PrimaryOffwhite, onPlayClick, null, null, slot {
                 Icon(
                     painter = painterResource(R.drawable.ic_play),
                     contentDescription = null,
@@ -229,11 +236,11 @@ fun ActionButtons(
                 )
                 Spacer(Modifier.width(4.dp))
                 Text(stringResource(R.string.label_play))
-            }
+            }, currentComposer, 0, 12)
         }
 
         if (showReminder) {
-            StyledButton(ButtonStyle.PrimaryOffwhite, onReminderClick) {
+            ButtonKt.Button(ButtonVariant.PrimaryOffwhite, onReminderClick, null, null, slot {
                 Icon(
                     painter = painterResource(
                         if (isReminderSet) R.drawable.ic_reminder_set else R.drawable.ic_reminder_not_set
@@ -247,11 +254,11 @@ fun ActionButtons(
                         if (isReminderSet) R.string.label_cancel_reminder else R.string.label_set_reminder
                     )
                 )
-            }
+            }, currentComposer, 0, 12)
         }
 
         if (showInfo) {
-            StyledButton(ButtonStyle.Secondary, onInfoClick) {
+            ButtonKt.Button(ButtonVariant.Secondary, onInfoClick, null, null, slot {
                 Icon(
                     painter = painterResource(R.drawable.ic_info),
                     contentDescription = null,
@@ -261,7 +268,7 @@ fun ActionButtons(
                 Text(
                     if (infoText.isNullOrEmpty()) stringResource(R.string.label_show_info) else infoText
                 )
-            }
+            }, currentComposer, 0, 12)
         }
     }
 }
@@ -302,7 +309,7 @@ fun FullWidthHomeRowPreview(
 
         val trackSelector = previewPlayer.trackSelector as? DefaultTrackSelector
 
-        val (mediaItem, startPosition) = if (model.previewUrl != null) {
+        val (mediaItem, startPosition) = if (model.video != null) {
             // The track selector belongs to the shared player. The size limit and audio language
             // left by an earlier repository stream are reset here so they do not restrict a plain
             // preview URL.
@@ -314,27 +321,27 @@ fun FullWidthHomeRowPreview(
                         .build()
                 )
             }
-            MediaItem.Builder().setUri(model.previewUrl).build() to 0L
+            MediaItem.Builder().setUri(model.video).build() to 0L
         } else {
             try {
-                val stream = recommendationRepository.getStream(model.id, model.itemType)
+                val stream = recommendationRepository.getPreview(model.itemId, model.itemType)
                 // Protected streams are never previewed. The null item skips the whole player
                 // setup below.
-                if (stream.isProtected) {
+                if (stream.isPinProtected) {
                     null to 0L
                 } else {
-                    val streamMediaItem = stream.toMediaItem()
+                    val streamMediaItem = StreamExtensionsKt.toPlaybackMediaItem(stream)
                     if (trackSelector != null) {
                         val builder = trackSelector.buildUponParameters()
                         // Caps selection at the stream's reported size. The preferred audio
                         // language follows the track marked default, or none if no track is
                         // marked.
-                        builder.setMaxVideoSize(stream.size.width, stream.size.height)
-                        val defaultTrack = stream.audioTracks.firstOrNull { it.isDefault }
-                        builder.setPreferredAudioLanguage(defaultTrack?.language)
+                        builder.setMaxVideoSize(stream.maxResolution.width, stream.maxResolution.height)
+                        val defaultTrack = stream.audios.firstOrNull { it.isDefault }
+                        builder.setPreferredAudioLanguage(defaultTrack?.id)
                         trackSelector.setParameters(builder.build())
                     }
-                    streamMediaItem to stream.position
+                    streamMediaItem to stream.seekOffsetMillis
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
@@ -345,12 +352,12 @@ fun FullWidthHomeRowPreview(
         }
 
         if (mediaItem != null) {
-            previewPlayer.volume = if (model.isMuted) 0f else 1f
+            previewPlayer.volume = if (model.isVideoMutedByDefault) 0f else 1f
             // The surface is attached before the item is set and prepared, so the first frames
             // render into this row's view.
             previewPlayer.setVideoSurfaceView(surfaceView)
             previewPlayer.setMediaItem(mediaItem, startPosition)
-            previewPlayer.repeatMode = if (model.isLooping) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
+            previewPlayer.repeatMode = if (model.isVideoLoopEnabled) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
             previewPlayer.prepare()
             previewPlayer.play()
         }
@@ -383,15 +390,17 @@ fun FullWidthHomeRowPreview(
         modifier = modifier.clipToBounds(),
         contentAlignment = Alignment.Center
     ) {
-        VideoSurface(
+        VideoSurfaceKt.videoSurface(
             Modifier.fillMaxSize(),
             previewPlayer,
-            ResizeMode.Zoom
-        ) {
-            // Setting the surface restarts the LaunchedEffect above, which begins loading for this
-            // surface.
-            surfaceView = it
-        }
+            ResizeMode.Zoom,
+            {
+                // Setting the surface restarts the LaunchedEffect above, which begins loading for this
+                // surface.
+                surfaceView = it
+            },
+            currentComposer, 0, 0
+        )
 
         if (isPlaying) {
             // The mute toggle only shows while playing. It changes the player's volume, and
@@ -462,9 +471,9 @@ fun ProgramDetails(model: FullWidthHomeRowModel) {
             }
 
             val duration = model.duration
-            val iconUrl = model.iconUrl
+            val iconUrl = model.ratingIcon
             val start = model.start
-            val logoUrl = model.logoUrl
+            val logoUrl = model.channelLogo
 
             // With nothing for the meta row, a fixed 8.dp gap keeps spacing below the title.
             if (logoUrl == null && start == null && iconUrl == null && duration == null) {
@@ -495,7 +504,7 @@ fun ProgramDetails(model: FullWidthHomeRowModel) {
                         // hour setting from timeFormat.
                         val dateText = start?.let {
                             "%s, %s".format(
-                                formatDateLabel(LocalContext.current, dateFormat, it),
+                                DateLabelsKt.getRelativeDayLabel(LocalContext.current, dateFormat, it),
                                 timeFormat.format(it)
                             )
                         }
@@ -597,3 +606,6 @@ fun FullWidthHomeRowLayout(
         }
     }
 }
+
+/** Subcomposition slot ids of FullWidthHomeRowLayout. */
+private enum class FullWidthHomeRowSlot { Text, Content }

@@ -1,7 +1,5 @@
 package app.home;
 
-import androidx.compose.ui.layout.ContentScale.Companion.Crop$1;
-
 public final class ImageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ImageContent INSTANCE = new ImageContent();
 
@@ -19,12 +17,12 @@ public final class ImageContent extends kotlin.jvm.internal.Lambda implements ko
         if ((flags & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f_2$a_2$a contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-            // Draws the image at size 40 over Crop$1 theme colour adjusted by 0.2. `flags & 0xe`
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            // Draws the image at size 40 over a theme colour adjusted by 0.2. `flags & 0xe`
             // forwards the change bits of `image` as the first argument.
-            e6.n_2.a(image, null,
+            stubs.coil.Coil.AsyncImage(image, null,
                     stubs.compose.Layout.background(androidx.compose.ui.draw.ClipKt.clip(stubs.compose.Layout.size(androidx.compose.ui.Modifier.Companion, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
-                            androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).f(), 0.2f)),
+                            stubs.compose.Material.copyColor(stubs.compose.Material.onSurface((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0.2f)),
                     null, null, null, contentScale, 0.0f, null, 0, composer, 0x180030 | flags & 0xe, 952);
         }
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListScrollState implements EdgePadding {
     public final androidx.compose.foundation.lazy.LazyListState lazyListState;
-    public final androidx.compose.runtime.MutableState width = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-Float.MAX_VALUE);
+    public final androidx.compose.runtime.MutableState width = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-Float.MAX_VALUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public LazyListScrollState(androidx.compose.foundation.lazy.LazyListState lazyListState) {
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
@@ -12,30 +12,30 @@ public final class LazyListScrollState implements EdgePadding {
     }
 
     @Override // app.home.EdgePadding
-    public float getFraction() {
+    public float getCollapsedFraction() {
         // Only a total of exactly 0 returns 0, which avoids dividing by zero.
-        return getTotal() != 0.0f ? getOffset() / getTotal() : 0.0f;
+        return getHeightOffsetLimit() != 0.0f ? getHeightOffset() / getHeightOffsetLimit() : 0.0f;
     }
 
     @Override // app.home.EdgePadding
-    public float getTotal() {
+    public float getHeightOffsetLimit() {
         return ((Number) this.width.getValue()).floatValue();
     }
 
     @Override // app.home.EdgePadding
-    public void setWidth(float value) {
+    public void setHeightOffsetLimit(float value) {
         this.width.setValue(Float.valueOf(value));
     }
 
     @Override // app.home.EdgePadding
-    public float getOffset() {
+    public float getHeightOffset() {
         // When lazyListState.g() is positive, the offset is the whole total and the fraction is 1.
         // Otherwise h() is negated and passed with total and 0 to com.google.zxing.qrcode.QRCodeWriter.c.
-        return this.lazyListState.getFirstVisibleItemIndex() > 0 ? getTotal() : kotlin.ranges.RangesKt.coerceIn(-(float) this.lazyListState.getFirstVisibleItemScrollOffset(), getTotal(), 0.0f);
+        return this.lazyListState.getFirstVisibleItemIndex() > 0 ? getHeightOffsetLimit() : kotlin.ranges.RangesKt.coerceIn(-(float) this.lazyListState.getFirstVisibleItemScrollOffset(), getHeightOffsetLimit(), 0.0f);
     }
 
     @Override // app.home.EdgePadding
-    public float getProgress() {
-        return getFraction();
+    public float getScrolledFraction() {
+        return getCollapsedFraction();
     }
 }

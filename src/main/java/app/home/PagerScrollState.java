@@ -6,36 +6,36 @@ package app.home;
  */
 public final class PagerScrollState implements EdgePadding {
     public final androidx.compose.foundation.lazy.grid.LazyGridState pagerState;
-    public final androidx.compose.runtime.MutableState width = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-Float.MAX_VALUE);
+    public final androidx.compose.runtime.MutableState width = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-Float.MAX_VALUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public PagerScrollState(androidx.compose.foundation.lazy.grid.LazyGridState pagerState) {
         this.pagerState = pagerState;
     }
 
     @Override // app.home.EdgePadding
-    public float getFraction() {
-        return getTotal() != 0.0f ? getOffset() / getTotal() : 0.0f;
+    public float getCollapsedFraction() {
+        return getHeightOffsetLimit() != 0.0f ? getHeightOffset() / getHeightOffsetLimit() : 0.0f;
     }
 
     @Override // app.home.EdgePadding
-    public float getTotal() {
+    public float getHeightOffsetLimit() {
         return ((Number) this.width.getValue()).floatValue();
     }
 
     @Override // app.home.EdgePadding
-    public void setWidth(float value) {
+    public void setHeightOffsetLimit(float value) {
         this.width.setValue(Float.valueOf(value));
     }
 
     @Override // app.home.EdgePadding
-    public float getOffset() {
+    public float getHeightOffset() {
         // Once pagerState.f() is positive, the offset equals the total and the fraction is 1. For
         // example, a total of 120 gives an offset of 120.
-        return this.pagerState.getFirstVisibleItemIndex() > 0 ? getTotal() : kotlin.ranges.RangesKt.coerceIn(-(float) ((Number) this.pagerState.getFirstVisibleItemScrollOffset().b.getValue()).intValue(), getTotal(), 0.0f);
+        return this.pagerState.getFirstVisibleItemIndex() > 0 ? getHeightOffsetLimit() : kotlin.ranges.RangesKt.coerceIn(-(float) this.pagerState.getFirstVisibleItemScrollOffset(), getHeightOffsetLimit(), 0.0f);
     }
 
     @Override // app.home.EdgePadding
-    public float getProgress() {
-        return getFraction();
+    public float getScrolledFraction() {
+        return getCollapsedFraction();
     }
 }

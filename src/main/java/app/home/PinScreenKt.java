@@ -4,7 +4,6 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import androidx.compose.foundation.layout.Arrangement.Start$1;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 
@@ -12,17 +11,11 @@ import java.util.List;
 
 import androidx.compose.material.TextKt;
 
-import androidx.compose.runtime.Composer.Companion.Empty.1;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
 
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration$1;
 
 /**
- * Composables for PIN entry: SetDensity$1 full screen, SetDensity$1 dialog, two keypad layouts and their buttons. Each
+ * Composables for PIN entry: a full screen, a dialog, two keypad layouts and their buttons. Each
  * composable packs per-parameter flags into 3-bit groups of an int. The groups are 0xe for the
  * first parameter, 0x70 for the second, 0x380 for the third, and so on, with bit 0 kept apart.
  * Every changed value passed between these functions must follow that layout.
@@ -36,7 +29,7 @@ public final class PinScreenKt {
     public static final androidx.compose.animation.core.KeyframesSpec shakeSpec = androidx.compose.animation.core.AnimationSpecKt.keyframes(ShakeKeyframes.INSTANCE);
 
     /**
-     * Round button showing DialogSingletons.backspaceIconContent. defaults bit 1 marks the
+     * Round button showing DialogSingletons.BackspaceIconLambda. defaults bit 1 marks the
      * modifier as not supplied and bit 2 the onClick. A missing modifier becomes androidx.compose.ui.Modifier.Companion.
      */
     public static final void PinIconButton(androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer parentComposer,
@@ -67,12 +60,12 @@ public final class PinScreenKt {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30);
-            androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material.ButtonDefaults.getContentPadding();
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
             // onClick's group (0x70) shifts down to 0xe and the modifier's (0xe) shifts up to
             // 0x70, matching the parameter order of androidx.compose.material.ButtonKt.b. The corner value 30 is the same one
             // PinDigitButton uses.
-            androidx.compose.material.ButtonKt.TextButton(onClick, modifier, false, shape, androidx.compose.material.ButtonDefaults.b(((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).f(), composer, 5), null,
-                    DialogSingletons.backspaceIconContent, composer,
+            androidx.compose.material.ButtonKt.TextButton(onClick, modifier, false, null, null, shape, null, stubs.compose.Material.textButtonColors(stubs.compose.Material.onSurface((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), composer, 0), null,
+                    (kotlin.jvm.functions.Function3) DialogSingletons.BackspaceIconLambda, composer,
                     dirty >> 3 & 0xe | 0x30000000 | dirty << 3 & 0x70, 348);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -101,7 +94,7 @@ public final class PinScreenKt {
 
     /**
      * Same flag handling and restart as PinIconButton, but with 16 padding on every side and
-     * DialogSingletons.surfaceButtonContent as content.
+     * DialogSingletons.LogOutLabelLambda as content.
      */
     public static final void PinSurfaceButton(androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer parentComposer,
             final int changed, final int defaults) {
@@ -127,11 +120,11 @@ public final class PinScreenKt {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material.ButtonDefaults.getContentPadding();
-            androidx.compose.material.ButtonColors colors = androidx.compose.material.ButtonDefaults.b(androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.White, 0.6F), composer, 5);
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
+            androidx.compose.material.ButtonColors colors = stubs.compose.Material.textButtonColors(stubs.compose.Material.copyColor(stubs.compose.Material.white(), 0.6F), composer, 0);
             float padding = 16;
-            androidx.compose.material.ButtonKt.TextButton(onClick, modifier, false, null, colors, new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding),
-                    DialogSingletons.surfaceButtonContent, composer,
+            androidx.compose.material.ButtonKt.TextButton(onClick, modifier, false, null, null, null, null, colors, stubs.compose.Layout.PaddingValues(padding, padding, padding, padding),
+                    (kotlin.jvm.functions.Function3) DialogSingletons.LogOutLabelLambda, composer,
                     dirty >> 3 & 0xe | 0x36000000 | dirty << 3 & 0x70, 124);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -158,7 +151,7 @@ public final class PinScreenKt {
     /**
      * Lays out one row of buttons from buttonModels, each buttonSize wide, spaced by spacing and
      * centred. A Number shows its digit and calls onNumberClick with it. None shows the backspace
-     * button calling onBackspaceClick. Unknown takes SetDensity$1 slot of the same size with no click action,
+     * button calling onBackspaceClick. Unknown takes a slot of the same size with no click action,
      * and any other model adds nothing.
      */
     public static final void PinKeypad(final List<? extends ParseResult> buttonModels, final float buttonSize,
@@ -170,8 +163,8 @@ public final class PinScreenKt {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1359788127);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier rowModifier = stubs.compose.Layout.padding(stubs.compose.Layout.fillMaxWidth(modifierCompanion), 16, 0.0F);
-        g_2$i arrangements = androidx.compose.foundation.layout.Arrangement.getStart();
-        androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement = androidx.compose.foundation.layout.Arrangement.h(spacing, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = stubs.compose.Layout.spacedBy(spacing, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
         composer.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -180,7 +173,7 @@ public final class PinScreenKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -191,12 +184,14 @@ public final class PinScreenKt {
         } else {
             composer.useNode();
         }
-        composer.disableReusing() = false;
+        composer.disableReusing();
         stubs.compose.Layout.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         stubs.compose.Layout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
         stubs.compose.Layout.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-        com.google.ads.interactivemedia.v3.internal.r0_2.g(0, rowContent,
-                ig.g_2.b(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, 493420738);
+        stubs.compose.Layout.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+        rowContent.invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(493420738);
         for (final ParseResult model : buttonModels) {
             if (model instanceof ParseResult.Number) {
                 composer.startReplaceableGroup(2035104491);
@@ -239,14 +234,17 @@ public final class PinScreenKt {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.size(modifierCompanion, buttonSize), composer, 0);
                     composer.endReplaceableGroup();
                 } else {
-                    // Unmatched models still open and close SetDensity$1 group under their own key, so every
+                    // Unmatched models still open and close a group under their own key, so every
                     // branch keeps the same group structure.
                     composer.startReplaceableGroup(2035105185);
                     composer.endReplaceableGroup();
                 }
             }
         }
-        k0.e_2.d(composer, false, false, true, false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -271,7 +269,7 @@ public final class PinScreenKt {
 
     /**
      * Title row with optional image and subtitle slots. A null image or subtitle passes null for
-     * that slot instead of SetDensity$1 lambda; title is required.
+     * that slot instead of a lambda; title is required.
      */
     public static final void PinTitle(androidx.compose.ui.Modifier modifier, final String image, final String subtitle, final String title,
             androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
@@ -312,8 +310,8 @@ public final class PinScreenKt {
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            final androidx.compose.runtime.internal.ComposableLambda imageContent = DialogSingletons.imageContentLambda;
-            final androidx.compose.runtime.internal.ComposableLambda subtitleContent = DialogSingletons.subtitleContentLambda;
+            final androidx.compose.runtime.internal.ComposableLambda imageContent = DialogSingletons.ImageContentLambda;
+            final androidx.compose.runtime.internal.ComposableLambda subtitleContent = DialogSingletons.TextContentLambda;
             final class ImageSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -371,8 +369,8 @@ public final class PinScreenKt {
                     super(2);
                 }
             }
-            androidx.compose.material.ListItemKt.ListItem(currentModifier, imageSlot, subtitleSlot, false, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1150140214, true, new TitleSlot()), composer, dirty & 0xe | 0x180000, 56);
+            androidx.compose.material.ListItemKt.ListItem(currentModifier, (kotlin.jvm.functions.Function2) imageSlot, (kotlin.jvm.functions.Function2) subtitleSlot, false, null, null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1150140214, true, new TitleSlot()), composer, dirty & 0xe | 0x180000, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -396,7 +394,7 @@ public final class PinScreenKt {
     }
 
     /**
-     * Portrait layout: SetDensity$1 row of four dots, then the keypad grid built from PinKeypad rows. pin is
+     * Portrait layout: a row of four dots, then the keypad grid built from PinKeypad rows. pin is
      * the current entry and every edit goes through onPinUpdate. When four digits are entered, one
      * of two effects starts; the wrong-PIN effect gets the dots' offset.
      */
@@ -467,11 +465,14 @@ public final class PinScreenKt {
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object rememberedScope = composer.rememberedValue();
-            i_2$a_2$a emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is remembered once and reused on every recomposition, so digit
             // clicks launch their effects into the same scope.
-            Object scopeHolder = rememberedScope == emptySlot ? d0.e0_2.b(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer), composer)
-                    : rememberedScope;
+            Object scopeHolder = rememberedScope;
+            if (rememberedScope == emptySlot) {
+                scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeHolder);
+            }
             composer.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
@@ -480,7 +481,7 @@ public final class PinScreenKt {
             // The shake offset starts at 0 and is remembered without keys, so it keeps its current
             // value across recompositions. ShakeLayer reads it inside the layer block.
             if (rememberedOffset == emptySlot) {
-                rememberedOffset = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F);
+                rememberedOffset = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.updateRememberedValue(rememberedOffset);
             }
             composer.endReplaceableGroup();
@@ -512,7 +513,7 @@ public final class PinScreenKt {
             composer.endReplaceableGroup();
             List rows = (List) rememberedRows;
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
@@ -522,7 +523,7 @@ public final class PinScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(currentModifier);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(currentModifier);
             // These masks cancel out: the modifier bits end up at 0xe000, which shares no bits
             // with 0x1c00. So columnFlags is always 6, and the value passed to columnContent below
             // is 0.
@@ -538,16 +539,16 @@ public final class PinScreenKt {
             } else {
                 composer.useNode();
             }
-            composer.disableReusing() = false;
-            g_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            composer.disableReusing();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             stubs.compose.Layout.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             stubs.compose.Layout.set(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             stubs.compose.Layout.set(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-            columnContent.O(ig.g_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer,
-                    columnFlags >> 3 & 0x70);
+            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+            stubs.compose.Layout.set(composer, viewConfiguration, setViewConfiguration);
+            columnContent.invoke(stubs.compose.Layout.skippableUpdater(composer), composer, columnFlags >> 3 & 0x70);
             composer.startReplaceableGroup(2058660585);
             // Moves the dots horizontally by the shake animation's current value.
             final class ShakeLayer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -565,14 +566,14 @@ public final class PinScreenKt {
             }
             androidx.compose.ui.Modifier dotsModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
                     stubs.compose.Layout.padding(stubs.compose.Layout.fillMaxWidth(modifierCompanion), 16, 0.0F), new ShakeLayer());
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned dotsArrangement = androidx.compose.foundation.layout.Arrangement.h(8, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+            androidx.compose.foundation.layout.Arrangement.Horizontal dotsArrangement = stubs.compose.Layout.spacedBy(8, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(dotsArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(dotsModifier);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(dotsModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -584,28 +585,34 @@ public final class PinScreenKt {
                 composer.useNode();
             }
             int dotIndex = 0;
-            composer.disableReusing() = false;
-            SkippableUpdater rowSkippableUpdate = com.google.ads.interactivemedia.v3.internal.h0_2.d(composer, rowMeasurePolicy,
-                    setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection,
-                    setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+            composer.disableReusing();
+            stubs.compose.Layout.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            stubs.compose.Layout.set(composer, rowDensity, setDensity);
+            stubs.compose.Layout.set(composer, rowLayoutDirection, setLayoutDirection);
+            stubs.compose.Layout.set(composer, rowViewConfiguration, setViewConfiguration);
+            Object rowSkippableUpdate = stubs.compose.Layout.skippableUpdater(composer);
             final kotlinx.coroutines.CoroutineScope launchScope = coroutineScope;
             final androidx.compose.animation.core.Animatable shakeOffset = offset;
-            com.google.ads.interactivemedia.v3.internal.r0_2.g(0, rowContent, rowSkippableUpdate, composer,
-                    2058660585, -1352204582);
+            rowContent.invoke(rowSkippableUpdate, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1352204582);
             // One dot per PIN digit; entered digits are filled.
             for (; dotIndex < 4; dotIndex++) {
                 androidx.compose.ui.Modifier dotSize = stubs.compose.Layout.size(modifierCompanion, 24);
                 androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 androidx.compose.ui.Modifier clippedDot = androidx.compose.ui.draw.ClipKt.clip(dotSize, circle);
-                long dotColor = androidx.compose.ui.graphics.Color.c;
-                androidx.compose.ui.Modifier dot = y.p_2.a(clippedDot, 4, dotColor, circle);
+                long dotColor = stubs.compose.Material.lightGray();
+                androidx.compose.ui.Modifier dot = stubs.compose.Layout.border(clippedDot, 4, dotColor, circle);
                 // Example: pin "12" fills dots 0 and 1 and leaves dots 2 and 3 without the fill.
                 if (dotIndex < pin.length()) {
                     dot = stubs.compose.Layout.background(dot, dotColor);
                 }
                 androidx.compose.foundation.layout.BoxKt.Box(dot, composer, 0);
             }
-            k0.e_2.d(composer, false, false, true, false);
+            composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // The gap between dots and keypad is twice spacing. That is 32 with the full screen's
             // spacing of 16, and 16 in the dialog where spacing is 8.
@@ -623,7 +630,7 @@ public final class PinScreenKt {
                     final class RemoveLastDigit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
                         public final Object invoke() {
-                            String shortened = kotlin.text.StringsKt.dropLast(pin);
+                            String shortened = kotlin.text.StringsKt.dropLast(pin, 1);
                             onPinUpdate.invoke(shortened);
                             return kotlin.Unit.INSTANCE;
                         }
@@ -637,7 +644,7 @@ public final class PinScreenKt {
                 }
                 composer.endReplaceableGroup();
                 kotlin.jvm.functions.Function0 backspaceClick = (kotlin.jvm.functions.Function0) rememberedBackspace;
-                // Appends SetDensity$1 digit; once four digits are entered, checks them against the target PIN.
+                // Appends a digit; once four digits are entered, checks them against the target PIN.
                 final class AppendDigit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object invoke(Object digitArg) {
@@ -658,9 +665,9 @@ public final class PinScreenKt {
                                 // shake offset.
                                 kotlinx.coroutines.CoroutineScope scope = launchScope;
                                 if (correct) {
-                                    a3.b_2.m(scope, null, 0, new DotsCorrectPinEffect(null, onCorrectPin, pinUpdate), 3);
+                                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DotsCorrectPinEffect(null, onCorrectPin, pinUpdate));
                                 } else {
-                                    a3.b_2.m(scope, null, 0, new DotsWrongPinEffect(shakeOffset, pinUpdate, null), 3);
+                                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DotsWrongPinEffect(shakeOffset, pinUpdate, null));
                                 }
                             }
                         }
@@ -680,7 +687,10 @@ public final class PinScreenKt {
                         shiftedDirty & 0x70 | 8 | shiftedDirty & 0x380);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifierCompanion, spacing), composer, 0);
             }
-            k0.e_2.d(composer, false, false, true, false);
+            composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
@@ -707,7 +717,7 @@ public final class PinScreenKt {
     }
 
     /**
-     * Landscape variant: the dots sit above SetDensity$1 single row of eleven keys (1 to 9, 0, backspace)
+     * Landscape variant: the dots sit above a single row of eleven keys (1 to 9, 0, backspace)
      * instead of the four-row grid. Parameters, flag layout and the four-digit check match
      * PinDotsEntry.
      */
@@ -776,16 +786,19 @@ public final class PinScreenKt {
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object rememberedScope = composer.rememberedValue();
-            i_2$a_2$a emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Object scopeHolder = rememberedScope == emptySlot ? d0.e0_2.b(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer), composer)
-                    : rememberedScope;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object scopeHolder = rememberedScope;
+            if (rememberedScope == emptySlot) {
+                scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeHolder);
+            }
             composer.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-492369756);
             Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == emptySlot) {
-                rememberedOffset = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F);
+                rememberedOffset = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.updateRememberedValue(rememberedOffset);
             }
             composer.endReplaceableGroup();
@@ -806,7 +819,7 @@ public final class PinScreenKt {
             composer.endReplaceableGroup();
             List keys = (List) rememberedKeys;
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
@@ -816,7 +829,7 @@ public final class PinScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(currentModifier);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(currentModifier);
             int columnFlags = ((dirty >> 6 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
             androidx.compose.runtime.Applier applier = composer.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -829,16 +842,16 @@ public final class PinScreenKt {
             } else {
                 composer.useNode();
             }
-            composer.disableReusing() = false;
-            g_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            composer.disableReusing();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             stubs.compose.Layout.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             stubs.compose.Layout.set(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             stubs.compose.Layout.set(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-            columnContent.O(ig.g_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer,
-                    columnFlags >> 3 & 0x70);
+            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+            stubs.compose.Layout.set(composer, viewConfiguration, setViewConfiguration);
+            columnContent.invoke(stubs.compose.Layout.skippableUpdater(composer), composer, columnFlags >> 3 & 0x70);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.Modifier fillWidth = stubs.compose.Layout.fillMaxWidth(modifierCompanion);
             float horizontalPadding = 16;
@@ -859,17 +872,17 @@ public final class PinScreenKt {
             androidx.compose.ui.Modifier dotsModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
                     stubs.compose.Layout.padding(fillWidth, horizontalPadding, 0.0F), new ShakeLayer());
             float itemSpacing = 8;
-            androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.animation.core.Animatable offsetState = offset;
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned dotsArrangement = androidx.compose.foundation.layout.Arrangement.h(itemSpacing, centerHorizontally);
+            androidx.compose.foundation.layout.Arrangement.Horizontal dotsArrangement = stubs.compose.Layout.spacedBy(itemSpacing, centerHorizontally);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(dotsArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(dotsModifier);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(dotsModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -881,31 +894,37 @@ public final class PinScreenKt {
                 composer.useNode();
             }
             int dotIndex = 0;
-            composer.disableReusing() = false;
-            SkippableUpdater rowSkippableUpdate = com.google.ads.interactivemedia.v3.internal.h0_2.d(composer, rowMeasurePolicy,
-                    setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection,
-                    setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+            composer.disableReusing();
+            stubs.compose.Layout.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            stubs.compose.Layout.set(composer, rowDensity, setDensity);
+            stubs.compose.Layout.set(composer, rowLayoutDirection, setLayoutDirection);
+            stubs.compose.Layout.set(composer, rowViewConfiguration, setViewConfiguration);
+            Object rowSkippableUpdate = stubs.compose.Layout.skippableUpdater(composer);
             final androidx.compose.animation.core.Animatable shakeOffset = offsetState;
             final kotlinx.coroutines.CoroutineScope launchScope = coroutineScope;
-            com.google.ads.interactivemedia.v3.internal.r0_2.g(0, rowContent, rowSkippableUpdate, composer,
-                    2058660585, -122707429);
+            rowContent.invoke(rowSkippableUpdate, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-122707429);
             // One dot per PIN digit; entered digits are filled.
             for (; dotIndex < 4; dotIndex++) {
                 androidx.compose.ui.Modifier dotSize = stubs.compose.Layout.size(modifierCompanion, 24);
                 androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 androidx.compose.ui.Modifier clippedDot = androidx.compose.ui.draw.ClipKt.clip(dotSize, circle);
-                long dotColor = androidx.compose.ui.graphics.Color.c;
-                androidx.compose.ui.Modifier dot = y.p_2.a(clippedDot, 4, dotColor, circle);
+                long dotColor = stubs.compose.Material.lightGray();
+                androidx.compose.ui.Modifier dot = stubs.compose.Layout.border(clippedDot, 4, dotColor, circle);
                 if (dotIndex < pin.length()) {
                     dot = stubs.compose.Layout.background(dot, dotColor);
                 }
                 androidx.compose.foundation.layout.BoxKt.Box(dot, composer, 0);
             }
-            k0.e_2.d(composer, false, false, true, false);
+            composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifierCompanion, 2 * spacing), composer, 0);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned keypadArrangement = androidx.compose.foundation.layout.Arrangement.g(itemSpacing);
-            androidx.compose.ui.Modifier keypadModifier = stubs.compose.Layout.padding(new androidx.compose.foundation.layout.HorizontalAlignElement(centerHorizontally), 0.0F, horizontalPadding);
+            androidx.compose.foundation.layout.Arrangement.Horizontal keypadArrangement = stubs.compose.Layout.spacedBy(itemSpacing);
+            androidx.compose.ui.Modifier keypadModifier = stubs.compose.Layout.padding(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, centerHorizontally), 0.0F, horizontalPadding);
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy keypadMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(keypadArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -914,7 +933,7 @@ public final class PinScreenKt {
             ViewConfiguration keypadViewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> keypadNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda keypadContent = androidx.compose.ui.layout.LayoutKt.materializerOf(keypadModifier);
+            kotlin.jvm.functions.Function3 keypadContent = androidx.compose.ui.layout.LayoutKt.materializerOf(keypadModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -925,14 +944,15 @@ public final class PinScreenKt {
             } else {
                 composer.useNode();
             }
-            composer.disableReusing() = false;
+            composer.disableReusing();
             stubs.compose.Layout.set(composer, keypadMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             stubs.compose.Layout.set(composer, keypadDensity, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             stubs.compose.Layout.set(composer, keypadLayoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            i1.e_2.e(0, keypadContent, ig.g_2.b(composer, keypadViewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
-                    2058660585);
+            stubs.compose.Layout.set(composer, keypadViewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            keypadContent.invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            // Appends SetDensity$1 digit; once four digits are entered, checks them against the target PIN.
+            // Appends a digit; once four digits are entered, checks them against the target PIN.
             final class AppendDigit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object digitArg) {
@@ -946,9 +966,9 @@ public final class PinScreenKt {
                             boolean correct = kotlin.jvm.internal.Intrinsics.areEqual(updatedPin, targetPin);
                             kotlinx.coroutines.CoroutineScope scope = launchScope;
                             if (correct) {
-                                a3.b_2.m(scope, null, 0, new EntryCorrectPinEffect(null, onCorrectPin, pinUpdate), 3);
+                                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DotsCorrectPinEffect(null, onCorrectPin, pinUpdate));
                             } else {
-                                a3.b_2.m(scope, null, 0, new EntryWrongPinEffect(shakeOffset, pinUpdate, null), 3);
+                                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DotsWrongPinEffect(shakeOffset, pinUpdate, null));
                             }
                         }
                     }
@@ -967,7 +987,7 @@ public final class PinScreenKt {
                     composer.startReplaceableGroup(-252499737);
                     // Every key gets the same size and the same row-scope call, so all eleven keys
                     // are laid out alike.
-                    androidx.compose.ui.Modifier buttonModifier = rowScope.a(
+                    androidx.compose.ui.Modifier buttonModifier = rowScope.weight(
                             stubs.compose.Layout.sizeIn(stubs.compose.Layout.aspectRatio(modifierCompanion, 1.0F), Float.NaN, Float.NaN, buttonSize, buttonSize),
                             1.0F, true);
                     int number = ((ParseResult.Number) model).number;
@@ -997,7 +1017,7 @@ public final class PinScreenKt {
                     composer.endReplaceableGroup();
                 } else if (model instanceof ParseResult.None) {
                     composer.startReplaceableGroup(-252499232);
-                    androidx.compose.ui.Modifier buttonModifier = rowScope.a(
+                    androidx.compose.ui.Modifier buttonModifier = rowScope.weight(
                             stubs.compose.Layout.sizeIn(stubs.compose.Layout.aspectRatio(modifierCompanion, 1.0F), Float.NaN, Float.NaN, buttonSize, buttonSize),
                             1.0F, true);
                     composer.startReplaceableGroup(511388516);
@@ -1008,7 +1028,7 @@ public final class PinScreenKt {
                         final class RemoveLastDigit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                             @Override
                             public final Object invoke() {
-                                String shortened = kotlin.text.StringsKt.dropLast(pin);
+                                String shortened = kotlin.text.StringsKt.dropLast(pin, 1);
                                 onPinUpdate.invoke(shortened);
                                 return kotlin.Unit.INSTANCE;
                             }
@@ -1025,7 +1045,7 @@ public final class PinScreenKt {
                     composer.endReplaceableGroup();
                 } else if (model instanceof ParseResult.Unknown) {
                     composer.startReplaceableGroup(-252498793);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.a(
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(
                             stubs.compose.Layout.sizeIn(stubs.compose.Layout.aspectRatio(modifierCompanion, 1.0F), Float.NaN, Float.NaN, buttonSize, buttonSize),
                             1.0F, true), composer, 0);
                     composer.endReplaceableGroup();
@@ -1034,8 +1054,14 @@ public final class PinScreenKt {
                     composer.endReplaceableGroup();
                 }
             }
-            k0.e_2.d(composer, false, false, true, false);
-            k0.e_2.d(composer, false, false, true, false);
+            composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
@@ -1098,24 +1124,24 @@ public final class PinScreenKt {
             composer.skipToGroupEnd();
         } else {
             currentModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : currentModifier;
-            androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material.ButtonDefaults.getContentPadding();
-            androidx.compose.material.ButtonColors colors = androidx.compose.material.ButtonDefaults.a(androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.surface_tertiary, composer, 0), 0L, 0L, 0L,
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
+            androidx.compose.material.ButtonColors colors = stubs.compose.Material.buttonColors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.surface_tertiary, composer, 0), 0L, 0L, 0L,
                     composer, 0, 14);
             // onClick's group (0x380) moves to 0xe and the modifier's (0xe) to 0x70 for androidx.compose.material.ButtonKt.a.
             // The button's content is DigitButtonContent(number).
             androidx.compose.material.ButtonKt.Button(onClick, currentModifier, false, null, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30), null, colors, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -783248004, true, new DigitButtonContent(number)), composer,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -783248004, true, new ButtonLabelContent(number)), composer,
                     dirty >> 6 & 0xe | 0x30000000 | dirty << 3 & 0x70, 348);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DigitButtonRestart(number, changed, defaults, currentModifier, onClick));
+            scope.updateScope(new ClickableSectionContent(number, changed, defaults, currentModifier, onClick));
         }
     }
 
     /**
-     * Full-screen PIN prompt: SetDensity$1 top bar with PinTitle, the dots keypad, and SetDensity$1 bottom button that
-     * calls logOut. The entered PIN lives in SetDensity$1 remembered state that starts empty.
+     * Full-screen PIN prompt: a top bar with PinTitle, the dots keypad, and a bottom button that
+     * calls logOut. The entered PIN lives in a remembered state that starts empty.
      */
     public static final void PinScreen(final kotlin.jvm.functions.Function0<kotlin.Unit> logOut, final kotlin.jvm.functions.Function0<kotlin.Unit> onCorrectPin,
             final String image, final String subtitle, final String targetPin, androidx.compose.runtime.Composer parentComposer,
@@ -1149,7 +1175,7 @@ public final class PinScreenKt {
             // Remembered without keys: the entered PIN starts as "" and keeps its value across
             // recompositions of this screen.
             if (rememberedPin == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedPin = qc.b_2.B("");
+                rememberedPin = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedPin);
             }
             composer.endReplaceableGroup();
@@ -1162,9 +1188,9 @@ public final class PinScreenKt {
                         slotComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion,
-                                c0.o1_2.l(stubs.compose.Layout.PaddingValues(16, 0.0F),
-                                androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(slotComposer),
-                                0x10 | androidx.compose.foundation.layout.WindowInsetsSides.f), slotComposer), slotComposer));
+                                stubs.compose.Layout.plus(stubs.compose.Layout.PaddingValues(16, 0.0F),
+                                androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, slotComposer, 0),
+                                0x10 | 15), slotComposer, 0), slotComposer, 0));
                         String imageValue = image;
                         String subtitleValue = subtitle;
                         String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_enter_pin, slotComposer, 0);
@@ -1184,18 +1210,18 @@ public final class PinScreenKt {
             final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeArg;
+                    ItemSpec scaffoldScope = (ItemSpec) scopeArg;
                     androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) composerArg;
                     int slotChanged = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
-                    if ((((slotChanged & 0xe) == 0 ? slotChanged | (slotComposer.H(scaffoldScope) ? 4 : 2)
+                    if ((((slotChanged & 0xe) == 0 ? slotChanged | (slotComposer.changed(scaffoldScope) ? 4 : 2)
                             : slotChanged) & 0x5b) == 18 && slotComposer.getSkipping()) {
                         slotComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                                androidx.compose.foundation.layout.PaddingKt.padding(stubs.compose.Layout.fillMaxSize(androidx.compose.ui.Modifier.Companion), scaffoldScope.contentPadding()),
-                                androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(slotComposer),
-                                androidx.compose.foundation.layout.WindowInsetsSides.f | 0x20), slotComposer));
+                                androidx.compose.foundation.layout.PaddingKt.padding(stubs.compose.Layout.fillMaxSize(androidx.compose.ui.Modifier.Companion), scaffoldScope.getStyle()),
+                                androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, slotComposer, 0),
+                                15 | 0x20), slotComposer, 0));
                         String target = targetPin;
                         kotlin.jvm.functions.Function0<kotlin.Unit> correctPinAction = onCorrectPin;
                         slotComposer.startReplaceableGroup(733328855);
@@ -1206,14 +1232,14 @@ public final class PinScreenKt {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) slotComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
+                        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                         if (!(slotComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         slotComposer.startReusableNode();
                         if (slotComposer.getInserting()) {
-                            slotComposer.x(nodeConstructor);
+                            slotComposer.createNode(nodeConstructor);
                         } else {
                             slotComposer.useNode();
                         }
@@ -1221,37 +1247,37 @@ public final class PinScreenKt {
                         stubs.compose.Layout.set(slotComposer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         stubs.compose.Layout.set(slotComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
                         stubs.compose.Layout.set(slotComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                        com.google.ads.interactivemedia.v3.internal.i0_2.d(0, boxContent,
-                                c0.x_2.h(slotComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), slotComposer), slotComposer,
-                                2058660585);
+                        stubs.compose.Layout.set(slotComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                        boxContent.invoke(stubs.compose.Layout.skippableUpdater(slotComposer), slotComposer, 0);
+                        slotComposer.startReplaceableGroup(2058660585);
                         // Full-screen sizes are 80 per button and 16 spacing, against 64 and 8 in
                         // PinDialog.
                         float buttonSize = 80;
                         float spacing = 16;
-                        androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-                        androidx.compose.foundation.layout.BoxChildDataElement centerModifier = new androidx.compose.foundation.layout.BoxChildDataElement(center, false);
+                        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                        androidx.compose.ui.Modifier centerModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, center);
                         androidx.compose.runtime.MutableState<String> pinValueState = pinState;
                         String value = pinValueState.getValue();
                         slotComposer.startReplaceableGroup(1157296644);
                         boolean stateChanged = slotComposer.changed(pinValueState);
                         Object rememberedUpdate = slotComposer.rememberedValue();
                         if (stateChanged || rememberedUpdate == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            rememberedUpdate = new PinStateSetter(pinValueState);
+                            rememberedUpdate = new SearchTextUpdater(pinValueState);
                             slotComposer.updateRememberedValue(rememberedUpdate);
                         }
                         slotComposer.endReplaceableGroup();
                         kotlin.jvm.functions.Function1 pinUpdate = (kotlin.jvm.functions.Function1) rememberedUpdate;
                         // targetPin already sits at 0xe000 in both functions. onCorrectPin's group
                         // moves from 0x70 to 0x70000 by << 12. 0x36 gives the constant buttonSize
-                        // and spacing SetDensity$1 fixed value in their groups.
+                        // and spacing a fixed value in their groups.
                         int flags = screenDirty;
                         PinScreenKt.PinDotsEntry(buttonSize, spacing, centerModifier, value, target,
                                 correctPinAction, pinUpdate, slotComposer, 0xe000 & flags | 0x36 | flags << 12 & 0x70000,
                                 0);
-                        androidx.compose.ui.BiasAlignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+                        androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomEnd();
                         // flags << 3 moves logOut's group (0xe) into PinSurfaceButton's onClick
                         // group (0x70).
-                        PinScreenKt.PinSurfaceButton(stubs.compose.Layout.padding(new androidx.compose.foundation.layout.BoxChildDataElement(bottomCenter, false), spacing), logOut,
+                        PinScreenKt.PinSurfaceButton(stubs.compose.Layout.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, bottomCenter), spacing), logOut,
                                 slotComposer, flags << 3 & 0x70, 0);
                         slotComposer.endReplaceableGroup();
                         slotComposer.endNode();
@@ -1265,8 +1291,8 @@ public final class PinScreenKt {
                     super(3);
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -627847490, true, new TopBar()), null, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1197480406, true, new Content()), composer, 196656, 29);
+            ScreenHost.ScreenContainer(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -627847490, true, new TopBar()), null, 0L, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1197480406, true, new Content()), composer, 196656, 29);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1289,7 +1315,7 @@ public final class PinScreenKt {
     }
 
     /**
-     * Dialog form of the PIN prompt: PinTitle, one of two keypad layouts, then SetDensity$1 cancel row that
+     * Dialog form of the PIN prompt: PinTitle, one of two keypad layouts, then a cancel row that
      * calls dismiss. In defaults, bit 0x10 marks the modifier and bit 0x40 the title as not
      * supplied.
      */
@@ -1368,8 +1394,8 @@ public final class PinScreenKt {
             composer.startDefaults();
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, default resolution is
-            // skipped and the modifier and title passed in are kept. Otherwise SetDensity$1 defaulted
-            // modifier becomes androidx.compose.ui.Modifier.Companion and SetDensity$1 defaulted title is read from label_enter_pin.
+            // skipped and the modifier and title passed in are kept. Otherwise a defaulted
+            // modifier becomes androidx.compose.ui.Modifier.Companion and a defaulted title is read from label_enter_pin.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
@@ -1381,7 +1407,7 @@ public final class PinScreenKt {
                 }
                 if ((defaults & 0x40) != 0) {
                     currentTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_enter_pin, composer, 0);
-                    // The title now comes from SetDensity$1 resource, not the caller, so its group is cleared
+                    // The title now comes from a resource, not the caller, so its group is cleared
                     // from dirty.
                     dirty &= ~0x380000;
                 }
@@ -1389,9 +1415,9 @@ public final class PinScreenKt {
             composer.endDefaults();
             composer.startReplaceableGroup(-492369756);
             Object rememberedPin = composer.rememberedValue();
-            i_2$a_2$a emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedPin == emptySlot) {
-                rememberedPin = qc.b_2.B("");
+                rememberedPin = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedPin);
             }
             composer.endReplaceableGroup();
@@ -1400,18 +1426,18 @@ public final class PinScreenKt {
             androidx.compose.runtime.MutableState pinState = (androidx.compose.runtime.MutableState) rememberedPin;
             float padding = 16;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(currentModifier,
-                    c0.o1_2.l(new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding),
-                    androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(composer), androidx.compose.foundation.layout.WindowInsetsSides.f | 0x20),
-                    composer), composer));
+                    stubs.compose.Layout.plus(stubs.compose.Layout.PaddingValues(padding, padding, padding, padding),
+                    androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0), 15 | 0x20),
+                    composer, 0), composer, 0));
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1422,13 +1448,14 @@ public final class PinScreenKt {
             } else {
                 composer.useNode();
             }
-            composer.disableReusing() = false;
+            composer.disableReusing();
             stubs.compose.Layout.set(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             stubs.compose.Layout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             stubs.compose.Layout.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            i1.e_2.e(0, columnContent, ig.g_2.b(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
-                    2058660585);
-            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE; is_tablet is read from SetDensity$1
+            stubs.compose.Layout.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            columnContent.invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE; is_tablet is read from a
             // boolean resource.
             int landscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? 1 : 0;
             boolean tablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(hn.cablecolor.ccveo.R.bool.is_tablet, composer, 0);
@@ -1505,7 +1532,7 @@ public final class PinScreenKt {
                         composer, shiftedDirty & 0xe000 | 0x36 | dirty << 12 & 0x70000, 4);
                 composer.endReplaceableGroup();
             }
-            m0.u0_2.a(0.0F, 0.0F, 6, 14, 0L, composer, stubs.compose.Layout.padding(modifierCompanion, 0.0F, spacing));
+            stubs.compose.Material.Divider(stubs.compose.Layout.padding(modifierCompanion, 0.0F, spacing), 0L, 0.0F, 0.0F, composer, 6, 14);
             composer.startReplaceableGroup(1157296644);
             boolean dismissChanged = composer.changed(dismiss);
             Object rememberedDismiss = composer.rememberedValue();
@@ -1525,9 +1552,12 @@ public final class PinScreenKt {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             composer.endReplaceableGroup();
-            androidx.compose.material.ListItemKt.ListItem(y.t.d(modifierCompanion, (kotlin.jvm.functions.Function0) rememberedDismiss), DialogSingletons.cancelIconContent, null,
-                    false, null, null, DialogSingletons.cancelTextContent, composer, 1572912, 60);
-            k0.e_2.d(composer, false, true, false, false);
+            androidx.compose.material.ListItemKt.ListItem(stubs.compose.Layout.clickable(modifierCompanion, (kotlin.jvm.functions.Function0) rememberedDismiss), (kotlin.jvm.functions.Function2) DialogSingletons.CloseIconLambda, null,
+                    false, null, null, (kotlin.jvm.functions.Function2) DialogSingletons.CancelLabelLambda, composer, 1572912, 60);
+            composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

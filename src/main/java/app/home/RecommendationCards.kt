@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.model.CardSize
+import eu.obvano.data.model.Recommendation
 import coil.compose.AsyncImage
 
 /**
@@ -96,3 +97,16 @@ val HomeCardModel.aspectRatio: Float?
 
 /** A key that tells cards apart in a list: the item type and id, and the start for events. */
 fun cacheKey(card: HomeCardModel): String = "${card.itemType}:${card.itemId}:${card.start?.time}"
+
+/**
+ * The card for a recommendation. The poster, when there is one, replaces the image together with
+ * its size. [size] is the row's card style; no card field depends on it.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun Recommendation.toCardModel(size: CardSize? = null): HomeCardModel = HomeCardModel(
+    channelId, null, duration, null, null,
+    posterUrl ?: image, actionType, action,
+    if (posterUrl != null) posterHeight else null,
+    if (posterUrl != null) posterWidth else null,
+    isLocked, id, type, null, startDate, subtitle, title,
+)

@@ -12,30 +12,30 @@ public final class ShakeKeyframes extends kotlin.jvm.internal.Lambda implements 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyframesConfig, "$this$keyframes");
 
         // Set the 400 duration first, because every keyframe time below is computed from it.
-        keyframesConfig.durationMillis = 400;
+        keyframesConfig.setDurationMillis(400);
         androidx.compose.animation.core.CubicBezierEasing easing = new androidx.compose.animation.core.CubicBezierEasing(0.36F, 0.07F, 0.19F, 0.97F);
 
         Float right = 10.0F;
         // 400 / 10 = 40, so keyframes fall at 40, 80 and so on up to 280. Integer division
         // truncates, so 405 would still give 40.
-        keyframesConfig.at(keyframesConfig.durationMillis / 10 * 1, right).b = easing;
+        keyframesConfig.using(keyframesConfig.at(right, keyframesConfig.getDurationMillis() / 10 * 1), easing);
 
         Float slightLeft = -10.0F;
-        keyframesConfig.at(keyframesConfig.durationMillis / 10 * 2, slightLeft).b = easing;
+        keyframesConfig.using(keyframesConfig.at(slightLeft, keyframesConfig.getDurationMillis() / 10 * 2), easing);
 
         Float farLeft = -30.0F;
-        keyframesConfig.at(keyframesConfig.durationMillis / 10 * 3, farLeft).b = easing;
+        keyframesConfig.using(keyframesConfig.at(farLeft, keyframesConfig.getDurationMillis() / 10 * 3), easing);
 
         Float farRight = 30.0F;
-        keyframesConfig.at(keyframesConfig.durationMillis / 10 * 4, farRight).b = easing;
+        keyframesConfig.using(keyframesConfig.at(farRight, keyframesConfig.getDurationMillis() / 10 * 4), easing);
 
-        keyframesConfig.at(keyframesConfig.durationMillis / 10 * 5, right).b = easing;
+        keyframesConfig.using(keyframesConfig.at(right, keyframesConfig.getDurationMillis() / 10 * 5), easing);
 
         Float slightLeftAgain = -10.0F;
-        keyframesConfig.at(keyframesConfig.durationMillis / 10 * 6, slightLeftAgain).b = easing;
+        keyframesConfig.using(keyframesConfig.at(slightLeftAgain, keyframesConfig.getDurationMillis() / 10 * 6), easing);
 
         Float farLeftAgain = -30.0F;
-        keyframesConfig.at(keyframesConfig.durationMillis / 10 * 7, farLeftAgain).b = easing;
+        keyframesConfig.using(keyframesConfig.at(farLeftAgain, keyframesConfig.getDurationMillis() / 10 * 7), easing);
 
         return kotlin.Unit.INSTANCE;
     }

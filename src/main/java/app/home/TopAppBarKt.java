@@ -94,7 +94,7 @@ public final class TopAppBarKt {
         }
       } else {
         if (contentDefault != 0) {
-          currentContent = RowComposables.emptyColumnContent;
+          currentContent = (kotlin.jvm.functions.Function3) RowComposables.emptyColumnContent;
         }
         if ((defaults & 2) != 0) {
           colors = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl, 0);
@@ -166,11 +166,11 @@ public final class TopAppBarKt {
       // offset of -50 it is 97, and it falls to 0 once the offset reaches the limit.
       final float titleOffset = currentScrollState.getHeightOffset() - currentScrollState.getHeightOffsetLimit();
       final float collapsedFraction = currentScrollState.getCollapsedFraction();
-      long containerColor = androidx.compose.ui.graphics.Color.b(colors, collapsedFraction);
+      long containerColor = stubs.compose.Material.copyColor(colors, collapsedFraction);
       // Flags for this call: the low 6 marks the title lambda in slot 0, shape stays in slot 2,
       // navigationIcon moves from slot 4 to slot 3 (>> 3), and content moves from slot 0 to slot 4
       // (<< 12). 12582912 is 6 in slot 7.
-      com.google.accompanist.insets.ui.TopAppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -310065493, true, new kotlin.jvm.functions.Function2() {
+      stubs.compose.Material.InsetsTopAppBar((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -310065493, true, new kotlin.jvm.functions.Function2() {
         @Override
         public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
@@ -187,10 +187,10 @@ public final class TopAppBarKt {
             // whenever the first reports a change.
             boolean keysChanged = innerComposer.changed(alpha) | innerComposer.changed(offset);
             Object layerBlock = innerComposer.rememberedValue();
-            // A new LargeTitleLayer is built only when alpha or offset changed or nothing is
+            // A new AlphaScaleLayer is built only when alpha or offset changed or nothing is
             // stored yet. Otherwise the stored block is reused.
             if (keysChanged || layerBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-              layerBlock = new LargeTitleLayer(alpha, offset);
+              layerBlock = new AlphaScaleLayer(alpha, offset);
               innerComposer.updateRememberedValue(layerBlock);
             }
             innerComposer.endReplaceableGroup();
@@ -300,7 +300,7 @@ public final class TopAppBarKt {
       } else {
         if (contentDefault != 0) {
           // When content is not supplied, it becomes backBarActions.
-          currentContent = RowComposables.backBarActions;
+          currentContent = (kotlin.jvm.functions.Function3) RowComposables.emptyBoxContent;
         }
         if ((defaults & 2) != 0) {
           colors = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl, 0);
@@ -323,7 +323,7 @@ public final class TopAppBarKt {
       // Every argument is passed already resolved, and defaults is 0, so largeTitleTopAppBar
       // builds no defaults of its own. Slot 4 is sent as 24576 (6) because the icon lambda takes
       // navigateBack's place. All other slots keep their positions.
-      largeTitleTopAppBar(currentContent, colors, currentShape, currentModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -322003988, true, new kotlin.jvm.functions.Function2() {
+      largeTitleTopAppBar(currentContent, colors, currentShape, currentModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -322003988, true, new kotlin.jvm.functions.Function2() {
         @Override
         public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
@@ -332,7 +332,7 @@ public final class TopAppBarKt {
           } else {
             // (flags >> 12) & 14 moves navigateBack from slot 4 to slot 0. 24576 is 6 in slot 4,
             // for the icon argument.
-            androidx.compose.material.IconButtonKt.IconButton(navigateBack, null, false, null, RowComposables.backButtonIcon, innerComposer, ((flags >> 12) & 14) | 24576, 14);
+            androidx.compose.material.IconButtonKt.IconButton(navigateBack, null, false, null, (kotlin.jvm.functions.Function2) RowComposables.iconContent, innerComposer, ((flags >> 12) & 14) | 24576, 14);
           }
           return kotlin.Unit.INSTANCE;
         }
@@ -425,7 +425,7 @@ public final class TopAppBarKt {
         }
       } else {
         if (contentDefault != 0) {
-          currentContent = RowComposables.backBarAltActions;
+          currentContent = (kotlin.jvm.functions.Function3) RowComposables.emptyRowContent;
         }
         if ((defaults & 2) != 0) {
           colors = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl, 0);
@@ -445,14 +445,14 @@ public final class TopAppBarKt {
       }
       final int flags = dirty;
       composerImpl.endDefaults();
-      smallTopAppBar(currentContent, colors, currentShape, currentModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1163201452, true, new kotlin.jvm.functions.Function2() {
+      smallTopAppBar(currentContent, colors, currentShape, currentModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1163201452, true, new kotlin.jvm.functions.Function2() {
         @Override
         public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
           if ((((Number) second).intValue() & 11) == 2 && innerComposer.getSkipping()) {
             innerComposer.skipToGroupEnd();
           } else {
-            androidx.compose.material.IconButtonKt.IconButton(navigateBack, null, false, null, RowComposables.backButtonIconAlt, innerComposer, ((flags >> 12) & 14) | 24576, 14);
+            androidx.compose.material.IconButtonKt.IconButton(navigateBack, null, false, null, (kotlin.jvm.functions.Function2) RowComposables.iconPlaceholderContent, innerComposer, ((flags >> 12) & 14) | 24576, 14);
           }
           return kotlin.Unit.INSTANCE;
         }
@@ -671,9 +671,9 @@ public final class TopAppBarKt {
             innerComposer.endReplaceableGroup();
             // (outerFlags >> 9) & 14 moves navigateToAccount from slot 3 to slot 0. The next call
             // shifts by 12 for navigateToSearch in slot 4.
-            androidx.compose.material.IconButtonKt.IconButton(navigateToAccount, null, false, null, RowComposables.accountButtonIcon, innerComposer,
+            androidx.compose.material.IconButtonKt.IconButton(navigateToAccount, null, false, null, (kotlin.jvm.functions.Function2) RowComposables.accountIconContent, innerComposer,
                 ((outerFlags >> 9) & 14) | 24576, 14);
-            androidx.compose.material.IconButtonKt.IconButton(navigateToSearch, null, false, null, RowComposables.searchButtonIcon, innerComposer,
+            androidx.compose.material.IconButtonKt.IconButton(navigateToSearch, null, false, null, (kotlin.jvm.functions.Function2) RowComposables.placeholderContent, innerComposer,
                 ((outerFlags >> 12) & 14) | 24576, 14);
           }
           return kotlin.Unit.INSTANCE;
@@ -684,7 +684,7 @@ public final class TopAppBarKt {
       int shifted = dirty >> 6;
       // 6 marks the actions lambda in slot 0. defaults 16 lets largeTitleTopAppBar turn its
       // navigationIcon into null.
-      largeTitleTopAppBar(titleActions, colors, currentShape, currentModifier, null, currentScrollState, title, composerImpl,
+      largeTitleTopAppBar((kotlin.jvm.functions.Function3) titleActions, colors, currentShape, currentModifier, null, currentScrollState, title, composerImpl,
           (dirty & 112) | 6 | (dirty & 896) | (shifted & 7168) | (shifted & 458752) | (dirty & 3670016), 16);
     }
     androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -776,7 +776,7 @@ public final class TopAppBarKt {
       } else {
         if (contentDefault != 0) {
           // When content is not supplied, it becomes houseContentPlaceholder.
-          currentContent = RowComposables.houseContentPlaceholder;
+          currentContent = (kotlin.jvm.functions.Function3) RowComposables.emptyButtonContent;
         }
         if ((defaults & 2) != 0) {
           colors = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl, 0);
@@ -841,7 +841,7 @@ public final class TopAppBarKt {
       float scrolledFraction = currentScrollState.getScrolledFraction();
       // (dirty >> 15) & 14 moves title from slot 5 to slot 0. shape stays in slot 2,
       // navigationIcon moves to slot 3, and content moves to slot 4. 12582912 is 6 in slot 7.
-      com.google.accompanist.insets.ui.TopAppBarKt.TopAppBar(title, null, currentShape, currentNavigationIcon, currentContent, androidx.compose.ui.graphics.Color.b(colors, scrolledFraction), 0L, 0, composerImpl,
+      stubs.compose.Material.InsetsTopAppBar(title, null, currentShape, currentNavigationIcon, currentContent, stubs.compose.Material.copyColor(colors, scrolledFraction), 0L, 0, composerImpl,
           ((dirty >> 15) & 14) | 12582912 | (dirty & 896) | ((dirty >> 3) & 7168) | ((dirty << 12) & 57344), 66);
       stubs.compose.Material.Divider(androidx.compose.ui.draw.AlphaKt.alpha(emptyModifier, scrolledFraction), 0L, 0.0F, 0.0F, composerImpl, 0, 14);
       composerImpl.endReplaceableGroup();
@@ -872,7 +872,7 @@ public final class TopAppBarKt {
 
   /**
    * This has the same slots and defaults as largeTitleTopAppBar. The title layer and the container
-   * color follow the scrolled fraction, and the layer is a SmallTitleLayer.
+   * color follow the scrolled fraction, and the layer is a ScaleLayerLambda.
    */
   public static final void smallTopAppBar(kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content,
                                           long colors, androidx.compose.foundation.layout.PaddingValues shape, androidx.compose.ui.Modifier modifier,
@@ -938,7 +938,7 @@ public final class TopAppBarKt {
       } else {
         if (contentDefault != 0) {
           // When content is not supplied, it becomes emptyCardContent.
-          currentContent = RowComposables.emptyCardContent;
+          currentContent = (kotlin.jvm.functions.Function3) RowComposables.emptyCardContent;
         }
         if ((defaults & 2) != 0) {
           colors = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl, 0);
@@ -1000,8 +1000,8 @@ public final class TopAppBarKt {
       composerImpl.startReplaceableGroup(2058660585);
       final float titleOffset = currentScrollState.getHeightOffset() - currentScrollState.getHeightOffsetLimit();
       final float scrolledFraction = currentScrollState.getScrolledFraction();
-      long containerColor = androidx.compose.ui.graphics.Color.b(colors, scrolledFraction);
-      com.google.accompanist.insets.ui.TopAppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -555759265, true, new kotlin.jvm.functions.Function2() {
+      long containerColor = stubs.compose.Material.copyColor(colors, scrolledFraction);
+      stubs.compose.Material.InsetsTopAppBar((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -555759265, true, new kotlin.jvm.functions.Function2() {
         @Override
         public Object invoke(Object first, Object second) {
           androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
@@ -1016,9 +1016,9 @@ public final class TopAppBarKt {
             // offset comparison.
             boolean keysChanged = innerComposer.changed(alpha) | innerComposer.changed(offset);
             Object layerBlock = innerComposer.rememberedValue();
-            // A new SmallTitleLayer is built only when a key changed or nothing is stored yet.
+            // A new ScaleLayerLambda is built only when a key changed or nothing is stored yet.
             if (keysChanged || layerBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-              layerBlock = new SmallTitleLayer(alpha, offset);
+              layerBlock = new ScaleLayerLambda(alpha, offset);
               innerComposer.updateRememberedValue(layerBlock);
             }
             innerComposer.endReplaceableGroup();
@@ -1172,19 +1172,18 @@ public final class TopAppBarKt {
       final int flags = dirty;
       // (dirty >> 9) & 14 moves modifier from slot 3 to slot 0. 27648 is 6 in slots 3 and 4, for
       // the constant 0 and the lambda.
-      com.google.accompanist.insets.ui.TopAppBarKt.TopAppBar(currentModifier, androidx.compose.ui.graphics.Color.b(colors, scrolledFraction), m0.x_2.b(colors, composerImpl), 0,
-          androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -380504835, true, new kotlin.jvm.functions.Function2() {
+      stubs.compose.Material.InsetsTopAppBarSurface(currentModifier, stubs.compose.Material.copyColor(colors, scrolledFraction), stubs.compose.Material.contentColorFor(colors, composerImpl, 0), 0,
+          (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -380504835, true, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object first, Object second) {
               androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) first;
               if ((((Number) second).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                 innerComposer.skipToGroupEnd();
               } else {
-                long transparentColor = androidx.compose.ui.graphics.Color.Transparent;
-                int modifierConstant = androidx.compose.ui.Modifier.d0;
+                long transparentColor = stubs.compose.Material.transparent();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, insets);
                 kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> rowContent = content;
-                m0.l_2.b(0, ((flags << 3) & 458752) | 3120, 20, transparentColor, 0L, null, innerComposer, rowModifier, rowContent);
+                stubs.compose.Material.TopAppBar(rowModifier, transparentColor, 0L, 0.0F, androidx.compose.material.AppBarDefaults.INSTANCE.getContentPadding(), rowContent, innerComposer, ((flags << 3) & 458752) | 3120, 20);
               }
               return kotlin.Unit.INSTANCE;
             }

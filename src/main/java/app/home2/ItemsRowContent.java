@@ -54,7 +54,7 @@ public final class ItemsRowContent extends Lambda implements Function4 {
         } else {
             // Reads the row by index each pass, so a rows list shorter than the index throws here.
             HomeRowModel line = (HomeRowModel) rows.get(index);
-            CardRowKt.CardRow(line.cardModels, 0.0F, false, null, null, new ItemClickAction(onSelect, id, line), line.title,
+            CardRowKt.CardRow(line.cardModels, 0.0F, false, null, null, new ItemClickAction(onSelect, id, line), line.title, (kotlin.jvm.functions.Function3)
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1098605668, true, new CardItemContent(isItemCard, line, navigator, onPlay, onFavorite,
                             onCategory, onTagSelect, onItemInfo, adultFilterState)),
                     composer, 12582920, 30);

@@ -6,7 +6,7 @@ import android.os.Build;
  * Sets the system bar color and icons from the flags it was built with.
  */
 public final class BlurRunnable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final com.google.accompanist.systemuicontroller.AndroidSystemUiController systemUiController;
+    public final com.google.accompanist.systemuicontroller.SystemUiController systemUiController;
 
     public final boolean navigationBarContrastEnforced;
 
@@ -14,13 +14,13 @@ public final class BlurRunnable extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke() {
-        long color = androidx.compose.ui.graphics.Color.Transparent;
+        long color = androidx.compose.ui.graphics.ColorKt.Color(0); // Color.Transparent
         // Below API 29, when contrast enforcement is requested, the color is derived from androidx.compose.ui.graphics.Color.Black
         // with 0.5F instead of being used as is.
         if (Build.VERSION.SDK_INT < 29 && this.navigationBarContrastEnforced) {
-            color = androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.Black, 0.5F);
+            color = stubs.compose.Material.copyColor(stubs.compose.Material.black(), 0.5F);
         }
-        this.systemUiController.b(color, this.darkIcons, this.navigationBarContrastEnforced, com.google.accompanist.systemuicontroller.SystemUiControllerKt.BlackScrimmed);
+        stubs.compose.SystemUi.setSystemBarsColor(this.systemUiController, color, this.darkIcons, this.navigationBarContrastEnforced);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ public final class DateFieldMapper extends Lambda implements Function1 {
         DateField f = (DateField) obj;
         Intrinsics.checkNotNullParameter(f, "f");
         // The error is decided from the captured field state, not from f.
-        ValidationError.RequiredField fieldRequired = !this.state.required && this.date == null ? ValidationError.RequiredField.INSTANCE : null;
+        ValidationError.RequiredField fieldRequired = this.state.required && this.date == null ? ValidationError.RequiredField.INSTANCE : null;
         LocalDate localDate = this.date;
         boolean z = f.enabled;
         boolean z2 = f.required;

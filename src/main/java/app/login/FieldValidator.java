@@ -91,7 +91,7 @@ public final class FieldValidator extends Lambda implements Function1 {
                     }
                 }
             }
-            if (!this.fieldState.required && this.input.length() == 0) {
+            if (this.fieldState.required && this.input.length() == 0) {
                 validationError = ValidationError.RequiredField.INSTANCE;
             } else {
                 validationError = null;

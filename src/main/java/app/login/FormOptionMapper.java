@@ -29,7 +29,7 @@ public final class FormOptionMapper extends Lambda implements Function1 {
         // With no option chosen, the stored value is null.
         String str2 = formOption == null ? null : formOption.value;
         // The error is decided from the captured state, not from f.
-        ValidationError.RequiredField fieldRequired = !this.state.required && formOption == null ? ValidationError.RequiredField.INSTANCE : null;
+        ValidationError.RequiredField fieldRequired = this.state.required && formOption == null ? ValidationError.RequiredField.INSTANCE : null;
         boolean z = f.enabled;
         boolean z2 = f.required;
         String key = f.key;

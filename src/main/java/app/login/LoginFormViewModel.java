@@ -15,47 +15,50 @@ public final class LoginFormViewModel extends androidx.lifecycle.ViewModel {
 
     public final SmsRepository repository;
 
-    public final String login;
+    /** Token of the customer whose data the form edits; null for a new registration. */
+    public final String customersToken;
 
-    public final ProfileSession navigator;
+    public final ProfileSession tokenStore;
 
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow selectedValue;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Throwable> loadError;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow sectionsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<SectionState>> sections;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow isProcessing;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isLoading;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow isSubmitting;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isSubmitting;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow isCompleted;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isSubmitButtonEnabled;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<RegistrationScreenState> uiState;
 
-    public final kotlinx.coroutines.flow.MutableSharedFlow loadState;
+    public final kotlinx.coroutines.flow.MutableSharedFlow<LoginResult> errorEvents;
 
-    public final kotlinx.coroutines.flow.MutableSharedFlow isLoading;
+    /** The customer token after a login that followed the registration or update. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<String> tokenEvents;
 
-    public final kotlinx.coroutines.flow.MutableSharedFlow effects;
+    /** A registration that could not log in on its own: the login screen is next. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> navigationEvents;
 
-    public LoginFormViewModel(final SmsRepository repository, final String login, final ProfileSession navigator, kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher) {
+    public LoginFormViewModel(final SmsRepository repository, final String customersToken, final ProfileSession tokenStore, kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher) {
         this.repository = repository;
-        this.login = login;
-        this.navigator = navigator;
+        this.customersToken = customersToken;
+        this.tokenStore = tokenStore;
         this.dispatcher = defaultDispatcher;
         // Every flow must be assigned before the tasks below are launched, because those tasks
         // read these fields through the captured view model.
-        this.selectedValue = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-        this.sectionsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
+        this.loadError = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.sections = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
         Boolean initial = Boolean.FALSE;
-        this.isProcessing = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+        this.isLoading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
         this.isSubmitting = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
-        this.isCompleted = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+        this.isSubmitButtonEnabled = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
         this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RegistrationScreenState(0));
-        this.loadState = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-        this.isLoading = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-        this.effects = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.errorEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.tokenEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.navigationEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), defaultDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginFormStartTask(this, null));
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), defaultDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginFormObserveTask(this, null));
         // Runs the registration load as a third coroutine on the same dispatcher. The constructor
@@ -65,7 +68,7 @@ public final class LoginFormViewModel extends androidx.lifecycle.ViewModel {
 
     /** Replaces {@code field} of {@code section} with the result of {@code transform}. */
     public final <Field extends FormField2> void replaceItem(final SectionState section, final Field field, final kotlin.jvm.functions.Function1<? super Field, ? extends Field> transform) {
-        kotlinx.coroutines.flow.MutableStateFlow sections = this.sectionsState;
+        kotlinx.coroutines.flow.MutableStateFlow sections = this.sections;
         Iterable value = (Iterable) sections.getValue();
         ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 0));
         for (SectionState current : (Iterable<SectionState>) value) {

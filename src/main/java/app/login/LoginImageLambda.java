@@ -12,10 +12,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import qc.ResourcesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ImageKt;
-import z1.PainterResources;
 import kotlin.Unit;
 
 /**
@@ -43,18 +41,19 @@ public final class LoginImageLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.login_image, composer, 0);
-            long intrinsicSize = painterResource.h();
+            float intrinsicWidth = stubs.compose.Painters.intrinsicWidth(painterResource);
+            float intrinsicHeight = stubs.compose.Painters.intrinsicHeight(painterResource);
             // Aspect ratio of the image, or null when its intrinsic size is unspecified
-            Float valueOf = (Float.isNaN(Size.e(intrinsicSize)) || Float.isNaN(Size.c(intrinsicSize))) ? null : Float.valueOf(Size.e(intrinsicSize) / Size.c(intrinsicSize));
+            Float valueOf = (Float.isNaN(intrinsicWidth) || Float.isNaN(intrinsicHeight)) ? null : Float.valueOf(intrinsicWidth / intrinsicHeight);
             // Start and end calls must pair exactly. Each branch uses its own key so the composer
             // can tell the two layouts apart.
             composer.startReplaceableGroup(-943596478);
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             if (valueOf != null) {
                 composer.startReplaceableGroup(-839669979);
                 // Height that keeps the aspect ratio across the full width. A width of 300 and a
                 // ratio of 2.0 give 150.
-                float maxWidth = BoxWithConstraints.getMaxWidth() / valueOf.floatValue();
+                float maxWidth = stubs.compose.Layout.maxWidth(BoxWithConstraints) / valueOf.floatValue();
                 composer.startReplaceableGroup(-453806126);
                 boolean zBooleanResource = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer, 0);
                 // Value 2 is Configuration.ORIENTATION_LANDSCAPE.
@@ -65,7 +64,7 @@ public final class LoginImageLambda extends Lambda implements Function3 {
                 // With the phone cap, 150 stays 150 and 400 is cut to 168.75.
                 f = Math.min(maxWidth, f);
                 composer.endReplaceableGroup();
-                modifierFillMaxWidth = SizeKt.height(modifierFillMaxWidth, f);
+                modifierFillMaxWidth = stubs.compose.Layout.height(modifierFillMaxWidth, f);
             } else {
                 composer.startReplaceableGroup(-839669776);
                 composer.startReplaceableGroup(-453806126);
@@ -74,7 +73,7 @@ public final class LoginImageLambda extends Lambda implements Function3 {
                 float f2 = zBooleanResource2 && !z2 ? 225.0f : 168.75f;
                 composer.endReplaceableGroup();
                 // With no known ratio, the image may only shrink, from zero up to the same cap.
-                modifierFillMaxWidth = SizeKt.heightIn(modifierFillMaxWidth, 0.0f, f2, 1);
+                modifierFillMaxWidth = stubs.compose.Layout.heightIn(modifierFillMaxWidth, 0.0f, f2);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();

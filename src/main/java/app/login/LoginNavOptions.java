@@ -15,13 +15,13 @@ public final class LoginNavOptions extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object o) {
         androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
-        int navGraphValue = androidx.navigation.NavGraph.Companion;
-        navOptions.getPopUpToId() = androidx.navigation.NavGraph.findStartDestination(this.$navController.i()).h;
-        // The popUpTo flag is set first and then copied into the options' e field.
-        androidx.navigation.PopUpToBuilder popUpTo = new androidx.navigation.PopUpToBuilder();
-        popUpTo.getInclusive() = true;
-        navOptions.inclusive = popUpTo.getInclusive();
-        navOptions.getLaunchSingleTop() = true;
+        int startDestinationId = androidx.navigation.NavGraph.Companion.findStartDestination(this.$navController.getGraph()).getId();
+        // popUpTo(start destination) { inclusive = true }
+        navOptions.popUpTo(startDestinationId, popUpTo -> {
+            popUpTo.setInclusive(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        navOptions.setLaunchSingleTop(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LoginRouteContent extends kotlin.jvm.internal.Lambda implemen
         String string = arguments != null ? arguments.getString("token") : null;
         androidx.navigation.NavHostController navController = this.$navController;
         // Only bits 4 to 6 of dirty (mask 112) are forwarded. For example, dirty 127 gives 112.
-        RegistrationScreenKt.RegistrationScreen(new ClearSearchAction(navController), this.$onCompleted, new LoginRouteAction(navController), string, null, composer, this.$$dirty & 112, 16);
+        RegistrationScreenKt.RegistrationScreen(new NavigateUpRef(navController), this.$onCompleted, new LoginRouteAction(navController), string, null, composer, this.$$dirty & 112, 16);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,7 @@
 package app.login;
 
 
-import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
-
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration$1;
 
 /**
  * Hint column: a text line, then a row tracing the path from the account section to the QR login.
@@ -32,7 +25,7 @@ public final class OtherDeviceLoginContent extends kotlin.jvm.internal.Lambda im
         // Column with the hint text, followed by a row showing the path to the QR login
         float smallSpacing = 4;
         // The same value, 4, spaces the column children and follows the account icon.
-        androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(smallSpacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = stubs.compose.Layout.spacedBy(smallSpacing);
         // The eight endReplaceableGroup/endNode calls at the end follow the startReplaceableGroup calls made here and in the row, so change
         // both sides together.
         composer.startReplaceableGroup(-483455358);
@@ -72,15 +65,14 @@ public final class OtherDeviceLoginContent extends kotlin.jvm.internal.Lambda im
         stubs.compose.Layout.set(composer, viewConfiguration, setViewConfiguration);
         columnContent.invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        int colorConstant = androidx.compose.ui.graphics.Color.i;
         // The hint, the icons and the labels in the row all use the secondary text color.
-        long hintColor = app.theme.AppColors.secondaryTextColor();
+        long hintColor = app.theme.ThemeColors.secondaryContentColor();
         androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material.TypographyKt.getLocalTypography();
         androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getBody2();
         String strG = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_on_other_device_go_to, composer, 0);
         stubs.compose.Material.Text(strG, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
         // The row is full width, and its offset of -4 is the negative of the column spacing of 4.
-        androidx.compose.ui.Modifier rowModifier = c0.o1_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f), -4);
+        androidx.compose.ui.Modifier rowModifier = stubs.compose.Layout.offsetX(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f), -4);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         // The row repeats the column's density, layout direction and view configuration lookups
@@ -103,27 +95,31 @@ public final class OtherDeviceLoginContent extends kotlin.jvm.internal.Lambda im
         } else {
             composer.useNode();
         }
-        com.google.ads.interactivemedia.v3.internal.i0_2.d(0, rowContent,
-                android.support.v4.media.session.e_2.h(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
-                        setViewConfiguration, composer), composer, 2058660585);
+        composer.disableReusing();
+        stubs.compose.Layout.set(composer, rowMeasurePolicy, setMeasurePolicy);
+        stubs.compose.Layout.set(composer, rowDensity, setDensity);
+        stubs.compose.Layout.set(composer, rowLayoutDirection, setLayoutDirection);
+        stubs.compose.Layout.set(composer, rowViewConfiguration, setViewConfiguration);
+        rowContent.invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         // Row children in order: account icon, gap 4, account label, gap 8, separator icon, gap 8,
         // QR icon sized 20, gap 6, QR label.
-        androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_account, composer, 0), null, null, app.theme.AppColors.secondaryTextColor(), composer, 56, 4);
+        stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_account, composer, 0), null, null, app.theme.ThemeColors.secondaryContentColor(), composer, 56, 4);
         androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(modifier, smallSpacing), composer, 6);
-        long accountColor = app.theme.AppColors.secondaryTextColor();
+        long accountColor = app.theme.ThemeColors.secondaryContentColor();
         androidx.compose.ui.text.TextStyle accountStyle = ((Typography) composer.consume(localTypography)).getBody2();
         String strG2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.section_account, composer, 0);
         stubs.compose.Material.Text(strG2, null, accountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
         float mediumSpacing = 8;
         androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(modifier, mediumSpacing), composer, 6);
-        androidx.compose.material.IconKt.b(o0.h_2.a(), null, null, app.theme.AppColors.secondaryTextColor(), composer, 48, 4);
+        stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, app.theme.ThemeColors.secondaryContentColor(), composer, 48, 4);
         androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(modifier, mediumSpacing), composer, 6);
         androidx.compose.ui.Modifier iconModifier = stubs.compose.Layout.size(modifier, 20);
         // The icon modifier must be non-null before it is passed on.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconModifier, "other");
-        androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_qr_scan, composer, 0), null, iconModifier, app.theme.AppColors.secondaryTextColor(), composer, 56, 0);
+        stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_qr_scan, composer, 0), null, iconModifier, app.theme.ThemeColors.secondaryContentColor(), composer, 56, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(modifier, 6), composer, 6);
-        long qrLoginColor = app.theme.AppColors.secondaryTextColor();
+        long qrLoginColor = app.theme.ThemeColors.secondaryContentColor();
         androidx.compose.ui.text.TextStyle qrLoginStyle = ((Typography) composer.consume(localTypography)).getBody2();
         String strG3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_qr_login, composer, 0);
         stubs.compose.Material.Text(strG3, null, qrLoginColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qrLoginStyle, composer, 0, 0, 65530);

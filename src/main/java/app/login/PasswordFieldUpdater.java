@@ -3,7 +3,7 @@ package app.login;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.form.FormField;
+import app.form.FormField2;
 import app.form.SectionState;
 import kotlin.Unit;
 
@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class PasswordFieldUpdater extends Lambda<Unit> implements Function1<String, Unit> {
     public final LoginFormViewModel $formEditor;
     public final SectionState $section;
-    public final FormField $field;
+    public final FormField2 $field;
 
-    public PasswordFieldUpdater(LoginFormViewModel loginFormViewModel, SectionState sectionState, FormField formField) {
+    public PasswordFieldUpdater(LoginFormViewModel loginFormViewModel, SectionState sectionState, FormField2 formField) {
         super(1);
         this.$formEditor = loginFormViewModel;
         this.$section = sectionState;
@@ -25,11 +25,11 @@ public final class PasswordFieldUpdater extends Lambda<Unit> implements Function
     @Override
     public final Unit invoke(String text) {
         Intrinsics.checkNotNullParameter(text, "it");
-        // The field must be a TextField; any other FormField throws ClassCastException here.
-        FormField.TextField textField = (FormField.TextField) this.$field;
-        // The validator is given the field, its section and the new text; updateField applies the
+        // The field must be a TextField; any other FormField2 throws ClassCastException here.
+        FormField2.TextField textField = (FormField2.TextField) this.$field;
+        // The validator is given the field, its section and the new text; replaceItem applies the
         // result.
-        this.$formEditor.updateField(this.$section, textField, new FieldValidator(textField, this.$section, text));
+        this.$formEditor.replaceItem(this.$section, textField, new FieldValidator(textField, this.$section, text));
         return Unit.INSTANCE;
     }
 }

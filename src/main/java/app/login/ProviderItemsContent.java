@@ -2,24 +2,22 @@ package app.login;
 
 import android.content.res.Configuration;
 
-import i2.u0_2$a_2$a;
 
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 
 import app.login2.ValidationError;
-import common.ValidationErrorMessages;
+import app.login2.ValidationErrorKt;
 import app.model.FieldType;
-import app.form.DateFieldKt;
-import app.form.FormItem;
-import app.form.OptionsFieldKt;
+import app.form.DatePickerFieldKt;
+import app.form.FormDropdownKt;
+import app.form.FormField2;
+import app.form.HtmlTextKt;
 import app.form.SectionState;
-import app.form.TextInputFieldKt;
+import app.form.TextFieldsKt;
 import app.form.ToggleFieldKt;
 
 /**
@@ -69,7 +67,7 @@ public final class ProviderItemsContent extends kotlin.jvm.internal.Lambda imple
             }
             composer.endReplaceableGroup();
             float verticalPadding = 0;
-            androidx.compose.foundation.layout.PaddingValuesImpl padding = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            androidx.compose.foundation.layout.PaddingValues padding = stubs.compose.Layout.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier columnModifier = stubs.compose.Layout.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), 320);
             composer.startReplaceableGroup(-483455358);
@@ -98,15 +96,15 @@ public final class ProviderItemsContent extends kotlin.jvm.internal.Lambda imple
             stubs.compose.Layout.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
             materialized.invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            long titleColor = androidx.compose.ui.graphics.Color.White;
+            long titleColor = stubs.compose.Material.white();
             androidx.compose.ui.text.TextStyle titleStyle = stubs.compose.Material.copyTextStyle(((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getW600(), null, 4194299);
-            String title = section.title;
+            String title = section.label;
             stubs.compose.Material.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 384, 0, 65530);
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, spacing), composer, 6);
             composer.startReplaceableGroup(-812467949);
-            List<FormItem> formItems = section.items;
+            List<FormField2> formItems = section.fields;
             Iterator iterator = ((Iterable) formItems).iterator();
             int itemIndex = 0;
             while (iterator.hasNext()) {
@@ -118,55 +116,55 @@ public final class ProviderItemsContent extends kotlin.jvm.internal.Lambda imple
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                FormItem item = (FormItem) next;
+                FormField2 item = (FormField2) next;
                 LoginFormViewModel formViewModel = viewModel;
                 androidx.compose.runtime.State formState = this.state;
-                if (item instanceof FormItem.Toggle) {
+                if (item instanceof FormField2.BooleanField) {
                     composer.startReplaceableGroup(-702160294);
-                    FormItem.Toggle toggle = (FormItem.Toggle) item;
+                    FormField2.BooleanField toggle = (FormField2.BooleanField) item;
                     boolean checked = toggle.checked;
-                    // Every input is disabled while the form state is loading, whatever its own
+                    // Every input is disabled while the form is being sent, whatever its own
                     // enabled flag says.
-                    boolean enabled = toggle.enabled && !LoginFormScreenKt.currentState(formState).isLoading;
+                    boolean enabled = !toggle.readOnly && !RegistrationScreenKt.currentState(formState).isRegistering;
                     composer.startReplaceableGroup(-702160050);
                     ValidationError error = toggle.error;
-                    String errorText = error == null ? null : ValidationErrorMessages.message(error, composer);
+                    String errorText = error == null ? null : ValidationErrorKt.getMessage(error, composer);
                     composer.endReplaceableGroup();
                     ToggleFieldKt.ToggleField(checked, toggle.label, enabled, errorText, null,
                             new BooleanFieldLambda(formViewModel, section, item), composer, 0, 16);
                     composer.endReplaceableGroup();
-                } else if (item instanceof FormItem.Date) {
+                } else if (item instanceof FormField2.DateField) {
                     composer.startReplaceableGroup(-702159784);
-                    FormItem.Date date = (FormItem.Date) item;
-                    boolean enabled = date.enabled && !LoginFormScreenKt.currentState(formState).isLoading;
+                    FormField2.DateField date = (FormField2.DateField) item;
+                    boolean enabled = date.enabled && !RegistrationScreenKt.currentState(formState).isRegistering;
                     composer.startReplaceableGroup(-702159597);
                     ValidationError error = date.error;
-                    String errorText = error == null ? null : ValidationErrorMessages.message(error, composer);
+                    String errorText = error == null ? null : ValidationErrorKt.getMessage(error, composer);
                     composer.endReplaceableGroup();
                     boolean required = date.required;
-                    DateFieldKt.DateField(date.value, date.label, new DateFieldLambda(formViewModel, section, item), enabled,
-                            errorText, required, composer, 64, 0);
+                    DatePickerFieldKt.DatePickerField(date.label, date.value, new DateFieldLambda(formViewModel, section, item), enabled,
+                            errorText, !required, composer, 0, 0);
                     composer.endReplaceableGroup();
-                } else if (item instanceof FormItem.Options) {
+                } else if (item instanceof FormField2.SelectField) {
                     composer.startReplaceableGroup(-702159218);
-                    FormItem.Options options = (FormItem.Options) item;
-                    boolean enabled = options.enabled && !LoginFormScreenKt.currentState(formState).isLoading;
+                    FormField2.SelectField options = (FormField2.SelectField) item;
+                    boolean enabled = options.enabled && !RegistrationScreenKt.currentState(formState).isRegistering;
                     composer.startReplaceableGroup(-702159034);
                     ValidationError error = options.error;
-                    String errorText = error == null ? null : ValidationErrorMessages.message(error, composer);
+                    String errorText = error == null ? null : ValidationErrorKt.getMessage(error, composer);
                     composer.endReplaceableGroup();
                     boolean required = options.required;
-                    OptionsFieldKt.OptionsField(options.value, options.label, options.options,
-                            new FormOptionUpdater(formViewModel, section, item), null, enabled, errorText, required,
-                            composer, 64, 16);
+                    FormDropdownKt.FormDropdown(options.label, options.options, options.value,
+                            new FormOptionUpdater(formViewModel, section, item), null, enabled, errorText, !required,
+                            composer, 0, 16);
                     composer.endReplaceableGroup();
-                } else if (item instanceof FormItem.Text) {
+                } else if (item instanceof FormField2.Info) {
                     composer.startReplaceableGroup(-702158563);
-                    FormItem.Text text = (FormItem.Text) item;
+                    FormField2.Info text = (FormField2.Info) item;
                     // Text starting with a tag is rendered as markup
-                    if (uk.m_2.i0(text.text, "<")) {
+                    if (text.text.startsWith("<")) {
                         composer.startReplaceableGroup(-702158503);
-                        com.google.android.gms.internal.cast.s_2.b(0, composer, text.text);
+                        HtmlTextKt.HtmlText(text.text, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-702158332);
@@ -175,35 +173,34 @@ public final class ProviderItemsContent extends kotlin.jvm.internal.Lambda imple
                         composer.endReplaceableGroup();
                     }
                     composer.endReplaceableGroup();
-                } else if (item instanceof FormItem.TextInput) {
+                } else if (item instanceof FormField2.TextField) {
                     composer.startReplaceableGroup(-702158092);
-                    FormItem.TextInput input = (FormItem.TextInput) item;
-                    boolean enabled = input.enabled && !LoginFormScreenKt.currentState(formState).isLoading;
+                    FormField2.TextField input = (FormField2.TextField) item;
+                    boolean enabled = input.enabled && !RegistrationScreenKt.currentState(formState).isRegistering;
                     composer.startReplaceableGroup(-702157911);
                     ValidationError error = input.error;
-                    String errorText = error == null ? null : ValidationErrorMessages.message(error, composer);
+                    String errorText = error == null ? null : ValidationErrorKt.getMessage(error, composer);
                     composer.endReplaceableGroup();
                     boolean required = input.required;
-                    String value = input.value;
+                    String value = input.value == null ? "" : input.value;
                     Object defaultKeyboardActions = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
                     androidx.compose.ui.focus.FocusManager focus = focusManager;
                     KeyboardDoneAction doneAction = new KeyboardDoneAction(focus);
                     KeyboardNextAction nextAction = new KeyboardNextAction(focus);
                     androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(doneAction, null, nextAction, null, null, null);
                     Object defaultKeyboardOptions = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
-                    // The input type goes through the switch map by ordinal; any type not matched
-                    // there gets keyboard type 1.
-                    int[] switchMap = _a.a_2.$SwitchMap$hi$n_2;
-                    FieldType inputType = input.inputType;
+                    // Number, Password and Phone inputs get their own keyboard type (3, 7, 4); any
+                    // other type gets keyboard type 1 (Text).
+                    FieldType inputType = input.type;
                     int keyboardType;
-                    switch (switchMap[inputType.ordinal()]) {
-                        case 1:
+                    switch (inputType) {
+                        case Number:
                             keyboardType = 3;
                             break;
-                        case 2:
+                        case Password:
                             keyboardType = 7;
                             break;
-                        case 3:
+                        case Phone:
                             keyboardType = 4;
                             break;
                         default:
@@ -211,21 +208,20 @@ public final class ProviderItemsContent extends kotlin.jvm.internal.Lambda imple
                             break;
                     }
                     // The last field of the last section gets a different IME action
-                    int imeAction = index >= LoginFormScreenKt.currentState(formState).sections.size() - 1
+                    int imeAction = index >= RegistrationScreenKt.currentState(formState).formSections.size() - 1
                             && itemIndex >= formItems.size() - 1 ? 7 : 6;
-                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, keyboardType, imeAction, 1);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = stubs.compose.Material.keyboardOptions(0, keyboardType, imeAction, 1);
                     String label = input.label;
                     androidx.compose.ui.text.input.VisualTransformation visualTransformation;
                     // Only Password inputs get the masking transformation; every other type is
                     // shown as typed.
                     if (inputType == FieldType.Password) {
-                        visualTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation(0);
+                        visualTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022');
                     } else {
-                        androidx.compose.ui.text.input.VisualTransformation.Companion.getClass();
-                        visualTransformation = u0_2$a_2$a.b;
+                        visualTransformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
                     }
-                    TextInputFieldKt.TextInputField(value, label, new PasswordFieldUpdater(formViewModel, section, item), null,
-                            enabled, errorText, required, null, keyboardActions, keyboardOptions, 0, visualTransformation,
+                    TextFieldsKt.TextField(label, value, new PasswordFieldUpdater(formViewModel, section, item), null,
+                            enabled, errorText, !required, null, keyboardActions, keyboardOptions, 0, visualTransformation,
                             composer, 0, 0, 1160);
                     composer.endReplaceableGroup();
                 } else {
@@ -236,7 +232,11 @@ public final class ProviderItemsContent extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, spacing), composer, 6);
                 itemIndex = nextIndex;
             }
-            ci.t.b(composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, 16), composer, 6);
         }
         return kotlin.Unit.INSTANCE;

@@ -15,8 +15,6 @@ import errors.ErrorMessageMapper;
 import app.home.ErrorViewKt;
 import app.home.LoadingIndicatorKt;
 import app.home.ScreenContentKt;
-import app.home.ScreenScaffoldKt;
-import app.home.ScreenScaffoldScope;
 import app.home.TopAppBarKt;
 
 import app.login2.AnalyticsScreenViewKt;
@@ -46,7 +44,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +56,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.ContentScale.Companion.Fit$1;
 
 
 import kotlin.Unit;
@@ -92,9 +88,9 @@ public final class QrLoginScreenKt {
         if (codeText != null) {
             composerImpl.startReplaceableGroup(-1138971932);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = stubs.compose.Layout.spacedBy(8);
             composerImpl.startReplaceableGroup(-483455358);
-            Modifier.Companion modifier = Modifier.Companion.a;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
@@ -118,17 +114,22 @@ public final class QrLoginScreenKt {
             stubs.compose.Layout.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            i1.e_2.e(0, materialized, ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl,
-                    2058660585);
+            stubs.compose.Layout.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            materialized.invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
             // This same 200 also sizes the image box below, which keeps the box and the encoded
             // bitmap in step.
             float size = 200;
-            int sizePx = kotlin.math.MathKt.roundToInt(((Density) composerImpl.consume(localDensity)).k0(size));
-            // Encodes the decimal text of the Long. matrix.a and matrix.c are used as width and
-            // height below.
-            yg.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().l(codeText, rg.BarcodeFormat.QR_CODE, sizePx, sizePx, null);
-            int width = matrix.a;
-            int height = matrix.c;
+            int sizePx = kotlin.math.MathKt.roundToInt(stubs.compose.Layout.toPx((Density) composerImpl.consume(localDensity), size));
+            // Encodes the decimal text of the Long.
+            com.google.zxing.common.BitMatrix matrix;
+            try {
+                matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(codeText, com.google.zxing.BarcodeFormat.QR_CODE, sizePx, sizePx, null);
+            } catch (com.google.zxing.WriterException e) {
+                throw new IllegalStateException(e);
+            }
+            int width = matrix.getWidth();
+            int height = matrix.getHeight();
             // Render the QR matrix as black modules on a white background.
             int[] pixels = new int[width * height];
             for (int row = 0; row < height; row++) {
@@ -138,7 +139,7 @@ public final class QrLoginScreenKt {
                 for (int column = 0; column < width; column++) {
                     // In ARGB, -16777216 is 0xFF000000 (opaque black) and -1 is 0xFFFFFFFF (opaque
                     // white).
-                    pixels[offset + column] = matrix.b(column, row) ? -16777216 : -1;
+                    pixels[offset + column] = matrix.get(column, row) ? -16777216 : -1;
                 }
             }
             // ARGB_8888 matches the int colours written above. The stride equals width because the
@@ -150,23 +151,21 @@ public final class QrLoginScreenKt {
             Modifier imageModifier = androidx.compose.ui.draw.ClipKt.clip(stubs.compose.Layout.size(modifier, size), ((Shapes) composerImpl.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getSmall());
             composerImpl.startReplaceableGroup(-1396260732);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            f_2$a_2$d contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
             composerImpl.startReplaceableGroup(1157296644);
             // The remembered painter is reused only while H(imageBitmap) reports no change. The
             // empty sentinel covers the first pass.
             boolean imageChanged = composerImpl.changed(imageBitmap);
             Object painter = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (imageChanged || painter == empty) {
-                painter = k1.b_2.a(imageBitmap, 1);
+                painter = new androidx.compose.ui.graphics.painter.BitmapPainter(imageBitmap, 0L, 0L, 6, null);
                 composerImpl.updateRememberedValue(painter);
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, null, imageModifier, center, contentScale, 1.0F, null, composerImpl, 56, 0);
             composerImpl.endReplaceableGroup();
-            androidx.compose.foundation.layout.PaddingValuesImpl buttonPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
-            int unspecifiedColor = androidx.compose.ui.graphics.Color.i;
-            androidx.compose.material.ButtonColors buttonColors = androidx.compose.material.ButtonDefaults.b(ThemeColors.infoColor(), composerImpl, 5);
+            androidx.compose.material.ButtonColors buttonColors = stubs.compose.Material.textButtonColors(ThemeColors.getInfoColor(), composerImpl, 0);
             composerImpl.startReplaceableGroup(511388516);
             // Both the callback and the code text key the remembered click action, so a new code
             // or a new callback replaces it.
@@ -203,12 +202,12 @@ public final class QrLoginScreenKt {
                     if ((flags & 0x51) == 16 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_clipboard_copy, buttonComposer, 0), null, null, 0L, buttonComposer,
+                        stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_clipboard_copy, buttonComposer, 0), null, null, 0L, buttonComposer,
                                 56, 12);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(Modifier.Companion.a, 4), buttonComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(Modifier.Companion, 4), buttonComposer, 6);
                         androidx.compose.ui.text.TextStyle codeStyle = stubs.compose.Material.copyTextStyle(((Typography) buttonComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH5(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getW500(), null, 4194299);
                         // Show the code in groups of four characters.
-                        stubs.compose.Material.Text(ak.v_2.j0(kotlin.text.StringsKt.chunked(4, displayedCode), " ", null, null, null, 62), null, 0L, 0L, null,
+                        stubs.compose.Material.Text(kotlin.collections.CollectionsKt.joinToString$default(kotlin.text.StringsKt.chunked(displayedCode, 4), " ", null, null, 0, null, null, 62, null), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, buttonComposer, 0, 0,
                                 65534);
                     }
@@ -219,8 +218,8 @@ public final class QrLoginScreenKt {
                     super(3);
                 }
             }
-            androidx.compose.material.ButtonKt.TextButton((Function0) onCopyClick, null, false, null, buttonColors, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1996275783, true, new CopyButtonContent()), composerImpl, 805306368, 382);
+            androidx.compose.material.ButtonKt.TextButton((Function0) onCopyClick, null, false, null, null, null, null, buttonColors, null,
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1996275783, true, new CopyButtonContent()), composerImpl, 805306368, 382);
             composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         } else {
@@ -236,7 +235,7 @@ public final class QrLoginScreenKt {
                 composerImpl.startReplaceableGroup(-1138970270);
                 Throwable error = failure.error;
                 String message = error != null
-                        ? ErrorMessageMapper.toMessage(error,
+                        ? ErrorMessageMapper.toUserMessage(error,
                                 (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), false)
                         : noMessage;
                 composerImpl.endReplaceableGroup();
@@ -394,7 +393,7 @@ public final class QrLoginScreenKt {
             // Keyed on the code resource. The token effect on the next line is keyed on the token.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(((QrCodeLoginScreenState) state.getValue()).code, new CodeChangedEffect(null), composerImpl, 64);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(((QrCodeLoginScreenState) state.getValue()).token,
-                    new AuthenticatedEffect(onUserAuthenticated, model, (androidx.compose.runtime.State) state, null), composerImpl);
+                    new AuthenticatedEffect(onUserAuthenticated, model, (androidx.compose.runtime.State) state, null), composerImpl, 64);
             // If a code is present, restarts the check for it. If there is none, asks for a new
             // code.
             final class RefreshCodeAction extends Lambda implements Function0 {
@@ -483,7 +482,7 @@ public final class QrLoginScreenKt {
                         // snackbar. Header and footer are shared QrLoginComposables instances.
                         ScreenContentKt.ScreenContent(contentPadding, contentMaxWidth, contentScrollState, title, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -1427951027, true,
-                                        new QrLoginBody(bodyModel, stateHolder, bodyContext, snackbar)),
+                                        new LoginStatusContent(bodyModel, stateHolder, bodyContext, snackbar)),
                                 QrLoginComposables.headerContent, QrLoginComposables.footerContent, contentComposer,
                                 14352384, 16);
                     }

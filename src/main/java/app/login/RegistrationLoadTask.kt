@@ -2,11 +2,16 @@ package app.login
 
 import app.form.SectionState
 import app.form.toFormField
+import app.data.coroutines.fetchFormSections
 import timber.log.Timber
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class RegistrationLoadTask(private val viewModel: FormViewModel) {
-    suspend fun invokeSuspend() {
+internal class RegistrationLoadTask(
+    private val viewModel: LoginFormViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Clears the previous error first, so a retry does not show a stale failure.
         viewModel.loadError.value = null
         viewModel.isLoading.value = true

@@ -1,12 +1,19 @@
 package app.login
 
 import app.form.FormField2
+import app.data.coroutines.loginWithCredentials
+import app.data.coroutines.register
+import app.data.coroutines.updateCustomer
 import timber.log.Timber
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.util.HashMap
 
-internal class RegistrationRegisterTask(private val viewModel: FormViewModel) {
-    suspend fun invokeSuspend() {
+internal class RegistrationRegisterTask(
+    private val viewModel: LoginFormViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isSubmitting.value = true
         delay(100)
         try {
@@ -15,8 +22,8 @@ internal class RegistrationRegisterTask(private val viewModel: FormViewModel) {
             val fields = HashMap<String, Any?>().apply {
                 viewModel.sections.value.forEach { section ->
                     section.fields.forEach { field ->
-                        if (field !is FormField2.Info && field.name != "password_repeat") {
-                            put(field.name, field.value)
+                        if (field !is FormField2.Info && field.key != "password_repeat") {
+                            put(field.key, field.value)
                         }
                     }
                 }
@@ -26,7 +33,7 @@ internal class RegistrationRegisterTask(private val viewModel: FormViewModel) {
             when {
                 // An existing customers token means updating that customer instead of registering
                 // a new one.
-                customersToken != null -> viewModel.repository.updateCustomer(customersToken, fields)
+                customersToken != null -> viewModel.repository.updateCustomer(fields, customersToken)
                 else -> viewModel.repository.register(fields)
             }
 
@@ -41,11 +48,11 @@ internal class RegistrationRegisterTask(private val viewModel: FormViewModel) {
                         !login.isNullOrEmpty() &&
                         !password.isNullOrEmpty()
                     ) {
-                        viewModel.repository.authenticate(login, password).token
+                        viewModel.repository.loginWithCredentials(login, password).token
                     } else {
                         customersToken
                     }
-                    viewModel.tokenStore.save(token)
+                    viewModel.tokenStore.token = token
                     viewModel.tokenEvents.emit(token)
                 }
                 // A new registration without both credentials cannot log in, so it only navigates.
@@ -56,7 +63,7 @@ internal class RegistrationRegisterTask(private val viewModel: FormViewModel) {
                     try {
                         // Registration has already succeeded here, so a failed login falls back to
                         // navigation.
-                        val token = viewModel.repository.authenticate(login, password).token
+                        val token = viewModel.repository.loginWithCredentials(login, password).token
                         viewModel.tokenEvents.emit(token)
                     } catch (e: Throwable) {
                         Timber.d(e, "Autologin after registration failed")

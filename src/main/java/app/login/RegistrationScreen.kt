@@ -12,12 +12,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.SnackbarDuration
-import androidx.compose.material.rememberScaffoldState
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -26,59 +28,50 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.common.TopOverlay
-import app.common.TrackScreenView
 import app.core.Screen
-import app.model.ErrorMessageMapper
-import app.model.FieldType
-import app.home.ErrorView
-import app.ui.ScreenScaffold
-import app.ui.ScreenTopBar
+import app.home.ErrorViewKt
+import app.home.ScreenHost
+import app.home.TopAppBarKt
+import app.login2.AnalyticsScreenViewKt
 import app.ui.plus
+import errors.ErrorMessageMapper
 import hn.cablecolor.ccveo.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
+import stubs.compose.slot
+import stubs.compose.slot1
 
+/** The state's current value; the Java parts of this screen read the state through it. */
+fun currentState(state: State<RegistrationScreenState>): RegistrationScreenState = state.value
+
+/**
+ * The form: one item per section (its title, then its fields), then the submit button, whose
+ * label reads "save" when [isEditing].
+ */
 @Composable
-fun RegistrationForm(
+fun RegistrationContent(
     contentPadding: PaddingValues,
-    isPrefilled: Boolean,
-    viewModel: RegistrationViewModel
+    isEditing: Boolean,
+    viewModel: LoginFormViewModel
 ) {
     val focusManager = LocalFocusManager.current
-    val state by viewModel.state.collectAsStateWithLifecycle()
+    val state = viewModel.uiState.collectAsStateWithLifecycle()
+    val sections = state.value.formSections
     // The 32dp vertical padding is added to the caller's padding.
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(vertical = 32.dp) + contentPadding,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        // One row per field; input types not listed here get the text keyboard.
-        items(state.fields) { field ->
-            RegistrationField(
-                field = field,
-                keyboardType = when (field.inputType) {
-                    FieldType.Number -> KeyboardType.Number
-                    FieldType.Password -> KeyboardType.Password
-                    FieldType.Phone -> KeyboardType.Phone
-                    else -> KeyboardType.Text
-                },
-                state = state,
-                viewModel = viewModel,
-                focusManager = focusManager
-            )
+        items(sections.size) { index ->
+            ProviderItemsContent(sections, state, viewModel, focusManager).invoke(this, index, currentComposer, 0)
         }
         // The submit button is the final list item, so it scrolls with the fields.
         item {
-            SubmitButton(
-                state = state,
-                viewModel = viewModel,
-                isPrefilled = isPrefilled
-            )
+            SubmitButtonItem(state, viewModel, isEditing).invoke(this, currentComposer, 0)
         }
     }
 }
@@ -91,72 +84,73 @@ fun RegistrationScreen(
     onUserAuthenticated: (String) -> Unit,
     onUserRegistered: () -> Unit,
     prefilledValue: String? = null,
-    viewModel: RegistrationViewModel = koinViewModel { parametersOf(prefilledValue) }
+    viewModel: LoginFormViewModel = koinViewModel { parametersOf(prefilledValue) }
 ) {
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
-    val scaffoldState = rememberScaffoldState()
+    val snackbarHostState = remember { SnackbarHostState() }
     val coroutineScope = rememberCoroutineScope()
-    val state by viewModel.state.collectAsStateWithLifecycle()
+    val state by viewModel.uiState.collectAsStateWithLifecycle()
 
-    TrackScreenView(Screen.RegistrationScreen)
+    AnalyticsScreenViewKt.AnalyticsScreenView(Screen.RegistrationScreen.instance, null, null, currentComposer, 0, 6)
     // Null indication means a tap outside the inputs shows no ripple.
-    ScreenScaffold(
+    val title = stringResource(R.string.label_create_account)
+    ScreenHost.ScreenContainer(
         // Tapping outside of the inputs clears the focus
-        modifier = Modifier.clickable(
+        Modifier.clickable(
             interactionSource = remember { MutableInteractionSource() },
             indication = null,
             onClick = focusManager::clearFocus
         ),
-        topBar = {
-            ScreenTopBar(
-                onNavigationClick = navigateBack,
-                title = stringResource(R.string.label_create_account)
-            )
-        },
-        content = {
+        slot { TopAppBarKt.backTopAppBar(null, 0L, null, null, navigateBack, null, title, currentComposer, 0, 47) },
+        null, 0L, null,
+        slot1 { spec: app.home.ItemSpec ->
+            val contentPadding = spec.style
             Box(contentAlignment = Alignment.Center) {
-                // Loading takes precedence over error, and error over the form. With no fields and
-                // no error, only the overlay is drawn.
-                if (state.isLoading) {
+                // Loading takes precedence over error, and error over the form. With no sections and
+                // no error, only the snackbar host is drawn.
+                if (state.isLoadingForm) {
                     CircularProgressIndicator()
                 } else if (state.error != null) {
-                    ErrorView(
-                        errorMessage = state.error?.let {
-                            ErrorMessageMapper.map(it, context, isDetailed = false)
+                    ErrorViewKt.ErrorView(
+                        false, null,
+                        state.error?.let {
+                            ErrorMessageMapper.toUserMessage(it, context, false)
                         },
-                        onButtonClick = { viewModel.reload() }
+                        { viewModel.loadData() },
+                        currentComposer, 0, 3
                     )
-                } else if (state.fields.isNotEmpty()) {
+                } else if (state.formSections.isNotEmpty()) {
                     // Horizontal and bottom system bar insets are added to the scaffold padding;
                     // the top inset is left out.
-                    RegistrationForm(
+                    RegistrationContent(
                         contentPadding = contentPadding + WindowInsets.systemBars
                             .only(WindowInsetsSides.Horizontal + WindowInsetsSides.Bottom)
                             .asPaddingValues(),
-                        isPrefilled = prefilledValue != null,
+                        isEditing = prefilledValue != null,
                         viewModel = viewModel
                     )
                 }
                 // Declared last in the Box so it draws above whichever branch is shown.
-                TopOverlay(modifier = Modifier.align(Alignment.TopCenter))
+                SnackbarHost(snackbarHostState, modifier = Modifier.align(Alignment.BottomCenter))
             }
-        }
+        },
+        currentComposer, 0, 0
     )
 
     // Unit key starts the collectors once, not on each recomposition. They run in the remembered
     // scope, so they stop only when this screen leaves composition.
     LaunchedEffect(Unit) {
         coroutineScope.launch {
-            // Only LoginResult.Error gets a response here; every other login result is ignored by
-            // this screen.
-            viewModel.login.collect { value ->
-                if (value is LoginResult.Error) {
+            // Only LoginResult.ErrorState gets a response here; every other login result is
+            // ignored by this screen.
+            viewModel.errorEvents.collect { value ->
+                if (value is LoginResult.ErrorState) {
                     // The generic message is used when the mapper returns null, so the snackbar
                     // never shows an empty text.
-                    val message = ErrorMessageMapper.map(value.error, context, isDetailed = false)
+                    val message = ErrorMessageMapper.toUserMessage(value.error, context, false)
                         ?: context.getString(R.string.message_something_went_wrong)
-                    scaffoldState.snackbarHostState.showSnackbar(
+                    snackbarHostState.showSnackbar(
                         message,
                         duration = SnackbarDuration.Short
                     )
@@ -164,14 +158,14 @@ fun RegistrationScreen(
             }
         }
         coroutineScope.launch {
-            viewModel.messageEvents.collect {
+            viewModel.tokenEvents.collect {
                 onUserAuthenticated(it)
             }
         }
         coroutineScope.launch {
             // Each event shows the toast through the context first and then calls
             // onUserRegistered.
-            viewModel.snackbarEvents.collect {
+            viewModel.navigationEvents.collect {
                 Toast.makeText(context, R.string.message_account_created_can_log_in, Toast.LENGTH_LONG).show()
                 onUserRegistered()
             }

@@ -22,11 +22,11 @@ public final class SubmitButtonItem extends kotlin.jvm.internal.Lambda implement
             boolean isSubmitButtonEnabled = !RegistrationScreenKt.currentState(state).isRegistering
                     && state.getValue().isSubmitButtonEnabled;
             // The button is 320 by 48 units.
-            androidx.compose.ui.Modifier modifier = c0.g2_2.c(androidx.compose.ui.Modifier.Companion, 320, 48);
+            androidx.compose.ui.Modifier modifier = stubs.compose.Layout.size(androidx.compose.ui.Modifier.Companion, 320, 48);
             // A click starts registration through SubmitLaunchLambda without waiting for it. The
             // label follows isSaveMode.
             ActionButtonKt.ActionButton(new SubmitLaunchLambda(viewModel), null, null, isSubmitButtonEnabled, modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1180111619, true, new SubmitButtonText(isSaveMode)), composer, 196608, 6);
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1180111619, true, new SubmitButtonText(isSaveMode)), composer, 196608, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class WebViewRouteContent extends kotlin.jvm.internal.Lambda implem
                 BaseBundle closeArguments = backStackEntry.getArguments();
                 WebViewScreenKt.WebViewScreen(url,
                         closeArguments != null ? closeArguments.getString("closeUrl") : null,
-                        new StorageContinuation(this.navController), new NavigateUpAction(this.navController), null,
+                        new NavigateUpRef(this.navController), new NavigateUpAction(this.navController), null,
                         composer, 0, 16);
                 return kotlin.Unit.INSTANCE;
             }

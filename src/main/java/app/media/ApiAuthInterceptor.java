@@ -20,7 +20,11 @@ public final class ApiAuthInterceptor implements okhttp3.Interceptor {
             // Only unauthorized failures create an UnauthorizedHandler. Every throwable is
             // rethrown unchanged, so the caller still sees the failure.
             if ((throwable instanceof MwException.Unauthorized) || kotlin.jvm.internal.Intrinsics.areEqual(throwable, MwException.UnauthorizedDrmCommunication.INSTANCE)) {
-                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new UnauthorizedHandler(this, null));
+                try {
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new UnauthorizedHandler(this, null));
+                } catch (InterruptedException interrupted) {
+                    throw new java.io.InterruptedIOException();
+                }
             }
             throw throwable;
         }

@@ -1,6 +1,5 @@
 package app.media;
 
-import android.os.Build;
 import android.os.Bundle;
 
 import app.analytics2.FirebaseAnalyticsHolder;
@@ -15,8 +14,6 @@ import app.model.ItemType;
 
 import app.model2.PlayAction;
 
-import com.google.android.gms.internal.measurement.j2_2;
-import com.google.android.gms.internal.measurement.w1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import eu.obvano.data.model.Profile;
@@ -24,8 +21,6 @@ import eu.obvano.data.model.RecommendationRowType;
 import eu.obvano.data.utils.MotvAnalyticsWorker;
 
 import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -49,11 +44,7 @@ public final class FirebaseAnalyticsTracker implements Navigator {
         FirebaseAnalytics client = FirebaseAnalyticsHolder.getInstance();
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.SEARCH_TERM, searchTerm);
-        j2_2 measurement = client.a;
-        // getClass() throws if measurement is null, so a missing client fails here rather than
-        // inside the event call.
-        measurement.getClass();
-        measurement.b(new w1_2(measurement, null, FirebaseAnalytics.Event.SEARCH, bundle, false));
+        client.logEvent(FirebaseAnalytics.Event.SEARCH, bundle);
     }
 
     @Override
@@ -62,7 +53,7 @@ public final class FirebaseAnalyticsTracker implements Navigator {
         Profile profile = this.profileProvider.getProfile();
         // With no active profile the id stays null. It is then logged as null and left out of the
         // bundle.
-        Number profileId = profile == null ? null : profile.a;
+        Number profileId = profile == null ? null : profile.id;
         timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         // Fifteen slots: the event name plus seven key/value pairs for the format string.
         Object[] objArr = new Object[15];
@@ -76,7 +67,7 @@ public final class FirebaseAnalyticsTracker implements Navigator {
         objArr[7] = FirebaseAnalytics.Param.SEARCH_TERM;
         objArr[8] = searchTerm;
         objArr[9] = "row_type";
-        objArr[10] = rowType == null ? null : rowType.a();
+        objArr[10] = rowType == null ? null : rowType.getName();
         objArr[11] = "row_id";
         objArr[12] = rowId;
         objArr[13] = "profiles_id";
@@ -97,7 +88,7 @@ public final class FirebaseAnalyticsTracker implements Navigator {
             bundle.putString(FirebaseAnalytics.Param.SEARCH_TERM, searchTerm);
         }
         if (rowType != null) {
-            String rowTypeName = rowType.a();
+            String rowTypeName = rowType.getName();
             if (rowTypeName != null) {
                 bundle.putString("row_type", rowTypeName);
             }
@@ -108,9 +99,7 @@ public final class FirebaseAnalyticsTracker implements Navigator {
         if (profileId != null) {
             bundle.putLong("profiles_id", profileId.longValue());
         }
-        j2_2 measurement = analytics.a;
-        measurement.getClass();
-        measurement.b(new w1_2(measurement, null, FirebaseAnalytics.Event.SELECT_CONTENT, bundle, false));
+        analytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
         PlayAction playAction;
         // Detail tracking names map to PlayAction.Detail and playback names to PlayAction.Play.
         // Any other TrackingName throws NoWhenBranchMatchedException, so a new name must be added
@@ -126,29 +115,23 @@ public final class FirebaseAnalyticsTracker implements Navigator {
         WorkManagerHolder workManagerHolder = this.workScheduler;
         workManagerHolder.getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playAction, "selectionType");
-        androidx.work.WorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(MotvAnalyticsWorker.class);
-        LinkedHashSet linkedHashSet = new LinkedHashSet<>();
-        // The trigger set starts empty either way. From API 24 it is a copy of the builder set,
-        // below that the empty set.
-        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(linkedHashSet) : kotlin.collections.EmptySet.INSTANCE;
-        requestBuilder.isNullable.j = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, contentUriTriggers);
+        androidx.work.OneTimeWorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(MotvAnalyticsWorker.class);
+        requestBuilder.setConstraints(new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build());
         HashMap<String, Object> inputMap = new HashMap<>();
         inputMap.put("content_id", contentId);
         inputMap.put("content_type", contentType.name());
         // A missing row id is sent as 0. row_type and search_term may be put as null.
         inputMap.put("row_id", rowId != null ? rowId.longValue() : 0L);
-        inputMap.put("row_type", rowType != null ? rowType.a() : null);
+        inputMap.put("row_type", rowType != null ? rowType.getName() : null);
         inputMap.put("search_term", searchTerm);
         inputMap.put("selection_type", playAction.name());
         // The time is taken at enqueue time, so a deferred job still reports when the selection
         // happened.
         inputMap.put("timestamp", System.currentTimeMillis());
-        androidx.work.Data inputData = new androidx.work.Data(inputMap);
-        androidx.work.Data.toByteArrayInternal(inputData);
-        requestBuilder.isNullable.e = inputData;
-        requestBuilder.componentRegistry.add("eu.obvano.data.utils.MotvAnalyticsWorker");
+        requestBuilder.setInputData(new androidx.work.Data.Builder().putAll(inputMap).build());
+        requestBuilder.addTag("eu.obvano.data.utils.MotvAnalyticsWorker");
         androidx.work.OneTimeWorkRequest request = (androidx.work.OneTimeWorkRequest) requestBuilder.build();
-        workManagerHolder.a.c(request);
+        workManagerHolder.workManager.enqueue(request);
     }
 
     @Override
@@ -156,7 +139,7 @@ public final class FirebaseAnalyticsTracker implements Navigator {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenName, "screenName");
         Profile profile = this.profileProvider.getProfile();
         // The profile id is sent as a string here, while play() sends it as a long.
-        String profileIdText = profile == null ? null : Long.valueOf(profile.a).toString();
+        String profileIdText = profile == null ? null : Long.valueOf(profile.id).toString();
         timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.d("%s: { %s: %s, %s: %s }", FirebaseAnalytics.Event.SCREEN_VIEW, FirebaseAnalytics.Param.SCREEN_NAME, screenName.title, "profiles_id", profileIdText);
         FirebaseAnalytics client = FirebaseAnalyticsHolder.getInstance();
@@ -166,8 +149,6 @@ public final class FirebaseAnalyticsTracker implements Navigator {
         if (profileIdText != null) {
             bundle.putString("profiles_id", profileIdText);
         }
-        j2_2 measurement = client.a;
-        measurement.getClass();
-        measurement.b(new w1_2(measurement, null, FirebaseAnalytics.Event.SCREEN_VIEW, bundle, false));
+        client.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
     }
 }

@@ -21,7 +21,7 @@ public final class ChannelCategory {
         int k3 = k2 * 31 + (this.image == null ? 0 : this.image.hashCode());
         // description and image may be null and hash as 0. order is added last with no *31 after
         // it.
-        int k4 = d0.g_2.b(name, k3 * 31, 31);
+        int k4 = (name.hashCode() + k3 * 31) * 31;
         return k4 + order;
     }
 

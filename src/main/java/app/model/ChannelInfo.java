@@ -52,9 +52,9 @@ public final class ChannelInfo {
         int n10 = ((n8 + (int) (this.id ^ (this.id >>> 32))) * 31 + (this.isLocked ? 1 : 0)) * 31;
         int n12 = (n10 + (this.isPinProtected ? 1 : 0)) * 31;
         final int length = (n12 + (this.isRecordingAllowed ? 1 : 0)) * 31;
-        int code = d0.g_2.b(logo, length, 31);
+        int code = (logo.hashCode() + length) * 31;
 
-        int n15 = d0.g_2.b(name, code, 31);
+        int n15 = (name.hashCode() + code) * 31;
         final int number = this.number;
         final int order = this.order;
         final int p21 = ((n15 + number) * 31 + order) * 31;

@@ -9,6 +9,8 @@ import com.squareup.moshi.JsonClass;
  */
 @JsonClass(generateAdapter = false)
 public enum ItemType {
+    @Json(name = "admob")
+    Admob,
     @Json(name = "category")
     Category,
     @Json(name = "channel")

@@ -61,7 +61,7 @@ public final class VodItem {
         // This folds the long id; for example, id = (1L << 32) + 2 gives 2 ^ 1 = 3.
         result = result * 31 + ((int) (this.id ^ (this.id >>> 32)));
         // the helper already multiplies its result by 31
-        result = d0.g_2.b(image, result * 31, 31);
+        result = (image.hashCode() + result * 31) * 31;
         // imageHeight is added with no *31 of its own, and origin after name below follows the
         // same shape.
         result = result + (this.imageHeight == null ? 0 : this.imageHeight.hashCode());
@@ -73,7 +73,7 @@ public final class VodItem {
         result = result * 31 + (this.imdbRating == null ? 0 : this.imdbRating.hashCode());
         boolean flag = this.isLocked;
         result = result * 31 + (flag ? 1 : 0);
-        result = d0.g_2.b(name, result * 31, 31);
+        result = (name.hashCode() + result * 31) * 31;
         result = result + (this.origin == null ? 0 : this.origin.hashCode());
         result = result * 31 + (this.rating == null ? 0 : this.rating.hashCode());
         result = result * 31 + (this.released == null ? 0 : this.released.hashCode());

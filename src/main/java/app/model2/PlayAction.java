@@ -1,12 +1,12 @@
 package app.model2;
 
 import com.squareup.moshi.JsonClass;
-import kotlinx.serialization.SerialName;
+import com.squareup.moshi.Json;
 
 @JsonClass(generateAdapter = false)
 public enum PlayAction{
-    @SerialName(name = "detail")
+    @Json(name = "detail")
     Detail,
-    @SerialName(name = "play")
+    @Json(name = "play")
     Play
 }

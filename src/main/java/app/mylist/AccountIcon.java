@@ -17,7 +17,7 @@ public final class AccountIcon extends kotlin.jvm.internal.Lambda implements kot
             composer.skipToGroupEnd();
         } else {
             // Only the drawable and the composer are given.
-            androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_account, composer, 0), null, null, 0L, composer, 56, 12);
+            stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_account, composer, 0), null, null, 0L, composer, 56, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

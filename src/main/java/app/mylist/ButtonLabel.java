@@ -16,13 +16,13 @@ public final class ButtonLabel extends kotlin.jvm.internal.Lambda implements kot
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        // With bits 81 (binary 1010001), skipping needs exactly 16 and composer.r() true.
+        // With bits 81 (binary 1010001), skipping needs exactly 16 and composer.getSkipping() true.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier iconModifier = c0.g2_2.k(androidx.compose.ui.Modifier.Companion, 24);
+            androidx.compose.ui.Modifier iconModifier = stubs.compose.Layout.size(androidx.compose.ui.Modifier.Companion, 24f);
             // Null description; the size is fixed by iconModifier.
-            androidx.compose.material.IconKt.b(o0.d_2.a(), null, iconModifier, androidx.compose.ui.graphics.Color.White, composer, 3504, 0);
+            stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, iconModifier, stubs.compose.Material.white(), composer, 3504, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

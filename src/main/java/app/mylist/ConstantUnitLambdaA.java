@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * A zero-argument callback that does nothing and returns Unit.
  */
-public final class ConstantUnitLambdaA extends Lambda implements Function0<Unit> {
-    public static final ConstantUnitLambdaA Instance = new ConstantUnitLambdaA();
+public final class ConstantUnitLambdaA extends Lambda<Unit> implements Function0<Unit> {
+    public static final ConstantUnitLambdaA INSTANCE = new ConstantUnitLambdaA();
 
     public ConstantUnitLambdaA() {
         super(0);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * A zero-argument callback that does nothing and returns Unit.
  */
-public final class ConstantUnitLambdaB extends Lambda implements Function0<Unit> {
+public final class ConstantUnitLambdaB extends Lambda<Unit> implements Function0<Unit> {
     public static final ConstantUnitLambdaB INSTANCE = new ConstantUnitLambdaB();
 
     public ConstantUnitLambdaB() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * A zero-argument callback that does nothing and returns Unit.
  */
-public final class ConstantUnitLambdaC extends Lambda implements Function0<Unit> {
+public final class ConstantUnitLambdaC extends Lambda<Unit> implements Function0<Unit> {
     public static final ConstantUnitLambdaC INSTANCE = new ConstantUnitLambdaC();
 
     public ConstantUnitLambdaC() {

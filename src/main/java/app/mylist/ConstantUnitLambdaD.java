@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * A zero-argument callback that does nothing and returns Unit.
  */
-public final class ConstantUnitLambdaD extends Lambda implements Function0<Unit> {
+public final class ConstantUnitLambdaD extends Lambda<Unit> implements Function0<Unit> {
     public static final ConstantUnitLambdaD INSTANCE = new ConstantUnitLambdaD();
 
     public ConstantUnitLambdaD() {

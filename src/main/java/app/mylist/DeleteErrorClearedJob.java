@@ -1,7 +1,5 @@
 package app.mylist;
 
-import com.google.android.gms.internal.ads.pg0;
-
 import app.core.Resource;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.saved.RecordingsViewModel$deleteErrorHandled$1", f = "RecordingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteErrorClearedJob extends SuspendLambda implements Function2 {
+public final class DeleteErrorClearedJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordingsViewModel viewModel;
 
     public DeleteErrorClearedJob(RecordingsViewModel viewModel, Continuation<? super DeleteErrorClearedJob> continuation) {

@@ -1,7 +1,6 @@
 package app.mylist;
 
 import app.core.Resource;
-import com.google.android.gms.internal.ads.pg0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,12 +41,12 @@ public final class DeleteErrorHandledCoroutine extends SuspendLambda implements 
             Object value = state.getValue();
             // Every value in state must be a Resource whose data is a MyListScreenState or null,
             // or this cast throws.
-            MyListScreenState myListScreenState = (MyListScreenState) ((Resource) value).getData();
+            MyListScreenState myListScreenState = (MyListScreenState) ((Resource) value).getValue();
             // When there is no data, the state still becomes a Success that holds null.
             if (myListScreenState != null) {
                 // Mask 2 keeps the second field from the current state, and the first field is set
                 // to null.
-                myListScreenState = MyListScreenState.copy$default(myListScreenState, null, null, 2);
+                myListScreenState = MyListScreenState.copy(myListScreenState, null, null, 2);
             }
             // The state is always replaced by a Success, whatever kind of Resource it held before.
             Object newValue = new Resource.Success<>(myListScreenState);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Removes this card's entry from the view model's settings store.
  */
-public final class DeleteItemLambda extends Lambda implements Function0<Unit> {
+public final class DeleteItemLambda extends Lambda<Unit> implements Function0<Unit> {
     public final StorageViewModel viewModel;
     public final DownloadCardModel item;
 
@@ -17,9 +17,9 @@ public final class DeleteItemLambda extends Lambda implements Function0<Unit> {
         String id = item.downloadId;
         StorageViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // The key is the card's download id, not its item id.
-        viewModel.settingsStore.delete(id);
+        viewModel.settingsStore.removeDownload(id);
         return Unit.INSTANCE;
     }
 

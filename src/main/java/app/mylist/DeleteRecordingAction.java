@@ -10,14 +10,14 @@ public final class DeleteRecordingAction extends kotlin.jvm.internal.Lambda impl
     public final HomeCardModel model;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // itemId is read when the action runs, not when it is built.
         long itemId = this.model.itemId;
         RecordingsViewModel viewModel = this.viewModel;
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-        DeleteRecordingTask task = new DeleteRecordingTask(viewModel, itemId, null);
-        // Only launches the task on viewModel.dispatcher; B() returns before the delete finishes.
-        a3.b_2.m(scope, viewModel.dispatcher, 0, task, 2);
+        DeleteRecordingTask task = new DeleteRecordingTask(viewModel, itemId);
+        // Only launches the task on viewModel.dispatcher; invoke() returns before the delete finishes.
+        kotlinx.coroutines.BuildersKt.launch(scope, viewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> task.run(c));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -50,7 +50,7 @@ public final class DownloadCardItems extends kotlin.jvm.internal.Lambda implemen
             dirty = changed;
         }
         // 146 is 2+16+128. The body is skipped only when the scope and index slots hold their low
-        // values, changed supplies 128, and composer.r() is true.
+        // values, changed supplies 128, and composer.getSkipping() is true.
         if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -59,22 +59,22 @@ public final class DownloadCardItems extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.MutableState selectedState = $selected;
             boolean booleanValue = (Boolean) selectedState.getValue();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier = d0.g_2.a(scope, companion);
+            androidx.compose.ui.Modifier modifier = stubs.compose.Layout.animateItemPlacement(scope, companion);
             composer.startReplaceableGroup(1157296644);
             boolean changedSelected = composer.changed(selectedState);
             Object cachedLambda = composer.rememberedValue();
-            // SelectionStateAction is rebuilt only when composer.H(selectedState) is true or
-            // composer.f() returned the androidx.compose.runtime.Composer.Companion.getEmpty() marker. The click and view-model actions are
+            // DismissDeleteErrorAction is rebuilt only when composer.changed(selectedState) is true or
+            // composer.rememberedValue() returned the androidx.compose.runtime.Composer.Companion.getEmpty() marker. The click and view-model actions are
             // created on every pass.
             if (changedSelected || cachedLambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cachedLambda = new SelectionStateAction(selectedState);
+                cachedLambda = new DismissDeleteErrorAction(selectedState);
                 composer.updateRememberedValue(cachedLambda);
             }
             composer.endReplaceableGroup();
             ListItemViewKt.ListItemView(booleanValue, card, modifier, (kotlin.jvm.functions.Function0) cachedLambda,
                     new CardClickAction($manager, card, $resolver, $onPlay, $onRemove, $onDetails, $onShare, $onAction),
-                    new CardViewModelAction($settings, card), composer, 64, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(companion, 8), composer, 6);
+                    new DeleteRecordingAction($settings, card), composer, 64, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(companion, 8f), composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -53,10 +53,10 @@ public final class DownloadCardModel {
         int channelIdHash = (channelIdValue == null ? 0 : channelIdValue.hashCode()) * 31;
         String channelLogoValue = this.channelLogo;
         int channelLogoHash = (channelIdHash + (channelLogoValue == null ? 0 : channelLogoValue.hashCode())) * 31;
-        int expirationHash = k0.p0_2.b(downloadExpiration, channelLogoHash, 31);
-        int downloadIdHash = d0.g_2.b(downloadId, expirationHash, 31);
+        int expirationHash = (downloadExpiration.hashCode() + channelLogoHash) * 31;
+        int downloadIdHash = (downloadId.hashCode() + expirationHash) * 31;
         int stateHash = (downloadState.hashCode() + downloadIdHash) * 31;
-        int imageHash = d0.g_2.b(image, stateHash, 31);
+        int imageHash = (image.hashCode() + stateHash) * 31;
         // itemId's two halves are XORed before the int cast. For example, 0x100000001 becomes
         // 0x100000000, which casts to 0.
         long itemIdValue = this.itemId;

@@ -17,7 +17,7 @@ public final class DownloadIcon extends kotlin.jvm.internal.Lambda implements ko
             composer.skipToGroupEnd();
         } else {
             // No modifier or tint is passed.
-            androidx.compose.material.IconKt.b(o0.k_2.a(), null, null, 0L, composer, 48, 12);
+            stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,12 +3,9 @@ package app.mylist;
 import android.content.Context;
 import android.text.format.Formatter;
 
-import com.google.android.gms.internal.ads.oe0;
 
-import m0.e6_2;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 import app.theme.ThemeColors;
 
@@ -26,7 +23,7 @@ public final class DownloadScreenKt {
         if ((defaults & 1) != 0) {
             bits = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            bits = (impl.H(model) ? 4 : 2) | changed;
+            bits = (impl.changed(model) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         androidx.compose.ui.Modifier resolvedModifier;
@@ -40,7 +37,7 @@ public final class DownloadScreenKt {
             resolvedModifier = modifier;
         }
         // 18 is 2+16. The body is skipped only when both slots hold their low values, bit 0 is
-        // clear, and impl.r() is true.
+        // clear, and impl.getSkipping() is true.
         if ((bits & 0x5b) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
@@ -59,18 +56,17 @@ public final class DownloadScreenKt {
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         float padding = 16;
-                        androidx.compose.ui.Modifier padded = mk.j_2.F(companion, padding);
+                        androidx.compose.ui.Modifier padded = stubs.compose.Layout.padding(companion, padding);
                         // This call sequence is matched by the four calls at the end of the block,
                         // so change both ends together.
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
                         // throw null ends the branch even if androidx.compose.runtime.ComposablesKt.invalidApplier() returns, by raising
                         // NullPointerException.
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -79,29 +75,28 @@ public final class DownloadScreenKt {
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.x(constructor);
+                            composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         composer.disableReusing();
-                        a0.d_2.i(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        a0.d_2.i(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        a0.d_2.i(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                        com.google.ads.interactivemedia.v3.internal.i0_2.d(0, materializer,
-                                c0.x_2.h(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer),
-                                composer, 2058660585);
-                        int textStyleIndex = androidx.compose.ui.graphics.Color.i;
+                        stubs.compose.Layout.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        stubs.compose.Layout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        stubs.compose.Layout.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                        stubs.compose.Layout.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                        ((kotlin.jvm.functions.Function3) materializer).invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
                         long highlightColor = ThemeColors.titleTextColor();
-                        androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getBody2(), 0L, androidx.compose.ui.text.font.FontWeight.W500, null, 4194299);
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_storage_space, composer, 0), null,
+                        androidx.compose.ui.text.TextStyle style = stubs.compose.Material.copyTextStyle(((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getBody2(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getW500(), null, 4194299);
+                        stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_storage_space, composer, 0), null,
                                 highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65530);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(companion, padding), composer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(companion, padding), composer, 6);
                         // defaults 56 is 8|0x10|0x20, so all three colours come from the theme and
                         // the 0L arguments are ignored. The modifier is passed explicitly.
-                        StorageChartKt.StorageChart(model.downloadBytes, model.freeBytes, model.usedBytes, 0L, 0L, 0L,
-                                androidx.compose.ui.draw.ClipKt.clip(c0.g2_2.h(companion), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50)), composer, 0, 56);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(companion, 4), composer, 6);
+                        StorageChartKt.StorageChart(model.downloadedBytes, model.freeBytes, model.usedBytes, 0L, 0L, 0L,
+                                androidx.compose.ui.draw.ClipKt.clip(stubs.compose.Layout.fillMaxWidth(companion), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50)), composer, 0, 56);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(companion, 4f), composer, 6);
                         // model is the first argument of both functions, so its 0xe slot passes
                         // through without shifting.
                         DownloadScreenKt.SpaceRow(model, null, composer, sectionBits & 0xe, 2);
@@ -119,8 +114,8 @@ public final class DownloadScreenKt {
             }
             // bits >> 3 & 0xe moves the modifier slot 0x70 into the first slot, because
             // resolvedModifier is the first argument here. For example, 0x30 becomes 6.
-            e6_2.a(resolvedModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12), 0L, 0L, null, 0.0F,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1690308215, true, new SectionContent()), impl,
+            stubs.compose.Material.Surface(resolvedModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(stubs.compose.Layout.cornerSize(12f)), 0L, 0L, null, 0.0F,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1690308215, true, new SectionContent()), impl,
                     bits >> 3 & 0xe | 0x180000, 60);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
@@ -144,7 +139,7 @@ public final class DownloadScreenKt {
                     super(2);
                 }
             }
-            scope.updateScope = new ScopeUpdater();
+            scope.updateScope(new ScopeUpdater());
         }
     }
 
@@ -159,7 +154,7 @@ public final class DownloadScreenKt {
         if ((defaults & 1) != 0) {
             bits = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            bits = (impl.H(model) ? 4 : 2) | changed;
+            bits = (impl.changed(model) ? 4 : 2) | changed;
         } else {
             bits = changed;
         }
@@ -180,14 +175,13 @@ public final class DownloadScreenKt {
             if (modifierDefault != 0) {
                 resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
-            com.google.accompanist.flowlayout.MainAxisAlignment spaceBetween = com.google.accompanist.flowlayout.MainAxisAlignment.SpaceBetween;
-            com.google.accompanist.flowlayout.FlowKt.FlowRow(c0.g2_2.h(resolvedModifier), null, spaceBetween, 8, null, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -160230290, true, new StorageStatsContent(model)), impl, 12586368, 114);
+            stubs.compose.Layout.FlowRowSpaceBetween(stubs.compose.Layout.fillMaxWidth(resolvedModifier), 8f,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -160230290, true, new StorageStatsContent(model)), impl, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The replay keeps the caller's changed, not bits.
-            scope.updateScope = new StorageStatsSection(model, resolvedModifier, changed, defaults);
+            scope.updateScope(new StorageStatsSection(model, resolvedModifier, changed, defaults));
         }
     }
 
@@ -212,8 +206,8 @@ public final class DownloadScreenKt {
                 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned grid = androidx.compose.foundation.layout.Arrangement.g(4);
-            androidx.compose.ui.BiasAlignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical grid = stubs.compose.Layout.spacedBy(4f);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             impl.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(grid, alignment, impl, 0);
@@ -221,9 +215,8 @@ public final class DownloadScreenKt {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             // throw null ends the branch even if androidx.compose.runtime.ComposablesKt.invalidApplier() returns, by raising
             // NullPointerException.
             if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -232,33 +225,35 @@ public final class DownloadScreenKt {
             }
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.x(constructor);
+                impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            impl.disableReusing() = false;
-            a0.d_2.i(impl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            a0.d_2.i(impl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            a0.d_2.i(impl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            i1.e_2.e(0, materializer, ig.g_2.b(impl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), impl),
-                    impl, 2058660585);
-            androidx.compose.foundation.layout.BoxKt.Box(qc.b_2.k(androidx.compose.ui.draw.ClipKt.clip(c0.g2_2.k(companion, 8), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), total), impl, 0);
+            impl.disableReusing();
+            stubs.compose.Layout.set(impl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            stubs.compose.Layout.set(impl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            stubs.compose.Layout.set(impl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            stubs.compose.Layout.set(impl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            ((kotlin.jvm.functions.Function3) materializer).invoke(stubs.compose.Layout.skippableUpdater(impl), impl, 0);
+            impl.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.BoxKt.Box(stubs.compose.Layout.background(androidx.compose.ui.draw.ClipKt.clip(stubs.compose.Layout.size(companion, 8f), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), total), impl, 0);
             androidx.compose.ui.text.TextStyle baseStyle = ((Typography) impl.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption();
-            int textIndex = androidx.compose.ui.graphics.Color.i;
-            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(baseStyle, ThemeColors.secondaryTextColor(), androidx.compose.ui.text.font.FontWeight.W700, null, 4194298);
+            androidx.compose.ui.text.TextStyle style = stubs.compose.Material.copyTextStyle(baseStyle, ThemeColors.secondaryContentColor(), androidx.compose.ui.text.font.FontWeight.Companion.getW700(), null, 4194298);
             // formatShortFileSize turns bytes into a short, locale-aware size string, using the
             // Context read through impl.u.
-            TextKt.b(ig.g_2.a(title, ": ",
-                    Formatter.formatShortFileSize((Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), bytes)),
+            stubs.compose.Material.Text((title + ": " + Formatter.formatShortFileSize((Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), bytes)),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0,
                     65534);
-            k0.e_2.d(impl, false, true, false, false);
+            impl.endReplaceableGroup();
+            impl.endNode();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // StorageStatRow takes title, bytes, changed and total, which is not the order of this
             // method's parameters.
-            scope.updateScope = new StorageStatRow(title, bytes, changed, total);
+            scope.updateScope(new StorageStatRow(title, bytes, changed, total));
         }
     }
 }

@@ -11,7 +11,7 @@ public final class DownloadScreenState {
      * spaceModel is passed to kotlin.jvm.internal.Intrinsics.f and cardModels is not, but hashCode dereferences
      * cardModels, so a null list throws there.
      */
-    public DownloadScreenState(ArrayList cardModels, StorageUsage spaceModel) {
+    public DownloadScreenState(List<DownloadCardModel> cardModels, StorageUsage spaceModel) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spaceModel, "spaceModel");
         this.cardModels = cardModels;
         this.spaceModel = spaceModel;

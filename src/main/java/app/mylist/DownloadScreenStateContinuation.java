@@ -3,18 +3,18 @@ package app.mylist;
 import java.util.List;
 
 /**
- * Holds the suspended state of DownloadsViewModel.getDownloadScreenState. Fields survive across
+ * Holds the suspended state of StorageViewModel.buildStorageState. Fields survive across
  * suspensions, and label records where to resume.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.saved.DownloadsViewModel", f = "DownloadsViewModel.kt", l = 85, m = "getDownloadScreenState")
 public final class DownloadScreenStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public List downloads;
-    public DownloadEntry entry;
+    public app.model.DownloadInfo entry;
     public Object result;
     public int label;
-    public final DownloadsViewModel viewModel;
+    public final StorageViewModel viewModel;
 
-    public DownloadScreenStateContinuation(DownloadsViewModel viewModel, kotlin.coroutines.Continuation<? super DownloadScreenStateContinuation> continuation) {
+    public DownloadScreenStateContinuation(StorageViewModel viewModel, kotlin.coroutines.Continuation<? super DownloadScreenStateContinuation> continuation) {
         super((kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
@@ -22,9 +22,9 @@ public final class DownloadScreenStateContinuation extends kotlin.coroutines.jvm
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit tells getDownloadScreenState it is being resumed with this object rather
+        // The sign bit tells buildStorageState it is being resumed with this object rather
         // than starting fresh.
         this.label |= 0x80000000;
-        return DownloadsViewModel.getDownloadScreenState(viewModel, null, this);
+        return viewModel.buildStorageState(null, this);
     }
 }

@@ -1,6 +1,5 @@
 package app.mylist;
 
-import android.support.v4.media.session.e_2;
 
 /**
  * Download progress of one item. Each state carries a byte count, and equality never crosses
@@ -48,7 +47,7 @@ public abstract class DownloadState {
 
         @Override
         public final String toString() {
-            return e_2.e(new StringBuilder("Downloaded(bytesDownloaded="), this.bytesDownloaded, ")");
+            return new StringBuilder("Downloaded(bytesDownloaded=").append(this.bytesDownloaded).append(")").toString();
         }
     }
 
@@ -127,7 +126,7 @@ public abstract class DownloadState {
 
         @Override
         public final String toString() {
-            return e_2.e(new StringBuilder("Failed(bytesDownloaded="), this.bytesDownloaded, ")");
+            return new StringBuilder("Failed(bytesDownloaded=").append(this.bytesDownloaded).append(")").toString();
         }
     }
 
@@ -163,7 +162,7 @@ public abstract class DownloadState {
 
         @Override
         public final String toString() {
-            return e_2.e(new StringBuilder("Queued(bytesDownloaded="), this.bytesDownloaded, ")");
+            return new StringBuilder("Queued(bytesDownloaded=").append(this.bytesDownloaded).append(")").toString();
         }
     }
 }

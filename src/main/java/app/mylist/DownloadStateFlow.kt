@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.offline.Download
  */
 class DownloadStateFlow(
     private val source: Flow<List<Download>>,
-    private val viewModel: DownloadsViewModel
+    private val viewModel: StorageViewModel
 ) : Flow<Resource<DownloadScreenState>> {
     override suspend fun collect(collector: FlowCollector<Resource<DownloadScreenState>>) {
         source.collect(DownloadStateMapper(collector, viewModel))
@@ -20,13 +20,13 @@ class DownloadStateFlow(
 
     class DownloadStateMapper(
         private val collector: FlowCollector<Resource<DownloadScreenState>>,
-        private val viewModel: DownloadsViewModel
+        private val viewModel: StorageViewModel
     ) : FlowCollector<List<Download>> {
         override suspend fun emit(list: List<Download>) {
             // The remaining downloads keep their original order.
             val newList = mutableListOf<Download>()
             // Downloads in state 5 are left out of the screen state
-            for (it in list) when (it.b) {
+            for (it in list) when (it.state) {
                 5 -> continue
                 else -> newList += it
             }

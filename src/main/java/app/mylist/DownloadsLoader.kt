@@ -1,6 +1,6 @@
 package app.mylist
 
-suspend fun DownloadsViewModel.loadDownloads() {
+suspend fun StorageViewModel.loadDownloads() {
     // This only signals a reload; the Unit carries no data.
     events.emit(Unit)
 }

@@ -19,18 +19,21 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import hn.cablecolor.ccveo.R
-import app.core.Async
+import app.core.Resource
 import app.core.OfflineFlows
 import app.core.OfflineSection
 import app.home.ErrorViewKt
-import app.home.ScreenScaffold
-import app.login2.PeriodicEffect
+import app.home.ItemSpec
+import app.home.ScreenHost
+import app.login2.PeriodicEffectKt
 import app.model.ItemType
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt
 import androidx.compose.runtime.currentComposer
-import app.utils.toUserMessage
+import errors.toUserMessage
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
 import org.koin.androidx.compose.koinViewModel
+import stubs.compose.slot1
 
 @Composable
 fun DownloadsScreen(
@@ -39,9 +42,9 @@ fun DownloadsScreen(
 ) {
     val context = LocalContext.current
     val stateHolder = viewModel.state.collectAsStateWithLifecycle()
-    // Cards come from peekValue, so earlier results stay shown during Loading; empty when no value
+    // Cards come from the state's value, so earlier results stay shown during Loading; empty when no value
     // exists yet.
-    val cardModels = stateHolder.value.peekValue()?.cardModels.orEmpty()
+    val cardModels = stateHolder.value.value?.cardModels.orEmpty()
     val showClearAllDialog = remember { mutableStateOf(false) }
 
     // Reloads on every resume, not only on first display.
@@ -51,7 +54,7 @@ fun DownloadsScreen(
     LaunchedEffect(Unit) {
         // Collection lives as long as this screen is composed and stops when it leaves.
         launch {
-            OfflineFlows.changes(listOf(OfflineSection.Cache, OfflineSection.MyList, OfflineSection.Recordings))
+            (OfflineFlows.mergeSources(listOf(OfflineSection.Cache, OfflineSection.MyList, OfflineSection.Recordings)) as Flow<Any?>)
                 .collect { viewModel.load() }
         }
     }
@@ -61,10 +64,11 @@ fun DownloadsScreen(
     if (hasActiveProgress) {
         // Polls once a second only while some card is Downloading; the effect leaves composition,
         // and polling stops, once none is.
-        PeriodicEffect(1_000L) { viewModel.load() }
+        PeriodicEffectKt.PeriodicEffect(1_000L, false, { viewModel.load() }, currentComposer, 0, 2)
     }
 
-    ScreenScaffold {
+    ScreenHost.ScreenContainer(null, null, null, 0L, null, slot1 { spec: ItemSpec ->
+        val contentPadding = spec.style
         Box(contentAlignment = Alignment.Center) {
             val spacing = 16.dp
             LazyColumn(
@@ -75,24 +79,24 @@ fun DownloadsScreen(
                 ),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                downloadItems(cardModels, stateHolder, showClearAllDialog, viewModel, playDownloaded)
+                LazyListContent2(cardModels, stateHolder, showClearAllDialog, viewModel, playDownloaded).invoke(this)
             }
 
             // The error view appears only with no cards; with cards on hand the list stays and the
             // error is not shown.
-            if (cardModels.isEmpty() && stateHolder.value is Async.Fail) {
-                val error = (stateHolder.value as Async.Fail).error
+            if (cardModels.isEmpty() && stateHolder.value is Resource.Failure) {
+                val error = (stateHolder.value as Resource.Failure).error
                 ErrorViewKt.ErrorView(
                     false, Modifier,
                     error?.toUserMessage(context, false),
                     { viewModel.load() },
                     currentComposer, 0, 3,
                 )
-            } else if (cardModels.isEmpty() && stateHolder.value is Async.Loading || stateHolder.value is Async.Uninitialized) {
+            } else if (cardModels.isEmpty() && stateHolder.value is Resource.Loading || stateHolder.value is Resource.Empty) {
                 CircularProgressIndicator()
             } else if (cardModels.isEmpty()) {
                 Text(stringResource(R.string.label_no_results))
             }
         }
-    }
+    }, currentComposer, 0, 0x1F)
 }

@@ -2,8 +2,6 @@ package app.mylist;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import com.google.android.gms.internal.ads.m51;
-import com.google.android.gms.internal.ads.oe0;
 
 import app.home.ButtonKt;
 import app.home.ButtonVariant;
@@ -13,7 +11,6 @@ import hn.cablecolor.ccveo.R;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 /**
  * Holds the EditableField composable: the text, followed by a button that flips edit mode.
@@ -71,16 +68,15 @@ public final class EditableField {
             if (modifierDefault != 0) {
                 rowModifier = baseModifier;
             }
-            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             // The shifts leave nothing of dirty. (dirty & 0x70) << 9 lands in 0xE000, which &
             // 0x1c00 clears, so rowFlags is always 6 and rowFlags >> 3 & 0x70 is 0.
             int rowFlags = ((dirty >> 3 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -90,30 +86,30 @@ public final class EditableField {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.x(nodeFactory);
+                restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            restartComposer.disableReusing() = false;
-            a0.d_2.i(restartComposer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            a0.d_2.i(restartComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            a0.d_2.i(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            i1.e_2.e(rowFlags >> 3 & 0x70, rowMaterializer,
-                    ig.g_2.b(restartComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer,
-                    2058660585);
+            restartComposer.disableReusing();
+            stubs.compose.Layout.set(restartComposer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            stubs.compose.Layout.set(restartComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            stubs.compose.Layout.set(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            stubs.compose.Layout.set(restartComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            ((kotlin.jvm.functions.Function3) rowMaterializer).invoke(stubs.compose.Layout.skippableUpdater(restartComposer), restartComposer, rowFlags >> 3 & 0x70);
+            restartComposer.startReplaceableGroup(2058660585);
             // Weight 1.0 is above zero, so the throw is never reached. A non-positive weight would
             // raise IllegalArgumentException.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                String message = androidx.appcompat.widget.h1_2.a("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = ("invalid weight " + 1.0F + "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             androidx.compose.foundation.layout.LayoutWeightElement weightModifier;
             baseModifier.then(weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             // dirty >> 6 & 0xe moves text's slot (0x380) into the first slot, since text is the
             // first argument of TextKt.b.
-            TextKt.b(text, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            stubs.compose.Material.Text(text, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) restartComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6(), restartComposer, dirty >> 6 & 0xe, 0, 65532);
-            androidx.compose.ui.Modifier buttonModifier = c0.g2_2.i(baseModifier, 36);
+            androidx.compose.ui.Modifier buttonModifier = stubs.compose.Layout.height(baseModifier, 36f);
             ButtonVariant variant = ButtonVariant.Secondary;
             Boolean editModeKey = isInEditMode;
             restartComposer.startReplaceableGroup(511388516);
@@ -152,8 +148,8 @@ public final class EditableField {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(4);
-                        androidx.compose.ui.BiasAlignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = stubs.compose.Layout.spacedBy(4f);
+                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         contentComposer.startReplaceableGroup(693286680);
                         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, alignment, contentComposer, 0);
@@ -161,38 +157,39 @@ public final class EditableField {
                         androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration innerViewConfiguration = (ViewConfiguration) contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda innerMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
+                        kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 innerMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
                         if (contentComposer.getInserting()) {
-                            contentComposer.x(innerFactory);
+                            contentComposer.createNode(innerFactory);
                         } else {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        a0.d_2.i(contentComposer, innerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        a0.d_2.i(contentComposer, innerDensity, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        a0.d_2.i(contentComposer, innerLayoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                        com.google.ads.interactivemedia.v3.internal.i0_2.d(0, innerMaterializer,
-                                c0.x_2.h(contentComposer, innerViewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer),
-                                contentComposer, 2058660585);
-                        androidx.compose.ui.Modifier iconModifier = c0.g2_2.i(emptyModifier, 16);
+                        stubs.compose.Layout.set(contentComposer, innerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        stubs.compose.Layout.set(contentComposer, innerDensity, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        stubs.compose.Layout.set(contentComposer, innerLayoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                        stubs.compose.Layout.set(contentComposer, innerViewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                        ((kotlin.jvm.functions.Function3) innerMaterializer).invoke(stubs.compose.Layout.skippableUpdater(contentComposer), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        androidx.compose.ui.Modifier iconModifier = stubs.compose.Layout.height(emptyModifier, 16f);
                         boolean editing = isInEditMode;
                         androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(editing ? R.drawable.ic_done : R.drawable.ic_edit, contentComposer, 0);
                         // value is not used; only the static field is read
-                        int colorInit = androidx.compose.ui.graphics.Color.i;
-                        androidx.compose.material.IconKt.a(icon, null, iconModifier, ThemeColors.iconTint(), contentComposer, 440, 0);
+                        stubs.compose.Material.Icon(icon, null, iconModifier, ThemeColors.iconTint(), contentComposer, 440, 0);
                         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(editing ? R.string.label_done : R.string.label_edit, contentComposer, 0);
                         androidx.compose.runtime.Composer textComposer;
                         androidx.compose.runtime.Composer endComposer = textComposer = contentComposer;
-                        TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        stubs.compose.Material.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 textComposer, 0, 0, 131070);
-                        m51.c(endComposer);
+                        endComposer.endReplaceableGroup();
+                        endComposer.endNode();
+                        endComposer.endReplaceableGroup();
+                        endComposer.endReplaceableGroup();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -202,8 +199,11 @@ public final class EditableField {
                 }
             }
             ButtonKt.Button(variant, (kotlin.jvm.functions.Function0) onToggle, null, buttonModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 202114802, true, new ButtonContent()), restartComposer, 27654, 4);
-            k0.e_2.d(restartComposer, false, true, false, false);
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 202114802, true, new ButtonContent()), restartComposer, 27654, 4);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -225,7 +225,7 @@ public final class EditableField {
                     super(2);
                 }
             }
-            scope.updateScope = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -19,7 +19,6 @@ public final class EmptyCardPreview extends kotlin.jvm.internal.Lambda implement
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.CompositionTracer runtimeMarker = androidx.compose.runtime.ComposerKt.compositionTracer;
             long currentTimeMillis = System.currentTimeMillis();
             // 7 days = 604,800,000 ms added to now, so the date lies one week ahead.
             long weekLaterMillis = TimeUnit.DAYS.toMillis(7) + currentTimeMillis;

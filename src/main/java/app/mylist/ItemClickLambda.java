@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Click handler for one download card. The download id is always the first argument, whichever
  * branch runs.
  */
-public final class ItemClickLambda extends Lambda implements Function0<Unit> {
+public final class ItemClickLambda extends Lambda<Unit> implements Function0<Unit> {
     public final DownloadCardModel item;
     public final Function3<String, Long, ItemType, Unit> onItemClick;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemHostContent extends Lambda implements Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class ItemHostContent extends Lambda<Unit> implements Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final StorageUsage host;
 
     public ItemHostContent(StorageUsage host) {
@@ -27,7 +27,7 @@ public final class ItemHostContent extends Lambda implements Function3<LazyItemS
         if ((i & 81) != 16 || !composer.getSkipping()) {
             StorageUsage storageUsage = this.host;
             // The modifier is rebuilt on every run that is not skipped.
-            Modifier capsuleCard = mk.j_2.H(c0.g2_2.h(Modifier.Companion), 16, 0.0F, 2);
+            Modifier capsuleCard = stubs.compose.Layout.padding(stubs.compose.Layout.fillMaxWidth(Modifier.Companion), 16f, 0f);
             DownloadScreenKt.StorageSection(storageUsage, capsuleCard, composer, 48, 0);
             return Unit.INSTANCE;
         }

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
  * Maps an index to that item's downloadId. Every element must be a DownloadCardModel, and an index
  * outside items throws.
  */
-public final class ItemIdMapper extends Lambda implements Function1<Integer, Object> {
+public final class ItemIdMapper extends Lambda<Object> implements Function1<Integer, Object> {
     public final List items;
 
     @Override
     public final Object invoke(Integer num) {
         int index = num.intValue();
         DownloadCardModel it = (DownloadCardModel) items.get(index);
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.downloadId;
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Takes a list index and builds a fresh ScrollToItemEffect for it on every call.
  */
-public final class LaunchInScopeLambda extends Lambda implements Function1<Integer, Unit> {
+public final class LaunchInScopeLambda extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final CoroutineScope scope;
     public final PagerState callback;
 
@@ -17,8 +17,8 @@ public final class LaunchInScopeLambda extends Lambda implements Function1<Integ
     public final Unit invoke(Integer num) {
         int index = num.intValue();
         // The effect is passed together with scope. Nothing is reused or cancelled between calls.
-        ScrollToItemEffect effect = new ScrollToItemEffect(callback, index, null);
-        a3.b_2.m(scope, null, 0, effect, 3);
+        ScrollToItemEffect effect = new ScrollToItemEffect(callback, index);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> effect.run(c));
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the whole list body. Each section adds one header item and then one item per card model,
  * so a header always sits directly above its own cards.
  */
-public final class LazyListContent extends Lambda implements Function1<LazyListScope, Unit> {
+public final class LazyListContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     public final MutableState<Boolean> expanded;
     public final Navigator listState;
     public final Function2<Long, ItemType, Unit> onItemClick;
@@ -62,11 +62,11 @@ public final class LazyListContent extends Lambda implements Function1<LazyListS
         while (it.hasNext()) {
             MyListSectionModel myListSectionModel = it.next();
             // The header has no key, so it is tracked by position only.
-            lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1479180736, true, new RecordingStatusItem(myListSectionModel, mutableState)));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1479180736, true, new RecordingStatusItem(myListSectionModel, mutableState)));
             List data = myListSectionModel.cardModels;
             // The mapper is the key function and the lookup is the content type. Keys must be
             // unique across every section of the list, or the lazy list fails at runtime.
-            lazyListScope.items(data.size(), new RecordingItemMapper(data), new RecordingItemLookup(data), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordingsItemsContent(data, mutableState, navigator, function2, function1, function22, function12, function3, myListViewModel)));
+            lazyListScope.items(data.size(), new RecordingItemMapper(data), new RecordingItemLookup(data), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordingsItemsContent(data, mutableState, navigator, function2, function1, function22, function12, function3, myListViewModel)));
         }
         return Unit.INSTANCE;
     }

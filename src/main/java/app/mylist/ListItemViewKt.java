@@ -12,7 +12,6 @@ import app.media.DateLabelsKt;
 import app.model.ItemType;
 import app.theme.ThemeColors;
 
-import com.google.android.gms.internal.ads.m51;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -20,7 +19,6 @@ import java.util.Locale;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -40,7 +38,7 @@ public final class ListItemViewKt {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancelEditMode, "cancelEditMode");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
-		androidx.compose.runtime.Composer composerImpl = composer.o(-219967428);
+		androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-219967428);
 		androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
 		androidx.compose.ui.Modifier actualModifier;
 		if ((defaults & 4) != 0) {
@@ -49,68 +47,69 @@ public final class ListItemViewKt {
 			actualModifier = modifier;
 		}
 		ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-		androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.u(localDensity);
+		androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
 		ItemType image = ItemType.Image;
 		// Image items never get the -72 target, so their offset stays 0 and their delete button
 		// keeps the 0 visibility value set below.
 		int isImage = model.itemType == image ? 1 : 0;
 		// While editing, non-image cards slide left to reveal the delete button.
-		State offsetState = x.e_2.a(editing && isImage == 0 ? (float) -72 : 0, null, composerImpl, 0, 14);
-		composerImpl.e(733328855);
-		androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
-		composerImpl.e(-1323940314);
-		androidx.compose.ui.unit.Density nodeDensity = (androidx.compose.ui.unit.Density) composerImpl.u(localDensity);
-		androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-		ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-		androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-		androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-		androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(actualModifier);
+		State offsetState = stubs.compose.Animation.animateDpAsState(editing && isImage == 0 ? (float) -72 : 0, null, composerImpl, 0, 0);
+		composerImpl.startReplaceableGroup(733328855);
+		androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
+		composerImpl.startReplaceableGroup(-1323940314);
+		androidx.compose.ui.unit.Density nodeDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+		androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+		ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+		kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+		kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(actualModifier);
 		int updateFlags = ((changed >> 6 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-		if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
+		if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
 			androidx.compose.runtime.ComposablesKt.invalidApplier();
 			throw null;
 		}
-		composerImpl.q();
-		if (composerImpl.L) {
-			composerImpl.x(constructor);
+		composerImpl.startReusableNode();
+		if (composerImpl.getInserting()) {
+			composerImpl.createNode(constructor);
 		} else {
-			composerImpl.A();
+			composerImpl.useNode();
 		}
-		composerImpl.x = false;
-		a0.d_2.i(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-		a0.d_2.i(composerImpl, nodeDensity, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-		a0.d_2.i(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-		i1.e_2.e(updateFlags >> 3 & 0x70, skippableUpdate, ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
-		androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material.ButtonDefaults.getContentPadding();
-		androidx.compose.material.ButtonColors buttonColors = androidx.compose.material.ButtonDefaults.a(((androidx.compose.material.Colors) composerImpl.u(androidx.compose.material.ColorsKt.getLocalColors())).b(), 0L, 0L, 0L, composerImpl, 0, 14);
+		composerImpl.disableReusing();
+		stubs.compose.Layout.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+		stubs.compose.Layout.set(composerImpl, nodeDensity, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+		stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+		stubs.compose.Layout.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+		((kotlin.jvm.functions.Function3) skippableUpdate).invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, updateFlags >> 3 & 0x70);
+		composerImpl.startReplaceableGroup(2058660585);
+		androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
+		androidx.compose.material.ButtonColors buttonColors = stubs.compose.Material.buttonColors(stubs.compose.Material.error((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0L, 0L, 0L, composerImpl, 0, 14);
 		// The button is 72 on each side, the same distance the card slides, so a card that slides
 		// all the way reaches exactly one button width.
 		float buttonSize = 72;
 		// The button gets 0 only while the offset is exactly 0, which is the card at rest. Any
 		// nonzero offset gives 1, so the button appears as soon as the slide starts.
-		androidx.compose.ui.Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(c0.g2_2.k(companion, buttonSize), androidx.compose.ui.unit.Dp.a(((androidx.compose.ui.unit.Dp) offsetState.getValue()).a, 0) ? 0.0F : 1.0F);
-		androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+		androidx.compose.ui.Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(stubs.compose.Layout.size(companion, buttonSize), (((androidx.compose.ui.unit.Dp) offsetState.getValue()).getValue() == 0f) ? 0.0F : 1.0F);
+		androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alphaModifier, "<this>");
-		androidx.compose.ui.Modifier buttonModifier = alphaModifier.A0(new androidx.compose.foundation.layout.BoxChildDataElement(alignment, false));
-		float buttonSizePx = density.k0(buttonSize);
-		// The width passed to DeleteButtonShape adds the converted offset to buttonSizePx. The
+		androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(alphaModifier, alignment);
+		float buttonSizePx = stubs.compose.Layout.toPx(density, buttonSize);
+		// The width passed to RoundedOutlineShape adds the converted offset to buttonSizePx. The
 		// offset is 0 or negative here, so at rest the width equals buttonSizePx and it changes as
 		// the card slides.
-		float shapeWidth = density.k0(((androidx.compose.ui.unit.Dp) offsetState.getValue()).a) + buttonSizePx;
-		androidx.compose.material.ButtonKt.Button(onDeleteClick, buttonModifier, false, null, null, new DeleteButtonShape(shapeWidth), null, buttonColors, null, ListItemViewSingletons.deleteButtonContent, composerImpl, changed >> 15 & 0xe | 0x30000000, 348);
-		float offset = ((androidx.compose.ui.unit.Dp) offsetState.getValue()).a;
+		float shapeWidth = stubs.compose.Layout.toPx(density, ((androidx.compose.ui.unit.Dp) offsetState.getValue()).getValue()) + buttonSizePx;
+		androidx.compose.material.ButtonKt.Button(onDeleteClick, buttonModifier, false, null, null, new RoundedOutlineShape(shapeWidth), null, buttonColors, null, (kotlin.jvm.functions.Function3) MyListComposables.buttonLabelLambda, composerImpl, changed >> 15 & 0xe | 0x30000000, 348);
+		float offset = ((androidx.compose.ui.unit.Dp) offsetState.getValue()).getValue();
 		Boolean editingKey = editing;
-		composerImpl.e(1618982084);
+		composerImpl.startReplaceableGroup(1618982084);
 		// CardClickAction reads editing, cancelEditMode and onClick, so all three are checked
 		// here. Dropping one could leave an old action that calls an outdated callback.
-		boolean invalid = composerImpl.H(editingKey) | composerImpl.H(cancelEditMode) | composerImpl.H(onClick);
-		Object clickAction = composerImpl.e0();
+		boolean invalid = composerImpl.changed(editingKey) | composerImpl.changed(cancelEditMode) | composerImpl.changed(onClick);
+		Object clickAction = composerImpl.rememberedValue();
 		if (invalid || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 			// A click leaves edit mode while editing, otherwise opens the item.
 			final class CardClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 				@Override
 				public final Object invoke() {
-					(editing ? cancelEditMode : onClick).B();
+					(editing ? cancelEditMode : onClick).invoke();
 					return kotlin.Unit.INSTANCE;
 				}
 
@@ -119,19 +118,19 @@ public final class ListItemViewKt {
 				}
 			}
 			clickAction = new CardClickAction();
-			composerImpl.J0(clickAction);
+			composerImpl.updateRememberedValue(clickAction);
 		}
-		composerImpl.U(false);
+		composerImpl.endReplaceableGroup();
 		// The card is given the same offset value that sized the delete shape, so the two move
 		// together.
 		ListItemCard(model, null, offset, (kotlin.jvm.functions.Function0) clickAction, composerImpl, 8, 2);
-		composerImpl.U(false);
-		composerImpl.U(true);
-		composerImpl.U(false);
-		composerImpl.U(false);
+		composerImpl.endReplaceableGroup();
+		composerImpl.endNode();
+		composerImpl.endReplaceableGroup();
+		composerImpl.endReplaceableGroup();
 		// This re-runs ListItemView with the same arguments. scopeModifier holds the modifier
 		// actually used, and defaults is passed unchanged.
-		androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.X();
+		androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			androidx.compose.ui.Modifier scopeModifier = actualModifier;
 			final class RecomposeListItemView extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -147,7 +146,7 @@ public final class ListItemViewKt {
 					super(2);
 				}
 			}
-			scope.d = new RecomposeListItemView();
+			scope.updateScope(new RecomposeListItemView());
 		}
 	}
 
@@ -157,36 +156,36 @@ public final class ListItemViewKt {
 	 * defaults means no modifier was passed.
 	 */
 	public static final void ListItemCard(HomeCardModel model, androidx.compose.ui.Modifier modifier, float offset, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-		androidx.compose.runtime.Composer composerImpl = composer.o(-87209111);
+		androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-87209111);
 		if ((defaults & 2) != 0) {
 			modifier = androidx.compose.ui.Modifier.Companion;
 		}
-		Context context = (Context) composerImpl.u(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-		composerImpl.e(-492369756);
-		Object cachedDateFormat = composerImpl.e0();
-		androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+		Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+		composerImpl.startReplaceableGroup(-492369756);
+		Object cachedDateFormat = composerImpl.rememberedValue();
+		Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 		if (cachedDateFormat == empty) {
 			// The "MMMd" skeleton gives the month and day in the default locale's own order and
 			// spelling. The format is built only when the stored value is empty, and reused after
 			// that.
 			String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
 			SimpleDateFormat format = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
-			composerImpl.J0(format);
+			composerImpl.updateRememberedValue(format);
 			cachedDateFormat = format;
 		}
-		composerImpl.U(false);
+		composerImpl.endReplaceableGroup();
 		java.text.DateFormat dateFormat = (java.text.DateFormat) cachedDateFormat;
-		composerImpl.e(-492369756);
-		Object cachedTimeFormat = composerImpl.e0();
+		composerImpl.startReplaceableGroup(-492369756);
+		Object cachedTimeFormat = composerImpl.rememberedValue();
 		if (cachedTimeFormat == empty) {
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 			// The Android time format follows the device's 12/24-hour setting, so times match the
 			// system clock style.
 			cachedTimeFormat = DateFormat.getTimeFormat(context);
 			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cachedTimeFormat, "getTimeFormat(context)");
-			composerImpl.J0(cachedTimeFormat);
+			composerImpl.updateRememberedValue(cachedTimeFormat);
 		}
-		composerImpl.U(false);
+		composerImpl.endReplaceableGroup();
 		java.text.DateFormat timeFormat = (java.text.DateFormat) cachedTimeFormat;
 		final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 			@Override
@@ -195,44 +194,44 @@ public final class ListItemViewKt {
 				androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) composerArg;
 				int contentChanged = ((Number) changedArg).intValue();
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-				if ((contentChanged & 0x51) == 16 && content.r()) {
-					content.w();
+				if ((contentChanged & 0x51) == 16 && content.getSkipping()) {
+					content.skipToGroupEnd();
 				} else {
 					androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-					androidx.compose.ui.Modifier rowModifier = mk.j_2.J(companion, 16, 0.0F, 0.0F, 0.0F, 14);
-					androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-					content.e(693286680);
-					androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, content);
-					content.e(-1323940314);
+					androidx.compose.ui.Modifier rowModifier = stubs.compose.Layout.padding(companion, 16f, 0f, 0f, 0f);
+					androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+					content.startReplaceableGroup(693286680);
+					androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, content, 0);
+					content.startReplaceableGroup(-1323940314);
 					ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-					androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) content.u(localDensity);
+					androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) content.consume(localDensity);
 					ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-					androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.u(localLayoutDirection);
+					androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.consume(localLayoutDirection);
 					ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-					ViewConfiguration rowViewConfiguration = (ViewConfiguration) content.u(localViewConfiguration);
-					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-					androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-					androidx.compose.runtime.internal.ComposableLambda rowUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
-					if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+					ViewConfiguration rowViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
+					kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+					kotlin.jvm.functions.Function3 rowUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+					if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						androidx.compose.runtime.ComposablesKt.invalidApplier();
 						throw null;
 					}
-					content.q();
-					if (content.l()) {
-						content.x(constructor);
+					content.startReusableNode();
+					if (content.getInserting()) {
+						content.createNode(constructor);
 					} else {
-						content.A();
+						content.useNode();
 					}
-					content.t();
-					androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy$1 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-					a0.d_2.i(content, rowPolicy, setMeasurePolicy);
-					androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity$1 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-					a0.d_2.i(content, rowDensity, setDensity);
-					androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection$1 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-					a0.d_2.i(content, rowLayoutDirection, setLayoutDirection);
-					androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration$1 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-					com.google.ads.interactivemedia.v3.internal.i0_2.d(0, rowUpdate, c0.x_2.h(content, rowViewConfiguration, setViewConfiguration, content), content,
-							2058660585);
+					content.disableReusing();
+					kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+					stubs.compose.Layout.set(content, rowPolicy, setMeasurePolicy);
+					kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+					stubs.compose.Layout.set(content, rowDensity, setDensity);
+					kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+					stubs.compose.Layout.set(content, rowLayoutDirection, setLayoutDirection);
+					kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+					stubs.compose.Layout.set(content, rowViewConfiguration, setViewConfiguration);
+					((kotlin.jvm.functions.Function3) rowUpdate).invoke(stubs.compose.Layout.skippableUpdater(content), content, 0);
+					content.startReplaceableGroup(2058660585);
 					HomeCardModel cardModel = model;
 					int isImage;
 					if (cardModel.itemType == ItemType.Image) {
@@ -248,212 +247,246 @@ public final class ListItemViewKt {
 						Float aspectRatio = RecommendationCardsKt.getAspectRatio(cardModel);
 						if (aspectRatio != null) {
 							float height = 72;
-							thumbnailSize = c0.g2_2.l(companion, aspectRatio * height, height);
+							thumbnailSize = stubs.compose.Layout.size(companion, aspectRatio * height, height);
 						} else {
-							thumbnailSize = c0.g2_2.i(companion, 72);
+							thumbnailSize = stubs.compose.Layout.height(companion, 72f);
 						}
 					} else {
-						thumbnailSize = c0.g2_2.l(companion, 128, 72);
+						thumbnailSize = stubs.compose.Layout.size(companion, 128f, 72f);
 					}
-					androidx.compose.ui.Modifier clippedThumbnail = androidx.compose.ui.draw.ClipKt.clip(thumbnailSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(8));
+					androidx.compose.ui.Modifier clippedThumbnail = androidx.compose.ui.draw.ClipKt.clip(thumbnailSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(stubs.compose.Layout.cornerSize(8f)));
 					ProvidableCompositionLocal localColorScheme = androidx.compose.material.ColorsKt.getLocalColors();
-					androidx.compose.ui.Modifier thumbnailModifier = qc.b_2.k(clippedThumbnail, ((androidx.compose.material.Colors) content.u(localColorScheme)).k());
-					content.e(733328855);
-					androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, content);
-					content.e(-1323940314);
-					androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) content.u(localDensity);
-					androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.u(localLayoutDirection);
-					ViewConfiguration boxViewConfiguration = (ViewConfiguration) content.u(localViewConfiguration);
-					androidx.compose.runtime.internal.ComposableLambda boxUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(thumbnailModifier);
-					if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+					androidx.compose.ui.Modifier thumbnailModifier = stubs.compose.Layout.background(clippedThumbnail, ((androidx.compose.material.Colors) content.consume(localColorScheme)).k());
+					content.startReplaceableGroup(733328855);
+					androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, content, 0);
+					content.startReplaceableGroup(-1323940314);
+					androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) content.consume(localDensity);
+					androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.consume(localLayoutDirection);
+					ViewConfiguration boxViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
+					kotlin.jvm.functions.Function3 boxUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(thumbnailModifier);
+					if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						androidx.compose.runtime.ComposablesKt.invalidApplier();
 						throw null;
 					}
-					content.q();
-					if (content.l()) {
-						content.x(constructor);
+					content.startReusableNode();
+					if (content.getInserting()) {
+						content.createNode(constructor);
 					} else {
-						content.A();
+						content.useNode();
 					}
-					com.google.ads.interactivemedia.v3.internal.i0_2.d(0, boxUpdate,
-							android.support.v4.media.session.e_2.h(content, content, boxPolicy, setMeasurePolicy, content, boxDensity, setDensity, content, boxLayoutDirection, setLayoutDirection,
-							content, boxViewConfiguration, setViewConfiguration, content), content, 2058660585);
+					stubs.compose.Layout.set(content, boxPolicy, setMeasurePolicy);
+					stubs.compose.Layout.set(content, boxDensity, setDensity);
+					stubs.compose.Layout.set(content, boxLayoutDirection, setLayoutDirection);
+					stubs.compose.Layout.set(content, boxViewConfiguration, setViewConfiguration);
+					((kotlin.jvm.functions.Function3) boxUpdate).invoke(stubs.compose.Layout.skippableUpdater(content), content, 0);
+					content.startReplaceableGroup(2058660585);
 					androidx.compose.ui.layout.ContentScale contentScale = isImage != 0 ? androidx.compose.ui.layout.ContentScale.Companion.getFillHeight() : androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-					androidx.compose.ui.Modifier fillModifier = c0.g2_2.g(companion);
+					androidx.compose.ui.Modifier fillModifier = stubs.compose.Layout.fillMaxSize(companion);
 					coil.request.ImageRequest.Builder imageRequest = new coil.request.ImageRequest.Builder(context);
-					String imageUrl = cardModel.imageUrl;
+					String imageUrl = cardModel.image;
 					// Only non-image URLs go through qc.b_2.J. Image URLs are used as they are,
 					// and a missing URL stays null.
 					if (imageUrl != null) {
 						if (isImage == 0) {
-							imageUrl = qc.b_2.J(imageUrl);
+							imageUrl = images.ImageUrlsKt.toImageUrl(imageUrl);
 						}
 					} else {
 						imageUrl = null;
 					}
-					imageRequest.c = imageUrl;
-					imageRequest.b();
-					e6.n_2.a(imageRequest.a(), null, fillModifier, null, null, null, contentScale, 0.0F, null, 0, content, 440, 952);
-					content.e(1299744387);
-					androidx.compose.ui.BiasAlignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+					imageRequest.data(imageUrl);
+					imageRequest.crossfade(true);
+					stubs.coil.Coil.AsyncImage(imageRequest.build(), null, fillModifier, null, null, null, contentScale, 0.0F, null, 0, content, 440, 952);
+					content.startReplaceableGroup(1299744387);
+					androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
 					java.text.DateFormat dayFormat = dateFormat;
 					java.text.DateFormat clockFormat = timeFormat;
-					Date startDate = cardModel.startDate;
+					Date startDate = cardModel.start;
 					// Upcoming items show their start date and time over the thumbnail.
 					if (startDate != null && new Date().compareTo(startDate) < 0) {
-						androidx.compose.ui.Modifier overlayModifier = qc.b_2.k(c0.g2_2.g(companion), androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) content.u(localColorScheme)).k(), 0.5F));
-						content.e(733328855);
-						androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, content);
-						content.e(-1323940314);
-						androidx.compose.ui.unit.Density overlayDensity = (androidx.compose.ui.unit.Density) content.u(localDensity);
-						androidx.compose.ui.unit.LayoutDirection overlayLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.u(localLayoutDirection);
-						ViewConfiguration overlayViewConfiguration = (ViewConfiguration) content.u(localViewConfiguration);
-						androidx.compose.runtime.internal.ComposableLambda overlayUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(overlayModifier);
-						if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+						androidx.compose.ui.Modifier overlayModifier = stubs.compose.Layout.background(stubs.compose.Layout.fillMaxSize(companion), stubs.compose.Material.copyColor(((androidx.compose.material.Colors) content.consume(localColorScheme)).k(), 0.5F));
+						content.startReplaceableGroup(733328855);
+						androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, content, 0);
+						content.startReplaceableGroup(-1323940314);
+						androidx.compose.ui.unit.Density overlayDensity = (androidx.compose.ui.unit.Density) content.consume(localDensity);
+						androidx.compose.ui.unit.LayoutDirection overlayLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.consume(localLayoutDirection);
+						ViewConfiguration overlayViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
+						kotlin.jvm.functions.Function3 overlayUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(overlayModifier);
+						if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
 							androidx.compose.runtime.ComposablesKt.invalidApplier();
 							throw null;
 						}
-						content.q();
-						if (content.l()) {
-							content.x(constructor);
+						content.startReusableNode();
+						if (content.getInserting()) {
+							content.createNode(constructor);
 						} else {
-							content.A();
+							content.useNode();
 						}
-						com.google.ads.interactivemedia.v3.internal.i0_2.d(0, overlayUpdate,
-								android.support.v4.media.session.e_2.h(content, content, overlayPolicy, setMeasurePolicy, content, overlayDensity, setDensity, content, overlayLayoutDirection,
-								setLayoutDirection, content, overlayViewConfiguration, setViewConfiguration, content), content, 2058660585);
+						stubs.compose.Layout.set(content, overlayPolicy, setMeasurePolicy);
+						stubs.compose.Layout.set(content, overlayDensity, setDensity);
+						stubs.compose.Layout.set(content, overlayLayoutDirection, setLayoutDirection);
+						stubs.compose.Layout.set(content, overlayViewConfiguration, setViewConfiguration);
+						((kotlin.jvm.functions.Function3) overlayUpdate).invoke(stubs.compose.Layout.skippableUpdater(content), content, 0);
+						content.startReplaceableGroup(2058660585);
 						// The overlay puts the day label and the time on two lines. The info row
 						// below joins the same two parts with a space instead.
-						TextKt.b(ig.g_2.a(DateLabelsKt.formatDayLabel(context, dayFormat, startDate), "\n", clockFormat.format(startDate)), null, 0L, 0L, null,
-								null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) content.u(androidx.compose.material.TypographyKt.getLocalTypography())).h,
+						stubs.compose.Material.Text((app.media.DateLabelsKt.getRelativeDayLabel(context, dayFormat, startDate) + "\n" + clockFormat.format(startDate)), null, 0L, 0L, null,
+								null, null, 0L, null, stubs.compose.Material.textAlign(3), 0L, 0, false, 0, 0, null, ((Typography) content.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getSubtitle2(),
 								content, 0, 0, 65022);
-						m51.c(content);
+						content.endReplaceableGroup();
+						content.endNode();
+						content.endReplaceableGroup();
+						content.endReplaceableGroup();
 					}
-					ci.t.b(content);
-					androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.n(companion, 12), content, 6);
+					content.endReplaceableGroup();
+					content.endNode();
+					content.endReplaceableGroup();
+					content.endReplaceableGroup();
+					androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(companion, 12f), content, 6);
 					if ((1.0F > 0.0 ? 1 : 0) == 0) {
-						String message = androidx.appcompat.widget.h1_2.a("invalid weight ", 1.0F,
-								"; must be greater than zero");
+						String message = ("invalid weight " + 1.0F + "; must be greater than zero");
 						throw new IllegalArgumentException(message.toString());
 					}
 					androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
-					companion.A0(weightModifier);
-					content.e(-483455358);
-					androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), content);
-					content.e(-1323940314);
-					androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) content.u(localDensity);
-					androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.u(localLayoutDirection);
-					ViewConfiguration columnViewConfiguration = (ViewConfiguration) content.u(localViewConfiguration);
-					androidx.compose.runtime.internal.ComposableLambda columnUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(weightModifier);
-					if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+					companion.then(weightModifier);
+					content.startReplaceableGroup(-483455358);
+					androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), content, 0);
+					content.startReplaceableGroup(-1323940314);
+					androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) content.consume(localDensity);
+					androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.consume(localLayoutDirection);
+					ViewConfiguration columnViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
+					kotlin.jvm.functions.Function3 columnUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(weightModifier);
+					if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						androidx.compose.runtime.ComposablesKt.invalidApplier();
 						throw null;
 					}
-					content.q();
-					if (content.l()) {
-						content.x(constructor);
+					content.startReusableNode();
+					if (content.getInserting()) {
+						content.createNode(constructor);
 					} else {
-						content.A();
+						content.useNode();
 					}
-					com.google.ads.interactivemedia.v3.internal.i0_2.d(0, columnUpdate,
-							android.support.v4.media.session.e_2.h(content, content, columnPolicy, setMeasurePolicy, content, columnDensity, setDensity, content, columnLayoutDirection, setLayoutDirection,
-							content, columnViewConfiguration, setViewConfiguration, content), content, 2058660585);
-					long titleColor = androidx.compose.ui.graphics.Color.White;
+					stubs.compose.Layout.set(content, columnPolicy, setMeasurePolicy);
+					stubs.compose.Layout.set(content, columnDensity, setDensity);
+					stubs.compose.Layout.set(content, columnLayoutDirection, setLayoutDirection);
+					stubs.compose.Layout.set(content, columnViewConfiguration, setViewConfiguration);
+					((kotlin.jvm.functions.Function3) columnUpdate).invoke(stubs.compose.Layout.skippableUpdater(content), content, 0);
+					content.startReplaceableGroup(2058660585);
+					long titleColor = stubs.compose.Material.white();
 					ProvidableCompositionLocal localTypography = androidx.compose.material.TypographyKt.getLocalTypography();
-					androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) content.u(localTypography)).l;
-					androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.W600;
-					androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, fontWeight, null, 4194299);
+					androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) content.consume(localTypography)).getCaption();
+					androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getW600();
+					androidx.compose.ui.text.TextStyle titleStyle = stubs.compose.Material.copyTextStyle(bodyStyle, 0L, fontWeight, null, 4194299);
 					String title = cardModel.title;
-					TextKt.b(title == null ? "" : title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+					stubs.compose.Material.Text(title == null ? "" : title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
 							titleStyle, content, 384, 3072, 57338);
-					content.e(145266614);
-					String logoUrl = cardModel.logoUrl;
+					content.startReplaceableGroup(145266614);
+					String logoUrl = cardModel.channelLogo;
 					// The info row is laid out only when there is a logo or a start date. Unlike
 					// the overlay, it shows the start date even after that date has passed.
 					if (logoUrl != null || startDate != null) {
-						androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(4);
+						androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = stubs.compose.Layout.spacedBy(4f);
 						float logoHeight = 20;
-						androidx.compose.ui.Modifier infoRowModifier = c0.g2_2.j(companion, logoHeight, 0.0F, 2);
-						content.e(693286680);
-						androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, centerVertically, content);
-						content.e(-1323940314);
-						androidx.compose.ui.unit.Density infoRowDensity = (androidx.compose.ui.unit.Density) content.u(localDensity);
-						androidx.compose.ui.unit.LayoutDirection infoRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.u(localLayoutDirection);
-						ViewConfiguration infoRowViewConfiguration = (ViewConfiguration) content.u(localViewConfiguration);
-						androidx.compose.runtime.internal.ComposableLambda infoRowUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(infoRowModifier);
-						if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+						androidx.compose.ui.Modifier infoRowModifier = stubs.compose.Layout.heightIn(companion, logoHeight, Float.NaN);
+						content.startReplaceableGroup(693286680);
+						androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, centerVertically, content, 0);
+						content.startReplaceableGroup(-1323940314);
+						androidx.compose.ui.unit.Density infoRowDensity = (androidx.compose.ui.unit.Density) content.consume(localDensity);
+						androidx.compose.ui.unit.LayoutDirection infoRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.consume(localLayoutDirection);
+						ViewConfiguration infoRowViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
+						kotlin.jvm.functions.Function3 infoRowUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(infoRowModifier);
+						if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
 							androidx.compose.runtime.ComposablesKt.invalidApplier();
 							throw null;
 						}
-						content.q();
-						if (content.l()) {
-							content.x(constructor);
+						content.startReusableNode();
+						if (content.getInserting()) {
+							content.createNode(constructor);
 						} else {
-							content.A();
+							content.useNode();
 						}
-						infoRowUpdate.O(android.support.v4.media.session.e_2.h(content, content, infoRowPolicy, setMeasurePolicy, content, infoRowDensity, setDensity, content, infoRowLayoutDirection, setLayoutDirection,
-								content, infoRowViewConfiguration, setViewConfiguration, content), content, 0);
-						content.e(2058660585);
-						content.e(495401762);
+						stubs.compose.Layout.set(content, infoRowPolicy, setMeasurePolicy);
+						stubs.compose.Layout.set(content, infoRowDensity, setDensity);
+						stubs.compose.Layout.set(content, infoRowLayoutDirection, setLayoutDirection);
+						stubs.compose.Layout.set(content, infoRowViewConfiguration, setViewConfiguration);
+						((kotlin.jvm.functions.Function3) infoRowUpdate).invoke(stubs.compose.Layout.skippableUpdater(content), content, 0);
+						content.startReplaceableGroup(2058660585);
+						content.startReplaceableGroup(495401762);
 						if (startDate != null) {
-							String dayLabel = DateLabelsKt.formatDayLabel(context, dayFormat, startDate);
-							long secondaryColor = ThemeColors.secondaryText();
-							androidx.compose.ui.text.TextStyle infoStyle = androidx.compose.ui.text.TextStyle.a(((Typography) content.u(localTypography)).l, 0L, fontWeight, null, 4194299);
-							TextKt.b(ig.g_2.a(dayLabel, " ", clockFormat.format(startDate)), null, secondaryColor, 0L, null, null, null, 0L, null, null,
+							String dayLabel = app.media.DateLabelsKt.getRelativeDayLabel(context, dayFormat, startDate);
+							long secondaryColor = ThemeColors.secondaryContentColor();
+							androidx.compose.ui.text.TextStyle infoStyle = stubs.compose.Material.copyTextStyle(((Typography) content.consume(localTypography)).getCaption(), 0L, fontWeight, null, 4194299);
+							stubs.compose.Material.Text((dayLabel + " " + clockFormat.format(startDate)), null, secondaryColor, 0L, null, null, null, 0L, null, null,
 									0L, 2, false, 1, 0, null, infoStyle, content, 0, 3120, 55290);
 						}
-						content.F();
-						content.e(145267734);
+						content.endReplaceableGroup();
+						content.startReplaceableGroup(145267734);
 						// The logo is drawn at 32 × 20 with corners of 6, and its URL goes through
 						// qc.b_2.K first.
 						if (logoUrl != null) {
 							coil.request.ImageRequest.Builder logoRequest = new coil.request.ImageRequest.Builder(context);
-							logoRequest.c = qc.b_2.K(logoUrl);
-							logoRequest.b();
-							e6.n_2.a(logoRequest.a(), null, androidx.compose.ui.draw.ClipKt.clip(c0.g2_2.l(companion, 32, logoHeight), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(6)), null, null, null,
+							logoRequest.data(images.ImageUrlsKt.toImageUrl(logoUrl));
+							logoRequest.crossfade(true);
+							stubs.coil.Coil.AsyncImage(logoRequest.build(), null, androidx.compose.ui.draw.ClipKt.clip(stubs.compose.Layout.size(companion, 32f, logoHeight), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(stubs.compose.Layout.cornerSize(6f))), null, null, null,
 									null, 0.0F, null, 0, content, 56, 1016);
 						}
-						ci.t.b(content);
+						content.endReplaceableGroup();
+						content.endNode();
+						content.endReplaceableGroup();
+						content.endReplaceableGroup();
 					}
-					content.F();
-					content.e(1299747631);
-					Date subtitleDate = cardModel.subtitleDate;
-					// The subtitle date uses formatDateLabel, not the day-plus-time pair used for
+					content.endReplaceableGroup();
+					content.startReplaceableGroup(1299747631);
+					Date subtitleDate = cardModel.expiration;
+					// The subtitle date uses getExpiryLabel, not the day-plus-time pair used for
 					// startDate.
 					if (subtitleDate != null) {
-						long dateColor = ThemeColors.secondaryText();
-						androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.ui.text.TextStyle.a(((Typography) content.u(localTypography)).l, 0L, fontWeight, null, 4194299);
-						TextKt.b(DateLabelsKt.formatDateLabel(context, subtitleDate), null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+						long dateColor = ThemeColors.secondaryContentColor();
+						androidx.compose.ui.text.TextStyle dateStyle = stubs.compose.Material.copyTextStyle(((Typography) content.consume(localTypography)).getCaption(), 0L, fontWeight, null, 4194299);
+						stubs.compose.Material.Text(DateLabelsKt.getExpiryLabel(context, subtitleDate), null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
 								0, null, dateStyle, content, 0, 3120, 55290);
 					}
-					ci.t.b(content);
-					androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.n(companion, 4), content, 6);
-					content.e(-1069227943);
+					content.endReplaceableGroup();
+					content.endNode();
+					content.endReplaceableGroup();
+					content.endReplaceableGroup();
+					androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(companion, 4f), content, 6);
+					content.startReplaceableGroup(-1069227943);
 					// Only non-image items get the 56-wide trailing icon box.
 					if (isImage == 0) {
-						androidx.compose.ui.Modifier iconBoxModifier = c0.g2_2.k(companion, 56);
-						androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = d0.g_2.d(content, 733328855, centerAlignment, false, content, -1323940314);
-						androidx.compose.ui.unit.Density iconBoxDensity = (androidx.compose.ui.unit.Density) content.u(localDensity);
-						androidx.compose.ui.unit.LayoutDirection iconBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.u(localLayoutDirection);
-						ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) content.u(localViewConfiguration);
-						androidx.compose.runtime.internal.ComposableLambda iconBoxUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(iconBoxModifier);
-						if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+						androidx.compose.ui.Modifier iconBoxModifier = stubs.compose.Layout.size(companion, 56f);
+						content.startReplaceableGroup(733328855);
+						androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, content, 0);
+						content.startReplaceableGroup(-1323940314);
+						androidx.compose.ui.unit.Density iconBoxDensity = (androidx.compose.ui.unit.Density) content.consume(localDensity);
+						androidx.compose.ui.unit.LayoutDirection iconBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.consume(localLayoutDirection);
+						ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
+						kotlin.jvm.functions.Function3 iconBoxUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(iconBoxModifier);
+						if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
 							androidx.compose.runtime.ComposablesKt.invalidApplier();
 							throw null;
 						}
-						content.q();
-						if (content.l()) {
-							content.x(constructor);
+						content.startReusableNode();
+						if (content.getInserting()) {
+							content.createNode(constructor);
 						} else {
-							content.A();
+							content.useNode();
 						}
-						iconBoxUpdate.O(android.support.v4.media.session.e_2.h(content, content, iconBoxPolicy, setMeasurePolicy, content, iconBoxDensity, setDensity, content, iconBoxLayoutDirection, setLayoutDirection,
-								content, iconBoxViewConfiguration, setViewConfiguration, content), content, 0);
-						content.e(2058660585);
-						androidx.compose.material.IconKt.b(o0.h_2.a(), null, null, ThemeColors.iconTint(), content, 48, 4);
-						m51.c(content);
+						stubs.compose.Layout.set(content, iconBoxPolicy, setMeasurePolicy);
+						stubs.compose.Layout.set(content, iconBoxDensity, setDensity);
+						stubs.compose.Layout.set(content, iconBoxLayoutDirection, setLayoutDirection);
+						stubs.compose.Layout.set(content, iconBoxViewConfiguration, setViewConfiguration);
+						((kotlin.jvm.functions.Function3) iconBoxUpdate).invoke(stubs.compose.Layout.skippableUpdater(content), content, 0);
+						content.startReplaceableGroup(2058660585);
+						stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, ThemeColors.iconTint(), content, 48, 4);
+						content.endReplaceableGroup();
+						content.endNode();
+						content.endReplaceableGroup();
+						content.endReplaceableGroup();
 					}
-					ci.t.b(content);
+					content.endReplaceableGroup();
+					content.endNode();
+					content.endReplaceableGroup();
+					content.endReplaceableGroup();
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -464,9 +497,9 @@ public final class ListItemViewKt {
 		}
 		// The card is moved by offset, so it slides with the edit state while the delete button
 		// stays beneath it.
-		ClickableCardKt.ClickableCard(changed >> 3 & 0x380 | 0xc00, 1, composerImpl, c0.o1_2.k(c0.g2_2.i(c0.g2_2.h(modifier), 72), offset), onClick,
+		ClickableCardKt.ClickableCard(changed >> 3 & 0x380 | 0xc00, 1, composerImpl, stubs.compose.Layout.offsetX(stubs.compose.Layout.height(stubs.compose.Layout.fillMaxWidth(modifier), 72f), offset), onClick,
 				androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 425271904, true, new CardContent()), false);
-		androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.X();
+		androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			androidx.compose.ui.Modifier scopeModifier = modifier;
 			final class RecomposeListItemCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -482,7 +515,7 @@ public final class ListItemViewKt {
 					super(2);
 				}
 			}
-			scope.d = new RecomposeListItemCard();
+			scope.updateScope(new RecomposeListItemCard());
 		}
 	}
 

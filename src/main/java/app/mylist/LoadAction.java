@@ -1,17 +1,17 @@
 package app.mylist;
 
 /**
- * Bound reference to load(): each B() call runs load() on the LoadChannelsCoroutine passed to the
+ * Bound reference to load(): each invoke() call runs load() on the StorageViewModel passed to the
  * constructor.
  */
 public final class LoadAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
-        ((LoadChannelsCoroutine) c).load();
+        ((StorageViewModel) getBoundReceiver()).load();
         return kotlin.Unit.INSTANCE;
     }
 
-    public LoadAction(LoadChannelsCoroutine loadChannelsCoroutine) {
-        super(0, loadChannelsCoroutine, LoadChannelsCoroutine.class, "load", "load()V", 0);
+    public LoadAction(StorageViewModel loadChannelsCoroutine) {
+        super(0, loadChannelsCoroutine, StorageViewModel.class, "load", "load()V", 0);
     }
 }

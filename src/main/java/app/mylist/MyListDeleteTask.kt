@@ -19,37 +19,39 @@ class MyListDeleteTask(
             ItemType.TV, ItemType.Recording -> listOf(ItemType.TV, ItemType.Recording)
             else -> listOf(type)
         }
-        viewModel.state.update { resource: Resource<MyListViewModelState?> ->
-            val state: MyListViewModelState? = resource.value
+        viewModel.state.update { resource: Resource<MyListScreenState> ->
+            val state: MyListScreenState? = resource.value
             // Removes the item from the UI before the server call: matching cards are filtered
             // out, then sections left empty are dropped. A null state leaves the resource
             // unchanged.
-            val newState: MyListViewModelState? = state?.copy(
-                sectionModels = state.sectionModels
+            val newState: MyListScreenState? = state?.let { MyListScreenState(
+                it.deleteError,
+                state.sectionModels
                     .map { sectionModel ->
-                        sectionModel.copy(
-                            cardModels = sectionModel.cardModels
+                        MyListSectionModel(
+                            sectionModel.cardModels
                                 .filter { cardModel ->
                                     (cardModel.itemId != itemId) || (false == blacklist.contains(cardModel.itemType))
                                 },
+                            sectionModel.type,
                         )
                     }
                     .filter { 0 < it.cardModels.size },
-            )
+            ) }
             if (newState != null) Resource.Success(newState) else resource
         }
         // Waits 100 ms after the local removal before calling the repository.
         delay(100)
         try {
             // The repository gets the original type, not the whole blacklist.
-            viewModel.repository.removeFromMyList(itemId = itemId, itemType = type)
+            viewModel.repository.removeFromMyList(id = itemId, type = type)
         } catch (throwable: Throwable) {
             Timber.d(throwable, "Failed to remove %s %d from my list", type.name, itemId)
             // On failure only deleteError is set, and the result is always wrapped as Success,
             // even when the state is null.
-            viewModel.state.update { resource: Resource<MyListViewModelState?> ->
-                val state: MyListViewModelState? = resource.value
-                val newState: MyListViewModelState? = state?.copy(deleteError = throwable)
+            viewModel.state.update { resource: Resource<MyListScreenState> ->
+                val state: MyListScreenState? = resource.value
+                val newState: MyListScreenState? = state?.let { MyListScreenState(throwable, it.sectionModels) }
                 Resource.Success(newState)
             }
         }

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Passes the stored navigator, promo item and four callbacks to handleFeedAction each time it
  * runs. Nothing is cached between calls.
  */
-public final class MyListEffectsLambda extends Lambda implements Function0<Unit> {
+public final class MyListEffectsLambda extends Lambda<Unit> implements Function0<Unit> {
     /**
      * This field holds a Navigator, and uiState holds a PromoItem. Both are passed through in that
      * order.

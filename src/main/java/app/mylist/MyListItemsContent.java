@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Builds the row for one list position: an editable card followed by one more element sized with
  * 8.
  */
-public final class MyListItemsContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class MyListItemsContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List items;
     public final MutableState<Boolean> selected;
     public final StorageViewModel viewModel;
@@ -27,7 +27,7 @@ public final class MyListItemsContent extends Lambda implements Function4<LazyIt
     public final Unit invoke(LazyItemScope itemScope, Integer position, Composer composer, Integer changed) {
         int index = position.intValue();
         int changedFlags = changed.intValue();
-        Intrinsics.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Each parameter's change bits are filled in only when the caller left them at zero: mask
         // 14 covers itemScope and mask 112 covers index.
         if ((changedFlags & 14) == 0) {
@@ -46,21 +46,21 @@ public final class MyListItemsContent extends Lambda implements Function4<LazyIt
             // The selection flag is read once here, so the card gets the value it has during this
             // pass.
             boolean booleanValue = mutableState.getValue().booleanValue();
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier itemModifier = d0.g_2.a(itemScope, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier itemModifier = stubs.compose.Layout.animateItemPlacement(itemScope, companion);
             // Remembers the dismiss callback for as long as the state stays the same.
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(mutableState);
             Object remembered = composer.rememberedValue();
-            if (stateChanged || remembered == Composer.a_2.a) {
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ToggleOffLambda(mutableState);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
             // The delete and click handlers are built anew on every pass, unlike the dismiss
             // callback above.
-            EditableItemKt.EditableItem(booleanValue, item, (Function0<Unit>) remembered, new DeleteItemLambda(viewModel, item), new ItemClickLambda(item, onItemClick), itemModifier, composer, 64, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(companion, 8), composer, 6);
+            DownloadItemViewsKt.EditableItem(booleanValue, item, (Function0<Unit>) remembered, new DeleteItemLambda(viewModel, item), new ItemClickLambda(item, onItemClick), itemModifier, composer, 64, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(companion, 8f), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -17,24 +17,18 @@ internal class MyListLoader(private val viewModel: MyListViewModel) {
         try {
             val items = viewModel.repository.getMyList()
             // Items without a start time or starting in the past go into the first section
-            val (past, future) = items.partition { r -> r.startTimeUtc.let { it == null || it < Date() } }
+            val (past, future) = items.partition { r -> r.startDate.let { it == null || it < Date() } }
             // A section is added only when it has items, so an empty list yields no sections at
             // all.
             val sections = buildList {
                 if (past.isNotEmpty()) {
                     add(
-                        MyListSectionModel(
-                            items = past.map { it.toCardModel(null) },
-                            myListSectionType = 1,
-                        )
+                        MyListSectionModel(past.map { it.toCardModel(null) }, 1)
                     )
                 }
                 if (future.isNotEmpty()) {
                     add(
-                        MyListSectionModel(
-                            items = future.map { it.toCardModel(null) },
-                            myListSectionType = 2,
-                        )
+                        MyListSectionModel(future.map { it.toCardModel(null) }, 2)
                     )
                 }
             }

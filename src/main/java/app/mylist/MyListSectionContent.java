@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Draws one page. The ordinal of the tab at the page index picks which screen to show. The
  * callbacks are passed through unchanged.
  */
-public final class MyListSectionContent extends Lambda implements Function3<Integer, Composer, Integer, Unit> {
+public final class MyListSectionContent extends Lambda<Unit> implements Function3<Integer, Composer, Integer, Unit> {
     public final Function3<String, Long, ItemType, Unit> onSavedClick;
     public final int sectionType;
     public final Function2<Long, ItemType, Unit> onRecordingClick;

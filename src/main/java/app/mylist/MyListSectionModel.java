@@ -13,7 +13,6 @@ public final class MyListSectionModel {
     public final int type;
 
     public MyListSectionModel(List<HomeCardModel> cardModels, int type) {
-        k0.p0_2.c(type, "type");
         this.cardModels = cardModels;
         this.type = type;
     }
@@ -40,10 +39,10 @@ public final class MyListSectionModel {
 
     public final int hashCode() {
         // Combines the same two fields that equals compares, so equal models hash equally.
-        return x.g_2.c(this.type) + (this.cardModels.hashCode() * 31);
+        return (this.type - 1) + (this.cardModels.hashCode() * 31);
     }
 
     public final String toString() {
-        return "MyListSectionModel(cardModels=" + this.cardModels + ", type=" + com.google.android.exoplayer2.drm.ExoMediaDrm.Provider.c(this.type) + ')';
+        return "MyListSectionModel(cardModels=" + this.cardModels + ", type=" + this.type + ')';
     }
 }

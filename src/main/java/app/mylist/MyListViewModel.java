@@ -15,21 +15,26 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MyListViewModel extends ViewModel {
     public final RecommendationRepository repository;
     public final CoroutineDispatcher defaultDispatcher;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<Resource<MyListScreenState>> state;
 
     public MyListViewModel(RecommendationRepository repository, DefaultScheduler defaultDispatcher) {
-        Intrinsics.f(defaultDispatcher, "defaultDispatcher");
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.defaultDispatcher = defaultDispatcher;
         // state holds Resource.Empty.instance until a loader replaces it.
-        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Resource.Empty.instance);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((Resource<MyListScreenState>) Resource.Empty.instance);
     }
 
     public final void refresh() {
         CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
-        MyListLoader loader = new MyListLoader(this, null);
+        MyListLoader loader = new MyListLoader(this);
         // Each call builds a new MyListLoader and passes it with defaultDispatcher. Nothing here
         // stops an earlier refresh.
-        a3.b_2.m(scope, this.defaultDispatcher, 0, loader, 2);
+        kotlinx.coroutines.BuildersKt.launch(scope, this.defaultDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> loader.invoke(c));
+    }
+
+    /** Clears the delete error once it has been shown, in the view model's scope. */
+    public final void deleteErrorHandled() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.defaultDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteErrorHandledCoroutine(this, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.mylist;
 
 /**
- * Stateless shared singleton; B() does nothing when invoked.
+ * Shared zero-argument callback that does nothing. Reuse INSTANCE rather than allocating.
  */
 public final class NoOpCallback3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallback3 INSTANCE = new NoOpCallback3();
@@ -11,7 +11,7 @@ public final class NoOpCallback3 extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NullItemMapper extends Lambda implements Function1<Integer, Void> {
+public final class NullItemMapper extends Lambda<Void> implements Function1<Integer, Void> {
     public final List items;
 
     @Override

@@ -17,7 +17,6 @@ public final class Placeholder extends kotlin.jvm.internal.Lambda implements kot
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.CompositionTracer runtimeMarker = androidx.compose.runtime.ComposerKt.compositionTracer;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,13 +25,13 @@ public final class PlayIcon extends kotlin.jvm.internal.Lambda implements kotlin
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Backdrop colour is the themed colour at 0.7 alpha.
-            androidx.compose.ui.Modifier backgroundModifier = qc.b_2.k(androidx.compose.ui.draw.ClipKt.clip(c0.g2_2.k(modifierCompanion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).a(), 0.7f));
-            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Modifier backgroundModifier = stubs.compose.Layout.background(androidx.compose.ui.draw.ClipKt.clip(stubs.compose.Layout.size(modifierCompanion, 32f), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), stubs.compose.Material.copyColor(stubs.compose.Material.background((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0.7f));
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             // Backdrop is drawn first so the icon sits above it.
             androidx.compose.foundation.layout.BoxKt.Box(cardScope.align(backgroundModifier, alignment), composer, 0);
-            androidx.compose.ui.Modifier iconModifier = cardScope.align(modifierCompanion, alignment).A0(c0.g2_2.k(modifierCompanion, 40));
+            androidx.compose.ui.Modifier iconModifier = cardScope.align(modifierCompanion, alignment).then(stubs.compose.Layout.size(modifierCompanion, 40f));
             // Icon tint comes from ThemeColors, not from the backdrop colour.
-            androidx.compose.material.IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_play_outline, composer, 0), null, iconModifier, app.theme.ThemeColors.badgeBackgroundColor(), composer, 56, 0);
+            stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_play_outline, composer, 0), null, iconModifier, app.theme.ThemeColors.badgeBackgroundColor(), composer, 56, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

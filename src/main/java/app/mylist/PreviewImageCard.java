@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Preview of an image card with almost no data.
  */
-public final class PreviewImageCard extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PreviewImageCard extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PreviewImageCard INSTANCE = new PreviewImageCard();
 
     @Override
@@ -23,7 +23,7 @@ public final class PreviewImageCard extends Lambda implements Function2<Composer
             ItemType itemType = ItemType.Image;
             // Unlike the recording previews, this passes null for the id, dates and texts. Only
             // one URL and the two sizes are set.
-            ListItemViewKt.ListItemView(false, new HomeCardModel(null, null, null, null, null, "https://media.example/assets/units/2021/03/05/0/units_8-60426e508941f.png", null, null, 360, 640, false, 1L, itemType, null, null, null, null), c0.g2_2.h(Modifier.Companion.a), EmptyAction.INSTANCE, NoOpAction3.INSTANCE, NoOpCallback2.INSTANCE, composer, 224710, 0);
+            ListItemViewKt.ListItemView(false, new HomeCardModel(null, null, null, null, null, "https://media.example/assets/units/2021/03/05/0/units_8-60426e508941f.png", null, null, 360, 640, false, 1L, itemType, null, null, null, null), stubs.compose.Layout.fillMaxWidth(Modifier.Companion), EmptyAction.INSTANCE, NoOpAction3.INSTANCE, NoOpCallback2.INSTANCE, composer, 224710, 0);
         }
         return Unit.INSTANCE;
     }

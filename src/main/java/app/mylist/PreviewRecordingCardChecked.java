@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Preview of a checked recording card. The sample data matches the unchecked preview.
  */
-public final class PreviewRecordingCardChecked extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PreviewRecordingCardChecked extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PreviewRecordingCardChecked INSTANCE = new PreviewRecordingCardChecked();
 
     @Override
@@ -30,7 +30,7 @@ public final class PreviewRecordingCardChecked extends Lambda implements Functio
             Date now = new Date();
             // Passing true as the first argument is what differs from the unchecked preview, apart
             // from the do-nothing callbacks.
-            ListItemViewKt.ListItemView(true, new HomeCardModel(1L, "https://media.example/assets/channels/2022/09/18/25/channels_15-6327267c44fb6.png", null, inThreeDays, null, "https://media.example/assets/epg_events/2022/07/19/20/epg_events_9626842-62d690a34b0f5.png", null, null, 192, 256, false, 1L, itemType, today, now, "S12E03: Svickova", "Tescoma s chuti"), c0.g2_2.h(Modifier.Companion.a), ResetAction.INSTANCE, NoOpAction5.INSTANCE, NoOpCallback3.INSTANCE, composer, 224710, 0);
+            ListItemViewKt.ListItemView(true, new HomeCardModel(1L, "https://media.example/assets/channels/2022/09/18/25/channels_15-6327267c44fb6.png", null, inThreeDays, null, "https://media.example/assets/epg_events/2022/07/19/20/epg_events_9626842-62d690a34b0f5.png", null, null, 192, 256, false, 1L, itemType, today, now, "S12E03: Svickova", "Tescoma s chuti"), stubs.compose.Layout.fillMaxWidth(Modifier.Companion), ResetAction.INSTANCE, NoOpAction5.INSTANCE, NoOpCallback3.INSTANCE, composer, 224710, 0);
         }
         return Unit.INSTANCE;
     }

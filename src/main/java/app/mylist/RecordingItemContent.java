@@ -3,7 +3,7 @@ package app.mylist;
 import java.util.Date;
 
 import app.core.Navigator;
-import app.home.CardClickKt;
+import app.home.CardClickHandlerKt;
 import app.home.HomeCardModel;
 import app.model.ItemType;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class RecordingItemContent extends Lambda implements Function0 {
     public final Object invoke() {
         // The third argument is always null and the last is always 12, so only the captured card
         // and callbacks vary between clicks.
-        CardClickKt.handleCardClick(this.downloader, this.recording, null, this.onPlay, this.onRename, this.onShare, this.onCancel, this.onSchedule, 12);
+        CardClickHandlerKt.handleCardClickWithDefaults(this.downloader, this.recording, null, this.onPlay, this.onRename, this.onShare, this.onCancel, this.onSchedule, 12);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 import kotlin.NoWhenBranchMatchedException;
@@ -45,10 +44,10 @@ public final class RecordingStatusItem extends Lambda implements Function3 {
             MutableState<Boolean> mutableState = this.checked;
             boolean booleanValue = mutableState.getValue().booleanValue();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = d0.g_2.a(lazyItemScope, mk.j_2.H(modifierCompanion, 16, 0.0F, 2));
-            int i = this.viewModel.status;
+            Modifier modifier = stubs.compose.Layout.animateItemPlacement(lazyItemScope, stubs.compose.Layout.padding(modifierCompanion, 16f, 0f));
+            int i = this.viewModel.type;
             composer.startReplaceableGroup(-1020410273);
-            int c = x.g_2.c(i);
+            int c = i - 1;
             int labelRes;
             // Status maps to exactly two labels and any other value throws, so a new status needs
             // a branch here.
@@ -68,11 +67,11 @@ public final class RecordingStatusItem extends Lambda implements Function3 {
             boolean changed = composer.changed(mutableState);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new RecordingStatusItemCheck(mutableState);
+                rememberedValue = new StateSetter(mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            EditableFieldKt.EditableField(booleanValue, modifier, label, (Function1) rememberedValue, composer, 0, 0);
+            EditableField.EditableField(booleanValue, modifier, label, (Function1) rememberedValue, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

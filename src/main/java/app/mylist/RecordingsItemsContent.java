@@ -73,7 +73,7 @@ public final class RecordingsItemsContent extends Lambda implements Function4 {
             MutableState mutableState = this.checked;
             boolean booleanValue = (Boolean) mutableState.getValue();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = d0.g_2.a(itemScope, modifierCompanion);
+            Modifier modifier = stubs.compose.Layout.animateItemPlacement(itemScope, modifierCompanion);
             // The toggle callback is remembered against the state object, so the card keeps the
             // same callback until a different state arrives.
             composer.startReplaceableGroup(1157296644);
@@ -87,10 +87,10 @@ public final class RecordingsItemsContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // Click and delete get new callbacks on every recomposition. Only the toggle callback
             // is remembered.
-            RecordingCardKt.RecordingCard(booleanValue, recording, modifier, (Function0) rememberedValue,
+            ListItemViewKt.ListItemView(booleanValue, recording, modifier, (Function0) rememberedValue,
                     new RecordingItemContent(this.downloader, recording, this.onPlay, this.onRename, this.onShare, this.onCancel, this.onSchedule),
-                    new DeleteRecordingAction(this.viewModel, recording), composer, 64, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(modifierCompanion, 8), composer, 6);
+                    new MyListDeleteAction(this.viewModel, recording), composer, 64, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifierCompanion, 8f), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -64,12 +64,12 @@ public final class RecordingsListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Nothing is emitted while the resource holds no state, so loading gives an empty list.
         State<Resource<RecordingsScreenState>> recordings = this.recordings;
-        RecordingsScreenState screenState = (RecordingsScreenState) RecordingsScreenKt.readState(recordings).getValue();
+        RecordingsScreenState screenState = recordings.getValue().getValue();
         if (screenState != null) {
             RecordingsReport report = screenState.report;
             // The banner appears only when the state carries a report.
             if (report != null) {
-                lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1044113658, true, new ReportBanner(report, this.onRetry, this.tint)));
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1044113658, true, new StorageUsageItem(report, this.onRetry, this.tint)));
             }
         }
         RecordingsScreenState currentState = recordings.getValue().getValue();
@@ -88,12 +88,12 @@ public final class RecordingsListContent extends Lambda implements Function1 {
                 RecordingsViewModel viewModel = this.rowState;
                 // Row order is kept, and a row with no cards still gets its header.
                 for (HomeRowModel row : rows) {
-                    lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1131778428, true, new RowHeaderContent(row, deleting)));
-                    List<HomeCardModel> cards = row.cards;
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1131778428, true, new SwitchItemContent(row, deleting)));
+                    List<HomeCardModel> cards = row.cardModels;
                     // Item count, keys and content types all read the same cards list, so they
                     // agree only while that list is unchanged.
-                    lazyListScope.items(cards.size(), new RowCardKey(cards), new RowCardContentType(cards),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DownloadCardItems(cards, deleting, navigator, row, function2, function1,
+                    lazyListScope.items(cards.size(), new RecordingItemMapper(cards), new RecordingItemLookup(cards),
+                            (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DownloadCardItems(cards, deleting, navigator, row, function2, function1,
                                     function22, function12, function3, viewModel)));
                 }
             }

@@ -19,23 +19,25 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewModelScope
 import app.core.Navigator
 import app.core.OfflineFlows
 import app.core.OfflineSection
 import app.core.Resource
-import app.core.exceptionOrNull
-import app.errors.toMessage
+import app.core.ResourceKt
 import app.home.ErrorViewKt
-import app.home.ScreenScaffold
+import app.home.ItemSpec
+import app.home.ScreenHost
 import app.model.ItemType
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt
 import androidx.compose.runtime.currentComposer
 import hn.cablecolor.ccveo.R
 import java.util.Date
+import errors.toUserMessage
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
+import stubs.compose.slot1
 
 @Composable
 fun RecordingsScreen(
@@ -57,7 +59,7 @@ fun RecordingsScreen(
     // composition.
     LaunchedEffect(Unit) {
         launch {
-            OfflineFlows.changes(setOf(OfflineSection.Cache, OfflineSection.Recordings))
+            (OfflineFlows.mergeSources(listOf(OfflineSection.Cache, OfflineSection.Recordings)) as Flow<Any?>)
                 .collect { viewModel.reload() }
         }
     }
@@ -69,15 +71,14 @@ fun RecordingsScreen(
     LaunchedEffect(deleteError) {
         deleteError?.run {
             // Falls back to a generic message when the error has no text of its own.
-            showSnackbar(toMessage(context, false) ?: context.getString(R.string.message_something_went_wrong))
+            showSnackbar(toUserMessage(context, false) ?: context.getString(R.string.message_something_went_wrong))
             // Launched in the view model's scope because clearing the error changes this effect's
             // key, which cancels the effect's own coroutine.
-            viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                viewModel.clearDeleteError()
-            }
+            viewModel.deleteErrorHandled()
         }
     }
-    ScreenScaffold {
+    ScreenHost.ScreenContainer(null, null, null, 0L, null, slot1 { spec: ItemSpec ->
+        val contentPadding = spec.style
         LazyColumn(
             modifier = Modifier
                 .fillMaxSize()
@@ -86,31 +87,32 @@ fun RecordingsScreen(
             contentPadding = PaddingValues(top = 16.dp, bottom = contentPadding.calculateBottomPadding() + 16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            recordingsListContent(
-                state = state,
-                navigateToRecordingSpace = navigateToRecordingSpace,
-                isPlayHeadDeletionInProgress = isPlayHeadDeletionInProgress,
-                navigator = navigator,
-                navigateToDetail = navigateToDetail,
-                navigateToImageDetail = navigateToImageDetail,
-                navigateToWebView = navigateToWebView,
-                navigateViaDeepLink = navigateViaDeepLink,
-                play = play,
-                viewModel = viewModel,
-            )
+            RecordingsListContent(
+                state,
+                navigateToRecordingSpace,
+                0,
+                isPlayHeadDeletionInProgress,
+                navigator,
+                navigateToDetail,
+                navigateToImageDetail,
+                navigateToWebView,
+                navigateViaDeepLink,
+                play,
+                viewModel,
+            ).invoke(this)
         }
         val resource = state.value
         when {
             resource is Resource.Failure -> ErrorViewKt.ErrorView(
                 false, Modifier,
-                resource.exceptionOrNull()?.toMessage(context, false),
+                ResourceKt.exceptionOrNull(resource)?.toUserMessage(context, false),
                 viewModel::reload,
                 currentComposer, 0, 3,
             )
 
-            // The spinner shows only before any summary exists. A reload with data already present
+            // The spinner shows only before any report exists. A reload with data already present
             // keeps the list visible instead.
-            resource is Resource.Loading && resource.value?.summary == null -> CircularProgressIndicator()
+            resource is Resource.Loading && resource.value?.report == null -> CircularProgressIndicator()
 
             // Shown only once a value exists, so the empty message never appears before the first
             // load finishes.
@@ -122,5 +124,5 @@ fun RecordingsScreen(
                 textAlign = TextAlign.Center
             )
         }
-    }
+    }, currentComposer, 0, 0x1F)
 }

@@ -17,7 +17,7 @@ public final class RecordingsViewModel extends ViewModel {
     public final CustomerRepository repository;
     public final RecordingRepository downloadRepository;
     public final CoroutineDispatcher dispatcher;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<Resource<RecordingsScreenState>> state;
 
     public RecordingsViewModel(CustomerRepository repository, RecordingRepository downloadRepository, kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher) {
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
@@ -25,7 +25,7 @@ public final class RecordingsViewModel extends ViewModel {
         this.downloadRepository = downloadRepository;
         this.dispatcher = defaultDispatcher;
         // The state starts as Loading until a load replaces it.
-        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Resource.Loading.INSTANCE);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((Resource<RecordingsScreenState>) new Resource.Loading<RecordingsScreenState>());
     }
 
     /**
@@ -33,7 +33,11 @@ public final class RecordingsViewModel extends ViewModel {
      */
     public final void reload() {
         CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
-        RecordingsLoadCoroutine job = new RecordingsLoadCoroutine(this, null);
-        a3.b_2.m(scope, this.dispatcher, 0, job, 2);
+        kotlinx.coroutines.BuildersKt.launch(scope, this.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> RecordingsLoadCoroutineKt.loadRecordings(this, c));
+    }
+
+    /** Clears the delete error once it has been shown, in the view model's scope. */
+    public final void deleteErrorHandled() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteErrorClearedJob(this, null));
     }
 }

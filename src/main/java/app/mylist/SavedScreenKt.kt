@@ -1,10 +1,14 @@
+@file:JvmName("SavedScreenKt")
+
 package app.mylist
 
 import app.core.ConnectivityMonitor
 import app.core.Navigator
-import app.home.Banner
-import app.home.BannerModel
-import app.home.ScreenScaffold
+import app.home.ActionHandlerKt
+import app.home.ItemSpec
+import app.home.PromoItem
+import app.home.RecommendationCardKt
+import app.home.ScreenHost
 import app.model.ItemType
 import app.model.PortalSection
 import eu.obvano.data.model.Portal
@@ -27,6 +31,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
+import stubs.compose.slot
+import stubs.compose.slot1
 import java.util.Date
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -62,7 +68,7 @@ fun SavedScreen(
     val state by viewModel.state.collectAsStateWithLifecycle()
     // Tabs follow the order of portal.sections. Sections other than Downloads, MyList and
     // Recordings are dropped. The list is rebuilt only when portal changes.
-    val tabs: List<RecordingTab> by remember(portal) {
+    val tabsState = remember(portal) {
         mutableStateOf(
             portal.sections.mapNotNull { section ->
                 when (section) {
@@ -74,8 +80,9 @@ fun SavedScreen(
             }
         )
     }
-    // No page count is passed here; HorizontalPager supplies tabs.size below.
-    val pagerState: PagerState = rememberPagerState()
+    val tabs: List<RecordingTab> by tabsState
+    // The page count is read from tabs each time the pager asks for it.
+    val pagerState: PagerState = rememberPagerState { tabs.size }
     val currentPage: Int = pagerState.currentPage
     // Runs on first composition and again on every page change, so the navigator always hears
     // about the tab being shown.
@@ -99,60 +106,57 @@ fun SavedScreen(
         viewModel::load,
         null, currentComposer, 0, 0x5F,
     )
-    val banner: @Composable (BannerModel) -> Unit = { model ->
-        Banner(
-            model = model,
-            onClick = {
-                handleBannerClick(
-                    navigator = navigator,
-                    model = model,
-                    navigateToImageDetail = navigateToImageDetail,
-                    navigateToWebView = navigateToWebView,
-                    navigateViaDeepLink = navigateViaDeepLink,
-                    play = play,
-                )
-            },
+    val banner: @Composable (PromoItem) -> Unit = { model ->
+        RecommendationCardKt.RecommendationCard(
+            model, null,
+            { ActionHandlerKt.handleFeedAction(navigator, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play) },
+            currentComposer, 0, 2,
         )
     }
     // With no banner model the scaffold gets a null slot and shows no banner.
-    val bannerModel: BannerModel? = state.value
-    ScreenScaffold(
-        topBar = {
-            SavedTopBar(
-                selectedTabIndex = currentPage,
-                tabs = tabs,
+    val bannerModel: PromoItem? = state.value
+    ScreenHost.ScreenContainer(
+        null,
+        slot {
+            SavedScreen(
+                selectedIndex = currentPage,
+                pages = tabs,
                 navigateToAccount = navigateToAccount,
                 navigateToSearch = navigateToSearch,
-                onTabClick = { index: Int ->
+                onPageClick = { index: Int ->
                     coroutineScope.launch { ScrollToItemEffect(pagerState, index).run() }
                 },
             )
         },
-        banner = if (bannerModel != null) {
-            { banner(bannerModel) }
+        if (bannerModel != null) {
+            slot { banner(bannerModel) }
         } else {
             null
         },
-    ) {
-        // beyondBoundsPageCount = 1 keeps one page on each side of the current one composed, so
+        0L, null,
+        slot1 { _: ItemSpec ->
+        // beyondViewportPageCount = 1 keeps one page on each side of the current one composed, so
         // neighbouring tabs are ready before a swipe.
         HorizontalPager(
-            pageCount = tabs.size,
             modifier = Modifier.fillMaxSize(),
             state = pagerState,
-            beyondBoundsPageCount = 1,
+            beyondViewportPageCount = 1,
         ) { page ->
-            SavedTabPage(
-                tab = tabs[page],
-                navigateToDetail = navigateToDetail,
-                navigateToImageDetail = navigateToImageDetail,
-                navigateToRecordingSpace = navigateToRecordingSpace,
-                navigateToWebView = navigateToWebView,
-                navigateViaDeepLink = navigateViaDeepLink,
-                play = play,
-                playDownloaded = playDownloaded,
-                showSnackbar = showSnackbar,
-            )
+            // The page shown is picked from tabs[page] (Recordings, MyList or Downloads).
+            MyListSectionContent(
+                playDownloaded, 0,
+                navigateToDetail,
+                navigateToImageDetail,
+                navigateToWebView,
+                navigateViaDeepLink,
+                play,
+                showSnackbar,
+                0,
+                navigateToRecordingSpace,
+                tabsState,
+            ).invoke(page, currentComposer, 0)
         }
-    }
+        },
+        currentComposer, 0, 0x19,
+    )
 }

@@ -21,4 +21,8 @@ public final class SavedViewModel extends androidx.lifecycle.ViewModel {
         // State starts as Resource.Empty.
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((Resource<PromoItem>) Resource.Empty.instance);
     }
+
+    public final void load() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> SavedLoaderKt.loadSaved(this, c));
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetBooleanState extends Lambda implements Function1<Boolean, Unit> {
+public final class SetBooleanState extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final MutableState<Boolean> state;
 
     public SetBooleanState(MutableState<Boolean> state) {

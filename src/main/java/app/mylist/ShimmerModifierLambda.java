@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
  * Modifier that sizes and places content from sizeDp and pulse. Both values are read again on
  * every call.
  */
-public final class ShimmerModifierLambda extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class ShimmerModifierLambda extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     public final float sizeDp;
     public final TabPosition pulse;
 
@@ -29,7 +29,7 @@ public final class ShimmerModifierLambda extends Lambda implements Function3<Mod
         State offset = x.e_2.a((this.pulse.b + this.pulse.a + this.pulse.a - sizeDp) / 2, x.k_2.c(200.0f, null, 5), composer, 48, 12);
         // Worked example for the offset: with pulse.a = 10, pulse.b = 40 and sizeDp = 20, it is
         // (40 + 10 + 10 − 20) / 2 = 20.
-        Modifier result = c0.g2_2.n(c0.o1_2.k(c0.g2_2.p(c0.g2_2.h(composed), androidx.compose.ui.Alignment.Companion.getBottomStart(), 2), ((Dp) offset.getValue()).a), ((Dp) size.getValue()).a);
+        Modifier result = stubs.compose.Layout.width(c0.o1_2.k(c0.g2_2.p(stubs.compose.Layout.fillMaxWidth(composed), androidx.compose.ui.Alignment.Companion.getBottomStart(), 2), ((Dp) offset.getValue()).a), ((Dp) size.getValue()).a);
         composer.endReplaceableGroup();
         return result;
     }

@@ -72,10 +72,10 @@ public final class StorageChartKt {
                 // Defaulted colours are read from the theme here, so a caller that sets defaults
                 // bits 8, 0x10 or 0x20 may pass 0L for those colours.
                 if ((defaults & 8) != 0) {
-                    downloadColor = ((androidx.compose.material.Colors) impl.consume(androidx.compose.material.ColorsKt.getLocalColors())).g();
+                    downloadColor = stubs.compose.Material.primary((androidx.compose.material.Colors) impl.consume(androidx.compose.material.ColorsKt.getLocalColors()));
                 }
                 if ((defaults & 0x10) != 0) {
-                    trackColor = ThemeColors.chartTrackColor((androidx.compose.material.Colors) impl.consume(androidx.compose.material.ColorsKt.getLocalColors()), impl);
+                    trackColor = ThemeColors.getNeutralColor((androidx.compose.material.Colors) impl.consume(androidx.compose.material.ColorsKt.getLocalColors()), impl);
                 }
                 if ((defaults & 0x20) != 0) {
                     usedColor = ThemeColors.chartUsedColor((androidx.compose.material.Colors) impl.consume(androidx.compose.material.ColorsKt.getLocalColors()), impl);
@@ -85,18 +85,18 @@ public final class StorageChartKt {
                 }
             }
             impl.endDefaults();
-            androidx.compose.ui.Modifier chartModifier = c0.g2_2.l(resolvedModifier, 240, 8);
-            Object[] values = {usedBytes, downloadBytes, freeBytes, new androidx.compose.ui.graphics.Color(trackColor), new androidx.compose.ui.graphics.Color(downloadColor),
-                    new androidx.compose.ui.graphics.Color(usedColor)};
+            androidx.compose.ui.Modifier chartModifier = stubs.compose.Layout.size(resolvedModifier, 240f, 8f);
+            Object[] values = {usedBytes, downloadBytes, freeBytes, stubs.compose.Material.boxColor(trackColor), stubs.compose.Material.boxColor(downloadColor),
+                    stubs.compose.Material.boxColor(usedColor)};
             impl.startReplaceableGroup(-568225417);
             boolean changedAny = false;
             for (int i = 0; i < 6; i++) {
                 changedAny |= impl.changed(values[i]);
             }
             Object drawer = impl.rememberedValue();
-            // A new DrawBars is built and handed to impl.J0 only when some impl.H call on the six
-            // values returned true or impl.e0() gave androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object from
-            // impl.e0() is used.
+            // A new DrawBars is built and remembered only when some changed() call on the six
+            // values returned true or rememberedValue() gave Composer.Companion.getEmpty(). Otherwise the
+            // remembered object is used.
             if (changedAny || drawer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The colour parameters are reassigned above, and a local class can capture only
                 // effectively final variables, so these copies are needed.
@@ -108,7 +108,7 @@ public final class StorageChartKt {
                     public final Object invoke(Object o1) {
                         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o1;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                        float barHeight = androidx.compose.ui.geometry.Size.c(drawScope.d());
+                        float barHeight = stubs.compose.Draw.height(drawScope);
                         long used = usedBytes;
                         long download = downloadBytes;
                         // The division is done in double. For example, used 30, download 20 and
@@ -139,7 +139,7 @@ public final class StorageChartKt {
                 impl.updateRememberedValue(drawer);
             }
             impl.endReplaceableGroup();
-            y.r.a(chartModifier, (kotlin.jvm.functions.Function1) drawer, impl, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(chartModifier, (kotlin.jvm.functions.Function1) drawer, impl, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -164,7 +164,7 @@ public final class StorageChartKt {
                     super(2);
                 }
             }
-            scope.updateScope = new ScopeUpdater();
+            scope.updateScope(new ScopeUpdater());
         }
     }
 
@@ -174,8 +174,8 @@ public final class StorageChartKt {
      * to 200 right to left.
      */
     public static final void drawSegment(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, float fraction, long color, float barHeight) {
-        float size = androidx.compose.ui.geometry.Size.e(drawScope.d());
-        float halfHeight = androidx.compose.ui.geometry.Size.c(drawScope.d()) / 2;
+        float size = stubs.compose.Draw.width(drawScope);
+        float halfHeight = stubs.compose.Draw.height(drawScope) / 2;
         int ltr;
         if (drawScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr) {
             ltr = 1;
@@ -183,7 +183,7 @@ public final class StorageChartKt {
             ltr = 0;
         }
         float endFraction = (ltr != 0 ? fraction : 1.0F) * size;
-        j1.e_2.f(drawScope, color, androidx.compose.ui.geometry.OffsetKt.Offset((ltr != 0 ? 0.0F : 1.0F - fraction) * size, halfHeight),
-                androidx.compose.ui.geometry.OffsetKt.Offset(endFraction, halfHeight), barHeight, 0, 496);
+        stubs.compose.Draw.drawLine(drawScope, color, (ltr != 0 ? 0.0F : 1.0F - fraction) * size, halfHeight,
+                endFraction, halfHeight, barHeight);
     }
 }

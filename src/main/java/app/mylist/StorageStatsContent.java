@@ -3,9 +3,8 @@ package app.mylist;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import com.google.android.gms.internal.ads.oe0;
 
-import app.theme.AppColorsKt;
+import app.theme.ThemeColors;
 import hn.cablecolor.ccveo.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,9 +30,9 @@ public final class StorageStatsContent extends Lambda implements Function2 {
             long usedBytes = stats.usedBytes;
             // Each row reads the colors afresh from the composition local.
             ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.getLocalColors();
-            StorageSectionKt.StorageInfoRow(usedBytes, AppColorsKt.usedStorageColor((androidx.compose.material.Colors) composer.consume(localColors), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_storage_used, composer, 0), composer, 0);
-            StorageSectionKt.StorageInfoRow(stats.downloadedBytes, ((androidx.compose.material.Colors) composer.consume(localColors)).g(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_downloads, composer, 0), composer, 0);
-            StorageSectionKt.StorageInfoRow(stats.freeBytes, AppColorsKt.freeStorageColor((androidx.compose.material.Colors) composer.consume(localColors), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_storage_free, composer, 0), composer, 0);
+            DownloadScreenKt.StorageInfoRow(usedBytes, ThemeColors.chartUsedColor((androidx.compose.material.Colors) composer.consume(localColors), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_storage_used, composer, 0), composer, 0);
+            DownloadScreenKt.StorageInfoRow(stats.downloadedBytes, stubs.compose.Material.primary((androidx.compose.material.Colors) composer.consume(localColors)), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_downloads, composer, 0), composer, 0);
+            DownloadScreenKt.StorageInfoRow(stats.freeBytes, ThemeColors.getNeutralColor((androidx.compose.material.Colors) composer.consume(localColors), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_storage_free, composer, 0), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

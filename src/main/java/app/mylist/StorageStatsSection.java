@@ -31,7 +31,7 @@ public final class StorageStatsSection extends Lambda implements Function2 {
         // Bit 1 is set on the captured change flags before they are passed on. The composer's own
         // flag argument is ignored.
         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        StorageSectionKt.StorageSection(this.stats, this.modifier, composer, updated, this.changedMask);
+        DownloadScreenKt.StorageSection(this.stats, this.modifier, composer, updated, this.changedMask);
         return Unit.INSTANCE;
     }
 }

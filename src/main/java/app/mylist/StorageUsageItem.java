@@ -21,7 +21,7 @@ public final class StorageUsageItem extends kotlin.jvm.internal.Lambda implement
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier = mk.j_2.H(companion, 16, 0.0F, 2);
+            androidx.compose.ui.Modifier modifier = stubs.compose.Layout.padding(companion, 16f, 0f);
             // Moves bits 0x1c00 of changedFlags into onClick's slot: 0x1c00 becomes 0x380. The
             // added 0x38 fills the model and modifier slots.
             int passedFlags = this.changedFlags >> 3 & 0x380;

@@ -23,18 +23,18 @@ public final class SwitchItemContent extends kotlin.jvm.internal.Lambda implemen
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // If the scope bits of the mask are unset, they are filled in as 4 or 2, depending on
-        // composer.H(itemScope).
+        // composer.changed(itemScope).
         if ((intValue & 14) == 0) {
             intValue |= composer.changed(itemScope) ? 4 : 2;
         }
-        // Skipping needs the masked bits to equal exactly 18 (binary 10010) and composer.r() to be
+        // Skipping needs the masked bits to equal exactly 18 (binary 10010) and composer.getSkipping() to be
         // true.
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.SpacerKt.Spacer(c0.g2_2.i(androidx.compose.ui.Modifier.Companion, 16), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 16f), composer, 6);
             boolean booleanValue = this.checkedState.getValue().booleanValue();
-            androidx.compose.ui.Modifier itemModifier = d0.g_2.a(itemScope, mk.j_2.H(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2));
+            androidx.compose.ui.Modifier itemModifier = stubs.compose.Layout.animateItemPlacement(itemScope, stubs.compose.Layout.padding(androidx.compose.ui.Modifier.Companion, 16f, 0f));
             String str = this.row.title;
             // A null title is shown as an empty string, never as null.
             if (str == null) {

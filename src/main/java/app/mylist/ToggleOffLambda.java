@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Sets the given state to false on each call. The caller creates and owns that state.
  */
-public final class ToggleOffLambda extends Lambda implements Function0<Unit> {
+public final class ToggleOffLambda extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> state;
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback form of a refresh request, bound to one view model.
  */
-public final class ViewModelAction extends Lambda implements Function0<Unit> {
+public final class ViewModelAction extends Lambda<Unit> implements Function0<Unit> {
     public final MyListViewModel viewModel;
 
     public ViewModelAction(MyListViewModel viewModel) {

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.util.UrlBuilder;
+
 public final class AccountNavigation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.navigation.NavHostController $navController;
     public final Destination $destination;
@@ -14,7 +16,7 @@ public final class AccountNavigation extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke() {
         // The false is passed explicitly. PurchaseScreenRoute reads this key and throws when the
         // entry has no arguments bundle.
-        String route = h.i_2.b(k0.e_2.b(this.$destination, "root"), this.$destination.route, "/account?show_purchase_if_available=false");
+        String route = UrlBuilder.buildUrl(NavRoutes.beginRoute(this.$destination, "root"), this.$destination.route, "/account?show_purchase_if_available=false");
         this.$navController.navigate(route);
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class AccountNavigationAction extends Lambda<Unit> implements Funct
         Destination destination = this.$route;
         // show_purchase_if_available is passed as a literal placeholder; this action supplies no
         // value for it.
-        navHostController.navigate(UrlBuilder.buildUrl(NavRoutes.beginRoute(destination, "root"), destination.getRoute(), "/account?show_purchase_if_available={show_purchase_if_available}"), null, null);
+        navHostController.navigate(UrlBuilder.buildUrl(NavRoutes.beginRoute(destination, "root"), destination.route, "/account?show_purchase_if_available={show_purchase_if_available}"), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.util.UrlBuilder;
+
 public final class AccountNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
 	public final androidx.navigation.NavHostController navController;
@@ -11,7 +13,7 @@ public final class AccountNavigator extends kotlin.jvm.internal.Lambda implement
 		Destination route = this.route;
 		// The target is the route string followed by the account path. The query keeps its
 		// placeholder text exactly as written.
-		String  url = h.i_2.b(k0.e_2.b(route, "root"), route.route, "/account?show_purchase_if_available={show_purchase_if_available}");
+		String  url = UrlBuilder.buildUrl(NavRoutes.beginRoute(route, "root"), route.route, "/account?show_purchase_if_available={show_purchase_if_available}");
 		navController.navigate(url);
 		return kotlin.Unit.INSTANCE;
 	}

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.util.UrlBuilder;
+
 /**
  * Navigates to the account route under the Destination given at construction. The route is rebuilt
  * from destination.route on every call.
@@ -12,14 +14,14 @@ public final class AccountRouteAction extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke() {
         Destination destination = this.routes;
-        String str = h.i_2.b(k0.e_2.b(destination, "root"), destination.route, "/account?show_purchase_if_available={show_purchase_if_available}");
+        String str = UrlBuilder.buildUrl(NavRoutes.beginRoute(destination, "root"), destination.route, "/account?show_purchase_if_available={show_purchase_if_available}");
         this.navController.navigate(str);
         return kotlin.Unit.INSTANCE;
     }
 
     public AccountRouteAction(androidx.navigation.NavHostController navController2, Destination destination) {
+        super(0);
         this.navController = navController2;
         this.routes = destination;
-        super(0);
     }
 }

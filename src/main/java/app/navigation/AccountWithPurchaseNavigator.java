@@ -18,7 +18,7 @@ public final class AccountWithPurchaseNavigator extends kotlin.jvm.internal.Lamb
 			z = true;
 		}
 		Destination Root = route;
-		String  url = k0.e_2.b(Root, "root").append(Root.route).append("/account?show_purchase_if_available=").append(z).toString();
+		String  url = NavRoutes.beginRoute(Root, "root").append(Root.route).append("/account?show_purchase_if_available=").append(z).toString();
 		navController.navigate(url);
 		return kotlin.Unit.INSTANCE;
 	}

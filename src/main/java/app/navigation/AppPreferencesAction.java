@@ -25,7 +25,7 @@ public final class AppPreferencesAction extends Lambda<Unit> implements Function
         Destination destination = this.$route;
         // The path is the root begin route, the destination's route, then "/appPreferences"; no
         // arguments are added.
-        navHostController.navigate(UrlBuilder.buildUrl(NavRoutes.beginRoute(destination, "root"), destination.getRoute(), "/appPreferences"), null, null);
+        navHostController.navigate(UrlBuilder.buildUrl(NavRoutes.beginRoute(destination, "root"), destination.route, "/appPreferences"), null, null);
         return Unit.INSTANCE;
     }
 }

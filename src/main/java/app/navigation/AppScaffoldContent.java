@@ -31,7 +31,6 @@ public final class AppScaffoldContent extends Lambda implements Function3 {
         if (($dirty & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.CompositionTracer current = androidx.compose.runtime.ComposerKt.compositionTracer;
             SelectProviderAction selectProviderAction = SelectProviderAction.instance;
             ViewEvents viewEvents = this.appState;
             UriHolder<Uri> uriHolder = this.uriState;

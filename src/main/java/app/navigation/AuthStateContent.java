@@ -21,7 +21,6 @@ public final class AuthStateContent extends kotlin.jvm.internal.Lambda implement
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        androidx.compose.runtime.CompositionTracer marker = androidx.compose.runtime.ComposerKt.compositionTracer;
         LoginState loginState = this.$loginState;
         // The cast assumes ProfileNeededState; any other LoginState throws ClassCastException
         // here.

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import downloads.VideoQualitySheetKt;
+import app.quality.TvGuideDialog;
 
 public final class BottomSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
 {
@@ -12,7 +12,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda impleme
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
 		// Closing goes back with navigateUp. A chosen tier is saved on whichever back stack entry
 		// is current at that moment.
-		VideoQualitySheetKt.VideoQualitySheet(null, new NavigateUpFunction(navController), new SaveVideoQualityAction(navController), composer, 0, 1);
+		TvGuideDialog.Content(null, new NavigateUpFunction(navController), new SaveVideoQualityAction(navController), composer, 0, 1);
 		return kotlin.Unit.INSTANCE;
 	}
 

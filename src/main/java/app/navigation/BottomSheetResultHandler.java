@@ -18,7 +18,7 @@ public final class BottomSheetResultHandler extends kotlin.jvm.internal.Lambda i
 		snackbarState.minimizePlayer();
 		// profileState is read each time this runs, not when the handler is built, and false is
 		// passed as the third buildRowUrl argument.
-		String  url = Routes.RowRoute.buildRowUrl(profileState.getValue(), row, false);
+		String  url = DeepLinkRoutes.MoreRoute.buildMoreUrl(profileState.getValue(), row, false);
 		navController.navigate(url);
 		return kotlin.Unit.INSTANCE;
 	}

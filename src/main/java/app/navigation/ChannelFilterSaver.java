@@ -27,12 +27,12 @@ public final class ChannelFilterSaver extends kotlin.jvm.internal.Lambda impleme
         }
         if (savedStateHandle != null) {
             // When there is no back stack entry, neither value is stored and nothing is thrown.
-            savedStateHandle.set(isFilterEnabled, "is_filter_enabled");
+            savedStateHandle.set("is_filter_enabled", isFilterEnabled);
         }
         if (savedStateHandle != null) {
             // The key names match the ones ChannelFilterRoute reads, so a change must be made in
             // both places.
-            savedStateHandle.set(newChannelIds, "channel_ids");
+            savedStateHandle.set("channel_ids", newChannelIds);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class ConfirmationResultAction extends kotlin.jvm.internal.Lambda i
         // is none and never navigates.
         androidx.navigation.NavBackStackEntry previousBackStackEntry = this.navigator.getPreviousBackStackEntry();
         if (previousBackStackEntry != null && (savedStateHandle = previousBackStackEntry.getSavedStateHandle()) != null) {
-            savedStateHandle.set(Boolean.TRUE, "confirmation_result");
+            savedStateHandle.set("confirmation_result", Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class CustomerNavigationAction extends Lambda<Unit> implements Func
         Destination destination = this.$route;
         // The path is the root begin route, the destination's route, then "/customer"; no
         // arguments are added.
-        navHostController.navigate(UrlBuilder.buildUrl(NavRoutes.beginRoute(destination, "root"), destination.getRoute(), "/customer"), null, null);
+        navHostController.navigate(UrlBuilder.buildUrl(NavRoutes.beginRoute(destination, "root"), destination.route, "/customer"), null, null);
         return Unit.INSTANCE;
     }
 }

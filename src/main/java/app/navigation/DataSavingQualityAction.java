@@ -15,7 +15,7 @@ public final class DataSavingQualityAction extends kotlin.jvm.internal.Lambda im
     }
 
     public DataSavingQualityAction(androidx.navigation.NavHostController navController2) {
-        this.navController = navController2;
         super(0);
+        this.navController = navController2;
     }
 }

@@ -16,11 +16,11 @@ public final class DataSavingQualitySaver extends kotlin.jvm.internal.Lambda imp
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qualityLevel, "it");
         // When k() or d() returns null, the quality level is not stored under
         // data_saving_mode_max_video_quality, and nothing signals that.
-        androidx.navigation.NavBackStackEntry entry = this.$navController.k();
+        androidx.navigation.NavBackStackEntry entry = this.$navController.getCurrentBackStackEntry();
         if (entry != null) {
             androidx.lifecycle.SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
             if (savedStateHandle != null) {
-                savedStateHandle.set(qualityLevel, "data_saving_mode_max_video_quality");
+                savedStateHandle.set("data_saving_mode_max_video_quality", qualityLevel);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -10,13 +10,14 @@ import kotlin.jvm.internal.FunctionReference;
  * Function reference that forwards a deep-link string to
  * NavGraphKt.navigateViaDeepLinkInCurrentTab, with the captured controller as the receiver.
  */
-public final class DeepLinkCurrentTabRef2 extends FunctionReference implements Function1<String, Unit> {
+public final class DeepLinkCurrentTabRef2 extends FunctionReference implements Function1 {
     public DeepLinkCurrentTabRef2(NavHostController navHostController) {
         super(1, navHostController, NavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(String str) {
+    public final Object invoke(Object p0) {
+        String str = (String) p0;
         // The receiver is the NavHostController given to the constructor, widened to NavController
         // to match the target signature.
         NavGraphKt.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, str);

@@ -11,7 +11,7 @@ public final class DeepLinkNavigationAction extends kotlin.jvm.internal.Function
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deepLink, "p0");
         // Delegates to navigateViaDeepLinkInCurrentTab with the bound navigator; a null link is
         // rejected by the check above first.
-        NavGraphKt.navigateViaDeepLinkInCurrentTab((androidx.navigation.NavController) this.c, deepLink);
+        NavGraphKt.navigateViaDeepLinkInCurrentTab((androidx.navigation.NavController) this.receiver, deepLink);
         return kotlin.Unit.INSTANCE;
     }
 }

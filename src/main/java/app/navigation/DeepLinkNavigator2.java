@@ -11,7 +11,7 @@ public final class DeepLinkNavigator2 extends kotlin.jvm.internal.FunctionRefere
 	{
 		// The argument is cast to String, so any other type throws ClassCastException before
 		// navigation starts.
-		NavGraphKt.navigateViaDeepLinkInCurrentTab((androidx.navigation.NavController) c, (String) p0);
+		NavGraphKt.navigateViaDeepLinkInCurrentTab((androidx.navigation.NavController) this.receiver, (String) p0);
 		return kotlin.Unit.INSTANCE;
 	}
 

@@ -9,7 +9,7 @@ public final class DeepLinkNavigator4 extends kotlin.jvm.internal.FunctionRefere
     public final Object invoke(Object p0) {
         String str = (String) p0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-        NavGraphKt.navigateViaDeepLinkInCurrentTab((androidx.navigation.NavController) this.c, str);
+        NavGraphKt.navigateViaDeepLinkInCurrentTab((androidx.navigation.NavController) this.receiver, str);
         return kotlin.Unit.INSTANCE;
     }
 

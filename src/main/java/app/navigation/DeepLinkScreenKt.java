@@ -57,13 +57,13 @@ public final class DeepLinkScreenKt {
             if (onErrorDefault != 0) {
                 onError2 = IgnoreStringHandlerAlt.INSTANCE;
             }
-            VendorThemeProvider.themedContent(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 2092989003, true, new Content(state2, dirtyFlags, imageUri2, onPicked2, onError2)), restartGroup, 48, 1);
+            VendorThemeProvider.themedContent(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 2092989003, true, new Content(state2, dirtyFlags, imageUri2, onPicked2, onError2)), restartGroup, 48, 1);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the resolved values are passed back with the original changed and
             // defaults masks, so the defaults are applied again.
-            endRestartGroup.updateScope = new Recompose(state2, imageUri2, onPicked2, onError2, changed, defaults);
+            endRestartGroup.updateScope(new Recompose(state2, imageUri2, onPicked2, onError2, changed, defaults));
         }
     }
 
@@ -125,7 +125,7 @@ public final class DeepLinkScreenKt {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                com.google.accompanist.systemuicontroller.SystemUiController systemUiController = com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(composer);
+                com.google.accompanist.systemuicontroller.SystemUiController systemUiController = com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.getLocalColors();
                 boolean darkTheme = ((androidx.compose.material.Colors) composer.consume(localColors)).isLight();
                 Boolean darkThemeKey = darkTheme;
@@ -137,12 +137,12 @@ public final class DeepLinkScreenKt {
                 Object effect = composer.rememberedValue();
                 // Remember the system bar effect until the controller or the theme changes.
                 if (anyChanged || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    effect = new SystemBarsEffect(systemUiController, darkTheme);
+                    effect = new SetSettingAction(systemUiController, darkTheme);
                     composer.updateRememberedValue(effect);
                 }
                 composer.endReplaceableGroup();
                 androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
-                m0.e6_2.a(null, null, ((androidx.compose.material.Colors) composer.consume(localColors)).a(), 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1114008711, true, new PhotoPickerContent(this.state, this.imageUri, this.onPicked, this.onError, this.dirty)), composer, 1572864, 59);
+                stubs.compose.Material.Surface(null, null, stubs.compose.Material.background((androidx.compose.material.Colors) composer.consume(localColors)), 0L, null, 0.0F, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1114008711, true, new PhotoPickerContent(this.state, this.imageUri, this.onPicked, this.onError, this.dirty)), composer, 1572864, 59);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless configurator that only sets the argument type to NavType.d. Unlike
- * NullableNavArgConfig, it leaves field b untouched.
+ * Shared stateless configurator that only sets the argument type to NavType.LongType. Unlike
+ * NullableNavArgConfig, it leaves the nullable flag untouched.
  */
 public final class DefaultNavArgConfig extends Lambda implements Function1 {
     public static final DefaultNavArgConfig instance = new DefaultNavArgConfig();
@@ -18,8 +18,7 @@ public final class DefaultNavArgConfig extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) p1;
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        $this$navArgument.a.getClass();
-        $this$navArgument.a.a = (NavType) NavType.d;
+        $this$navArgument.setType((NavType) NavType.LongType);
         return Unit.INSTANCE;
     }
 

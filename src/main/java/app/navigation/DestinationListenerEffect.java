@@ -14,20 +14,9 @@ public final class DestinationListenerEffect extends kotlin.jvm.internal.Lambda 
 	{
 		BackStackDestinationListener  listener = new BackStackDestinationListener(destinationState);
 		androidx.navigation.NavController navController = this.navController;
-		// The listener is added before the immediate report below, so it is already registered
-		// when the report runs.
-		navController.r.add(listener);
-		kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntry>  backQueue = navController.g_4;
-		// Report the current destination to the new listener right away
-		if (!backQueue.isEmpty())
-		{
-			androidx.navigation.NavBackStackEntry  entry = backQueue.last();
-			androidx.navigation.NavDestination  destination = entry.c;
-			entry.c();
-			// With an empty back queue there is no initial report, and the listener waits for the
-			// first change.
-			listener.onDestinationChanged(navController, destination);
-		}
+		// addOnDestinationChangedListener registers the listener and, when the back stack is not
+		// empty, reports the current destination to it right away.
+		navController.addOnDestinationChangedListener(listener);
 		return new BackStackListenerRegistration(navController, listener);
 	}
 

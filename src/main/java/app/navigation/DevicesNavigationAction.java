@@ -25,7 +25,7 @@ public final class DevicesNavigationAction extends Lambda<Unit> implements Funct
         Destination destination = this.$route;
         // The path is the root begin route, the destination's route, then "/devices"; no arguments
         // are added.
-        navHostController.navigate(UrlBuilder.buildUrl(NavRoutes.beginRoute(destination, "root"), destination.getRoute(), "/devices"), null, null);
+        navHostController.navigate(UrlBuilder.buildUrl(NavRoutes.beginRoute(destination, "root"), destination.route, "/devices"), null, null);
         return Unit.INSTANCE;
     }
 }

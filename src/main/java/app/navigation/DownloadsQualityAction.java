@@ -14,7 +14,7 @@ public final class DownloadsQualityAction extends kotlin.jvm.internal.Lambda imp
     }
 
     public DownloadsQualityAction(androidx.navigation.NavHostController navController2) {
-        this.navController = navController2;
         super(0);
+        this.navController = navController2;
     }
 }

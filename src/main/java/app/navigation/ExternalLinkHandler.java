@@ -25,9 +25,9 @@ public final class ExternalLinkHandler extends kotlin.jvm.internal.Lambda implem
     }
 
     public ExternalLinkHandler(AnalyticsTracker analyticsTracker, androidx.navigation.NavHostController navController2, androidx.compose.runtime.State<? extends Destination> state) {
+        super(2);
         this.analytics = analyticsTracker;
         this.navController = navController2;
         this.routesState = (androidx.compose.runtime.State<Destination>) state;
-        super(2);
     }
 }

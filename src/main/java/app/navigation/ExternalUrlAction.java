@@ -25,7 +25,7 @@ public final class ExternalUrlAction extends Lambda<Unit> implements Function2<S
         String str4 = str2;
         // Only url is null-checked; the second string is passed on as is and may be null.
         Intrinsics.checkNotNullParameter(str3, "url");
-        this.$navController.navigate(DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.$route, str3, str4), null);
+        this.$navController.navigate(DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.$route, str3, str4), (androidx.navigation.NavOptions) null);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class GenreDeepLink extends Lambda<Unit> implements Function1<andro
     public final Unit invoke(androidx.navigation.NavDeepLinkDslBuilder deepLinkBuilder) {
         androidx.navigation.NavDeepLinkDslBuilder navDeepLink = deepLinkBuilder;
         Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
-        navDeepLink.getUriPattern() = this.scheme + "://" + this.root.route + "/genre/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}";
+        navDeepLink.setUriPattern(this.scheme + "://" + this.root.route + "/genre/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class GenreDeepLinkBuilder extends Lambda<Unit> implements Function
     public final Unit invoke(NavDeepLinkDslBuilder navDeepLinkDslBuilder) {
         NavDeepLinkDslBuilder navDeepLinkDslBuilder2 = navDeepLinkDslBuilder;
         Intrinsics.checkNotNullParameter(navDeepLinkDslBuilder2, "$this$navDeepLink");
-        navDeepLinkDslBuilder2.setUriPattern(this.$basePath + this.$route.getRoute() + "/genre/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
+        navDeepLinkDslBuilder2.setUriPattern(this.$basePath + this.$route.route + "/genre/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
         return Unit.INSTANCE;
     }
 }

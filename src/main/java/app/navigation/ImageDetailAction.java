@@ -34,7 +34,7 @@ public final class ImageDetailAction extends Lambda<Unit> implements Function1<S
         Destination value = this.$state.getValue();
         String encoded = Uri.encode(str2);
         // Unlike the other actions, no UrlBuilder or root begin route is used here.
-        String route = value.getRoute() + "/imageDetail/" + encoded;
+        String route = value.route + "/imageDetail/" + encoded;
         this.$navController.navigate(route, null, null);
         return Unit.INSTANCE;
     }

@@ -16,11 +16,11 @@ public final class ImageSourceSaver extends kotlin.jvm.internal.Lambda implement
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageSource, "it");
         // When k() or d() returns null, the image source is not stored under image_source, and
         // nothing signals that.
-        androidx.navigation.NavBackStackEntry entry = this.$navController.k();
+        androidx.navigation.NavBackStackEntry entry = this.$navController.getCurrentBackStackEntry();
         if (entry != null) {
             androidx.lifecycle.SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
             if (savedStateHandle != null) {
-                savedStateHandle.set(imageSource, "image_source");
+                savedStateHandle.set("image_source", imageSource);
             }
         }
         return kotlin.Unit.INSTANCE;

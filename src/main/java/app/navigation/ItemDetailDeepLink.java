@@ -14,13 +14,13 @@ public final class ItemDetailDeepLink extends kotlin.jvm.internal.Lambda impleme
         sb.append("://");
         sb.append(this.routes.route);
         sb.append("/{item_type}/detail/{item_id}");
-        navDeepLinkDSLBuilder.getUriPattern() = sb.toString();
+        navDeepLinkDSLBuilder.setUriPattern(sb.toString());
         return kotlin.Unit.INSTANCE;
     }
 
     public ItemDetailDeepLink(Destination destination, String str) {
+        super(1);
         this.sheme = str;
         this.routes = destination;
-        super(1);
     }
 }

@@ -17,13 +17,13 @@ public final class ItemDetailDeepLinkList extends kotlin.jvm.internal.Lambda imp
         sb.append(this.sheme);
         sb.append(this.routes.route);
         sb.append("/{item_type}/detail/{item_id}");
-        navDeepLinkDSLBuilder.getUriPattern() = sb.toString();
+        navDeepLinkDSLBuilder.setUriPattern(sb.toString());
         return kotlin.Unit.INSTANCE;
     }
 
     public ItemDetailDeepLinkList(Destination destination, String str) {
+        super(1);
         this.sheme = str;
         this.routes = destination;
-        super(1);
     }
 }

@@ -14,7 +14,7 @@ public final class ItemDetailNavigator extends kotlin.jvm.internal.Lambda implem
 		// becomes 3.
 		long longValue = ((Number) obj).longValue();
 		ItemType itemType = (ItemType) obj2;
-		String url = Routes.DetailRoute.buildDetailUrl(route, longValue, itemType);
+		String url = DeepLinkRoutes.DetailRoute.buildDetailUrl(route, longValue, itemType);
 		navController.navigate(url);
 		return kotlin.Unit.INSTANCE;
 	}

@@ -24,7 +24,7 @@ public final class ItemDetailRoute2 extends kotlin.jvm.internal.Lambda implement
         long longValue = ((Number) obj).longValue();
         ItemType itemType = (ItemType) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
-        StringBuilder builder = k0.e_2.b(this.$destination, "root");
+        StringBuilder builder = NavRoutes.beginRoute(this.$destination, "root");
         Destination destination = this.$destination;
         builder.append(destination.route);
         builder.append("/detail?item_id=");

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.analytics.AnalyticsTracker;
-import app.detail.DetailScreenKt;
+import app.detail.DetailScreenKtKt;
 import app.model.ItemType;
 import java.util.Date;
 import kotlin.Unit;
@@ -92,7 +92,7 @@ public final class ItemDetailScreen extends Lambda<Unit> implements Function4<An
                 // The fifth argument is true unless the snackbar is Dismissed; the default mask
                 // 278535 (7 + 16384 + 262144) marks parameters 1 to 3, 15 and 19, the nulls
                 // passed.
-                DetailScreenKt.DetailScreen(null, null, null, lValueOf, this.$viewModel.getState() != app.login2.PlayerSheetState.Dismissed, j, itemType, new NavigateUpRefAlt(this.$navController), new ItemDetailRoute2(this.$navController, this.$route, lValueOf), new ImageDetailRoute(this.$navController, this.$route), new ShareRoute(this.$navController, this.$route), new DeepLinkRoute(this.$navController, this.$route), new DeepLinkCurrentTabRef(this.$navController), this.$onSearch, null, this.$onItemClick, this.$onUrlClick, new SnackbarRef(this.$viewModel), null, composer, 0, 0, 278535);
+                DetailScreenKtKt.DetailScreen(null, null, null, lValueOf, this.$viewModel.getState() != app.login2.PlayerSheetState.Dismissed, j, itemType, new NavigateUpRefAlt(this.$navController), new ItemDetailRoute2(this.$navController, this.$route, lValueOf), new ImageDetailRoute(this.$navController, this.$route), new ShareRoute(this.$navController, this.$route), new DeepLinkRoute(this.$navController, this.$route), new DeepLinkCurrentTabRef(this.$navController), this.$onSearch, null, this.$onItemClick, this.$onUrlClick, new SnackbarRef(this.$viewModel), null, composer, 0, 0, 278535);
                 return Unit.INSTANCE;
             }
         }

@@ -17,7 +17,7 @@ public final class LegacyMoreDeepLinkPattern extends kotlin.jvm.internal.Lambda 
         String str = this.root.route;
         // The scheme is joined to the route with nothing between them, so the scheme string must
         // already carry any separator it needs.
-        navDeepLink.getUriPattern() = this.scheme + str + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}";
+        navDeepLink.setUriPattern(this.scheme + str + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
         return kotlin.Unit.INSTANCE;
     }
 }

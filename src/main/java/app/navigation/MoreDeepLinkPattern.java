@@ -21,7 +21,7 @@ public final class MoreDeepLinkPattern extends kotlin.jvm.internal.Lambda implem
         String str = this.root.route;
         // Only the path arguments and item_id, item_type and search_term appear here; no other
         // query arguments are in the pattern.
-        navDeepLink.getUriPattern() = this.scheme + "://" + str + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}";
+        navDeepLink.setUriPattern(this.scheme + "://" + str + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
         return kotlin.Unit.INSTANCE;
     }
 }

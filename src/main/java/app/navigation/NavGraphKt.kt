@@ -478,7 +478,7 @@ fun NavGraphBuilder.addVodRoute(
   composable(
     route = "${destination.route}/vod?genre_id={genre_id}&title={title}",
     arguments = listOf(
-      navArgument("genre_id", GenreIdArgument),
+      navArgument("genre_id") { defaultValue = 0L; type = NavType.LongType },
       navArgument("title", TitleArgument),
     ),
   ) { backStackEntry ->

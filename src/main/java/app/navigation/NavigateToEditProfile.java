@@ -1,9 +1,9 @@
 package app.navigation;
 
+import app.util.UrlBuilder;
+
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import h.StringAppender;
-import k0.StringBuilderFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class NavigateToEditProfile extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(profileName, "profileName");
         // profileId goes in the path and profileName after "?profile_name=". ProfileScreen2 reads
         // profile_name back and throws if it is missing.
-        String url = StringAppender.appendAndBuild(StringBuilderFactory.create(this.root, "root").append(this.root.route).append("/editProfile/").append(profileId), "?profile_name=", profileName);
+        String url = UrlBuilder.buildUrl(NavRoutes.beginRoute(this.root, "root").append(this.root.route).append("/editProfile/").append(profileId), "?profile_name=", profileName);
         this.navController.navigate(url);
         return Unit.INSTANCE;
     }

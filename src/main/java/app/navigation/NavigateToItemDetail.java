@@ -3,7 +3,6 @@ package app.navigation;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import app.model.ItemType;
-import k0.StringBuilderFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +24,7 @@ public final class NavigateToItemDetail extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(newItemType, "newItemType");
         // Example: route "r", itemId 42 and item type T give "r/detail?item_id=42&item_type=T".
         // The type is appended in its string form.
-        String url = StringBuilderFactory.create(this.root, "root").append(this.root.route).append("/detail?item_id=").append(itemId).append("&item_type=").append(newItemType).toString();
+        String url = NavRoutes.beginRoute(this.root, "root").append(this.root.route).append("/detail?item_id=").append(itemId).append("&item_type=").append(newItemType).toString();
         Long genreId = this.genreId;
         // A null genreId adds nothing, so the query then ends at item_type.
         if (genreId != null) {

@@ -3,7 +3,6 @@ package app.navigation;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import app.model.ItemType;
-import k0.StringBuilderFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +23,7 @@ public final class NavigateToItemDetailWithGenre extends Lambda implements Funct
         ItemType itemType = (ItemType) p2;
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         // Example: route "r", itemId 7 and item type T give "r/detail?item_id=7&item_type=T".
-        String url = StringBuilderFactory.create(this.root, "root").append(this.root.route).append("/detail?item_id=").append(itemId).append("&item_type=").append(itemType).toString();
+        String url = NavRoutes.beginRoute(this.root, "root").append(this.root.route).append("/detail?item_id=").append(itemId).append("&item_type=").append(itemType).toString();
         Long genreId = this.genreId;
         // genre_id is appended only for a non-null genreId. Otherwise the URL stops after
         // item_type.

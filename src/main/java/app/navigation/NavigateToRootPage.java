@@ -26,9 +26,8 @@ public final class NavigateToRootPage extends Lambda implements Function0 {
         NavDestination homeEntry = controller.getGraph().findNode(this.root.route);
 
         NavGraph homeGraph = homeEntry instanceof NavGraph ? (NavGraph) homeEntry : null;
-        NavDestination firstChild = homeGraph != null ? NavGraph.a_2.a(homeGraph) : null;
-        int ignored = NavGraph.o;
-        NavDestination currentChild = NavGraph.a_2.a(controller.getGraph());
+        NavDestination firstChild = homeGraph != null ? NavGraph.Companion.findStartDestination(homeGraph) : null;
+        NavDestination currentChild = NavGraph.Companion.findStartDestination(controller.getGraph());
         // Without a routed start destination under the root, fall back to the start destination of the whole graph.
         if (firstChild == null || (url = firstChild.getRoute()) == null) {
             url = currentChild.getRoute();

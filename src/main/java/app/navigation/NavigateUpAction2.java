@@ -10,7 +10,7 @@ public final class NavigateUpAction2 extends kotlin.jvm.internal.AdaptedFunction
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((androidx.navigation.NavHostController) this.a).navigateUp();
+        ((androidx.navigation.NavHostController) this.receiver).navigateUp();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class NavigateUpAction3 extends kotlin.jvm.internal.AdaptedFunction
 
     @Override
     public final Object invoke() {
-        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.a;
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.receiver;
         // The boolean result of navigating up is dropped; callers always get Unit.
         navController.navigateUp();
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ public final class NavigateUpActionAlt extends kotlin.jvm.internal.AdaptedFuncti
 
     @Override
     public final Object invoke() {
-        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.a;
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.receiver;
         // Navigating up returns a boolean that is dropped here.
         navController.navigateUp();
         return kotlin.Unit.INSTANCE;

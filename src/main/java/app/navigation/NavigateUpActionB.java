@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 /**
  * Exposes the controller's navigateUp()Z as a no-argument function.
  */
-public final class NavigateUpActionB extends AdaptedFunctionReference implements Function0<Unit> {
+public final class NavigateUpActionB extends AdaptedFunctionReference implements Function0 {
     public NavigateUpActionB(androidx.navigation.NavHostController controller) {
         super(0, controller, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8);
     }

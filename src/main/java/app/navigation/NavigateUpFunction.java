@@ -5,14 +5,14 @@ public final class NavigateUpFunction extends kotlin.jvm.internal.AdaptedFunctio
 	@Override
 	public final Object invoke()
 	{
-		((androidx.navigation.NavHostController) a).p();
+		((androidx.navigation.NavHostController) this.receiver).navigateUp();
 		return kotlin.Unit.INSTANCE;
 	}
 
 	public NavigateUpFunction(androidx.navigation.NavHostController navController)
 	{
+		super(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8);
 		// The Boolean returned by navigateUp is dropped, and callers always receive the unit
 		// value.
-		super(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8);
 	}
 }

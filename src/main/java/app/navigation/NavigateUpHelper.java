@@ -7,7 +7,7 @@ package app.navigation;
 public final class NavigateUpHelper extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
-        ((androidx.navigation.NavController) this.a).navigateUp();
+        ((androidx.navigation.NavController) this.receiver).navigateUp();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 /**
  * Up action bound to the given NavHostController.
  */
-public final class NavigateUpRef extends AdaptedFunctionReference implements Function0<Unit> {
+public final class NavigateUpRef extends AdaptedFunctionReference implements Function0 {
     public NavigateUpRef(NavHostController navHostController) {
+        super(0, navHostController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
         // Adapts navigateUp(), which returns a Boolean, to Function0<Unit>; that result is
         // dropped.
-        super(0, navHostController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -6,7 +6,7 @@ package app.navigation;
 public final class NavigateUpRef4 extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
-        ((androidx.navigation.NavHostController) this.a).navigateUp();
+        ((androidx.navigation.NavHostController) this.receiver).navigateUp();
         return kotlin.Unit.INSTANCE;
     }
 

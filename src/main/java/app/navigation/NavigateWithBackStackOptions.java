@@ -33,7 +33,7 @@ public final class NavigateWithBackStackOptions extends Lambda<Unit> implements 
         NavController navController = this.$navController;
         // Looks up the graph node for the route of the SectionItem returned by ak.v_2.d0 from the
         // current section list.
-        NavDestination navDestinationFindNode = navController.getGraph().findNode(kotlin.collections.CollectionsKt.first(this.$destinationState.getValue()).getDestination().getRoute());
+        NavDestination navDestinationFindNode = navController.getGraph().findNode(kotlin.collections.CollectionsKt.first(this.$destinationState.getValue()).route.route);
         NavDestination navDestinationFindStartDestination = null;
         // Only a nested NavGraph has its own start destination; a plain destination or a missing
         // node leaves this null.

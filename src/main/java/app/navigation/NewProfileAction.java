@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.util.UrlBuilder;
+
 /**
  * Opens the new-profile route under the Destination given at construction. The route is rebuilt
  * from destination.route on every call and ends in "/newProfile".
@@ -12,14 +14,14 @@ public final class NewProfileAction extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke() {
         Destination destination = this.routes;
-        String str = h.i_2.b(k0.e_2.b(destination, "root"), destination.route, "/newProfile");
+        String str = UrlBuilder.buildUrl(NavRoutes.beginRoute(destination, "root"), destination.route, "/newProfile");
         this.navController.navigate(str);
         return kotlin.Unit.INSTANCE;
     }
 
     public NewProfileAction(androidx.navigation.NavHostController navController2, Destination destination) {
+        super(0);
         this.navController = navController2;
         this.routes = destination;
-        super(0);
     }
 }

@@ -18,8 +18,6 @@ public final class NullableArgConfig extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setNullable(true);
         androidx.navigation.NavType navType = androidx.navigation.NavType.StringType;
-        // getClass() only forces a null check on builder before the assignment.
-        builder.getClass();
         navArgumentBuilder.setType((androidx.navigation.NavType<Object>) (androidx.navigation.NavType) navType);
         return kotlin.Unit.INSTANCE;
     }

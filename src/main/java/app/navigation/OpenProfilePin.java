@@ -20,10 +20,10 @@ public final class OpenProfilePin extends kotlin.jvm.internal.Lambda implements 
         String pin = profile.pin;
         // A profile without a pin throws here, so this must only run for profiles that have one.
         kotlin.jvm.internal.Intrinsics.checkNotNull(pin);
-        String profileImage = profile.profileImage;
+        String profileImage = profile.image;
         // Image and name must also be non-null, otherwise it throws before navigating.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
-        String profileName = profile.profileName;
+        String profileName = profile.name;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
         // The route is relative, with no root prefix, and always ends with is_in_player=false.
         String url = UrlBuilder.build(new StringBuilder("pin?pin=").append(pin).append("&profile_image=").append(profileImage).append("&profile_name="), profileName, "&is_in_player=false");

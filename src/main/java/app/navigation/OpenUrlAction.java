@@ -20,8 +20,8 @@ public final class OpenUrlAction extends kotlin.jvm.internal.Lambda implements k
     }
 
     public OpenUrlAction(androidx.navigation.NavHostController navController2, Destination destination) {
+        super(2);
         this.navController = navController2;
         this.routes = destination;
-        super(2);
     }
 }

@@ -2,16 +2,17 @@ package app.navigation;
 
 import android.net.Uri;
 
-import home.HomeScaffoldKt;
+import app.core.UriHolder;
+import app.home.ContainerInterop;
 import app.media.ViewEvents;
 
 /**
- * Two-argument composable callback that wraps a PhotoPickerPage in HomeScaffold. The picker state,
- * image holder, both callbacks and style are passed on unchanged.
+ * Two-argument composable callback that wraps an AppScaffoldContent in the screen container. The
+ * events, deep link holder, both callbacks and flags are passed on unchanged.
  */
 public final class PhotoPickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ViewEvents state;
-    public final mi.x_2<Uri> imageUri;
+    public final UriHolder<Uri> imageUri;
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onPicked;
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onError;
     public final int style;
@@ -25,17 +26,21 @@ public final class PhotoPickerContent extends kotlin.jvm.internal.Lambda impleme
         if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HomeScaffoldKt.HomeScaffold(null, null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1209626152, true, new PhotoPickerPage(this.state, this.imageUri, this.onPicked, this.onError, this.style)), composer, 24576, 15);
+            // The decompiled call left every container parameter at its default; ContainerInterop has
+            // none, so the whole-screen modifier, top-start alignment and ScreenHost's default
+            // background colour are passed.
+            long backgroundColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composer, 0);
+            ContainerInterop.ScreenContainer(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopStart(), backgroundColor, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1209626152, true, new AppScaffoldContent(this.state, this.imageUri, this.onPicked, this.onError, this.style)), composer, 24576 | 54, 8);
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public PhotoPickerContent(ViewEvents viewEvents, mi.x_2<? extends Uri> uriHolder, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function1, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function12, int i) {
+    public PhotoPickerContent(ViewEvents viewEvents, UriHolder<? extends Uri> uriHolder, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function1, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function12, int i) {
+        super(2);
         this.state = viewEvents;
-        this.imageUri = (mi.x_2<Uri>) uriHolder;
+        this.imageUri = (UriHolder<Uri>) uriHolder;
         this.onPicked = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) function1;
         this.onError = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) function12;
         this.style = i;
-        super(2);
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.util.UrlBuilder;
+
 /**
  * Navigates to "pin" with the pin, profile_image and profile_name query values taken from three
  * non-null strings. is_in_player is always false from here.
@@ -16,14 +18,14 @@ public final class PinEntryAction extends kotlin.jvm.internal.Lambda implements 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "pin");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "profileImage");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "profileName");
-        String str4 = h.i_2.b(new StringBuilder("pin?pin=").append(str).append("&profile_image=").append(str2)
+        String str4 = UrlBuilder.buildUrl(new StringBuilder("pin?pin=").append(str).append("&profile_image=").append(str2)
                 .append("&profile_name="), str3, "&is_in_player=false");
         this.navController.navigate(str4);
         return kotlin.Unit.INSTANCE;
     }
 
     public PinEntryAction(androidx.navigation.NavHostController navController2) {
-        this.navController = navController2;
         super(3);
+        this.navController = navController2;
     }
 }

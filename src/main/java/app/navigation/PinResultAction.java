@@ -23,7 +23,7 @@ public final class PinResultAction extends kotlin.jvm.internal.Lambda implements
             if (previousBackStackEntry != null) {
                 androidx.lifecycle.SavedStateHandle savedStateHandle = previousBackStackEntry.getSavedStateHandle();
                 if (savedStateHandle != null) {
-                    savedStateHandle.set(Boolean.TRUE, "pin_result");
+                    savedStateHandle.set("pin_result", Boolean.TRUE);
                 }
             }
         }

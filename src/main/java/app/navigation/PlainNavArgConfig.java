@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets the argument type to NavType.j like NullableNavArgConfig, but leaves builder field b as it
+ * Sets the argument type to NavType.StringType like NullableNavArgConfig, but leaves the nullable flag as it
  * was.
  */
 public final class PlainNavArgConfig extends Lambda implements Function1 {
@@ -18,8 +18,7 @@ public final class PlainNavArgConfig extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) p1;
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        $this$navArgument.a.getClass();
-        $this$navArgument.a.a = (NavType) NavType.j;
+        $this$navArgument.setType((NavType) NavType.StringType);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.util.UrlBuilder;
+
 public final class PredefinedImagesAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.navigation.NavHostController navigator;
     public final Destination root;
@@ -14,7 +16,7 @@ public final class PredefinedImagesAction extends kotlin.jvm.internal.Lambda imp
     public final Object invoke() {
         // Route is the root's route plus /predefinedImages, e.g. root route home gives
         // "home/predefinedImages".
-        String route = h.i_2.b(k0.e_2.b(this.root, "root"), this.root.route, "/predefinedImages");
+        String route = UrlBuilder.buildUrl(NavRoutes.beginRoute(this.root, "root"), this.root.route, "/predefinedImages");
         this.navigator.navigate(route);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import profile.ProfileScreenKt;
+import app.calralio.ProfileScreensKt;
 
 /**
  * Profile screen destination. The edit-profile and new-profile actions depend on the Destination,
@@ -23,7 +23,7 @@ public final class ProfileDestination extends kotlin.jvm.internal.Lambda impleme
         androidx.navigation.NavHostController navController = this.navController;
         NavigateUpRefD navigateUpRefD = new NavigateUpRefD(navController);
         Destination destination = this.route;
-        ProfileScreenKt.ProfileScreen(navBackStackEntry.getSavedStateHandle(), navigateUpRefD, new NavigateToEditProfile(navController, destination), new NewProfileAction(navController, destination), new PinEntryAction(navController), null, composer, 8, 32);
+        ProfileScreensKt.ProfilesRoute(navBackStackEntry.getSavedStateHandle(), navigateUpRefD, new NavigateToEditProfile(navController, destination), new NewProfileAction(navController, destination), new PinEntryAction(navController), null, composer, 8, 32);
         return kotlin.Unit.INSTANCE;
     }
 

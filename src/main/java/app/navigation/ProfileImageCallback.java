@@ -20,14 +20,14 @@ public final class ProfileImageCallback extends kotlin.jvm.internal.Lambda imple
         if (backStackEntry != null) {
             SavedStateHandle savedState = backStackEntry.getSavedStateHandle();
             if (savedState != null) {
-                savedState.set(uri, "image_url");
+                savedState.set("image_url", uri);
             }
         }
         return kotlin.Unit.INSTANCE;
     }
 
     public ProfileImageCallback(androidx.navigation.NavHostController navController2) {
-        this.navController = navController2;
         super(1);
+        this.navController = navController2;
     }
 }

@@ -14,7 +14,7 @@ public final class ProfileListNavigator extends kotlin.jvm.internal.Lambda imple
 		// NullPointerException. The list is passed on unchanged.
 		boolean booleanValue = (Boolean) obj;
 		List list = (List) obj2;
-		String url = Routes.WhitelistedChannelsRoute.buildWhitelistedChannelsUrl(route, booleanValue, list);
+		String url = DeepLinkRoutes.WhitelistedChannelsRoute.buildWhitelistedChannelsUrl(route, booleanValue, list);
 		navController.navigate(url);
 		return kotlin.Unit.INSTANCE;
 	}

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.util.UrlBuilder;
+
 /**
  * Opens the /recordingSpace screen under the captured destination's route.
  */
@@ -17,7 +19,7 @@ public final class RecordingSpaceNavigation extends kotlin.jvm.internal.Lambda i
     public final Object invoke() {
         // The suffix is paired with this destination's route, so the screen stays under that
         // destination.
-        String route = h.i_2.b(k0.e_2.b(this.$destination, "root"), this.$destination.route, "/recordingSpace");
+        String route = UrlBuilder.buildUrl(NavRoutes.beginRoute(this.$destination, "root"), this.$destination.route, "/recordingSpace");
         this.$navController.navigate(route);
         return kotlin.Unit.INSTANCE;
     }

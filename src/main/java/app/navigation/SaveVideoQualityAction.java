@@ -10,15 +10,15 @@ public final class SaveVideoQualityAction extends kotlin.jvm.internal.Lambda imp
 	public final Object invoke(Object obj)
 	{
 		BitrateTier tier = (BitrateTier) obj;
-		androidx.navigation.NavBackStackEntry h = navController.k();
+		androidx.navigation.NavBackStackEntry h = navController.getCurrentBackStackEntry();
 		// If there is no current entry, or the entry has no state holder, the selected tier is not
 		// stored anywhere.
 		if (h != null)
 		{
-			androidx.lifecycle.SavedStateHandle b = h.d();
+			androidx.lifecycle.SavedStateHandle b = h.getSavedStateHandle();
 			if (b != null)
 			{
-				b.d(tier, "downloads_video_quality");
+				b.set("downloads_video_quality", tier);
 			}
 		}
 		return kotlin.Unit.INSTANCE;

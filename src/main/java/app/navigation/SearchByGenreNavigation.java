@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.util.UrlBuilder;
+
 public final class SearchByGenreNavigation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.navigation.NavHostController $navController;
     public final Destination $destination;
@@ -13,7 +15,7 @@ public final class SearchByGenreNavigation extends kotlin.jvm.internal.Lambda im
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The route carries the literal text {genre_id}; no genre value is put in its place here.
-        String route = h.i_2.b(k0.e_2.b(this.$destination, "root"), this.$destination.route, "/search?genre_id={genre_id}");
+        String route = UrlBuilder.buildUrl(NavRoutes.beginRoute(this.$destination, "root"), this.$destination.route, "/search?genre_id={genre_id}");
         this.$navController.navigate(route);
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class SearchGenreAction extends Lambda<Unit> implements Function0<U
         Destination destination = this.$route;
         // The last segment is the literal template "/search?genre_id={genre_id}"; no genre value
         // is supplied by this action.
-        navController.navigate(UrlBuilder.buildUrl(NavRoutes.beginRoute(destination, "root"), destination.getRoute(), "/search?genre_id={genre_id}"), null, null);
+        navController.navigate(UrlBuilder.buildUrl(NavRoutes.beginRoute(destination, "root"), destination.route, "/search?genre_id={genre_id}"), null, null);
         return Unit.INSTANCE;
     }
 }

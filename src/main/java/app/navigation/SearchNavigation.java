@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.util.UrlBuilder;
+
 public final class SearchNavigation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.navigation.NavHostController $navController;
     public final Destination $destination;
@@ -15,7 +17,7 @@ public final class SearchNavigation extends kotlin.jvm.internal.Lambda implement
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The suffix /search carries no query yet, so the genre id below starts it with ?.
-        String route = h.i_2.b(k0.e_2.b(this.$destination, "root"), this.$destination.route, "/search");
+        String route = UrlBuilder.buildUrl(NavRoutes.beginRoute(this.$destination, "root"), this.$destination.route, "/search");
         Long genreId = this.$genreId;
         if (genreId != null) {
             // Without a genre id nothing is appended, and the search opens unfiltered.

@@ -25,7 +25,7 @@ public final class SearchNavigationAction extends Lambda<Unit> implements Functi
         Destination destination = this.$route;
         // The last segment is the literal template "/search?genre_id={genre_id}"; no genre value
         // is supplied by this action.
-        navHostController.navigate(UrlBuilder.buildUrl(NavRoutes.beginRoute(destination, "root"), destination.getRoute(), "/search?genre_id={genre_id}"), null, null);
+        navHostController.navigate(UrlBuilder.buildUrl(NavRoutes.beginRoute(destination, "root"), destination.route, "/search?genre_id={genre_id}"), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.util.UrlBuilder;
+
 public final class SearchNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
 	public final androidx.navigation.NavHostController navController;
@@ -10,7 +12,7 @@ public final class SearchNavigator extends kotlin.jvm.internal.Lambda implements
 	public final Object invoke()
 	{
 		Destination route = this.route;
-		String  url = h.i_2.b(k0.e_2.b(route, "root"), route.route, "/search");
+		String  url = UrlBuilder.buildUrl(NavRoutes.beginRoute(route, "root"), route.route, "/search");
 		Long l = genreId;
 		// A null genre id opens plain search. Otherwise the id is appended as a query, e.g. 12
 		// gives "/search?genre_id=12".

@@ -21,8 +21,8 @@ public final class SearchSubmitAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     public SearchSubmitAction(androidx.navigation.NavHostController navController2, AnalyticsTracker analyticsTracker) {
+        super(1);
         this.analytics = analyticsTracker;
         this.navController = navController2;
-        super(1);
     }
 }

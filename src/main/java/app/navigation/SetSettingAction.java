@@ -5,15 +5,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Each run passes androidx.compose.ui.graphics.Color.Transparent, the captured flag, false and com.google.accompanist.systemuicontroller.SystemUiControllerKt.BlackScrimmed to settings.c.
+ * Each run sets both system bars to transparent, with the captured flag as darkIcons, no enforced
+ * navigation bar contrast and the default BlackScrimmed transform.
  */
 public final class SetSettingAction extends Lambda implements Function0 {
-    public final com.google.accompanist.systemuicontroller.AndroidSystemUiController settings;
+    public final com.google.accompanist.systemuicontroller.SystemUiController settings;
     public final boolean enabled;
 
     @Override
     public final Object invoke() {
-        this.settings.c(androidx.compose.ui.graphics.Color.Transparent, this.enabled, false, com.google.accompanist.systemuicontroller.SystemUiControllerKt.BlackScrimmed);
+        stubs.compose.SystemUi.setSystemBarsColor(this.settings, stubs.compose.Material.transparent(), this.enabled, false);
         return Unit.INSTANCE;
     }
 

@@ -1,12 +1,13 @@
 package app.network
 
 import eu.obvano.data.network.model.ChannelDto
+import eu.obvano.data.model.Stream
 import eu.obvano.data.network.model.MwRequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * Middleware calls for channels: the channel list and single channels, the playback heartbeats
+ * Middleware calls for channels: the channel list and single channels, their streams, the playback heartbeats
  * of channel and unicast streams, and the app analytics events.
  */
 @JvmSuppressWildcards
@@ -19,6 +20,10 @@ interface ChannelApi {
     /** All channels of the customer, filtered by the "bcastOnly" and "mcastOnly" flags. */
     @POST("api/channels/findAll")
     suspend fun fetchChannels(@Body body: MwRequestBody<Map<String, Any?>>): List<ChannelDto>
+
+    /** The stream of a channel, live or, with "start", from that time on. */
+    @POST("api/channels/getStream")
+    suspend fun getStream(@Body body: MwRequestBody<Map<String, Any?>>): Stream
 
     /** Stored app analytics events, sent together under "data". */
     @POST("api/analytics/submitAppAnalytics")

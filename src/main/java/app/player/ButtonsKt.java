@@ -1,6 +1,6 @@
 package app.player;
 
-import c0.g2_2;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,12 +34,12 @@ public final class ButtonsKt {
             i2.skipToGroupEnd();
         } else {
             float f1 = 24;
-            PaddingValuesImpl padding = new PaddingValuesImpl(f1, f1, f1, f1);
+            androidx.compose.foundation.layout.PaddingValues padding = stubs.compose.Layout.PaddingValues(f1, f1, f1, f1);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            float f = androidx.compose.material.ButtonDefaults.c;
+            float f = stubs.compose.Material.buttonMinHeight();
             // changed & 0xe passes the onClick bits through unchanged, and 0x36000000 adds fixed
             // bits for the remaining arguments.
-            androidx.compose.material.ButtonKt.TextButton(function0, g2_2.c(companion, f, f), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, padding, ForwardIcons.forwardIcon, i2, changed & 0xe | 0x36000000, 220);
+            androidx.compose.material.ButtonKt.TextButton(function0, stubs.compose.Layout.defaultMinSize(companion, f, f), false, null, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, null, padding, (kotlin.jvm.functions.Function3) ForwardIcons.forwardIcon, i2, changed & 0xe | 0x36000000, 220);
         }
         ScopeUpdateScope endRestartGroup = i2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -58,7 +58,7 @@ public final class ButtonsKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope = new IconButtonRecompose();
+            endRestartGroup.updateScope(new IconButtonRecompose());
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.player;
 
 import app.media.DataSavingModePreferences;
-import app.media.MobileSettingsController;
+import app.media.AppSettingsStore;
 
 public final class CloseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
-   public final MobileSettingsController controller;
+   public final AppSettingsStore controller;
 
-   public CloseAction(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, MobileSettingsController controller) {
+   public CloseAction(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, AppSettingsStore controller) {
       super(0);
       this.onDismiss = onDismiss;
       this.controller = controller;
@@ -20,7 +20,7 @@ public final class CloseAction extends kotlin.jvm.internal.Lambda implements kot
    @Override
    public final Object invoke() {
       this.onDismiss.invoke();
-      MobileSettingsController settingsController = this.controller;
+      AppSettingsStore settingsController = this.controller;
       settingsController.saveDataSavingSettings(DataSavingModePreferences.copy$default(settingsController.dataSavingSettings, true, null, true, 2));
       return kotlin.Unit.INSTANCE;
    }

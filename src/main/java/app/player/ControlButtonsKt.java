@@ -1,6 +1,6 @@
 package app.player;
 
-import c0.g2_2;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,10 +26,10 @@ public final class ControlButtonsKt {
       if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
          // Padding of 24 on every side. Width and height both use androidx.compose.material.ButtonDefaults.c.
          float padding = 24;
-         PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+         androidx.compose.foundation.layout.PaddingValues contentPadding = stubs.compose.Layout.PaddingValues(padding, padding, padding, padding);
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-         float minSize = androidx.compose.material.ButtonDefaults.c;
-         androidx.compose.material.ButtonKt.TextButton(onClick, g2_2.c(modifier, minSize, minSize), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, contentPadding, ReplayIcons.replayIcon, restartComposer, dirty & 14 | 905969664, 220);
+         float minSize = stubs.compose.Material.buttonMinHeight();
+         androidx.compose.material.ButtonKt.TextButton(onClick, stubs.compose.Layout.defaultMinSize(modifier, minSize, minSize), false, null, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, null, contentPadding, (kotlin.jvm.functions.Function3) ReplayIcons.replayIcon, restartComposer, dirty & 14 | 905969664, 220);
       } else {
          restartComposer.skipToGroupEnd();
       }
@@ -37,7 +37,7 @@ public final class ControlButtonsKt {
       androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart call passes the original changed with bit 1 added, not dirty.
-         scope.updateScope = new kotlin.jvm.functions.Function2() {
+         scope.updateScope(new kotlin.jvm.functions.Function2() {
             public final void invoke(androidx.compose.runtime.Composer nextComposer, int ignored) {
                ControlButtonsKt.ControlButton(onClick, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
@@ -47,7 +47,7 @@ public final class ControlButtonsKt {
                this.invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                return kotlin.Unit.INSTANCE;
             }
-         };
+         });
       }
 
    }

@@ -2,7 +2,6 @@ package app.player;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 

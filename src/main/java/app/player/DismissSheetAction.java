@@ -24,7 +24,7 @@ public final class DismissSheetAction extends Lambda implements Function0 {
         DataSavingModePreferences dataSavingModePreferences = sheet.dataSavingSettings;
         // Builds a new settings value instead of changing the current one. The false/null/true
         // arguments with mask 3 decide which fields differ.
-        DataSavingModePreferences dataSavingModePreferences2 = DataSavingModePreferences.copy(dataSavingModePreferences, false, null, true, 3);
+        DataSavingModePreferences dataSavingModePreferences2 = DataSavingModePreferences.copy$default(dataSavingModePreferences, false, null, true, 3);
         sheet.saveDataSavingSettings(dataSavingModePreferences2);
         return Unit.INSTANCE;
     }

@@ -48,9 +48,10 @@ public final class MediaPlayerListener implements Player.PlayerListener {
    }
 
    @Override
-   public final void onCuesChanged(Player adapter) {
+   public final void onSeekCompleted(Player adapter) {
+      // The players report cue changes through onSeekCompleted; getAdBreaks gives the cues.
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
-      this.cuesState.setValue(adapter.getCues());
+      this.cuesState.setValue(adapter.getAdBreaks());
    }
 
    @Override
@@ -107,7 +108,7 @@ public final class MediaPlayerListener implements Player.PlayerListener {
    }
 
    @Override
-   public final void onSeekCompleted(Player adapter) {
+   public final void onVideoSizeChanged(Player adapter) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
    }
 

@@ -6,12 +6,12 @@ public final class PlaybackIcons {
    public static final androidx.compose.runtime.internal.ComposableLambda playbackIcon;
 
    static {
-      // Created once at class load and shared by all callers. Draws o0.c_2.a() under the
+      // Created once at class load and shared by all callers. Draws the rounded Close icon under the
       // two-argument mask of 11 against 2.
       androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-314221033, false, new kotlin.jvm.functions.Function2() {
          public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
             if ((changed & 11) != 2 || !composer.getSkipping()) {
-               IconKt.b(o0.c_2.a(), null, null, 0L, composer, 48, 12);
+               stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -19,7 +19,7 @@ public final class PlaybackIcons {
          }
 
          @Override
-         public Object o0(Object o, Object o1) {
+         public Object invoke(Object o, Object o1) {
             this.invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
             return kotlin.Unit.INSTANCE;
          }

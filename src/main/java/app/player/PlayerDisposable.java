@@ -3,7 +3,7 @@ package app.player;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Effect result whose dispose step passes true to controller.a.
+ * Effect result whose dispose step shows the system bars again.
  */
 public final class PlayerDisposable implements DisposableEffectResult {
     public final com.google.accompanist.systemuicontroller.AndroidSystemUiController controller;
@@ -14,6 +14,6 @@ public final class PlayerDisposable implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        controller.a(true);
+        controller.setSystemBarsVisible(true);
     }
 }

@@ -1,7 +1,7 @@
 package app.player;
 
 import androidx.compose.foundation.layout.RowScope;
-import c0.g2_2;
+
 
 import hn.cablecolor.ccveo.R;
 
@@ -18,8 +18,8 @@ public final class ReplayIcons {
          public final void invoke(RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               androidx.compose.ui.Modifier modifier = g2_2.k(androidx.compose.ui.Modifier.Companion, 32);
-               IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_replay_10, composer, 0), null, modifier, androidx.compose.ui.graphics.Color.White, composer, 3512, 0);
+               androidx.compose.ui.Modifier modifier = stubs.compose.Layout.size(androidx.compose.ui.Modifier.Companion, 32);
+               stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_replay_10, composer, 0), null, modifier, stubs.compose.Material.white(), composer, 3512, 0);
             } else {
                composer.skipToGroupEnd();
             }

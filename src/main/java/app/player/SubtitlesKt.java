@@ -49,7 +49,7 @@ public final class SubtitlesKt {
          // The restart passes the resolved modifier along with the same defaults, so bit 2 still
          // forces the fallback.
          final androidx.compose.ui.Modifier restartModifier = actualModifier;
-         scope.updateScope = new kotlin.jvm.functions.Function2() {
+         scope.updateScope(new kotlin.jvm.functions.Function2() {
             public final void invoke(androidx.compose.runtime.Composer nextComposer, int ignored) {
                SubtitlesKt.Subtitles(cues, restartModifier, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
@@ -59,7 +59,7 @@ public final class SubtitlesKt {
                this.invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                return kotlin.Unit.INSTANCE;
             }
-         };
+         });
       }
 
    }

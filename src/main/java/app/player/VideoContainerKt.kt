@@ -44,29 +44,31 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.cast.CastPlaceholder
+import app.cast.castPlaceholder
 import app.cast.CastPlayerOverlay
 import app.cast.EndScreen
 import app.cast.PlayerControls
-import app.cast.RadioPlaceholder
-import app.cast.videoSurface
-import app.errors.errorMessage
+import app.cast.radioPlaceholder
+import app.cast.VideoSurfaceKt
+import errors.toUserMessage
 import pip.LocalPictureInPictureMode
 import app.login2.MainThreadHandler
 import app.media.GlobalEvents
 import app.media.ProfileIdProvider
-import app.model.ItemType
+import eu.obvano.data.model.LockedAssetPlaceholder
 import app.model.Notification2
 import app.player.options.ResizeMode
 import app.player2.PlaybackState
 import app.player2.itemId
 import app.player2.itemType
-import app.ui.rememberControlsState
+import androidx.compose.runtime.currentComposer
 import coil.compose.AsyncImage
 import eu.obvano.mobile.player.PlayerService
 import hn.cablecolor.ccveo.R
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.filterIsInstance
+import com.google.android.exoplayer2.text.Cue
 
 @Composable
 fun VideoContainer(
@@ -115,7 +117,7 @@ fun VideoContainer(
     // from the first composition.
     val currentHandleMessage = rememberUpdatedState(handleMessage)
     val handler = remember {
-        MainThreadHandler(mainLooper, currentHandleMessage)
+        MainThreadHandler(mainLooper, currentHandleMessage as MutableState<*>)
     }
     // Drops pending hide and clear messages so none fire after this composable leaves the
     // composition.
@@ -164,9 +166,9 @@ fun VideoContainer(
     }
 
     LaunchedEffect(key1 = Unit) {
-        GlobalEvents.events.collect { event ->
+        GlobalEvents.events.filterIsInstance<Notification2>().collect { event ->
             // Only event types with ordinals 1 and 7 show a tooltip
-            when (event.type.ordinal) {
+            when (event.type) {
                 1 -> {
                     tooltipText.value = event.message
                     // Removing the earlier clear gives the new tooltip its full duration, which
@@ -224,19 +226,19 @@ fun VideoContainer(
         val context = LocalContext.current
 
         val player = playerService.player
-        val currentItem = playerService.currentItem.collectAsStateWithLifecycle()
-        val playbackState = playerService.playerController.playbackState.collectAsStateWithLifecycle()
+        val currentItem = playerService.playerController.currentItem.collectAsStateWithLifecycle()
+        val playbackState = playerService.playerController.streamState.collectAsStateWithLifecycle()
         val controlsState = rememberControlsState()
 
 
         // Seeded from the player's current values; the listener registered below receives these
         // states to keep them updated.
         val items = remember {
-            mutableStateOf(player.items)
+            mutableStateOf(player.adBreaks)
         }
 
         val isRadio = remember {
-            mutableStateOf(player.isRadio)
+            mutableStateOf(player.isSeekable)
         }
 
         val isBuffering = remember {
@@ -280,7 +282,7 @@ fun VideoContainer(
         // Keyed on player so the listener moves to a new player instance. It is removed on dispose
         // so the states are not written after leaving.
         DisposableEffect(key1 = player) {
-            val listener = PlayerStateListener(
+            val listener = MediaPlayerListener(
                 isMessageDisplayed,
                 items,
                 isBuffering,
@@ -306,11 +308,11 @@ fun VideoContainer(
         }
 
 
-        videoSurface(player = player, resizeMode = videoResizeMode)
+        VideoSurfaceKt.videoSurfaceWithAdapter(Modifier, player, videoResizeMode, currentComposer, 0, 0)
 
 
         // Box draws later children on top, so this image covers the video surface.
-        val backgroundUrl = (playbackState.value as? PlaybackState.Playing)?.backgroundUrl
+        val backgroundUrl = (playbackState.value as? PlaybackState.Playing)?.watermarkImageUrl
         if (backgroundUrl != null) {
             AsyncImage(
                 model = backgroundUrl,
@@ -319,17 +321,18 @@ fun VideoContainer(
             )
         }
 
-        if (playbackState.value is PlaybackState.Playing && isRadio.value && !isPlaying.value) {
-            RadioPlaceholder(currentItem.value, Modifier.fillMaxSize())
+        if (playbackState.value is PlaybackState.Playing && isRadio.value && !isPlaying.value && currentItem.value != null) {
+            radioPlaceholder(currentItem.value!!, Modifier.fillMaxSize())
         }
 
 
         if (!isInPictureInPicture) {
-            Subtitles(
+            SubtitlesKt.Subtitles(
                 items.getItems(),
                 Modifier
                     .fillMaxSize()
-                    .padding(bottom = dpRadio.getPaddingDp())
+                    .padding(bottom = dpRadio.getPaddingDp()),
+                currentComposer, 0, 0
             )
         }
 
@@ -343,8 +346,8 @@ fun VideoContainer(
             )
         }
 
-        if (isCasting.value) {
-            CastPlaceholder(currentItem.value, Modifier.fillMaxSize())
+        if (isCasting.value && currentItem.value != null) {
+            castPlaceholder(currentItem.value!!, Modifier.fillMaxSize())
         }
 
         // The overlay is transparent when not visible, so this dimmed icon alone marks an active
@@ -386,7 +389,7 @@ fun VideoContainer(
             is PlaybackState.Error -> {
                 if (visible) {
                     Text(
-                        text = errorMessage(state.error, context, true)
+                        text = state.error.toUserMessage(context, true)
                             ?: stringResource(R.string.message_something_went_wrong),
                         modifier = Modifier
                             .padding(24.dp)
@@ -401,22 +404,22 @@ fun VideoContainer(
                 if (placeholder != null) {
                     // Image placeholders are shown even when the container is not visible; other
                     // types only when it is.
-                    if (visible || placeholder.type == ItemType.Image) {
-                        LockedContent(placeholder, Modifier.fillMaxSize(), navigateToWebView)
+                    if (visible || placeholder.type == LockedAssetPlaceholder.Type.Image) {
+                        LockedAssetKt.LockedAsset(placeholder, Modifier.fillMaxSize(), navigateToWebView, currentComposer, 0, 0)
                     }
                 }
             }
 
-            is PlaybackState.Poster -> {
+            is PlaybackState.Outage -> {
                 AsyncImage(
-                    model = state.imageUrl,
+                    model = state.outageImageUrl,
                     contentDescription = null,
                     modifier = Modifier.fillMaxSize(),
                     contentScale = ContentScale.Crop
                 )
             }
 
-            is PlaybackState.PinProtected -> {
+            is PlaybackState.PinRequired -> {
                 if (visible) {
                     Text(
                         text = stringResource(R.string.message_pin_protected_channel),
@@ -428,7 +431,7 @@ fun VideoContainer(
                 }
             }
 
-            is PlaybackState.PinNotCreated -> {
+            is PlaybackState.PinNotSet -> {
                 if (visible) {
                     Text(
                         text = stringResource(R.string.message_create_pin_to_watch_channel),
@@ -473,9 +476,9 @@ fun VideoContainer(
             ) {
                 PlayerControls(
                     controlsState.value,
-                    (playbackState.value as? PlaybackState.Playing)?.isLive == true,
+                    (playbackState.value as? PlaybackState.Playing)?.stream?.isLive == true,
                     isEnded.isEnded(),
-                    (playbackState.value as? PlaybackState.Playing)?.canSeek == true,
+                    (playbackState.value as? PlaybackState.Playing)?.stream?.isSeekAllowed == true,
                     Modifier.fillMaxSize(),
                     minimize,
                     showPlayerOptions,
@@ -509,7 +512,7 @@ fun MutableState<Boolean>.isFlagSet(): Boolean {
     return this.value
 }
 
-fun MutableState<List<Notification2>>.getItems(): List<Notification2> {
+fun MutableState<List<Cue>>.getItems(): List<Cue> {
     return this.value
 }
 

@@ -22,6 +22,6 @@ public final class BeatContinuation extends kotlin.coroutines.jvm.internal.Conti
         // The top bit of resumeLabel marks this frame as resumed, and result carries the value to
         // resume with.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return Heartbeater.beat2(heartbeater, this);
+        return heartbeater.beat(this);
     }
 }

@@ -23,7 +23,7 @@ public final class DownloadedZappingDataContinuation extends ContinuationImpl {
     public int label;
 
     public DownloadedZappingDataContinuation(PlayerController outer, Continuation<? super DownloadedZappingDataContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.outer = outer;
     }
 
@@ -35,6 +35,6 @@ public final class DownloadedZappingDataContinuation extends ContinuationImpl {
         // Sets bit 31 of label, then passes this object back into fetchPlaybackInfo. The other
         // arguments are fixed literals, so the state travels in the fields.
         label |= 0x80000000;
-        return PlayerController.fetchPlaybackInfo(outer, null, 0L, null, false, false, this);
+        return outer.fetchPlaybackInfo(null, 0L, null, false, false, this);
     }
 }

@@ -53,7 +53,7 @@ public final class DrmSessionProvider implements com.google.android.exoplayer2.d
         String licenseUri = licenseUriValue != null ? licenseUriValue.toString() : null;
         // A new empty header map for each call, so managers never share headers.
         HashMap licenseRequestHeaders = new HashMap<>();
-        UUID defaultDrmUuid = com.google.android.exoplayer2.C.a;
+        UUID defaultDrmUuid = com.google.android.exoplayer2.C.UUID_NIL;
         com.google.android.exoplayer2.drm.ExoMediaDrm.Provider drmCallback = com.google.android.exoplayer2.drm.FrameworkMediaDrm.DEFAULT_PROVIDER;
         com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy loadErrorHandlingPolicy = new com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy();
         int[] clearContentTrackTypes = new int[0];
@@ -63,15 +63,18 @@ public final class DrmSessionProvider implements com.google.android.exoplayer2.d
         // manager exists.
         Objects.requireNonNull(scheme);
 
-        Long edgeId = liveStream != null ? liveStream.edgeId : null;
-        Long unicastId = liveStream != null ? liveStream.unicastId : null;
+        Long edgeId = liveStream != null ? liveStream.getEdgeId() : null;
+        Long unicastId = liveStream != null ? liveStream.getRemoteChannelUnicastId() : null;
 
-        LicenseRequest mediaDrmCallback = new LicenseRequest(this.exoPlayerVersion, this.apiClient, this.licenseStore, edgeId, this.offlineEnabled, unicastId, licenseUri, this.tokenProvider, this.deviceStore);
-        DefaultDrmSessionManager drmSessionManager = new DefaultDrmSessionManager(scheme, drmCallback, mediaDrmCallback, licenseRequestHeaders, isMultiSession, clearContentTrackTypes, false, loadErrorHandlingPolicy, 300000L);
+        WidevineProxyCallback mediaDrmCallback = new WidevineProxyCallback(this.exoPlayerVersion, this.apiClient, this.licenseStore, edgeId, this.offlineEnabled, unicastId, licenseUri, this.tokenProvider, this.deviceStore);
+        DefaultDrmSessionManager drmSessionManager = new DefaultDrmSessionManager.Builder()
+                .setUuidAndExoMediaDrmProvider(scheme, drmCallback).setKeyRequestParameters(licenseRequestHeaders).setMultiSession(isMultiSession)
+                .setUseDrmSessionsForClearContent(clearContentTrackTypes).setPlayClearSamplesWithoutKeys(false)
+                .setLoadErrorHandlingPolicy(loadErrorHandlingPolicy).setSessionKeepaliveMs(300000L).build(mediaDrmCallback);
         byte[] keySetId = drmConfiguration.getKeySetId();
         // The key set id is passed as a copy, so later writes to the configuration's array do not
         // reach the manager; null is passed through as null.
-        drmSessionManager.k(0, keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : null);
+        drmSessionManager.setMode(0, keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : null);
         return drmSessionManager;
     }
 }

@@ -12,7 +12,7 @@ class ErrorFlowCollector(private val controller: PlayerController) : FlowCollect
     controller.streamJob?.cancel()
     controller.downloadJob?.cancel()
     controller.refreshJob?.cancel()
-    controller.sessionManager.stop2()
+    controller.sessionManager.stop()
     controller.playerControls.setStream(null)
     controller.currentInfo.value = null
     controller.mediaSession.setActive(false)
@@ -27,6 +27,6 @@ class ErrorFlowCollector(private val controller: PlayerController) : FlowCollect
 class SessionErrorJob(private val controller: PlayerController) {
 
   suspend operator fun invoke() {
-    controller.sessionManager.errors.collect(ErrorFlowCollector(controller))
+    controller.sessionManager.errorFlow.collect(ErrorFlowCollector(controller))
   }
 }

@@ -1,6 +1,5 @@
 package app.player2
 
-import app.images.toImageUrl
 import app.model.ChannelInfo
 import app.model.ItemType
 import timber.log.Timber
@@ -25,15 +24,15 @@ class EventUpdateJob(
       channel = controller.channelRepository.findWithId(channelId)
 
       // Without a start date, the event airing now is looked up.
-      val event = controller.eventRepository.getCurrentEvent(channelId, startDate ?: Date())
+      val event = controller.liveRepository.findWithChannelIdAtDate(channelId, startDate ?: Date())
       playerControls.setStartTime(event?.start)
-      playerControls.setDuration(event?.duration)
+      playerControls.setDuration(event?.duration())
       // Only channels publish a Tv item; other item types clear the current item.
       if (controller.itemType == ItemType.Channel) {
         controller.currentItem.value = PlaybackItem.Tv(
           channelId,
           channelName,
-          event?.duration,
+          event?.duration(),
           event?.id,
           event?.start
         )
@@ -41,7 +40,7 @@ class EventUpdateJob(
         controller.currentItem.value = null
       }
       controller.currentInfo.value = PlaybackMetadata(
-        event?.thumbnail?.let { toImageUrl(it) },
+        event?.image,
         event?.description,
         channel!!.name
       )

@@ -54,10 +54,10 @@ public final class ExoPlayerController extends ExoPlayerAdapter implements Times
 
     @Override
     public long getCurrentPosition() {
-        // Uses the same window arithmetic as TimeshiftPlayer, but only while b0() holds and
+        // Uses the same window arithmetic as TimeshiftPlayer, but only while the item is live, no ad plays, and
         // playback has not ended. The boundary callback fires once, until startTime2 or the
         // duration is set again.
-        if (player.b0() && !isEnded()) {
+        if (player.isCurrentMediaItemLive() && !isEnded()) {
             long liveEdge = this.getLiveEdgePosition();
             long windowStart = startTime2 != null ? startTime2.getTime() : 0;
             long pos = -1;
@@ -73,38 +73,37 @@ public final class ExoPlayerController extends ExoPlayerAdapter implements Times
             }
             return pos;
         } else if (isTimeshifted()) {
-            return player.d();
+            return player.getCurrentPosition();
         }
         return -1;
     }
 
     @Override
     public long getBufferedPosition() {
-        if (player.b0() && !isEnded()) {
+        if (player.isCurrentMediaItemLive() && !isEnded()) {
             long playerPosTime = -1;
             if (playbackStartDate != null) {
                 long ptsOffset = playbackStartDate.getTime();
-                long exoPosition = player.g();
+                long exoPosition = player.getBufferedPosition();
                 long relPosUs = exoPosition != -9223372036854775807L ? (windowEndUs - windowStartUs) - positionAtStart + exoPosition : -1;
                 playerPosTime = relPosUs + ptsOffset;
             }
             long windowStart = startTime2 != null ? startTime2.getTime() : 0;
             return (playerPosTime > 0 && windowStart > 0) ? playerPosTime - windowStart : -1;
         } else if (isTimeshifted()) {
-            return player.g();
+            return player.getBufferedPosition();
         }
         return -1;
     }
 
     /**
-     * While timeshifted, durationOverride applies only while b0() holds and playback has not
-     * ended, giving -1 when the override is null. Otherwise the base duration is used. A stream
+     * While timeshifted, durationOverride applies only while the item is live and no ad plays, giving -1 when the override is null. Otherwise the base duration is used. A stream
      * that is not timeshifted always gives -1.
      */
     @Override
     public long getDuration() {
         if (isTimeshifted()) {
-            if (!player.b0() || isEnded()) {
+            if (!player.isCurrentMediaItemLive() || isEnded()) {
                 return super.getDuration();
             } else {
                if (durationOverride != null) {
@@ -122,19 +121,19 @@ public final class ExoPlayerController extends ExoPlayerAdapter implements Times
     @Override
     public void seekTo(long positionMs) {
         if (isEnded()) return;
-        if (this.stream != null && this.stream.streamType == DeliveryType.Multicast) {
+        if (this.stream != null && this.stream.getStreamType() == DeliveryType.Multicast) {
             long currentPos = this.getCurrentPosition();
             // Multicast only records the target as a wall-clock time for seekBack. A live edge T,
             // a window position of 300_000 and a request of 240_000 give T - 60_000.
             this.pendingSeek = getLiveEdgePosition() - (currentPos - positionMs);
-        } else if (this.stream != null && this.stream.streamType == DeliveryType.Unicast) {
+        } else if (this.stream != null && this.stream.getStreamType() == DeliveryType.Unicast) {
             Player player = this.player;
             if (player.isCurrentMediaItemLive()) {
                 long currentPos = this.getCurrentPosition();
                 // The same clamp as in TimeshiftPlayer, but without the 30-second margin.
                 Long scheduledEndPosition = super.getDuration() > 0 ? Long.valueOf(super.getDuration()) :
                    (this.getLiveEdgePosition() > 0) ? Long.valueOf((System.currentTimeMillis() - this.getLiveEdgePosition()) + (isTimeshifted() ? player.getCurrentPosition() : -1)) : null;
-                player.seekTo(((Number) RangesKt.coerceIn(positionMs - currentPos + (isTimeshifted() ? player.getCurrentPosition() : -1), 0L, scheduledEndPosition)).longValue());
+                player.seekTo(((Number) RangesKt.coerceIn(Long.valueOf(positionMs - currentPos + (isTimeshifted() ? player.getCurrentPosition() : -1)), Long.valueOf(0L), scheduledEndPosition)).longValue());
             } else {
                 player.seekTo(positionMs);
             }
@@ -143,11 +142,11 @@ public final class ExoPlayerController extends ExoPlayerAdapter implements Times
 
     @Override
     public void seekToLive() {
-        if (this.stream != null && this.stream.streamType == DeliveryType.Multicast) {
+        if (this.stream != null && this.stream.getStreamType() == DeliveryType.Multicast) {
             // Restarts 10 seconds behind the live edge and stays live.
             this.seekToDate(new Date(this.getLiveEdgePosition() - 10_000), true);
         } else {
-            player.Y();
+            player.seekBack();
         }
     }
 
@@ -155,19 +154,19 @@ public final class ExoPlayerController extends ExoPlayerAdapter implements Times
     public void seekBack() {
         // A pending time in the future is capped to now. The pending seek is used once and then
         // cleared.
-        if (this.stream != null && this.stream.streamType == DeliveryType.Multicast && this.pendingSeek != null) {
+        if (this.stream != null && this.stream.getStreamType() == DeliveryType.Multicast && this.pendingSeek != null) {
             this.seekToDate(this.pendingSeek > System.currentTimeMillis() ? new Date() : new Date(this.pendingSeek), false);
             this.pendingSeek = null;
         } else {
-            player.Q();
+            player.play();
         }
     }
 
     @Override
     public void resumeLive() {
         // Multicast has no in-place resume, so nothing happens for it.
-        if (this.stream == null || this.stream.streamType != DeliveryType.Multicast) {
-            player.W();
+        if (this.stream == null || this.stream.getStreamType() != DeliveryType.Multicast) {
+            player.seekToDefaultPosition();
         }
     }
 
@@ -178,10 +177,10 @@ public final class ExoPlayerController extends ExoPlayerAdapter implements Times
         ZappingCallback listener = this.zappingListener;
         if (listener != null) {
             PlayerController controller = (PlayerController) ((ZappingOwner) listener).controller;
-            Long channelId = controller.currentChannelId;
-            ItemType itemType = controller.currentItemType;
+            Long channelId = controller.getItemId();
+            ItemType itemType = controller.getItemType();
             if (channelId != null && itemType != null) {
-                PlayerController.startPlayback(controller, channelId, itemType, timestamp, true, !stayLive, true, 64);
+                controller.startPlayback(channelId, itemType, timestamp, true, !stayLive, true, 3);
             }
         }
     }

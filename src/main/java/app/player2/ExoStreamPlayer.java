@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
  * Adapts PlaybackEngine to PrimaryPlayer and forwards engine and ad events to every registered
  * listener.
  */
-public class ExoStreamPlayer implements PrimaryPlayer {
+public abstract class ExoStreamPlayer implements PrimaryPlayer {
     public final CastPlayer playbackEngine;
     /**
      * Insertion order sets the notification order, and adding a listener twice has no effect.
@@ -64,7 +64,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
             Iterator<PlayerListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 PlayerListener playerListener = iterator.next();
-                playerListener.onTracksChanged(ExoStreamPlayer.this);
+                playerListener.onLiveChanged(ExoStreamPlayer.this);
             }
         }
 
@@ -81,30 +81,30 @@ public class ExoStreamPlayer implements PrimaryPlayer {
                 PlayerListener playerListener;
                 while (iterator.hasNext()) {
                     playerListener = iterator.next();
-                    playerListener.onEndedChanged(ExoStreamPlayer.this);
+                    playerListener.onAdBreakEnded(ExoStreamPlayer.this);
                 }
                 playing = false;
                 iterator = listeners.iterator();
                 while (iterator.hasNext()) {
                     playerListener = iterator.next();
-                    playerListener.onIsPlayingChanged(ExoStreamPlayer.this);
+                    playerListener.onPlaybackStarted(ExoStreamPlayer.this);
                 }
                 iterator = listeners.iterator();
                 while (iterator.hasNext()) {
                     playerListener = iterator.next();
-                    playerListener.onCleared(ExoStreamPlayer.this);
+                    playerListener.onPlaybackPaused(ExoStreamPlayer.this);
                 }
                 ready = false;
                 iterator = listeners.iterator();
                 while (iterator.hasNext()) {
                     playerListener = iterator.next();
-                    playerListener.onTimeshiftChanged(ExoStreamPlayer.this);
+                    playerListener.onAdBreakStarted(ExoStreamPlayer.this);
                 }
                 advancing = false;
                 iterator = listeners.iterator();
                 while (iterator.hasNext()) {
                     playerListener = iterator.next();
-                    playerListener.onReadyChanged(ExoStreamPlayer.this);
+                    playerListener.onVideoSizeChanged(ExoStreamPlayer.this);
                 }
             }
 
@@ -117,7 +117,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
             Iterator<PlayerListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 PlayerListener playerListener = iterator.next();
-                playerListener.onFirstFrame(ExoStreamPlayer.this);
+                playerListener.onStopped(ExoStreamPlayer.this);
             }
 
         }
@@ -154,7 +154,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
             Iterator<PlayerListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 PlayerListener playerListener = iterator.next();
-                playerListener.onVideoSizeChanged(ExoStreamPlayer.this, videoSize.width, videoSize.height);
+                playerListener.onTrackChanged(ExoStreamPlayer.this, videoSize.width, videoSize.height);
             }
 
         }
@@ -164,7 +164,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
             // A playStartMs under 1000 means no start has been captured yet. startDate is shifted
             // back by the timeshift: timeshiftDuration 60 gives a date 60000 ms before now.
             if (isPlaying && playStartMs < 1000L) {
-                Integer timeshiftDuration = stream != null ? stream.timeshiftDuration : null;
+                Integer timeshiftDuration = stream != null ? stream.getFollow() : null;
                 playStartMs = playbackEngine.getCurrentPosition();
                 startDate = timeshiftDuration != null ? new Date(System.currentTimeMillis() - TimeUnit.SECONDS.toMillis(timeshiftDuration)) : new Date();
             }
@@ -174,14 +174,14 @@ public class ExoStreamPlayer implements PrimaryPlayer {
                 Iterator<PlayerListener> iterator = listeners.iterator();
                 while (iterator.hasNext()) {
                     PlayerListener playerListener = iterator.next();
-                    playerListener.onIsPlayingChanged(ExoStreamPlayer.this);
+                    playerListener.onPlaybackStarted(ExoStreamPlayer.this);
                 }
             }
 
         }
 
         @Override
-        public void onPlayWhenReadyChanged(int playWhenReady, boolean reason) {
+        public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
             // isPaused() returns the engine's isPlaying(), so this is the engine's playing state.
             boolean isPlaying = ExoStreamPlayer.this.isPaused();
             if (playing != isPlaying) {
@@ -189,7 +189,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
                 Iterator<PlayerListener> iterator = listeners.iterator();
                 while (iterator.hasNext()) {
                     PlayerListener playerListener = iterator.next();
-                    playerListener.onIsPlayingChanged(ExoStreamPlayer.this);
+                    playerListener.onPlaybackStarted(ExoStreamPlayer.this);
                 }
             }
 
@@ -205,7 +205,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
             Iterator<PlayerListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 playerListener = iterator.next();
-                playerListener.onBufferingChanged(ExoStreamPlayer.this);
+                playerListener.onBuffering(ExoStreamPlayer.this);
             }
 
             ExoStreamPlayer.this.isEnded();
@@ -218,7 +218,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
                 iterator = listeners.iterator();
                 while (iterator.hasNext()) {
                     playerListener = iterator.next();
-                    playerListener.onTimeshiftChanged(ExoStreamPlayer.this);
+                    playerListener.onAdBreakStarted(ExoStreamPlayer.this);
                 }
             }
 
@@ -228,7 +228,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
                 iterator = listeners.iterator();
                 while (iterator.hasNext()) {
                     playerListener = iterator.next();
-                    playerListener.onReadyChanged(ExoStreamPlayer.this);
+                    playerListener.onVideoSizeChanged(ExoStreamPlayer.this);
                 }
             }
 
@@ -238,18 +238,18 @@ public class ExoStreamPlayer implements PrimaryPlayer {
                 iterator = listeners.iterator();
                 while (iterator.hasNext()) {
                     playerListener = iterator.next();
-                    playerListener.onEndedChanged(ExoStreamPlayer.this);
+                    playerListener.onAdBreakEnded(ExoStreamPlayer.this);
                 }
             }
 
         }
 
         @Override
-        public void onPlayerError(ExoPlaybackException error) {
+        public void onPlayerError(com.google.android.exoplayer2.PlaybackException error) {
             Iterator<PlayerListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 PlayerListener playerListener = iterator.next();
-                playerListener.onError(ExoStreamPlayer.this);
+                playerListener.onSeekStarted(ExoStreamPlayer.this);
             }
 
         }
@@ -260,13 +260,13 @@ public class ExoStreamPlayer implements PrimaryPlayer {
             Iterator<PlayerListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 PlayerListener playerListener = iterator.next();
-                playerListener.onCuesChanged(ExoStreamPlayer.this);
+                playerListener.onSeekCompleted(ExoStreamPlayer.this);
             }
 
         }
 
         @Override
-        public void onPositionDiscontinuity(int reason, com.google.android.exoplayer2.Player.PositionInfo oldPosition, com.google.android.exoplayer2.Player.PositionInfo newPosition) {
+        public void onPositionDiscontinuity(com.google.android.exoplayer2.Player.PositionInfo oldPosition, com.google.android.exoplayer2.Player.PositionInfo newPosition, int reason) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPosition, "newPosition");
             PlayerListener playerListener;
@@ -305,7 +305,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
 
                         while (iterator.hasNext()) {
                             PlayerListener playerListener = iterator.next();
-                            playerListener.onAdSkippableChanged(ExoStreamPlayer.this);
+                            playerListener.onRecordingChanged(ExoStreamPlayer.this);
                         }
 
                         break;
@@ -315,7 +315,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
 
                         while (iterator.hasNext()) {
                             PlayerListener playerListener = iterator.next();
-                            playerListener.onAdTapped(ExoStreamPlayer.this);
+                            playerListener.onReady(ExoStreamPlayer.this);
                         }
 
                         break;
@@ -333,64 +333,34 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         public void onVolumeChanged(float volume) {
         }
 
-        @Override
-        public void e() {
-        }
 
-        @Override
-        public void k() {
-        }
 
-        @Override
-        public void E(boolean shuffleModeEnabled) {
-        }
 
-        @Override
-        public void W(int repeatMode, boolean shuffleModeEnabled) {
-        }
 
-        @Override
-        public void R(com.google.android.exoplayer2.MediaMetadata metadata) {
-        }
 
-        @Override
-        public void Z(int repeatMode) {
-        }
 
         @Override
         public void onMetadata(com.google.android.exoplayer2.metadata.Metadata metadata) {
         }
 
-        @Override
-        public void w(int playbackState) {
-        }
 
         @Override
         public void onPlaybackParametersChanged(com.google.android.exoplayer2.PlaybackParameters playbackParameters) {
         }
 
-        @Override
-        public void d0(int state, boolean muted) {
-        }
 
         @Override
-        public void onEvents(com.google.android.exoplayer2.Player.Events eventTime) {
+        public void onEvents(com.google.android.exoplayer2.Player player, com.google.android.exoplayer2.Player.Events eventTime) {
         }
 
-        @Override
-        public void o(boolean isLoading) {
-        }
 
         @Override
         public void onDeviceInfoChanged(com.google.android.exoplayer2.DeviceInfo videoSize) {
         }
 
-        @Override
-        public void s() {
-        }
 
         @Override
-        public void onPlayerErrorChanged(ExoPlaybackException error) {
+        public void onPlayerErrorChanged(com.google.android.exoplayer2.PlaybackException error) {
         }
 
         @Override
@@ -438,7 +408,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
 
     public final boolean isLiveStream() {
         Stream current = this.stream;
-        return current != null && StreamExtensionsKt.supportsTimeshift(current);
+        return current != null && StreamExtensionsKt.isLive(current);
     }
 
     public final ProgressUpdater progressTask = new ProgressUpdater();
@@ -478,13 +448,13 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         // tickers running.
         this.handler.removeCallbacks(progressTask);
         if (stream != null) {
-            if (StreamExtensionsKt.supportsTimeshift(stream)) {
-                com.google.android.exoplayer2.MediaItem mediaItem = StreamExtensionsKt.toMediaItem(stream, null);
-                Long maxTimeShift = stream.maxTimeShift;
+            if (StreamExtensionsKt.isLive(stream)) {
+                com.google.android.exoplayer2.MediaItem mediaItem = StreamExtensionsKt.toPlaybackMediaItem(stream);
+                Long maxTimeShift = stream.getLiveWindowMillis();
                 long startPositionMillis;
                 if (maxTimeShift != null) {
-                    Long timeshiftDuration = stream.timeshiftDuration != null ? Long.valueOf(stream.timeshiftDuration.intValue()) : null;
-                    Long leftDuration = stream.leftDuration != null ? Long.valueOf(stream.leftDuration.intValue()) : null;
+                    Long timeshiftDuration = stream.getFollow() != null ? Long.valueOf(stream.getFollow().intValue()) : null;
+                    Long leftDuration = stream.getOffset() != null ? Long.valueOf(stream.getOffset().intValue()) : null;
                     if (timeshiftDuration != null) {
                         // The start is maxTimeShift minus timeshiftDuration seconds, else minus
                         // leftDuration seconds, else minus 15 s, floored at 0. Example:
@@ -506,7 +476,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
 
                 this.playbackEngine.setMediaItem(mediaItem, startPositionMillis);
             } else {
-                this.playbackEngine.setMediaItem(StreamExtensionsKt.toMediaItem(stream, null), StreamExtensionsKt.startPosition(stream));
+                this.playbackEngine.setMediaItem(StreamExtensionsKt.toPlaybackMediaItem(stream), stream.getSeekOffsetMillis());
             }
 
             this.playbackEngine.setPlayWhenReady(true);
@@ -544,22 +514,22 @@ public class ExoStreamPlayer implements PrimaryPlayer {
 
     @Override
     public final List<com.google.android.exoplayer2.text.Cue> getAdBreaks() {
-        return kotlin.collections.EmptyList.INSTANCE;
+        return java.util.Collections.emptyList();
     }
 
     @Override
     public final List<Track2> getTracks() {
-        return kotlin.collections.EmptyList.INSTANCE;
+        return java.util.Collections.emptyList();
     }
 
     @Override
     public final List<Track2> getAvailableTracks() {
-        return kotlin.collections.EmptyList.INSTANCE;
+        return java.util.Collections.emptyList();
     }
 
     @Override
     public final List<Track2> getSelectedTracks() {
-        return kotlin.collections.EmptyList.INSTANCE;
+        return java.util.Collections.emptyList();
     }
 
     @Override
@@ -587,7 +557,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
     public boolean isReady() {
         if (this.isTimeshifted()) {
             this.isEnded();
-            return this.stream != null && this.stream.playable;
+            return this.stream != null && this.stream.isAvailable();
         }
         return false;
     }
@@ -631,15 +601,7 @@ public class ExoStreamPlayer implements PrimaryPlayer {
     @Override
     public final boolean isSeekable() {
         Stream current = this.stream;
-        if (current != null) {
-            // A null restriction list counts as not seekable; only an empty list allows seeking.
-            ArrayList restrictions = current.restrictions;
-            if (restrictions != null) {
-                return restrictions.isEmpty();
-            }
-        }
-
-        return false;
+        return current != null && current.isSeekAllowed();
     }
 
     @Override
@@ -652,7 +614,6 @@ public class ExoStreamPlayer implements PrimaryPlayer {
         return true;
     }
 
-    @Override
     public final boolean supportsTrackSelection() {
         return false;
     }
@@ -675,11 +636,21 @@ public class ExoStreamPlayer implements PrimaryPlayer {
     }
 
     @Override
-    public final void release() {
+    public void release() {
     }
 
     public final void setAnalyticsListener(PlaybackStateUpdater listener) {
         this.playbackEngine.setSessionAvailabilityListener(listener);
+    }
+
+    @Override
+    public final boolean isMulticast() {
+        return this.stream != null && this.stream.getStreamType() == app.model.DeliveryType.Multicast;
+    }
+
+    @Override
+    public final void stop() {
+        this.playbackEngine.stop();
     }
 
     @Override

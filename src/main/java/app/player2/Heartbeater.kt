@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import app.data.coroutines.SyncTask
+import app.data.coroutines.syncLocally
 import app.model.DeliveryType
 import app.model.StreamType
 import timber.log.Timber
@@ -49,7 +50,7 @@ class Heartbeater(
     var isRenewal = false
     var ignoreErrors = false
 
-    private suspend fun beat() {
+    suspend fun beat() {
         timber.log.Timber.Forest.d("beat()")
         // With no stream nothing is sent, and the caller still treats the beat as a success.
         val stream = playback?.stream ?: run {

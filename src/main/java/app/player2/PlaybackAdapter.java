@@ -1,29 +1,7 @@
 package app.player2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
-
 /**
- * Receives playback events until removed by removeListener.
+ * The bitrate source registered in Koin (BitrateSelector) and handed to the player.
  */
-public interface PlaybackAdapter {
-    void addListener(@NotNull PlaybackEvents.Listener listener);
-
-    @Nullable
-    Integer getPosition();
-
-    /**
-     * Null is accepted here, and getPosition may also return null.
-     */
-    void setPosition(@Nullable Integer value);
-
-    int getDuration();
-
-    void removeListener(@NotNull PlaybackEvents.Listener listener);
-
-    void release();
-
-    interface PositionListener {
-        void onPosition(int value);
-    }
+public interface PlaybackAdapter extends BitrateSource {
 }

@@ -18,6 +18,14 @@ public final class PlaybackStateUpdater implements com.google.android.exoplayer2
     this.state = state;
   }
 
+  /** Id of the player's selected track of the given kind, or null. */
+  static String selectedTrackId(Player player, app.model.MediaKind kind) {
+    for (Track2 track : player.getSelectedTracks()) {
+      if (track instanceof ExoPlayerTrack && ((ExoPlayerTrack) track).trackType == kind) return ((ExoPlayerTrack) track).id;
+    }
+    return null;
+  }
+
   @Override public void onCastSessionAvailable() {
     Player toActive = state.fallback;
     Stream toActiveStream = toActive.getStream();
@@ -25,25 +33,25 @@ public final class PlaybackStateUpdater implements com.google.android.exoplayer2
     ForwardingListener listener = state.internalListener;
     if (toActiveStream != null) {
       boolean toActiveIsReady = toActive.isReady();
-      String toActiveVideoTrackId = toActive.getSelectedVideoTrackId();
+      String toActiveVideoTrackId = selectedTrackId(toActive, app.model.MediaKind.Text);
       // If the player reports no selected video track, the stream's own video track is used.
       if (toActiveVideoTrackId == null) {
-        Track track = toActiveStream.videoTrack;
+        Track track = toActiveStream.getDefaultSubtitle();
         toActiveVideoTrackId = track != null ? track.id : null;
       }
       String toActiveAudioTrackId;
       // Before the player is ready, its reported audio selection is not used, so the stream's
       // audio track is taken instead.
       if (!toActiveIsReady) {
-        Track track = toActiveStream.audioTrack;
+        Track track = toActiveStream.getDefaultAudio();
         toActiveAudioTrackId = track != null ? track.id : null;
       } else {
-        toActiveAudioTrackId = toActive.getSelectedAudioTrackId();
+        toActiveAudioTrackId = selectedTrackId(toActive, app.model.MediaKind.Audio);
       }
       Integer toActivePosition;
       if (toActiveIsReady) {
-        if (StreamUtils.isLive(toActiveStream)) {
-          long liveEdge = toActive.getLiveEdge();
+        if (StreamExtensionsKt.isLive(toActiveStream)) {
+          long liveEdge = toActive.getLiveEdgePosition();
           if (liveEdge > 0) {
             // For live, the new position is the live edge's age in seconds plus 10. A live edge 30
             // s old gives 40. A non-positive live edge falls back to the stream's start position.
@@ -51,7 +59,7 @@ public final class PlaybackStateUpdater implements com.google.android.exoplayer2
             long liveEdgeAgeSec = TimeUnit.MILLISECONDS.toSeconds(liveEdgeAgeMillis);
             toActivePosition = Math.max(0, (int) liveEdgeAgeSec + 10);
           } else {
-            toActivePosition = toActiveStream.startPosition;
+            toActivePosition = toActiveStream.getFollow();
           }
         } else {
           long ms = toActive.getCurrentPosition();
@@ -61,15 +69,15 @@ public final class PlaybackStateUpdater implements com.google.android.exoplayer2
             long sec = TimeUnit.MILLISECONDS.toSeconds(ms);
             toActivePosition = Math.max(0, (int) sec - 4);
           } else {
-            toActivePosition = toActiveStream.startPosition;
+            toActivePosition = toActiveStream.getFollow();
           }
         }
       } else {
-        toActivePosition = toActiveStream.startPosition;
+        toActivePosition = toActiveStream.getFollow();
       }
 
       // Read before the stream is cleared, so the cached values describe the outgoing playback.
-      state.cachedLiveEdge = toActive.getLiveEdge();
+      state.cachedLiveEdge = toActive.getLiveEdgePosition();
       state.cachedPosition = toActive.getCurrentPosition();
 
       toActive.setStream(null);
@@ -78,26 +86,25 @@ public final class PlaybackStateUpdater implements com.google.android.exoplayer2
       toActive.removeListener(listener);
       fromActive.addListener(listener);
 
-      @SuppressWarnings("unchecked") List<Track> videoTracks = (List<Track>) toActiveStream.videoTracks;
+      @SuppressWarnings("unchecked") List<Track> videoTracks = (List<Track>) toActiveStream.getSubtitles();
       // Track lists are copied with their selection marks taken from the ids chosen above.
       List<Track> newVideoTracks = new ArrayList<>(
           kotlin.collections.CollectionsKt.collectionSizeOrDefault(videoTracks, 0));
       for (Track track : videoTracks) {
-        newVideoTracks.add(Track.copyWithSelected(track,
+        newVideoTracks.add(StreamCopies.copyWithSelected(track,
             kotlin.jvm.internal.Intrinsics.areEqual(track.id, toActiveVideoTrackId)));
       }
 
-      @SuppressWarnings("unchecked") List<Track> audioTracks = (List<Track>) toActiveStream.audioTracks;
+      @SuppressWarnings("unchecked") List<Track> audioTracks = (List<Track>) toActiveStream.getAudios();
       List<Track> newAudioTracks = new ArrayList<>(
           kotlin.collections.CollectionsKt.collectionSizeOrDefault(audioTracks, 0));
       for (Track track : audioTracks) {
-        newAudioTracks.add(Track.copyWithSelected(track,
+        newAudioTracks.add(StreamCopies.copyWithSelected(track,
             kotlin.jvm.internal.Intrinsics.areEqual(track.id, toActiveAudioTrackId)));
       }
 
       fromActive.setStream(
-          Stream.copyWithDefaults(toActiveStream, newVideoTracks, toActivePosition, newAudioTracks,
-              260046715));
+          StreamCopies.copyWithDefaults(toActiveStream, newVideoTracks, toActivePosition, newAudioTracks));
     } else {
       toActive.removeListener(listener);
       fromActive.addListener(listener);
@@ -106,7 +113,7 @@ public final class PlaybackStateUpdater implements com.google.android.exoplayer2
     // Listeners are told of the switch in both branches, including when there was no stream to
     // move.
     for (Player.PlayerListener l : state.listeners) {
-      l.onPlayerSwitched(state);
+      l.onStreamChanged(state);
     }
   }
 
@@ -118,14 +125,14 @@ public final class PlaybackStateUpdater implements com.google.android.exoplayer2
     if (toActiveStream != null) {
       Integer toActivePosition;
       if (toActive.isReady()) {
-        if (StreamUtils.isLive(toActiveStream)) {
-          long liveEdge = toActive.getLiveEdge();
+        if (StreamExtensionsKt.isLive(toActiveStream)) {
+          long liveEdge = toActive.getLiveEdgePosition();
           if (liveEdge > 0) {
             long liveEdgeAgeMillis = System.currentTimeMillis() - liveEdge;
             long liveEdgeAgeSec = TimeUnit.MILLISECONDS.toSeconds(liveEdgeAgeMillis);
             toActivePosition = Math.max(0, (int) liveEdgeAgeSec + 10);
           } else {
-            toActivePosition = toActiveStream.startPosition;
+            toActivePosition = toActiveStream.getFollow();
           }
         } else {
           long ms = toActive.getCurrentPosition();
@@ -133,14 +140,14 @@ public final class PlaybackStateUpdater implements com.google.android.exoplayer2
             long sec = TimeUnit.MILLISECONDS.toSeconds(ms);
             toActivePosition = Math.max(0, (int) sec - 4);
           } else {
-            toActivePosition = toActiveStream.startPosition;
+            toActivePosition = toActiveStream.getFollow();
           }
         }
       } else {
-        toActivePosition = toActiveStream.startPosition;
+        toActivePosition = toActiveStream.getFollow();
       }
 
-      state.cachedLiveEdge = toActive.getLiveEdge();
+      state.cachedLiveEdge = toActive.getLiveEdgePosition();
       state.cachedPosition = toActive.getCurrentPosition();
 
       // Same order as in a(), but the receiving player gets the stream without rebuilt track
@@ -150,14 +157,14 @@ public final class PlaybackStateUpdater implements com.google.android.exoplayer2
       fromActive.addListener(listener);
 
       fromActive.setStream(
-          Stream.copyWithDefaults(toActiveStream, null, toActivePosition, null, 268435327));
+          StreamCopies.copyWithDefaults(toActiveStream, null, toActivePosition, null));
     } else {
       toActive.removeListener(listener);
       fromActive.addListener(listener);
     }
 
     for (Player.PlayerListener l : state.listeners) {
-      l.onPlayerSwitched(state);
+      l.onStreamChanged(state);
     }
   }
 }

@@ -194,13 +194,13 @@ public interface Player {
 
     Integer getSelectedTrackIndex();
 
-    void selectTrack(MediaKind type, Track track);
+    void selectTrack(MediaKind type, Track2 track);
 
-    List<Track> getTracks();
+    List<Track2> getTracks();
 
-    List<Track> getSelectedTracks();
+    List<Track2> getSelectedTracks();
 
-    List<Track> getAvailableTracks();
+    List<Track2> getAvailableTracks();
 
     PlayerException getError();
 

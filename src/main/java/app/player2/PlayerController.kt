@@ -109,7 +109,7 @@ class PlayerController(
         streamState.value = PlaybackState.Idle.INSTANCE
     }
 
-    private suspend fun fetchPlaybackInfo(
+    suspend fun fetchPlaybackInfo(
         downloadId: String,
         id: Long,
         type: ItemType,

@@ -2,22 +2,20 @@ package app.player2;
 
 import android.os.Handler;
 
-import lambdas.IndexedRunnable;
-
 /**
  * Keeps at most one retry pending on the main thread, delayed by delayMillis, which starts at 3000
  * ms.
  */
 public final class RetryScheduler {
 
-    public final kotlin.SynchronizedLazyImpl handler$delegate;
+    public final kotlin.Lazy handler$delegate;
     public Runnable callback;
-    public final kotlin.SynchronizedLazyImpl retryTask$delegate;
+    public final kotlin.Lazy retryTask$delegate;
     public long delayMillis;
 
     public RetryScheduler() {
         MainHandlerFactory handlerFactory = MainHandlerFactory.INSTANCE;
-        this.handler$delegate = new kotlin.SynchronizedLazyImpl<>(handlerFactory);
+        this.handler$delegate = kotlin.LazyKt.lazy(handlerFactory);
         // Lazily creates the runnable that is posted on every retry.
         final class RetryTaskFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public RetryTaskFactory() {
@@ -26,11 +24,14 @@ public final class RetryScheduler {
 
             @Override
             public final Object invoke() {
-                return new IndexedRunnable(RetryScheduler.this, 3);
+                // The retry runs the callback, if one is set.
+                return (Runnable) () -> {
+                    if (RetryScheduler.this.callback != null) RetryScheduler.this.callback.run();
+                };
             }
         }
         RetryTaskFactory retryTaskFactory = new RetryTaskFactory();
-        this.retryTask$delegate = new kotlin.SynchronizedLazyImpl<>(retryTaskFactory);
+        this.retryTask$delegate = kotlin.LazyKt.lazy(retryTaskFactory);
         this.delayMillis = 3000L;
     }
 
@@ -43,9 +44,9 @@ public final class RetryScheduler {
 
     public final void schedule() {
         timber.log.Timber.Forest.d("scheduling in %d ms", this.delayMillis);
-        kotlin.SynchronizedLazyImpl handlerDelegate = this.handler$delegate;
+        kotlin.Lazy handlerDelegate = this.handler$delegate;
         Handler handler = (Handler) handlerDelegate.getValue();
-        kotlin.SynchronizedLazyImpl retryTaskDelegate = this.retryTask$delegate;
+        kotlin.Lazy retryTaskDelegate = this.retryTask$delegate;
         // Removing first keeps one pending post at most; calling schedule again restarts the
         // countdown instead of queuing a second retry.
         handler.removeCallbacks((Runnable) retryTaskDelegate.getValue());

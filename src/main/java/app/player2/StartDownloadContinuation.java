@@ -26,6 +26,6 @@ public final class StartDownloadContinuation extends kotlin.coroutines.jvm.inter
         // Setting the sign bit marks this call as a resume of the existing state.
         this.label |= Integer.MIN_VALUE;
         // Null arguments: the real values come from the saved fields.
-        return DownloadTracker.access$startDownloadInternal(this.this$0, null, null, this);
+        return this.this$0.downloadWithLicense(null, null, this);
     }
 }

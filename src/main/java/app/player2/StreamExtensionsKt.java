@@ -19,10 +19,10 @@ public final class StreamExtensionsKt {
      */
     public static final long getDurationMillis(Stream stream) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stream, "<this>");
-        Integer followSeconds = stream.follow;
+        Integer followSeconds = stream.getFollow();
         Long offset = null;
         Long follow = followSeconds == null ? null : Long.valueOf(followSeconds.intValue());
-        Integer offsetSeconds = stream.offset;
+        Integer offsetSeconds = stream.getOffset();
         if (offsetSeconds != null) {
             offset = Long.valueOf(offsetSeconds.intValue());
         }
@@ -37,7 +37,7 @@ public final class StreamExtensionsKt {
 
     public static final boolean isLive(Stream stream) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stream, "<this>");
-        return stream.type == StreamType.Live;
+        return stream.getType() == StreamType.Live;
     }
 
     /**
@@ -45,93 +45,77 @@ public final class StreamExtensionsKt {
      */
     public static final MediaItem toDownloadMediaItem(Stream stream, DownloadRequest downloadRequest) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stream, "<this>");
-        Integer followSeconds = stream.follow;
+        Integer followSeconds = stream.getFollow();
         Long follow = followSeconds == null ? null : Long.valueOf(followSeconds.intValue());
-        Integer offsetSeconds = stream.offset;
+        Integer offsetSeconds = stream.getOffset();
         Long offset = offsetSeconds == null ? null : Long.valueOf(offsetSeconds.intValue());
-        MediaItem.b_2 builder = new MediaItem.b_2();
-        String adVmapUrl = stream.adVmapUrl;
-        builder.i = adVmapUrl != null ? new MediaItem.a_2(new MediaItem.a_2.a_3(Uri.parse(adVmapUrl))) : null;
-        String licenseUrl = stream.widevineLicenseUrl;
-        MediaItem.e_2 drmConfig = null;
+        MediaItem.Builder builder = new MediaItem.Builder();
+        String adVmapUrl = stream.getAdVmapUrl();
+        builder.setAdsConfiguration(adVmapUrl != null ? new MediaItem.AdsConfiguration.Builder(Uri.parse(adVmapUrl)).build() : null);
+        String licenseUrl = stream.getWidevineLicenseUrl();
+        MediaItem.DrmConfiguration drmConfig = null;
         if (licenseUrl != null) {
-            MediaItem.e_2.a_2 drmBuilder = new MediaItem.e_2.a_2(com.google.android.exoplayer2.C.WIDEVINE_UUID);
-            drmBuilder.b = Uri.parse(licenseUrl);
-            drmBuilder.d = true;
-            byte[] keySetId = downloadRequest == null ? null : downloadRequest.f;
+            byte[] keySetId = downloadRequest == null ? null : downloadRequest.keySetId;
             // The bytes are copied, so the item does not share the request's array.
-            drmBuilder.h = keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : null;
-            drmConfig = new MediaItem.e_2(drmBuilder);
+            drmConfig = new MediaItem.DrmConfiguration.Builder(com.google.android.exoplayer2.C.WIDEVINE_UUID)
+                    .setLicenseUri(Uri.parse(licenseUrl)).setMultiSession(true)
+                    .setKeySetId(keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : null).build();
         }
-        builder.b(drmConfig);
-        MediaItem.f_2 liveConfig;
+        builder.setDrmConfiguration(drmConfig);
+        MediaItem.LiveConfiguration liveConfig;
         if (isLive(stream)) {
             // follow takes precedence over offset here too. Example: follow 30 gives 30000.
             // Neither set gives -9223372036854775807.
             long targetOffset = isLive(stream) && follow != null ? TimeUnit.SECONDS.toMillis(follow.longValue())
                     : isLive(stream) && offset != null ? TimeUnit.SECONDS.toMillis(offset.longValue()) : -9223372036854775807L;
-            liveConfig = new MediaItem.f_2(targetOffset, -9223372036854775807L, -9223372036854775807L,
-                    -3.4028235E38F, -3.4028235E38F);
+            liveConfig = new MediaItem.LiveConfiguration.Builder().setTargetOffsetMs(targetOffset).build();
         } else {
             // Non-live streams use the shared default value.
-            liveConfig = MediaItem.f_2.g;
+            liveConfig = MediaItem.LiveConfiguration.UNSET;
         }
-        builder.l = new MediaItem.f_2.a_2(liveConfig);
-        String url = stream.url;
-        builder.b = url == null ? null : Uri.parse(url);
-        builder.c(downloadRequest == null ? null : downloadRequest.e);
-        builder.g = downloadRequest != null ? downloadRequest.g : null;
-        builder.j = stream;
-        return builder.a();
+        builder.setLiveConfiguration(liveConfig);
+        String url = stream.getUrl();
+        builder.setUri(url == null ? null : Uri.parse(url));
+        builder.setStreamKeys(downloadRequest == null ? null : downloadRequest.streamKeys);
+        builder.setCustomCacheKey(downloadRequest != null ? downloadRequest.customCacheKey : null);
+        builder.setTag(stream);
+        return builder.build();
     }
 
     /**
      * Playback items never carry a key set id or the download request fields.
      */
     public static MediaItem toPlaybackMediaItem(Stream stream) {
-        MediaItem.b_2 builder = new MediaItem.b_2();
-        String licenseUrl = stream.widevineLicenseUrl;
-        MediaItem.e_2 drmConfig = null;
+        MediaItem.Builder builder = new MediaItem.Builder();
+        String licenseUrl = stream.getWidevineLicenseUrl();
+        MediaItem.DrmConfiguration drmConfig = null;
         if (licenseUrl != null) {
-            MediaItem.e_2.a_2 drmBuilder = new MediaItem.e_2.a_2(com.google.android.exoplayer2.C.WIDEVINE_UUID);
-            drmBuilder.b = Uri.parse(licenseUrl);
-            drmBuilder.d = true;
-            drmBuilder.h = null;
-            drmConfig = new MediaItem.e_2(drmBuilder);
+            drmConfig = new MediaItem.DrmConfiguration.Builder(com.google.android.exoplayer2.C.WIDEVINE_UUID)
+                    .setLicenseUri(Uri.parse(licenseUrl)).setMultiSession(true).setKeySetId(null).build();
         }
-        builder.b(drmConfig);
-        Long previewEnd = stream.previewEndMillis;
-        MediaItem.d_2 clipping = MediaItem.c_2.g;
+        builder.setDrmConfiguration(drmConfig);
+        Long previewEnd = stream.getPreviewEndMillis();
+        MediaItem.ClippingConfiguration clipping = MediaItem.ClippingConfiguration.UNSET;
         // Clipping is applied only for a positive previewEndMillis; null, zero or negative keeps
         // the default. Example: 60000 sets the builder's end to 60000.
         if (previewEnd != null && previewEnd.longValue() > 0) {
-            MediaItem.c_2.a_2 clippingBuilder = new MediaItem.c_2.a_2();
-            long longValue = previewEnd.longValue();
-            boolean valid = false;
-            if (longValue == Long.MIN_VALUE || longValue >= 0) {
-                valid = true;
-            }
-            com.google.android.exoplayer2.util.Assertions.checkArgument(valid);
-            clippingBuilder.b = longValue;
-            clipping = new MediaItem.d_2(clippingBuilder);
+            clipping = new MediaItem.ClippingConfiguration.Builder().setEndPositionMs(previewEnd.longValue()).build();
         }
-        clipping.getClass();
-        builder.d = new MediaItem.c_2.a_2(clipping);
+        builder.setClippingConfiguration(clipping);
         long startOffset;
-        MediaItem.f_2 liveConfig;
+        MediaItem.LiveConfiguration liveConfig;
         // A live start offset is used only when above zero, so 0 keeps the default configuration.
-        if (isLive(stream) && (startOffset = stream.startOffsetMillis) > 0) {
-            liveConfig = new MediaItem.f_2(startOffset, -9223372036854775807L, -9223372036854775807L,
-                    -3.4028235E38F, -3.4028235E38F);
+        if (isLive(stream) && (startOffset = stream.getStartOffsetMillis()) > 0) {
+            liveConfig = new MediaItem.LiveConfiguration.Builder().setTargetOffsetMs(startOffset).build();
         } else {
-            liveConfig = MediaItem.f_2.g;
+            liveConfig = MediaItem.LiveConfiguration.UNSET;
         }
-        builder.l = new MediaItem.f_2.a_2(liveConfig);
-        String url = stream.url;
-        builder.b = url == null ? null : Uri.parse(url);
-        builder.c(null);
-        builder.g = null;
-        builder.j = stream;
-        return builder.a();
+        builder.setLiveConfiguration(liveConfig);
+        String url = stream.getUrl();
+        builder.setUri(url == null ? null : Uri.parse(url));
+        builder.setStreamKeys(null);
+        builder.setCustomCacheKey(null);
+        builder.setTag(stream);
+        return builder.build();
     }
 }

@@ -26,11 +26,11 @@ class StreamPlayJob(
         block = {
           controller.resolveStream(
             id = id,
-            itemType = itemType,
-            startDate = controller.startDate,
-            fallback = fallback,
-            surfaceless = surfaceless,
-            reload = reload
+            type = itemType,
+            date = controller.startDate,
+            isLive = surfaceless,
+            allowFallback = fallback,
+            forceReload = reload
           )
         }
       )
@@ -51,7 +51,7 @@ class StreamPlayJob(
         controller.sessionManager.apply {
           // Errors stop being ignored once a stream is playing.
           ignoreErrors = false
-          start2()
+          start()
         }
       }
 

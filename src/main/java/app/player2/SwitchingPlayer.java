@@ -190,22 +190,22 @@ public final class SwitchingPlayer implements Player, TimeshiftControl {
     }
 
     @Override
-    public List<Track> getAvailableTracks() {
+    public List<Track2> getAvailableTracks() {
         return isPrimaryActive() ? primary.getAvailableTracks() : fallback.getAvailableTracks();
     }
 
     @Override
-    public List<Track> getTracks() {
+    public List<Track2> getTracks() {
         return isPrimaryActive() ? primary.getTracks() : fallback.getTracks();
     }
 
     @Override
-    public List<Track> getSelectedTracks() {
+    public List<Track2> getSelectedTracks() {
         return isPrimaryActive() ? primary.getSelectedTracks() : fallback.getSelectedTracks();
     }
 
     @Override
-    public void selectTrack(MediaKind type, Track track) {
+    public void selectTrack(MediaKind type, Track2 track) {
         if (isPrimaryActive()) {
             primary.selectTrack(type, track);
         } else {

@@ -80,7 +80,7 @@ public final class TimeshiftPlayer extends ExoStreamPlayer implements TimeshiftC
             }
             return pos;
         } else if (isTimeshifted()) {
-            return player.getCurrentPosition();
+            return playbackEngine.getCurrentPosition();
         }
         return -1;
     }
@@ -98,14 +98,14 @@ public final class TimeshiftPlayer extends ExoStreamPlayer implements TimeshiftC
             long playerPosTime = -1;
             if (startDate != null) {
                 long ptsOffset = startDate.getTime();
-                long engineTime = player.getCurrentPosition();
+                long engineTime = playbackEngine.getCurrentPosition();
                 long relative = (engineTime != -9223372036854775807L && playStartMs >= 1_000) ? (engineTime - playStartMs) : -1;
                 playerPosTime = relative + ptsOffset;
             }
             long windowStart = startTime != null ? startTime.getTime() : 0;
             return (playerPosTime > 0 && windowStart > 0) ? (playerPosTime - windowStart) : -1;
         } else if (isTimeshifted()) {
-            return player.getCurrentPosition();
+            return playbackEngine.getCurrentPosition();
         }
         return -1;
     }
@@ -117,7 +117,7 @@ public final class TimeshiftPlayer extends ExoStreamPlayer implements TimeshiftC
                 isEnded();
                 return duration != null ? duration : -1;
             } else if (isTimeshifted()) {
-                return player.getDuration();
+                return playbackEngine.getDuration();
             }
         }
         return -1;
@@ -134,12 +134,12 @@ public final class TimeshiftPlayer extends ExoStreamPlayer implements TimeshiftC
         isEnded();
         if (isLiveStream()) {
             long currentPos = getCurrentPosition();
-            Long scheduledEndPosition = (isTimeshifted() ? player.getDuration() : -1) > 0 ? Long.valueOf(isTimeshifted() ? player.getDuration() : -1) :
-                    ((getLiveEdgePosition() > 0) ? Long.valueOf((System.currentTimeMillis() - getLiveEdgePosition()) + (isTimeshifted() ? player.getCurrentPosition() : -1) - 30_000) : null);
-            long target = ((Number) RangesKt.coerceIn((isTimeshifted() ? player.getCurrentPosition() : -1) + (positionMs - currentPos), 0L, scheduledEndPosition)).longValue();
-            player.seekTo(player.getCurrentWindowIndex(), target, false);
+            Long scheduledEndPosition = (isTimeshifted() ? playbackEngine.getDuration() : -1) > 0 ? Long.valueOf(isTimeshifted() ? playbackEngine.getDuration() : -1) :
+                    ((getLiveEdgePosition() > 0) ? Long.valueOf((System.currentTimeMillis() - getLiveEdgePosition()) + (isTimeshifted() ? playbackEngine.getCurrentPosition() : -1) - 30_000) : null);
+            long target = ((Number) RangesKt.coerceIn(Long.valueOf((isTimeshifted() ? playbackEngine.getCurrentPosition() : -1) + (positionMs - currentPos)), Long.valueOf(0L), scheduledEndPosition)).longValue();
+            playbackEngine.seekTo(playbackEngine.getCurrentMediaItemIndex(), target);
         } else {
-            player.seekTo(player.getCurrentWindowIndex(), positionMs, false);
+            playbackEngine.seekTo(playbackEngine.getCurrentMediaItemIndex(), positionMs);
         }
     }
 
@@ -149,8 +149,8 @@ public final class TimeshiftPlayer extends ExoStreamPlayer implements TimeshiftC
     @Override
     public void release() {
         listeners.clear();
-        player.listener = null;
-        player.release();
+        playbackEngine.setSessionAvailabilityListener(null);
+        playbackEngine.release();
         this.timeshiftCallback = null;
     }
 

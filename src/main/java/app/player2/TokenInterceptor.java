@@ -1,9 +1,5 @@
 package app.player2;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -17,7 +13,7 @@ public final class TokenInterceptor implements okhttp3.Interceptor {
    */
   @Nullable public volatile String token;
 
-  @Override public okhttp3.Response intercept(okhttp3.internal.http.RealInterceptorChain chain) {
+  @Override public okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
     okhttp3.Request request = chain.request();
     String token = this.token;
     if (token != null) {
@@ -25,28 +21,8 @@ public final class TokenInterceptor implements okhttp3.Interceptor {
       okhttp3.HttpUrl.Builder urlBuilder = request.url().newBuilder(token);
       kotlin.jvm.internal.Intrinsics.checkNotNull(urlBuilder);
       okhttp3.HttpUrl httpUrl = urlBuilder.build();
-      new LinkedHashMap<>();
-      String method = request.method();
-      okhttp3.RequestBody body = request.body();
-      Map tags = request.tags;
-      Map mutableTags;
-      if (tags.isEmpty()) {
-        mutableTags = new LinkedHashMap<>();
-      } else {
-        mutableTags = kotlin.collections.MapsKt.toMutableMap(tags);
-      }
-      okhttp3.Headers headers = request.headers().newBuilder().build();
-      byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
-      Map immutableTags;
-      // Empty tags reuse a shared empty map. Non-empty tags are copied into an unmodifiable map,
-      // so the new request cannot be altered through the old map.
-      if (mutableTags.isEmpty()) {
-        immutableTags = kotlin.collections.EmptyMap.INSTANCE;
-      } else {
-        immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(mutableTags));
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
-      }
-      request = new okhttp3.Request(httpUrl, method, headers, body, immutableTags);
+      // Method, headers, body and tags are carried over by the builder.
+      request = request.newBuilder().url(httpUrl).build();
     }
     return chain.proceed(request);
   }

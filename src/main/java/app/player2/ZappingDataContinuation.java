@@ -23,7 +23,7 @@ public final class ZappingDataContinuation extends ContinuationImpl {
     public int label;
 
     public ZappingDataContinuation(PlayerController outer, Continuation<? super ZappingDataContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.outer = outer;
     }
 

@@ -35,6 +35,6 @@ public final class QrLoginViewModel extends ViewModel {
 
         // Launched last, after every flow is assigned, because the coroutine receives this. It
         // runs on the default dispatcher until the view model is cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), coroutineDispatcher, null, new QrLoginCoroutine(this, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), coroutineDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new QrLoginCoroutine(this, null));
     }
 }

@@ -22,13 +22,9 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.home.ErrorViewKt;
-import app.home.ScreenScaffoldKt;
-import app.home.ScreenScaffoldScope;
 import app.home.TopAppBarKt;
 import errors.ErrorMessageMapper;
 
-import com.google.android.gms.internal.ads.km0;
-import com.google.android.gms.internal.ads.m51;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,19 +84,20 @@ public final class QrScanScreenKt {
         stubs.compose.Layout.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         stubs.compose.Layout.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
         stubs.compose.Layout.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        content.invoke(ig.g_2.b(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 0);
+        stubs.compose.Layout.set(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        content.invoke(stubs.compose.Layout.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         // Each branch opens its own group with a distinct key. Switching branches then replaces
         // the previous branch's content instead of mixing slots.
         if (((QrLoginScreenState) state.getValue()).isLoading) {
             startRestartGroup.startReplaceableGroup(877087383);
-            m0.r4_2.a(0.0f, 0, 0, 31, 0L, 0L, startRestartGroup, null);
+            stubs.compose.Material.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, startRestartGroup, 0, 31);
             startRestartGroup.endReplaceableGroup();
         } else if (((QrLoginScreenState) state.getValue()).error != null) {
             startRestartGroup.startReplaceableGroup(877087478);
             final Throwable th = ((QrLoginScreenState) state.getValue()).error;
             startRestartGroup.startReplaceableGroup(877087549);
-            String message = th != null ? ErrorMessageMapper.toMessage(th, (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()), false) : null;
+            String message = th != null ? ErrorMessageMapper.toUserMessage(th, (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()), false) : null;
             startRestartGroup.endReplaceableGroup();
             // Dismissing resets the error, loading and logged-in flows to the values the view
             // model starts with.
@@ -122,7 +119,7 @@ public final class QrScanScreenKt {
             startRestartGroup.endReplaceableGroup();
         } else if (((QrLoginScreenState) state.getValue()).isLoggedIn) {
             startRestartGroup.startReplaceableGroup(877087716);
-            Modifier textModifier = mk.j_2.F(companion, 24);
+            Modifier textModifier = stubs.compose.Layout.padding(companion, 24);
             TextStyle textStyle = ((androidx.compose.material.Typography) startRestartGroup.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6();
             stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_logged_in_with_qr_code, startRestartGroup, 0), textModifier, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 65532);
@@ -145,10 +142,9 @@ public final class QrScanScreenKt {
                         // throws NumberFormatException.
                         long parseLong = Long.parseLong(str);
                         // Runs in viewModelScope on the view model's dispatcher, so it is
-                        // cancelled when the view model is cleared. The mask 2 leaves the start
-                        // mode at its default.
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(qrLoginViewModel), qrLoginViewModel.scope, null,
-                                new QrCodeLoginCoroutine(qrLoginViewModel, parseLong, null), 2, null);
+                        // cancelled when the view model is cleared.
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(qrLoginViewModel), qrLoginViewModel.scope, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new QrCodeLoginCoroutine(qrLoginViewModel, parseLong, null));
                     } catch (NumberFormatException e) {
                         // A bad code sets the error and clears loading instead of starting a
                         // login.
@@ -158,7 +154,7 @@ public final class QrScanScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            QrScanScreen.QrScanResultField(null, new ScanResult(), startRestartGroup, 0, 1);
+            stubs.qrscan.QrScanner.QrScanResultField(null, new ScanResult(), startRestartGroup, 0, 1);
             startRestartGroup.endReplaceableGroup();
         }
         // Closes the branch group, then the node, then the two layout groups opened before it.
@@ -236,7 +232,7 @@ public final class QrScanScreenKt {
                             .toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startRestartGroup, 0);
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) startRestartGroup.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) startRestartGroup.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
                 startRestartGroup.startReplaceableGroup(-1614864554);
                 qrLoginViewModel = (QrLoginViewModel) app.di.DependencyHelper.createViewModel(owner, Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), extras, scope, null,
                         startRestartGroup, false, false);
@@ -251,7 +247,7 @@ public final class QrScanScreenKt {
             if (rememberedValue == empty) {
                 // Computed only when nothing is remembered yet. Afterwards the value changes only
                 // through the permission callback.
-                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
@@ -298,7 +294,7 @@ public final class QrScanScreenKt {
                     } else {
                         // Shifting by 12 moves navigateBack's bits from mask 0xe to 0xe000, the
                         // slot of TopAppBar's fifth argument. For example, 0x6 becomes 0x6000.
-                        TopAppBarKt.TopAppBar(null, 0L, null, null, navigateBack, null,
+                        TopAppBarKt.backTopAppBar(null, 0L, null, null, navigateBack, null,
                                 androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_log_in_with_qr_code, composer2, 0), composer2,
                                 topBarDirty << 12 & 0xe000, 47);
                     }
@@ -322,7 +318,7 @@ public final class QrScanScreenKt {
                         composer2.skipToGroupEnd();
                     } else if ((Boolean) permissionGranted.getValue()) {
                         composer2.startReplaceableGroup(-1966566586);
-                        QrScanScreenKt.QrScanContent(scaffoldScope.getPadding(), viewModel, composer2, 64);
+                        QrScanScreenKt.QrScanContent(scaffoldScope.getStyle(), viewModel, composer2, 64);
                         composer2.endReplaceableGroup();
                     } else {
                         // Without the permission the scanner is never shown. A message is
@@ -330,7 +326,7 @@ public final class QrScanScreenKt {
                         composer2.startReplaceableGroup(-1966566440);
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1f), scaffoldScope.getPadding());
+                        Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1f), scaffoldScope.getStyle());
                         composer2.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
@@ -356,10 +352,10 @@ public final class QrScanScreenKt {
                         stubs.compose.Layout.set(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
                         content.invoke(stubs.compose.Layout.skippableUpdater(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        Modifier textModifier = mk.j_2.F(companion, 24);
+                        Modifier textModifier = stubs.compose.Layout.padding(companion, 24);
                         TextStyle textStyle = ((androidx.compose.material.Typography) composer2.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6();
                         stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.message_camera_permission_not_granted, composer2, 0), textModifier, 0L,
-                                0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0,
+                                0L, null, null, null, 0L, null, stubs.compose.Material.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0,
                                 65020);
                         composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
                         // QrScanPermissionEffect requests the camera permission through

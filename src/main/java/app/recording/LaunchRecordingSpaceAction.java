@@ -18,8 +18,7 @@ public final class LaunchRecordingSpaceAction extends kotlin.jvm.internal.Lambda
     public final Object invoke() {
         RecordingSpaceViewModel viewModel = this.viewModel;
         CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-        LoadRecordingSpaceTask task = new LoadRecordingSpaceTask(viewModel, null);
-        a3.b_2.m(coroutineScope, viewModel.dispatcher, 0, task, 2);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, viewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> RecordingSpaceLoaderKt.loadRecordingSpace(viewModel, c));
         return kotlin.Unit.INSTANCE;
     }
 }

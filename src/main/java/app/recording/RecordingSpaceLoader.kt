@@ -2,18 +2,20 @@ package app.recording
 
 import app.core.Resource
 import app.data.coroutines.CustomerRepository
-import com.google.android.gms.internal.ads.pg0
+import app.data.coroutines.find
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
 suspend fun RecordingSpaceViewModel.loadRecordingSpace() {
     // Loading keeps the current data, so the screen can go on showing it during the reload.
-    state.value = Resource.Loading(state.value.data)
+    uiState.value = Resource.Loading(uiState.value.value)
     delay(100L)
-    state.value = try {
-        Resource.Success(pg0.e(
-            CustomerRepository.fetchCustomer(customerRepository),
-            profileRepository.findAll()
+    uiState.value = try {
+        val customer = repository.find(false)
+        Resource.Success(RecordingSpaceScreenState(
+            storage.findAll().map { RecordingSpaceCardModel(customer.recordingsUsed, it.id, it.image, it.name, it.recordingsUsed) },
+            customer.recordingsLimit,
+            customer.recordingsUsed,
         ))
     } catch (e: Throwable) {
         Timber.e(e, "Failed to recording space screen")

@@ -10,22 +10,16 @@ import app.core.Screen;
 import app.di.DependencyHelper;
 import errors.ErrorMessageMapper;
 import app.home.ErrorViewKt;
-import app.home.ScreenContainerKt;
-import app.home.ScreenScaffoldScope;
+import app.home.ItemSpec;
+import app.home.ScreenHost;
 import app.home.TopAppBarKt;
 import app.login2.AnalyticsScreenViewKt;
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
-
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-
-import com.google.android.gms.internal.ads.oe0;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import m0.r4_2;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -73,30 +67,29 @@ public final class RecordingSpaceScreenKt {
             } else {
                 // Resolve the default view model from the current store owner
                 restartComposer.startReplaceableGroup(667488325);
-                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(restartComposer, 0);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // Without an owner there is nowhere to scope the view model, so this fails fast.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, restartComposer, 0);
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) restartComposer.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) restartComposer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
                 restartComposer.startReplaceableGroup(-1614864554);
                 currentViewModel = (RecordingSpaceViewModel) DependencyHelper.createViewModel(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingSpaceViewModel.class), extras, scope, null, restartComposer, false, false);
                 dirtyFlags &= ~0x70;
             }
             restartComposer.endDefaults();
             // Screen-view analytics is sent each time this branch runs, never on a skipped pass.
-            AnalyticsScreenViewKt.AnalyticsScreenView(Screen.RecordingSpaceScreen.INSTANCE, null, null, restartComposer, 8, 6);
+            AnalyticsScreenViewKt.AnalyticsScreenView(Screen.RecordingSpaceScreen.instance, null, null, restartComposer, 8, 6);
             RecordingSpaceViewModel screenViewModel = currentViewModel;
             final class RefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
                     RecordingSpaceViewModel refreshViewModel = screenViewModel;
                     CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(refreshViewModel);
-                    LoadRecordingSpaceTask task = new LoadRecordingSpaceTask(refreshViewModel, null);
                     // This is the same launch as LaunchRecordingSpaceAction: the view model's
                     // scope and its own dispatcher.
-                    a3.b_2.m(coroutineScope, refreshViewModel.dispatcher, 0, task, 2);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, refreshViewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> RecordingSpaceLoaderKt.loadRecordingSpace(refreshViewModel, c));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -115,8 +108,8 @@ public final class RecordingSpaceScreenKt {
                         topBarComposer.skipToGroupEnd();
                     } else {
                         // Shifting by 12 and masking with 0xe000 moves navigateBack's state bits
-                        // into TopAppBar's fifth slot. For example, 6 becomes 0x6000.
-                        TopAppBarKt.TopAppBar(null, 0L, null, null, navigateBack, null,
+                        // into backTopAppBar's fifth slot. For example, 6 becomes 0x6000.
+                        TopAppBarKt.backTopAppBar(null, 0L, null, null, navigateBack, null,
                                 androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_recording_space, topBarComposer, 0), topBarComposer,
                                 topBarFlags << 12 & 0xe000, 47);
                     }
@@ -130,43 +123,43 @@ public final class RecordingSpaceScreenKt {
             final class Content extends kotlin.jvm.internal.Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o;
+                    ItemSpec scaffoldScope = (ItemSpec) o;
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o1;
                     int contentChanged = ((Number) o2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
                     // If the scope's state is unknown, the scope is compared by instance. When
                     // nothing changed and skipping is allowed, nothing is redrawn.
-                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.H(scaffoldScope) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
+                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.changed(scaffoldScope) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
                         RecordingSpaceViewModel contentViewModel = screenViewModel;
-                        State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(contentViewModel.uiState, contentComposer);
+                        State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(contentViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, contentComposer, 8, 14);
                         // state is null while the resource holds no value, and the list then adds
                         // no items.
                         RecordingSpaceScreenState state = (RecordingSpaceScreenState) ((Resource) uiState.getValue()).getValue();
-                        androidx.compose.ui.Modifier modifier = c0.g2_2.g(androidx.compose.ui.Modifier.Companion);
+                        androidx.compose.ui.Modifier modifier = stubs.compose.Layout.fillMaxSize(androidx.compose.ui.Modifier.Companion);
                         // There is 16 on every side, with the scaffold insets added at top and
                         // bottom. For example, a top inset of 56 gives 72.
                         float padding = 16;
-                        float topPadding = scaffoldScope.getContentPadding().c() + padding;
-                        float bottomPadding = scaffoldScope.getContentPadding().a() + padding;
-                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, new PaddingValuesImpl(padding, topPadding, padding, bottomPadding), false, androidx.compose.foundation.layout.Arrangement.g(12), null, null, false,
+                        float topPadding = stubs.compose.Layout.topPadding(scaffoldScope.getStyle()) + padding;
+                        float bottomPadding = stubs.compose.Layout.bottomPadding(scaffoldScope.getStyle()) + padding;
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, stubs.compose.Layout.PaddingValues(padding, topPadding, padding, bottomPadding), false, stubs.compose.Layout.spacedBy(12f), null, null, false,
                                 new RecordingSpaceListContent(state), contentComposer, 24582, 234);
                         // The list is always laid out. Failure adds an ErrorView whose retry
-                        // reloads. Loading with no value yet draws r4_2.a. Loading that still
+                        // reloads. Loading with no value yet draws a progress indicator. Loading that still
                         // holds a value shows only the list.
                         if ((Resource) uiState.getValue() instanceof Resource.Failure) {
                             contentComposer.startReplaceableGroup(553159881);
                             Context context = (Context) contentComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                             // With no error the message is null.
-                            Throwable error = ResourceKt.errorOrNull((Resource) uiState.getValue());
-                            ErrorViewKt.ErrorView(false, null, error != null ? ErrorMessageMapper.toMessage(error, context, false) : null,
+                            Throwable error = ResourceKt.exceptionOrNull((Resource) uiState.getValue());
+                            ErrorViewKt.ErrorView(false, null, error != null ? ErrorMessageMapper.INSTANCE.toUserMessage(error, context, false) : null,
                                     new LaunchRecordingSpaceAction(contentViewModel), contentComposer, 0, 3);
                             contentComposer.endReplaceableGroup();
                         } else if ((Resource) uiState.getValue() instanceof Resource.Loading
                                 && ((Resource) uiState.getValue()).getValue() == null) {
                             contentComposer.startReplaceableGroup(553160181);
-                            r4_2.a(0.0F, 0, 0, 31, 0L, 0L, contentComposer, null);
+                            stubs.compose.Material.CircularProgressIndicator(null, 0L, 0f, 0L, 0, contentComposer, 0, 31);
                             contentComposer.endReplaceableGroup();
                         } else {
                             // An empty group keeps the group structure matching across the three
@@ -182,8 +175,8 @@ public final class RecordingSpaceScreenKt {
                     super(3);
                 }
             }
-            ScreenContainerKt.ScreenContainer(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 468675632, true, new TopBar()), null, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 514074136, true, new Content()), restartComposer, 196656, 29);
+            ScreenHost.ScreenContainer(null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 468675632, true, new TopBar()), null, 0L, null,
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 514074136, true, new Content()), restartComposer, 196656, 29);
         }
         // A null result means nothing read here can invalidate, so no restart lambda is
         // registered.
@@ -206,7 +199,7 @@ public final class RecordingSpaceScreenKt {
                     super(2);
                 }
             }
-            scopeUpdate.updateScope = new Recompose();
+            scopeUpdate.updateScope(new Recompose());
         }
     }
 }

@@ -15,7 +15,7 @@ public final class RecordingSpaceScreenState {
     /**
      * The list is stored as given, not copied. Changing it later alters equals and hashCode.
      */
-    public RecordingSpaceScreenState(ArrayList arrayList, int totalSpace, int usedSpace) {
+    public RecordingSpaceScreenState(List<RecordingSpaceCardModel> arrayList, int totalSpace, int usedSpace) {
         this.profileCardModels = arrayList;
         this.totalSpace = totalSpace;
         this.usedSpace = usedSpace;

@@ -13,7 +13,7 @@ public final class RecordingSpaceViewModel extends ViewModel {
     public final CoroutineDispatcher dispatcher;
     public final CustomerRepository repository;
     public final ProfileRepository storage;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<Resource<RecordingSpaceScreenState>> uiState;
 
     /**
      * Loads run on the dispatcher passed here.
@@ -24,6 +24,6 @@ public final class RecordingSpaceViewModel extends ViewModel {
         this.storage = storage;
         this.dispatcher = defaultDispatcher;
         // uiState starts as Resource.Empty until a load replaces it.
-        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Resource.Empty.instance);
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((Resource<RecordingSpaceScreenState>) Resource.Empty.instance);
     }
 }

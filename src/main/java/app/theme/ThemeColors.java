@@ -1,7 +1,5 @@
 package app.theme;
 
-import androidx.compose.ui.graphics.Color;
-
 import hn.cablecolor.ccveo.R;
 
 import androidx.compose.material.Colors;
@@ -25,12 +23,10 @@ public final class ThemeColors {
     }
 
     public static final long getHighlightColor() {
-        int colorFlag = Color.i;
         return androidx.compose.ui.graphics.ColorKt.Color(4291611852L);
     }
 
     public static final long getInfoColor() {
-        int colorFlag = Color.i;
         return androidx.compose.ui.graphics.ColorKt.Color(4288914339L);
     }
 
@@ -43,18 +39,18 @@ public final class ThemeColors {
     }
 
     /**
-     * Takes colors.a() instead of a resource, so it follows whatever palette is passed in.
+     * Takes the palette's background instead of a resource, so it follows whatever palette is
+     * passed in.
      */
     public static final long getPrimaryColor(Colors colors, Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
         composer.startReplaceableGroup(-1832192713);
-        long color = colors.a();
+        long color = stubs.compose.Material.background(colors);
         composer.endReplaceableGroup();
         return color;
     }
 
     public static final long getSuccessColor() {
-        int colorFlag = Color.i;
         return androidx.compose.ui.graphics.ColorKt.Color(4286743170L);
     }
 
@@ -67,12 +63,15 @@ public final class ThemeColors {
     }
 
     public static final long getVendorColor() {
-        int colorFlag = Color.i;
         return androidx.compose.ui.graphics.ColorKt.Color(4289296896L);
     }
 
+    /** Fixed secondary content colour (white at 70% alpha), readable on the app's dark surfaces. */
+    public static final long secondaryContentColor() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xB3FFFFFFL);
+    }
+
     public static final long getLightGrayColor() {
-        int colorFlag = Color.i;
         return androidx.compose.ui.graphics.ColorKt.Color(4293124838L);
     }
 

@@ -22,7 +22,7 @@ public final class ChannelCardClickListener implements View.OnClickListener {
       // without a model ignores the click.
       ChannelCardModel cardModel = card.getCardModel();
       if (cardModel != null) {
-         owner.onChannelClick.j(cardModel);
+         owner.onChannelClick.invoke(cardModel);
       }
 
    }

@@ -8,7 +8,7 @@ import coil.target.ImageViewTarget;
 
 import app.channels.ui.ChannelCardModel;
 
-import app.media.LockedChannelTransformation;
+import app.image.MediaTransformation;
 
 import hn.cablecolor.ccveo.R;
 
@@ -65,13 +65,13 @@ public final class ChannelCardView extends com.google.android.material.card.Mate
       requestBuilder.data(imageData);
       requestBuilder.target(new ImageViewTarget(logoImageView));
       ChannelCardModel model = this.cardModel;
-      // Locked channels get a LockedChannelTransformation. Unlocked ones load the logo without
-      // transformations.
+      // Locked channels get a MediaTransformation (blur) at its default radius and sampling.
+      // Unlocked ones load the logo without transformations.
       if (model != null && model.isChannelLocked) {
          coil.transform.Transformation[] transformations = new coil.transform.Transformation[1];
          Context viewContext = getContext();
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewContext, "context");
-         transformations[0] = new LockedChannelTransformation(viewContext, 0.0F, 6);
+         transformations[0] = new MediaTransformation(viewContext, 10.0F, 10.0F);
          requestBuilder.transformations(transformations);
       }
 

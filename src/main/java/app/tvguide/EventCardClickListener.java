@@ -22,7 +22,7 @@ public final class EventCardClickListener implements View.OnClickListener {
       // without a model ignores the click.
       EventCardModel cardModel = card.getCardModel();
       if (cardModel != null) {
-         owner.onEventClick.j(cardModel);
+         owner.onEventClick.invoke(cardModel);
       }
 
    }

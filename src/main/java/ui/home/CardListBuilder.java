@@ -74,15 +74,16 @@ public final class CardListBuilder extends kotlin.jvm.internal.Lambda implements
                 // True only for the first fully visible row while unpaused, connected and
                 // Dismissed, so at most one full-width row gets true.
                 boolean shouldPlay = (Boolean)((State)autoplayState).getValue();
-                // Example: spec height 600, bottom inset 48 and top inset 24 give every full-width
+                // spec carries the content height (getAlpha) and the content padding (getStyle).
+                // Example: spec height 600, bottom padding 48 and top padding 24 give every full-width
                 // row a height of 552. Only the row at position 0 also gets 24 top padding.
-                float height = spec.getHeight() - spec.getInsets().getBottom();
-                float topPadding = index == 0 ? spec.getInsets().getTop() : 0;
+                float height = spec.getAlpha() - stubs.compose.Layout.bottomPadding(spec.getStyle());
+                float topPadding = index == 0 ? stubs.compose.Layout.topPadding(spec.getStyle()) : 0;
                 FullWidthHomeRowKt.FullWidthHomeRow(shouldPlay, height,
                         (FullWidthHomeRowModel)rowModel, player, null, topPadding, new
-                                                                  RowNavigationAction(rowModel, navigator, onItemClick, onUrlClick, onTitleClick, onChannelClick, onTimeClick),
-                        new RowItemAction(rowModel, navigator, onTimeClick),
-                        new RowRefreshAction(rowModel, refresher),
+                                                                  ItemClickHandler(rowModel, navigator, onItemClick, onUrlClick, onTitleClick, onChannelClick, onTimeClick),
+                        new PlayItemHandler(rowModel, navigator, onTimeClick),
+                        new ToggleItemFlagAction(rowModel, refresher),
                         composer,
                         4608,
                         16);
@@ -98,14 +99,14 @@ public final class CardListBuilder extends kotlin.jvm.internal.Lambda implements
                 boolean inputsChanged = composer.changed(onRowSelected) | composer.changed(rowModel);
                 Object onHeaderClick = composer.rememberedValue();
                 if (inputsChanged || onHeaderClick == empty) {
-                    onHeaderClick = new RowSelectAction(onRowSelected, rowModel);
+                    onHeaderClick = new EmitItemEventAction(onRowSelected, rowModel);
                     composer.updateRememberedValue(onHeaderClick);
                 }
                 composer.endReplaceableGroup();
                 // Each card in this row is drawn by CardActionRenderer. It reads this row's model
                 // and the shared expanded flag.
                 CardRowKt.CardRow(cardModels, 0.0f, false, null, null, (kotlin.jvm.functions.Function0)onHeaderClick,
-                        homeRowModel.title, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -793019745, true, new
+                        homeRowModel.title, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -793019745, true, new
                                                      CardActionRenderer(rowModel, expandedState, navigator, onItemClick, onUrlClick, onTitleClick, onChannelClick, onTimeClick)),
                         composer,
                         12582920,

@@ -45,7 +45,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
         androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope)obj;
         // With hideLeadingItem set, the header or the first row becomes the top item.
         if (!hideLeadingItem)
-            listScope.item(null, null, HomeSectionComposables.HOME_SECTION_ITEM);
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) HomeSectionComposables.HOME_SECTION_ITEM);
         // The header needs at least one row, so an empty row list shows no header even when the
         // paging state has one.
         if (!rows.isEmpty() && HomeScreenKt.unwrapState(pagingState).prevKey != null) {

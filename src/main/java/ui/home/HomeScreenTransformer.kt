@@ -1,69 +1,66 @@
 package ui.home
 
-import app.data.coroutines.EpgRepository
+import app.data.coroutines.FindMyListItemContinuation
+import app.data.coroutines.PermissionRepository
+import app.data.coroutines.findWithAge
 import app.data.coroutines.RecommendationRepository
 import app.download.HomeScreenPager
 import app.home.RowModelBase
 import app.home.FullWidthHomeRowModel
-import app.home.toRowModel
+import app.home.CardRowKt
 import app.model.CardSize
-import app.model.ItemType
 import eu.obvano.data.model.RecommendationRow
 
 /**
  * Maps recommendation rows to home row models; only full-width rows make extra repository calls.
  */
 class HomeScreenTransformer(
-    private val epgRepository: EpgRepository,
+    private val ratingRepository: PermissionRepository,
     private val myListRepository: RecommendationRepository
 ) : HomeScreenPager<RowModelBase>(myListRepository) {
     /**
      * Returns null for a full-width row whose item list is null or empty.
      */
     override suspend fun toItem(row: RecommendationRow): RowModelBase? {
-        if (row.cardSize != CardSize.FullWidth) {
-            return row.toRowModel()
+        if (row.style != CardSize.FullWidth) {
+            return CardRowKt.toRowModel(row)
         }
 
         // Full-width rows show only their first recommendation
-        return row.items
+        return row.data
             ?.firstOrNull()
             ?.run {
-                val myListItem = myListRepository.removeFromMyList(id, type)
-                // The EPG lookup runs only when the item has an epgItemId; otherwise epgItem stays
+                val myListItem = FindMyListItemContinuation(type, myListRepository, id)()
+                // The rating lookup runs only when the item has a ratingId; otherwise rating stays
                 // null.
-                val epgItem = epgItemId?.let { epgRepository.fetchItem(it.toInt()) }
+                val rating = ratingId?.let { ratingRepository.findWithAge(it) }
 
-                // A titleOverride switches the title and both image dimensions to their override
-                // fields together.
+                // Recommendation has no external id, video, video label, or video loop and mute
+                // flags, so those are passed as null and false.
                 FullWidthHomeRowModel(
-                    id = channelId,
-                    channelLogo = channelLogo,
-                    description = description,
-                    duration = duration,
-                    externalId = externalId,
-                    hasReminder = myListItem?.reminderId != null,
-                    title = titleOverride ?: title,
-                    imageSource = imageSource,
-                    imageUrl = imageUrl,
-                    imageHeight = if (titleOverride != null) imageHeightOverride else imageHeight,
-                    imageWidth = if (titleOverride != null) imageWidthOverride else imageWidth,
-                    isAdult = isAdult,
-                    isLocked = isLocked == true,
-                    isMuted = isAudioEnabled == false,
-                    itemId = id,
-                    itemType = type,
-                    epgItem = epgItem?.value,
-                    reminderId = row.id,
-                    start = start,
-                    ratingIcon = ratingIcon,
-                    video = when (type) {
-                        // Channel items never carry a video, even when the recommendation has one.
-                        ItemType.Channel -> null
-                        else -> video
-                    },
-                    subtitle = subtitle,
-                    videoUrl = videoUrl
+                    channelId,
+                    channelLogo,
+                    description,
+                    duration,
+                    null,
+                    myListItem?.reminderTime != null,
+                    posterUrl ?: image,
+                    actionType,
+                    action,
+                    posterHeight,
+                    posterWidth,
+                    isLocked,
+                    false,
+                    false,
+                    id,
+                    type,
+                    rating?.image,
+                    row.id,
+                    startDate,
+                    subtitle,
+                    title,
+                    null,
+                    label,
                 )
             }
     }

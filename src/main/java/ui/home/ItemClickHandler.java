@@ -7,7 +7,6 @@ import app.core.TrackingName;
 import app.home.DeepLinkHandler;
 import app.home.FullWidthHomeRowModel;
 import app.home.RowModelBase;
-import app.home.SwitchMapsKt;
 import app.model.ImageSource;
 import app.model.ItemType;
 import eu.obvano.data.model.RecommendationRowType;
@@ -55,40 +54,37 @@ public final class ItemClickHandler extends kotlin.jvm.internal.Lambda implement
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
         kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> play = this.play;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
-        // Every tracking call from this handler uses the default recommendation row type.
-        RecommendationRowType rowType = RecommendationRowType.Default.DEFAULT;
+        // Every tracking call from this handler passes no recommendation row type (null, the tracker's default).
+        RecommendationRowType rowType = null;
         long itemId = row.itemId;
-        // Cases are ItemType ordinals.
-        switch (row.itemType.ordinal()) {
-            // Reordering the ItemType constants would silently remap these cases.
-            case 2:
-                analytics.play(row.itemType, itemId, TrackingName.CategoryDetailTracking.INSTANCE, null, rowId, rowType);
+        switch (row.itemType) {
+            case Category:
+                analytics.play(row.itemType, itemId, TrackingName.CategoryDetailTracking.instance, null, rowId, rowType);
                 // Opens detail with a fixed Category type rather than passing row.itemType
                 // through.
                 navigateToDetail.invoke(itemId, ItemType.Category);
                 break;
-            case 3:
-                analytics.play(row.itemType, itemId, TrackingName.ChannelPlaybackTracking.INSTANCE, null, rowId, rowType);
+            case Channel:
+                analytics.play(row.itemType, itemId, TrackingName.ChannelPlaybackTracking.instance, null, rowId, rowType);
                 play.invoke(itemId, ItemType.Channel, null);
                 break;
-            case 5:
-            // Both ordinals are image cards. What happens depends on imageActionType, and a null
+            case Image:
+            // Both types are image cards. What happens depends on imageActionType, and a null
             // action type does nothing.
-            case 12: {
+            case Video: {
                 ImageSource imageSource = row.imageActionType;
-                // A null source becomes -1, which falls to default. Other values go through the
-                // IMAGE_SOURCE_INDEX lookup by ordinal.
-                switch (imageSource == null ? -1 : SwitchMapsKt.IMAGE_SOURCE_INDEX[imageSource.ordinal()]) {
-                    case 1: {
+                // A null source is taken as Unknown, which falls to default.
+                switch (imageSource == null ? ImageSource.Unknown : imageSource) {
+                    case Enlarge: {
                         String image = row.image;
                         // With no image there is no tracking and no navigation.
                         if (image != null) {
-                            analytics.play(row.itemType, row.itemId, TrackingName.ImageDetailTracking.INSTANCE, null, rowId, rowType);
+                            analytics.play(row.itemType, row.itemId, TrackingName.ImageDetailTracking.instance, null, rowId, rowType);
                             navigateToImageDetail.invoke(image);
                         }
                         break;
                     }
-                    case 2: {
+                    case Url: {
                         String imageActionUrl = row.imageActionUrl;
                         if (imageActionUrl != null) {
                             // No analytics.play call is made here. routeCardClick gets analytics,
@@ -102,23 +98,23 @@ public final class ItemClickHandler extends kotlin.jvm.internal.Lambda implement
                 }
                 break;
             }
-            case 8:
-                analytics.play(row.itemType, itemId, TrackingName.RecordingDetailTracking.INSTANCE, null, rowId, rowType);
+            case Recording:
+                analytics.play(row.itemType, itemId, TrackingName.RecordingDetailTracking.instance, null, rowId, rowType);
                 navigateToDetail.invoke(itemId, ItemType.Recording);
                 break;
-            case 9:
-                analytics.play(row.itemType, itemId, TrackingName.EventDetailTracking.INSTANCE, null, rowId, rowType);
+            case TV:
+                analytics.play(row.itemType, itemId, TrackingName.EventDetailTracking.instance, null, rowId, rowType);
                 navigateToDetail.invoke(itemId, ItemType.TV);
                 break;
-            case 10:
-                analytics.play(row.itemType, itemId, TrackingName.VodDetailTracking.INSTANCE, null, rowId, rowType);
+            case VOD:
+                analytics.play(row.itemType, itemId, TrackingName.VodDetailTracking.instance, null, rowId, rowType);
                 navigateToDetail.invoke(itemId, ItemType.VOD);
                 break;
-            case 14: {
+            case Youtube: {
                 // A null externalId skips both tracking and navigation.
                 String externalId = row.externalId;
                 if (externalId != null) {
-                    analytics.play(row.itemType, itemId, TrackingName.YoutubePlaybackTracking.INSTANCE, null, rowId, rowType);
+                    analytics.play(row.itemType, itemId, TrackingName.YoutubePlaybackTracking.instance, null, rowId, rowType);
                     navigateToWebView.invoke("https://www.youtube.com/watch?v=" + externalId, null);
                 }
                 break;

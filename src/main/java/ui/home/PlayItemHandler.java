@@ -35,31 +35,30 @@ public final class PlayItemHandler extends kotlin.jvm.internal.Lambda implements
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analytics, "analytics");
         kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> play = this.play;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
-        RecommendationRowType rowType = RecommendationRowType.Default.DEFAULT;
+        RecommendationRowType rowType = null;
         // May be null. Channel and event playback pass it to play, while recording and VOD use
         // itemId instead.
         Long channelId = row.channelId;
-        // Cases are ItemType ordinals.
-        switch (row.itemType.ordinal()) {
-            case 3: {
+        switch (row.itemType) {
+            case Channel: {
                 // Tracking runs before play in every handled case, so it is recorded even if
                 // playback then fails.
-                Navigator.DefaultImpls.play$default(analytics, row.itemType, row.itemId, TrackingName.ChannelPlaybackTracking.INSTANCE, rowId, rowType, 8);
+                analytics.play(row.itemType, row.itemId, TrackingName.ChannelPlaybackTracking.instance, null, rowId, rowType);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(channelId);
                 play.invoke(channelId, ItemType.Channel, null);
 
                 break;
             }
-            case 8: {
-                Navigator.DefaultImpls.play$default(analytics, row.itemType, row.itemId, TrackingName.RecordingPlaybackTracking.INSTANCE, rowId, rowType, 8);
+            case Recording: {
+                analytics.play(row.itemType, row.itemId, TrackingName.RecordingPlaybackTracking.instance, null, rowId, rowType);
                 play.invoke(Long.valueOf(row.itemId), ItemType.Recording, null);
 
                 break;
             }
-            case 9: {
+            case TV: {
                 // An event plays on its channel from row.start, so both channelId and start must
                 // be set.
-                Navigator.DefaultImpls.play$default(analytics, row.itemType, row.itemId, TrackingName.EventPlaybackTracking.INSTANCE, rowId, rowType, 8);
+                analytics.play(row.itemType, row.itemId, TrackingName.EventPlaybackTracking.instance, null, rowId, rowType);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(channelId);
                 ItemType itemType = ItemType.Channel;
                 Date date = row.start;
@@ -68,8 +67,8 @@ public final class PlayItemHandler extends kotlin.jvm.internal.Lambda implements
 
                 break;
             }
-            case 10: {
-                Navigator.DefaultImpls.play$default(analytics, row.itemType, row.itemId, TrackingName.VodPlaybackTracking.INSTANCE, rowId, rowType, 8);
+            case VOD: {
+                analytics.play(row.itemType, row.itemId, TrackingName.VodPlaybackTracking.instance, null, rowId, rowType);
                 play.invoke(Long.valueOf(row.itemId), ItemType.VOD, null);
 
                 break;

@@ -1,3 +1,5 @@
+@file:JvmName("WebViewScreenKt")
+
 package ui.webview
 
 import android.annotation.SuppressLint
@@ -22,10 +24,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.viewinterop.AndroidView
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
-import app.login2.AnalyticsScreenView
-import ui.components.ScreenScaffold
-import ui.components.backTopAppBarAlt
-import ui.components.smallTopAppBar
+import androidx.compose.runtime.currentComposer
+import app.home.ScreenHost
+import app.home.TopAppBarKt
+import app.login2.AnalyticsScreenViewKt
+import stubs.compose.slot
+import stubs.compose.slot1
 import app.core.Screen
 
 @Composable
@@ -42,9 +46,9 @@ fun TitledWebViewScreen(
         navigateBack = {},
         onRedirectToCloseUrl = {},
         content = {
-            smallTopAppBar(
-                title = title,
-                navigationIcon = { AccountNavigationIcon(navigateToAccount, navigateToSearch) }
+            TopAppBarKt.accountSearchTopAppBar(
+                null, 0L, null, navigateToAccount, navigateToSearch, null, title, null,
+                currentComposer, 0, 0xA7,
             )
         }
     )
@@ -58,10 +62,7 @@ fun WebViewScreen(
     navigateBack: () -> Unit,
     onRedirectToCloseUrl: () -> Unit,
     content: @Composable () -> Unit = {
-        backTopAppBarAlt(
-            navigateBack = navigateBack,
-            title = ""
-        )
+        TopAppBarKt.backTopAppBarAlt(null, 0L, null, null, navigateBack, null, "", currentComposer, 0, 0x2F)
     }
 ) {
     // The cast throws if this screen is hosted in a context that is not an Activity itself, such
@@ -77,7 +78,7 @@ fun WebViewScreen(
 
     val isFullscreen = remember { mutableStateOf(false) }
 
-    AnalyticsScreenView(screen = Screen.WebViewScreen)
+    AnalyticsScreenViewKt.AnalyticsScreenView(Screen.WebViewScreen.instance, null, null, currentComposer, 0, 6)
 
     // While fullscreen, release the orientation lock and hide the system bars
     LaunchedEffect(isWindowFocused, isFullscreen.value) {
@@ -93,10 +94,13 @@ fun WebViewScreen(
         }
     }
 
-    ScreenScaffold(
-        modifier = Modifier.fillMaxSize(),
-        topBar = content
-    ) {
+    ScreenHost.ScreenContainer(
+        Modifier.fillMaxSize(),
+        slot(content),
+        null,
+        0L, null,
+        slot1 { spec: app.home.ItemSpec ->
+        val padding = spec.style
         Box(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center
@@ -150,5 +154,7 @@ fun WebViewScreen(
                 CircularProgressIndicator()
             }
         }
-    }
+        },
+        currentComposer, 0, 0x18,
+    )
 }

@@ -19,8 +19,8 @@ class ChannelRepository(
     val remoteApi: ChannelApi,
     private val cacheConfig: CacheConfig,
     val connectivityMonitor: ConnectivityMonitor,
-    private val clientInfo: ClientInfo,
-    private val preferredEdgeManager: PreferredEdgeManager,
+    val clientInfo: ClientInfo,
+    val preferredEdgeManager: PreferredEdgeManager,
     val ioDispatcher: CoroutineDispatcher,
 ) : Refreshable {
     val enabled = false

@@ -2,7 +2,7 @@ package app.data.coroutines
 
 import java.util.Date
 
-suspend fun NotificationRepository.deleteAllBefore(date: Date) {
+suspend fun NoOpSource.deleteNotificationsBefore(date: Date) {
     // This operation always throws.
     throw NullPointerException()
 }

@@ -22,7 +22,7 @@ class EventRepository(
     val localCache: EpgUpdateDao,
     val eventStore: EpgRepositoryTransactions,
     private val apiService: EventApi,
-    private val ioDispatcher: CoroutineDispatcher
+    val ioDispatcher: CoroutineDispatcher
 ) : Refreshable {
 
     /**

@@ -7,7 +7,7 @@ import eu.obvano.data.network.model.MwRequestBody
  */
 suspend fun SmsRepository.loginWithDevice(): Any? {
     val data = buildMap {
-        put("devices_hash", portalStore.a())
+        put("devices_hash", portalStore.userAgent)
         put("vendors_id", profileId)
     }
 

@@ -22,7 +22,7 @@ class RecommendationRepository(
     val ioDispatcher: CoroutineDispatcher
 ) : Refreshable {
 
-    private var homepageRowsCache: CachedItem<List<RecommendationRow>>? = null
+    var homepageRowsCache: CachedItem<List<RecommendationRow>>? = null
     var recommendationsCache: CachedItem<List<Recommendation>>? = null
     var myListCache: CachedItem<List<MyListItem>>? = null
 
@@ -85,6 +85,12 @@ class RecommendationRepository(
             homepageRowsCache = null
             rowCache.trimToSize(-1)
         }
+    }
+
+    /** The my-list items as cards, cached for ten minutes; adding or removing an item clears the cache. */
+    suspend fun getMyList(): List<Recommendation> = withContext(ioDispatcher) {
+        recommendationsCache?.takeIf { isFresh(it.timestamp, TimeUnit.MINUTES.toMillis(10)) }?.item
+            ?: api.myListRecommendations().also { recommendationsCache = CachedItem(it) }
     }
 
     suspend fun removeFromMyList(id: Long, type: ItemType) {

@@ -9,19 +9,15 @@ import app.core.Screen;
 import app.home.Dimens;
 import app.home.ErrorViewKt;
 import app.home.GridScrollBehavior;
-import app.home.HomeRowKt;
 import app.home.PromoItem;
 import app.home.RecommendationCardKt;
-import app.home.ScreenScaffoldKt;
-import app.home.ScreenScaffoldScope;
+import app.home.ItemSpec;
+import app.home.ScreenHost;
+import app.home.TopAppBarKt;
 import app.login2.AnalyticsScreenViewKt;
 import app.login2.PeriodicEffectKt;
 import app.model.ItemType;
-import app.util.ErrorMessagesKt;
-
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-
-import com.google.android.gms.internal.ads.n51;
+import errors.ErrorMessageMapper;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
@@ -34,18 +30,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import m0.r4_2;
-import androidx.compose.material.TextKt;
-
 import kotlin.jvm.internal.Reflection;
-
-import app.di.w_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer.Companion.Empty.1;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionTracer;
 
 public final class BrowseScreen {
 
@@ -141,7 +130,7 @@ public final class BrowseScreen {
             resolvedViewModel = viewModel;
         } else {
             composer.startDefaults();
-            i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Bit 0 of $changed is set by the restart lambda below, which passes $changed | 1. On
             // that path the already resolved navigator and viewModel are reused.
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -159,11 +148,19 @@ public final class BrowseScreen {
             } else {
                 if (navigatorDefault != 0) {
                     composer.startReplaceableGroup(414512006);
-                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
-                    boolean invalid = pi.a_2.e(composer, -505490445, 1618982084, null) | composer.changed(scope) | composer.changed(null);
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
+                    composer.startReplaceableGroup(-505490445);
+                    composer.startReplaceableGroup(1618982084);
+                    boolean invalid = composer.changed(null) | composer.changed(scope) | composer.changed(null);
                     Object cached = composer.rememberedValue();
-                    Object instance = invalid || cached == empty ? n51.f(Navigator.class, scope, null, null, composer) : cached;
-                    j8.a_2.b(composer, false, false, false);
+                    Object instance = cached;
+                    if (invalid || cached == empty) {
+                        instance = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
+                        composer.updateRememberedValue(instance);
+                    }
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     resolvedNavigator = (Navigator) instance;
                     $dirty &= ~0xe;
                 } else {
@@ -192,7 +189,7 @@ public final class BrowseScreen {
                     composer.endReplaceableGroup();
                     kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) cached;
                     composer.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer, 0);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     // A ViewModelStoreOwner must be present in the composition, otherwise this
                     // throws IllegalStateException.
                     if (owner == null) {
@@ -200,31 +197,33 @@ public final class BrowseScreen {
                                 .toString());
                     }
                     androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer, 0);
-                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
                     composer.startReplaceableGroup(-1614864554);
-                    resolvedViewModel = (MoreScreenViewModel) w_2.a(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MoreScreenViewModel.class), extras, scope,
-                            parameters, composer, false, false);
+                    resolvedViewModel = (MoreScreenViewModel) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MoreScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope,
+                            parameters);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     $dirty &= 0x8fffffff;
                 } else {
                     resolvedViewModel = viewModel;
                 }
             }
             composer.endDefaults();
-            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.state, composer);
+            State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 14);
             composer.startReplaceableGroup(-492369756);
             Object tickCached = composer.rememberedValue();
             // The Boolean starts as FALSE and is created only once, since it is stored on first
             // use and reused afterwards.
             if (tickCached == empty) {
-                tickCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                tickCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(tickCached);
             }
             composer.endReplaceableGroup();
             // Toggled by the periodic effect below and handed to the grid content.
             MutableState refreshTick = (MutableState) tickCached;
-            Screen.Browse screen = Screen.Browse.INSTANCE;
+            Screen.MoreScreen screen = Screen.MoreScreen.instance;
             androidx.compose.runtime.internal.ComposableLambda noFeaturedSlot = null;
-            MutableState state = uiState;
+            State state = uiState;
             int dirtyFinal = $dirty;
             AnalyticsScreenViewKt.AnalyticsScreenView(screen, null, null, composer, 8, 6);
             MoreScreenViewModel currentViewModel = resolvedViewModel;
@@ -238,8 +237,8 @@ public final class BrowseScreen {
                     MoreScreenViewModel target = currentViewModel;
                     target.getClass();
                     CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(target);
-                    RefreshRows block = new RefreshRows(target, null);
-                    a3.b_2.m(scope, target.launchContext, 0, block, 2);
+                    MoreLoadJob block = new MoreLoadJob(target, null);
+                    kotlinx.coroutines.BuildersKt.launch(scope, target.defaultDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -274,7 +273,7 @@ public final class BrowseScreen {
             // The period argument is 5000. Each call flips the Boolean, so tick changes every
             // period and GridContent receives it.
             PeriodicEffectKt.PeriodicEffect(5000L, false, (kotlin.jvm.functions.Function0) toggleCached, composer, 6, 2);
-            LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, composer, 3);
+            LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
             Navigator cardNavigator = resolvedNavigator;
             final class FeaturedCard extends kotlin.jvm.internal.Lambda implements Function3 {
                 @Override
@@ -291,9 +290,8 @@ public final class BrowseScreen {
                     if ((intValue & 0x5b) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        CompositionTracer trace = androidx.compose.runtime.ComposerKt.compositionTracer;
                         RecommendationCardKt.RecommendationCard(model, null,
-                                new FeaturedItemCallbacks(cardNavigator, model, navigateToImageDetail, navigateToWebView,
+                                new AdBannerLoadAction(cardNavigator, model, navigateToImageDetail, navigateToWebView,
                                         navigateViaDeepLink, play),
                                 innerComposer, intValue & 0xe, 2);
                     }
@@ -328,8 +326,8 @@ public final class BrowseScreen {
                         innerComposer.endReplaceableGroup();
                         // Shifting left by 9 moves navigateBack's slot from 0x70 to 0xe000, which
                         // is slot 4 (shift 13). That matches back as TopAppBar's fifth argument.
-                        HomeRowKt.TopAppBar(null, 0L, null, null, back, scrollBehavior,
-                                BrowseScreen.readState((State) state).continueWatchingItems, innerComposer,
+                        TopAppBarKt.backTopAppBar(null, 0L, null, null, back, scrollBehavior,
+                                BrowseScreen.readState((State) state).title, innerComposer,
                                 dirtyFinal << 9 & 0xe000, 15);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -342,7 +340,7 @@ public final class BrowseScreen {
             androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1749083233, true, new TopBar());
             // This is read once per composition. With no featured item, the scaffold gets 1 null
             // slot and FeaturedSlot is never built.
-            PromoItem featured = ((DetailState) state.getValue()).featuredItem;
+            PromoItem featured = ((MoreScreenState) state.getValue()).adBanner;
             final class FeaturedSlot extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o4, Object o5) {
@@ -350,7 +348,6 @@ public final class BrowseScreen {
                     if ((((Number) o5).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        CompositionTracer trace = androidx.compose.runtime.ComposerKt.compositionTracer;
                         // 48 (0x30) leaves bits 1-3 clear, so FeaturedCard still evaluates the
                         // model slot itself.
                         Integer changedFlags = 48;
@@ -366,25 +363,25 @@ public final class BrowseScreen {
             final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object o4, Object o5, Object o6) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o4;
+                    ItemSpec scaffoldScope = (ItemSpec) o4;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o5;
                     int intValue = ((Number) o6).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
-                    if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.H(scaffoldScope) ? 4 : 2) : intValue) & 0x5b) == 18
+                    if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.changed(scaffoldScope) ? 4 : 2) : intValue) & 0x5b) == 18
                             && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         // The column width is the card width plus 8.
-                        androidx.compose.foundation.lazy.grid.GridCells.Adaptive columns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(Dimens.cardWidth + 8);
+                        androidx.compose.foundation.lazy.grid.GridCells columns = stubs.compose.Material.adaptiveCells(Dimens.cardWidth + 8);
                         float gap = 12;
                         // The 12 gap is applied on both sides and added to the scaffold's 1()
                         // padding.
-                        PaddingValuesImpl contentPadding = stubs.compose.Layout.PaddingValues(gap, 0.0F, gap, scaffoldScope.getContentPadding().a() + gap);
-                        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, stubs.compose.Layout.padding(stubs.compose.Layout.fillMaxSize(androidx.compose.ui.Modifier.Companion), 0.0F, scaffoldScope.getContentPadding().c(), 0.0F, 0.0F), gridState, contentPadding, false, null, null, null, false,
-                                new GridContent((State) state, showAds, cardNavigator, navigateToDetail, navigateToImageDetail,
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = stubs.compose.Layout.PaddingValues(gap, 0.0F, gap, stubs.compose.Layout.bottomPadding(scaffoldScope.getStyle()) + gap);
+                        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, stubs.compose.Layout.padding(stubs.compose.Layout.fillMaxSize(androidx.compose.ui.Modifier.Companion), 0.0F, stubs.compose.Layout.topPadding(scaffoldScope.getStyle()), 0.0F, 0.0F), gridState, contentPadding, false, null, null, null, false,
+                                new CardGridContent((State) state, showAds, cardNavigator, navigateToDetail, navigateToImageDetail,
                                         navigateToWebView, navigateViaDeepLink, play, tick),
                                 innerComposer, 0, 496);
-                        State<DetailState> typedState = (State) state;
+                        State<MoreScreenState> typedState = (State) state;
                         // Order matters here: an error hides everything else. The loader shows
                         // only while items is empty, so 1 refresh keeps the grid. noResults is
                         // checked after both.
@@ -393,14 +390,14 @@ public final class BrowseScreen {
                             Context context = (Context) innerComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                             Throwable error = typedState.getValue().error;
                             ErrorViewKt.ErrorView(false, null,
-                                    error != null ? ErrorMessagesKt.toUserMessage(error, context, false) : null,
-                                    new RetryCallback(currentViewModel), innerComposer, 0, 3);
+                                    error != null ? ErrorMessageMapper.toUserMessage(error, context, false) : null,
+                                    new InitialLoadAction(currentViewModel), innerComposer, 0, 3);
                             innerComposer.endReplaceableGroup();
-                        } else if (typedState.getValue().loading && typedState.getValue().items.isEmpty()) {
+                        } else if (typedState.getValue().isLoading && typedState.getValue().cardModels.isEmpty()) {
                             innerComposer.startReplaceableGroup(-1660589245);
-                            r4_2.a(0.0F, 0, 0, 31, 0L, 0L, innerComposer, null);
+                            stubs.compose.Material.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
                             innerComposer.endReplaceableGroup();
-                        } else if (typedState.getValue().noResults) {
+                        } else if (typedState.getValue().isEmpty) {
                             innerComposer.startReplaceableGroup(-1660589156);
                             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_no_results, innerComposer, 0);
                             androidx.compose.runtime.Composer textComposer;
@@ -422,9 +419,9 @@ public final class BrowseScreen {
                     super(3);
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(null, topBar,
-                    featured != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1466579951, true, new FeaturedSlot()) : noFeaturedSlot, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -699745207, true, new ScaffoldContent()), composer, 196656, 25);
+            ScreenHost.ScreenContainer(null, (Function2) topBar,
+                    featured != null ? (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1466579951, true, new FeaturedSlot()) : (Function2) noFeaturedSlot, 0L, null,
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -699745207, true, new ScaffoldContent()), composer, 196656, 25);
         }
         // The restart lambda carries the resolved navigator and view model with $default
         // unchanged, so the bit-0 path above reuses them instead of resolving defaults again.
@@ -452,10 +449,10 @@ public final class BrowseScreen {
     }
 
     /**
-     * This casts the state value to DetailState and fails with ClassCastException if it holds
+     * This casts the state value to MoreScreenState and fails with ClassCastException if it holds
      * another type.
      */
-    public static final DetailState readState(State $this$getValue) {
-        return (DetailState) $this$getValue.getValue();
+    public static final MoreScreenState readState(State $this$getValue) {
+        return (MoreScreenState) $this$getValue.getValue();
     }
 }

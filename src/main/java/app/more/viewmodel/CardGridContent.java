@@ -1,7 +1,5 @@
 package app.more.viewmodel;
 
-import app.datepicker.t;
-
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import app.home.HomeCardModel;
@@ -18,7 +16,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Grid content: one entry from t.a comes first, then one cell per card model in the current state.
+ * Grid content: one full-width header item comes first, then one cell per card model in the current state.
  */
 public final class CardGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Navigator $context;
@@ -48,12 +46,12 @@ public final class CardGridContent extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj) {
         LazyGridScope gridScope = (LazyGridScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-        t.a(gridScope, ItemMapper.INSTANCE, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1086919383, true, new RowItemContent(this.$gridState)), 5);
+        gridScope.item(null, ItemMapper.INSTANCE, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1086919383, true, new RowItemContent(this.$gridState)));
         // The state is read once. The same list instance supplies the count, the indexer and the
         // cell content, so all three agree on size.
         List<HomeCardModel> list = BrowseScreen.readState(this.$gridState).cardModels;
         // The second argument is passed as null. Cells are addressed only by index.
-        gridScope.items(list.size(), (kotlin.jvm.functions.Function1) null, new CardModelIndexer(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(699646206, true, new CardItemContent(list, this.$hasAds, this.$context, this.$onCardClick, this.$onUrlClick, this.$onLinkClick, this.$onAdClick, this.$onAdViewed, this.$showAds$delegate)));
+        gridScope.items(list.size(), (kotlin.jvm.functions.Function1) null, null, new CardModelIndexer(list), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(699646206, true, new CardItemContent(list, this.$hasAds, this.$context, this.$onCardClick, this.$onUrlClick, this.$onLinkClick, this.$onAdClick, this.$onAdViewed, this.$showAds$delegate)));
         return kotlin.Unit.INSTANCE;
     }
 }

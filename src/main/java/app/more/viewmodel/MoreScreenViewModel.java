@@ -3,7 +3,6 @@ package app.more.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.data.coroutines.AdvertRepository;
@@ -30,7 +29,7 @@ public final class MoreScreenViewModel extends ViewModel {
     public final MutableStateFlow state;
     public final RecordingRepository userRepository;
 
-    public MoreScreenViewModel(Row row, AdvertRepository advertRepository, RecommendationRepository recommendationRepository, RecordingRepository recordingRepository, VodRepository vodRepository, DefaultScheduler defaultDispatcher) {
+    public MoreScreenViewModel(Row row, AdvertRepository advertRepository, RecommendationRepository recommendationRepository, RecordingRepository recordingRepository, VodRepository vodRepository, CoroutineDispatcher defaultDispatcher) {
         // Only row and defaultDispatcher are checked. The four repositories are stored as given.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "source");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
@@ -46,7 +45,7 @@ public final class MoreScreenViewModel extends ViewModel {
         Boolean bool = Boolean.FALSE;
         this.isEmptyState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
         this.isLoadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
-        this.titleState = al.m_2.c("");
+        this.titleState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MoreScreenState(0));
         // Launched last, after every field is assigned, so MoreInitJob can rely on all of them
         // being set.

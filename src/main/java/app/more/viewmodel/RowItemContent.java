@@ -2,35 +2,27 @@ package app.more.viewmodel;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.home.HomeRowKt;
-
-import c0.x_2;
-
-import com.google.ads.interactivemedia.v3.internal.i0_2;
+import app.home.TopAppBarKt;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import kotlin.jvm.functions.Function3;
 
-import mk.b0_2;
-
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 
 /**
  * Row item content composable
  */
 public final class RowItemContent extends kotlin.jvm.internal.Lambda implements Function3 {
-    public final State<DetailState> state;
+    public final State<MoreScreenState> state;
 
-    public RowItemContent(State<DetailState> state) {
+    public RowItemContent(State<MoreScreenState> state) {
+        super(3);
         this.state = state;
         // state is read on every invocation, so the headline always follows the latest
-        // DetailState.
-        super(3);
+        // MoreScreenState.
     }
 
     @Override
@@ -46,16 +38,16 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
         } else {
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-            // Layout continues only when composer.getApplier() is an androidx.compose.runtime.Applier; otherwise the call ends in Constructor$1
-            // throw.
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            // Layout continues only when composer.getApplier() is an androidx.compose.runtime.Applier; otherwise invalidApplier
+            // throws.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -70,10 +62,11 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
             stubs.compose.Layout.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             stubs.compose.Layout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             stubs.compose.Layout.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            i0_2.d(0, content, x_2.h(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
-            // The headline is built from continueWatchingItems and followed by b0_2.a with an 8
-            // size.
-            HomeRowKt.Headline(stubs.compose.Layout.padding(modifier, 4, 0.0F), BrowseScreen.readState(this.state).continueWatchingItems,
+            stubs.compose.Layout.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            content.invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            // The headline is built from the title and followed by a Spacer 8 high.
+            TopAppBarKt.topAppBarText(stubs.compose.Layout.padding(modifier, 4, 0.0F), BrowseScreen.readState(this.state).title,
                     composer, 6);
             androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, 8), composer, 6);
             // These four closing calls pair with the e() calls and node started above; keep their

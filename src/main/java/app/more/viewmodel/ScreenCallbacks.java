@@ -31,6 +31,7 @@ public final class ScreenCallbacks extends kotlin.jvm.internal.Lambda implements
                            Function2<? super String, ? super String, kotlin.Unit> navigateToWebView2,
                            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> navigateViaDeepLink2,
                            Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> play2) {
+        super(0);
         viewModel = viewModel2;
         listState = listState2;
         // These unchecked casts narrow the wildcard types to the field types and perform no
@@ -40,12 +41,11 @@ public final class ScreenCallbacks extends kotlin.jvm.internal.Lambda implements
         navigateToWebView = (Function2<String, String, kotlin.Unit>) navigateToWebView2;
         navigateViaDeepLink = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) navigateViaDeepLink2;
         play = (Function3<Long, ItemType, Date, kotlin.Unit>) play2;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        CardClickHandlerKt.onCardClick(this.viewModel, this.listState, null, this.navigateToDetail, this.navigateToImageDetail, this.navigateToWebView, this.navigateViaDeepLink, this.play, 12);
+        CardClickHandlerKt.handleCardClickWithDefaults(this.viewModel, this.listState, null, this.navigateToDetail, this.navigateToImageDetail, this.navigateToWebView, this.navigateViaDeepLink, this.play, 12);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,9 +103,9 @@ public final class BitrateSelector implements PlaybackAdapter {
     @Override
     public final int getMaxBitrate() {
         int bitrate;
-        // The cap applies only while the monitor reports not registered and data saving is on;
+        // The cap applies only while not on Wi-Fi and data saving is on;
         // every other case returns Integer.MAX_VALUE, meaning no cap.
-        if (!this.connectivityMonitor.isRegistered()) {
+        if (!this.connectivityMonitor.isWifiConnected()) {
             DataSavingModePreferences dataSavingModePreferences = this.settings.dataSavingSettings;
             if (dataSavingModePreferences.isEnabled) {
                 QualityLevel qualityLevel = dataSavingModePreferences.maxVideoQuality;

@@ -1,6 +1,5 @@
 package app.player.options;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import java.util.Iterator;
 import java.util.List;
@@ -64,7 +63,7 @@ public final class AudioTrackItemLambda extends Lambda implements Function3 {
             // flags >> 3 & 896 moves bits 10 to 12 into bits 7 to 9, which is OptionRow's callback
             // slot. For example, flags 2048 gives 256, and 264 once bit 3 is added.
             OptionRowKt.OptionRow(icon, false, this.onClose,
-                track != null ? track.getLabel() : null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_audio, composer, 0), composer, flags >> 3 & 896 | 8, 2);
+                track != null ? track.getTitle() : null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_audio, composer, 0), composer, flags >> 3 & 896 | 8, 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.player.options;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import hn.cablecolor.ccveo.R;
 

@@ -1,6 +1,5 @@
 package app.player.options;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,6 @@ package app.player.options;
 import androidx.compose.material.DividerKt;
 
 import androidx.compose.runtime.CompositionLocal;
-import runtime.LocalsKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -39,9 +38,7 @@ public final class ListSpacerLambda extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocal local = LocalsKt.local;
-            int flags = Modifier.defaultFlags;
-            DividerKt.Divider(0.0F, 0.0F, 6, 14, 0L, composer, PaddingKt.padding(Modifier.Companion.INSTANCE, 0, 8));
+            stubs.compose.Material.Divider(stubs.compose.Layout.padding(androidx.compose.ui.Modifier.Companion, 0, 8), 0L, 0.0F, 0.0F, composer, 6, 14);
         }
         return Unit.INSTANCE;
     }

@@ -8,5 +8,5 @@ public final class ListSpacerSingletons {
     /**
      * Shared divider row placed between the track rows and the close row of the track sheet.
      */
-    public static final ComposableLambda listSpacerContent = ComposableLambdaKt.composableLambda(493987293, ListSpacerLambda.INSTANCE, true, false);
+    public static final ComposableLambda listSpacerContent = ComposableLambdaKt.composableLambdaInstance(493987293, true, ListSpacerLambda.INSTANCE);
 }

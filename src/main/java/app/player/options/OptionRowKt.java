@@ -201,7 +201,7 @@ public final class OptionRowKt {
                     super(2);
                 }
             }
-            restartScope.updateScope = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

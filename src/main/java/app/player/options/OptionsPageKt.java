@@ -196,7 +196,7 @@ public final class OptionsPageKt {
                     super(2);
                 }
             }
-            restartScope.updateScope = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

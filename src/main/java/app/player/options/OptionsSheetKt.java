@@ -1,6 +1,5 @@
 package app.player.options;
 
-import c0.o1_2;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
@@ -49,32 +48,32 @@ public final class OptionsSheetKt {
                 // The order of these calls sets the row order: playbackOptionsItem, audio,
                 // captions, quality, resize, volume, spacer, close. Each c() call carries its own
                 // numeric key.
-                scope.b(null, null, SettingsSingletons.playbackOptionsItem);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) SettingsSingletons.playbackOptionsItem);
                 List<Track2> tracks = playerAdapter.getTracks();
                 int size = tracks.size();
                 // The whole flag word goes to each item, and each item extracts only the slot it
                 // forwards to OptionRow.
                 int flags = changed;
                 if (size > 1) {
-                    scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-601546198, true, new AudioOptionItem(showAudioOptions, tracks, flags)));
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-601546198, true, new AudioOptionItem(showAudioOptions, tracks, flags)));
                 }
                 List<Track2> selectedTracks = playerAdapter.getSelectedTracks();
                 // The captions row needs just one selected track. Audio and quality each need at
                 // least two entries.
                 if (!((Collection) selectedTracks).isEmpty()) {
-                    scope.b(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(921039457, true,
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(921039457, true,
                             new CaptionsOptionItem(showClosedCaptionOptions, playerAdapter, selectedTracks, flags)));
                 }
                 List<Track2> availableTracks = playerAdapter.getAvailableTracks();
                 if (availableTracks.size() > 1) {
-                    scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1097367714, true,
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1097367714, true,
                             new QualityOptionItem(showBitrateOptions, playerAdapter, availableTracks, flags)));
                 }
-                scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1426491642, true,
+                scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1426491642, true,
                         new ResizeModeOptionItem(showVideoResizeModeOptions, selectedResizeMode, flags)));
-                scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1250163385, true, new VolumeOptionItem(playerAdapter, close)));
-                scope.b(null, null, SettingsSingletons.playbackOptionsSpacer);
-                scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-897506871, true, new CloseOptionItem(close, flags)));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1250163385, true, new VolumeOptionItem(playerAdapter, close)));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) SettingsSingletons.playbackOptionsSpacer);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-897506871, true, new CloseOptionItem(close, flags)));
                 return Unit.INSTANCE;
             }
 
@@ -84,8 +83,8 @@ public final class OptionsSheetKt {
         }
         // The list gets a padding of 16 on all four sides.
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null,
-                o1_2.l(new PaddingValuesImpl(padding, padding, padding, padding),
-                androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(composerImpl), WindowInsetsSides.f | 0x20), composerImpl), composerImpl),
+                stubs.compose.Layout.plus(stubs.compose.Layout.PaddingValues(padding, padding, padding, padding),
+                androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composerImpl, 0), 15 | 0x20), composerImpl, 0), composerImpl, 0),
                 false, null, null, null, false, new Items(), composerImpl, 0, 251);
         // When X() returns a scope, its d is set to a lambda that calls OptionsSheet again with
         // the same arguments and with bit 0 of changed set through o1_2.p.
@@ -105,7 +104,7 @@ public final class OptionsSheetKt {
                     super(2);
                 }
             }
-            restartScope.updateScope = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

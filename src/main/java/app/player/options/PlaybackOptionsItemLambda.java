@@ -33,7 +33,7 @@ public final class PlaybackOptionsItemLambda extends Lambda implements Function3
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ListItemKt.ListItem(null, null, null, false, null, null, SettingsSingletons.title, composer, 1572864, 63);
+            ListItemKt.ListItem(null, null, null, false, null, null, (kotlin.jvm.functions.Function2) SettingsSingletons.title, composer, 1572864, 63);
         }
         return Unit.INSTANCE;
     }

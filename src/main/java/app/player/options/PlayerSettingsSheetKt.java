@@ -53,7 +53,7 @@ public final class PlayerSettingsSheetKt {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 final MediaKind mediaKind = trackType;
-                LazyColumn.item(null, null, ComposableLambdaKt.composableLambda(1725638182, new TitleItem(mediaKind), true, true));
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1725638182, true, new TitleItem(mediaKind)));
                 final Function0<Unit> function0 = close;
                 final Player player = playerAdapter;
                 int ordinal = mediaKind.ordinal();
@@ -61,10 +61,10 @@ public final class PlayerSettingsSheetKt {
                 // neither.
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        LazyColumn.item(null, null, ComposableLambdaKt.composableLambda(-2051046137, new TrackAutoOptionItem(player, mediaKind, function0), true, true));
+                        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-2051046137, true, new TrackAutoOptionItem(player, mediaKind, function0)));
                     }
                 } else {
-                    LazyColumn.item(null, null, ComposableLambdaKt.composableLambda(-1463023074, new TrackOffOptionItem(player, mediaKind, notifyTrackChanged, function0), true, true));
+                    LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1463023074, true, new TrackOffOptionItem(player, mediaKind, notifyTrackChanged, function0)));
                 }
                 int ordinal2 = mediaKind.ordinal();
                 final List<Track2> tracks;
@@ -88,11 +88,11 @@ public final class PlayerSettingsSheetKt {
                 final Function0<Unit> function02 = close;
                 // The row count is the track list size when the list is built. An empty list adds
                 // no track rows.
-                LazyColumn.items(tracks.size(), null, new TrackItemLookup(tracks), ComposableLambdaKt.composableLambda(-632812321, new TrackItemsContent(tracks, mediaKind2, player2, function2, function02), true, true));
-                LazyColumn.item(null, null, ListSpacerSingletons.listSpacerContent);
+                LazyColumn.items(tracks.size(), null, new TrackItemLookup(tracks), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TrackItemsContent(tracks, mediaKind2, player2, function2, function02)));
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ListSpacerSingletons.listSpacerContent);
                 final int i = changed;
                 // The caller's changed flags go to the close row unchanged.
-                LazyColumn.item(null, null, ComposableLambdaKt.composableLambda(1779049822, new CloseButtonItem(function0, i), true, true));
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1779049822, true, new CloseButtonItem(function0, i)));
                 return Unit.INSTANCE;
             }
 
@@ -101,7 +101,7 @@ public final class PlayerSettingsSheetKt {
             }
         }
         // The padding is 16 on every side, combined with the current system insets.
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, RecomposeScopeImplKt.padded(new PaddingValues(16, 16, 16, 16), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(WindowInsets_androidKt.current(p), WindowInsetsSides.sideFlags | 32), p), p), false, null, null, null, false, new ListContent(), p, 0, 251);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, stubs.compose.Layout.plus(stubs.compose.Layout.PaddingValues(16, 16, 16, 16), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, p, 0), 15 | 32), p, 0), p, 0), false, null, null, null, false, new ListContent(), p, 0, 251);
         // The restart block re-runs the sheet with the same captured arguments when its scope is
         // invalidated.
         ScopeUpdateScope q = p.endRestartGroup();
@@ -126,7 +126,7 @@ public final class PlayerSettingsSheetKt {
                     super(2);
                 }
             }
-            q.updateScope = new RestartBlock();
+            q.updateScope(new RestartBlock());
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.player.options;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import java.util.List;
 
@@ -71,7 +70,7 @@ public final class ResizeModeItemsLambda extends Lambda implements Function4 {
             Function0<Unit> function0 = onClose;
             boolean changed2 = changed | composer.changed(function0);
             Object rememberedValue = composer.rememberedValue();
-            if (changed2 || rememberedValue == Composer.Companion.Empty) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ResizeModeClickAction(function1, resizeMode, function0);
                 composer.updateRememberedValue(rememberedValue);
             }

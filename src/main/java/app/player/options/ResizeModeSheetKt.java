@@ -78,13 +78,13 @@ public final class ResizeModeSheetKt {
         if ((changed2 & 731) == 146 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
-            PaddingValues padding = RecomposeScopeImplKt.padded(new PaddingValues(16, 16, 16, 16), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(WindowInsets_androidKt.current(p), 32 | WindowInsetsSides.sideFlags), p), p);
+            PaddingValues padding = stubs.compose.Layout.plus(stubs.compose.Layout.PaddingValues(16, 16, 16, 16), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, p, 0), 32 | 15), p, 0), p, 0);
             // This group must be closed by p.endReplaceableGroup() before Scaffold runs.
             p.startReplaceableGroup(1618982084);
             // The list content is rebuilt only when one of its inputs changed
             boolean invalid = p.changed(selectedResizeMode) | p.changed(onResizeModeSelected) | p.changed(close);
-            Object content = p.nextSlot();
-            if (invalid || content == Composer.Companion.Empty) {
+            Object content = p.rememberedValue();
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 // Captures the resolved flags, so the close row sees the computed change bits
                 // rather than the caller's.
                 final int flags = changed2;
@@ -93,13 +93,13 @@ public final class ResizeModeSheetKt {
                     public final Object invoke(Object obj) {
                         LazyListScope LazyColumn = (LazyListScope) obj;
                         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                        LazyColumn.item(null, null, ResizeModeSingletons.header);
+                        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ResizeModeSingletons.header);
                         // The rows always appear as Fit, Fill, Zoom, whatever the declaration
                         // order of the enum.
                         final List modes = CollectionsKt.listOf(new ResizeMode[]{ResizeMode.Fit, ResizeMode.Fill, ResizeMode.Zoom});
-                        LazyColumn.items(modes.size(), null, new ItemKeyLambda(modes), ComposableLambdaKt.composableLambda(-632812321, new ResizeModeItemsLambda(modes, selectedResizeMode, onResizeModeSelected, close, flags), true, true));
-                        LazyColumn.item(null, null, ResizeModeSingletons.divider);
-                        LazyColumn.item(null, null, ComposableLambdaKt.composableLambda(-2028111928, new CloseButtonLambda(close, flags), true, true));
+                        LazyColumn.items(modes.size(), null, new ItemKeyLambda(modes), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ResizeModeItemsLambda(modes, selectedResizeMode, onResizeModeSelected, close, flags)));
+                        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ResizeModeSingletons.divider);
+                        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-2028111928, true, new CloseButtonLambda(close, flags)));
                         return Unit.INSTANCE;
                     }
 
@@ -108,7 +108,7 @@ public final class ResizeModeSheetKt {
                     }
                 }
                 content = new ListContent();
-                p.updateValue(content);
+                p.updateRememberedValue(content);
             }
             p.endReplaceableGroup();
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, padding, false, null, null, null, false, (Function1) content, p, 0, 251);
@@ -130,7 +130,7 @@ public final class ResizeModeSheetKt {
                     super(2);
                 }
             }
-            q.updateScope = new RestartBlock();
+            q.updateScope(new RestartBlock());
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class ResizeModeSingletons {
 
-    public static final ComposableLambda title = ComposableLambdaKt.composableLambda(-2065029260, ResizeModeTitleLambda.INSTANCE, true, false);
-    public static final ComposableLambda header = ComposableLambdaKt.composableLambda(-1311723888, ResizeModeItemLambda.INSTANCE, true, false);
-    public static final ComposableLambda divider = ComposableLambdaKt.composableLambda(1012073351, ResizeModeSpacerLambda.INSTANCE, true, false);
+    public static final ComposableLambda title = ComposableLambdaKt.composableLambdaInstance(-2065029260, true, ResizeModeTitleLambda.INSTANCE);
+    public static final ComposableLambda header = ComposableLambdaKt.composableLambdaInstance(-1311723888, true, ResizeModeItemLambda.INSTANCE);
+    public static final ComposableLambda divider = ComposableLambdaKt.composableLambdaInstance(1012073351, true, ResizeModeSpacerLambda.INSTANCE);
 }

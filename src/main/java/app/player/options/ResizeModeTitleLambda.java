@@ -1,6 +1,5 @@
 package app.player.options;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -9,8 +8,6 @@ import hn.cablecolor.ccveo.R;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material.TextKt;
-import material.ContentColors;
-import material.ContentColorsKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,9 +33,9 @@ public final class ResizeModeTitleLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Color color = ((ContentColors) composer.consume(ContentColorsKt.localContentColors)).titleColor;
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_video_resize_mode, composer, 0), null, 0L, 0L,
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composer, 0, 0, 65534);
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material.Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6();
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_video_resize_mode, composer, 0), null, 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class SelectOffAction extends kotlin.jvm.internal.Lambda implements
         // Selecting null happens before the callback, so the callback already sees the cleared
         // selection.
         this.$player.selectTrack(this.$trackType, null);
-        this.$onSelected.B();
+        this.$onSelected.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

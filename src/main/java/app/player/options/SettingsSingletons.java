@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class SettingsSingletons {
 
-    public static final ComposableLambda title = ComposableLambdaKt.composableLambda(738340083, PlaybackOptionsTitleLambda.INSTANCE, true, false);
-    public static final ComposableLambda header = ComposableLambdaKt.composableLambda(942377999, PlaybackOptionsItemLambda.INSTANCE, true, false);
-    public static final ComposableLambda divider = ComposableLambdaKt.composableLambda(-1073835128, PlaybackOptionsSpacerLambda.INSTANCE, true, false);
+    public static final ComposableLambda title = ComposableLambdaKt.composableLambdaInstance(738340083, true, PlaybackOptionsTitleLambda.INSTANCE);
+    public static final ComposableLambda header = ComposableLambdaKt.composableLambdaInstance(942377999, true, PlaybackOptionsItemLambda.INSTANCE);
+    public static final ComposableLambda divider = ComposableLambdaKt.composableLambdaInstance(-1073835128, true, PlaybackOptionsSpacerLambda.INSTANCE);
 }

@@ -4,7 +4,6 @@ import androidx.compose.material.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.ComposableSingletons$SettingsSheetKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +28,7 @@ public final class SheetSingletonLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(ComposableSingletons$SettingsSheetKt.icon(), null, null, 0L, composer, 48, 12);
+            stubs.compose.Material.Icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -8,5 +8,5 @@ public final class SheetSingletons {
     /**
      * Built once at class load and shared by every composition that shows the icon.
      */
-    public static final ComposableLambda content = ComposableLambdaKt.composableLambda(1498844644, SheetSingletonLambda.INSTANCE, true, false);
+    public static final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1498844644, true, SheetSingletonLambda.INSTANCE);
 }

@@ -1,6 +1,5 @@
 package app.player.options;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import java.util.Iterator;
 import java.util.List;
@@ -73,7 +72,7 @@ public final class SubtitleTrackItemLambda extends Lambda implements Function3 {
                     next = iterator.next();
                 } while (!((Track2) next).isDefault());
                 Track2 track = (Track2) next;
-                s = track != null ? track.getLabel() : null;
+                s = track != null ? track.getTitle() : null;
             } else {
                 s = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_off, composer, 0);
             }

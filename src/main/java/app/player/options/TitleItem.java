@@ -24,7 +24,7 @@ public final class TitleItem extends Lambda implements Function3 {
         } else {
             // defaults 63 (0b111111) leaves the six leading arguments at their defaults, so only
             // the TitleText content is supplied.
-            androidx.compose.material.ListItemKt.ListItem(null, null, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(currentComposer, -871930870, true, new TitleText(this.trackType)), currentComposer, 1572864, 63);
+            androidx.compose.material.ListItemKt.ListItem(null, null, null, false, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(currentComposer, -871930870, true, new TitleText(this.trackType)), currentComposer, 1572864, 63);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,10 @@
 package app.player.options;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 import app.model.MediaKind;
 import kotlin.Unit;
@@ -48,7 +46,7 @@ public final class TitleText extends Lambda implements Function2 {
                 }
             }
             String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, currentComposer, 0);
-            TextKt.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, currentComposer, 0, 0, 0xFFFE);
+            stubs.compose.Material.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, currentComposer, 0, 0, 0xFFFE);
         }
         return Unit.INSTANCE;
     }

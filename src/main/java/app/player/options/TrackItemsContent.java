@@ -1,6 +1,5 @@
 package app.player.options;
 
-import com.google.android.gms.internal.ads.oe0;
 
 import java.util.List;
 
@@ -73,7 +72,7 @@ public final class TrackItemsContent extends kotlin.jvm.internal.Lambda implemen
         boolean enabled = z;
         TrackSelectAction action = new TrackSelectAction(this.$player, this.$trackType, track, this.$onTrackSelected, this.$onSelected);
         String title = track.getTitle();
-        // Keep the F() call below paired with this one, because the two enclose the optional
+        // Keep the endReplaceableGroup() call below paired with this one, because the two enclose the optional
         // fallback lookup.
         composer.startReplaceableGroup(137177421);
         // A track without a title is shown with the exo_track_unknown label.
@@ -82,7 +81,7 @@ public final class TrackItemsContent extends kotlin.jvm.internal.Lambda implemen
             title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.exo_track_unknown, $composer, 0);
         }
         androidx.compose.runtime.Composer $composer2 = composer;
-        $composer2.F();
+        $composer2.endReplaceableGroup();
         OptionRowKt.OptionRow(null, enabled, action, null, title, $composer2, 0, 9);
     }
 }

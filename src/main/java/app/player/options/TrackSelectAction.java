@@ -30,14 +30,14 @@ public final class TrackSelectAction extends kotlin.jvm.internal.Lambda implemen
         // Kinds other than Audio and Text report no language but still reach the callback.
         switch (this.$trackType) {
             case Audio:
-                this.$onLanguageSelected.o0(this.$track.getLanguage(), MediaKind.Audio);
+                this.$onLanguageSelected.invoke(this.$track.getLanguage(), MediaKind.Audio);
                 break;
             case Text:
-                this.$onLanguageSelected.o0(this.$track.getLanguage(), MediaKind.Text);
+                this.$onLanguageSelected.invoke(this.$track.getLanguage(), MediaKind.Text);
                 break;
         }
         // Always runs last, whatever the track kind.
-        this.$onSelected.B();
+        this.$onSelected.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

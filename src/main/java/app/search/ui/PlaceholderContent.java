@@ -1,6 +1,5 @@
 package app.search.ui;
 
-import androidx.compose.material.IconKt;
 
 /**
  * Content drawn inside the search button; arity 2 matches o0's composer and flag arguments.
@@ -18,7 +17,7 @@ public final class PlaceholderContent extends kotlin.jvm.internal.Lambda impleme
         // Emits nothing and only calls composer2.w() when the flag bits masked with 11 equal 2 and
         // composer2.r() is true.
         if (((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) ? false : true) {
-            IconKt.b(o0.a_2.a(), null, null, 0L, composer2, 48, 12);
+            stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, 0L, composer2, 48, 12);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,6 +1,5 @@
 package app.search.ui;
 
-import c0.g2_2;
 
 import java.util.List;
 
@@ -64,14 +63,14 @@ public final class SearchRowItems extends kotlin.jvm.internal.Lambda implements 
             // A new RowClickAction and SearchCardRenderer are created for every row on each call.
             CardRowKt.CardRow(rowModel.cardModels, 0.0F, false, null, null,
                     new RowClickAction(this.$onRowClick, this.$pageId, rowModel, this.$rowsState), rowModel.title,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1899657430, true, new SearchCardRenderer(rowModel, this.$loadingState, this.$config,
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1899657430, true, new SearchCardRenderer(rowModel, this.$loadingState, this.$config,
                             this.$onPageLoaded, this.$onError, this.$onRetry, this.$onCancel, this.$onResultReceived,
                             this.$rowsState)),
                     composer2, 12582920, 30);
             // A spacer separates consecutive rows, none follows the last one.
             if (index < ((SearchScreenState) this.$rowsState.getValue()).searchResultRows.size() - 1) {
                 // Example: with three rows, spacers follow indices 0 and 1 only.
-                androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(androidx.compose.ui.Modifier.Companion, SpacingTokens.LargeSpacing), composer2, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, SpacingTokens.LargeSpacing), composer2, 6);
             }
         } else {
             composer2.skipToGroupEnd();

@@ -2,6 +2,8 @@ package app.search.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -36,13 +38,18 @@ import app.core.Navigator
 import app.core.Screen
 import app.model.ItemType
 import app.more.viewmodel.Row
-import app.login2.AnalyticsScreenView
-import app.login2.PeriodicEffect
-import app.ui.Banner
-import app.ui.BannerModel
-import app.ui.ScreenScaffold
-import app.ui.TopBar
-import app.ui.plus
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.LayoutDirection
+import app.home.ActionHandlerKt
+import app.home.PromoItem
+import app.home.RecommendationCardKt
+import app.home.ScreenHost
+import app.login2.AnalyticsScreenViewKt
+import app.login2.PeriodicEffectKt
+import kotlinx.coroutines.flow.StateFlow
+import stubs.compose.slot
+import stubs.compose.slot1
 import hn.cablecolor.ccveo.R
 import java.util.Date
 import kotlinx.coroutines.delay
@@ -60,7 +67,7 @@ fun SearchBar(
     val focusManager = LocalFocusManager.current
     // Collection pauses while the lifecycle is below STARTED, so the field keeps its last value
     // until the screen returns.
-    val searchQuery by viewModel.stateFlow.collectAsStateWithLifecycle()
+    val searchQuery by viewModel.typedState.collectAsStateWithLifecycle()
 
     // The field shows only stateFlow's query and onValueChange stores nothing locally, so typed
     // text appears only once that state's query changes.
@@ -117,12 +124,12 @@ fun SearchScreen(
     play: (Long?, ItemType, Date?) -> Unit,
     viewModel: SearchViewModel = koinViewModel()
 ) {
-    AnalyticsScreenView(Screen.SearchScreen)
+    AnalyticsScreenViewKt.AnalyticsScreenView(Screen.SearchScreen.instance, null, analytics, currentComposer, 0, 2)
 
     // remember keeps the same requester across recompositions, so the effect and the SearchBar
     // refer to one instance.
     val focusRequester = remember { FocusRequester() }
-    val viewState by viewModel.stateFlow.collectAsStateWithLifecycle()
+    val viewState by viewModel.typedState.collectAsStateWithLifecycle()
 
     // Focus the search field after a short delay while nothing has been typed yet.
     LaunchedEffect(Unit) {
@@ -137,11 +144,11 @@ fun SearchScreen(
         }
     }
 
-    val bannerContent: @Composable (BannerModel) -> Unit = { model ->
-        Banner(
-            model = model,
-            onClick = {
-                handleBannerClick(
+    val bannerContent: @Composable (PromoItem) -> Unit = { model ->
+        RecommendationCardKt.RecommendationCard(
+            model, null,
+            {
+                ActionHandlerKt.handleFeedAction(
                     analytics,
                     model,
                     navigateToImageDetail,
@@ -149,17 +156,19 @@ fun SearchScreen(
                     navigateViaDeepLink,
                     play
                 )
-            }
+            },
+            currentComposer, 0, 2,
         )
     }
 
     // Copied to a local val so the null check below smart-casts; the delegated viewState property
     // cannot be smart-cast inside the lambda.
-    val bannerModel = viewState.banner
+    val bannerModel = viewState.adBanners
 
-    ScreenScaffold(
-        topBar = {
-            TopBar(
+    ScreenHost.ScreenContainer(
+        null,
+        slot {
+            TopAppBar(
                 navigationIcon = {
                     IconButton(onClick = navigateBack) {
                         Icon(imageVector = Icons.Default.ArrowBack, contentDescription = null)
@@ -170,13 +179,14 @@ fun SearchScreen(
                 }
             )
         },
-        banner = if (bannerModel != null) {
-            { bannerContent(bannerModel) }
+        if (bannerModel != null) {
+            slot { bannerContent(bannerModel) }
         } else {
-            // With null, ScreenScaffold gets no banner slot at all.
+            // With null, ScreenContainer gets no banner slot at all.
             null
-        }
-    ) {
+        },
+        0L, null,
+        slot1 { spec: app.home.ItemSpec ->
         SearchContent(
             analytics = analytics,
             pageId = pageId,
@@ -185,11 +195,13 @@ fun SearchScreen(
             navigateToMoreScreen = navigateToMoreScreen,
             navigateToWebView = navigateToWebView,
             navigateViaDeepLink = navigateViaDeepLink,
-            padding = padding,
+            padding = spec.style,
             play = play,
             viewModel = viewModel
         )
-    }
+        },
+        currentComposer, 0, 0x19,
+    )
 }
 
 @Composable
@@ -205,13 +217,14 @@ fun SearchContent(
     play: (Long?, ItemType, Date?) -> Unit,
     viewModel: SearchViewModel
 ) {
-    val viewState by viewModel.stateFlow.collectAsStateWithLifecycle()
+    val viewStateHolder = viewModel.typedState.collectAsStateWithLifecycle()
+    val viewState by viewStateHolder
 
     // Flipped every five seconds and read by the rows.
-    var displaySetting5 by remember { mutableStateOf(false) }
-    PeriodicEffect(5000L, false) {
-        displaySetting5 = !displaySetting5
-    }
+    val displaySetting5 = remember { mutableStateOf(false) }
+    PeriodicEffectKt.PeriodicEffect(5000L, false, {
+        displaySetting5.value = !displaySetting5.value
+    }, currentComposer, 0, 0)
 
     when {
         // Loading is checked first, so an empty flag is ignored while a search is still running.
@@ -220,26 +233,30 @@ fun SearchContent(
         else -> {
             LazyColumn(
                 modifier = Modifier.fillMaxWidth(),
-                contentPadding = PaddingValues(vertical = 16.dp) + padding
+                contentPadding = PaddingValues(
+                    start = padding.calculateStartPadding(LayoutDirection.Ltr),
+                    top = padding.calculateTopPadding() + 16.dp,
+                    end = padding.calculateEndPadding(LayoutDirection.Ltr),
+                    bottom = padding.calculateBottomPadding() + 16.dp,
+                )
             ) {
                 // Keys must be unique within searchResultRows, since LazyColumn throws on a
                 // duplicate key; keying by id keeps each card's remembered state when rows move.
-                items(viewState.searchResultRows, key = { it.id }) { row ->
-                    RecommendationCard(
-                        model = row,
-                        analytics = analytics,
-                        pageId = pageId,
-                        query = viewState.query,
-                        tick = displaySetting5,
-                        onClick = navigateToMoreScreen,
-                        navigateToDetail = navigateToDetail,
-                        navigateToImageDetail = navigateToImageDetail,
-                        navigateToWebView = navigateToWebView,
-                        navigateViaDeepLink = navigateViaDeepLink,
-                        play = play
-                    )
+                val rows = viewState.searchResultRows
+                // Keys are the rows' identifiers, so each row keeps its remembered state when rows
+                // move; every row draws its cards and a spacer unless it is the last.
+                items(rows.size, key = { RowKeyProvider(rows).invoke(it)!! }, contentType = { RowTypeProvider(rows).invoke(it) }) { index ->
+                    SearchRowItems(
+                        rows, navigateToMoreScreen, pageId, viewStateHolder, displaySetting5, analytics,
+                        navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play,
+                    ).invoke(this, index, currentComposer, 0)
                 }
             }
         }
     }
 }
+
+/** The view model's state flow with its element type. */
+@Suppress("UNCHECKED_CAST")
+val SearchViewModel.typedState: StateFlow<SearchScreenState>
+    get() = stateFlow as StateFlow<SearchScreenState>

@@ -60,7 +60,7 @@ public final class SearchScreenState {
         int iHashCode3 = (iHashCode2 + (empty != 0 ? 1 : empty)) * 31;
         int loading = this.isLoading ? 1 : 0;
         int iHashCode4 = (iHashCode3 + (loading == 0 ? loading : 1)) * 31;
-        int queryHash = d0.g_2.b(this.query, iHashCode4, 31);
+        int queryHash = (this.query.hashCode() + iHashCode4) * 31;
         return this.searchResultRows.hashCode() + queryHash;
     }
 

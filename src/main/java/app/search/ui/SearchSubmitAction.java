@@ -5,7 +5,7 @@ import java.util.Date;
 import kotlin.jvm.functions.Function3;
 
 import app.core.Navigator;
-import app.home.FeedActionHandlerKt;
+import app.home.ActionHandlerKt;
 import app.home.PromoItem;
 import app.model.ItemType;
 
@@ -37,7 +37,7 @@ public final class SearchSubmitAction extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke() {
         // The argument order must match handleFeedAction: query changed, search submitted, query
         // cleared, then result received.
-        FeedActionHandlerKt.handleFeedAction(this.$config, this.$searchRequest, this.$onQueryChanged, this.$onSearchSubmitted,
+        ActionHandlerKt.handleFeedAction(this.$config, this.$searchRequest, this.$onQueryChanged, this.$onSearchSubmitted,
                 this.$onQueryCleared, this.$onResultReceived);
         return kotlin.Unit.INSTANCE;
     }

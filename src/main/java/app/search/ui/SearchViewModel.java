@@ -36,7 +36,7 @@ public final class SearchViewModel extends ViewModel {
     public final MutableStateFlow stateFlow;
 
     public SearchViewModel(AdvertRepository advertRepository, RecommendationRepository recommendationRepository,
-            kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher) {
+            CoroutineDispatcher defaultDispatcher) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.searchRepository = advertRepository;
@@ -49,12 +49,12 @@ public final class SearchViewModel extends ViewModel {
         Boolean boolFalse = Boolean.FALSE;
         this.isEmptyFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(boolFalse);
         this.isLoadingFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(boolFalse);
-        this.queryFlow = al.m_2.c("");
+        this.queryFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
         this.searchResultRowsFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
         this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SearchScreenState(0));
         // Both jobs start from the constructor, so every flow has to be assigned above; launching
         // them earlier would let a job read unassigned fields.
-        a3.b_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(this), defaultDispatcher, 0, new StateUpdateJob(this, null), 2);
-        a3.b_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(this), defaultDispatcher, 0, new SearchQueryJob(this, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), defaultDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateUpdateJob(this, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), defaultDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchQueryJob(this, null));
     }
 }

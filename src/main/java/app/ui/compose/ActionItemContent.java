@@ -24,7 +24,7 @@ public final class ActionItemContent extends Lambda implements Function2 {
 			((Number)changeDetector).intValue();
 			// Rebuilds actionButton from the caller's original flags with bit 0 set. flags holds
 			// the defaults, so the modifier default is applied again.
-			AppNavigationKt.actionButton(iconRes,androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits|1),flags,(androidx.compose.runtime.Composer)composer,modifier,onClick);
+			AppNavigationKt.actionButton(iconRes,modifier,onClick,(androidx.compose.runtime.Composer)composer,androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits|1),flags);
 			return kotlin.Unit.INSTANCE;
 	}
 }

@@ -2,8 +2,6 @@ package eu.obvano.player;
 
 import android.content.Context;
 
-import c1.g_2;
-
 import eu.obvano.data.network.exceptions.MwException;
 
 import hn.cablecolor.ccveo.R;
@@ -58,7 +56,7 @@ public abstract class PlayerException extends IOException implements ContextStri
 
         @Override
         public final String toString() {
-            return g_2.e(new StringBuilder("InvalidResponseCode(responseCode="), this.responseCode, ")");
+            return new StringBuilder("InvalidResponseCode(responseCode=").append(this.responseCode).append(")").toString();
         }
 
         public InvalidResponseCode(int i) {
@@ -171,7 +169,7 @@ public abstract class PlayerException extends IOException implements ContextStri
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "when (this.responseCode)…vity_error)\n            }");
         } else if (this instanceof Mw) {
             // Resolution is delegated to the wrapped exception with the same context.
-            str = ((Mw) this).mwException.resolve(context);
+            str = errors.ErrorMessageMapper.toUserMessage(((Mw) this).mwException, context, false);
         } else if (this instanceof TvInputIdNotFound) {
             // TvInputIdNotFound, UnableToInsertChannelIntoTvInputDb and Unknown all share the
             // generic message.

@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase;
 import app.dao.AppSettingsDao;
 import app.dao.BaseNotificationDao;
 import app.dao.CategoryDao;
+import app.dao.VodItemDao;
 import app.dao.ChannelCategoryDaoBase;
 import app.dao.ChannelDao;
 import app.dao.EpgRepositoryTransactions;
@@ -80,5 +81,5 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract ProgressDao progressDao();
 
     /** VOD items (Vod table). */
-    public abstract CategoryDao downloadInfoDao();
+    public abstract VodItemDao downloadInfoDao();
 }

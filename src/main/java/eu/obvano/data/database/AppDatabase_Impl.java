@@ -15,6 +15,7 @@ import app.dao.AppAnalyticsDao;
 import app.dao.AppSettingsDao;
 import app.dao.BaseNotificationDao;
 import app.dao.CategoryDao;
+import app.dao.VodItemDao;
 import app.dao.ChannelCategoryDaoBase;
 import app.dao.ChannelCategoryDaoImpl;
 import app.dao.ChannelDao;
@@ -75,7 +76,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     private volatile ProgressDao _progressDao;
 
-    private volatile CategoryDao _downloadInfoDao;
+    private volatile VodItemDao _downloadInfoDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
@@ -216,7 +217,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         typeConverters.put(ProfileDao.class, Collections.<Class<?>>emptyList());
         typeConverters.put(AppSettingsDao.class, Collections.<Class<?>>emptyList());
         typeConverters.put(ProgressDao.class, Collections.<Class<?>>emptyList());
-        typeConverters.put(CategoryDao.class, Collections.<Class<?>>emptyList());
+        typeConverters.put(VodItemDao.class, Collections.<Class<?>>emptyList());
         return typeConverters;
     }
 
@@ -374,7 +375,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public CategoryDao downloadInfoDao() {
+    public VodItemDao downloadInfoDao() {
         if (_downloadInfoDao != null) {
             return _downloadInfoDao;
         }

@@ -10,4 +10,5 @@ data class Category(
     val posterUrl: String?,
     val posterWidth: Int?,
     val recommendation: Recommendation?,
+    val backdropUrl: String? = null,
 )

@@ -23,4 +23,7 @@ data class Customer(
      * Recording space already used, in minutes.
      */
     @JvmField val recordingsUsed: Int,
+    /** The customer's viewer at the operator, sent with purchases as "viewers_id"; may be missing. */
+    @Json(name = "viewers_id")
+    @JvmField val viewersId: Long? = null,
 )

@@ -1,6 +1,7 @@
 package eu.obvano.data.model
 
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.squareup.moshi.Json
 
@@ -9,7 +10,7 @@ import com.squareup.moshi.Json
  * Profile table. [isPinRequired] tells whether [pin] must be entered to select the profile.
  */
 @Entity
-data class Profile(
+data class Profile @JvmOverloads constructor(
     @PrimaryKey
     @Json(name = "profiles_id")
     @JvmField val id: Long,
@@ -28,4 +29,7 @@ data class Profile(
     @JvmField val pin: String?,
     @Json(name = "channels_whitelisting")
     @JvmField val whitelistedChannelIds: List<Long>,
+    /** Recording space used by the recordings this profile made, in minutes; not stored locally. */
+    @Ignore
+    @JvmField val recordingsUsed: Int = 0,
 )

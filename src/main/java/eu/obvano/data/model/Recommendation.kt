@@ -43,4 +43,11 @@ data class Recommendation(
     @JvmField val subtitle: String?,
     @JvmField val title: String?,
     @JvmField val type: ItemType,
+    /**
+     * Link to the item's page outside the app, if the backend sends one.
+     */
+    @JvmField val externalUrl: String? = null,
+    /** Logo of the item's channel (TV events and recordings). */
+    @JvmField val channelLogo: String? = null,
+    @JvmField val description: String? = null,
 )

@@ -70,6 +70,10 @@ data class Stream(
      */
     val widevineLicenseUrl: String? = drms["com.widevine.alpha"]
 
+    /** Whether the backend gave an address to play. */
+    val isAvailable: Boolean
+        get() = url != null
+
     /**
      * Video profiles whose pixel count is allowed by [allowedTracks].
      */

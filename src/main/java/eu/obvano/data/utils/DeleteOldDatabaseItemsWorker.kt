@@ -5,6 +5,8 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.data.coroutines.EventRepository
 import app.data.coroutines.NoOpSource
+import app.data.coroutines.deleteEventsBefore
+import app.data.coroutines.deleteNotificationsBefore
 import kotlinx.coroutines.withContext
 import java.util.Calendar
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import timber.log.Timber;
-import uk.m_2;
+
 
 /**
  * Deletes entries in the app files directory selected by the realm_file_name input, then sets
@@ -44,7 +44,7 @@ public final class DeleteRealmFilesWorker extends Worker {
                     String name = file.getName();
                     // Only entries whose name passes this check against realmFileName are kept for
                     // deletion.
-                    if (!m_2.i0(name, realmFileName)) {
+                    if (!kotlin.text.StringsKt.contains(name, realmFileName, false)) {
                         file = null;
                     }
                     if (file != null) {
@@ -56,7 +56,7 @@ public final class DeleteRealmFilesWorker extends Worker {
                     File realmFile = (File) it.next();
                     Timber.d("deleting %s", realmFile);
                     // walks the file tree and deletes every file it reaches
-                    kotlin.collections.AbstractIterator walkIterator = new kotlin.io.FileTreeWalk(realmFile).new b_2();
+                    Iterator<File> walkIterator = kotlin.io.FilesKt.walkBottomUp(realmFile).iterator();
                     boolean deleted = true;
                     while (walkIterator.hasNext()) {
                         File walkedFile = (File) walkIterator.next();

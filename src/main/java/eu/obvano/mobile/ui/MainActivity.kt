@@ -113,7 +113,7 @@ class MainActivity : ComponentActivity() {
             // Both Koin lookups throw IllegalStateException if Koin has not been started before
             // setContent runs.
             CompositionLocalProvider(
-                LocalElevationOverlay provides DefaultColorProvider.INSTANCE,
+                LocalElevationOverlay provides DefaultColorProvider,
                 LocalPictureInPictureMode provides isInPictureInPicture.value,
                 LocalKoinApplication provides GlobalContext.get(),
                 LocalKoinScope provides GlobalContext.get().scopeRegistry.rootScope

@@ -28,7 +28,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             MainActivity mainActivity = this.activity;
-            ViewEvents events = mainActivity.events;
+            ViewEvents events = mainActivity.getEvents();
             Uri uri = this.uri;
             // A null uri yields no holder at all, so DeepLinkScreen receives null rather than an
             // empty one.

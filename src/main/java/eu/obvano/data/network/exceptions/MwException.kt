@@ -1,12 +1,15 @@
 package eu.obvano.data.network.exceptions
 
+import android.content.Context
+import app.core.ContextStringProvider
+import hn.cablecolor.ccveo.R
 import java.io.IOException
 
 /**
  * Error reported by the middleware through a non-success status. MwStatusInterceptor maps each
  * known status code to one of these; unlisted codes become [Unknown].
  */
-sealed class MwException(message: String? = null) : IOException(message) {
+sealed class MwException(message: String? = null) : IOException(message), ContextStringProvider {
     /** 26: a general error; the server message is kept. */
     class General(message: String) : MwException(message)
 
@@ -81,4 +84,15 @@ sealed class MwException(message: String? = null) : IOException(message) {
 
     /** Any status without its own type. */
     class Unknown(val status: Int, message: String) : MwException(message)
+
+    /**
+     * The middleware's own text for [General] and [Unknown]; 902 and 903 (1001 too) have their
+     * own strings; every other status shows the generic message.
+     */
+    override fun resolve(context: Context): String = when (this) {
+        is General, is Unknown -> message ?: context.getString(R.string.message_something_went_wrong)
+        ChannelStreamUnavailable -> context.getString(R.string.mw_exception_902)
+        ChannelUnauthorized, VodUnauthorized -> context.getString(R.string.mw_exception_903)
+        else -> context.getString(R.string.message_something_went_wrong)
+    }
 }

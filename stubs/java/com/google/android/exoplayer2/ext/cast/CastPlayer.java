@@ -49,4 +49,18 @@ public final class CastPlayer {
     public int getPlaybackState() {
         return Player.STATE_IDLE;
     }
+
+    public long getDuration() {
+        return com.google.android.exoplayer2.C.TIME_UNSET;
+    }
+
+    public int getCurrentMediaItemIndex() {
+        return 0;
+    }
+
+    public void seekTo(int mediaItemIndex, long positionMs) {
+    }
+
+    public void release() {
+    }
 }

@@ -1,0 +1,11 @@
+@file:JvmName("Painters")
+
+package stubs.compose
+
+import androidx.compose.ui.graphics.painter.Painter
+
+/** The painter's intrinsic width (Painter.intrinsicSize is a Size value class, JVM getIntrinsicSize-NH-jbRc); NaN when unspecified. */
+fun intrinsicWidth(painter: Painter): Float = painter.intrinsicSize.let { if (it == androidx.compose.ui.geometry.Size.Unspecified) Float.NaN else it.width }
+
+/** The painter's intrinsic height; NaN when unspecified. */
+fun intrinsicHeight(painter: Painter): Float = painter.intrinsicSize.let { if (it == androidx.compose.ui.geometry.Size.Unspecified) Float.NaN else it.height }
