@@ -14,7 +14,8 @@ if [ ${#kt_files[@]} -gt 0 ]; then
   kcp=$m2/kotlin/kotlin-compiler/2.0.21/kotlin-compiler-2.0.21.jar:$m2/kotlin/kotlin-stdlib/2.0.21/kotlin-stdlib-2.0.21.jar:$m2/kotlin/kotlin-script-runtime/2.0.21/kotlin-script-runtime-2.0.21.jar:$m2/kotlin/kotlin-reflect/2.0.21/kotlin-reflect-2.0.21.jar:$m2/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar:$(ls $m2/annotations/13.0/annotations-13.0.jar 2>/dev/null):$(ls ~/.m2/repository/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.1/kotlinx-coroutines-core-jvm-1.8.1.jar)
   java -Xmx2500m -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn -jvm-target 17 \
     -Xplugin=$m2/kotlin/kotlin-compose-compiler-plugin/2.0.21/kotlin-compose-compiler-plugin-2.0.21.jar \
-    -cp "$cp:$m2/kotlin/kotlin-stdlib/2.0.21/kotlin-stdlib-2.0.21.jar" -d "$out/kt" "${kt_files[@]}" src/main/java/ stubs/java/ target/generated-sources/r/ 2>&1 \
+    -cp "$cp:$m2/kotlin/kotlin-stdlib/2.0.21/kotlin-stdlib-2.0.21.jar" -d "$out/kt" "${kt_files[@]}" \
+    $(find src/main/java -name '*.kt' -o -name '*.java' | grep -vxF -f <(sed '/^#/d' build/copies.txt)) stubs/java/ target/generated-sources/r/ 2>&1 \
     | grep -E "^($pattern)|^[^/].*($pattern)" -A2 | grep -v '^--$'
 fi
 if [ ${#java_files[@]} -gt 0 ]; then

@@ -9,7 +9,8 @@ kcp = ':'.join([f'{m2}/kotlin/kotlin-compiler/2.0.21/kotlin-compiler-2.0.21.jar'
   f'{m2}/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar'] + glob.glob(f'{m2}/annotations/13.0/annotations-13.0.jar') +
   glob.glob(os.path.expanduser('~/.m2/repository/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.1/kotlinx-coroutines-core-jvm-1.8.1.jar')))
 cp = open('target/javap-classpath.txt').read().strip()
-kts = set(subprocess.run('find src/main/java stubs/java -name "*.kt"', shell=True, capture_output=True, text=True).stdout.split())
+copies = {l for l in open('build/copies.txt').read().splitlines() if l and not l.startswith('#')}
+kts = set(subprocess.run('find src/main/java stubs/java -name "*.kt"', shell=True, capture_output=True, text=True).stdout.split()) - copies
 javas = subprocess.run('find src/main/java stubs/java target/generated-sources/r -name "*.java"', shell=True, capture_output=True, text=True).stdout.split()
 left = set(); first = None
 while True:

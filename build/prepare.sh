@@ -7,20 +7,23 @@ cd "$(dirname "$0")/.."
 target=target
 framework=/usr/share/android-framework-res/framework-res.apk
 
-# The first-commit files that don't compile yet stay out; build/excluded.txt lists them.
+# The first-commit files that don't compile yet stay out (build/excluded.txt), and so do the second
+# copies of classes that stand twice (build/copies.txt).
 rm -rf "$target/app-sources"
 mkdir -p "$target/app-sources"
 cp -r src/main/java/. "$target/app-sources/"
-sed -e '/^#/d' -e 's|^src/main/java/||' build/excluded.txt | (cd "$target/app-sources" && xargs -r rm -f --)
+sed -e '/^#/d' -e 's|^src/main/java/||' build/excluded.txt build/copies.txt | (cd "$target/app-sources" && xargs -r rm -f --)
 
 # Maven puts no AAR on a class path: their classes join the app's output directory, which starts
 # each build from them alone, so no class of a file that is left out now lingers from a build before.
-mkdir -p "$target/aar-classes/META-INF" "$target/aar"
-# Only the AARs that pom.xml names now: a build dir can hold older ones.
+# Only the AARs that pom.xml names now: a build dir can hold older ones, and then the classes of
+# all of them are laid out anew, so none of a dropped AAR stays.
 wanted=$(python3 -c "import re; print('\n'.join(g + '.' + a + '-' + v for g, a, v in re.findall(r'<groupId>([^<]+)</groupId><artifactId>([^<]+)</artifactId><version>([^<]+)</version><type>aar</type>', open('pom.xml').read())))")
 for dir in "$target"/aar/*/; do
-  grep -qxF "$(basename "$dir")" <<< "$wanted" || rm -rf "$dir"
+  grep -qxF "$(basename "$dir")" <<< "$wanted" || { rm -rf "$dir" "$target/aar-classes"; }
 done
+[ -d "$target/aar-classes" ] || rm -rf "$target/aar"
+mkdir -p "$target/aar-classes/META-INF" "$target/aar"
 for aar in "$target"/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
   grep -qxF "$name" <<< "$wanted" || continue

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.only as onlySides
 import androidx.compose.foundation.selection.selectable
@@ -39,6 +40,7 @@ fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width)
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
 fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(Dp(min), Dp(max))
+fun widthIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(Dp(min), Dp(max))
 fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): Modifier =
     modifier.sizeIn(Dp(minWidth), Dp(minHeight), Dp(maxWidth), Dp(maxHeight))
 fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
@@ -159,6 +161,10 @@ fun constraintsValue(constraints: Any): androidx.compose.ui.unit.Constraints = c
 @JvmName("maxWidth")
 fun maxWidth(constraints: androidx.compose.ui.unit.Constraints): Int = constraints.maxWidth
 
+/** BoxWithConstraintsScope.constraints (getConstraints-msEJaDk, name-mangled). */
+@JvmName("constraints")
+fun constraints(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): androidx.compose.ui.unit.Constraints = scope.constraints
+
 @JvmName("maxHeight")
 fun maxHeight(constraints: androidx.compose.ui.unit.Constraints): Int = constraints.maxHeight
 
@@ -222,3 +228,57 @@ fun FlowRowSpaceBetween(modifier: Modifier, spacing: Float, content: @androidx.c
 
 /** Modifier.offset(x = x.dp) (JVM name offset-VpY3zN4), y at 0. */
 fun offsetX(modifier: Modifier, x: Float): Modifier = modifier.offset(x = Dp(x))
+
+/**
+ * R8 outline of the inlined Layout tail (i0_2.d, i1.e_2.e): hands the boxed updater to
+ * materializerOf's lambda, then opens the content's replaceable group [key].
+ */
+@Suppress("UNCHECKED_CAST", "DEPRECATION")
+fun materialize(changed: Int, materializer: Any, updater: Any, composer: Composer, key: Int) {
+    (materializer as Function3<Any, Composer, Int, Unit>).invoke(updater, composer, changed)
+    composer.startReplaceableGroup(key)
+}
+
+/** R8 outline c0.x_2.h: Updater.set(composer, value, block), then SkippableUpdater.box-impl(updaterComposer). */
+fun <T, V> setAndBox(composer: Composer, value: V, block: T.(V) -> Unit, updaterComposer: Composer): Any {
+    set(composer, value, block)
+    return skippableUpdater(updaterComposer)
+}
+
+/**
+ * R8 outline e_2.h of the inlined Layout node setup: Updater.set for the measure policy, density,
+ * layout direction and view configuration, then SkippableUpdater.box-impl(last composer).
+ */
+fun <T> setAllAndBox(
+    c1: Composer, c2: Composer, measurePolicy: androidx.compose.ui.layout.MeasurePolicy, setMeasurePolicy: T.(androidx.compose.ui.layout.MeasurePolicy) -> Unit,
+    c3: Composer, density: androidx.compose.ui.unit.Density, setDensity: T.(androidx.compose.ui.unit.Density) -> Unit,
+    c4: Composer, layoutDirection: androidx.compose.ui.unit.LayoutDirection, setLayoutDirection: T.(androidx.compose.ui.unit.LayoutDirection) -> Unit,
+    c5: Composer, viewConfiguration: androidx.compose.ui.platform.ViewConfiguration, setViewConfiguration: T.(androidx.compose.ui.platform.ViewConfiguration) -> Unit,
+    c6: Composer,
+): Any {
+    set(c2, measurePolicy, setMeasurePolicy)
+    set(c3, density, setDensity)
+    set(c4, layoutDirection, setLayoutDirection)
+    set(c5, viewConfiguration, setViewConfiguration)
+    return skippableUpdater(c6)
+}
+
+/**
+ * R8 outline k0.e_2.d closing an inlined Row/Column/Box: one end call per flag, in order
+ * (true = endNode(), false = endReplaceableGroup(); the flags are ComposerImpl.end(isNode)).
+ */
+@Suppress("DEPRECATION")
+fun endGroups(composer: Composer, isNode1: Boolean, isNode2: Boolean, isNode3: Boolean, isNode4: Boolean) {
+    for (isNode in booleanArrayOf(isNode1, isNode2, isNode3, isNode4)) {
+        if (isNode) composer.endNode() else composer.endReplaceableGroup()
+    }
+}
+
+/** R8 outline m51.c / LayoutGroupHelper.endLayout: closes an inlined Row/Column/Box (content group, node, layout group, outer group). */
+@Suppress("DEPRECATION")
+fun endLayout(composer: Composer) {
+    composer.endReplaceableGroup()
+    composer.endNode()
+    composer.endReplaceableGroup()
+    composer.endReplaceableGroup()
+}

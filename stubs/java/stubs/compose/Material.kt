@@ -249,6 +249,7 @@ fun Surface(
 
 /** More colour getters (getX-0d7_KjU is name-mangled), as packed longs. */
 fun onSecondary(colors: androidx.compose.material.Colors): Long = colors.onSecondary.value.toLong()
+fun secondary(colors: androidx.compose.material.Colors): Long = colors.secondary.value.toLong()
 fun secondaryVariant(colors: androidx.compose.material.Colors): Long = colors.secondaryVariant.value.toLong()
 
 /** Java-callable determinate androidx.compose.material.LinearProgressIndicator (JVM name LinearProgressIndicator-_5eSR-E); strokeCap as its int value (0 Butt, 1 Round, 2 Square). */
@@ -421,3 +422,66 @@ fun CircularProgressIndicator(
 
 /** ButtonDefaults.MinHeight (JVM name getMinHeight-D9Ej5fM) as a plain Dp float. */
 fun buttonMinHeight(): Float = androidx.compose.material.ButtonDefaults.MinHeight.value
+
+/** Java-callable com.google.accompanist.insets.ui.Scaffold (JVM name Scaffold-h0nUXl4), same parameters and defaults; fabPosition as its int value (0 Center, 1 End). */
+@JvmName("InsetsScaffold")
+@Composable
+fun InsetsScaffold(
+    modifier: Modifier = Modifier,
+    scaffoldState: androidx.compose.material.ScaffoldState = androidx.compose.material.rememberScaffoldState(),
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable (androidx.compose.material.SnackbarHostState) -> Unit = { androidx.compose.material.SnackbarHost(it) },
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: Int = 1,
+    isFloatingActionButtonDocked: Boolean = false,
+    drawerContent: @Composable (androidx.compose.foundation.layout.ColumnScope.() -> Unit)? = null,
+    drawerGesturesEnabled: Boolean = true,
+    drawerShape: androidx.compose.ui.graphics.Shape = androidx.compose.material.MaterialTheme.shapes.large,
+    drawerElevation: androidx.compose.ui.unit.Dp = androidx.compose.material.DrawerDefaults.Elevation,
+    drawerBackgroundColor: Color = androidx.compose.material.MaterialTheme.colors.surface,
+    drawerContentColor: Color = androidx.compose.material.contentColorFor(drawerBackgroundColor),
+    drawerScrimColor: Color = androidx.compose.material.DrawerDefaults.scrimColor,
+    backgroundColor: Color = androidx.compose.material.MaterialTheme.colors.background,
+    contentColor: Color = androidx.compose.material.contentColorFor(backgroundColor),
+    contentPadding: androidx.compose.foundation.layout.PaddingValues = com.google.accompanist.insets.ui.LocalScaffoldPadding.current,
+    content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+) = com.google.accompanist.insets.ui.Scaffold(
+    modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
+    if (floatingActionButtonPosition == 0) androidx.compose.material.FabPosition.Center else androidx.compose.material.FabPosition.End,
+    isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
+    drawerContentColor, drawerScrimColor, backgroundColor, contentColor, contentPadding, content,
+)
+
+/** Java-callable androidx.compose.material.AlertDialog with a buttons slot (JVM name AlertDialog-wqdebIU), same parameters and defaults. */
+@JvmName("AlertDialog")
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    buttons: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.material.MaterialTheme.shapes.medium,
+    backgroundColor: Color = androidx.compose.material.MaterialTheme.colors.surface,
+    contentColor: Color = androidx.compose.material.contentColorFor(backgroundColor),
+    properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(),
+) = androidx.compose.material.AlertDialog(onDismissRequest, buttons, modifier, title, text, shape, backgroundColor, contentColor, properties)
+
+/** Java-callable androidx.compose.material.AlertDialog with confirm and dismiss buttons (JVM name AlertDialog-6oU6zVQ), same parameters and defaults. */
+@JvmName("AlertDialog")
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.material.MaterialTheme.shapes.medium,
+    backgroundColor: Color = androidx.compose.material.MaterialTheme.colors.surface,
+    contentColor: Color = androidx.compose.material.contentColorFor(backgroundColor),
+    properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(),
+) = androidx.compose.material.AlertDialog(
+    onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor, contentColor, properties,
+)

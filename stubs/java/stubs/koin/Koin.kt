@@ -30,3 +30,12 @@ fun <T> single(definition: BeanDefinition<T>, module: Module): SingleInstanceFac
 /** Body of Koin's inline Module.factory {} / viewModel {} (outlined by R8): a FactoryInstanceFactory indexed under its primary type. */
 fun <T> factory(definition: BeanDefinition<T>, module: Module): FactoryInstanceFactory<T> =
     FactoryInstanceFactory(definition).also { module.indexPrimaryType(it) }
+
+/** Body of koin-compose's inline koinInject<T>() when nothing is remembered yet (outlined by R8): gets the instance from the scope and remembers it. */
+fun getAndRemember(
+    type: Class<*>,
+    scope: Scope,
+    qualifier: Qualifier?,
+    parameters: (() -> org.koin.core.parameter.ParametersHolder)?,
+    composer: androidx.compose.runtime.Composer,
+): Any = scope.get<Any>(type.kotlin, qualifier, parameters).also { composer.updateRememberedValue(it) }

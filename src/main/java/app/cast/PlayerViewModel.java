@@ -16,7 +16,7 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final MutableStateFlow state;
 
-    public PlayerViewModel(EventRepository eventRepository, RecordingRepository recordingRepository, VodRepository vodRepository, kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher) {
+    public PlayerViewModel(EventRepository eventRepository, RecordingRepository recordingRepository, VodRepository vodRepository, kotlinx.coroutines.CoroutineDispatcher defaultDispatcher) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.eventRepository = eventRepository;
         this.recordingRepository = recordingRepository;

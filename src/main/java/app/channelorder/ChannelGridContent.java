@@ -8,7 +8,7 @@ import app.channels.ui.ChannelCardModel;
 
 import app.core.Resource;
 
-import app.login2.SettingsItem;
+import composables.GridDragDropState;
 
 import androidx.compose.runtime.State;
 
@@ -19,9 +19,9 @@ public final class ChannelGridContent extends kotlin.jvm.internal.Lambda impleme
 
     public final State<Resource<List<ChannelCardModel>>> channelsState;
 
-    public final SettingsItem onItemMoved;
+    public final GridDragDropState onItemMoved;
 
-    public ChannelGridContent(State<? extends Resource<? extends List<ChannelCardModel>>> channelsState, SettingsItem onItemMoved) {
+    public ChannelGridContent(State<? extends Resource<? extends List<ChannelCardModel>>> channelsState, GridDragDropState onItemMoved) {
         super(1);
         this.channelsState = (State<Resource<List<ChannelCardModel>>>) (State) channelsState;
         this.onItemMoved = onItemMoved;
@@ -38,7 +38,7 @@ public final class ChannelGridContent extends kotlin.jvm.internal.Lambda impleme
             channels = kotlin.collections.EmptyList.INSTANCE;
         }
         // The count, key, type and row lambdas all capture the same list, so their indices agree.
-        lazyGridScope.items(channels.size(), new ItemKeyLookup(channels), new ItemTypeLookup(channels), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1229287273, true, new ChannelItemsRenderer(channels, onItemMoved)));
+        lazyGridScope.items(channels.size(), new ItemKeyLookup(channels), null, new ItemTypeLookup(channels), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1229287273, true, new ChannelItemsRenderer(channels, onItemMoved)));
         return kotlin.Unit.INSTANCE;
     }
 

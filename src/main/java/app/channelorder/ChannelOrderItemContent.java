@@ -22,12 +22,12 @@ public final class ChannelOrderItemContent extends kotlin.jvm.internal.Lambda im
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         // If bits 0xe are unset, the selected flag's change bit is derived from
-        // composer.c(selected): 4 if changed, else 2.
+        // composer.changed(selected): 4 if changed, else 2.
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(selected) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // a selected row is drawn with a higher elevation
-            float elevation = ((androidx.compose.ui.unit.Dp) x.e_2.a(selected ? (float) 4 : 1, null, composer, 0, 14).getValue()).a;
+            float elevation = ((androidx.compose.ui.unit.Dp) stubs.compose.Animation.animateDpAsState(selected ? (float) 4 : 1, null, composer, 0).getValue()).getValue();
             // index holds packed change flags, not a position. For example, index >> 3 & 0x70
             // turns 0x100 into 0x20 for ChannelRow.
             SortChannelsScreenKt.ChannelRow(elevation, item, composer, index >> 3 & 0x70, 0);

@@ -207,6 +207,7 @@ fun SortChannelsScreen(
 }
 
 @Composable
+@JvmName("ChannelRow")
 fun ChannelRow(
     elevation: Dp = 0.dp,
     model: ChannelCardModel

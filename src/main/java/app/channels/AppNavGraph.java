@@ -55,24 +55,24 @@ public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kot
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         // "content" must match the start route given to the NavHost in ScreenContainerContent.
         // Renaming it in only one place breaks the start destination.
-        androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, "content", null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-719920678,
+        stubs.navigation.Navigation.composable(navGraphBuilder, "content", kotlin.collections.CollectionsKt.emptyList(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-719920678,
                 true,
                 new PlayerContentScreenContent(this.$onBack, this.$videoId, this.$tvSelectCallback, this.$onNavigate,
                         this.$onItemLongClick, this.$onSearch, this.$playCallback, this.$onTvGuide,
-                        this.$videoResolution, this.$navController)), 6);
+                        this.$videoResolution, this.$navController)));
         // Only "channels" receives the coroutine scope and the screen state, both for its
         // QueryLauncher.
-        androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, "channels", null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-119149999,
+        stubs.navigation.Navigation.composable(navGraphBuilder, "channels", kotlin.collections.CollectionsKt.emptyList(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-119149999,
                 true,
                 new ChannelsContent(this.$navController, this.$onBack, this.$onNavigate, this.$onSearch,
                         this.$playCallback, this.$videoResolution, this.$onTvGuide, this.$this_run,
-                        this.$$this$PlayerContentContent)), 6);
+                        this.$$this$PlayerContentContent)));
         // Here tvSelectCallback becomes the TV-select callback and onTvGuide becomes the
         // timed-item callback, which runs after navigating up.
-        androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, "events", null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-347939950,
+        stubs.navigation.Navigation.composable(navGraphBuilder, "events", kotlin.collections.CollectionsKt.emptyList(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-347939950,
                 true,
                 new EventsContent(this.$navController, this.$onBack, this.$tvSelectCallback, this.$videoResolution,
-                        this.$onTvGuide)), 6);
+                        this.$onTvGuide)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,11 @@ package app.channels;
 import app.model.ItemType;
 import app.more.viewmodel.Row;
 import app.player2.PlaybackItem;
-import c0.o1_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.util.Date;
 import androidx.compose.material.ScaffoldState;
-import m0.t4;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.home.q1_2;
+import app.home.ContainerInterop;
 
 public final class ChannelNavHostKt {
 
@@ -35,7 +33,7 @@ public final class ChannelNavHostKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-700316125);
 
-        // The two e(...) keys here pair with the two U(false) calls that follow. Keep them
+        // The two startReplaceableGroup keys here pair with the two endReplaceableGroup calls that follow. Keep them
         // balanced when editing.
         restartComposer.startReplaceableGroup(773894976);
         restartComposer.startReplaceableGroup(-492369756);
@@ -43,14 +41,14 @@ public final class ChannelNavHostKt {
         // The coroutine scope is built only while the stored value is still androidx.compose.runtime.Composer.Companion.getEmpty(). Later
         // recompositions reuse the same scope.
         if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            rememberedValue = d0.e0_2.b(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(restartComposer), restartComposer);
+            rememberedValue = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer)); restartComposer.updateRememberedValue(rememberedValue);
         }
         restartComposer.endReplaceableGroup();
         kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
         restartComposer.endReplaceableGroup();
         // The navigation controller is created with an empty androidx.navigation.Navigator array.
         androidx.navigation.NavHostController rememberNavController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], restartComposer, 0);
-        ScaffoldState scaffoldState = androidx.compose.material.ScaffoldKt.rememberScaffoldState(restartComposer);
+        ScaffoldState scaffoldState = androidx.compose.material.ScaffoldKt.rememberScaffoldState(null, null, restartComposer, 0, 3);
 
         // Scaffold body of three arguments. The padding value is checked but not passed on to the
         // content.
@@ -67,9 +65,9 @@ public final class ChannelNavHostKt {
                 } else {
                     // The inner content captures the outer changed value, every callback, the
                     // scaffold state, the nav controller and the coroutine scope.
-                    q1_2.a(null, null, 0L, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -569346027, true, new ChannelContentLambda(changed, scaffoldState, rememberNavController, item, streamId, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navigateToDetail, navigateToWebView, play, coroutineScope)),
-                            contentComposer, 24576, 15);
+                    ContainerInterop.ScreenContainer(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopStart(), stubs.compose.Material.transparent(), null,
+                            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -569346027, true, new ScreenContainerContent(changed, scaffoldState, rememberNavController, item, streamId, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navigateToDetail, navigateToWebView, play, coroutineScope)),
+                            contentComposer, 24576, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -79,13 +77,13 @@ public final class ChannelNavHostKt {
             }
         }
 
-        com.google.accompanist.insets.ui.ScaffoldKt.Scaffold(null, scaffoldState, null, SimilarEventsSingletons.similarEventsLabel, null, null, 0, false, null, false, null, 0.0F,
+        stubs.compose.Material.InsetsScaffold(null, scaffoldState, null, (kotlin.jvm.functions.Function2) SimilarEventsSingletons.spacerContent, null, null, 0, false, null, false, null, 0.0F,
                 0L, 0L, 0L, 0L, 0L, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 172131908, true, new ChannelScaffoldContent()), restartComposer, 3072, 100663296, 262133);
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 172131908, true, new ChannelScaffoldContent()), restartComposer, 3072, 100663296, 262133);
 
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
 
-        // A restart lambda is registered only when X returns a scope.
+        // A restart lambda is registered only when endRestartGroup returns a scope.
         if (scopeUpdate != null) {
             final class ChannelNavRestoreLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
@@ -93,7 +91,7 @@ public final class ChannelNavHostKt {
                     androidx.compose.runtime.Composer restartedComposer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // Calls ChannelNavHost again with the same arguments. The lowest bit of
-                    // changed is set before o1_2.p, so 4 becomes 5.
+                    // changed is set before updateChangedFlags, so 4 becomes 5.
                     ChannelNavHost(item, streamId, navigateToDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, play, restartedComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -102,7 +100,7 @@ public final class ChannelNavHostKt {
                     super(2);
                 }
             }
-            scopeUpdate.updateScope = new ChannelNavRestoreLambda();
+            scopeUpdate.updateScope(new ChannelNavRestoreLambda());
         }
     }
 }

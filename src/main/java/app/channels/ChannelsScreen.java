@@ -7,12 +7,10 @@ import app.core.Resource;
 import app.home.ItemSpec;
 import app.home.PromoItem;
 import app.home.RecommendationCardKt;
-import app.home.ScreenScaffoldKt;
+import app.home.ScreenHost;
 import app.home.TopAppBarKt;
 import app.model.ItemType;
 import app.player2.PlaybackItem;
-import com.google.android.gms.internal.ads.n51;
-import com.google.android.gms.internal.ads.oe0;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -21,9 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import groups.GroupEnds;
 import hn.cablecolor.ccveo.R;
-import injection.InjectionGroups;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.Date;
@@ -35,10 +31,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerHooks;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.TraceToken;
-import vmresolve.ViewModelResolver;
 
 public final class ChannelsScreen {
     /**
@@ -132,16 +125,16 @@ public final class ChannelsScreen {
                 if (navigatorDefault != 0) {
                     // Injects the navigator from the dependency scope
                     restartComposer.startReplaceableGroup(414512006);
-                    Scope scope = (Scope) restartComposer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
-                    boolean invalid = InjectionGroups.startGroups(restartComposer, -505490445, 1618982084, null)
+                    Scope scope = (Scope) restartComposer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
+                    restartComposer.startReplaceableGroup(-505490445); restartComposer.startReplaceableGroup(1618982084); boolean invalid = restartComposer.changed(null)
                             | restartComposer.changed(scope) | restartComposer.changed(null);
                     Object remembered = restartComposer.rememberedValue();
                     // A new navigator is obtained only when the injection group is invalid, the
                     // scope changed, or nothing is remembered yet. Otherwise the remembered
                     // instance is reused.
-                    Object injected = invalid || remembered == Composer.Companion.Empty
-                            ? n51.f(Navigator.class, scope, null, null, restartComposer) : remembered;
-                    GroupEnds.endGroups(restartComposer, false, false, false);
+                    Object injected = invalid || remembered == Composer.Companion.getEmpty()
+                            ? stubs.koin.Koin.getAndRemember(Navigator.class, scope, null, null, restartComposer) : remembered;
+                    restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
                     resolvedNavigator = (Navigator) injected;
                     // Clears the navigator's slot bits (-15 is ~14), so the injected value is not
                     // reported as unchanged.
@@ -154,18 +147,18 @@ public final class ChannelsScreen {
                 }
                 if (viewModelDefault != 0) {
                     restartComposer.startReplaceableGroup(667488325);
-                    androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(restartComposer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                     // Resolving the view model needs a ViewModelStoreOwner. Composing this screen
                     // outside one fails here rather than returning a missing model.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras extras = ViewModelInternalsKt.create(owner, restartComposer);
-                    Scope scope = (Scope) restartComposer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+                    CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, restartComposer, 0);
+                    Scope scope = (Scope) restartComposer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
                     restartComposer.startReplaceableGroup(-1614864554);
-                    currentViewModel = (ChannelsViewModel) ViewModelResolver.resolve(owner,
-                            Reflection.getOrCreateKotlinClass(ChannelsViewModel.class), extras, scope, null,
-                            restartComposer, false, false);
+                    currentViewModel = (ChannelsViewModel) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(
+                            Reflection.getOrCreateKotlinClass(ChannelsViewModel.class), owner.getViewModelStore(), null, extras, null, scope,
+                            null); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
                     // Clears the view model's slot (bits 25 to 27) for the same reason as the
                     // navigator.
                     dirty &= -234881025;
@@ -204,7 +197,7 @@ public final class ChannelsScreen {
                     if ((intValue & 91) == 18 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                     } else {
-                        TraceToken trace = ComposerHooks.trace;
+                        boolean trace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                         RecommendationCardKt.RecommendationCard(promoItem, null, new EventsListAction(contentNavigator, promoItem, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), itemComposer, intValue & 14, 2);
                     }
                     return Unit.INSTANCE;
@@ -226,7 +219,7 @@ public final class ChannelsScreen {
                         // Zero insets on all four sides. The bar is drawn without window inset
                         // padding.
                         float noInset = 0;
-                        TopAppBarKt.smallTopAppBar(title, 0L, new WindowInsets(noInset, noInset, noInset, noInset), null, null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_channels, barComposer, 0), barComposer, 390, 58);
+                        TopAppBarKt.smallTopAppBar((Function3) title, 0L, stubs.compose.Layout.PaddingValues(noInset, noInset, noInset, noInset), null, null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_channels, barComposer, 0), barComposer, 390, 58);
                     }
                     return Unit.INSTANCE;
                 }
@@ -238,7 +231,7 @@ public final class ChannelsScreen {
             ComposableLambda topBar = ComposableLambdaKt.composableLambda(restartComposer, -1157034347, true, new TopBarContent());
             // The promo is read once per composition of this function. A null value (no promo)
             // leaves the scaffold without a header slot.
-            PromoItem promo = (PromoItem) ((Resource) currentViewModel.promoState.getValue()).getValue();
+            PromoItem promo = (PromoItem) ((Resource) currentViewModel.getAdBannerState().getValue()).getValue();
             class PromoHeaderContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -246,7 +239,7 @@ public final class ChannelsScreen {
                     if ((((Number) changedArg).intValue() & 11) == 2 && headerComposer.getSkipping()) {
                         headerComposer.skipToGroupEnd();
                     } else {
-                        TraceToken trace = ComposerHooks.trace;
+                        boolean trace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                         // 48 leaves the model's slot empty, so the promo card compares the promo
                         // item itself.
                         Integer changedFlags = 48;
@@ -274,7 +267,7 @@ public final class ChannelsScreen {
                     if ((((intValue & 14) == 0 ? intValue | (bodyComposer.changed(itemSpec) ? 4 : 2) : intValue) & 91) == 18 && bodyComposer.getSkipping()) {
                         bodyComposer.skipToGroupEnd();
                     } else {
-                        TraceToken trace = ComposerHooks.trace;
+                        boolean trace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                         // Caller change bits are shifted onto the body's parameter slots. `play`
                         // moves from slot 6 (mask 3670016) to slot 4 (`>> 6` gives 57344), and
                         // `showSnackbar` from slot 7 to slot 6 (`>> 3`). Defaults value 4 marks
@@ -290,7 +283,7 @@ public final class ChannelsScreen {
             }
             // `endComposer` is assigned inside the argument list. Both the call and the end of the
             // restart group below use the same composer.
-            ScreenScaffoldKt.ScreenScaffold(null, topBar, promoHeader, 0L, null, ComposableLambdaKt.composableLambda(endComposer = restartComposer, -1538593667, true, new BodyContent()), endComposer, 196656, 25);
+            ScreenHost.ScreenContainer(null, (Function2) topBar, (Function2) promoHeader, 0L, null, (Function3) ComposableLambdaKt.composableLambda(endComposer = restartComposer, -1538593667, true, new BodyContent()), endComposer, 196656, 25);
             resolvedViewModel = bodyViewModel;
         }
         ScopeUpdateScope recomposeScope = endComposer.endRestartGroup();
@@ -316,7 +309,7 @@ public final class ChannelsScreen {
                     super(2);
                 }
             }
-            recomposeScope.updateBlock = new RecomposeBlock();
+            recomposeScope.updateScope(new RecomposeBlock());
         }
     }
 }

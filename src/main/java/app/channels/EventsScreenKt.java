@@ -17,13 +17,8 @@ import app.model.ItemType;
 import app.player2.PlaybackItem;
 
 import androidx.compose.foundation.layout.RowScope;
-import c0.g2_2;
-import androidx.compose.foundation.layout.Arrangement.Center$1;
-import c0.o1_2;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import com.google.android.gms.internal.ads.km0;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -38,29 +33,26 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.CompositionTracer;
 
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 
 /**
- * Composables for the events screen: Constructor$1 date bar whose buttons step the selected day, above the
+ * Composables for the events screen: a date bar whose buttons step the selected day, above the
  * events list.
  */
 public final class EventsScreenKt {
 
     /**
-     * Top bar with Constructor$1 previous-date button, the formatted date, Constructor$1 next-date button and Constructor$1 close button.
+     * Top bar with a previous-date button, the formatted date, a next-date button and a close button.
      */
     public static final void DateNavigationBar(final Date date, final boolean nextEnabled, final boolean previousEnabled,
             final Function0<Unit> onCloseClick, final Function0<Unit> onNextDateClick,
             final Function0<Unit> onPreviousDateClick, androidx.compose.runtime.Composer composer, final int changed) {
 
-        // date and the three callbacks must be non-null; Constructor$1 null argument throws before anything is
+        // date and the three callbacks must be non-null; a null argument throws before anything is
         // composed.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
@@ -88,62 +80,62 @@ public final class EventsScreenKt {
                     composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(modifierCompanion, 44), composer2, 6);
-                    g_2$b arrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(modifierCompanion, 44), composer2, 6);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     androidx.compose.ui.Modifier rowModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                    androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer2.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda materializedModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
-                    // If composer2.v() is not an androidx.compose.runtime.Applier, this branch always ends in an exception.
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializedModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                    // If composer2.getApplier() is not an androidx.compose.runtime.Applier, this branch always ends in an exception.
                     if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.x(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
                     composer2.disableReusing();
-                    a0.d_2.i(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    a0.d_2.i(composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                    a0.d_2.i(composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                    com.google.ads.interactivemedia.v3.internal.i0_2.d(0, materializedModifier,
-                            c0.x_2.h(composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585);
+                    stubs.compose.Layout.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    stubs.compose.Layout.set(composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    stubs.compose.Layout.set(composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    stubs.compose.Layout.set(composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                    materializedModifier.invoke(stubs.compose.Layout.skippableUpdater(composer2), composer2, 0); composer2.startReplaceableGroup(2058660585);
                     // Each of the three buttons gets its own one-element provider array. It holds
-                    // the same provided value, read again from km0.l each time.
+                    // the same provided value, read again from LocalContentAlpha each time.
                     androidx.compose.runtime.ProvidedValue[] previousProviders = new androidx.compose.runtime.ProvidedValue[1];
                     ProvidableCompositionLocal providedLocal = androidx.compose.material.ContentAlphaKt.getLocalContentAlpha();
-                    previousProviders[0] = providedLocal.provides(androidx.compose.material.ContentAlpha.getMedium(composer2, 0));
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(previousProviders, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 2145027127, true,
+                    previousProviders[0] = providedLocal.provides(androidx.compose.material.ContentAlpha.INSTANCE.getMedium(composer2, 0));
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(previousProviders, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 2145027127, true,
                             new PreviousDateButtonContent(changed, onPreviousDateClick, previousEnabled)), composer2, 56);
                     // The same 8-unit gap is placed on both sides of the date label.
                     float spacing = 8;
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(modifierCompanion, spacing), composer2, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(modifierCompanion, spacing), composer2, 6);
                     androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer2.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6();
-                    androidx.compose.material.TextKt.ProvideTextStyle(textStyle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1757328666, true,
-                            new DateLabelContent(context, dateFormat, date)), composer2, 48);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(modifierCompanion, spacing), composer2, 6);
-                    androidx.compose.runtime.ProvidedValue[] nextProviders = {providedLocal.provides(androidx.compose.material.ContentAlpha.getMedium(composer2, 0))};
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(nextProviders, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -768745440, true,
-                            new NextDateButtonContent(changed, onNextDateClick, nextEnabled)), composer2, 56);
+                    androidx.compose.material.TextKt.ProvideTextStyle(textStyle, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1757328666, true,
+                            new NowPlayingDateBar(context, dateFormat, date)), composer2, 48);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(modifierCompanion, spacing), composer2, 6);
+                    androidx.compose.runtime.ProvidedValue[] nextProviders = {providedLocal.provides(androidx.compose.material.ContentAlpha.INSTANCE.getMedium(composer2, 0))};
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(nextProviders, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -768745440, true,
+                            new ActionButtonContent(changed, onNextDateClick, nextEnabled)), composer2, 56);
                     // Keep these four calls, in this order, between the next-date button and the
                     // close button.
                     composer2.endReplaceableGroup();
                     composer2.endNode();
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
-                    androidx.compose.runtime.ProvidedValue[] closeProviders = {providedLocal.provides(androidx.compose.material.ContentAlpha.getMedium(composer2, 0))};
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(closeProviders, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 795125275, true,
-                            new CloseButtonContent(onCloseClick, changed)), composer2, 56);
+                    androidx.compose.runtime.ProvidedValue[] closeProviders = {providedLocal.provides(androidx.compose.material.ContentAlpha.INSTANCE.getMedium(composer2, 0))};
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(closeProviders, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 795125275, true,
+                            new TopBarNavigationIcon(onCloseClick, changed)), composer2, 56);
                 }
                 return Unit.INSTANCE;
             }
@@ -154,8 +146,8 @@ public final class EventsScreenKt {
         }
 
         // The top bar gets zero padding on every side, and the row above is its content.
-        TopAppBarKt.SmallTitleTopAppBar(0L, new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding), null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1037884709, true, new TopBarContent()), composerImpl, 24624, 13);
+        TopAppBarKt.topAppBarContainer(0L, stubs.compose.Layout.PaddingValues(noPadding, noPadding, noPadding, noPadding), null, null,
+                (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1037884709, true, new TopBarContent()), composerImpl, 24624, 13);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -167,7 +159,7 @@ public final class EventsScreenKt {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // Called again with the same captured arguments; changed | 1 sets the lowest
-                    // flag bit before o1_2.p adjusts it.
+                    // flag bit before updateChangedFlags adjusts it.
                     DateNavigationBar(date, nextEnabled, previousEnabled, onCloseClick, onNextDateClick,
                             onPreviousDateClick, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
@@ -178,7 +170,7 @@ public final class EventsScreenKt {
                 }
             }
 
-            scope.updateScope = new DateNavigationBarUpdater();
+            scope.updateScope(new DateNavigationBarUpdater());
         }
     }
 
@@ -200,15 +192,15 @@ public final class EventsScreenKt {
 
             composerImpl.startReplaceableGroup(667488325);
 
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composerImpl, 0);
-            // The default view model needs Constructor$1 store owner; without one the screen cannot be built
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+            // The default view model needs a store owner; without one the screen cannot be built
             // and this throws.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 0);
 
-            org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composerImpl.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
+            org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) composerImpl.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
 
             composerImpl.startReplaceableGroup(-1614864554);
 
@@ -237,7 +229,7 @@ public final class EventsScreenKt {
                     composer2.skipToGroupEnd();
                 } else {
                     EventsViewModel viewModel = currentViewModel;
-                    State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, composer2);
+                    State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 8, 14);
                     EventsQuery query = ((EventsUiState) uiState.getValue()).query;
                     // With no query yet, the bar shows the current date and both step buttons are
                     // disabled.
@@ -272,7 +264,7 @@ public final class EventsScreenKt {
                         && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    CompositionTracer runtimeMarker = androidx.compose.runtime.ComposerKt.compositionTracer;
+                    boolean runtimeMarker = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                     PaddingValues contentPadding = scaffoldScope.getStyle();
                     EventsContentKt.EventsContent(playbackItem, contentPadding, navigateToEventDetail, play,
                             currentViewModel, composer2, currentChanged & 0x380 | 0x8008 | currentChanged & 0x1c00, 0);
@@ -286,7 +278,7 @@ public final class EventsScreenKt {
         }
         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1908491566, true, new ScaffoldContent());
 
-        ScreenHost.ScreenScaffold(null, topBar, null, 0L, null, content, composerImpl, 196656, 29);
+        ScreenHost.ScreenContainer(null, (Function2) topBar, null, 0L, null, (Function3) content, composerImpl, 196656, 29);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -309,7 +301,7 @@ public final class EventsScreenKt {
                 }
             }
 
-            scope.updateScope = new EventsScreenUpdater();
+            scope.updateScope(new EventsScreenUpdater());
         }
     }
 }

@@ -58,13 +58,13 @@ public final class ScreenContainerContent extends kotlin.jvm.internal.Lambda imp
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // "content" is the start route and must exist in AppNavGraph. Defaults mask 12 sets
-            // bits 2 and 3, so the two null arguments take their defaults.
-            androidx.navigation.compose.NavHostKt.NavHost(this.$navController, "content", null, null,
+            // "content" is the start route and must exist in AppNavGraph. Defaults mask 1020 sets
+            // bits 2 to 9, so the eight null arguments take their defaults.
+            androidx.navigation.compose.NavHostKt.NavHost(this.$navController, "content", null, null, null, null, null, null, null, null,
                     new AppNavGraph(this.$videoResolution, this.$$this$PlayerContentContent, this.$navController,
                             this.$onBack, this.$videoId, this.$onNavigate, this.$onItemLongClick, this.$playCallback,
                             this.$tvSelectCallback, this.$onSearch, this.$onTvGuide, this.$this_run),
-                    composer, 56, 12);
+                    composer, 56, 0, 1020);
         }
         return kotlin.Unit.INSTANCE;
     }

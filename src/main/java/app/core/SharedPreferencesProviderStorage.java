@@ -16,6 +16,9 @@ public final class SharedPreferencesProviderStorage implements ProviderStorage {
         com.squareup.moshi.Moshi.Builder builder = new com.squareup.moshi.Moshi.Builder();
         builder.add(new ColorHexAdapter());
         builder.add(new ForceBooleanAdapter());
+        // Provider's adapter comes from Moshi's reflection, as in JsonSerializerFactory: this build
+        // runs no Moshi code generator.
+        builder.addLast(new com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory());
 
         com.squareup.moshi.JsonAdapter<Provider> adapter = builder.build().adapter(Provider.class);
 

@@ -3,18 +3,18 @@ package app.detail;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.foundation.layout.RowScope;
-import c0.g2_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import com.google.android.gms.internal.ads.m51;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
+import androidx.compose.material.TypographyKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ActionButtonsKt {
     /**
@@ -33,13 +33,13 @@ public final class ActionButtonsKt {
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DetailSecondaryButton");
-                // 81 is bit 0 plus the low two bits of the first argument slot (16 and 64); Constructor$1
+                // 81 is bit 0 plus the low two bits of the first argument slot (16 and 64); a
                 // value of exactly 16 takes the short path.
                 if ((flags & 81) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.CompositionTracer defaultProvidedValue$runtime_release = androidx.compose.runtime.ComposerKt.compositionTracer;
-                    IconKt.a(painter, null, null, 0L, innerComposer, 56, 12);
+                    boolean defaultProvidedValue$runtime_release = androidx.compose.runtime.ComposerKt.isTraceInProgress();
+                    stubs.compose.Material.Icon(painter, null, null, 0L, innerComposer, 56, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class ActionButtonsKt {
 
         // The caller's onClick bits (112) and text bits (896) pass through unchanged. The icon
         // slot is set to 6 because the icon lambda is built here.
-        TextButton(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1042314401, true, new IconContent()), onClick, text, composerImpl, (changed & 112) | 6 | (changed & 896));
+        TextButton((kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1042314401, true, new IconContent()), onClick, text, composerImpl, (changed & 112) | 6 | (changed & 896));
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable when its scope is invalidated
@@ -73,7 +73,7 @@ public final class ActionButtonsKt {
                     super(2);
                 }
             }
-            restartScope.updateScope = new DetailSecondaryButtonRestart();
+            restartScope.updateScope(new DetailSecondaryButtonRestart());
         }
     }
 
@@ -84,7 +84,7 @@ public final class ActionButtonsKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1662693685);
         int dirty;
-        // Each parameter has Constructor$1 3-bit slot: icon uses bits 1–3 (mask 14), onClick bits 4–6 (112),
+        // Each parameter has a 3-bit slot: icon uses bits 1–3 (mask 14), onClick bits 4–6 (112),
         // text bits 7–9 (896). A slot the caller already set is kept. An empty slot gets 4 or 2,
         // shifted into place, depending on the check.
         if ((changed & 14) == 0) {
@@ -102,8 +102,8 @@ public final class ActionButtonsKt {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.PaddingValuesImpl buttonDefaults = androidx.compose.material.ButtonDefaults.getContentPadding();
-            // Copied to Constructor$1 final local so the content lambda can read the icon and text slots.
+            androidx.compose.foundation.layout.PaddingValues buttonDefaults = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
+            // Copied to a final local so the content lambda can read the icon and text slots.
             final int contentDirty = dirty;
 
             final class TextButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -116,20 +116,20 @@ public final class ActionButtonsKt {
                     if ((flags & 81) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.BiasAlignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier modifier = g2_2.n(modifierCompanion, 64);
+                        androidx.compose.ui.Modifier modifier = stubs.compose.Layout.width(modifierCompanion, 64);
                         String label = text;
                         innerComposer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), alignment, innerComposer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        a0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                        // This branch always ends in Constructor$1 throw, so nothing after it runs unless the
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                        // This branch always ends in a throw, so nothing after it runs unless the
                         // type check passes.
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -137,16 +137,16 @@ public final class ActionButtonsKt {
                         }
                         innerComposer.startReusableNode();
                         if (innerComposer.getInserting()) {
-                            innerComposer.x(nodeFactory);
+                            innerComposer.createNode(nodeFactory);
                         } else {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        a0.d_2.i(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        a0.d_2.i(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        a0.d_2.i(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                        com.google.ads.interactivemedia.v3.internal.i0_2.d(0, skippableUpdate,
-                                c0.x_2.h(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer),
+                        stubs.compose.Layout.set(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        stubs.compose.Layout.set(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        stubs.compose.Layout.set(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                        stubs.compose.Layout.materialize(0, skippableUpdate,
+                                stubs.compose.Layout.setAndBox(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer),
                                 innerComposer, 2058660585);
                         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         int buttonFlags = contentDirty;
@@ -154,11 +154,11 @@ public final class ActionButtonsKt {
                         // slot. For example, icon bits 4 give (4 << 3) | 6 = 38.
                         Integer iconFlags = ((buttonFlags << 3) & 112) | 6;
                         icon.invoke(columnScope, innerComposer, iconFlags);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(modifierCompanion, 8), innerComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifierCompanion, 8), innerComposer, 6);
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) innerComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption();
-                        TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 3, 0, null,
+                        stubs.compose.Material.Text(label, null, 0L, 0L, null, null, null, 0L, null, stubs.compose.Material.textAlign(3), 0L, 0, false, 3, 0, null,
                                 textStyle, innerComposer, (buttonFlags >> 6) & 14, 3072, 56830);
-                        m51.c(innerComposer);
+                        stubs.compose.Layout.endLayout(innerComposer);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -170,8 +170,8 @@ public final class ActionButtonsKt {
 
             // ((dirty >> 3) & 14) moves onClick's slot (bits 4–6) into the first slot of this
             // call.
-            androidx.compose.material.ButtonKt.TextButton(onClick, null, false, null, androidx.compose.material.ButtonDefaults.b(((androidx.compose.ui.graphics.Color) composerImpl.consume(androidx.compose.material.ContentColorKt.getLocalContentColor())).a, composerImpl, 5), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -173336082, true, new TextButtonContent()), composerImpl, ((dirty >> 3) & 14) | 805306368, 382);
+            androidx.compose.material.ButtonKt.TextButton(onClick, null, false, null, null, null, null, stubs.compose.Material.textButtonColors(stubs.compose.Material.colorValue(composerImpl.consume(androidx.compose.material.ContentColorKt.getLocalContentColor())), composerImpl, 0), null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -173336082, true, new TextButtonContent()), composerImpl, ((dirty >> 3) & 14) | 805306368, 382);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -192,7 +192,7 @@ public final class ActionButtonsKt {
                     super(2);
                 }
             }
-            restartScope.updateScope = new TextButtonRestart();
+            restartScope.updateScope(new TextButtonRestart());
         }
     }
 }

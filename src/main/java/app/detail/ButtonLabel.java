@@ -1,7 +1,7 @@
 package app.detail;
 
 import androidx.compose.foundation.layout.RowScope;
-import c0.g2_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material.TextKt;
 
@@ -21,10 +21,10 @@ public final class ButtonLabel extends kotlin.jvm.internal.Lambda implements kot
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier fillWidth = g2_2.h(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Modifier fillWidth = stubs.compose.Layout.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
             // $style >> 3 & 0xe moves the caller's bits 4-6 into bits 1-3, the label's slot. For
             // example, 16 becomes 2.
-            TextKt.b(this.$label, fillWidth, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0, null,
+            stubs.compose.Material.Text(this.$label, fillWidth, 0L, 0L, null, null, null, 0L, null, stubs.compose.Material.textAlign(5), 0L, 0, false, 0, 0, null,
                     null, composer, this.$style >> 3 & 0xe | 0x30, 0, 130556);
         }
         return kotlin.Unit.INSTANCE;

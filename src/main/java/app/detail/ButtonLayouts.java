@@ -4,27 +4,27 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.g2_2;
-import androidx.compose.foundation.layout.Arrangement.Center$1;
-import androidx.compose.foundation.layout.Arrangement.SpaceBetween$1;
-import androidx.compose.foundation.layout.Arrangement.Start$1;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import hn.cablecolor.ccveo.R;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration$1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * Layout for SetDensity$1 primary button with secondary buttons.
+ * Layout for a primary button with secondary buttons.
  *
- * In portrait on phones: primary button above SetDensity$1 Row of secondary buttons.
- * Otherwise: primary button left, secondary buttons right in SetDensity$1 Row.
+ * In portrait on phones: primary button above a Row of secondary buttons.
+ * Otherwise: primary button left, secondary buttons right in a Row.
  */
 public final class ButtonLayouts {
 
@@ -62,7 +62,7 @@ public final class ButtonLayouts {
             boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())
             ).orientation == 2;
             boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composerImpl, 0);
-            androidx.compose.ui.BiasAlignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Read once here and reused by all four instanceof checks in both branches.
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();
@@ -70,11 +70,11 @@ public final class ButtonLayouts {
             if (isLandscape || isTablet) {
                 composerImpl.startReplaceableGroup(-722283063);
 
-                // Primary button and secondary buttons side by side in SetDensity$1 Row
-                g_2$i mainArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                androidx.compose.ui.Modifier rowModifier = g2_2.h(modifier);
+                // Primary button and secondary buttons side by side in a Row
+                androidx.compose.foundation.layout.Arrangement.Horizontal mainArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.ui.Modifier rowModifier = stubs.compose.Layout.fillMaxWidth(modifier);
                 composerImpl.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(mainArrangement, rowAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(mainArrangement, rowAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
 
                 ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
@@ -86,53 +86,53 @@ public final class ButtonLayouts {
 
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-                a0_2$a factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda materializedModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
-                // If h returns, throw null raises SetDensity$1 NullPointerException, so the container is
-                // never built after SetDensity$1 failed check.
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 materializedModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                // If h returns, throw null raises a NullPointerException, so the container is
+                // never built after a failed check.
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.x(factory);
+                    composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.disableReusing() = false;
+                composerImpl.disableReusing();
 
-                g_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                a0.d_2.i(composerImpl, measurePolicy, setMeasurePolicy);
-                g_2$a_2$a setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-                a0.d_2.i(composerImpl, density, setDensity);
-                g_2$a_2$b setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-                a0.d_2.i(composerImpl, layoutDirection, setLayoutDirection);
-                g_2$a_2$e setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                stubs.compose.Layout.set(composerImpl, measurePolicy, setMeasurePolicy);
+                kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+                stubs.compose.Layout.set(composerImpl, density, setDensity);
+                kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+                stubs.compose.Layout.set(composerImpl, layoutDirection, setLayoutDirection);
+                kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
 
-                i1.e_2.e(0, materializedModifier, ig.g_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+                stubs.compose.Layout.materialize(0, materializedModifier, stubs.compose.Layout.setAndBox(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                          composerImpl, 2058660585);
 
                 // primaryButton receives only its own slot. For example, flags 20 gives 4.
                 primaryButton.invoke(composerImpl, flags & 0x0E);
 
                 // Horizontal spacing
-                androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.n(modifier, 24), composerImpl, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(modifier, 24), composerImpl, 6);
 
-                // Secondary buttons in SetDensity$1 Row
-                g_2$f secondaryArrangement = androidx.compose.foundation.layout.Arrangement.getSpaceBetween();
+                // Secondary buttons in a Row
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical secondaryArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                 // The secondary container is built with the same arguments (64, 0.0F, 2) in both
                 // branches. Change both together.
-                androidx.compose.ui.Modifier secondaryModifier = g2_2.j(modifier, 64, 0.0F, 2);
+                androidx.compose.ui.Modifier secondaryModifier = stubs.compose.Layout.heightIn(modifier, 64, Float.NaN);
                 composerImpl.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy secondaryMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(secondaryArrangement, rowAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy secondaryMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(secondaryArrangement, rowAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
 
                 androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
 
-                androidx.compose.runtime.internal.ComposableLambda materializedModifier2 = androidx.compose.ui.layout.LayoutKt.materializerOf(secondaryModifier);
+                kotlin.jvm.functions.Function3 materializedModifier2 = androidx.compose.ui.layout.LayoutKt.materializerOf(secondaryModifier);
 
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -140,35 +140,35 @@ public final class ButtonLayouts {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.x(factory);
+                    composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.disableReusing() = false;
-                i1.e_2.e(0, materializedModifier2,
-                        com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, secondaryMeasurePolicy, setMeasurePolicy, composerImpl,
+                composerImpl.disableReusing();
+                stubs.compose.Layout.materialize(0, materializedModifier2,
+                        stubs.compose.Layout.setAllAndBox(composerImpl, composerImpl, secondaryMeasurePolicy, setMeasurePolicy, composerImpl,
                                 density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl,
                                 viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585);
 
                 // Shifts secondaryButtons' slot down into bits 1 to 3. For example, flags 36 (4 |
                 // 32) gives 4.
-                androidx.appcompat.widget.h1_2.c(
+                stubs.compose.LayoutOutlines.content(
                     (flags >> 3) & 0x0E,
                     secondaryButtons, composerImpl, false, true, false);
-                // These closing calls follow h1_2.c the same way in both branches. Edit one branch
+                // These closing calls follow LayoutOutlines.content the same way in both branches. Edit one branch
                 // and the other must match.
-                k0.e_2.d(composerImpl, false, false, true, false);
+                stubs.compose.Layout.endGroups(composerImpl, false, false, true, false);
 
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-722282626);
 
-                // Primary button above the secondary buttons in SetDensity$1 Column
-                androidx.compose.ui.BiasAlignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                g_2$b verticalArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
+                // Primary button above the secondary buttons in a Column
+                androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
 
                 ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
@@ -180,8 +180,8 @@ public final class ButtonLayouts {
 
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-                a0_2$a factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda materializedModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 materializedModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -189,60 +189,60 @@ public final class ButtonLayouts {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.x(factory);
+                    composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.disableReusing() = false;
-                g_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                a0.d_2.i(composerImpl, measurePolicy, setMeasurePolicy);
-                g_2$a_2$a setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-                a0.d_2.i(composerImpl, density, setDensity);
-                g_2$a_2$b setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-                a0.d_2.i(composerImpl, layoutDirection, setLayoutDirection);
-                g_2$a_2$e setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+                composerImpl.disableReusing();
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                stubs.compose.Layout.set(composerImpl, measurePolicy, setMeasurePolicy);
+                kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+                stubs.compose.Layout.set(composerImpl, density, setDensity);
+                kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+                stubs.compose.Layout.set(composerImpl, layoutDirection, setLayoutDirection);
+                kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
 
-                i1.e_2.e(0, materializedModifier, ig.g_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+                stubs.compose.Layout.materialize(0, materializedModifier, stubs.compose.Layout.setAndBox(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                          composerImpl, 2058660585);
 
                 // Same flag handling as the side-by-side branch.
                 primaryButton.invoke(composerImpl, flags & 0x0E);
 
                 // Vertical spacing 24dp
-                androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(modifier, 24), composerImpl, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, 24), composerImpl, 6);
 
-                // Secondary buttons in SetDensity$1 Row
-                g_2$f secondaryArrangement = androidx.compose.foundation.layout.Arrangement.getSpaceBetween();
-                androidx.compose.ui.Modifier secondaryModifier = g2_2.j(modifier, 64, 0.0F, 2);
+                // Secondary buttons in a Row
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical secondaryArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+                androidx.compose.ui.Modifier secondaryModifier = stubs.compose.Layout.heightIn(modifier, 64, Float.NaN);
                 composerImpl.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy secondaryMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(secondaryArrangement, rowAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy secondaryMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(secondaryArrangement, rowAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
 
                 androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
 
-                androidx.compose.runtime.internal.ComposableLambda materializedModifier2 = androidx.compose.ui.layout.LayoutKt.materializerOf(secondaryModifier);
+                kotlin.jvm.functions.Function3 materializedModifier2 = androidx.compose.ui.layout.LayoutKt.materializerOf(secondaryModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.x(factory);
+                    composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.disableReusing() = false;
-                i1.e_2.e(0, materializedModifier2,
-                        com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, secondaryMeasurePolicy, setMeasurePolicy, composerImpl,
+                composerImpl.disableReusing();
+                stubs.compose.Layout.materialize(0, materializedModifier2,
+                        stubs.compose.Layout.setAllAndBox(composerImpl, composerImpl, secondaryMeasurePolicy, setMeasurePolicy, composerImpl,
                                 density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl,
                                 viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585);
 
-                androidx.appcompat.widget.h1_2.c(
+                stubs.compose.LayoutOutlines.content(
                     (flags >> 3) & 0x0E,
                     secondaryButtons, composerImpl, false, true, false);
-                k0.e_2.d(composerImpl, false, false, true, false);
+                stubs.compose.Layout.endGroups(composerImpl, false, false, true, false);
 
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
@@ -269,7 +269,7 @@ public final class ButtonLayouts {
                 }
             }
 
-            updateScope.updateScope = new RecomposeLambda();
+            updateScope.updateScope(new RecomposeLambda());
         }
     }
 }

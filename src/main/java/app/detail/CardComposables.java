@@ -20,7 +20,7 @@ public final class CardComposables {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.b(o0.l_2.a(), null, null, 0L, composer, 48, 12);
+                stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.ShareKt.getShare(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
             }
             return kotlin.Unit.INSTANCE;
         }

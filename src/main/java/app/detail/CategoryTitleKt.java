@@ -2,7 +2,7 @@ package app.detail;
 
 import android.content.res.Configuration;
 
-import c0.g2_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import hn.cablecolor.ccveo.R;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
+import androidx.compose.material.TypographyKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -32,7 +32,7 @@ public final class CategoryTitleKt {
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
             boolean landscape = orientation == 2;
             boolean tablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composerImpl, 0);
-            androidx.compose.ui.Modifier modifier = g2_2.h(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Modifier modifier = stubs.compose.Layout.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getSubtitle2();
             ArrayList arrayList = new ArrayList();
             if (!(title == null || kotlin.text.StringsKt.isBlank(title))) {
@@ -43,10 +43,10 @@ public final class CategoryTitleKt {
             }
             // Joined with one space. Title "News" and qualifier "HD" give "News (HD)". Only the
             // qualifier gives "(HD)". Both blank give "".
-            String joined = ak.v_2.j0(arrayList, " ", null, null, null, 62);
+            String joined = kotlin.collections.CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
             // Centered on phones in portrait, start-aligned otherwise
             int textAlign = !landscape && !tablet ? 3 : 5;
-            TextKt.b(joined, modifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(textAlign), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65020);
+            stubs.compose.Material.Text(joined, modifier, 0L, 0L, null, null, null, 0L, null, stubs.compose.Material.textAlign(textAlign), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65020);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -64,7 +64,7 @@ public final class CategoryTitleKt {
                     super(2);
                 }
             }
-            restartScope.updateScope = new CategoryTitleRestart();
+            restartScope.updateScope(new CategoryTitleRestart());
         }
     }
 }

@@ -4,8 +4,8 @@ public final class ContentItem extends kotlin.jvm.internal.Lambda implements kot
     public final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> $content;
 
     public ContentItem(kotlin.jvm.functions.Function3<? super androidx.compose.foundation.lazy.LazyItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content) {
-        this.$content = (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
         super(3);
+        this.$content = (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
     }
 
     @Override
@@ -19,9 +19,9 @@ public final class ContentItem extends kotlin.jvm.internal.Lambda implements kot
             changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 0x5b) != 18 || !composer.getSkipping()) {
-            androidx.compose.runtime.CompositionTracer ignored = androidx.compose.runtime.ComposerKt.compositionTracer;
+            boolean ignored = androidx.compose.runtime.ComposerKt.isTraceInProgress();
             // Only bits 1–3 of the flags are passed on to the content.
-            this.$content.O(itemScope, composer, changed & 0xe);
+            this.$content.invoke(itemScope, composer, changed & 0xe);
         } else {
             composer.skipToGroupEnd();
         }

@@ -34,6 +34,6 @@ public final class DetailContentStateContinuation extends kotlin.coroutines.jvm.
         // Sets the sign bit of the stored state before re-entering: 3 becomes 0x80000003. The
         // second argument is null on every re-entry from here.
         labelIndex |= 0x80000000;
-        return EpisodeViewModel.getDetailContentState(this.viewModel, null, this);
+        return this.viewModel.fetchDetail(null, this);
     }
 }

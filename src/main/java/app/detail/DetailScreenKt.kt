@@ -601,7 +601,7 @@ internal fun DetailScreen(
         // onListSelected fails.
         DialogsKt.showDialog(0, currentComposer,
             { showListDialog.value = false },
-            { index: Int ->
+            { index: Int? ->
                 showListDialog.value = false
                 viewModel.addToMyList(index)
             },

@@ -2,24 +2,24 @@ package app.detail;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.g2_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import com.google.android.gms.internal.ads.oe0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import hn.cablecolor.ccveo.R;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
+import androidx.compose.material.TypographyKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class DetailsInfoSectionKt {
 	/**
 	 * Stacks the description, then actors, directors and genres. Each block appears only when its
-	 * value is non-null, and the labelled ones also need Constructor$1 non-empty value.
+	 * value is non-null, and the labelled ones also need a non-empty value.
 	 */
 	public static final void detailsInfo(String actors, String description, String directors, String epgGeners, androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int $changed, int $default) {
 		String $actors = actors;
@@ -29,48 +29,48 @@ public final class DetailsInfoSectionKt {
 		androidx.compose.foundation.layout.PaddingValues paddingValues1 = paddingValues;
 		int $changed1 = $changed;
 		int $default1 = $default;
-		androidx.compose.runtime.Composer composerImpl = composer.o(-825416860);
+		androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-825416860);
 		int $dirty = $changed1;
 		// Bit n of $default means parameter n was omitted. Its slot gets 6 so it is not compared.
 		if (($default1 & 1) != 0) {
 			$dirty |= 6;
 		} else if (($changed1 & 0xE) == 0) {
-			$dirty |= composerImpl.H($actors) ? 4 : 2;
+			$dirty |= composerImpl.changed($actors) ? 4 : 2;
 		}
 
 		if (($default1 & 2) != 0) {
 			$dirty |= 48;
 		} else if (($changed1 & 0x70) == 0) {
-			$dirty |= composerImpl.H($description) ? 32 : 16;
+			$dirty |= composerImpl.changed($description) ? 32 : 16;
 		}
 
 		if (($default1 & 4) != 0) {
 			$dirty |= 0x180;
 		} else if (($changed1 & 0x380) == 0) {
-			$dirty |= composerImpl.H($directors) ? 256 : 128;
+			$dirty |= composerImpl.changed($directors) ? 256 : 128;
 		}
 
 		if (($default1 & 8) != 0) {
 			$dirty |= 0xC00;
 		} else if (($changed1 & 0x1C00) == 0) {
-			$dirty |= composerImpl.H($epgGeners) ? 2048 : 1024;
+			$dirty |= composerImpl.changed($epgGeners) ? 2048 : 1024;
 		}
 
 		if (($changed1 & 0xE000) == 0) {
 			// A defaulted paddingValues is marked unchanged (0x2000) without being compared.
-			$dirty |= ($default1 & 0x10) == 0 && composerImpl.H(paddingValues1) ? 0x4000 : 0x2000;
+			$dirty |= ($default1 & 0x10) == 0 && composerImpl.changed(paddingValues1) ? 0x4000 : 0x2000;
 		}
 
 		// The body is skipped only when all five slots read unchanged: 2 + 16 + 128 + 1024 + 8192
 		// = 9362.
-		if (($dirty & 0xB6DB) == 9362 && composerImpl.r()) {
-			composerImpl.w();
+		if (($dirty & 0xB6DB) == 9362 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
-			composerImpl.x0();
+			composerImpl.startDefaults();
 			// Defaults are applied only on this branch. When the condition above holds, the values
 			// received are kept as they are.
-			if (($changed1 & 1) != 0 && !composerImpl.b0()) {
-				composerImpl.w();
+			if (($changed1 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+				composerImpl.skipToGroupEnd();
 			} else {
 				// Omitted strings become null, which hides their whole block.
 				if (($default1 & 1) != 0) {
@@ -90,127 +90,127 @@ public final class DetailsInfoSectionKt {
 				}
 
 				if (($default1 & 0x10) != 0) {
-					paddingValues1 = al.b_2.n(composerImpl);
+					paddingValues1 = app.home.ContentPaddingKt.contentPadding(composerImpl, 0);
 				}
 			}
 
-			composerImpl.V();
-			androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-			androidx.compose.ui.Modifier modifier = g2_2.h(androidx.compose.ui.Modifier.Companion);
-			androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-			androidx.compose.ui.Modifier modifier2 = mk.j_2.J(modifier, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues1, layoutDirection), 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues1, (androidx.compose.ui.unit.LayoutDirection) composerImpl.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())), 0.0f, 10);
-			composerImpl.e(-483455358);
-			androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontalAlignment, composerImpl);
-			composerImpl.e(-1323940314);
-			androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-			androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-			ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+			composerImpl.endDefaults();
+			androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+			androidx.compose.ui.Modifier modifier = stubs.compose.Layout.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
+			androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+			androidx.compose.ui.Modifier modifier2 = stubs.compose.Layout.padding(modifier, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues1, layoutDirection), 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues1, (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())), 0.0f);
+			composerImpl.startReplaceableGroup(-483455358);
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
+			composerImpl.startReplaceableGroup(-1323940314);
+			androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+			androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+			ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-			a0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-			androidx.compose.runtime.internal.ComposableLambda layoutNodeHelper = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
-			if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
+			kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			kotlin.jvm.functions.Function3 layoutNodeHelper = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
+			if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
 
-			composerImpl.q();
-			if (composerImpl.L) {
-				composerImpl.x(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.A();
+				composerImpl.useNode();
 			}
 
-			composerImpl.x = false;
-			a0.d_2.i(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-			a0.d_2.i(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-			a0.d_2.i(composerImpl, layoutDirection2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-			com.google.ads.interactivemedia.v3.internal.r0_2.g(0, layoutNodeHelper, ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, 506062980);
+			composerImpl.disableReusing();
+			stubs.compose.Layout.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+			stubs.compose.Layout.set(composerImpl, layoutDirection2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+			stubs.compose.LayoutOutlines.materialize(0, layoutNodeHelper, stubs.compose.Layout.setAndBox(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, 506062980);
 			if ($description != null) {
-				androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.u(androidx.compose.material.TypographyKt.getLocalTypography())).f;
-				TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_description, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
-				androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(androidx.compose.ui.Modifier.Companion, 8), composerImpl, 6);
+				androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6();
+				stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_description, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
+				androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 8), composerImpl, 6);
 				String str = $description;
-				androidx.compose.ui.text.TextStyle style2 = ((Typography) composerImpl.u(androidx.compose.material.TypographyKt.getLocalTypography())).j;
-				InfoTextKt.infoText(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, style2, composerImpl, 0, 3120, 55294);
+				androidx.compose.ui.text.TextStyle style2 = ((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getBody2();
+				stubs.compose.Material.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, style2, composerImpl, 0, 3120, 55294);
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 			}
 
-			composerImpl.U(false);
-			composerImpl.e(506063438);
+			composerImpl.endReplaceableGroup();
+			composerImpl.startReplaceableGroup(506063438);
 			if ($actors != null) {
 				// An empty actors string shows nothing, the same as null.
 				if ($actors.length() > 0) {
-					composerImpl.e(506063495);
-					// The 8 gap separates the actors line from the description only when Constructor$1
+					composerImpl.startReplaceableGroup(506063495);
+					// The 8 gap separates the actors line from the description only when a
 					// description is shown.
 					if ($description != null) {
-						androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(androidx.compose.ui.Modifier.Companion, 8), composerImpl, 6);
+						androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 8), composerImpl, 6);
 					}
 
-					composerImpl.U(false);
+					composerImpl.endReplaceableGroup();
 					androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, 0.8f);
-					Typography typography = (Typography) composerImpl.u(androidx.compose.material.TypographyKt.getLocalTypography());
-					androidx.compose.ui.text.TextStyle style3 = typography.l;
+					Typography typography = (Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography());
+					androidx.compose.ui.text.TextStyle style3 = typography.getCaption();
 					// Rendered as "<label>: <actors>" with the label taken from resources.
-					InfoTextKt.infoText(android.support.v4.media.session.e_2.f(new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_actors, composerImpl, 0), $actors}, 2, "%s: %s", "format(this, *args)"), modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style3, composerImpl, 48, 3120, 55292);
+					stubs.compose.Material.Text(String.format("%s: %s", new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_actors, composerImpl, 0), $actors}), modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style3, composerImpl, 48, 3120, 55292);
 				}
 
 				kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 			}
 
-			composerImpl.U(false);
-			composerImpl.e(506064071);
+			composerImpl.endReplaceableGroup();
+			composerImpl.startReplaceableGroup(506064071);
 			if ($directors != null) {
 				if ($directors.length() > 0) {
-					composerImpl.e(506064128);
-					// The 8 gap is added here only when Constructor$1 description is present and actors is
+					composerImpl.startReplaceableGroup(506064128);
+					// The 8 gap is added here only when a description is present and actors is
 					// null.
 					if ($description != null && $actors == null) {
-						androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(androidx.compose.ui.Modifier.Companion, 8), composerImpl, 6);
+						androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 8), composerImpl, 6);
 					}
 
-					composerImpl.U(false);
+					composerImpl.endReplaceableGroup();
 					androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, 0.8f);
-					Typography typography2 = (Typography) composerImpl.u(androidx.compose.material.TypographyKt.getLocalTypography());
-					androidx.compose.ui.text.TextStyle style4 = typography2.l;
-					InfoTextKt.infoText(android.support.v4.media.session.e_2.f(new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_directors, composerImpl, 0), $directors}, 2, "%s: %s", "format(this, *args)"), modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style4, composerImpl, 48, 3120, 55292);
+					Typography typography2 = (Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography());
+					androidx.compose.ui.text.TextStyle style4 = typography2.getCaption();
+					stubs.compose.Material.Text(String.format("%s: %s", new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_directors, composerImpl, 0), $directors}), modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style4, composerImpl, 48, 3120, 55292);
 				}
 
 				kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
 			}
 
-			composerImpl.U(false);
-			composerImpl.e(-974790351);
+			composerImpl.endReplaceableGroup();
+			composerImpl.startReplaceableGroup(-974790351);
 			if ($epgGeners != null) {
 				if ($epgGeners.length() > 0) {
-					composerImpl.e(506064779);
+					composerImpl.startReplaceableGroup(506064779);
 					// Same gap rule as directors. Whether directors were shown is not checked.
 					if ($description != null && $actors == null) {
-						androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(androidx.compose.ui.Modifier.Companion, 8), composerImpl, 6);
+						androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 8), composerImpl, 6);
 					}
 
-					composerImpl.U(false);
+					composerImpl.endReplaceableGroup();
 					androidx.compose.ui.Modifier.Companion modifier5 = androidx.compose.ui.Modifier.Companion;
 					float fraction = 0.8f;
 					androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.draw.AlphaKt.alpha(modifier5, fraction);
-					Typography typography3 = (Typography) composerImpl.u(androidx.compose.material.TypographyKt.getLocalTypography());
-					androidx.compose.ui.text.TextStyle style5 = typography3.l;
+					Typography typography3 = (Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography());
+					androidx.compose.ui.text.TextStyle style5 = typography3.getCaption();
 					int value = 2;
 					Object[] objects = new Object[value];
 					objects[0] = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_epg_geners, composerImpl, 0);
 					objects[1] = $epgGeners;
-					String str5 = android.support.v4.media.session.e_2.f(objects, 2, "%s: %s", "format(this, *args)");
-					InfoTextKt.infoText(str5, modifier6, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style5, composerImpl, 48, 3120, 55292);
+					String str5 = String.format("%s: %s", java.util.Arrays.copyOf(objects, 2));
+					stubs.compose.Material.Text(str5, modifier6, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style5, composerImpl, 48, 3120, 55292);
 				}
 
 				kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
 			}
 
-			k0.e_2.d(composerImpl, false, false, true, false);
-			composerImpl.U(false);
+			stubs.compose.Layout.endGroups(composerImpl, false, false, true, false);
+			composerImpl.endReplaceableGroup();
 		}
 
-		ScopeUpdateScope restartScope = composerImpl.X();
+		ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
 		if (restartScope != null) {
 			// The restart reuses the values after defaults were applied, while still passing the
 			// original $default.
@@ -233,7 +233,7 @@ public final class DetailsInfoSectionKt {
 				}
 			}
 
-			restartScope.d = new DetailsInfoSectionUpdate();
+			restartScope.updateScope(new DetailsInfoSectionUpdate());
 		}
 	}
 }

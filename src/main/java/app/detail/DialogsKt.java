@@ -1,12 +1,12 @@
 package app.detail;
 
-import c0.g2_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DialogsKt {
     /**
-     * Reminder-options dialog titled ReminderComposables.dialogTitle. onDismissRequest goes to the
+     * Reminder-options dialog titled ReminderComposables.reminderComposable. onDismissRequest goes to the
      * dialog itself and onClick to its content.
      */
     public static final void showDialog(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequest, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClick) {
@@ -26,7 +26,7 @@ public final class DialogsKt {
         }
         // Skip recomposition when no parameter has changed.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            m0.h_2.b(onDismissRequest, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1793646260, true, new ReminderOptionsContent(dirty, onClick)), null, ReminderComposables.dialogTitle, null, null, 0L, 0L, null, composerImpl, ((dirty >> 3) & 14) | 3120, 500);
+            stubs.compose.Material.AlertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1793646260, true, new ReminderOptionsContent(dirty, onClick)), null, (kotlin.jvm.functions.Function2) ReminderComposables.reminderComposable, null, null, 0L, 0L, null, composerImpl, ((dirty >> 3) & 14) | 3120, 500);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -34,7 +34,7 @@ public final class DialogsKt {
         // arguments.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ReminderSheetHost(changed, onDismissRequest, onClick);
+            scope.updateScope(new ReminderSheetHost(changed, onDismissRequest, onClick));
         }
     }
 
@@ -54,13 +54,13 @@ public final class DialogsKt {
         }
         // Skip recomposition when no parameter has changed.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            androidx.compose.material.ButtonKt.TextButton(onClick, g2_2.h(androidx.compose.ui.Modifier.Companion), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -454597315, true, new ButtonLabel(text, dirty)), composerImpl, (dirty & 14) | 805306416, 508);
+            androidx.compose.material.ButtonKt.TextButton(onClick, stubs.compose.Layout.fillMaxWidth(androidx.compose.ui.Modifier.Companion), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -454597315, true, new ButtonLabel(text, dirty)), composerImpl, (dirty & 14) | 805306416, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TextRow(changed, text, onClick);
+            scope.updateScope(new TextRow(changed, text, onClick));
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.detail;
 
-import com.google.android.gms.internal.ads.km0;
-
 // Lambda: (Composer, Int) -> Unit
 public final class DisplayTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
@@ -20,7 +18,7 @@ public final class DisplayTextLambda extends kotlin.jvm.internal.Lambda implemen
         ((Number)changedArg).intValue();
         // The incoming changed value is read but not used. The captured flags with bit 0 set are
         // passed instead, so 6 becomes 7.
-        km0.d(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.key);
+        DetailSlotsKt.DetailTitle(this.key, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.detail;
 
-import c0.g2_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class DividerItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final DividerItem instance = new DividerItem();
@@ -19,9 +19,9 @@ public final class DividerItem extends kotlin.jvm.internal.Lambda implements kot
         if ((flags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.CompositionTracer defaultProvidedValue$runtime_release = androidx.compose.runtime.ComposerKt.compositionTracer;
-            int modifierFlags = androidx.compose.ui.Modifier.d0;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(androidx.compose.ui.Modifier.Companion, 32), composer, 6);
+            boolean defaultProvidedValue$runtime_release = androidx.compose.runtime.ComposerKt.isTraceInProgress();
+            int modifierFlags = 0;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 32), composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,10 +3,10 @@ package app.detail;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.foundation.layout.RowScope;
-import c0.g2_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import com.google.android.gms.internal.ads.m51;
-import com.google.android.gms.internal.ads.oe0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import hn.cablecolor.ccveo.R;
 
@@ -15,9 +15,8 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
+import androidx.compose.material.TypographyKt;
 
-import progress.ProgressIndicators;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -48,7 +47,7 @@ public final class DownloadButtonKt {
         // The else path needs bits 0, 1, 3, 4 and 6 to equal exactly 18, both slots at their false
         // value, plus a true r().
         if ((dirty & 0x5b) != 18 || !restartGroup.getSkipping()) {
-            androidx.compose.foundation.layout.PaddingValuesImpl buttonPadding = androidx.compose.material.ButtonDefaults.getContentPadding();
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
             final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
@@ -59,11 +58,11 @@ public final class DownloadButtonKt {
                     // Only bits 0, 4 and 6 are tested here; the row scope's bits 1–3 are not
                     // checked.
                     if ((flags & 0x51) != 16 || !contentComposer.getSkipping()) {
-                        androidx.compose.ui.BiasAlignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier columnModifier = g2_2.n(modifier, 80);
+                        androidx.compose.ui.Modifier columnModifier = stubs.compose.Layout.width(modifier, 80);
                         contentComposer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), alignment, contentComposer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.consume(localDensity);
@@ -72,8 +71,8 @@ public final class DownloadButtonKt {
                         ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                         // If v() is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and the throw null ends the
                         // call should it return.
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -84,23 +83,23 @@ public final class DownloadButtonKt {
                         // The box in the Downloading branch repeats this same v(), q(), l()
                         // sequence in the same order.
                         if (contentComposer.getInserting()) {
-                            contentComposer.x(nodeFactory);
+                            contentComposer.createNode(nodeFactory);
                         } else {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy$1 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Measure policy, density, layout direction and view configuration are
                         // applied in this order; the box below passes the same four setters in the
                         // same order.
-                        a0.d_2.i(contentComposer, columnPolicy, setMeasurePolicy);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity$1 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-                        a0.d_2.i(contentComposer, density, setDensity);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection$1 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-                        a0.d_2.i(contentComposer, layoutDirection, setLayoutDirection);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration$1 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-                        com.google.ads.interactivemedia.v3.internal.i0_2.d(0, columnContent,
-                                c0.x_2.h(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
+                        stubs.compose.Layout.set(contentComposer, columnPolicy, setMeasurePolicy);
+                        kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+                        stubs.compose.Layout.set(contentComposer, density, setDensity);
+                        kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+                        stubs.compose.Layout.set(contentComposer, layoutDirection, setLayoutDirection);
+                        kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+                        stubs.compose.Layout.materialize(0, columnContent,
+                                stubs.compose.Layout.setAndBox(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                                 contentComposer, 2058660585);
                         DownloadState current = state;
                         // Computed once and reused below when choosing the label.
@@ -109,46 +108,46 @@ public final class DownloadButtonKt {
                         // keeps that pair even though it draws nothing.
                         if (notDownloaded) {
                             contentComposer.startReplaceableGroup(1046578958);
-                            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_download_for_offline, contentComposer, 0), null, null, androidx.compose.ui.graphics.Color.White,
+                            stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_download_for_offline, contentComposer, 0), null, null, stubs.compose.Material.white(),
                                     contentComposer, 3128, 4);
                             contentComposer.endReplaceableGroup();
                         } else if (current instanceof DownloadState.Downloading) {
                             contentComposer.startReplaceableGroup(1046579266);
-                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.g_2.d(contentComposer, 733328855, androidx.compose.ui.Alignment.Companion.getCenter(), false, contentComposer,
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = stubs.compose.LayoutOutlines.boxMeasurePolicy(contentComposer, 733328855, androidx.compose.ui.Alignment.Companion.getCenter(), false, contentComposer,
                                     -1323940314);
                             androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) contentComposer.consume(localDensity);
                             androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.consume(localLayoutDirection);
                             ViewConfiguration boxViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
-                            androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                             if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             contentComposer.startReusableNode();
                             if (contentComposer.getInserting()) {
-                                contentComposer.x(nodeFactory);
+                                contentComposer.createNode(nodeFactory);
                             } else {
                                 contentComposer.useNode();
                             }
-                            com.google.ads.interactivemedia.v3.internal.i0_2.d(0, boxContent,
-                                    android.support.v4.media.session.e_2.h(contentComposer, contentComposer, boxPolicy,
+                            stubs.compose.Layout.materialize(0, boxContent,
+                                    stubs.compose.Layout.setAllAndBox(contentComposer, contentComposer, boxPolicy,
                                             setMeasurePolicy, contentComposer, boxDensity, setDensity, contentComposer,
                                             boxLayoutDirection, setLayoutDirection, contentComposer, boxViewConfiguration,
                                             setViewConfiguration, contentComposer),
                                     contentComposer, 2058660585);
                             // The cast relies on the instanceof check above.
                             State animatedProgress = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((DownloadState.Downloading) current).progress,
-                                    x.k_2.c(200.0F, null, 5), 0.0F, null, contentComposer, 48, 28);
-                            long trackColor = ThemeColors.neutralColor((androidx.compose.material.Colors) contentComposer.consume(androidx.compose.material.ColorsKt.getLocalColors()), contentComposer);
+                                    androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 200.0F, null), 0.0F, null, null, contentComposer, 48, 28);
+                            long trackColor = ThemeColors.getNeutralColor((androidx.compose.material.Colors) contentComposer.consume(androidx.compose.material.ColorsKt.getLocalColors()), contentComposer);
                             // Both circles take this size, so the progress circle lies exactly
                             // over the track.
                             float size = 24;
                             // A full circle in the track color, with the animated progress drawn above it.
-                            ProgressIndicators.progressCircle(1.0F, 0.0F, 54, 8, trackColor, contentComposer,
-                                    g2_2.k(modifier, size));
-                            androidx.compose.ui.Modifier progressModifier = g2_2.k(modifier, size);
-                            ProgressIndicators.progressCircle(((Number) animatedProgress.getValue()).floatValue(), 0.0F, 48,
-                                    12, 0L, contentComposer, progressModifier);
+                            stubs.compose.Material.CircularProgressIndicator(1.0F, stubs.compose.Layout.size(modifier, size), trackColor, 0.0F,
+                                    contentComposer, 54, 8);
+                            androidx.compose.ui.Modifier progressModifier = stubs.compose.Layout.size(modifier, size);
+                            stubs.compose.Material.CircularProgressIndicator(((Number) animatedProgress.getValue()).floatValue(), progressModifier, 0L,
+                                    0.0F, contentComposer, 48, 12);
                             // This run of F() and G() calls closes what this branch and its box
                             // opened; keep their count and order when editing the branch.
                             contentComposer.endReplaceableGroup();
@@ -158,21 +157,21 @@ public final class DownloadButtonKt {
                             contentComposer.endReplaceableGroup();
                         } else if (current instanceof DownloadState.Downloaded) {
                             contentComposer.startReplaceableGroup(1046580089);
-                            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_download_done, contentComposer, 0), null, null, androidx.compose.ui.graphics.Color.White,
+                            stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_download_done, contentComposer, 0), null, null, stubs.compose.Material.white(),
                                     contentComposer, 3128, 4);
                             contentComposer.endReplaceableGroup();
                         } else if (current instanceof DownloadState.Pending) {
                             contentComposer.startReplaceableGroup(1046580386);
-                            ProgressIndicators.loadingCircle(0.0F, 6, 4,
-                                    ThemeColors.neutralColor((androidx.compose.material.Colors) contentComposer.consume(androidx.compose.material.ColorsKt.getLocalColors()), contentComposer),
-                                    contentComposer, g2_2.k(modifier, 24));
+                            stubs.compose.Material.CircularProgressIndicator(stubs.compose.Layout.size(modifier, 24),
+                                    ThemeColors.getNeutralColor((androidx.compose.material.Colors) contentComposer.consume(androidx.compose.material.ColorsKt.getLocalColors()), contentComposer),
+                                    0.0F, 0L, 0, contentComposer, 6, 28);
                             contentComposer.endReplaceableGroup();
                         } else {
                             contentComposer.startReplaceableGroup(1046580608);
                             contentComposer.endReplaceableGroup();
                         }
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(modifier, 8), contentComposer, 6);
-                        long textColor = androidx.compose.ui.graphics.Color.White;
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, 8), contentComposer, 6);
+                        long textColor = stubs.compose.Material.white();
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) contentComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption();
                         int labelRes;
                         if (notDownloaded) {
@@ -185,9 +184,9 @@ public final class DownloadButtonKt {
                             }
                             labelRes = R.string.label_delete_download;
                         }
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, contentComposer, 0), null, textColor, 0L, null, null, null, 0L, null,
-                                new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 3, 0, null, textStyle, contentComposer, 384, 3072, 56826);
-                        m51.c(contentComposer);
+                        stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, contentComposer, 0), null, textColor, 0L, null, null, null, 0L, null,
+                                stubs.compose.Material.textAlign(3), 0L, 0, false, 3, 0, null, textStyle, contentComposer, 384, 3072, 56826);
+                        stubs.compose.Layout.endLayout(contentComposer);
                     } else {
                         contentComposer.skipToGroupEnd();
                     }
@@ -200,8 +199,8 @@ public final class DownloadButtonKt {
             }
             // dirty >> 3 & 0xe moves onClick's bits 4–6 into bits 1–3, e.g. 0x20 becomes 0x4, and
             // 0x30000000 is ORed on.
-            androidx.compose.material.ButtonKt.TextButton(onClick, null, false, null, androidx.compose.material.ButtonDefaults.b(((androidx.compose.ui.graphics.Color) restartGroup.consume(androidx.compose.material.ContentColorKt.getLocalContentColor())).a, restartGroup, 5), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 2072051815, true, new ButtonContent()), restartGroup, dirty >> 3 & 0xe | 0x30000000, 382);
+            androidx.compose.material.ButtonKt.TextButton(onClick, null, false, null, null, null, null, stubs.compose.Material.textButtonColors(stubs.compose.Material.colorValue(restartGroup.consume(androidx.compose.material.ContentColorKt.getLocalContentColor())), restartGroup, 0), null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 2072051815, true, new ButtonContent()), restartGroup, dirty >> 3 & 0xe | 0x30000000, 382);
         } else {
             restartGroup.skipToGroupEnd();
         }
@@ -223,7 +222,7 @@ public final class DownloadButtonKt {
                     super(2);
                 }
             }
-            scope.updateScope = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

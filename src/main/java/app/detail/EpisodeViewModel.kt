@@ -44,7 +44,7 @@ class EpisodeViewModel(
     private val customerRepository: CustomerRepository,
     private val eventRepository: EventRepository,
     val itemId: Long,
-    val itemType: ItemType,
+    @JvmField val itemType: ItemType,
     private val ratingRepository: PermissionRepository,
     val recommendationRepository: RecommendationRepository,
     val recordingRepository: RecordingRepository,
@@ -62,13 +62,13 @@ class EpisodeViewModel(
 
     val messageEvents = MutableSharedFlow<LoadState>()
 
-    val detailState = MutableStateFlow<Resource<DetailState>>(Resource.Empty.instance as Resource<DetailState>)
+    @JvmField val detailState = MutableStateFlow<Resource<DetailState>>(Resource.Empty.instance as Resource<DetailState>)
 
     /**
      * Builds the state for the itemType given at construction. Any repository exception propagates
      * to the caller, and unsupported types throw.
      */
-    private suspend fun fetchDetail(customerId: Long?): DetailState {
+    suspend fun fetchDetail(customerId: Long?): DetailState {
         // The vendor is read once and supplies the recording and sharing flags for every branch.
         val vendor = vendorRepository.findWithCurrentId()
 

@@ -5,8 +5,8 @@ import android.net.Uri;
 import app.model.PlayButtonState;
 
 /**
- * Acts on the play button state. OpenUrl hands a link to onOpenUrl, and Dismiss or Close call
- * onDismiss. Every other state does nothing.
+ * Acts on the play button state. OpenUrl hands a link to onOpenUrl, and Play or Resume call
+ * onDismiss (the caller's play). Every other state does nothing.
  */
 public final class ExternalLinkAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final DetailState $state;
@@ -28,7 +28,7 @@ public final class ExternalLinkAction extends kotlin.jvm.internal.Lambda<kotlin.
                 String encodedTitle = str2 != null ? Uri.encode(str2) : null;
                 this.$onOpenUrl.invoke(encode, encodedTitle);
             }
-        } else if (!(playButtonState instanceof PlayButtonState.Dismiss) && !(playButtonState instanceof PlayButtonState.Close)) {
+        } else if (!(playButtonState instanceof PlayButtonState.Play) && !(playButtonState instanceof PlayButtonState.Resume)) {
             boolean isNone = playButtonState instanceof PlayButtonState.None;
         } else {
             this.$onDismiss.invoke();

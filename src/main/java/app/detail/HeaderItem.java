@@ -8,11 +8,11 @@ public final class HeaderItem extends kotlin.jvm.internal.Lambda implements kotl
 
     public HeaderItem(kotlin.jvm.functions.Function5<? super androidx.compose.foundation.lazy.LazyItemScope, ? super androidx.compose.ui.unit.Dp, ? super androidx.compose.ui.unit.Dp, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> header,
             int hash0, androidx.compose.foundation.layout.BoxWithConstraintsScope scope, androidx.compose.foundation.layout.PaddingValues padding) {
+        super(3);
         this.$header = (kotlin.jvm.functions.Function5<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.ui.unit.Dp, androidx.compose.ui.unit.Dp, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) header;
         this.$hash0 = hash0;
         this.$scope = scope;
         this.$padding = padding;
-        super(3);
     }
 
     @Override
@@ -32,11 +32,11 @@ public final class HeaderItem extends kotlin.jvm.internal.Lambda implements kotl
             // The flags passed on keep bits 1–3 and move hash0 bits 7–9 into bits 10–12; e.g.
             // hash0 0x100 gives 0x800.
             kotlin.jvm.functions.Function5<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.ui.unit.Dp, androidx.compose.ui.unit.Dp, androidx.compose.runtime.Composer, Integer, kotlin.Unit> header = this.$header;
-            // The header receives the available height and the width minus the end padding.
-            header.s0(itemScope,
-                    new androidx.compose.ui.unit.Dp(((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).Z(androidx.compose.ui.unit.Constraints.h(this.$scope.b()))),
-                    new androidx.compose.ui.unit.Dp(((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).Z(androidx.compose.ui.unit.Constraints.g(this.$scope.b()))
-                            - this.$padding.a()),
+            // The header receives the available width and the height minus the bottom padding.
+            header.invoke(itemScope,
+                    stubs.compose.Layout.boxDp(stubs.compose.Layout.toDp((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), stubs.compose.Layout.maxWidth(stubs.compose.Layout.constraints(this.$scope)))),
+                    stubs.compose.Layout.boxDp(stubs.compose.Layout.toDp((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), stubs.compose.Layout.maxHeight(stubs.compose.Layout.constraints(this.$scope)))
+                            - stubs.compose.Layout.bottomPadding(this.$padding)),
                     composer, changed & 0xe | this.$hash0 << 3 & 0x1c00);
         } else {
             composer.skipToGroupEnd();

@@ -54,7 +54,7 @@ public final class ItemMapper {
 		PlayButtonState playButtonState;
 		// A lock overrides any watch progress. Missing placeholder fields are passed as null.
 		if (vod.isLocked) {
-			playButtonState = new PlayButtonState.Locked(lockedAssetPlaceholder != null ? lockedAssetPlaceholder.message : null, lockedAssetPlaceholder != null ? lockedAssetPlaceholder.image : null);
+			playButtonState = new PlayButtonState.Locked(lockedAssetPlaceholder != null ? lockedAssetPlaceholder.text : null, lockedAssetPlaceholder != null ? lockedAssetPlaceholder.imageUrl : null);
 		} else {
 			Number number = vod.follow;
 			Float percentage = null;
@@ -81,9 +81,9 @@ public final class ItemMapper {
 			}
 		}
 
-		String bannerText = bannerSetting != null ? bannerSetting.value : null;
+		String bannerText = bannerSetting != null ? bannerSetting.image : null;
 		List<RecommendationRow> rows1 = recommendationRows;
-		ArrayList rows2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows1));
+		ArrayList rows2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows1, 10));
 
 		// One row model per recommendation row, kept in the same order. An empty list gives no
 		// rows.
@@ -108,7 +108,7 @@ public final class ItemMapper {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendationRows, "recommendationRows");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vendor, "vendor");
 		Date now = new Date();
-		long startTimestamp = event.startDate.getTime();
+		long startTimestamp = event.start.getTime();
 		int bufferInMinutes = channel.customerRecordingLength;
 		// True only if the event started in the past but no more than customerRecordingLength
 		// minutes ago. With 60, a start 30 minutes ago passes and 90 minutes ago fails. A buffer
@@ -116,7 +116,7 @@ public final class ItemMapper {
 		boolean isStartTimePassed = startTimestamp < now.getTime() && (now.getTime() - TimeUnit.MINUTES.toMillis(bufferInMinutes)) < startTimestamp;
 		boolean isRecordingAllowed;
 		// Recording needs a positive customer quota and a channel that allows it.
-		if (customer.recordingQuota > 0 && channel.isRecordingAllowed) {
+		if (customer.recordingsLimit > 0 && channel.isRecordingAllowed) {
 			int buffer = channel.recordingLength;
 			if (buffer > 0) {
 				// The start must fall inside both windows, so the smaller one decides. With 120
@@ -131,18 +131,18 @@ public final class ItemMapper {
 		}
 
 		// Half-open interval: playing at the exact start time, no longer at the exact end time.
-		boolean isAiring = startTimestamp <= now.getTime() && now.getTime() < event.endDate.getTime();
-		String channelName = event.channelName;
+		boolean isAiring = startTimestamp <= now.getTime() && now.getTime() < event.end.getTime();
+		String channelName = event.actors;
 		Long categoryId = event.categoryId;
-		String channelCategoryName = event.channelCategoryName;
+		String channelCategoryName = event.categoryName;
 		String channelLogo = channel.logo;
-		String epgDescription = event.epgDescription;
-		String director = event.director;
+		String epgDescription = event.description;
+		String director = event.directors;
 		// The id uses the Recording prefix, for example Recording + "|" + 7.
 		String id = StreamType.Recording + "|" + event.id;
 		Long duration = event.duration();
 		String subtitle = event.subtitle;
-		String genre = event.genre;
+		String genre = event.genres;
 		String image = event.image;
 		Integer imageHeight = event.imageHeight;
 		Integer imageWidth = event.imageWidth;
@@ -150,19 +150,19 @@ public final class ItemMapper {
 		Float imdbRating = event.imdbRating;
 		// Reminders are offered only for events that have not started and only if the vendor
 		// enables them.
-		boolean isReminderAvailable = vendor.remindersEnabled && now.compareTo(event.startDate) < 0;
+		boolean isReminderAvailable = vendor.remindersEnabled && now.compareTo(event.start) < 0;
 		// Playable while airing or inside the catch-up window after the start.
 		boolean isPlayable = isStartTimePassed || isAiring;
 		boolean isDownloadable = isRecording || isRecordingAllowed;
 		MyListStatus myListStatus = (myListItem != null) ? MyListStatus.Remove : MyListStatus.Add;
 		// The start date goes into the target only inside the catch-up window; otherwise it is
 		// null.
-		ScheduleTarget scheduleTarget = new ScheduleTarget.Tv(channel.id, isStartTimePassed ? event.startDate : null, event.id);
+		ScheduleTarget scheduleTarget = new ScheduleTarget.Tv(channel.id, isStartTimePassed ? event.start : null, event.id);
 		PlayButtonState playButtonState;
 		if (channel.isLocked) {
-			playButtonState = new PlayButtonState.Locked(lockedAssetPlaceholder != null ? lockedAssetPlaceholder.message : null, lockedAssetPlaceholder != null ? lockedAssetPlaceholder.image : null);
+			playButtonState = new PlayButtonState.Locked(lockedAssetPlaceholder != null ? lockedAssetPlaceholder.text : null, lockedAssetPlaceholder != null ? lockedAssetPlaceholder.imageUrl : null);
 		} else {
-			Number elapsedSeconds = event.elapsedSeconds;
+			Number elapsedSeconds = event.follow;
 			Float progressPercentage = null;
 			Float percentageWatched;
 			if (elapsedSeconds != null) {
@@ -186,9 +186,9 @@ public final class ItemMapper {
 			}
 		}
 
-		String bannerText = bannerSetting != null ? bannerSetting.value : null;
+		String bannerText = bannerSetting != null ? bannerSetting.image : null;
 		List<RecommendationRow> rows1 = recommendationRows;
-		ArrayList rows2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows1));
+		ArrayList rows2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows1, 10));
 
 		for (RecommendationRow item1 : rows1) {
 			rows2.add(CardRowKt.toRowModel(item1));
@@ -197,9 +197,9 @@ public final class ItemMapper {
 		// The recording action toggles: an active recording offers Remove, otherwise Add.
 		RecordingState recordingState = isRecording ? RecordingState.Remove : RecordingState.Add;
 		String title = vendorId;
-		Date startDate = event.startDate;
-		String programStart = event.programStart;
-		String programEnd = event.programEnd;
+		Date startDate = event.start;
+		String programStart = event.episode;
+		String programEnd = event.title;
 		return new DetailState(channelName, categoryId, channelCategoryName, channelLogo, epgDescription, director, id, xtreamStream, duration, subtitle, genre, image, imageHeight, imageWidth, imdbId, imdbRating, isReminderAvailable, isPlayable, isDownloadable, myListStatus, scheduleTarget, playButtonState, bannerText, rows2, recordingState, title, startDate, programStart, programEnd);
 	}
 }

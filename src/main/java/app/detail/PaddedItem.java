@@ -2,7 +2,7 @@ package app.detail;
 
 import app.theme.ThemeUtils;
 
-import c0.g2_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class PaddedItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PaddedItem instance = new PaddedItem();
@@ -21,7 +21,7 @@ public final class PaddedItem extends kotlin.jvm.internal.Lambda implements kotl
             composer.skipToGroupEnd();
         } else {
             // Flags of 0 are passed here, where the fixed-size items pass 6.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(androidx.compose.ui.Modifier.Companion, ThemeUtils.getSpacing(composer).medium), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, ThemeUtils.getSpacing(composer).medium), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class PlaceholderItem extends kotlin.jvm.internal.Lambda implements
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.CompositionTracer defaultProvidedValue$runtime_release = androidx.compose.runtime.ComposerKt.compositionTracer;
+            boolean defaultProvidedValue$runtime_release = androidx.compose.runtime.ComposerKt.isTraceInProgress();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.detail;
 
-import com.google.android.gms.internal.ads.oe0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.Locale;
 
@@ -8,13 +8,13 @@ import app.model.PlayButtonState;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PlayButtonKt {
     /**
      * When bit 1 of defaults is set, enabled is forced to true whatever value was passed. Only a
-     * Continue state supplies progress to the button.
+     * Resume state supplies progress to the button.
      */
     public static final void showPlayButton(boolean enabled, PlayButtonState playButtonState, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playButtonState, "playButtonState");
@@ -41,11 +41,11 @@ public final class PlayButtonKt {
                     boolean z3 = currentState instanceof PlayButtonState.Buy;
                     if (z3) {
                         composer.startReplaceableGroup(-911772806);
-                        IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_buy, composer, 0), null, null, 0L, composer, 56, 12);
+                        stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_buy, composer, 0), null, null, 0L, composer, 56, 12);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-911772613);
-                        IconKt.b(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(), null, null, 0L, composer, 48, 12);
+                        stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
                         composer.endReplaceableGroup();
                     }
                     if (z3) {
@@ -55,21 +55,21 @@ public final class PlayButtonKt {
                         // for example avoiding Turkish dotted-I mapping.
                         String upperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_buy, composer, 0).toUpperCase(Locale.ROOT);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                        TextKt.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                        stubs.compose.Material.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                         composer.endReplaceableGroup();
                     } else if (currentState instanceof PlayButtonState.Play) {
                         composer.startReplaceableGroup(-911772135);
                         androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getButton();
                         String upperCase2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_play, composer, 0).toUpperCase(Locale.ROOT);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                        TextKt.b(upperCase2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
+                        stubs.compose.Material.Text(upperCase2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
                         composer.endReplaceableGroup();
-                    } else if (currentState instanceof PlayButtonState.Continue) {
+                    } else if (currentState instanceof PlayButtonState.Resume) {
                         composer.startReplaceableGroup(-911771897);
                         androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getButton();
                         String upperCase3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_continue, composer, 0).toUpperCase(Locale.ROOT);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                        TextKt.b(upperCase3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65534);
+                        stubs.compose.Material.Text(upperCase3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65534);
                         composer.endReplaceableGroup();
                     } else if (currentState instanceof PlayButtonState.Unavailable) {
                         composer.startReplaceableGroup(-911771650);
@@ -85,14 +85,14 @@ public final class PlayButtonKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        // Progress stays null for every state except Continue, so the button gets no progress
+        // Progress stays null for every state except Resume, so the button gets no progress
         // value otherwise.
         Float progress = null;
-        PlayButtonState.Continue continueState = playButtonState instanceof PlayButtonState.Continue ? (PlayButtonState.Continue) playButtonState : null;
+        PlayButtonState.Resume continueState = playButtonState instanceof PlayButtonState.Resume ? (PlayButtonState.Resume) playButtonState : null;
         if (continueState != null) {
             progress = continueState.progress;
         }
-        ReminderUi.ReminderButton(enabled, onClick, progress, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 629965847, true, new PlayButtonContent()), composerImpl, ((changed >> 3) & 112) | (changed & 14) | 3072, 0);
+        ReminderUi.ReminderButton(enabled, onClick, progress, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 629965847, true, new PlayButtonContent()), composerImpl, ((changed >> 3) & 112) | (changed & 14) | 3072, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures enabled after the default was applied, so a restart passes the resolved
@@ -113,7 +113,7 @@ public final class PlayButtonKt {
                 }
             }
 
-            scope.updateScope = new PlayButtonRestart();
+            scope.updateScope(new PlayButtonRestart());
         }
     }
 }

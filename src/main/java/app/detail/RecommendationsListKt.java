@@ -1,6 +1,6 @@
 package app.detail;
 
-import c0.g2_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -50,9 +50,9 @@ public final class RecommendationsListKt {
                             && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = mk.j_2.b(0.0F, 0.0F, 0.0F, padding.a(), 7);
-                        androidx.compose.ui.Modifier fillModifier = g2_2.g(androidx.compose.ui.Modifier.Companion);
-                        androidx.compose.ui.BiasAlignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = stubs.compose.Layout.PaddingValues(0.0F, 0.0F, 0.0F, stubs.compose.Layout.bottomPadding(padding));
+                        androidx.compose.ui.Modifier fillModifier = stubs.compose.Layout.fillMaxSize(androidx.compose.ui.Modifier.Companion);
+                        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         // columnState and flags are not among these keys, so a change in them
                         // alone keeps the stored LazyColumnContent.
                         Object[] elements = new Object[]{header, boxScope, padding, body, recommendations};
@@ -84,7 +84,7 @@ public final class RecommendationsListKt {
                     super(3);
                 }
             }
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(g2_2.g(androidx.compose.ui.Modifier.Companion), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -1396147786, true, new ListContent()), restartGroup,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(stubs.compose.Layout.fillMaxSize(androidx.compose.ui.Modifier.Companion), null, false, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -1396147786, true, new ListContent()), restartGroup,
                     3078, 6);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
@@ -104,7 +104,7 @@ public final class RecommendationsListKt {
                     super(2);
                 }
             }
-            scope.updateScope = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

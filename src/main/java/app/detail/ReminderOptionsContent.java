@@ -2,13 +2,13 @@ package app.detail;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.g2_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import com.google.android.gms.internal.ads.oe0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import androidx.compose.runtime.Composer.Companion.Empty.1;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column of four text buttons, in this order: one hour before, ten minutes before, at start, no
@@ -25,39 +25,39 @@ public final class ReminderOptionsContent extends kotlin.jvm.internal.Lambda imp
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier padding = mk.j_2.F(g2_2.h(companion), 24);
+            androidx.compose.ui.Modifier padding = stubs.compose.Layout.padding(stubs.compose.Layout.fillMaxWidth(companion), 24);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            a0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(padding);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(padding);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.x(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            a0.d_2.i(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            a0.d_2.i(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            a0.d_2.i(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            materializerOf.O(c0.x_2.h(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            stubs.compose.Layout.set(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            stubs.compose.Layout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            stubs.compose.Layout.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            materializerOf.invoke(stubs.compose.Layout.setAndBox(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(1157296644);
             kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelected = this.$onSelected;
             boolean changed = composer.changed(onSelected);
             Object rememberedValue = composer.rememberedValue();
-            i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The callback is reused across passes. It is rebuilt only when onSelected differs
-            // from the last pass or nothing has been stored yet, so Constructor$1 new onSelected always
+            // from the last pass or nothing has been stored yet, so a new onSelected always
             // reaches the button.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new SelectOneHourBefore(onSelected);
@@ -68,12 +68,12 @@ public final class ReminderOptionsContent extends kotlin.jvm.internal.Lambda imp
             DialogsKt.showTextButton(0, composer,
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_reminder_1_hour_before, composer, 0), onOneHourBefore);
             float spacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(companion, spacing), composer, 6);
             composer.startReplaceableGroup(1157296644);
             boolean changed2 = composer.changed(onSelected);
             Object rememberedValue2 = composer.rememberedValue();
             // Same rebuild rule as above. Each option has its own remembered slot in call order,
-            // so these four blocks must keep Constructor$1 fixed order and must not be made conditional.
+            // so these four blocks must keep a fixed order and must not be made conditional.
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new SelectTenMinutesBefore(onSelected);
                 composer.updateRememberedValue(rememberedValue2);
@@ -82,7 +82,7 @@ public final class ReminderOptionsContent extends kotlin.jvm.internal.Lambda imp
             kotlin.jvm.functions.Function0 onTenMinutesBefore = (kotlin.jvm.functions.Function0) rememberedValue2;
             DialogsKt.showTextButton(0, composer,
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_reminder_10_minutes_before, composer, 0), onTenMinutesBefore);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(companion, spacing), composer, 6);
             composer.startReplaceableGroup(1157296644);
             boolean changed3 = composer.changed(onSelected);
             Object rememberedValue3 = composer.rememberedValue();
@@ -94,7 +94,7 @@ public final class ReminderOptionsContent extends kotlin.jvm.internal.Lambda imp
             kotlin.jvm.functions.Function0 onAtStart = (kotlin.jvm.functions.Function0) rememberedValue3;
             DialogsKt.showTextButton(0, composer,
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_reminder_at_start, composer, 0), onAtStart);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(companion, spacing), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(companion, spacing), composer, 6);
             composer.startReplaceableGroup(1157296644);
             boolean changed4 = composer.changed(onSelected);
             Object rememberedValue4 = composer.rememberedValue();

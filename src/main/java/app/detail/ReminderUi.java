@@ -4,24 +4,24 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.g2_2;
-import androidx.compose.foundation.layout.Arrangement.Center$1;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
-import m0.r4_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy$1;
-import androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration$1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ReminderUi {
     /**
      * Draws an action button of fixed size with caller-supplied content. When progress is
-     * non-null, it also draws SetDensity$1 progress bar. Bits of defaults mark parameters left at their
+     * non-null, it also draws a progress bar. Bits of defaults mark parameters left at their
      * default: 1 for enabled, 2 for onClick, 4 for progress, 8 for content.
      */
     public static final void ReminderButton(boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Float progress,
@@ -30,7 +30,7 @@ public final class ReminderUi {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1659474337);
-        // Each parameter owns SetDensity$1 three-bit slot of changed: enabled 0xe, onClick 0x70, progress
+        // Each parameter owns a three-bit slot of changed: enabled 0xe, onClick 0x70, progress
         // 0x380, content 0x1c00. A defaulted parameter gets the two upper bits of its slot set (6,
         // 0x30, 0x180, 0xc00). Otherwise the slot is filled from the check only when the caller
         // left it zero.
@@ -70,30 +70,30 @@ public final class ReminderUi {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            // A defaulted progress is always null, even if the caller passed SetDensity$1 value.
+            // A defaulted progress is always null, even if the caller passed a value.
             Float progressValue = progressDefault != 0 ? null : currentProgress;
-            androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material.ButtonDefaults.getContentPadding();
-            int unspecifiedColor = androidx.compose.ui.graphics.Color.i;
-            long backgroundColor = app.theme.ThemeColors.accentColor();
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
+            long unspecifiedColor = stubs.compose.Material.unspecifiedColor();
+            long backgroundColor = app.theme.ThemeColors.getVendorColor();
             ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.getLocalColors();
-            long contentColor = ((androidx.compose.material.Colors) restartComposer.consume(localColors)).k();
-            long translucentColor = androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.Black, 0.5F);
+            long contentColor = stubs.compose.Material.surface((androidx.compose.material.Colors) restartComposer.consume(localColors));
+            long translucentColor = stubs.compose.Material.copyColor(stubs.compose.Material.black(), 0.5F);
             Float shownProgress = progressValue;
-            androidx.compose.material.ButtonColors buttonColors = androidx.compose.material.ButtonDefaults.a(backgroundColor, contentColor,
-                    h1.a0_2.d(translucentColor, app.theme.ThemeColors.accentColor()),
-                    app.theme.ThemeColors.disabledContentColor((androidx.compose.material.Colors) restartComposer.consume(localColors), restartComposer),
+            androidx.compose.material.ButtonColors buttonColors = stubs.compose.Material.buttonColors(backgroundColor, contentColor,
+                    stubs.compose.Material.compositeOver(translucentColor, app.theme.ThemeColors.getVendorColor()),
+                    app.theme.ThemeColors.getNeutralColor((androidx.compose.material.Colors) restartComposer.consume(localColors), restartComposer),
                     restartComposer, 0, 0);
             float noPadding = 0;
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = stubs.compose.Layout.PaddingValues(noPadding, noPadding, noPadding, noPadding);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             restartComposer.startReplaceableGroup(-1300537647);
             androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
             int landscape = ((Configuration) restartComposer.consume(localConfiguration)).orientation == 2 ? 1 : 0;
-            // Phones in portrait get no extra padding, everything else SetDensity$1 small top padding
-            androidx.compose.foundation.layout.PaddingValuesImpl outerPadding = !androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(hn.cablecolor.ccveo.R.bool.is_tablet, restartComposer, 0) && landscape == 0
-                    ? mk.j_2.a(0.0F, 0.0F, 3)
-                    : mk.j_2.b(0.0F, 8, 0.0F, 0.0F, 13);
+            // Phones in portrait get no extra padding, everything else a small top padding
+            androidx.compose.foundation.layout.PaddingValues outerPadding = !androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(hn.cablecolor.ccveo.R.bool.is_tablet, restartComposer, 0) && landscape == 0
+                    ? stubs.compose.Layout.PaddingValues(0.0F, 0.0F)
+                    : stubs.compose.Layout.PaddingValues(0.0F, 8, 0.0F, 0.0F);
             restartComposer.endReplaceableGroup();
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, outerPadding);
             restartComposer.startReplaceableGroup(-1903765349);
@@ -125,7 +125,7 @@ public final class ReminderUi {
             }
             float buttonSizeValue = buttonSize;
             restartComposer.endReplaceableGroup();
-            androidx.compose.ui.Modifier sizedModifier = g2_2.n(paddedModifier, buttonSizeValue);
+            androidx.compose.ui.Modifier sizedModifier = stubs.compose.Layout.width(paddedModifier, buttonSizeValue);
             // Copied so ButtonContent captures the flags as they stood after every slot check
             // above.
             int dirtyFlags = dirty;
@@ -136,7 +136,7 @@ public final class ReminderUi {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && boxComposer.getSkipping()) {
                         boxComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+                        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                         boxComposer.startReplaceableGroup(733328855);
                         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, boxComposer, 0);
@@ -148,8 +148,8 @@ public final class ReminderUi {
                         ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = (ViewConfiguration) boxComposer.consume(localViewConfiguration);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        a0_2$a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda boxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 boxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
                         // throw null raises NullPointerException if androidx.compose.runtime.ComposablesKt.invalidApplier() returns, so nothing
                         // past this point runs when the check fails.
                         if (!(boxComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -158,53 +158,53 @@ public final class ReminderUi {
                         }
                         boxComposer.startReusableNode();
                         if (boxComposer.getInserting()) {
-                            boxComposer.x(nodeConstructor);
+                            boxComposer.createNode(nodeConstructor);
                         } else {
                             boxComposer.useNode();
                         }
                         boxComposer.disableReusing();
-                        g_2$a_2$c setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                        a0.d_2.i(boxComposer, boxMeasurePolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-                        a0.d_2.i(boxComposer, density, setDensity);
-                        g_2$a_2$b setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-                        a0.d_2.i(boxComposer, layoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-                        com.google.ads.interactivemedia.v3.internal.i0_2.d(0, boxMaterializer,
-                                c0.x_2.h(boxComposer, viewConfiguration, setViewConfiguration, boxComposer), boxComposer,
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        stubs.compose.Layout.set(boxComposer, boxMeasurePolicy, setMeasurePolicy);
+                        kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+                        stubs.compose.Layout.set(boxComposer, density, setDensity);
+                        kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+                        stubs.compose.Layout.set(boxComposer, layoutDirection, setLayoutDirection);
+                        kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+                        stubs.compose.Layout.materialize(0, boxMaterializer,
+                                stubs.compose.Layout.setAndBox(boxComposer, viewConfiguration, setViewConfiguration, boxComposer), boxComposer,
                                 2058660585);
-                        g_2$b rowArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
-                        androidx.compose.ui.Modifier fillWidth = g2_2.h(emptyModifier);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                        androidx.compose.ui.Modifier fillWidth = stubs.compose.Layout.fillMaxWidth(emptyModifier);
                         boxComposer.startReplaceableGroup(-693158978);
                         boxComposer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier minHeightModifier = g2_2.j(fillWidth, 48, 0.0F, 2);
-                        float buttonPadding = androidx.compose.material.ButtonDefaults.getContentPadding().b;
+                        androidx.compose.ui.Modifier minHeightModifier = stubs.compose.Layout.heightIn(fillWidth, 48, Float.NaN);
+                        float buttonPadding = stubs.compose.Layout.topPadding(androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding());
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(minHeightModifier,
-                                new androidx.compose.foundation.layout.PaddingValuesImpl(buttonPadding, buttonPadding, buttonPadding, buttonPadding));
-                        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                                stubs.compose.Layout.PaddingValues(buttonPadding, buttonPadding, buttonPadding, buttonPadding));
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         boxComposer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, boxComposer);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, boxComposer, 0);
                         boxComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) boxComposer.consume(localDensity);
                         androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) boxComposer.consume(localLayoutDirection);
                         ViewConfiguration rowViewConfiguration = (ViewConfiguration) boxComposer.consume(localViewConfiguration);
-                        androidx.compose.runtime.internal.ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                        kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                         if (!(boxComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         boxComposer.startReusableNode();
                         if (boxComposer.getInserting()) {
-                            boxComposer.x(nodeConstructor);
+                            boxComposer.createNode(nodeConstructor);
                         } else {
                             boxComposer.useNode();
                         }
-                        com.google.ads.interactivemedia.v3.internal.i0_2.d(0, rowMaterializer,
-                                android.support.v4.media.session.e_2.h(boxComposer, boxComposer, rowMeasurePolicy,
+                        stubs.compose.Layout.materialize(0, rowMaterializer,
+                                stubs.compose.Layout.setAllAndBox(boxComposer, boxComposer, rowMeasurePolicy,
                                 setMeasurePolicy, boxComposer, rowDensity, setDensity, boxComposer, rowLayoutDirection,
                                 setLayoutDirection, boxComposer, rowViewConfiguration, setViewConfiguration, boxComposer),
                                 boxComposer, 2058660585);
-                        // Shifts content's slot (bits 10-12) down to bits 1-3, where content.o0
+                        // Shifts content's slot (bits 10-12) down to bits 1-3, where content.invoke
                         // reads its first slot. For example, 2048 >> 9 = 4.
                         Integer contentChanged = dirtyFlags >> 9 & 0xe;
                         content.invoke(boxComposer, contentChanged);
@@ -214,13 +214,13 @@ public final class ReminderUi {
                         boxComposer.endReplaceableGroup();
                         boxComposer.startReplaceableGroup(174287568);
                         Number progressNumber = shownProgress;
-                        // The progress bar is only drawn when SetDensity$1 progress value is given
+                        // The progress bar is only drawn when a progress value is given
                         if (progressNumber != null) {
                             float floatValue = progressNumber.floatValue();
-                            int unspecified = androidx.compose.ui.graphics.Color.i;
-                            long progressColor = app.theme.ThemeColors.successColor();
-                            r4_2.b(floatValue, 0, 48, 16, app.theme.ThemeColors.awardColor(), progressColor, boxComposer,
-                                    g2_2.h(emptyModifier));
+                            long unspecified = stubs.compose.Material.unspecifiedColor();
+                            long progressColor = app.theme.ThemeColors.getSuccessColor();
+                            stubs.compose.Material.LinearProgressIndicator(floatValue, stubs.compose.Layout.fillMaxWidth(emptyModifier), app.theme.ThemeColors.getHighlightColor(), progressColor, 0,
+                                    boxComposer, 48, 16);
                         }
                         app.ui.LayoutGroups.endBox(boxComposer);
                     }
@@ -235,9 +235,9 @@ public final class ReminderUi {
             // and dirty << 9 & 0x1c00 moves enabled's slot into bits 10-12. For example, onClick
             // 32 becomes 4 and enabled 4 becomes 2048.
             app.home.ActionButtonKt.ActionButton(onClick, buttonColors, contentPadding, enabled, sizedModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -621281499, true, new ButtonContent()), restartComposer,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -621281499, true, new ButtonContent()), restartComposer,
                     dirty >> 3 & 0xe | 0x30180 | dirty << 9 & 0x1c00, 0);
-            // Keeps the resolved progress, so SetDensity$1 restart passes null rather than SetDensity$1 value that was
+            // Keeps the resolved progress, so a restart passes null rather than a value that was
             // defaulted away.
             currentProgress = shownProgress;
         }
@@ -262,7 +262,7 @@ public final class ReminderUi {
                     super(2);
                 }
             }
-            restartScope.updateScope = new RestartGroup();
+            restartScope.updateScope(new RestartGroup());
         }
     }
 }

@@ -6,13 +6,13 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import c0.g2_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import hn.cablecolor.ccveo.R;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Full-width row whose horizontal arrangement depends on orientation and tablet size.
@@ -43,11 +43,11 @@ public final class ResponsiveLayout {
                 .orientation == 2;
             boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composerImpl, 0);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = (isLandscape || isTablet) ?
-                androidx.compose.foundation.layout.Arrangement.getStart() :
-                androidx.compose.foundation.layout.Arrangement.getCenter();
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart() :
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 
-            androidx.compose.ui.Modifier modifier = g2_2.j(g2_2.h(androidx.compose.ui.Modifier.Companion), 48, 0.0F, 2);
-            androidx.compose.ui.BiasAlignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier modifier = stubs.compose.Layout.heightIn(stubs.compose.Layout.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 48, Float.NaN);
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, vertical, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -58,25 +58,25 @@ public final class ResponsiveLayout {
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-            a0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            androidx.compose.runtime.internal.ComposableLambda materializedModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materializedModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.x(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
 
-                composerImpl.disableReusing() = false;
-                a0.d_2.i(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                a0.d_2.i(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                a0.d_2.i(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                i1.e_2.e(0, materializedModifier, ig.g_2.b(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
+                composerImpl.disableReusing();
+                stubs.compose.Layout.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                stubs.compose.Layout.materialize(0, materializedModifier, stubs.compose.Layout.setAndBox(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
 
                 RowScope contentScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
@@ -110,7 +110,7 @@ public final class ResponsiveLayout {
                 }
             }
 
-            updateScope.updateScope = new RecomposeLambda();
+            updateScope.updateScope(new RecomposeLambda());
         }
     }
 

@@ -11,7 +11,7 @@ public final class RetryDelayAction extends kotlin.jvm.internal.Lambda implement
 	@Override
 	public final Object invoke() {
 		// Always reports 60, whatever the state.
-		callback.j(60);
+		callback.invoke(60);
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -5,15 +5,15 @@ public final class TitleClickAction extends kotlin.jvm.internal.Lambda implement
     public final String $text;
 
     public TitleClickAction(String text, kotlin.jvm.functions.Function1 onClick) {
+        super(0);
         this.$onClick = onClick;
         this.$text = text;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
         // Hands back the text captured at construction, not a value read at click time.
-        this.$onClick.j(this.$text);
+        this.$onClick.invoke(this.$text);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.g2_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -103,7 +103,7 @@ public final class ToolbarKt {
                 bottomValue = bottomContent;
             } else {
                 // Defaults: bottomContent and subtitle become null, header becomes
-                // PlaceholderSingletons.defaultHeader, and contentPadding comes from al.b_2.n. The
+                // PlaceholderSingletons.defaultHeader, and contentPadding comes from contentPadding(). The
                 // padding slot is cleared (-7169 is ~7168) because its bits described the caller's
                 // argument, not this computed value.
                 if (bottomDefault != 0) {
@@ -115,7 +115,7 @@ public final class ToolbarKt {
                     headerValue = PlaceholderSingletons.defaultHeader;
                 }
                 if ((defaults & 8) != 0) {
-                    paddingValue = al.b_2.n(composerImpl);
+                    paddingValue = app.home.ContentPaddingKt.contentPadding(composerImpl, 0);
                     dirty &= -7169;
                 }
                 if (subtitleDefault != 0) {
@@ -165,7 +165,7 @@ public final class ToolbarKt {
                     if ((flags & 91) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.runtime.CompositionTracer compositionLocal = androidx.compose.runtime.ComposerKt.compositionTracer;
+                        boolean compositionLocal = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                         // Moves Toolbar's slots onto ToolbarTitle's. bottomContent goes from slot
                         // 0 to slot 1 (<<3). subtitle slot 4 and title slot 5 go to slots 2 and 3
                         // (>>6); for example, subtitle bits 13–15 land on bits 7–9, mask 896.
@@ -182,9 +182,9 @@ public final class ToolbarKt {
                 }
             }
             androidx.compose.runtime.internal.ComposableLambda titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1741265174, true, new TitleContent());
-            androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier outerModifier = g2_2.j(g2_2.h(modifier), boxWidth, 0.0F, 2);
+            androidx.compose.ui.Modifier outerModifier = stubs.compose.Layout.heightIn(stubs.compose.Layout.fillMaxWidth(modifier), boxWidth, Float.NaN);
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -195,8 +195,8 @@ public final class ToolbarKt {
             ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.LayoutNode.Companion.Constructor$1 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda outerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(outerModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 outerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(outerModifier);
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -204,77 +204,77 @@ public final class ToolbarKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.x(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.disableReusing() = false;
-            androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy$1 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            a0.d_2.i(composerImpl, outerPolicy, setMeasurePolicy);
-            androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity$1 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            a0.d_2.i(composerImpl, density, setDensity);
-            androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection$1 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-            a0.d_2.i(composerImpl, layoutDirection, setLayoutDirection);
-            androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration$1 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-            outerContent.O(ig.g_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+            composerImpl.disableReusing();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            stubs.compose.Layout.set(composerImpl, outerPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            stubs.compose.Layout.set(composerImpl, density, setDensity);
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            stubs.compose.Layout.set(composerImpl, layoutDirection, setLayoutDirection);
+            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+            outerContent.invoke(stubs.compose.Layout.setAndBox(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // Header box
-            androidx.compose.ui.Modifier headerModifier = g2_2.i(g2_2.h(modifier), boxWidth);
+            androidx.compose.ui.Modifier headerModifier = stubs.compose.Layout.height(stubs.compose.Layout.fillMaxWidth(modifier), boxWidth);
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
             androidx.compose.ui.unit.LayoutDirection headerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             ViewConfiguration headerViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            androidx.compose.runtime.internal.ComposableLambda headerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(headerModifier);
+            kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(headerModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.x(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.disableReusing() = false;
-            i1.e_2.e(0, headerContent,
-                    com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, headerPolicy, setMeasurePolicy,
+            composerImpl.disableReusing();
+            stubs.compose.Layout.materialize(0, headerContent,
+                    stubs.compose.Layout.setAllAndBox(composerImpl, composerImpl, headerPolicy, setMeasurePolicy,
                     composerImpl, headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection,
                     composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // Header's slot (bits 4–6) is shifted down to bits 1–3 for this call.
-            androidx.appcompat.widget.h1_2.c(dirty >> 3 & 14, headerValue, composerImpl, false, true, false);
+            stubs.compose.LayoutOutlines.content(dirty >> 3 & 14, headerValue, composerImpl, false, true, false);
             composerImpl.endReplaceableGroup();
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Title and buttons; the layout depends on orientation and device size
             if (!isLandscape && !isTablet) {
                 // Phone portrait: a single column holding the title, then the 16 passed to
-                // mk.b0_2.a, then the buttons.
+                // Spacer, then the buttons.
                 composerImpl.startReplaceableGroup(997181573);
-                androidx.compose.ui.BiasAlignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                androidx.compose.ui.Modifier paddedModifier = mk.j_2.J(g2_2.h(modifier),
+                androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                androidx.compose.ui.Modifier paddedModifier = stubs.compose.Layout.padding(stubs.compose.Layout.fillMaxWidth(modifier),
                         androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValue, (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0F,
-                        androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValue, (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0F, 10);
-                androidx.compose.foundation.layout.Arrangement.getStart() verticalArrangement = androidx.compose.foundation.layout.Arrangement.getBottom();
+                        androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValue, (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0F);
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
                 composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                 androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-                androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.x(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.disableReusing() = false;
-                columnContent.O(com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, columnPolicy,
+                composerImpl.disableReusing();
+                columnContent.invoke(stubs.compose.Layout.setAllAndBox(composerImpl, composerImpl, columnPolicy,
                         setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection,
                         setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl),
                         composerImpl, 0);
@@ -282,165 +282,165 @@ public final class ToolbarKt {
                 // 54 marks both the scope slot and the lambda slot as 6, so TitleContent never
                 // checks the scope itself.
                 titleLambda.invoke(columnScope, composerImpl, 54);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(modifier, 16), composerImpl, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, 16), composerImpl, 6);
                 // Buttons' slot (bits 7–9) is shifted down to bits 1–3.
-                androidx.appcompat.widget.h1_2.c(dirty >> 6 & 14, buttons, composerImpl, false, true, false);
+                stubs.compose.LayoutOutlines.content(dirty >> 6 & 14, buttons, composerImpl, false, true, false);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
             } else {
                 // Reached by tablets in either orientation and by phones in landscape.
                 composerImpl.startReplaceableGroup(997179683);
-                androidx.compose.ui.BiasAlignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
-                androidx.compose.ui.BiasAlignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
+                androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                 // Tablet: a row around a column of the title, 8, then the buttons. Tablets use 8
                 // where both phone branches use 16.
                 if (isTablet) {
                     composerImpl.startReplaceableGroup(997179711);
-                    androidx.compose.foundation.layout.Arrangement.Start$1 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                    androidx.compose.ui.Modifier paddedModifier = mk.j_2.J(g2_2.h(modifier),
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.Modifier paddedModifier = stubs.compose.Layout.padding(stubs.compose.Layout.fillMaxWidth(modifier),
                             androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValue, (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0F,
-                            androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValue, (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0F, 10);
+                            androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValue, (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0F);
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                     ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-                    androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.x(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.disableReusing() = false;
-                    com.google.ads.interactivemedia.v3.internal.r0_2.g(0, rowContent,
-                            com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, rowPolicy, setMeasurePolicy,
+                    composerImpl.disableReusing();
+                    stubs.compose.LayoutOutlines.materialize(0, rowContent,
+                            stubs.compose.Layout.setAllAndBox(composerImpl, composerImpl, rowPolicy, setMeasurePolicy,
                             composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection,
                             composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                             2058660585, -483455358);
-                    androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), columnAlignment, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                     ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-                    androidx.compose.runtime.internal.ComposableLambda innerColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    kotlin.jvm.functions.Function3 innerColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.x(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.disableReusing() = false;
-                    innerColumnContent.O(com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl,
+                    composerImpl.disableReusing();
+                    innerColumnContent.invoke(stubs.compose.Layout.setAllAndBox(composerImpl, composerImpl,
                             innerColumnPolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl,
                             innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration,
                             setViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     titleLambda.invoke(columnScope, composerImpl, 54);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(modifier, 8), composerImpl, 6);
-                    androidx.appcompat.widget.h1_2.c(dirty >> 6 & 14, buttons, composerImpl, false, true, false);
-                    k0.e_2.d(composerImpl, false, false, true, false);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, 8), composerImpl, 6);
+                    stubs.compose.LayoutOutlines.content(dirty >> 6 & 14, buttons, composerImpl, false, true, false);
+                    stubs.compose.Layout.endGroups(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                 } else {
                     // Phone landscape: a padded column, then a row with an inner column holding
-                    // only the title. The 16 and the buttons are emitted after the two k0.e_2.d
+                    // only the title. The 16 and the buttons are emitted after the two endGroups
                     // calls that follow the title.
                     composerImpl.startReplaceableGroup(997180529);
-                    androidx.compose.ui.Modifier paddedModifier = mk.j_2.J(g2_2.h(modifier),
+                    androidx.compose.ui.Modifier paddedModifier = stubs.compose.Layout.padding(stubs.compose.Layout.fillMaxWidth(modifier),
                             androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValue, (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0F,
-                            androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValue, (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0F, 10);
-                    androidx.compose.foundation.layout.Arrangement.getStart() verticalArrangement = androidx.compose.foundation.layout.Arrangement.getBottom();
+                            androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValue, (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0F);
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                     ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-                    androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.x(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.disableReusing() = false;
-                    i1.e_2.e(0, columnContent,
-                            com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, columnPolicy,
+                    composerImpl.disableReusing();
+                    stubs.compose.Layout.materialize(0, columnContent,
+                            stubs.compose.Layout.setAllAndBox(composerImpl, composerImpl, columnPolicy,
                             setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl,
                             columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration,
                             setViewConfiguration, composerImpl), composerImpl, 2058660585);
-                    androidx.compose.foundation.layout.Arrangement.Start$1 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                    androidx.compose.ui.Modifier rowModifier = g2_2.h(modifier);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.Modifier rowModifier = stubs.compose.Layout.fillMaxWidth(modifier);
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                     ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-                    androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.x(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.disableReusing() = false;
-                    com.google.ads.interactivemedia.v3.internal.r0_2.g(0, rowContent,
-                            com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, rowPolicy, setMeasurePolicy,
+                    composerImpl.disableReusing();
+                    stubs.compose.LayoutOutlines.materialize(0, rowContent,
+                            stubs.compose.Layout.setAllAndBox(composerImpl, composerImpl, rowPolicy, setMeasurePolicy,
                             composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection,
                             composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                             2058660585, -483455358);
-                    androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), columnAlignment, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                     ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-                    androidx.compose.runtime.internal.ComposableLambda innerColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    kotlin.jvm.functions.Function3 innerColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.x(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.disableReusing() = false;
-                    innerColumnContent.O(com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl,
+                    composerImpl.disableReusing();
+                    innerColumnContent.invoke(stubs.compose.Layout.setAllAndBox(composerImpl, composerImpl,
                             innerColumnPolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl,
                             innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration,
                             setViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     titleLambda.invoke(columnScope, composerImpl, 54);
-                    k0.e_2.d(composerImpl, false, true, false, false);
-                    k0.e_2.d(composerImpl, false, true, false, false);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(modifier, 16), composerImpl, 6);
-                    androidx.appcompat.widget.h1_2.c(dirty >> 6 & 14, buttons, composerImpl, false, true, false);
+                    stubs.compose.Layout.endGroups(composerImpl, false, true, false, false);
+                    stubs.compose.Layout.endGroups(composerImpl, false, true, false, false);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, 16), composerImpl, 6);
+                    stubs.compose.LayoutOutlines.content(dirty >> 6 & 14, buttons, composerImpl, false, true, false);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                 }
                 composerImpl.endReplaceableGroup();
             }
-            k0.e_2.d(composerImpl, false, true, false, false);
+            stubs.compose.Layout.endGroups(composerImpl, false, true, false, false);
         }
         // Registers a restart that calls Toolbar again with the original changed | 1, passed
         // through c0.o1_2.p, and the same defaults. Defaulted arguments are passed in resolved
@@ -465,7 +465,7 @@ public final class ToolbarKt {
                     super(2);
                 }
             }
-            updateScope.updateScope = new RestartToolbar();
+            updateScope.updateScope(new RestartToolbar());
         }
     }
 
@@ -521,7 +521,7 @@ public final class ToolbarKt {
             // With no subtitle nothing is emitted here, so the title is followed directly by
             // bottomContent or by the 16 of the else branch.
             if (subtitleValue != null) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(modifier, 16), composerImpl, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, 16), composerImpl, 6);
                 subtitleValue.invoke(scope, composerImpl, dirty >> 3 & 112 | scopeFlags);
             }
             composerImpl.endReplaceableGroup();
@@ -531,7 +531,7 @@ public final class ToolbarKt {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1715073838);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(g2_2.i(modifier, 16), composerImpl, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, 16), composerImpl, 6);
                 composerImpl.endReplaceableGroup();
             }
             // Writing the resolved values back lets the restart capture them. When the body is
@@ -559,7 +559,7 @@ public final class ToolbarKt {
                     super(2);
                 }
             }
-            updateScope.updateScope = new RestartToolbarTitle();
+            updateScope.updateScope(new RestartToolbarTitle());
         }
     }
 

@@ -16,12 +16,12 @@ public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implement
 
     public TopAppBarContent(androidx.compose.runtime.MutableState<Boolean> volume, com.google.android.exoplayer2.ExoPlayer player, androidx.compose.runtime.MutableState<Float> volumeState,
             State<? extends Resource<DetailState>> state, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> titleClick, int flags) {
+        super(3);
         this.$volume$delegate = volume;
         this.$player = player;
         this.$volumeState$delegate = volumeState;
         this.$state = (State<Resource<DetailState>>) (State) state;
         this.$titleClick = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) titleClick;
-        super(3);
     }
 
     @Override
@@ -38,13 +38,13 @@ public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implement
             // No volume button is drawn while this delegate holds false.
             if (this.$volume$delegate.getValue().booleanValue()) {
                 androidx.compose.material.IconButtonKt.IconButton(new VolumeToggleAction(this.$player), null, false, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 463410352, true, new VolumeIcon(this.$volumeState$delegate)), composer, 24576, 14);
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 463410352, true, new VolumeIcon(this.$volumeState$delegate)), composer, 24576, 14);
             }
             composer.endReplaceableGroup();
-            // A null DetailState or a null actionText leaves out the title button.
+            // A null DetailState or a null shareUrl leaves out the share button.
             DetailState playerState = this.$state.getValue().getValue();
             if (playerState != null) {
-                str = playerState.actionText;
+                str = playerState.shareUrl;
             } else {
                 str = null;
             }
@@ -60,7 +60,7 @@ public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implement
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                androidx.compose.material.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, CardComposables.cardComposable, composer, 24576, 14);
+                androidx.compose.material.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, (kotlin.jvm.functions.Function2) CardComposables.cardComposable, composer, 24576, 14);
             }
         } else {
             composer.skipToGroupEnd();

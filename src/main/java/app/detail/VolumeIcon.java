@@ -8,8 +8,8 @@ public final class VolumeIcon extends kotlin.jvm.internal.Lambda implements kotl
     public final androidx.compose.runtime.MutableState<Float> $volumeState;
 
     public VolumeIcon(androidx.compose.runtime.MutableState<Float> volumeState) {
-        this.$volumeState = volumeState;
         super(2);
+        this.$volumeState = volumeState;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class VolumeIcon extends kotlin.jvm.internal.Lambda implements kotl
         if ((((Number) o2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
             // Uses the same at-or-below-zero test as VolumeToggleAction, so the icon matches what
             // the toggle will do.
-            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) this.$volumeState.getValue()).floatValue() <= 0.0f ? R.drawable.ic_vol_mute
+            stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) this.$volumeState.getValue()).floatValue() <= 0.0f ? R.drawable.ic_vol_mute
                     : R.drawable.ic_vol_unmute, composer, 0), null, null, 0L, composer, 56, 12);
         } else {
             composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ extends ViewModel {
     /**
      * Only defaultDispatcher is null-checked. serviceStore is stored as given.
      */
-    public DevicesViewModel(DeviceRepository serviceStore, DefaultScheduler defaultDispatcher) {
+    public DevicesViewModel(DeviceRepository serviceStore, kotlinx.coroutines.CoroutineDispatcher defaultDispatcher) {
         super();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = serviceStore;

@@ -18,9 +18,9 @@ public final class ProviderRepositoryDefinition extends kotlin.jvm.internal.Lamb
         org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$single");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        // Only the Provider's id is kept; if the lookup returns null, reading id throws a
-        // NullPointerException.
+        // Only the Provider's vendor id is kept (the onboarding call sends it as vendorsId); if the
+        // lookup returns null, reading it throws a NullPointerException.
         return new OnboardingStore((ProviderApi) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null),
-                ((Provider) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null)).id, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
+                ((Provider) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null)).vendorId, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
     }
 }

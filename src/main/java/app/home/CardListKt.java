@@ -35,9 +35,9 @@ public final class CardListKt {
                 long nextLong = ((kotlin.collections.LongIterator) iterator).nextLong();
                 kotlin.random.Random.Default random;
                 cards.add(new HomeCardModel(null, null, null, null, null, null, null, null, null, null, false, nextLong,
-                        ItemType.TV, null, null, kotlin.text.StringsKt.repeat((random = kotlin.random.Random.Default).nextInt(10, 20), " "), kotlin.text.StringsKt.repeat(random.nextInt(10, 20), " ")));
+                        ItemType.TV, null, null, kotlin.text.StringsKt.repeat(" ", (random = kotlin.random.Random.Default).nextInt(10, 20)), kotlin.text.StringsKt.repeat(" ", random.nextInt(10, 20))));
             }
-            String title = kotlin.text.StringsKt.repeat(kotlin.random.Random.Default.nextInt(20, 40), " ");
+            String title = kotlin.text.StringsKt.repeat(" ", kotlin.random.Random.Default.nextInt(20, 40));
             remembered = new HomeRowModel(cards, false, false, 1L, CardSize.Normal, null, title);
             restartComposer.updateRememberedValue(remembered);
         }
@@ -51,7 +51,7 @@ public final class CardListKt {
                 ((Number) innerChanged).intValue();
                 Intrinsics.checkNotNullParameter(cardModel, "cardModel");
                 // Every card takes the row's size, which this row always sets to Normal.
-                CardSize cardSize = row.cardSize;
+                CardSize cardSize = row.rowStyle;
                 RecommendationCardsKt.RecommendationCard(false, false, true, EmptyCallback.INSTANCE, cardModel, null, true, cardSize,
                         composer1, 1609142, 32);
                 return Unit.INSTANCE;
@@ -61,8 +61,8 @@ public final class CardListKt {
                 super(3);
             }
         }
-        CardRowKt.CardRow(row.cards, 0.0F, true, null, null, null, row.title,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 761207264, true, new CardLambda()), restartComposer, 12583304, 58);
+        CardRowKt.CardRow(row.cardModels, 0.0F, true, null, null, null, row.title,
+                (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 761207264, true, new CardLambda()), restartComposer, 12583304, 58);
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends Lambda implements Function2 {

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import m0.e6_2;
 import androidx.compose.material.Shapes;
 
 public final class DividerKt {
@@ -26,14 +25,14 @@ public final class DividerKt {
          androidx.compose.foundation.shape.CornerBasedShape baseShape = ((Shapes)restartComposer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium();
          float zeroCorner = 0;
          // same shape with the first three corners squared off
-         e6_2.a(
+         stubs.compose.Material.Surface(
             modifier,
-            androidx.compose.foundation.shape.CornerBasedShape.c(baseShape, new androidx.compose.foundation.shape.DpCornerSize(zeroCorner), new androidx.compose.foundation.shape.DpCornerSize(zeroCorner), new androidx.compose.foundation.shape.DpCornerSize(zeroCorner), null, 8),
+            stubs.compose.Layout.copyShape(baseShape, stubs.compose.Layout.cornerSize(zeroCorner), stubs.compose.Layout.cornerSize(zeroCorner), stubs.compose.Layout.cornerSize(zeroCorner), null),
             color,
             0L,
             null,
             2,
-            YoutubeComposables.youtubeIconContent,
+            (kotlin.jvm.functions.Function2) YoutubeComposables.youtubeIconContent,
             restartComposer,
             dirty & 14 | 1769856,
             24

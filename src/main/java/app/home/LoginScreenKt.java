@@ -15,29 +15,29 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import errors.ApplierErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
-import foundation.ProviderViewModel;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import glue.UpdaterHelpers;
+import stubs.compose.Layout;
 
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import android.graphics.PorterDuff;
 import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
-import graphics.ComposeColorFilter;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
 
-import groups.GroupEnds;
+import androidx.compose.material.Colors;
 
-import helpers.SkippableUpdates;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import coil.compose.AsyncImageKt;
 
-import lambdas.LayoutNodeInterop;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import layout.ExtraModifiers;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -95,17 +95,17 @@ public final class LoginScreenKt {
      * Entry point that builds the instruction and icon slots and passes them on to LoginContent.
      * defaults bit 32 means modifier was omitted and bit 64 means str was omitted.
      */
-    public static final void LoginScreen(final Painter blobPainter, final PaddingValues contentPadding, final float foregroundOffset, final ProviderViewModel provider, final String title, Modifier modifier, String str, final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> form, Composer composer, final int changed, final int defaults) {
+    public static final void LoginScreen(final Painter blobPainter, final PaddingValues contentPadding, final float foregroundOffset, final ScrollState provider, final String title, Modifier modifier, String str, final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> form, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(blobPainter, "blobPainter");
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(form, "form");
         Composer composerImpl = composer.startRestartGroup(-1567719531);
         // An omitted modifier becomes the plain Modifier, and an omitted str becomes null.
-        final Modifier resolvedModifier = (defaults & 32) != 0 ? Modifier.Companion.INSTANCE : modifier;
+        final Modifier resolvedModifier = (defaults & 32) != 0 ? Modifier.Companion : modifier;
         final String resolvedInstruction = (defaults & 64) != 0 ? null : str;
-        final LayoutNodeInterop emptyContent = FavoriteChannelsLoader.instructionContent;
-        LayoutNodeInterop layoutNodeInterop = null;
+        final Function3 emptyContent = (Function3) FavoriteChannelsLoader.instructionContent;
+        Function2 layoutNodeInterop = null;
         // The instruction slot exists only for a non-null string. A null slot makes LoginContent
         // drop both the instruction text and the spacer above it.
         if (resolvedInstruction != null) {
@@ -120,7 +120,7 @@ public final class LoginScreenKt {
                     if ((intValue & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        OpaqueKey traceKey = ComposerKt.invocation;
+                        Object traceKey = ComposerKt.getInvocation();
                         ((Function3) emptyContent).invoke(instruction, composer2, 48);
                     }
                     return Unit.INSTANCE;
@@ -130,9 +130,9 @@ public final class LoginScreenKt {
                     super(2);
                 }
             }
-            layoutNodeInterop = ComposableLambdaKt.create(composerImpl, -222016606, new InstructionLambda());
+            layoutNodeInterop = ComposableLambdaKt.composableLambda(composerImpl, -222016606, true, new InstructionLambda());
         }
-        final LayoutNodeInterop layoutNodeInterop2 = layoutNodeInterop;
+        final Function2 layoutNodeInterop2 = layoutNodeInterop;
         // Icon slot: blobPainter drawn at size 200 and tinted with the theme accent color.
         final class BlobLambda extends Lambda implements Function2 {
             @Override
@@ -142,9 +142,9 @@ public final class LoginScreenKt {
                 if ((intValue & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier sizeModifier = SizeKt.size(Modifier.Companion.INSTANCE, 200);
-                    long tint = ((ColorScheme) composer2.consume(ColorsKt.LocalColors)).getAccentColor();
-                    IconKt.Icon(blobPainter, null, sizeModifier, tint, composer2, 56, 0);
+                    Modifier sizeModifier = Layout.size(Modifier.Companion, 200);
+                    long tint = stubs.compose.Material.secondary((Colors) composer2.consume(ColorsKt.getLocalColors()));
+                    stubs.compose.Material.Icon(blobPainter, null, sizeModifier, tint, composer2, 56, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class LoginScreenKt {
         int shifted = changed >> 3;
         // 196608 sets blob's slot to a fixed value, and instructions gets slot 0. form keeps its
         // slot (mask 29360128) because it is the eighth parameter in both methods.
-        LoginContent(contentPadding, foregroundOffset, provider, title, resolvedModifier, ComposableLambdaKt.create(composerImpl, 1802457469, new BlobLambda()), layoutNodeInterop2, form, composerImpl, (shifted & 57344) | ((shifted & 14) | 196608 | (shifted & 112) | (shifted & 896) | (shifted & 7168)) | (changed & 29360128), 0);
+        LoginContent(contentPadding, foregroundOffset, provider, title, resolvedModifier, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1802457469, true, new BlobLambda()), layoutNodeInterop2, form, composerImpl, (shifted & 57344) | ((shifted & 14) | 196608 | (shifted & 112) | (shifted & 896) | (shifted & 7168)) | (changed & 29360128), 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends Lambda implements Function2 {
@@ -185,7 +185,7 @@ public final class LoginScreenKt {
      * Each of the eight parameters has a three-bit slot in changed and flags, from mask 14
      * (contentPadding) up to 29360128 (form). defaults bit n marks parameter n as omitted.
      */
-    public static final void LoginContent(final PaddingValues contentPadding, final float foregroundOffset, final ProviderViewModel provider, final String title, Modifier modifier, final Function2<? super Composer, ? super Integer, Unit> blob, Function2<? super Composer, ? super Integer, Unit> instructions, final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> form, Composer composer, final int changed, final int defaults) {
+    public static final void LoginContent(final PaddingValues contentPadding, final float foregroundOffset, final ScrollState provider, final String title, Modifier modifier, final Function2<? super Composer, ? super Integer, Unit> blob, Function2<? super Composer, ? super Integer, Unit> instructions, final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> form, Composer composer, final int changed, final int defaults) {
         int flags;
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -243,91 +243,90 @@ public final class LoginScreenKt {
         if ((flags & 23967451) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier companionModifier = Modifier.Companion.INSTANCE;
+            Modifier companionModifier = Modifier.Companion;
             // Defaults are applied again here because the restart lambda passes the original
             // defaults mask back in.
             if ((defaults & 16) != 0) {
                 currentModifier = companionModifier;
             }
             currentInstructions = (defaults & 64) != 0 ? null : currentInstructions;
-            BiasAlignment center = Alignment.Companion.Center;
+            Alignment center = Alignment.Companion.getCenter();
 
             // Outer box holding the gradient background.
-            Modifier boxModifier = SizeKt.fillMaxSize(currentModifier);
+            Modifier boxModifier = Layout.fillMaxSize(currentModifier);
             // The outer box centers its children and fills the whole available size.
-            MeasurePolicy boxPolicy = androidx.appcompat.widget.h1_2.b(composerImpl, 733328855, center, false, composerImpl, -1323940314);
+            composerImpl.startReplaceableGroup(733328855); MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 0); composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(densityLocal);
             CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            ComposeUiNode.Factory constructor = LayoutNode.LayoutNodeCompanion.constructor;
-            LayoutNodeInterop boxContent = LayoutKt.materializerOf(boxModifier);
-            Applier applier = composerImpl.applier;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.materializerOf(boxModifier);
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A node is created on the first composition and reused on later passes. Each start
             // must be matched by an end below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            LayoutNode.LayoutNodeCompanion.SetMeasurePolicy setMeasurePolicy = LayoutNode.LayoutNodeCompanion.setMeasurePolicy;
-            Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            LayoutNode.LayoutNodeCompanion.SetDensity setDensity = LayoutNode.LayoutNodeCompanion.setDensity;
-            Updater.set(composerImpl, density, setDensity);
-            LayoutNode.LayoutNodeCompanion.SetLayoutDirection setLayoutDirection = LayoutNode.LayoutNodeCompanion.setLayoutDirection;
-            Updater.set(composerImpl, layoutDirection, setLayoutDirection);
-            LayoutNode.LayoutNodeCompanion.SetViewConfiguration setViewConfiguration = LayoutNode.LayoutNodeCompanion.setViewConfiguration;
-            SkippableUpdates.applyContent(0, boxContent, UpdaterHelpers.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            ContentScale.Companion.FillScale fill = ContentScale.Companion.fill;
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Layout.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Layout.set(composerImpl, density, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Layout.set(composerImpl, layoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Layout.materialize(0, boxContent, Layout.setAndBox(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            ContentScale fill = ContentScale.Companion.getFillBounds();
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
-            requestBuilder.data = hn.cablecolor.ccveo.R.drawable.login_gradient;
-            requestBuilder.scaleMode = 1;
-            requestBuilder.resetResolvedValues();
-            ImageRequest request = requestBuilder.build();
-            Modifier imageModifier = SizeKt.fillMaxSize(companionModifier);
-            long tint = ((ColorScheme) composerImpl.consume(ColorsKt.LocalColors)).getAccentColor();
+            requestBuilder.data(hn.cablecolor.ccveo.R.drawable.login_gradient);
+            requestBuilder.scale(coil.size.Scale.FIT);
+                        ImageRequest request = requestBuilder.build();
+            Modifier imageModifier = Layout.fillMaxSize(companionModifier);
+            long tint = stubs.compose.Material.secondary((Colors) composerImpl.consume(ColorsKt.getLocalColors()));
             // On API 29 and newer the filter comes from the blend-mode helper. Older releases get
             // a PorterDuffColorFilter built from the same tint and mode 5.
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.create(tint, 5)
-                    : new PorterDuffColorFilter(ColorKt.toArgb(tint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
-            AsyncImageKt.AsyncImage(request, null, imageModifier, null, null, null, fill, 0.0F, new ComposeColorFilter(filter), 0, composerImpl, 1573304, 696);
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? new android.graphics.BlendModeColorFilter(stubs.compose.Material.toArgb(tint), android.graphics.BlendMode.SRC_IN)
+                    : new PorterDuffColorFilter(stubs.compose.Material.toArgb(tint), PorterDuff.Mode.SRC_IN);
+            stubs.coil.Coil.AsyncImage(request, null, imageModifier, null, null, null, fill, 0.0F, AndroidColorFilter_androidKt.asComposeColorFilter(filter), 0, composerImpl, 1573304, 696);
 
             // Inner box, optionally bound to the provider.
-            Modifier innerBase = SizeKt.fillMaxSize(companionModifier);
+            Modifier innerBase = Layout.fillMaxSize(companionModifier);
             // The provider binding is applied only when a provider is given; otherwise the inner
             // box uses the bare modifier.
-            Modifier innerModifier = provider != null ? PrimitiveResources_androidKt.withProvider(innerBase, provider) : innerBase;
-            MeasurePolicy innerPolicy = androidx.appcompat.widget.h1_2.b(composerImpl, 733328855, center, false, composerImpl, -1323940314);
+            Modifier innerModifier = provider != null ? ScrollKt.verticalScroll(innerBase, provider, true, null, false) : innerBase;
+            composerImpl.startReplaceableGroup(733328855); MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 0); composerImpl.startReplaceableGroup(-1323940314);
             Density innerDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            LayoutNodeInterop innerContent = LayoutKt.materializerOf(innerModifier);
+            Function3 innerContent = LayoutKt.materializerOf(innerModifier);
             if (!(applier instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            SkippableUpdates.applyContent(0, innerContent,
-                    com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, innerPolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl,
+            composerImpl.disableReusing();
+            Layout.materialize(0, innerContent,
+                    Layout.setAllAndBox(composerImpl, composerImpl, innerPolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl,
                     innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The column is at least foregroundOffset tall, and its upper bound is left at the
             // default.
-            Modifier columnModifier = PaddingKt.padding(SizeKt.heightIn(companionModifier, foregroundOffset, 0.0F, 2), contentPadding);
+            Modifier columnModifier = PaddingKt.padding(Layout.heightIn(companionModifier, foregroundOffset, Float.NaN), contentPadding);
             float spacing = 16;
             // This group wraps the resource and configuration reads, so start and end must stay
             // paired.
@@ -338,11 +337,11 @@ public final class LoginScreenKt {
             // tablets in portrait.
             float bottomPadding = !isTablet ? 32 : isLandscape ? 64 : 96;
             composerImpl.endReplaceableGroup();
-            Modifier paddedColumnModifier = PaddingKt.padding(PaddingKt.paddingWithDefaults(columnModifier, spacing, 0.0F, spacing, bottomPadding, 2),
-                    androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.appcompat.widget.o_2.w(WindowInsets_androidKt.current(composerImpl), 32), composerImpl));
+            Modifier paddedColumnModifier = PaddingKt.padding(Layout.padding(columnModifier, spacing, 0.0F, spacing, bottomPadding),
+                    androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(Layout.only(WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composerImpl, 0), 32), composerImpl, 0));
 
             // Main column: title, instructions, blob and form.
-            Arrangement.Vertical bottomArrangement = Arrangement.Bottom;
+            Arrangement.Vertical bottomArrangement = Arrangement.INSTANCE.getBottom();
             // Bottom arrangement keeps the content against the lower edge when the column is
             // taller than its children.
             composerImpl.startReplaceableGroup(-483455358);
@@ -351,62 +350,62 @@ public final class LoginScreenKt {
             Density columnDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            LayoutNodeInterop columnContent = LayoutKt.materializerOf(paddedColumnModifier);
+            Function3 columnContent = LayoutKt.materializerOf(paddedColumnModifier);
             if (!(applier instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            SkippableUpdates.applyContent(0, columnContent,
-                    com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
+            composerImpl.disableReusing();
+            Layout.materialize(0, columnContent,
+                    Layout.setAllAndBox(composerImpl, composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                     columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            FontWeight titleWeight = FontWeight.Bold;
-            TextKt.Text(title, SizeKt.fillMaxWidth(companionModifier), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 0, 0, null,
-                    ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).headline, composerImpl, flags >> 9 & 14 | 196656, 48, 63452);
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            stubs.compose.Material.Text(title, Layout.fillMaxWidth(companionModifier), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 0, 0, null,
+                    ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH4(), composerImpl, flags >> 9 & 14 | 196656, 48, 63452);
             // This group surrounds the optional instructions so the group structure stays the same
             // whether or not they are present.
             composerImpl.startReplaceableGroup(-621103905);
             if (currentInstructions != null) {
-                SpacerKt.Spacer(SizeKt.height(companionModifier, spacing), composerImpl, 6);
+                SpacerKt.Spacer(Layout.height(companionModifier, spacing), composerImpl, 6);
                 // The instructions slot (mask 3670016) is shifted down to slot 0 for the lambda.
                 currentInstructions.invoke(composerImpl, flags >> 18 & 14);
             }
             composerImpl.endReplaceableGroup();
             // Flexible spacers of at least 16 on each side of the icon share any leftover height.
-            SpacerKt.Spacer(ExtraModifiers.flexible(SizeKt.heightIn(companionModifier, spacing, 0.0F, 2)), composerImpl, 0);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Layout.heightIn(companionModifier, spacing, Float.NaN), 1.0F, true), composerImpl, 0);
             // The blob slot (mask 458752) is shifted down to slot 0.
             blob.invoke(composerImpl, flags >> 15 & 14);
-            SpacerKt.Spacer(ExtraModifiers.flexible(SizeKt.heightIn(companionModifier, spacing, 0.0F, 2)), composerImpl, 0);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Layout.heightIn(companionModifier, spacing, Float.NaN), 1.0F, true), composerImpl, 0);
 
             // Form column, limited in width.
-            Modifier formModifier = SizeKt.widthIn(companionModifier, 0.0F, 300, 1);
+            Modifier formModifier = Layout.widthIn(companionModifier, Float.NaN, 300);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
+            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density formDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection formLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             ViewConfiguration formViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            LayoutNodeInterop formContent = LayoutKt.materializerOf(formModifier);
+            Function3 formContent = LayoutKt.materializerOf(formModifier);
             if (!(applier instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            SkippableUpdates.applyContent(0, formContent,
-                    com.google.ads.interactivemedia.v3.internal.h0_2.d(composerImpl, formPolicy, setMeasurePolicy, composerImpl, formDensity, setDensity, composerImpl, formLayoutDirection, setLayoutDirection, composerImpl,
+            composerImpl.disableReusing();
+            Layout.materialize(0, formContent,
+                    Layout.setAllAndBox(composerImpl, composerImpl, formPolicy, setMeasurePolicy, composerImpl, formDensity, setDensity, composerImpl, formLayoutDirection, setLayoutDirection, composerImpl,
                     formViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // form's slot moves to mask 112, and slot 0 gets 6 for the column scope.
             form.invoke(columnScope, composerImpl, flags >> 18 & 112 | 6);
@@ -415,9 +414,9 @@ public final class LoginScreenKt {
             // means changing this sequence to match.
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
-            GroupEnds.endGroups(composerImpl, false, false, false, true);
-            GroupEnds.endGroups(composerImpl, false, false, false, true);
-            GroupEnds.endGroups(composerImpl, false, false, false, true);
+            Layout.endGroups(composerImpl, false, false, false, true);
+            Layout.endGroups(composerImpl, false, false, false, true);
+            Layout.endGroups(composerImpl, false, false, false, true);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m0.e6_2;
 import androidx.compose.material.Shapes;
 
 public final class PaddedSurfaceKt {
@@ -30,7 +29,7 @@ public final class PaddedSurfaceKt {
             androidx.compose.foundation.shape.CornerBasedShape baseShape = ((Shapes) restartComposer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium();
             float zero = 0;
             // Copy of the theme shape with three corners set to zero
-            e6_2.a(modifier, androidx.compose.foundation.shape.CornerBasedShape.c(baseShape, new androidx.compose.foundation.shape.DpCornerSize(zero), new androidx.compose.foundation.shape.DpCornerSize(zero), new androidx.compose.foundation.shape.DpCornerSize(zero), null, 8), color, 0L, null, 2,
+            stubs.compose.Material.Surface(modifier, stubs.compose.Layout.copyShape(baseShape, stubs.compose.Layout.cornerSize(zero), stubs.compose.Layout.cornerSize(zero), stubs.compose.Layout.cornerSize(zero), null), color, 0L, null, 2,
                     PaddedSurfaceContent.content, restartComposer, dirty & 0xe | 0x1b0180, 24);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();

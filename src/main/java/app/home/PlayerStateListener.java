@@ -47,7 +47,7 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     }
 
     @Override // com.google.android.exoplayer2.Player.Listener
-    public final void E(boolean flag) {
+    public final void onIsLoadingChanged(boolean flag) {
     }
 
     @Override // com.google.android.exoplayer2.Player.Listener
@@ -55,7 +55,7 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     }
 
     @Override
-    public final void onPlayWhenReadyChanged(int value, boolean flag) {
+    public final void onPlayWhenReadyChanged(boolean flag, int value) {
     }
 
     @Override
@@ -71,11 +71,11 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     }
 
     @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onEvents(com.google.android.exoplayer2.Player.Events value) {
+    public final void onEvents(com.google.android.exoplayer2.Player player, com.google.android.exoplayer2.Player.Events value) {
     }
 
     @Override // com.google.android.exoplayer2.Player.Listener
-    public final void R(com.google.android.exoplayer2.MediaMetadata rVar) {
+    public final void onMediaMetadataChanged(com.google.android.exoplayer2.MediaMetadata rVar) {
     }
 
     @Override
@@ -87,11 +87,11 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     }
 
     @Override
-    public final void Z(int value) {
+    public final void onRepeatModeChanged(int value) {
     }
 
     @Override
-    public final void onPlayerError(ExoPlaybackException exoPlaybackException) {
+    public final void onPlayerError(com.google.android.exoplayer2.PlaybackException exoPlaybackException) {
     }
 
     @Override // com.google.android.exoplayer2.Player.Listener
@@ -103,15 +103,15 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     }
 
     @Override
-    public final void w(int value) {
+    public final void onPlaybackSuppressionReasonChanged(int value) {
     }
 
     @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onPositionDiscontinuity(int value, com.google.android.exoplayer2.Player.PositionInfo first, com.google.android.exoplayer2.Player.PositionInfo second) {
+    public final void onPositionDiscontinuity(com.google.android.exoplayer2.Player.PositionInfo first, com.google.android.exoplayer2.Player.PositionInfo second, int value) {
     }
 
     @Override
-    public final void d0(int value, boolean flag) {
+    public final void onDeviceVolumeChanged(int value, boolean flag) {
     }
 
     @Override
@@ -122,23 +122,23 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     public final void onTrackSelectionParametersChanged(TrackSelectionParameters trackSelectionInfo) {
     }
 
-    @Override
+    // Not a Player.Listener method in ExoPlayer 2.19.
     public final void s() {
     }
 
-    @Override
+    // Not a Player.Listener method in ExoPlayer 2.19.
     public final void e() {
     }
 
     @Override
-    public final void onPlayerErrorChanged(ExoPlaybackException exoPlaybackException) {
+    public final void onPlayerErrorChanged(com.google.android.exoplayer2.PlaybackException exoPlaybackException) {
     }
 
     @Override
-    public final void o(boolean flag) {
+    public final void onShuffleModeEnabledChanged(boolean flag) {
     }
 
-    @Override
+    // Not a Player.Listener method in ExoPlayer 2.19.
     public final void k() {
     }
 
@@ -147,7 +147,7 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     }
 
     @Override
-    public final void W(int value, boolean flag) {
+    public final void onPlayerStateChanged(boolean flag, int value) {
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import m0.w7;
+
 
 public final class TextButtonKt {
 
@@ -56,14 +56,14 @@ public final class TextButtonKt {
                     } else {
                         // SlotContent shifts flags by nine, so the content slot value 2048 arrives
                         // there as 4.
-                        androidx.compose.material.TextKt.ProvideTextStyle(androidx.compose.ui.text.TextStyle.a(((Typography) innerComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption(), 0L, androidx.compose.ui.text.font.FontWeight.W700, null, 4194299), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, 1039111316, true, new SlotContent(flags, content)), innerComposer, 48);
+                        androidx.compose.material.TextKt.ProvideTextStyle(stubs.compose.Material.copyTextStyle(((Typography) innerComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getW700(), null, 4194299), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, 1039111316, true, new SlotContent(flags, content)), innerComposer, 48);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             }
             // The onClick slot moves from bits 7-9 to 1-3 (256 becomes 4), the enabled slot from
             // 1-3 to 7-9 (4 becomes 256); the modifier slot stays.
-            androidx.compose.material.ButtonKt.TextButton(onClick, modifier, enabledValue, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1285178915, true, new TextButtonContent()), restartComposer, dirty >> 6 & 14 | 805306368 | dirty & 112 | dirty << 6 & 896, 504);
+            androidx.compose.material.ButtonKt.TextButton(onClick, modifier, enabledValue, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1285178915, true, new TextButtonContent()), restartComposer, dirty >> 6 & 14 | 805306368 | dirty & 112 | dirty << 6 & 896, 504);
             resolvedEnabled = enabledValue;
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecord = restartComposer.endRestartGroup();

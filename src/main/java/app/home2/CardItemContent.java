@@ -44,19 +44,19 @@ public final class CardItemContent extends Lambda implements Function3 {
             // The two card kinds use different group keys, so their slots stay apart when
             // isItemCard differs between passes.
             composer.startReplaceableGroup(2110077026);
-            ItemCardKt.ItemCard(item, stubs.compose.Layout.size(Modifier.Companion, 150, 200),
+            ItemCardKt.itemCard(item, stubs.compose.Layout.size(Modifier.Companion, 150, 200),
                     new CardClickHandler(navigator, item, rowModel, onPlay, onFavorite, onCategory, onTagSelect, onItemInfo),
                     composer, 56, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(2110077945);
-            boolean usesWideAspectRatio = rowModel.usesWideAspectRatio;
+            boolean usesWideAspectRatio = rowModel.isChannelsOrImagesOnly;
             boolean isImagesOnly = rowModel.isImagesOnly;
             // Reading the state value during composition subscribes this content to it, so
             // toggling the adult filter recomposes the recommendation cards.
             boolean showAdultContent = adultFilterState.getValue().booleanValue();
             CardSize rowStyle = rowModel.rowStyle;
-            RecommendationCardsKt.RecommendationCard(isImagesOnly, usesWideAspectRatio, showAdultContent,
+            RecommendationCardsKt.RecommendationCard(usesWideAspectRatio, isImagesOnly, showAdultContent,
                     new CardContentHandler(navigator, item, rowModel, onPlay, onFavorite, onCategory, onTagSelect, onItemInfo),
                     item, null, false, rowStyle, composer, 32768, 96);
             composer.endReplaceableGroup();

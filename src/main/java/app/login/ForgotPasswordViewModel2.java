@@ -10,7 +10,7 @@ public final class ForgotPasswordViewModel2 extends androidx.lifecycle.ViewModel
     public final kotlinx.coroutines.flow.MutableSharedFlow snackbarEvents;
     public final kotlinx.coroutines.flow.MutableSharedFlow submitEvents;
 
-    public ForgotPasswordViewModel2(SmsRepository repository, kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher) {
+    public ForgotPasswordViewModel2(SmsRepository repository, kotlinx.coroutines.CoroutineDispatcher defaultDispatcher) {
         super();
         // defaultDispatcher is checked by name. repository is stored without such a check.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");

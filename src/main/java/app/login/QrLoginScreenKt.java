@@ -13,8 +13,8 @@ import app.di.DependencyHelper;
 import errors.ErrorMessageMapper;
 
 import app.home.ErrorViewKt;
-import app.home.LoadingIndicatorKt;
-import app.home.ScreenContentKt;
+import app.home.SearchViewModel;
+import app.home.LoginScreenKt;
 import app.home.TopAppBarKt;
 
 import app.login2.AnalyticsScreenViewKt;
@@ -159,7 +159,7 @@ public final class QrLoginScreenKt {
             Object painter = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (imageChanged || painter == empty) {
-                painter = new androidx.compose.ui.graphics.painter.BitmapPainter(imageBitmap, 0L, 0L, 6, null);
+                painter = stubs.compose.Painters.bitmapPainter(imageBitmap);
                 composerImpl.updateRememberedValue(painter);
             }
             composerImpl.endReplaceableGroup();
@@ -207,7 +207,7 @@ public final class QrLoginScreenKt {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(Modifier.Companion, 4), buttonComposer, 6);
                         androidx.compose.ui.text.TextStyle codeStyle = stubs.compose.Material.copyTextStyle(((Typography) buttonComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH5(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getW500(), null, 4194299);
                         // Show the code in groups of four characters.
-                        stubs.compose.Material.Text(kotlin.collections.CollectionsKt.joinToString$default(kotlin.text.StringsKt.chunked(displayedCode, 4), " ", null, null, 0, null, null, 62, null), null, 0L, 0L, null,
+                        stubs.compose.Material.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.chunked(displayedCode, 4), " ", "", "", -1, "...", null), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, buttonComposer, 0, 0,
                                 65534);
                     }
@@ -227,7 +227,7 @@ public final class QrLoginScreenKt {
             String noMessage = null;
             if (code instanceof Resource.Loading) {
                 composerImpl.startReplaceableGroup(-1138970437);
-                LoadingIndicatorKt.LoadingIndicator(0.0F, 0, 7, 0L, composerImpl, null);
+                SearchViewModel.drawGradientBar$Content(0.0F, 0, 7, 0L, composerImpl, null);
                 composerImpl.endReplaceableGroup();
             } else if (code instanceof Resource.Failure) {
                 composerImpl.startReplaceableGroup(-1138970364);
@@ -444,10 +444,10 @@ public final class QrLoginScreenKt {
                         barComposer.skipToGroupEnd();
                     } else {
                         // Shifting by 9 moves navigateBack's slot from 0x70 to 0xe000, matching
-                        // its fifth position in TopAppBar. 0x180000 puts 0b011 in the slot of the
+                        // its fifth position in backTopAppBarAlt. 0x180000 puts 0b011 in the slot of the
                         // constant empty string.
-                        TopAppBarKt.TopAppBar(null, 0L, null, null, navigateBack,
-                                TopAppBarKt.scrollElevation(screenScrollState, barComposer), "", barComposer,
+                        TopAppBarKt.backTopAppBarAlt(null, 0L, null, null, navigateBack,
+                                TopAppBarKt.rememberScrollHolder(screenScrollState, barComposer), "", barComposer,
                                 changedFlags << 9 & 0xe000 | 0x180000, 15);
                     }
                     return Unit.INSTANCE;
@@ -470,8 +470,8 @@ public final class QrLoginScreenKt {
                             && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.foundation.layout.PaddingValues contentPadding = scaffoldScope.getContentPadding();
-                        float contentMaxWidth = scaffoldScope.getContentMaxWidth();
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = scaffoldScope.getStyle();
+                        float contentMaxWidth = scaffoldScope.getAlpha();
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_qr_login, contentComposer, 0);
                         androidx.compose.foundation.ScrollState contentScrollState = screenScrollState;
                         Context bodyContext = context;
@@ -479,11 +479,11 @@ public final class QrLoginScreenKt {
                         QrLoginViewModel bodyModel = screenModel;
                         androidx.compose.runtime.State<QrCodeLoginScreenState> stateHolder = (androidx.compose.runtime.State) state;
                         // The body gets the resolved model, the state holder, the context and the
-                        // snackbar. Header and footer are shared QrLoginComposables instances.
-                        ScreenContentKt.ScreenContent(contentPadding, contentMaxWidth, contentScrollState, title, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -1427951027, true,
+                        // snackbar. Header and footer are shared LoginScreenContent2 instances.
+                        LoginScreenKt.LoginContent(contentPadding, contentMaxWidth, contentScrollState, title, null,
+                                (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -1427951027, true,
                                         new LoginStatusContent(bodyModel, stateHolder, bodyContext, snackbar)),
-                                QrLoginComposables.headerContent, QrLoginComposables.footerContent, contentComposer,
+                                (Function2) LoginScreenContent2.otherDeviceHint, (Function3) LoginScreenContent2.emptyFormContent, contentComposer,
                                 14352384, 16);
                     }
                     return Unit.INSTANCE;

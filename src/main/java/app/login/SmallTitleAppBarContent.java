@@ -1,21 +1,15 @@
 package app.login;
 
-import a0.NodeUpdater;
-import ac.ComposerErrors;
+import stubs.compose.Layout;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import c0.SizeModifiers;
-import c0.UpdaterHelpers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import com.google.ads.interactivemedia.v3.internal.LayoutContentHelper;
-import com.google.android.gms.internal.ads.LayoutGroupHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import m0.IconButtons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Density;
@@ -51,20 +45,20 @@ public final class SmallTitleAppBarContent extends Lambda<Unit> implements Funct
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE);
+            modifier = Layout.fillMaxWidth(Modifier.Companion);
             Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Function0<Unit> onBack = this.$onBack;
             // Group keys are fixed constants. Recomposition matches groups by key, so they must
             // stay the same between runs.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.Top, composer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration are read before the node exists,
             // then written to it below.
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // Node creation only works with the expected applier, and this path never falls
             // through to it.
@@ -80,15 +74,15 @@ public final class SmallTitleAppBarContent extends Lambda<Unit> implements Funct
                 composer.useNode();
             }
             composer.disableReusing();
-            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            NodeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-            NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            LayoutContentHelper.invokeContent(0, materializer, UpdaterHelpers.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
+            Layout.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Layout.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Layout.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Layout.materialize(0, materializer, Layout.setAndBox(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
             // onBack is the click handler. Bits of the outer changed flags are passed on so the
             // button can skip when they are unchanged.
-            androidx.compose.material.ButtonKt.TextButton(onBack, null, false, null, null, null, LoginScreenContent.lambda4, composer, ((this.$$changed >> 15) & 14) | 805306368, 510);
+            androidx.compose.material.ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null, (Function3) LoginScreenContent.titleContent, composer, ((this.$$changed >> 15) & 14) | 805306368, 510);
             // Closes the groups and node opened above. Every start needs this matching end.
-            LayoutGroupHelper.endLayout(composer);
+            Layout.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.login2;
 import com.facebook.FacebookException;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
@@ -21,9 +21,9 @@ public final class FacebookLoginKt {
         final kotlin.jvm.functions.Function0 onCancel2 = (defaultFlags & 4) != 0 ? DefaultCallback.INSTANCE : onCancel;
         // Wrapping each callback in state lets a recomposition swap in new lambdas without
         // rerunning the effect.
-        final MutableState onCancelState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onCancel2, composerImpl, 0);
-        final MutableState onErrorState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onError, composerImpl, 0);
-        final MutableState onSuccessState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onSuccess, composerImpl, 0);
+        final State onCancelState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onCancel2, composerImpl, 0);
+        final State onErrorState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onError, composerImpl, 0);
+        final State onSuccessState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onSuccess, composerImpl, 0);
 
         // Registers the login callback while the effect is active and unregisters it on dispose.
         final class RegisterCallbackEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -39,10 +39,10 @@ public final class FacebookLoginKt {
                     }
                     com.facebook.internal.CallbackManagerImpl callbackManagerImpl = (com.facebook.internal.CallbackManagerImpl) callbackManager;
                     int requestCode = com.facebook.internal.CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
-                    u7.b0_2 loginCallback = new u7.b0_2(loginRequest, callback);
+                    com.facebook.internal.CallbackManagerImpl.Callback loginCallback = (resultCode, data) -> loginRequest.onActivityResult(resultCode, data, callback);
                     // Entries are keyed by the Login request code, so only one login callback is
                     // held; a later registration replaces an earlier one.
-                    callbackManagerImpl.callbacks.put(requestCode, loginCallback);
+                    callbackManagerImpl.registerCallback(requestCode, loginCallback);
                 }
                 return new LoginCallbackDisposable(loginRequest, callbackManager);
             }
@@ -52,7 +52,7 @@ public final class FacebookLoginKt {
             }
         }
         // Only the callback manager is passed as the effect key.
-        androidx.compose.runtime.EffectsKt.DisposableEffect(facebookCallbackManager, new RegisterCallbackEffect(), composerImpl);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(facebookCallbackManager, new RegisterCallbackEffect(), composerImpl, 8);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final kotlin.jvm.functions.Function0 currentOnCancel = onCancel2;

@@ -53,7 +53,7 @@ public final class DownloadItemViewsKt {
         float target = isEditMode && !isImage ? -72 : 0;
         // The offset animates toward target instead of jumping. Its current value drives both the
         // delete button and the details offset below.
-        State offset = stubs.compose.Animation.animateDpAsState(target, null, i, 0, 0);
+        State offset = stubs.compose.Animation.animateDpAsState(target, null, i, 0);
         i.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, i, 0);
         i.startReplaceableGroup(-1323940314);
@@ -234,7 +234,7 @@ public final class DownloadItemViewsKt {
         i.startReplaceableGroup(2058660585);
         androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.ui.draw.ClipKt.clip(stubs.compose.Layout.size(emptyModifier, 128f, rowHeight), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(stubs.compose.Layout.cornerSize(8f)));
         ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.getLocalColors();
-        thumbnailModifier = stubs.compose.Layout.background(thumbnailModifier, ((androidx.compose.material.Colors) i.consume(localColors)).k());
+        thumbnailModifier = stubs.compose.Layout.background(thumbnailModifier, stubs.compose.Material.surface((androidx.compose.material.Colors) i.consume(localColors)));
         i.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy thumbnailMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, i, 0);
         i.startReplaceableGroup(-1323940314);

@@ -53,7 +53,7 @@ public final class ListItemViewKt {
 		// keeps the 0 visibility value set below.
 		int isImage = model.itemType == image ? 1 : 0;
 		// While editing, non-image cards slide left to reveal the delete button.
-		State offsetState = stubs.compose.Animation.animateDpAsState(editing && isImage == 0 ? (float) -72 : 0, null, composerImpl, 0, 0);
+		State offsetState = stubs.compose.Animation.animateDpAsState(editing && isImage == 0 ? (float) -72 : 0, null, composerImpl, 0);
 		composerImpl.startReplaceableGroup(733328855);
 		androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
 		composerImpl.startReplaceableGroup(-1323940314);
@@ -256,7 +256,7 @@ public final class ListItemViewKt {
 					}
 					androidx.compose.ui.Modifier clippedThumbnail = androidx.compose.ui.draw.ClipKt.clip(thumbnailSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(stubs.compose.Layout.cornerSize(8f)));
 					ProvidableCompositionLocal localColorScheme = androidx.compose.material.ColorsKt.getLocalColors();
-					androidx.compose.ui.Modifier thumbnailModifier = stubs.compose.Layout.background(clippedThumbnail, ((androidx.compose.material.Colors) content.consume(localColorScheme)).k());
+					androidx.compose.ui.Modifier thumbnailModifier = stubs.compose.Layout.background(clippedThumbnail, stubs.compose.Material.surface((androidx.compose.material.Colors) content.consume(localColorScheme)));
 					content.startReplaceableGroup(733328855);
 					androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, content, 0);
 					content.startReplaceableGroup(-1323940314);
@@ -303,7 +303,7 @@ public final class ListItemViewKt {
 					Date startDate = cardModel.start;
 					// Upcoming items show their start date and time over the thumbnail.
 					if (startDate != null && new Date().compareTo(startDate) < 0) {
-						androidx.compose.ui.Modifier overlayModifier = stubs.compose.Layout.background(stubs.compose.Layout.fillMaxSize(companion), stubs.compose.Material.copyColor(((androidx.compose.material.Colors) content.consume(localColorScheme)).k(), 0.5F));
+						androidx.compose.ui.Modifier overlayModifier = stubs.compose.Layout.background(stubs.compose.Layout.fillMaxSize(companion), stubs.compose.Material.copyColor(stubs.compose.Material.surface((androidx.compose.material.Colors) content.consume(localColorScheme)), 0.5F));
 						content.startReplaceableGroup(733328855);
 						androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, content, 0);
 						content.startReplaceableGroup(-1323940314);

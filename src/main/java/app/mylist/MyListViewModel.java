@@ -17,7 +17,7 @@ public final class MyListViewModel extends ViewModel {
     public final CoroutineDispatcher defaultDispatcher;
     public final MutableStateFlow<Resource<MyListScreenState>> state;
 
-    public MyListViewModel(RecommendationRepository repository, DefaultScheduler defaultDispatcher) {
+    public MyListViewModel(RecommendationRepository repository, kotlinx.coroutines.CoroutineDispatcher defaultDispatcher) {
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.defaultDispatcher = defaultDispatcher;

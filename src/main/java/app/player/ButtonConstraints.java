@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Links scope anchors e, d, f and g to the parent's c, b, d and e anchors. It then passes u2.r.c
- * to both scope.a and scope.b.
+ * Links scope top, start, end and bottom to the parent's top, start, end and bottom. It then passes fillToConstraints
+ * to both height and width.
  */
 public final class ButtonConstraints extends Lambda implements Function1 {
     public static final ButtonConstraints instance = new ButtonConstraints();
@@ -20,14 +20,14 @@ public final class ButtonConstraints extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$constrain");
         androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
         androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor = parent.getTop();
-        c9.g_2.F(scope.getTop(), horizontalAnchor);
-        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(scope.getStart(), parent.getStart());
-        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(scope.getEnd(), parent.getEnd());
-        c9.g_2.F(scope.getBottom(), parent.getBottom());
-        u2.r c2;
-        // The same u2.r.c value is shared by both calls.
-        scope.setHeight(new androidx.constraintlayout.compose.DimensionDescription(c2 = u2.r.c));
-        scope.setWidth(new androidx.constraintlayout.compose.DimensionDescription(c2));
+        stubs.compose.Constraints.linkTo(scope.getTop(), horizontalAnchor);
+        stubs.compose.Constraints.linkTo(scope.getStart(), parent.getStart());
+        stubs.compose.Constraints.linkTo(scope.getEnd(), parent.getEnd());
+        stubs.compose.Constraints.linkTo(scope.getBottom(), parent.getBottom());
+        androidx.constraintlayout.compose.Dimension c2;
+        // The same fillToConstraints value is shared by both calls.
+        scope.setHeight(c2 = androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+        scope.setWidth(c2);
         return Unit.INSTANCE;
     }
 

@@ -20,13 +20,13 @@ public final class ConstraintsFill extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$constrain");
         androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
         androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor = parent.getStart();
-        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(scope.getStart(), verticalAnchor);
-        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(scope.getEnd(), parent.getEnd());
-        c9.g_2.F(scope.getBottom(), parent.getBottom());
-        scope.setWidth(new androidx.constraintlayout.compose.DimensionDescription(u2.r.c));
+        stubs.compose.Constraints.linkTo(scope.getStart(), verticalAnchor);
+        stubs.compose.Constraints.linkTo(scope.getEnd(), parent.getEnd());
+        stubs.compose.Constraints.linkTo(scope.getBottom(), parent.getBottom());
+        scope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         // borderWidth is 2, the same value added into Dimens.totalSize.
         float dp = Dimens.borderWidth;
-        scope.setHeight(new androidx.constraintlayout.compose.DimensionDescription(new u2.s_2(dp)));
+        scope.setHeight(stubs.compose.Constraints.value(dp));
         return Unit.INSTANCE;
     }
 

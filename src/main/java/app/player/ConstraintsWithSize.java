@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Links scope.d to the parent's b anchor and scope.g to refs.c. It then passes iconSize to scope.a
- * and u2.r.c to scope.b.
+ * Links scope start to the parent's start and scope bottom to refs top. It then passes iconSize to height
+ * and fillToConstraints to width.
  */
 public final class ConstraintsWithSize extends Lambda implements Function1 {
     public final androidx.constraintlayout.compose.ConstrainedLayoutReference refs;
@@ -19,13 +19,13 @@ public final class ConstraintsWithSize extends Lambda implements Function1 {
         androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrain");
         androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor = scope.getParent().getStart();
-        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(scope.getStart(), verticalAnchor);
+        stubs.compose.Constraints.linkTo(scope.getStart(), verticalAnchor);
         androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor = this.refs.getTop();
-        c9.g_2.F(scope.getBottom(), horizontalAnchor);
+        stubs.compose.Constraints.linkTo(scope.getBottom(), horizontalAnchor);
         // Uses iconSize (60), not totalSize (62), so the border width is not included.
         float dp = Dimens.iconSize;
-        scope.setHeight(new androidx.constraintlayout.compose.DimensionDescription(new u2.s_2(dp)));
-        scope.setWidth(new androidx.constraintlayout.compose.DimensionDescription(u2.r.c));
+        scope.setHeight(stubs.compose.Constraints.value(dp));
+        scope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 

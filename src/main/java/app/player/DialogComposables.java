@@ -27,7 +27,7 @@ public final class DialogComposables {
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                // The label is read from R.string.label_turn_on each time this body runs, not
                // cached.
-               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_turn_on, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_turn_on, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -45,7 +45,7 @@ public final class DialogComposables {
          public final void invoke(RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_not_now, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_not_now, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -64,7 +64,7 @@ public final class DialogComposables {
             // Title and message follow the same pattern as the buttons, using the two-argument
             // mask.
             if ((changed & 11) != 2 || !composer.getSkipping()) {
-               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_data_saving_mode, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_data_saving_mode, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -81,7 +81,7 @@ public final class DialogComposables {
       lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(12886469, false, new kotlin.jvm.functions.Function2() {
          public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
             if ((changed & 11) != 2 || !composer.getSkipping()) {
-               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_do_you_want_to_enable_data_saving_mode, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_do_you_want_to_enable_data_saving_mode, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }

@@ -3,7 +3,6 @@ package app.player;
 import app.media.AppSettingsStore;
 
 
-import com.google.android.gms.internal.ads.n51;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,13 +55,13 @@ public final class DialogsKt {
             } else if (i11 != 0) {
                 // Default store is resolved through the view model owner and remembered
                 Composer.startReplaceableGroup(414512006);
-                org.koin.core.scope.Scope viewModelStoreOwner = (org.koin.core.scope.Scope) Composer.u(org.koin.compose.KoinApplicationKt.getLocalKoinScope);
-                boolean dispatchAndCheck = pi.a_2.e(Composer, -505490445, 1618982084, null) | Composer.changed(viewModelStoreOwner) | Composer.changed(null);
+                org.koin.core.scope.Scope viewModelStoreOwner = (org.koin.core.scope.Scope) Composer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
+                Composer.startReplaceableGroup(-505490445); Composer.startReplaceableGroup(1618982084); boolean dispatchAndCheck = Composer.changed(null) | Composer.changed(viewModelStoreOwner) | Composer.changed(null);
                 Object EmptyComposers = Composer.rememberedValue();
                 // A new store is fetched only when dispatchAndCheck is true or the slot equals
-                // Composer.a_2.a. Otherwise the remembered instance is reused.
-                Object remembered = dispatchAndCheck || EmptyComposers == Composer.a_2.a ? n51.f(AppSettingsStore.class, viewModelStoreOwner, null, null, Composer) : EmptyComposers;
-                j8.a_2.b(Composer, false, false, false);
+                // Composer.Companion.getEmpty(). Otherwise the remembered instance is reused.
+                Object remembered = dispatchAndCheck || EmptyComposers == Composer.Companion.getEmpty() ? stubs.koin.Koin.getAndRemember(AppSettingsStore.class, viewModelStoreOwner, null, null, Composer) : EmptyComposers;
+                Composer.endReplaceableGroup(); Composer.endReplaceableGroup(); Composer.endReplaceableGroup();
                 store = (AppSettingsStore) remembered;
                 changed &= -15;
             } else {
@@ -79,7 +78,7 @@ public final class DialogsKt {
                     if ((((Number) i).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material.ButtonKt.TextButton(new CloseAction(onDismiss, settingsStore), null, false, null, null, null, DialogComposables.confirmButtonLabel, composer, 805306368, 510);
+                        androidx.compose.material.ButtonKt.TextButton(new CloseAction(onDismiss, settingsStore), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogComposables.turnOnButton, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -97,7 +96,7 @@ public final class DialogsKt {
                     if ((((Number) i).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material.ButtonKt.TextButton(new DismissSheetAction(onDismiss, settingsStore), null, false, null, null, null, DialogComposables.dismissButtonLabel, composer, 805306368, 510);
+                        androidx.compose.material.ButtonKt.TextButton(new DismissSheetAction(onDismiss, settingsStore), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogComposables.notNowButton, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -109,7 +108,7 @@ public final class DialogsKt {
 
             // changed >> 3 & 0xe moves the onDismiss bits down into the first slot. For example,
             // 32 >> 3 = 4.
-            m0.h_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(Composer, -10314423, true, new ConfirmDialogContent()), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(Composer, -2146197625, true, new ConfirmDialogActions()), DialogComposables.dataSavingTitle, DialogComposables.dataSavingMessage, null, 0L, 0L, null, Composer, changed >> 3 & 0xe | 0x36c30, 964);
+            stubs.compose.Material.AlertDialog(onDismiss, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(Composer, -10314423, true, new ConfirmDialogContent()), null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(Composer, -2146197625, true, new ConfirmDialogActions()), (Function2) DialogComposables.dataSavingTitle, (Function2) DialogComposables.dataSavingMessage, null, 0L, 0L, null, Composer, changed >> 3 & 0xe | 0x36c30, 964);
         }
         ScopeUpdateScope endRestartGroup = Composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -129,7 +128,7 @@ public final class DialogsKt {
                 }
             }
 
-            endRestartGroup.updateScope = new ConfirmDialogRetry();
+            endRestartGroup.updateScope(new ConfirmDialogRetry());
         }
     }
 }

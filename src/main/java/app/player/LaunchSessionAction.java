@@ -30,9 +30,9 @@ public final class LaunchSessionAction extends Lambda implements Function0 {
         Function1<String, Unit> function1 = onResult;
         MutableState<PlaybackItem> mutableState = state;
         VendorRepository vendorRepository = repository;
-        SessionLauncher sessionLauncher = new SessionLauncher(vendorRepository, function1, mutableState, null);
+        SessionLauncher sessionLauncher = new SessionLauncher(vendorRepository, function1, mutableState);
         // onResult and state are given to SessionLauncher and are not touched by this method.
-        a3.b_2.m(scope, null, 0, sessionLauncher, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, sessionLauncher);
         return Unit.INSTANCE;
     }
 

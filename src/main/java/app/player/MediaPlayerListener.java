@@ -73,7 +73,7 @@ public final class MediaPlayerListener implements Player.PlayerListener {
    public final void onPlaybackPaused(Player adapter) {
       // Pausing always sets fullscreenState to false.
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
-      VideoContainerKt.setBooleanState(this.fullscreenState, false);
+      VideoContainerKtKt.setBooleanState(this.fullscreenState, false);
    }
 
    @Override
@@ -83,7 +83,7 @@ public final class MediaPlayerListener implements Player.PlayerListener {
       // fullscreenState is also set to false.
       this.castingState.setValue(adapter.isEnded());
       if (this.castingState.getValue().booleanValue()) {
-         VideoContainerKt.setBooleanState(this.fullscreenState, false);
+         VideoContainerKtKt.setBooleanState(this.fullscreenState, false);
       }
 
    }
@@ -98,7 +98,7 @@ public final class MediaPlayerListener implements Player.PlayerListener {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
       // Flips fullscreenState on every ready event: false becomes true and true becomes false.
       MutableState<Boolean> state = this.fullscreenState;
-      VideoContainerKt.setBooleanState(state, !VideoContainerKt.isFlagSet(state));
+      VideoContainerKtKt.setBooleanState(state, !VideoContainerKtKt.isFlagSet(state));
    }
 
    @Override
@@ -129,7 +129,7 @@ public final class MediaPlayerListener implements Player.PlayerListener {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
       // bufferingState takes isPrimaryActive first, then fullscreenState is always set to true.
       this.bufferingState.setValue(adapter.isPrimaryActive());
-      VideoContainerKt.setBooleanState(this.fullscreenState, true);
+      VideoContainerKtKt.setBooleanState(this.fullscreenState, true);
    }
 
    @Override

@@ -47,7 +47,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.cast.castPlaceholder
 import app.cast.CastPlayerOverlay
 import app.cast.EndScreen
-import app.cast.PlayerControls
+import app.cast.PlayerServiceBindingKt
 import app.cast.radioPlaceholder
 import app.cast.VideoSurfaceKt
 import errors.toUserMessage
@@ -378,11 +378,11 @@ fun VideoContainer(
 
         // Alpha 0 instead of removal keeps the overlay composed while the container is not
         // visible.
-        CastPlayerOverlay(
+        PlayerServiceBindingKt.bindPlayerService(
             Modifier
                 .fillMaxSize()
                 .alpha(if (visible) 1f else 0f),
-            playerService
+            playerService, currentComposer, 0, 0
         )
 
         when (val state = playbackState.value) {
@@ -474,7 +474,7 @@ fun VideoContainer(
                 enter = fadeIn(tween()),
                 exit = fadeOut(tween())
             ) {
-                PlayerControls(
+                CastPlayerOverlay.Content(
                     controlsState.value,
                     (playbackState.value as? PlaybackState.Playing)?.stream?.isLive == true,
                     isEnded.isEnded(),
@@ -483,7 +483,7 @@ fun VideoContainer(
                     minimize,
                     showPlayerOptions,
                     onShareClick,
-                    player
+                    player, currentComposer, 0, 0
                 )
             }
         }

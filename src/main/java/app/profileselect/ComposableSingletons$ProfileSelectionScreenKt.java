@@ -3,7 +3,7 @@ package app.profileselect;
 /** The profile sheet's top bar: the "Change profile" title, with no back action. */
 public final class ComposableSingletons$ProfileSelectionScreenKt {
    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> topBar =
-         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1062535062, false, new TopBar());
+         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1062535062, false, new TopBar());
 
    static final class TopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
       TopBar() {

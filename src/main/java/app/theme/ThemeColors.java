@@ -82,4 +82,24 @@ public final class ThemeColors {
         composer.endReplaceableGroup();
         return colorResource;
     }
+
+    /** Title text on the storage screen: the fixed highlight colour. */
+    public static final long titleTextColor() {
+        return getHighlightColor();
+    }
+
+    /** Tint of small list icons (edit field icons, row chevrons): the fixed light grey. */
+    public static final long iconTint() {
+        return getLightGrayColor();
+    }
+
+    /** Tint of the play badge over a thumbnail: the fixed light grey, as for the error view's title. */
+    public static final long badgeBackgroundColor() {
+        return getLightGrayColor();
+    }
+
+    /** Storage used by other data, in the storage chart and its legend: the theme's tertiary colour. */
+    public static final long chartUsedColor(Colors colors, Composer composer) {
+        return getTertiaryColor(colors, composer);
+    }
 }

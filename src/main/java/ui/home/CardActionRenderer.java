@@ -7,6 +7,7 @@ import app.home.HomeCardModel;
 import app.home.HomeRowModel;
 import app.home.RecommendationCardsKt;
 import app.home.RowModelBase;
+import app.home2.CardClickHandler;
 import app.model.ItemType;
 import androidx.compose.runtime.MutableState;
 
@@ -31,9 +32,9 @@ public final class CardActionRenderer extends kotlin.jvm.internal.Lambda impleme
         HomeRowModel homeRowModel = (HomeRowModel)this.rowModel;
         // The expanded flag is read on every call, so each card follows the shared state. A new
         // CardClickHandler is built per card, so each click carries that card's model.
-        RecommendationCardsKt.RecommendationCard(homeRowModel.largeCards, homeRowModel.showSubtitles,
+        RecommendationCardsKt.RecommendationCard(homeRowModel.isChannelsOrImagesOnly, homeRowModel.isImagesOnly,
                 expandedState.getValue().booleanValue(),
-                new CardClickHandler(this.navigator, homeCardModel, this.rowModel, this.onItemClick,
+                new CardClickHandler(this.navigator, homeCardModel, homeRowModel, this.onItemClick,
                         this.onUrlClick, this.onTitleClick, this.onChannelClick, this.onTimeClick),
                 homeCardModel, null, false, homeRowModel.rowStyle, composer, 32768, 96);
         return kotlin.Unit.INSTANCE;

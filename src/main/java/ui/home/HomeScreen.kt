@@ -29,7 +29,7 @@ import app.analytics.AnalyticsTracker
 import errors.toUserMessage
 import app.login2.AnalyticsScreenViewKt
 import app.login2.PeriodicEffectKt
-import app.login2.InsetsPaddingKt
+import app.login2.InsetsPadding
 import app.media.AppSettingsStore
 import app.model.ItemType
 import app.more.viewmodel.Row
@@ -224,7 +224,7 @@ fun HomeScreen(
                 Text(stringResource(R.string.label_no_results))
             }
             if (isFirstRowFullWidth) {
-                InsetsPaddingKt.InsetsPadding(Modifier.align(Alignment.TopCenter), currentComposer, 0, 0)
+                InsetsPadding(Modifier.align(Alignment.TopCenter))
             }
         }
     },

@@ -91,8 +91,8 @@ public final class OptionRowKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            CompositionTracer traceKey = androidx.compose.runtime.ComposerKt.compositionTracer;
-                            IconKt.a(iconPainter, null, null, 0L, innerComposer, 56, 12);
+                            boolean traceKey = androidx.compose.runtime.ComposerKt.isTraceInProgress();
+                            stubs.compose.Material.Icon(iconPainter, null, null, 0L, innerComposer, 56, 12);
                         }
                         return Unit.INSTANCE;
                     }
@@ -105,7 +105,7 @@ public final class OptionRowKt {
             } else {
                 iconContent = null;
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(8));
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(stubs.compose.Layout.cornerSize(8)));
             composerImpl.startReplaceableGroup(1157296644);
             // A new ClickHandler is built and stored with J0 only when H(onClick) is true or e0()
             // returned androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object e0() returned is used as the click
@@ -128,7 +128,7 @@ public final class OptionRowKt {
                 composerImpl.updateRememberedValue(clickHandler);
             }
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickableModifier = y.t.d(modifier, (Function0) clickHandler);
+            androidx.compose.ui.Modifier clickableModifier = stubs.compose.Layout.clickable(modifier, (Function0) clickHandler);
             androidx.compose.runtime.internal.ComposableLambda subtitleContent;
             if (currentSubtitle != null) {
                 String subtitleText = currentSubtitle;
@@ -139,8 +139,8 @@ public final class OptionRowKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            CompositionTracer traceKey = androidx.compose.runtime.ComposerKt.compositionTracer;
-                            TextKt.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            boolean traceKey = androidx.compose.runtime.ComposerKt.isTraceInProgress();
+                            stubs.compose.Material.Text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     innerComposer, 0, 0, 131070);
                         }
                         return Unit.INSTANCE;
@@ -154,8 +154,8 @@ public final class OptionRowKt {
             } else {
                 subtitleContent = null;
             }
-            // The trailing SheetSingletons.sheetContent is attached only to a selected row.
-            androidx.compose.runtime.internal.ComposableLambda trailingContent = selected ? SheetSingletons.sheetContent : null;
+            // The trailing SheetSingletons.content is attached only to a selected row.
+            androidx.compose.runtime.internal.ComposableLambda trailingContent = selected ? SheetSingletons.content : null;
             int dirtyFlags = dirty;
             final class TextContent extends Lambda implements Function2 {
                 @Override
@@ -164,10 +164,10 @@ public final class OptionRowKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        CompositionTracer traceKey = androidx.compose.runtime.ComposerKt.compositionTracer;
+                        boolean traceKey = androidx.compose.runtime.ComposerKt.isTraceInProgress();
                         // dirtyFlags >> 12 & 0xE moves the text slot (0xE000) into the first slot
-                        // of TextKt.b. For example, 0x4000 becomes 0x4.
-                        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer,
+                        // of Text. For example, 0x4000 becomes 0x4.
+                        stubs.compose.Material.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer,
                                 dirtyFlags >> 12 & 0xe, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -177,8 +177,8 @@ public final class OptionRowKt {
                     super(2);
                 }
             }
-            androidx.compose.material.ListItemKt.ListItem(clickableModifier, iconContent, subtitleContent, true, null, trailingContent,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1983004264, true, new TextContent()), composerImpl, 1575936, 16);
+            androidx.compose.material.ListItemKt.ListItem(clickableModifier, (Function2) iconContent, (Function2) subtitleContent, true, null, (Function2) trailingContent,
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1983004264, true, new TextContent()), composerImpl, 1575936, 16);
         }
         // The restart lambda passes the already resolved icon, selected and subtitle together with
         // the original defaults, so defaulted values resolve the same way again.

@@ -30,11 +30,11 @@ public final class OptionsPageKt {
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        // The tab holder is built from qc.b_2.B and stored only when e0() returns the androidx.compose.runtime.Composer.Companion.getEmpty()
+        // The tab holder is built by mutableStateOf and stored only when e0() returns the androidx.compose.runtime.Composer.Companion.getEmpty()
         // marker. Otherwise the object e0() returned is used, so the PlayerOptions start value is
         // applied only the first time.
         if (remembered == empty) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(OptionsTab.PlayerOptions);
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(OptionsTab.PlayerOptions, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.endReplaceableGroup();

@@ -45,24 +45,24 @@ public final class OptionsSheetKt {
             public final Object invoke(Object scopeArg) {
                 LazyListScope scope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                // The order of these calls sets the row order: playbackOptionsItem, audio,
-                // captions, quality, resize, volume, spacer, close. Each c() call carries its own
+                // The order of these calls sets the row order: header, audio,
+                // captions, quality, resize, volume, divider, close. Each c() call carries its own
                 // numeric key.
-                scope.item(null, null, (kotlin.jvm.functions.Function3) SettingsSingletons.playbackOptionsItem);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) SettingsSingletons.header);
                 List<Track2> tracks = playerAdapter.getTracks();
                 int size = tracks.size();
                 // The whole flag word goes to each item, and each item extracts only the slot it
                 // forwards to OptionRow.
                 int flags = changed;
                 if (size > 1) {
-                    scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-601546198, true, new AudioOptionItem(showAudioOptions, tracks, flags)));
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-601546198, true, new AudioTrackItemLambda(showAudioOptions, tracks, flags)));
                 }
                 List<Track2> selectedTracks = playerAdapter.getSelectedTracks();
                 // The captions row needs just one selected track. Audio and quality each need at
                 // least two entries.
                 if (!((Collection) selectedTracks).isEmpty()) {
                     scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(921039457, true,
-                            new CaptionsOptionItem(showClosedCaptionOptions, playerAdapter, selectedTracks, flags)));
+                            new SubtitleTrackItemLambda(showClosedCaptionOptions, playerAdapter, selectedTracks, flags)));
                 }
                 List<Track2> availableTracks = playerAdapter.getAvailableTracks();
                 if (availableTracks.size() > 1) {
@@ -72,7 +72,7 @@ public final class OptionsSheetKt {
                 scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1426491642, true,
                         new ResizeModeOptionItem(showVideoResizeModeOptions, selectedResizeMode, flags)));
                 scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1250163385, true, new VolumeOptionItem(playerAdapter, close)));
-                scope.item(null, null, (kotlin.jvm.functions.Function3) SettingsSingletons.playbackOptionsSpacer);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) SettingsSingletons.divider);
                 scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-897506871, true, new CloseOptionItem(close, flags)));
                 return Unit.INSTANCE;
             }

@@ -75,12 +75,12 @@ public final class PlayerSettingsSheetKt {
                         if (ordinal2 != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        tracks = player.videoTracks();
+                        tracks = player.getAvailableTracks();
                     } else {
-                        tracks = player.textTracks();
+                        tracks = player.getSelectedTracks();
                     }
                 } else {
-                    tracks = player.audioTracks();
+                    tracks = player.getTracks();
                 }
                 final MediaKind mediaKind2 = trackType;
                 final Player player2 = playerAdapter;

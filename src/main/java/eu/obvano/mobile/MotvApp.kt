@@ -49,7 +49,7 @@ import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import timber.log.Timber
 
-class MotvApp : Application() {
+open class MotvApp : Application() {
     companion object {
         const val count = 0
     }

@@ -169,7 +169,7 @@ public abstract class PlayerException extends IOException implements ContextStri
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "when (this.responseCode)…vity_error)\n            }");
         } else if (this instanceof Mw) {
             // Resolution is delegated to the wrapped exception with the same context.
-            str = errors.ErrorMessageMapper.toUserMessage(((Mw) this).mwException, context, false);
+            str = ((Mw) this).mwException.resolve(context);
         } else if (this instanceof TvInputIdNotFound) {
             // TvInputIdNotFound, UnableToInsertChannelIntoTvInputDb and Unknown all share the
             // generic message.

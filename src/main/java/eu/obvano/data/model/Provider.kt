@@ -26,8 +26,12 @@ data class Provider(
     @Json(name = "cache_ttl")
     @JvmField val cacheTtl: Long,
     /**
-     * Base URL of the "wv" Retrofit client; null when the provider has none.
+     * The provider's own base URL for the "wv" (Widevine proxy) client; null when it has none.
      */
     @Json(name = "base_url")
-    @JvmField val baseUrl: String?,
-)
+    @JvmField val wvUrl: String?,
+) {
+    /** Base URL of the "wv" Retrofit client: the provider's own, else its middleware's. */
+    @Transient
+    @JvmField val baseUrl: String = wvUrl ?: mwUrl
+}

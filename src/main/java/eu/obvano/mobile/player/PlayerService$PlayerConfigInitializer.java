@@ -19,7 +19,7 @@ public final class PlayerService$PlayerConfigInitializer extends Lambda implemen
 
     @Override
     public final Object invoke() {
-        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.owner).get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CastSettings.class), null);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.owner).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CastSettings.class), null, null);
     }
 
     public PlayerService$PlayerConfigInitializer(ComponentCallbacks componentCallbacks) {

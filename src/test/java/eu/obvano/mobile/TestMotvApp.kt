@@ -1,0 +1,35 @@
+package eu.obvano.mobile
+
+import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import androidx.work.impl.WorkManagerImpl
+import org.koin.core.context.stopKoin
+import eu.obvano.mobile.player.PlayerService
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * MotvApp as Android starts it, for Robolectric. Android starts each run in a new process and
+ * creates the manifest's content providers (Firebase's FirebaseInitProvider) before
+ * Application.onCreate; Robolectric keeps static state between tests and creates no provider, so
+ * this clears the Koin container and WorkManager's instance and creates the providers first.
+ * The device's AndroidKeyStore is a stand-in (FakeAndroidKeyStore). MainActivity binds PlayerService without BIND_AUTO_CREATE, which Android connects only once the
+ * service runs; Robolectric would connect at once with no component, so the binding is refused
+ * (MainActivity doesn't read bindService's result), and an unbinding disconnects nothing, as on
+ * Android.
+ */
+class TestMotvApp : MotvApp() {
+    override fun onCreate() {
+        java.security.Security.addProvider(FakeAndroidKeyStore())
+        stopKoin()
+        WorkManagerImpl.setDelegate(null)
+        packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
+        shadowOf(this).setUnbindServiceCallsOnServiceDisconnected(false)
+        shadowOf(this).declareComponentUnbindable(ComponentName(this, PlayerService::class.java))
+        super.onCreate()
+    }
+}
