@@ -22,16 +22,14 @@ fun rememberPagerState(pageCount: Int): PagerState = androidx.compose.foundation
 /** HorizontalPager(state) { page -> } with the older page content lambda (page, Composer, Int), other parameters at their defaults. */
 @Composable
 fun HorizontalPager(state: PagerState, pageContent: Any) {
-    @Suppress("UNCHECKED_CAST")
-    val content = pageContent as @Composable (Int) -> Unit
+    val content: @Composable (Int) -> Unit = same(pageContent)
     androidx.compose.foundation.pager.HorizontalPager(state) { page -> content(page) }
 }
 
 /** HorizontalPager(state, contentPadding = contentPadding) { page -> } with the older page content lambda (page, Composer, Int). */
 @Composable
 fun HorizontalPager(state: PagerState, contentPadding: androidx.compose.foundation.layout.PaddingValues, pageContent: Any) {
-    @Suppress("UNCHECKED_CAST")
-    val content = pageContent as @Composable (Int) -> Unit
+    val content: @Composable (Int) -> Unit = same(pageContent)
     androidx.compose.foundation.pager.HorizontalPager(state, contentPadding = contentPadding) { page -> content(page) }
 }
 

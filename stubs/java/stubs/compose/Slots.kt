@@ -17,4 +17,4 @@ fun <P> slot1(content: @Composable (P) -> Unit): Function3<P, Composer, Int, Uni
 
 // An unchecked generic cast: a composable lambda object (e.g. ComposableLambdaImpl, which implements
 // Function2..Function22) would fail the arity check of an explicit `as` to a function type.
-private fun <T> same(value: Any): T = value as T
+fun <T> same(value: Any): T = value as T

@@ -13,7 +13,6 @@ import androidx.navigation.compose.composable
  * against: [content] is a (NavBackStackEntry, Composer, Int) composable lambda; no deep links.
  */
 fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>, content: Any) {
-    @Suppress("UNCHECKED_CAST")
-    val entryContent = content as @Composable (NavBackStackEntry) -> Unit
+    val entryContent: @Composable (NavBackStackEntry) -> Unit = stubs.compose.same(content)
     builder.composable(route, arguments) { entry -> entryContent(entry) }
 }

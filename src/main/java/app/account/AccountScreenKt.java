@@ -169,7 +169,7 @@ public final class AccountScreenKt {
                 currentViewModel = viewModel;
             }
             startedComposer.endDefaults();
-            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(currentViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, startedComposer, 8, 14);
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(currentViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, startedComposer, 8, 7);
             // A Resource with no value gives no header, QR login off and an empty section list, so
             // the screen can draw before any data arrives.
             AccountScreenState state = (AccountScreenState) ((Resource) uiState.getValue()).getValue();

@@ -212,7 +212,7 @@ public final class ChannelSelectionKt {
             resolvedViewModel = viewModel;
         }
         Context context = (Context) restartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartGroup, 8, 14);
+        androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartGroup, 8, 7);
         restartGroup.startReplaceableGroup(-492369756);
         Object allowedSlot = restartGroup.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

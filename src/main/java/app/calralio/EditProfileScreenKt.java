@@ -168,7 +168,7 @@ public final class EditProfileScreenKt {
         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
         // Every recomposition of this screen reads the latest view model state from here.
-        final androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(channelsWhitelistingViewModel2.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 14);
+        final androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(channelsWhitelistingViewModel2.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 7);
         androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia pickVisualMedia = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
         final class GalleryResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public GalleryResult() {

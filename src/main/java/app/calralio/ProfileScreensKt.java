@@ -207,7 +207,7 @@ public final class ProfileScreensKt {
             viewModel = imagePickerViewModel;
             dirty = changed;
         }
-        State profilesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, startedComposer, 8, 14);
+        State profilesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, startedComposer, 8, 7);
         // Opens the profile editor or the new profile screen once the PIN was confirmed
         final class PinResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override

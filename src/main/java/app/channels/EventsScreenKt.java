@@ -229,7 +229,7 @@ public final class EventsScreenKt {
                     composer2.skipToGroupEnd();
                 } else {
                     EventsViewModel viewModel = currentViewModel;
-                    State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 8, 14);
+                    State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 8, 7);
                     EventsQuery query = ((EventsUiState) uiState.getValue()).query;
                     // With no query yet, the bar shows the current date and both step buttons are
                     // disabled.

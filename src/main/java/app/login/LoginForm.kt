@@ -58,8 +58,8 @@ fun LoginScreen(
     onChangeProvider: () -> Unit,
     onQrLogin: () -> Unit,
     onRegister: (String?) -> Unit,
-    showSnackbar: (String) -> Unit,
     onUserAuthenticated: (String) -> Unit,
+    showSnackbar: (String) -> Unit,
     viewModel: ForgotPasswordViewModel2 = koinViewModel(),
 ) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
@@ -124,7 +124,7 @@ fun LoginForm(
     val focusManager = LocalFocusManager.current
     Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         BoxWithConstraints(Modifier.fillMaxWidth()) {
-            (LoginScreenContent.imageContent as @Composable BoxWithConstraintsScope.() -> Unit)()
+            stubs.compose.same<@Composable BoxWithConstraintsScope.() -> Unit>(LoginScreenContent.imageContent)()
         }
         Spacer(Modifier.height(24.dp))
         LoginField(
@@ -154,7 +154,7 @@ fun LoginForm(
         )
         if (config.isForgotPasswordEnabled) {
             TextButton(onClick = onForgotPassword, enabled = enabled, modifier = Modifier.align(Alignment.End)) {
-                (LoginScreenContent.forgotPasswordButton as @Composable RowScope.() -> Unit)()
+                stubs.compose.same<@Composable RowScope.() -> Unit>(LoginScreenContent.forgotPasswordButton)()
             }
         }
         Spacer(Modifier.height(12.dp))
@@ -181,7 +181,7 @@ fun LoginForm(
         }
         Spacer(Modifier.height(12.dp))
         TextButton(onClick = onChangeProvider, enabled = enabled) {
-            (LoginScreenContent.titleContent as @Composable RowScope.() -> Unit)()
+            stubs.compose.same<@Composable RowScope.() -> Unit>(LoginScreenContent.titleContent)()
         }
     }
 }

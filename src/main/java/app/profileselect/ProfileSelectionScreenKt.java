@@ -249,7 +249,7 @@ public final class ProfileSelectionScreenKt {
       androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(2060313159);
       Context context = (Context) startedComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
       // Each new uiState value recomposes the carousel.
-      State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, startedComposer, 8, 14);
+      State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, startedComposer, 8, 7);
       androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
       final class CarouselContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
          @Override

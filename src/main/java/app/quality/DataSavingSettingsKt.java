@@ -379,7 +379,7 @@ public final class DataSavingSettingsKt {
 			preferencesViewModel2 = preferencesViewModel;
 			flags = changed;
 		}
-		final androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(preferencesViewModel2.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 8, 14);
+		final androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(preferencesViewModel2.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 8, 7);
 
 		final class DataSavingQualityResult extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 

@@ -133,7 +133,7 @@ public final class RecordingSpaceScreenKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         RecordingSpaceViewModel contentViewModel = screenViewModel;
-                        State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(contentViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, contentComposer, 8, 14);
+                        State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(contentViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, contentComposer, 8, 7);
                         // state is null while the resource holds no value, and the list then adds
                         // no items.
                         RecordingSpaceScreenState state = (RecordingSpaceScreenState) ((Resource) uiState.getValue()).getValue();

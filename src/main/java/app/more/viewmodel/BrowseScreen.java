@@ -209,7 +209,7 @@ public final class BrowseScreen {
                 }
             }
             composer.endDefaults();
-            State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 14);
+            State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 7);
             composer.startReplaceableGroup(-492369756);
             Object tickCached = composer.rememberedValue();
             // The Boolean starts as FALSE and is created only once, since it is stored on first

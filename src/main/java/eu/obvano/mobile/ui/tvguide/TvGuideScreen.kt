@@ -81,7 +81,7 @@ fun TvGuideScreen(
     val guide = guideState.getValue()
     val dateDialog = remember { MaterialDialog() }
     if (guide != null) {
-        dateDialog.build(buttons = DialogContents.confirmButtonContent as @Composable MaterialDialogButtons.() -> Unit) {
+        dateDialog.build(buttons = stubs.compose.same<@Composable MaterialDialogButtons.() -> Unit>(DialogContents.confirmButtonContent)) {
             datepicker(
                 initialDate = guide.from.toLocalDate(),
                 yearRange = guide.minAllowedDate.year..guide.maxAllowedDate.year,
