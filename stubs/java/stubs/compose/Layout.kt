@@ -138,6 +138,10 @@ fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.Horiz
 fun spacedBy(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): androidx.compose.foundation.layout.Arrangement.Horizontal =
     androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space), alignment)
 
+/** Arrangement.spacedBy(space.dp, alignment) for a Column (spacedBy-D5KLDUw's vertical overload is name-mangled). */
+fun spacedBy(space: Float, alignment: androidx.compose.ui.Alignment.Vertical): androidx.compose.foundation.layout.Arrangement.Vertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space), alignment)
+
 /** WindowInsets.only(sides) (only-bOOhFvg is name-mangled) for the sides' int bits: Top 16, Bottom 32, Horizontal 15. */
 fun only(insets: androidx.compose.foundation.layout.WindowInsets, sides: Int): androidx.compose.foundation.layout.WindowInsets {
     var result: androidx.compose.foundation.layout.WindowInsetsSides? = null
@@ -282,3 +286,7 @@ fun endLayout(composer: Composer) {
     composer.endReplaceableGroup()
     composer.endReplaceableGroup()
 }
+
+/** TextLayoutResult.size (getSize-YbymL2g, an IntSize) packed as width in the upper and height in the lower 32 bits. */
+fun packedSize(result: androidx.compose.ui.text.TextLayoutResult): Long =
+    (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xffffffffL)

@@ -485,3 +485,7 @@ fun AlertDialog(
 ) = androidx.compose.material.AlertDialog(
     onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor, contentColor, properties,
 )
+
+/** TabPosition.left / .width (JVM names getLeft-D9Ej5fM / getWidth-D9Ej5fM) as plain floats of dp. */
+fun tabLeft(position: androidx.compose.material.TabPosition): Float = position.left.value
+fun tabWidth(position: androidx.compose.material.TabPosition): Float = position.width.value

@@ -26,6 +26,6 @@ public final class NowPlayingCardModelContinuation extends ContinuationImpl {
         // The top bit of labelIndex is set before re-entering loadCard with this object. A Kotlin
         // suspend function uses this bit to tell a resumed call from a fresh one.
         labelIndex |= 0x80000000;
-        return PlayerContentViewModel.loadCard(viewModel, 0L, null, this);
+        return viewModel.loadCard(0L, null, this);
     }
 }

@@ -236,7 +236,7 @@ class PlayerContentViewModel(
      * Builds the now playing card for one item. An unsupported type throws, and loadNowPlaying
      * turns that into a Failure state.
      */
-    private suspend fun loadCard(id: Long, type: ItemType): NowPlayingCardModel {
+    suspend fun loadCard(id: Long, type: ItemType): NowPlayingCardModel {
         return when (type) {
             ItemType.Recording -> {
                 val recording = recordingRepository.findWithEventId(id)

@@ -19,17 +19,17 @@ public final class ShimmerModifierLambda extends Lambda<Modifier> implements Fun
     @Override
     public final Modifier invoke(Modifier modifier, Composer composer, Integer changed) {
         Modifier composed = modifier;
-        androidx.appcompat.widget.h1_2.d(changed, composed, "$this$composed", composer, 622568160);
-        androidx.compose.animation.core.SpringSpec animationSpec = x.k_2.c(200.0f, null, 5);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed"); composer.startReplaceableGroup(622568160);
+        androidx.compose.animation.core.SpringSpec animationSpec = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0f, null);
 
         float sizeDp = this.sizeDp;
         // Size and offset each get their own animation spec, built with the same arguments.
-        State size = x.e_2.a(sizeDp, animationSpec, composer, 48, 12);
+        State size = stubs.compose.Animation.animateDpAsState(sizeDp, animationSpec, composer, 0);
         // Centers the indicator within the tab's bounds.
-        State offset = x.e_2.a((this.pulse.b + this.pulse.a + this.pulse.a - sizeDp) / 2, x.k_2.c(200.0f, null, 5), composer, 48, 12);
+        State offset = stubs.compose.Animation.animateDpAsState((stubs.compose.Material.tabWidth(this.pulse) + stubs.compose.Material.tabLeft(this.pulse) + stubs.compose.Material.tabLeft(this.pulse) - sizeDp) / 2, androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0f, null), composer, 0);
         // Worked example for the offset: with pulse.a = 10, pulse.b = 40 and sizeDp = 20, it is
         // (40 + 10 + 10 − 20) / 2 = 20.
-        Modifier result = stubs.compose.Layout.width(c0.o1_2.k(c0.g2_2.p(stubs.compose.Layout.fillMaxWidth(composed), androidx.compose.ui.Alignment.Companion.getBottomStart(), 2), ((Dp) offset.getValue()).a), ((Dp) size.getValue()).a);
+        Modifier result = stubs.compose.Layout.width(stubs.compose.Layout.offsetX(androidx.compose.foundation.layout.SizeKt.wrapContentSize(stubs.compose.Layout.fillMaxWidth(composed), androidx.compose.ui.Alignment.Companion.getBottomStart(), false), ((Dp) offset.getValue()).getValue()), ((Dp) size.getValue()).getValue());
         composer.endReplaceableGroup();
         return result;
     }

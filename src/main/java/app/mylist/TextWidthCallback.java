@@ -12,11 +12,11 @@ public final class TextWidthCallback extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj) {
         androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
-        long size = layoutResult.c;
+        long size = stubs.compose.Layout.packedSize(layoutResult);
         // The width sits in the upper 32 bits, e.g. 0x0000006400000032 gives 100.
         int width = (int) (size >> 32);
         // index must be a valid position in widths.
-        this.widths.set(this.index, new androidx.compose.ui.unit.Dp(this.density.Z(width)));
+        this.widths.set(this.index, stubs.compose.Layout.boxDp(stubs.compose.Layout.toDp(this.density, width)));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -53,7 +53,7 @@ class AppViewModel(
         viewModelScope.launch(defaultDispatcher) { observeCredentials() }
     }
 
-    private suspend fun establishSession(profile: Profile, token: String) {
+    suspend fun establishSession(profile: Profile, token: String) {
         val profileId = profile.id
         val currentProfile = credentialStore.getProfile()
         // Falls back to the stored id when no profile object is held, so a profile switch is still

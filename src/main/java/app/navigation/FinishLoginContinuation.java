@@ -25,6 +25,6 @@ public final class FinishLoginContinuation extends kotlin.coroutines.jvm.interna
         // Stores the resumed value and sets label's sign bit. It then calls establishSession again
         // with this object and nulls for the other two arguments.
         this.label |= Integer.MIN_VALUE;
-        return AppViewModel.establishSession(this.this$0, null, null, this);
+        return this.this$0.establishSession(null, null, this);
     }
 }

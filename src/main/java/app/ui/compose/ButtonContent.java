@@ -1,12 +1,10 @@
 package app.ui.compose;
 
-import c0.k_2;
 
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function2;
 
-import m0.e6_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,13 +23,13 @@ public final class ButtonContent
 	}
 	@Override public final Object invoke(Object composer,Object changeDetector) {
 		androidx.compose.runtime.Composer cmp=(androidx.compose.runtime.Composer)composer;
-		if ((((Number)changeDetector).intValue()&0xB)==2 && cmp.r()) cmp.w(); else {
-			androidx.compose.ui.Modifier mod=k_2.c(g2_2.m(modifier,0F,0F,128,128,3),1F);
+		if ((((Number)changeDetector).intValue()&0xB)==2 && cmp.getSkipping()) cmp.skipToGroupEnd(); else {
+			androidx.compose.ui.Modifier mod=stubs.compose.Layout.aspectRatio(stubs.compose.Layout.sizeIn(modifier,Float.NaN,Float.NaN,128,128),1F);
 			androidx.compose.foundation.shape.RoundedCornerShape sh=androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
 			// textRes receives actionButton's changed flags. (textRes>>6)&0xE moves their onClick
 			// field from bits 7-9 down to bits 1-3 for onClick here.
-			e6_2.b(onClick,mod,false,sh,androidx.compose.ui.graphics.Color.White,0L,null,0F,null,
-				androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(cmp,468448982, true,new IconContent(iconRes,textRes)),cmp,0x30006000|textRes>>6&0xE,0x1e4);
+			stubs.compose.Material.Surface(onClick,mod,false,sh,stubs.compose.Material.white(),0L,null,0F,null,
+				(kotlin.jvm.functions.Function2)androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(cmp,468448982, true,new IconContent(iconRes,textRes)),cmp,0x30006000|textRes>>6&0xE,0x1e4);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

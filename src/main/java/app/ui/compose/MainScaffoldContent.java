@@ -2,25 +2,20 @@ package app.ui.compose;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import androidx.compose.foundation.layout.Arrangement.Start$1;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import c0.x_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import com.google.ads.interactivemedia.v3.internal.i0_2;
-import com.google.android.gms.internal.ads.m51;
 
 import hn.cablecolor.ccveo.R;
 
 import kotlin.jvm.functions.Function3;
 
-import mk.j_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
 
 public final class MainScaffoldContent
 		extends Lambda implements Function3 {
@@ -49,19 +44,19 @@ public final class MainScaffoldContent
 			if ((((0xE&intValue)==0 ? (intValue|(composer2.changed(padding) ? 4 : 2)) : intValue)&0x5B)==0x12 && composer2.getSkipping()) {
 				composer2.skipToGroupEnd();
 			} else {
-				androidx.compose.ui.Modifier modifier=j_2.F(androidx.compose.foundation.layout.PaddingKt.padding(stubs.compose.Layout.fillMaxSize(androidx.compose.ui.Modifier.Companion),padding),16);
-				androidx.compose.ui.BiasAlignment.Horizontal alignment=androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-				g_2$i defaultArrangement=androidx.compose.foundation.layout.Arrangement.getStart();
-				androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement=androidx.compose.foundation.layout.Arrangement.Start$1(8,androidx.compose.ui.Alignment.Companion.getCenterVertically());
+				androidx.compose.ui.Modifier modifier=stubs.compose.Layout.padding(androidx.compose.foundation.layout.PaddingKt.padding(stubs.compose.Layout.fillMaxSize(androidx.compose.ui.Modifier.Companion),padding),16);
+				androidx.compose.ui.Alignment.Horizontal alignment=androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+				Arrangement.Horizontal defaultArrangement=androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+				Arrangement.Vertical arrangement=stubs.compose.Layout.spacedBy(8,androidx.compose.ui.Alignment.Companion.getCenterVertically());
 				kotlin.jvm.functions.Function0<kotlin.Unit> yotv=onYotv,bolingo=onBolingo,kibanda=onKibanda,muto=onMuto;
 				composer2.startReplaceableGroup(-483455358);
-				MeasurePolicy mp=androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,alignment,composer2);
+				MeasurePolicy mp=androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,alignment,composer2,0);
 				composer2.startReplaceableGroup(-1323940314);
 				androidx.compose.ui.unit.Density dc=(androidx.compose.ui.unit.Density)composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
 				androidx.compose.ui.unit.LayoutDirection ld=(androidx.compose.ui.unit.LayoutDirection)composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
 				ViewConfiguration viewConfiguration=(ViewConfiguration)composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-				a0_2$a layoutNodeSetter=androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-				androidx.compose.runtime.internal.ComposableLambda applier=androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+				kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> layoutNodeSetter=androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+				kotlin.jvm.functions.Function3 applier=androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 				// throw null only ends the branch for the compiler. It runs only if androidx.compose.runtime.ComposablesKt.invalidApplier()
 				// returns.
 				if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -76,31 +71,30 @@ public final class MainScaffoldContent
 				stubs.compose.Layout.set(composer2,mp,androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
 				stubs.compose.Layout.set(composer2,dc,androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
 				stubs.compose.Layout.set(composer2,ld,androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-				i0_2.d(0,applier,
-					x_2.h(composer2,viewConfiguration,androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(),composer2),composer2,2058660585);
+				stubs.compose.Layout.materialize(0,applier,
+					stubs.compose.Layout.setAndBox(composer2,viewConfiguration,androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(),composer2),composer2,2058660585);
 				ColumnScopeInstance columnScope=androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-				androidx.compose.ui.Modifier columnScopeInstance=columnScope.a(androidx.compose.ui.Modifier.Companion,false);
+				androidx.compose.ui.Modifier columnScopeInstance=columnScope.weight(androidx.compose.ui.Modifier.Companion,1F,false);
 				// Each shift moves that callback's 3-bit field into bits 7-9, actionButton's
 				// onClick field: yotv uses >>6, bolingo <<3, kibanda stays as is and muto uses
 				// >>3.
 				AppNavigationKt.actionButton(
 					R.drawable.yotv,
-					(this.changedBits>>6)&(7<<7),0,composer2,
-					columnScopeInstance,yotv);
+					columnScopeInstance,yotv,
+					composer2,(this.changedBits>>6)&(7<<7),0);
 				AppNavigationKt.actionButton(
 					R.drawable.bolingo,
-					(this.changedBits<<3)&(7<<7),0,composer2,
-					columnScope.a(androidx.compose.ui.Modifier.Companion,false),bolingo);
+					columnScope.weight(androidx.compose.ui.Modifier.Companion,1F,false),bolingo,
+					composer2,(this.changedBits<<3)&(7<<7),0);
 				AppNavigationKt.actionButton(
 					R.drawable.kibanda,
-					(7<<7)&this.changedBits,0,composer2,
-					columnScope.a(androidx.compose.ui.Modifier.Companion,false),kibanda);
+					columnScope.weight(androidx.compose.ui.Modifier.Companion,1F,false),kibanda,
+					composer2,(7<<7)&this.changedBits,0);
 				AppNavigationKt.actionButton(
 					R.drawable.muto,
-					(this.changedBits>>3)&(7<<7),0,composer2,
-					columnScope.a(androidx.compose.ui.Modifier.Companion,false),
-					muto);
-				m51.c(composer2);
+					columnScope.weight(androidx.compose.ui.Modifier.Companion,1F,false),
+					muto,composer2,(this.changedBits>>3)&(7<<7),0);
+				stubs.compose.Layout.endLayout(composer2);
 				}
 			return kotlin.Unit.INSTANCE;
 	}

@@ -1,8 +1,7 @@
 package app.ui.compose;
 
-import androidx.appcompat.widget.o_2;
 
-import androidx.compose.foundation.layout.InsetsPaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
@@ -26,12 +25,12 @@ public final class TopBarContent extends Lambda implements Function2 {
 			// 0xB keeps bits 0, 1 and 3. Only the value 2, with r() true, skips drawing.
 			if ((((Number)changeDetector).intValue()&0xB)==2 && composer2.getSkipping())
 				 composer2.skipToGroupEnd(); else {
-				long color=androidx.compose.ui.graphics.Color.Transparent;
-				InsetsPaddingValues colors=androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(
-					o_2.w(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(composer2),WindowInsetsSides.f|0x10)
-							,composer2);
-				com.google.accompanist.insets.ui.TopAppBarKt.TopAppBar(MainScaffoldSingletons.topBarTitle,null,colors,null,
-						androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2,-1926434421, true,new TopBarNavIcon(onBack,changedBits)),
+				long color=stubs.compose.Material.transparent();
+				PaddingValues colors=androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(
+					stubs.compose.Layout.only(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion,composer2,6),15|0x10)
+							,composer2,0);
+				stubs.compose.Material.InsetsTopAppBar((kotlin.jvm.functions.Function2)ComposableSingletons.EmptyContent,null,colors,null,
+						(kotlin.jvm.functions.Function3)androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2,-1926434421, true,new TopBarNavIcon(onBack,changedBits)),
 						color,0L,0,composer2,12804102,0x4A);
 				}
 			return kotlin.Unit.INSTANCE;
