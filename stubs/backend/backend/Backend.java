@@ -312,8 +312,7 @@ final class Backend {
         on("POST", "api/channels/getStream", true, r -> {
             long id = need(r.data, "channels_id", "channelsId");
             Instant start = instant(r.data.get("start"));
-            Map<String, Object> ev = start == null ? null : events.values().stream().filter(e -> num(e.get("channelId")) == id
-                    && !((Instant) e.get("start")).isAfter(start) && ((Instant) e.get("end")).isAfter(start)).findFirst().orElse(null);
+            Map<String, Object> ev = start == null ? null : airing(id, start);
             return ev == null ? stream(r, "channel", id, false) : stream(r, "event", num(ev.get("id")), false);
         });
         on("POST", "api/analytics/submitAppAnalytics", true, r -> {
@@ -765,7 +764,13 @@ final class Backend {
     }
 
     private Map<String, Object> current(long channelId) {
-        return events.values().stream().filter(ev -> num(ev.get("channelId")) == channelId && started(ev) && !ended(ev)).findFirst().orElse(null);
+        return airing(channelId, Instant.now());
+    }
+
+    /** The channel's event that airs at the given time, or null. */
+    private Map<String, Object> airing(long channelId, Instant time) {
+        return events.values().stream().filter(ev -> num(ev.get("channelId")) == channelId
+                && !((Instant) ev.get("start")).isAfter(time) && ((Instant) ev.get("end")).isAfter(time)).findFirst().orElse(null);
     }
 
     private void watched(Req r, String type, long id) {
