@@ -95,6 +95,8 @@ public final class ServiceModule extends kotlin.jvm.internal.Lambda implements k
         stubs.koin.Koin.factory(stubs.koin.Koin.beanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.mylist.SavedViewModel.class), null, factory$iv36, 2), $this$module);
         RadioPlaceholderViewModelFactory factory$iv37 = RadioPlaceholderViewModelFactory.INSTANCE;
         stubs.koin.Koin.factory(stubs.koin.Koin.beanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.cast.RadioPlaceholderViewModel.class), null, factory$iv37, 2), $this$module);
+        stubs.koin.Koin.factory(stubs.koin.Koin.beanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.login.QrLoginViewModel.class), null, QrCodeLoginViewModelFactory.INSTANCE, 2), $this$module);
+        stubs.koin.Koin.factory(stubs.koin.Koin.beanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.analytics.AnalyticsTracker.class), null, MainScreenViewModelFactory.INSTANCE, 2), $this$module);
         // The return value is ignored by AppModules.
         return kotlin.Unit.INSTANCE;
     }

@@ -1,0 +1,85 @@
+package app
+
+import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import backend.BackendServer
+import eu.obvano.mobile.TestMotvApp
+import eu.obvano.mobile.ui.MainActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The app as a user meets it: the backend stand-in on the port the settings name, MainActivity
+ * launched, and the steps every job starts with (welcome pages, log in, choose a profile).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestMotvApp::class)
+abstract class AppSession {
+    protected val backend: BackendServer.Handle = BackendServer.start(8080)
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    /** A text or content description on screen, case aside. */
+    fun shown(text: String) =
+        compose.onAllNodesWithText(text, substring = true, ignoreCase = true).fetchSemanticsNodes().isNotEmpty() ||
+            compose.onAllNodesWithContentDescription(text, substring = true, ignoreCase = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Waits for a text while time passes for the app (Robolectric's clock only moves when told). */
+    fun waitFor(text: String, millis: Long = 20_000) = try {
+        compose.waitUntil(millis) { pass(50); shown(text) }
+    } catch (e: Throwable) {
+        throw AssertionError("\"$text\" not shown; the screen shows: " + StartApp.screenText(compose), e)
+    }
+
+    fun pass(millis: Long) {
+        Thread.sleep(millis)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /** Clicks the first node with this text, or else with this content description. */
+    fun click(text: String) {
+        waitFor(text)
+        val byText = compose.onAllNodesWithText(text, substring = true, ignoreCase = true)
+        (if (byText.fetchSemanticsNodes().isNotEmpty()) byText else compose.onAllNodesWithContentDescription(text, substring = true, ignoreCase = true))[0].performClick()
+        compose.waitForIdle()
+    }
+
+    /** Types into the edit fields of the screen, in order. */
+    fun type(vararg texts: String) = texts.forEachIndexed { i, text -> compose.onAllNodes(hasSetTextAction())[i].performTextInput(text) }
+
+    /** Through the operator's welcome pages to the login form. */
+    fun toLoginForm() {
+        waitFor("Continue")
+        while (shown("Continue")) click("Continue")
+        waitFor("Log in")
+    }
+
+    /** Logs in with the stored demo customer and stops at the profile choice. */
+    fun logIn() {
+        toLoginForm()
+        type("demo", "demo")
+        click("Log in")
+        waitFor("Change profile")
+    }
+
+    /** Logs in and chooses the profile without a PIN, up to the main screen's tabs. */
+    fun toMainScreen() {
+        logIn()
+        click("Main")
+        waitFor("TV Guide")
+    }
+}
