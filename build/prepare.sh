@@ -62,6 +62,13 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$target/generated-sources/r" --extra-packages "$extra" \
   -F "$target/resources.ap_"
 
+# Debian's aapt knows no android:lStar (API 31), so fixres.py drops it; androidx.core's colour
+# selectors read it from ColorStateListItem: R names it at the framework's id, in its sorted place.
+sed -i -e '/int\[\] ColorStateListItem = {/,/};/ s/0x0101031f, /0x0101031f, 0x0101055c, /' \
+  -e 's/ColorStateListItem_alpha = 2;/ColorStateListItem_alpha = 3;/' \
+  -e 's/ColorStateListItem_lStar = 3;/ColorStateListItem_lStar = 4;\n        public static final int ColorStateListItem_android_lStar = 2;/' \
+  $(grep -rl 'int\[\] ColorStateListItem = {' "$target/generated-sources/r")
+
 # build/check.sh and javap read the whole class path from here.
 echo "$(pwd)/$target/classes:$(cat "$target/classpath.txt")" > "$target/javap-classpath.txt"
 

@@ -239,7 +239,7 @@ fun offsetX(modifier: Modifier, x: Float): Modifier = modifier.offset(x = Dp(x))
  */
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 fun materialize(changed: Int, materializer: Any, updater: Any, composer: Composer, key: Int) {
-    (materializer as Function3<Any, Composer, Int, Unit>).invoke(updater, composer, changed)
+    same<Function3<Any, Composer, Int, Unit>>(materializer).invoke(updater, composer, changed)
     composer.startReplaceableGroup(key)
 }
 

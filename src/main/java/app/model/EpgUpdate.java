@@ -6,8 +6,8 @@ import java.util.Objects;
 
 /**
  * One fetched stretch of a channel's TV guide, as stored in the EpgUpdate table: the from/to
- * range that was loaded and when. An id of 0 lets the database assign one; from or to null
- * means open-ended.
+ * range that was loaded and when (null where the fetch records no time). An id of 0 lets the
+ * database assign one; from or to null means open-ended.
  */
 public final class EpgUpdate {
     public final long channelId;
@@ -17,7 +17,6 @@ public final class EpgUpdate {
     public final Date to;
 
     public EpgUpdate(long channelId, Date from, long id, Date timestamp, Date to) {
-        Objects.requireNonNull(timestamp, "timestamp");
         this.channelId = channelId;
         this.from = from;
         this.id = id;

@@ -1,6 +1,12 @@
 package app.navigation
 
 import android.net.Uri
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import app.login2.PlayerSheetState
+import player.PlayerSheet
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.padding
@@ -89,7 +95,7 @@ fun MainNavScreen(
         viewEvents.events.collect { uri -> navController.navigateViaDeepLinkInCurrentTab((uri as Uri).toString()) }
     }
 
-    ModalBottomSheetLayout(bottomSheetNavigator) {
+    ModalBottomSheetLayout(bottomSheetNavigator) { Box(Modifier.fillMaxSize()) {
         Scaffold(
             modifier = Modifier.windowInsetsPadding(windowInsets),
             snackbarHost = { SnackbarHost(uiState.snackbarHostState) },
@@ -135,5 +141,30 @@ fun MainNavScreen(
                 modifier = Modifier.padding(padding),
             )
         }
-    }
+        // The player sheet covers the screen when maximized and sits above the tabs when minimized.
+        if (uiState.playerMode.value != PlayerSheetState.Dismissed) {
+            val maximized = uiState.playerMode.value == PlayerSheetState.Maximized
+            PlayerSheet(
+                playerService = playerService.value,
+                isMaximized = maximized,
+                resizeMode = uiState.resizeMode.value,
+                onResizeModeChanged = { uiState.resizeMode.value = it },
+                minimize = { uiState.minimizePlayer() },
+                maximize = { uiState.playerMode.value = PlayerSheetState.Maximized },
+                close = {
+                    playerService.value?.playerController?.stop()
+                    uiState.playerMode.value = PlayerSheetState.Dismissed
+                },
+                showPlayerOptions = PlayerOptionsRoute(navController),
+                navigateToDetail = { itemId, itemType ->
+                    uiState.minimizePlayer()
+                    navController.navigate("${currentSection.value.route}/detail?item_id=$itemId&item_type=$itemType&genre_id=0")
+                },
+                navigateToWebView = { url, closeUrl -> navController.navigate(DeepLinkRoutes.WebViewRoute.buildWebViewUrl(currentSection.value, url, closeUrl)) },
+                navigateViaDeepLink = { uiState.minimizePlayer(); navController.navigateViaDeepLinkInCurrentTab(it) },
+                play = { id: Long, type: ItemType, date: Date? -> play.invoke(id, type, date) },
+                modifier = if (maximized) Modifier.windowInsetsPadding(windowInsets) else Modifier.align(Alignment.BottomCenter).windowInsetsPadding(windowInsets).padding(bottom = 56.dp),
+            )
+        }
+    } }
 }

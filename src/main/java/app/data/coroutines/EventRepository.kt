@@ -115,7 +115,7 @@ class EventRepository(
                     eventStore.replaceAllEvents(it, null, listOf(channelId), from, to)
                 }
                 // then update last update to avoid refetching multiple times the api
-                localCache.replaceAll(listOf(EpgUpdate(channelId, from, 0, null, to)))
+                localCache.replaceAll(listOf(EpgUpdate(channelId, from, 0, Date(), to)))
             }
 
             // finally get the requested data after local update was made

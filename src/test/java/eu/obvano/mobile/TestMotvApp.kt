@@ -2,6 +2,7 @@ package eu.obvano.mobile
 
 import android.content.ComponentName
 import android.content.ContentProvider
+import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.work.impl.WorkManagerImpl
 import org.koin.core.context.stopKoin
@@ -14,10 +15,10 @@ import org.robolectric.Shadows.shadowOf
  * creates the manifest's content providers (Firebase's FirebaseInitProvider) before
  * Application.onCreate; Robolectric keeps static state between tests and creates no provider, so
  * this clears the Koin container and WorkManager's instance and creates the providers first.
- * The device's AndroidKeyStore is a stand-in (FakeAndroidKeyStore). MainActivity binds PlayerService without BIND_AUTO_CREATE, which Android connects only once the
- * service runs; Robolectric would connect at once with no component, so the binding is refused
- * (MainActivity doesn't read bindService's result), and an unbinding disconnects nothing, as on
- * Android.
+ * The device's AndroidKeyStore is a stand-in (FakeAndroidKeyStore). The main screen binds
+ * PlayerService with BIND_AUTO_CREATE, which creates it on Android, and MainActivity's own binding
+ * connects once it runs; Robolectric creates no service for a binding, so PlayerService runs from
+ * the start and every binding gets its binder. An unbinding disconnects nothing, as on Android.
  */
 class TestMotvApp : MotvApp() {
     override fun onCreate() {
@@ -29,7 +30,8 @@ class TestMotvApp : MotvApp() {
             Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
         }
         shadowOf(this).setUnbindServiceCallsOnServiceDisconnected(false)
-        shadowOf(this).declareComponentUnbindable(ComponentName(this, PlayerService::class.java))
         super.onCreate()
+        val player = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(this).setComponentNameAndServiceForBindService(ComponentName(this, PlayerService::class.java), player.onBind(Intent(this, PlayerService::class.java)))
     }
 }
