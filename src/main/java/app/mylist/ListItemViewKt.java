@@ -338,6 +338,7 @@ public final class ListItemViewKt {
 						content.endReplaceableGroup();
 					}
 					content.endReplaceableGroup();
+					content.endReplaceableGroup();
 					content.endNode();
 					content.endReplaceableGroup();
 					content.endReplaceableGroup();
@@ -430,6 +431,7 @@ public final class ListItemViewKt {
 									null, 0.0F, null, 0, content, 56, 1016);
 						}
 						content.endReplaceableGroup();
+						content.endReplaceableGroup();
 						content.endNode();
 						content.endReplaceableGroup();
 						content.endReplaceableGroup();
@@ -445,6 +447,7 @@ public final class ListItemViewKt {
 						stubs.compose.Material.Text(DateLabelsKt.getExpiryLabel(context, subtitleDate), null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
 								0, null, dateStyle, content, 0, 3120, 55290);
 					}
+					content.endReplaceableGroup();
 					content.endReplaceableGroup();
 					content.endNode();
 					content.endReplaceableGroup();
@@ -483,6 +486,7 @@ public final class ListItemViewKt {
 						content.endReplaceableGroup();
 						content.endReplaceableGroup();
 					}
+					content.endReplaceableGroup();
 					content.endReplaceableGroup();
 					content.endNode();
 					content.endReplaceableGroup();
