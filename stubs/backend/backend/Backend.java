@@ -58,6 +58,10 @@ final class Backend {
     final Map<String, Long> sessions = new HashMap<>();
     final Map<Long, Map<String, Object>> qrCodes = new HashMap<>();
     final Map<String, String> resetCodes = new HashMap<>();
+    /** Profile images the app uploaded (Base64 in createOrUpdate), by path under img/. */
+    final Map<String, byte[]> uploads = new HashMap<>();
+    static final byte[] PLACEHOLDER_PNG = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=");
     final List<Object> outbox = new ArrayList<>(), analytics = new ArrayList<>();
     final Random random = new SecureRandom();
     private final Map<String, Entry> routes = new HashMap<>();
@@ -596,7 +600,7 @@ final class Backend {
         p.put("profiles_pin_enabled", pinOn);
         p.put("profiles_pin", pin);
         if (in.containsKey("profiles_age")) p.put("profiles_age", age);
-        if (in.containsKey("image")) p.put("image", in.get("image"));
+        if (in.containsKey("image")) p.put("image", profileImage(in.get("image"), p));
         if (in.containsKey("profiles_protect")) p.put("profiles_protect", flag(in, "profiles_protect", false));
         if (in.containsKey("channels_whitelisting")) {
             List<Object> ids = new ArrayList<>();
@@ -608,6 +612,16 @@ final class Backend {
         if (id == null) profiles.add(p);
         return null;
     }
+
+    /** An image address is kept; Base64 data is stored as an upload and its address returned. */
+    private Object profileImage(Object image, Map<String, Object> p) {
+        if (!(image instanceof String) || ((String) image).isEmpty() || ((String) image).startsWith("http")) return image;
+        String path = "img/uploads/profile-" + p.get("profiles_id") + "-" + (uploads.size() + 1) + ".png";
+        uploads.put(path, Base64.getDecoder().decode((String) image));
+        return self + path;
+    }
+
+    synchronized byte[] image(String path) { return uploads.getOrDefault(path, PLACEHOLDER_PNG); }
 
     private Object trackChanged(Req r, String key) {
         String language = str(r.data, "language");

@@ -102,6 +102,15 @@ public final class BackendServer {
                     if (eq > 0) query.put(dec(pair.substring(0, eq)), dec(pair.substring(eq + 1)));
                 }
             }
+            // Images (avatars, posters, logos): an uploaded profile image, else a 1x1 placeholder PNG.
+            if (ex.getRequestURI().getPath().startsWith("/img/")) {
+                byte[] png = backend.image(ex.getRequestURI().getPath().substring(1));
+                if (log) System.err.println(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> image");
+                ex.getResponseHeaders().set("Content-Type", "image/png");
+                ex.sendResponseHeaders(200, png.length);
+                try (OutputStream os = ex.getResponseBody()) { os.write(png); }
+                return;
+            }
             Backend.Result res;
             try {
                 res = backend.dispatch(ex.getRequestMethod(), ex.getRequestURI().getPath(), headers, query, Json.parse(text));

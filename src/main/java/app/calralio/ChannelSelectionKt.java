@@ -204,7 +204,7 @@ public final class ChannelSelectionKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, restartGroup, 0);
             org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) restartGroup.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
             restartGroup.startReplaceableGroup(-1614864554);
-            ViewModel resolved = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, parameters);
+            ViewModel resolved = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class), owner.getViewModelStore(), null, extras, ChannelsWhitelistingViewModel.CHANNEL_LIST, koinScope, parameters);
             restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
             resolvedViewModel = (ChannelsWhitelistingViewModel) resolved;

@@ -25,6 +25,9 @@ import app.login2.ValidationError;
  * whitelist (second constructor), it starts its two background jobs on creation.
  */
 public final class ChannelsWhitelistingViewModel extends ViewModel {
+    /** Koin qualifier of the second role (the selectable channels), which keeps it apart from the profile form's. */
+    public static final org.koin.core.qualifier.Qualifier CHANNEL_LIST = org.koin.core.qualifier.QualifierKt.named("channelList");
+
     public final CustomerRepository customerRepository;
     public final ChannelService channelService;
     public final Long profileId;

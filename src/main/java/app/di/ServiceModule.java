@@ -26,10 +26,10 @@ public final class ServiceModule extends kotlin.jvm.internal.Lambda implements k
         SignInViewModelDefinition channelsViewModelFactory = SignInViewModelDefinition.INSTANCE;
         stubs.koin.Koin.factory(stubs.koin.Koin.beanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.channels.ui.ChannelsViewModel.class), null, channelsViewModelFactory, 2), $this$module);
         // ListViewModelDefinition and DetailViewModelDefinition (further down) both build
-        // ChannelsWhitelistingViewModel and are bound to that one class, so the later entry
-        // overrides the earlier one.
+        // ChannelsWhitelistingViewModel; the channel list's role is bound under its own qualifier
+        // so that the later entry does not override it.
         ListViewModelDefinition channelsWhitelistingViewModelFactory = ListViewModelDefinition.INSTANCE;
-        stubs.koin.Koin.factory(stubs.koin.Koin.beanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.calralio.ChannelsWhitelistingViewModel.class), null, channelsWhitelistingViewModelFactory, 2), $this$module);
+        stubs.koin.Koin.factory(stubs.koin.Koin.beanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.calralio.ChannelsWhitelistingViewModel.class), app.calralio.ChannelsWhitelistingViewModel.CHANNEL_LIST, channelsWhitelistingViewModelFactory, 2), $this$module);
         ProgramViewModelDefinition detailViewModelFactory = ProgramViewModelDefinition.INSTANCE;
         stubs.koin.Koin.factory(stubs.koin.Koin.beanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.home2.DetailViewModel.class), null, detailViewModelFactory, 2), $this$module);
         PlayerViewModelFactory devicesViewModelFactory = PlayerViewModelFactory.INSTANCE;

@@ -450,7 +450,7 @@ fun NavGraphBuilder.addSecondaryRoutes(
     route = "$route/whitelistedChannels?is_filter_enabled={is_filter_enabled}&channel_ids={channel_ids}",
     arguments = listOf(
       navArgument("channel_ids") {
-        type = NavType.StringType
+        type = ChannelIdsType
         nullable = true
         defaultValue = null
       },

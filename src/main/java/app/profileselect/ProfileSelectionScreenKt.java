@@ -480,7 +480,7 @@ public final class ProfileSelectionScreenKt {
                      pin = "";
                   }
 
-                  PinScreenKt.PinDialog(dismiss, confirm, name, image, null, pin, null, sheetComposer, 0, 80);
+                  PinScreenKt.PinDialog(dismiss, confirm, image, name, null, pin, null, sheetComposer, 0, 80);
                }
 
                return kotlin.Unit.INSTANCE;
