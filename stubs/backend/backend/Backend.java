@@ -252,7 +252,9 @@ final class Backend {
             Map<String, Object> v = find(vendors, "id", optNum(r.data, "vendorsId", "vendors_id"));
             return v == null ? List.of() : list(v, "onboarding");
         });
-        on("POST", "api/edges/findAll", false, r -> list(vendor(need(r.data, "vendors_id", "vendorsId")), "edges"));
+        // Without a vendor id, the edges of the caller's vendor (the app's PreferredEdgeWorker sends none).
+        on("POST", "api/edges/findAll", false, r -> list(r.customer != null && optNum(r.data, "vendors_id", "vendorsId") == null
+                ? vendorOf(r) : vendor(need(r.data, "vendors_id", "vendorsId")), "edges"));
         on("POST", "api/adverts/getUnit", true, r -> {
             Map<String, Object> ad = (Map<String, Object>) vendorOf(r).getOrDefault("adverts", Map.of());
             Map<String, Object> unit = (Map<String, Object>) ad.get(String.valueOf(r.data.get("position")));
@@ -324,6 +326,7 @@ final class Backend {
             if (events instanceof Collection) analytics.addAll((Collection<?>) events); else if (events != null) analytics.add(events);
             return null;
         });
+        on("GET", "_stub/analytics", false, r -> analytics);
         on("POST", "api/heartbeat/channel", true, r -> {
             Map<String, Object> ch = channel(need(r.data, "channelsId", "channels_id"));
             checkChannel(r, ch);

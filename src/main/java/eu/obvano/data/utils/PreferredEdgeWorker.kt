@@ -27,7 +27,7 @@ class PreferredEdgeWorker(
             val edges = withContext(edgeStore.ioDispatcher) {
                 edgeStore.store.findAll(MwRequestBody(emptyMap()))
             }
-            preferredEdgeManager.candidateEdgeIds = edges.mapNotNull { (it["id"] as? Number)?.toLong() }
+            preferredEdgeManager.candidateEdgeIds = edges.mapNotNull { (it["edges_id"] as? Number)?.toLong() }
             Timber.d("preferred edge candidates: %s", preferredEdgeManager.candidateEdgeIds)
             Result.success()
         } catch (e: IOException) {
