@@ -233,7 +233,7 @@ final class Backend {
             Map<String, Object> q = qr(r);
             String token = (String) q.get("token");
             return map("message", token == null ? "Waiting for confirmation" : "Confirmed", "success", token != null,
-                    "token", token == null ? "" : token);
+                    "token", token);
         });
         on("POST", "api/customer/loginWithQrCode", true, r -> {
             Map<String, Object> q = qr(r);

@@ -24,7 +24,7 @@ internal class LoginNavLoadCoroutine(
 			// exception instead.
 			val onboardingPages = viewModel.loginUseCase.findOnboardingPages()
 			val portal: Portal = viewModel.registerUseCase.getPortal()!!
-			viewModel.socialLoginUseCase.findWithCurrentId()
+			val vendor = viewModel.socialLoginUseCase.findWithCurrentId()
 
 			viewModel.errorState.value = LoginNavConfig(
 				portal.forgotPasswordUrl.let { url ->
@@ -33,7 +33,7 @@ internal class LoginNavLoadCoroutine(
 				},
 				onboardingPages.isNotEmpty(),
 				portal.isForgotPasswordEnabled,
-				false,
+				vendor.isAccountOptionEnabled,
 				portal.isRegistrationEnabled,
 				null,
 				portal.registrationUrl.let { url ->

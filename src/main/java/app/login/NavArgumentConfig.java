@@ -20,6 +20,9 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
         NavType value = NavType.StringType;
         // Throws if the builder is null, before the type is written.
         argument.getClass();
+        // Registration opens without a token too ("registration"); navigation 2.8 matches that
+        // route only when the argument may be null.
+        argument.setNullable(true);
         argument.setType(value);
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ internal class RegistrationRegisterTask(
                         !login.isNullOrEmpty() &&
                         !password.isNullOrEmpty()
                     ) {
-                        viewModel.repository.loginWithCredentials(login, password).token
+                        viewModel.repository.loginWithCredentials(login, password).token!!
                     } else {
                         customersToken
                     }

@@ -135,7 +135,9 @@ fun RegistrationScreen(
                 SnackbarHost(snackbarHostState, modifier = Modifier.align(Alignment.BottomCenter))
             }
         },
-        currentComposer, 0, 0
+        // 28: the end slot, background colour and spacing take their defaults, as for the other
+        // screens on this container.
+        currentComposer, 0, 28
     )
 
     // Unit key starts the collectors once, not on each recomposition. They run in the remembered

@@ -106,7 +106,7 @@ class AppViewModel(
             try {
                 // A null token here means no stored token but remember-me is on, so a device login
                 // supplies a fresh token, which is then stored.
-                val f1: String = t ?: (withContext(profileRepository.ioDispatcher) { profileRepository.loginWithDevice() } as LoginResponse).token
+                val f1: String = t ?: (withContext(profileRepository.ioDispatcher) { profileRepository.loginWithDevice() } as LoginResponse).token!!
                 credentialStore.setToken(f1)
                 val list = loginRepository.findAll()
                 if (list.size > 1) {

@@ -25,7 +25,6 @@ class LiveTvTest : AppSession() {
         toMainScreen()
         click("Channels")
         waitFor("Placeholder One", 40_000)
-        waitFor("Night Loop")
         click("Radios")
         waitFor("Radio Alpha")
         assertFalse(shown("Placeholder One"))

@@ -52,7 +52,7 @@ class SmsLoginTest {
     fun theStoredPasswordGivesACustomerToken() {
         val response = login("demo")
         assertTrue(response.success)
-        assertTrue(response.token.isNotEmpty())
+        assertTrue(!response.token.isNullOrEmpty())
     }
 
     @Test
