@@ -1,14 +1,40 @@
 package app.channels
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import app.AppSession
+import app.channelorder.SortChannelsViewModel
+import app.data.coroutines.ChannelRepository
+import app.data.coroutines.ProfileRepository
+import kotlinx.coroutines.Dispatchers
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import app.tvguide.EventCardView
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Date
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 13 from MainActivity: the channel list with its TV and radio sections, categories and favourites. */
+/**
+ * Jobs 13 and 14 from MainActivity: the channel list with its TV and radio sections, categories and
+ * favourites; the channel order screen; the TV guide by day.
+ */
 class LiveTvTest : AppSession() {
     /** The channel ids the backend stand-in holds as the main profile's favourites. */
     @Suppress("UNCHECKED_CAST")
@@ -20,11 +46,116 @@ class LiveTvTest : AppSession() {
         }
     }
 
+    /** The main profile's saved order of its TV channels in the backend stand-in (channel id to position), or null. */
+    @Suppress("UNCHECKED_CAST")
+    private fun backendTvOrder(): Map<Any?, Any?>? {
+        val state = backend.javaClass.getDeclaredField("backend").apply { isAccessible = true }.get(backend)
+        synchronized(state) {
+            val profiles = state.javaClass.getDeclaredField("profiles").apply { isAccessible = true }.get(state) as List<Map<String, Any?>>
+            val orders = profiles.first { (it["profiles_id"] as Number).toLong() == 1L }["channelOrder"] as Map<Any?, Map<Any?, Any?>>?
+            return orders?.get("channel")?.let(::HashMap)
+        }
+    }
+
+    /** The clickable icons without a label (icon buttons), top to bottom, left to right. */
+    private fun icons(): List<SemanticsNode> = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+        .filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.config.getOrNull(SemanticsProperties.Text) == null && it.boundsInRoot.width > 0f }
+        .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+
+    private fun clickIcon(node: SemanticsNode) {
+        compose.onNode(androidx.compose.ui.test.SemanticsMatcher("node ${node.id}") { it.id == node.id }).performClick()
+        compose.waitForIdle()
+    }
+
+    private fun top(text: String) = compose.onAllNodesWithText(text)[0].fetchSemanticsNode().boundsInRoot.top
+
+    /** Opens the channel order screen from the Channels tab's first top-bar icon, with its grid of channel logos loaded. */
+    private fun openChannelOrder() {
+        clickIcon(icons().first { it.boundsInRoot.bottom <= 60f })
+        waitFor("Channel order")
+        compose.waitUntil(20_000) {
+            pass(50)
+            // Once the channel list has left, the grid is the screen's only list.
+            !shown("Placeholder One") && compose.onAllNodes(hasScrollToIndexAction(), useUnmergedTree = true).fetchSemanticsNodes().single().children.size >= 2
+        }
+    }
+
+    @Test
+    fun sortChannelsDragSaveAndRestoreDefaultOrder() {
+        // Under the Compose test rule the screen's effects resume on the thread that emits (an
+        // unconfined test dispatcher), not on the main thread as on a phone; the save effect
+        // navigates back, which must happen on the main thread, so here the view model works there.
+        loadKoinModules(module {
+            viewModel { SortChannelsViewModel(get<ChannelRepository>(), get<ProfileRepository>(), Dispatchers.Main) }
+        })
+        toMainScreen()
+        click("Channels")
+        waitFor("Example Movies", 40_000)
+        assertTrue(top("Placeholder One") < top("Example Movies"))
+        openChannelOrder()
+        // A long press on the first logo (Placeholder One) drags it onto the second (Example Movies).
+        compose.onAllNodes(hasScrollToIndexAction())[0].performTouchInput {
+            down(Offset(86f, 70f))
+            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+            repeat(10) { moveBy(Offset(14.8f, 0f)) }
+            up()
+        }
+        compose.waitForIdle()
+        // The save icon sits below the top bar, beside the TV and radio chips.
+        clickIcon(icons().first { it.boundsInRoot.top >= 56f })
+        waitFor("New channel order saved")
+        assertEquals(0L, (backendTvOrder()!![2L] as Number).toLong())
+        assertEquals(1L, (backendTvOrder()!![1L] as Number).toLong())
+        waitFor("Placeholder One")
+        compose.waitUntil(20_000) { pass(50); top("Example Movies") < top("Placeholder One") }
+        // The top bar's reset icon restores the operator's order.
+        openChannelOrder()
+        clickIcon(icons().last { it.boundsInRoot.bottom <= 60f })
+        waitFor("Default channel order restored")
+        assertEquals(null, backendTvOrder())
+    }
+
+    /** The TV guide's event cards (views in the guide's grid) on screen. */
+    private fun eventCards(): List<EventCardView> {
+        val out = mutableListOf<EventCardView>()
+        fun walk(v: View) { if (v is EventCardView) out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(compose.activity.window.decorView)
+        return out
+    }
+
+    private fun mediumDate(day: LocalDate): String =
+        android.text.format.DateFormat.getMediumDateFormat(compose.activity).format(Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant()))
+
+    @Test
+    fun tvGuideShowsEachDaysEventsFromTheDayArrows() {
+        toMainScreen()
+        click("TV Guide")
+        val today = LocalDate.now()
+        waitFor(mediumDate(today), 40_000)
+        compose.waitUntil(20_000) { pass(50); eventCards().any { it.titleView.text == "Night Loop" } }
+        // The arrows either side of the date label: the right one moves to the next day.
+        val arrows = icons().filter { it.boundsInRoot.top >= 56f }
+        clickIcon(arrows.last())
+        waitFor(mediumDate(today.plusDays(1)))
+        compose.waitUntil(20_000) {
+            pass(50)
+            val cards = eventCards().filter { it.titleView.text.isNotEmpty() }
+            cards.isNotEmpty() && cards.all { LocalDate.ofInstant(it.cardModel.eventStart.toInstant(), ZoneId.systemDefault()) == today.plusDays(1) }
+        }
+        assertTrue(eventCards().any { it.titleView.text == "Midnight Feature: The Long Road" })
+        clickIcon(icons().filter { it.boundsInRoot.top >= 56f }.first())
+        waitFor(mediumDate(today))
+    }
+
     @Test
     fun channelsShowTvAndRadioSectionsCategoriesAndFavourites() {
         toMainScreen()
         click("Channels")
         waitFor("Placeholder One", 40_000)
+        // The event on now on Placeholder One (the seed's schedule, by the hour of the day).
+        val hour = java.time.LocalTime.now(java.time.ZoneOffset.UTC).hour
+        waitFor(listOf(0 to "Night Loop", 6 to "Morning Report", 9 to "Kitchen Basics", 12 to "Noon Report", 13 to "Garden Walks",
+            18 to "Evening Report", 19 to "Quiz Corner", 21 to "Late Talk").last { it.first <= hour }.second)
         click("Radios")
         waitFor("Radio Alpha")
         assertFalse(shown("Placeholder One"))
