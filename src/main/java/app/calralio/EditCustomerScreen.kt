@@ -108,6 +108,8 @@ fun EditCustomerScreen(
 
             }
         },
-        currentComposer, 0, 0
+        // 28: the end slot, background colour and spacing take their defaults, as for the other
+        // screens on this container.
+        currentComposer, 0, 28
     )
 }

@@ -44,6 +44,15 @@ class AccountTest : AppSession() {
     }
 
     @Test
+    fun theCustomersDetailsOpenAsAForm() {
+        openAccount()
+        scrollTo("Customer details")
+        click("Customer details")
+        waitFor("About you")
+        waitFor("Phone")
+    }
+
+    @Test
     fun dataSavingModeOffersAMaximumVideoQuality() {
         openAccount()
         scrollTo("App preferences")
