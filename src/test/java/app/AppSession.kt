@@ -1,6 +1,12 @@
 package app
 
 import android.os.Looper
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -56,6 +62,25 @@ abstract class AppSession {
         val byText = compose.onAllNodesWithText(text, substring = true, ignoreCase = true)
         (if (byText.fetchSemanticsNodes().isNotEmpty()) byText else compose.onAllNodesWithContentDescription(text, substring = true, ignoreCase = true))[0].performClick()
         compose.waitForIdle()
+    }
+
+    /** The clickable icons without a label (icon buttons), top to bottom, left to right. */
+    fun icons(): List<SemanticsNode> = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+        .filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.config.getOrNull(SemanticsProperties.Text) == null && it.boundsInRoot.width > 0f }
+        .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+
+    fun clickIcon(node: SemanticsNode) {
+        compose.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }).performClick()
+        compose.waitForIdle()
+    }
+
+    /** Reads one list of the backend stand-in's state (e.g. "profiles", "recordings") under its lock, where the screen doesn't show it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> backendState(list: String, read: (List<Map<String, Any?>>) -> T): T {
+        val state = backend.javaClass.getDeclaredField("backend").apply { isAccessible = true }.get(backend)
+        synchronized(state) {
+            return read(state.javaClass.getDeclaredField(list).apply { isAccessible = true }.get(state) as List<Map<String, Any?>>)
+        }
     }
 
     /** Types into the edit fields of the screen, in order. */

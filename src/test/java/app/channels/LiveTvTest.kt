@@ -1,12 +1,6 @@
 package app.channels
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -15,6 +9,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import app.AppSession
+import app.tvguide.eventCards
 import app.channelorder.SortChannelsViewModel
 import app.data.coroutines.ChannelRepository
 import app.data.coroutines.ProfileRepository
@@ -22,7 +17,6 @@ import kotlinx.coroutines.Dispatchers
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
-import app.tvguide.EventCardView
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
@@ -36,36 +30,16 @@ import org.junit.Test
  * favourites; the channel order screen; the TV guide by day.
  */
 class LiveTvTest : AppSession() {
+    /** Reads the main profile's entry in the backend stand-in. */
+    private fun <T> mainProfile(read: (Map<String, Any?>) -> T): T =
+        backendState("profiles") { profiles -> read(profiles.first { (it["profiles_id"] as Number).toLong() == 1L }) }
+
     /** The channel ids the backend stand-in holds as the main profile's favourites. */
-    @Suppress("UNCHECKED_CAST")
-    private fun backendFavourites(): List<Long> {
-        val state = backend.javaClass.getDeclaredField("backend").apply { isAccessible = true }.get(backend)
-        synchronized(state) {
-            val profiles = state.javaClass.getDeclaredField("profiles").apply { isAccessible = true }.get(state) as List<Map<String, Any?>>
-            return (profiles.first { (it["profiles_id"] as Number).toLong() == 1L }["favourites"] as List<Any?>).map { (it as Number).toLong() }
-        }
-    }
+    private fun backendFavourites(): List<Long> = mainProfile { (it["favourites"] as List<*>).map { id -> (id as Number).toLong() } }
 
     /** The main profile's saved order of its TV channels in the backend stand-in (channel id to position), or null. */
-    @Suppress("UNCHECKED_CAST")
-    private fun backendTvOrder(): Map<Any?, Any?>? {
-        val state = backend.javaClass.getDeclaredField("backend").apply { isAccessible = true }.get(backend)
-        synchronized(state) {
-            val profiles = state.javaClass.getDeclaredField("profiles").apply { isAccessible = true }.get(state) as List<Map<String, Any?>>
-            val orders = profiles.first { (it["profiles_id"] as Number).toLong() == 1L }["channelOrder"] as Map<Any?, Map<Any?, Any?>>?
-            return orders?.get("channel")?.let(::HashMap)
-        }
-    }
-
-    /** The clickable icons without a label (icon buttons), top to bottom, left to right. */
-    private fun icons(): List<SemanticsNode> = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
-        .filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.config.getOrNull(SemanticsProperties.Text) == null && it.boundsInRoot.width > 0f }
-        .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
-
-    private fun clickIcon(node: SemanticsNode) {
-        compose.onNode(androidx.compose.ui.test.SemanticsMatcher("node ${node.id}") { it.id == node.id }).performClick()
-        compose.waitForIdle()
-    }
+    private fun backendTvOrder(): Map<Any?, Any?>? =
+        mainProfile { (it["channelOrder"] as Map<*, *>?)?.get("channel")?.let { order -> HashMap(order as Map<*, *>) } }
 
     private fun top(text: String) = compose.onAllNodesWithText(text)[0].fetchSemanticsNode().boundsInRoot.top
 
@@ -113,14 +87,6 @@ class LiveTvTest : AppSession() {
         clickIcon(icons().last { it.boundsInRoot.bottom <= 60f })
         waitFor("Default channel order restored")
         assertEquals(null, backendTvOrder())
-    }
-
-    /** The TV guide's event cards (views in the guide's grid) on screen. */
-    private fun eventCards(): List<EventCardView> {
-        val out = mutableListOf<EventCardView>()
-        fun walk(v: View) { if (v is EventCardView) out.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
-        walk(compose.activity.window.decorView)
-        return out
     }
 
     private fun mediumDate(day: LocalDate): String =
