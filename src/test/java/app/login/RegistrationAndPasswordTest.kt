@@ -3,6 +3,8 @@ package app.login
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.performClick
 import org.junit.Test
 
@@ -38,6 +40,8 @@ class RegistrationAndPasswordTest : LoginScreens() {
         typeInto("Name", "New Viewer")
         clickInList("I accept the terms")
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox))[0].performClick()
+        // The form's check runs off the main thread: the button is enabled a moment after the last field.
+        compose.waitUntil(20_000) { pass(50); compose.onAllNodes(hasText("Register", ignoreCase = true) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         clickInList("Register")
         // Logged in at once; the new customer's only profile leads straight to the main screen.
         waitFor("TV Guide")
