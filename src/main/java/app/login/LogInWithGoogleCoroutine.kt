@@ -20,9 +20,9 @@ fun ForgotPasswordViewModel2.logInWithGoogle(token: String) {
             }
 
             if (response.success) {
-                submitEvents.emit(response.message)
+                submitEvents.emit(response.token)
             } else {
-                snackbarEvents.emit(response.message)
+                snackbarEvents.emit(response.token)
             }
         } catch (e: Throwable) {
             Timber.d(e, "Failed to log in")

@@ -2,6 +2,9 @@
 
 package app.login
 
+import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -24,6 +27,10 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -38,11 +45,21 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.form.KeyboardTypeKt
+import app.login2.FacebookLoginKt
+import app.login2.GoogleSignInContract
+import app.login2.GoogleSignInResultHandler
 import app.login2.ValidationError
 import app.login2.ValidationErrorKt
+import com.facebook.CallbackManager
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import errors.ErrorMessageMapper
+import kotlinx.coroutines.launch
 import hn.cablecolor.ccveo.R
 import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
 
 /**
  * The login route: the login form bound to the login view model. A token from a successful log-in
@@ -79,6 +96,25 @@ fun LoginScreen(
             showSnackbar(ErrorMessageMapper.toUserMessage(it as Throwable, context, true) ?: failedMessage)
         }
     }
+    // Social sign-in (app.login2) where the build sets the services' ids, as AppViewModel asks for them.
+    val googleClient: GoogleSignInClient? = if (stringResource(R.string.google_request_id_token).isNotEmpty()) koinInject() else null
+    val loginManager: LoginManager? = if (stringResource(R.string.facebook_app_id).isNotEmpty() &&
+        stringResource(R.string.fb_login_protocol_scheme).isNotEmpty()) koinInject() else null
+    val callbackManager = remember { CallbackManager.Factory.create() }
+    val scope = rememberCoroutineScope()
+    val onSignInError: (Exception) -> Unit = { showSnackbar(ErrorMessageMapper.toUserMessage(it, context, true) ?: failedMessage) }
+    val googleSignIn = googleClient?.let { client ->
+        val handler = GoogleSignInResultHandler(
+            rememberUpdatedState({ account: GoogleSignInAccount -> viewModel.logInWithGoogle(account.idToken!!) }) as MutableState<*>,
+            rememberUpdatedState({}) as MutableState<*>,
+            rememberUpdatedState(onSignInError) as MutableState<*>,
+        )
+        rememberLauncherForActivityResult(GoogleSignInContract(client) as ActivityResultContract<Int, Any>) { handler(it) }
+    }
+    FacebookLoginKt.FacebookLogin(callbackManager, loginManager, {}, onSignInError, { result: LoginResult ->
+        scope.launch { viewModel.logInWithFacebook(result.accessToken.token) }
+    }, currentComposer, 0, 0)
+    val registryOwner = LocalActivityResultRegistryOwner.current!!
     Column(modifier.verticalScroll(scrollState).padding(16.dp)) {
         LoginForm(
             config,
@@ -88,9 +124,8 @@ fun LoginScreen(
             onForgotPassword,
             { onRegister(null) },
             onChangeProvider,
-            // Social sign-in (app.login2) is not connected to this form.
-            {},
-            {},
+            FacebookLoginAction(loginManager, registryOwner, callbackManager),
+            { googleSignIn?.launch(0) },
             UpdateLoginAction(viewModel) as (String) -> Unit,
             UpdatePasswordRef(viewModel) as (String) -> Unit,
         )
