@@ -1068,8 +1068,61 @@ final class Backend {
         s.putAll(map("edgesId", edge.get("edges_id"), "url", edge.get("url") + "streams/" + s.get("type") + "/" + id + "/manifest.mpd",
                 "manifestType", "dash", "sourceType", "http", "streamType", "IP", "allowedTracks", "SD_HD",
                 "audio", tracks(audio, (String) r.profile.get("audioLanguage"), true),
-                "subtitle", tracks(subs, (String) r.profile.get("textLanguage"), false), "videoProfiles", videoProfiles));
+                "subtitle", tracks(subs, (String) r.profile.get("textLanguage"), false), "videoProfiles", videoProfiles,
+                "downloadExpiration", v.getOrDefault("downloadExpiration", 0)));
         return s;
+    }
+
+    /**
+     * What a stream's url names under streams/TYPE/ID/: manifest.mpd, a static DASH manifest with one short video
+     * representation per video profile (a SegmentList of an init segment and one 2 s media segment), and those
+     * segments: ISO BMFF boxes without samples, enough to fetch and store, not to decode. Only videos and recordings
+     * (what can be downloaded); live and timeshift streams would need a dynamic manifest, which this stand-in doesn't
+     * make, so they stay unavailable. Null for anything else.
+     */
+    synchronized byte[] media(String path) {
+        String[] p = path.split("/");
+        if (p.length < 4 || !p[0].equals("streams")) return null;
+        try {
+            long id = Long.parseLong(p[2]);
+            switch (p[1]) {
+                case "vod" -> vod(id);
+                case "recording" -> event(id);
+                default -> { return null; }
+            }
+        } catch (ApiError | NumberFormatException unknown) {
+            return null;
+        }
+        if (p.length == 4 && p[3].equals("manifest.mpd")) {
+            StringBuilder mpd = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+                    + "<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" mediaPresentationDuration=\"PT2S\" minBufferTime=\"PT1S\""
+                    + " profiles=\"urn:mpeg:dash:profile:isoff-on-demand:2011\">\n<Period id=\"0\" start=\"PT0S\">\n"
+                    + "<AdaptationSet contentType=\"video\" mimeType=\"video/mp4\" segmentAlignment=\"true\">\n");
+            for (Object o : videoProfiles) {
+                Map<String, Object> vp = (Map<String, Object>) o;
+                long w = num(vp.get("width")), h = num(vp.get("height"));
+                mpd.append("<Representation id=\"").append(h).append("p\" codecs=\"avc1.64001f\" width=\"").append(w)
+                        .append("\" height=\"").append(h).append("\" bandwidth=\"").append(w * h).append("\">\n")
+                        .append("<SegmentList timescale=\"1000\" duration=\"2000\"><Initialization sourceURL=\"").append(h)
+                        .append("/init.mp4\"/><SegmentURL media=\"").append(h).append("/1.m4s\"/></SegmentList>\n</Representation>\n");
+            }
+            return mpd.append("</AdaptationSet>\n</Period>\n</MPD>\n").toString().getBytes(StandardCharsets.UTF_8);
+        }
+        if (p.length == 5 && videoProfiles.stream().anyMatch(vp -> p[3].equals(String.valueOf(num(((Map<String, Object>) vp).get("height")))))) {
+            if (p[4].equals("init.mp4")) return box("ftyp", "isom\0\0\0\1isomavc1".getBytes(StandardCharsets.ISO_8859_1));
+            if (p[4].equals("1.m4s")) return concat(box("styp", "msdh\0\0\0\0msdh".getBytes(StandardCharsets.ISO_8859_1)), box("mdat", new byte[64]));
+        }
+        return null;
+    }
+
+    private static byte[] box(String type, byte[] body) {
+        return concat(java.nio.ByteBuffer.allocate(8).putInt(8 + body.length).put(type.getBytes(StandardCharsets.ISO_8859_1)).array(), body);
+    }
+
+    private static byte[] concat(byte[] a, byte[] b) {
+        byte[] out = java.util.Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, out, a.length, b.length);
+        return out;
     }
 
     private static List<Object> tracks(List<Object> languages, String preferred, boolean firstIsDefault) {

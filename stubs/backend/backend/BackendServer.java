@@ -111,6 +111,16 @@ public final class BackendServer {
                 try (OutputStream os = ex.getResponseBody()) { os.write(png); }
                 return;
             }
+            // A stream's manifest and segments (DASH): served as files, 404 when the stream names nothing known.
+            if (ex.getRequestURI().getPath().startsWith("/streams/")) {
+                byte[] media = backend.media(ex.getRequestURI().getPath().substring(1));
+                if (log) System.err.println(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + (media == null ? 404 : "media"));
+                if (media == null) { ex.sendResponseHeaders(404, -1); return; }
+                ex.getResponseHeaders().set("Content-Type", ex.getRequestURI().getPath().endsWith(".mpd") ? "application/dash+xml" : "video/mp4");
+                ex.sendResponseHeaders(200, media.length);
+                try (OutputStream os = ex.getResponseBody()) { os.write(media); }
+                return;
+            }
             Backend.Result res;
             try {
                 res = backend.dispatch(ex.getRequestMethod(), ex.getRequestURI().getPath(), headers, query, Json.parse(text));

@@ -52,8 +52,8 @@ public final class CameraPermissionItem extends Lambda<Unit> implements Function
             }
             // Settings are launched from this.context, not from the Activity found above.
             androidx.compose.ui.Modifier clickableModifier = stubs.compose.Layout.clickable(androidx.compose.ui.Modifier.Companion, new PermissionRationaleAction(permissionsState, this.onCameraResult, this.onBack, this.context));
-            androidx.compose.runtime.internal.ComposableLambda label = hideLabel ? null : ImagePickerSlots.galleryLabelSlot;
-            androidx.compose.material.ListItemKt.ListItem(clickableModifier, (kotlin.jvm.functions.Function2) ImagePickerSlots.permissionMessageSlot, (kotlin.jvm.functions.Function2) label, false, null, null, (kotlin.jvm.functions.Function2) ImagePickerSlots.cameraIconSlot, composer, 1572912, 56);
+            androidx.compose.runtime.internal.ComposableLambda label = hideLabel ? null : ImagePickerSlots.permissionMessageSlot;
+            androidx.compose.material.ListItemKt.ListItem(clickableModifier, (kotlin.jvm.functions.Function2) ImagePickerSlots.cameraIconSlot, (kotlin.jvm.functions.Function2) label, false, null, null, (kotlin.jvm.functions.Function2) ImagePickerSlots.takePhotoLabelSlot, composer, 1572912, 56);
         } else {
             composer.skipToGroupEnd();
         }

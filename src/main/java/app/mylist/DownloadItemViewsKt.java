@@ -277,8 +277,8 @@ public final class DownloadItemViewsKt {
                     onClick, (kotlin.jvm.functions.Function3) MyListComposables.playIconLambda, false);
         }
         i.endReplaceableGroup();
-        i.endNode();
         i.endReplaceableGroup();
+        i.endNode();
         i.endReplaceableGroup();
         i.endReplaceableGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(emptyModifier, startPadding), i, 6);
@@ -374,8 +374,8 @@ public final class DownloadItemViewsKt {
                 stubs.coil.Coil.AsyncImage(logoRequest, null, logoModifier, null, null, null, null, 0.0F, null, 0, i, 56, 1016);
             }
             i.endReplaceableGroup();
-            i.endNode();
             i.endReplaceableGroup();
+            i.endNode();
             i.endReplaceableGroup();
             i.endReplaceableGroup();
         }

@@ -16,7 +16,7 @@ public final class DataSavingQualitySaver extends kotlin.jvm.internal.Lambda imp
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qualityLevel, "it");
         // When k() or d() returns null, the quality level is not stored under
         // data_saving_mode_max_video_quality, and nothing signals that.
-        androidx.navigation.NavBackStackEntry entry = this.$navController.getCurrentBackStackEntry();
+        androidx.navigation.NavBackStackEntry entry = this.$navController.getPreviousBackStackEntry();
         if (entry != null) {
             androidx.lifecycle.SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
             if (savedStateHandle != null) {

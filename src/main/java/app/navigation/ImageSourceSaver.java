@@ -14,9 +14,9 @@ public final class ImageSourceSaver extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj) {
         ImageSource imageSource = (ImageSource) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageSource, "it");
-        // When k() or d() returns null, the image source is not stored under image_source, and
-        // nothing signals that.
-        androidx.navigation.NavBackStackEntry entry = this.$navController.getCurrentBackStackEntry();
+        // The choice goes to the entry under the sheet. When it or its saved state is null, the
+        // image source is not stored under image_source, and nothing signals that.
+        androidx.navigation.NavBackStackEntry entry = this.$navController.getPreviousBackStackEntry();
         if (entry != null) {
             androidx.lifecycle.SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
             if (savedStateHandle != null) {

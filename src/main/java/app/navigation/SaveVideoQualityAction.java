@@ -10,8 +10,8 @@ public final class SaveVideoQualityAction extends kotlin.jvm.internal.Lambda imp
 	public final Object invoke(Object obj)
 	{
 		BitrateTier tier = (BitrateTier) obj;
-		androidx.navigation.NavBackStackEntry h = navController.getCurrentBackStackEntry();
-		// If there is no current entry, or the entry has no state holder, the selected tier is not
+		androidx.navigation.NavBackStackEntry h = navController.getPreviousBackStackEntry();
+		// If there is no entry under the sheet, or the entry has no state holder, the selected tier is not
 		// stored anywhere.
 		if (h != null)
 		{

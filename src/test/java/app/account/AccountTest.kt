@@ -1,5 +1,6 @@
 package app.account
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
@@ -7,7 +8,12 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.onParent
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.swipe
 import app.AppSession
 import org.junit.Test
 
@@ -32,7 +38,7 @@ fun AppSession.scrollTo(text: String) {
     compose.waitForIdle()
 }
 
-/** Job 27: the account screen's sections, the devices list and the app preferences. */
+/** Job 27: the account screen's sections, the devices list (a device removed by a swipe) and the app preferences. */
 class AccountTest : AppSession() {
     @Test
     fun theAccountListsTheCustomersDevices() {
@@ -41,6 +47,11 @@ class AccountTest : AppSession() {
         click("Devices")
         waitFor("Demo tablet")
         waitFor("Swipe left to delete")
+        // From the card's right edge across the screen: the card, not just its text, has to travel.
+        val card = compose.onAllNodesWithText("Demo tablet", useUnmergedTree = true)[0].onParent().fetchSemanticsNode().boundsInRoot
+        compose.onRoot().performTouchInput { swipe(Offset(card.right - 1f, card.center.y), Offset(left + 1f, card.center.y), 300) }
+        compose.waitUntil(20_000) { pass(50); !shown("Demo tablet") }
+        check(backendState("devices") { devices -> devices.none { it["devices_identification"] == "Demo tablet" } }) { "the swiped device is still registered" }
     }
 
     @Test
@@ -63,5 +74,11 @@ class AccountTest : AppSession() {
         waitFor("Maximum video quality")
         click("Maximum video quality")
         waitFor("Uses up to 250 MB per hour")
+        compose.onAllNodesWithText("Low")[0].performClick()
+        // The sheet hands the choice to the preferences screen beneath it, which stores it.
+        compose.waitUntil(20_000) {
+            pass(50)
+            compose.activity.getSharedPreferences("sprefs", 0).getString("data_saving_mode_max_video_quality", null) == "Low"
+        }
     }
 }

@@ -1,13 +1,27 @@
 package app.profiles
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import app.AppSession
 import app.account.openAccount
 import app.account.scrollTo
+import java.io.ByteArrayInputStream
+import java.net.URL
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
-/** Jobs 10 and 11: choosing a profile behind its PIN, creating a profile. */
+/** Jobs 10 and 11: choosing a profile behind its PIN, creating, editing and deleting a profile. */
 class ProfilesTest : AppSession() {
     @Test
     fun theKidsProfileOpensAfterItsPin() {
@@ -39,5 +53,78 @@ class ProfilesTest : AppSession() {
         click("Submit")
         waitFor("Profile created")
         waitFor("Guest")
+    }
+
+    /** From the account screen to the Kids profile's edit form. */
+    private fun editKids() {
+        openAccount()
+        click("Profiles")
+        click("Kids")
+        waitFor("Edit")
+    }
+
+    private fun kids() = backendState("profiles") { list -> list.single { it["profiles_id"] == 2L || it["profiles_id"] == 2 }.toMap() }
+
+    @Test
+    fun aProfileIsRenamed() {
+        editKids()
+        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("Teens")
+        scrollTo("Submit")
+        click("Submit")
+        waitFor("Profile updated")
+        waitFor("Teens")
+        check(kids()["profiles_name"] == "Teens") { "the backend keeps " + kids() }
+    }
+
+    @Test
+    fun aProfileIsDeletedAfterConfirmation() {
+        editKids()
+        scrollTo("Delete profile")
+        click("Delete profile")
+        waitFor("Do you really want to delete this profile?")
+        compose.onNode(hasText("Delete") and hasClickAction()).performClick()
+        waitFor("Profile deleted")
+        backendState("profiles") { list -> check(list.none { it["profiles_name"] == "Kids" }) { "Kids is still stored" } }
+    }
+
+    @Test
+    fun aPredefinedImageBecomesTheProfileImage() {
+        editKids()
+        val before = kids()["image"]
+        compose.onNode(hasTestTag("button_change_profile_image")).performClick()
+        click("Choose a picture")
+        // The grid's pictures are clickable and carry no text or role.
+        val picture = hasClickAction() and SemanticsMatcher("a picture") {
+            it.config.getOrNull(SemanticsProperties.Text) == null && it.config.getOrNull(SemanticsProperties.Role) == null &&
+                it.config.getOrNull(SemanticsProperties.EditableText) == null && it.config.getOrNull(SemanticsProperties.TestTag) == null &&
+                it.config.getOrNull(SemanticsProperties.ContentDescription) == null
+        }
+        compose.waitUntil(20_000) { pass(50); compose.onAllNodes(picture).fetchSemanticsNodes().size >= 3 }
+        compose.onAllNodes(picture)[2].performClick()
+        waitFor("Edit")
+        scrollTo("Submit")
+        click("Submit")
+        waitFor("Profile updated")
+        check(kids()["image"] != before) { "the image stayed $before" }
+    }
+
+    @Test
+    fun aGalleryPictureIsUploadedAsTheProfileImage() {
+        val photo = byteArrayOf(1, 2, 3, 4, 5)
+        val picture = Uri.parse("content://media/external/images/media/7")
+        editKids()
+        shadowOf(compose.activity.contentResolver).registerInputStream(picture, ByteArrayInputStream(photo))
+        compose.onNode(hasTestTag("button_change_profile_image")).performClick()
+        click("Choose from gallery")
+        pass(500)
+        // The system picker answers the activity the app started with the chosen picture.
+        val activity = shadowOf(compose.activity)
+        val picker = checkNotNull(activity.nextStartedActivityForResult) { "no picker was started" }
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picture))
+        waitFor("Edit")
+        scrollTo("Submit")
+        click("Submit")
+        waitFor("Profile updated")
+        check(URL(kids()["image"].toString()).readBytes().contentEquals(photo)) { "another image was stored: " + kids()["image"] }
     }
 }
