@@ -1,8 +1,12 @@
 package app.profiles
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.ComponentName
+import android.content.IntentFilter
 import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -121,6 +125,32 @@ class ProfilesTest : AppSession() {
         val activity = shadowOf(compose.activity)
         val picker = checkNotNull(activity.nextStartedActivityForResult) { "no picker was started" }
         activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picture))
+        waitFor("Edit")
+        scrollTo("Submit")
+        click("Submit")
+        waitFor("Profile updated")
+        check(URL(kids()["image"].toString()).readBytes().contentEquals(photo)) { "another image was stored: " + kids()["image"] }
+    }
+
+    @Test
+    fun aCameraPhotoIsUploadedAsTheProfileImage() {
+        val photo = byteArrayOf(9, 8, 7)
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        val cameraApp = ComponentName("camera", "camera.Capture")
+        shadowOf(compose.activity.packageManager).apply {
+            addActivityIfNotPresent(cameraApp)
+            addIntentFilterForActivity(cameraApp, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        }
+        editKids()
+        compose.onNode(hasTestTag("button_change_profile_image")).performClick()
+        click("Take a photo")
+        pass(500)
+        val activity = shadowOf(compose.activity)
+        val camera = checkNotNull(activity.nextStartedActivityForResult) { "no camera was started" }
+        // The camera writes its picture to the file the app shares with it.
+        val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        compose.activity.contentResolver.openOutputStream(output)!!.use { it.write(photo) }
+        activity.receiveResult(camera.intent, Activity.RESULT_OK, null)
         waitFor("Edit")
         scrollTo("Submit")
         click("Submit")

@@ -25,9 +25,9 @@ class TestMotvApp : MotvApp() {
         java.security.Security.addProvider(FakeAndroidKeyStore())
         stopKoin()
         WorkManagerImpl.setDelegate(null)
-        packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+        packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers?.forEach {
             @Suppress("UNCHECKED_CAST")
-            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
         shadowOf(this).setUnbindServiceCallsOnServiceDisconnected(false)
         super.onCreate()
