@@ -38,15 +38,15 @@ import androidx.compose.ui.unit.dp
 import app.theme.ThemeColors
 import com.vanpra.composematerialdialogs.MaterialDialog
 import com.vanpra.composematerialdialogs.datetime.date.datepicker
+import com.vanpra.composematerialdialogs.rememberMaterialDialogState
 import hn.cablecolor.ccveo.R
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
 // Ported from its compiled (Composer-form) Java with the same parameters in the same order, so the
-// Java callers keep working. The dialog is compose-material-dialogs 0.5.1's MaterialDialog, whose
-// showing state is not public: this field keeps its own, set on opening and cleared on every way
-// the dialog closes.
+// Java callers keep working. The dialog is compose-material-dialogs' MaterialDialog; this field
+// keeps its own showing flag, set on opening and cleared on every way the dialog closes.
 
 /**
  * A date field in a bordered box: tapping it (while [enabled]) opens a date picker dialog, which
@@ -64,7 +64,7 @@ fun DatePickerField(
     optional: Boolean = false,
 ) {
     var showing by remember { mutableStateOf(false) }
-    val dialog = remember { MaterialDialog(true) { showing = false; it.hide() } }
+    val dialog = rememberMaterialDialogState()
     // Background follows whether the dialog is showing.
     val backgroundColor by animateColorAsState(
         Color(
@@ -89,11 +89,13 @@ fun DatePickerField(
         }
     )
     val cancelLabel = stringResource(R.string.label_cancel)
-    dialog.build(
+    MaterialDialog(
+        dialog,
         buttons = {
             positiveButton("OK", onClick = { showing = false })
             negativeButton(cancelLabel, onClick = { showing = false })
-        }
+        },
+        onCloseRequest = { showing = false; it.hide() },
     ) {
         datepicker(initialDate = date ?: LocalDate.now(), title = label) { onDatePick(it) }
     }

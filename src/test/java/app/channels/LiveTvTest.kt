@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -27,7 +28,7 @@ import org.junit.Test
 
 /**
  * Jobs 13 and 14 from MainActivity: the channel list with its TV and radio sections, categories and
- * favourites; the channel order screen; the TV guide by day.
+ * favourites; the channel order screen; the TV guide by day, from its arrows and its date picker.
  */
 class LiveTvTest : AppSession() {
     /** Reads the main profile's entry in the backend stand-in. */
@@ -111,6 +112,30 @@ class LiveTvTest : AppSession() {
         assertTrue(eventCards().any { it.titleView.text == "Midnight Feature: The Long Road" })
         clickIcon(icons().filter { it.boundsInRoot.top >= 56f }.first())
         waitFor(mediumDate(today))
+    }
+
+    @Test
+    fun tvGuideDatePickerOpensThePickedDay() {
+        toMainScreen()
+        click("TV Guide")
+        val today = LocalDate.now()
+        click(mediumDate(today))
+        waitFor("SELECT DATE")
+        // The backend stand-in's guide holds yesterday, today and tomorrow; the guide offers today on.
+        val day = today.plusDays(1)
+        // The picker shows a month at a time; its right arrow (the dialog's last icon) turns to the next.
+        val inDialog = compose.onAllNodes(hasAnyAncestor(isDialog())).fetchSemanticsNodes().map { it.id }
+        if (day.month != today.month) clickIcon(icons().last { it.id in inDialog })
+        pass(500)
+        compose.onNode(hasAnyAncestor(isDialog()) and hasClickAction() and hasText(day.dayOfMonth.toString())).performClick()
+        compose.onNode(hasAnyAncestor(isDialog()) and hasText("OK")).performClick()
+        waitFor(mediumDate(day))
+        compose.waitUntil(20_000) {
+            pass(50)
+            val cards = eventCards().filter { it.titleView.text.isNotEmpty() }
+            cards.isNotEmpty() && cards.all { LocalDate.ofInstant(it.cardModel.eventStart.toInstant(), ZoneId.systemDefault()) == day }
+        }
+        assertTrue(compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty())
     }
 
     @Test

@@ -45,6 +45,7 @@ import app.tvguide.TvGuideViewModel
 import com.vanpra.composematerialdialogs.MaterialDialog
 import com.vanpra.composematerialdialogs.MaterialDialogButtons
 import com.vanpra.composematerialdialogs.datetime.date.datepicker
+import com.vanpra.composematerialdialogs.rememberMaterialDialogState
 import errors.ErrorMessageMapper
 import hn.cablecolor.ccveo.R
 import java.util.Date
@@ -79,9 +80,9 @@ fun TvGuideScreen(
         viewModel.loadAdBanners()
     }
     val guide = guideState.getValue()
-    val dateDialog = remember { MaterialDialog() }
+    val dateDialog = rememberMaterialDialogState()
     if (guide != null) {
-        dateDialog.build(buttons = stubs.compose.same<@Composable MaterialDialogButtons.() -> Unit>(DialogContents.confirmButtonContent)) {
+        MaterialDialog(dateDialog, buttons = stubs.compose.same<@Composable MaterialDialogButtons.() -> Unit>(DialogContents.confirmButtonContent)) {
             datepicker(
                 initialDate = guide.from.toLocalDate(),
                 yearRange = guide.minAllowedDate.year..guide.maxAllowedDate.year,
