@@ -6,7 +6,7 @@ import timber.log.Timber
 import app.model.BannerPosition
 import kotlinx.coroutines.delay
 
-private suspend fun PlayerContentViewModel.loadAdBanners() {
+internal suspend fun PlayerContentViewModel.loadAdBanners() {
     // Loading and Failure keep the last value so the shown banner survives a refresh or an error.
     itemState.value = Resource.Loading(itemState.value.value)
     delay(100)

@@ -128,9 +128,10 @@ fun PlayerContentScreenContent(
     )
 
     val headerState by viewModel.itemState.collectAsState()
-    // The ad banner (a PromoItem) is the header; with none, the scaffold gets no header.
+    // The ad banner (a PromoItem) is the header, in the bottom banner slot; with none, the scaffold gets no header.
     val headerItem = headerState.getValue() as PromoItem?
     ScreenContainer(
+        null,
         null,
         if (headerItem != null) {
             slot {
@@ -143,7 +144,6 @@ fun PlayerContentScreenContent(
         } else {
             null
         },
-        null,
         0L, null,
         slot1<ItemSpec> { spec ->
         val nowPlaying = viewModel.nowPlayingState.collectAsState()

@@ -61,6 +61,11 @@ class PlayerContentViewModel(
     val recommendationsState =
         MutableStateFlow(Resource.Empty.instance as Resource<List<HomeRowModel>>)
 
+    // The ad banner (itemState) loads when the view model starts, as in HomeViewModel.
+    init {
+        viewModelScope.launch(defaultDispatcher) { loadAdBanners() }
+    }
+
     fun loadChannels() {
         channelsJob?.cancel()
         channelsJob = viewModelScope.launch(defaultDispatcher) {

@@ -2,6 +2,7 @@ package app.login
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -32,8 +33,16 @@ abstract class LoginScreens : AppSession() {
         compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices.forEach {
             runCatching { compose.onAllNodes(hasScrollToNodeAction())[it].performScrollToNode(field) }
         }
-        compose.onAllNodes(field)[0].performTextInput(text)
-        compose.waitForIdle()
+        val node = compose.onAllNodes(field)[0]
+        val id = node.fetchSemanticsNode().id
+        node.performTextInput(text)
+        // The form's values reach the screen off the main thread, and a field edited before then
+        // changes a stale copy of the form: wait until this one shows its text.
+        compose.waitUntil(20_000) {
+            pass(20)
+            val edited = compose.onNode(SemanticsMatcher("node $id") { it.id == id }).fetchSemanticsNode()
+            (edited.config.getOrNull(SemanticsProperties.EditableText)?.length ?: 0) >= text.length
+        }
     }
 
     /** Scrolls the lazy list that holds [text] to it and clicks it. */

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.WorkManager
 import app.AppSession
@@ -23,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Jobs 28 and 29 from the host: push messages to FcmService, links opening MainActivity. */
 class HostTest : AppSession() {
-    private val context get() = compose.activity.applicationContext
+    private val context get() = InstrumentationRegistry.getInstrumentation().targetContext
 
     /** Hands a push message to FcmService as the messaging library does: on its own thread. */
     private fun push(vararg data: Pair<String, String>) {
@@ -69,7 +70,7 @@ class HostTest : AppSession() {
     }
 
     @Test
-    fun linksOfThePortalAndTheVendorsSchemeOpenMoreOfARow() {
+    fun linksOfThePortalAndTheVendorsSchemeOpenMoreOfARowOrADetail() {
         toMainScreen()
         click("TV Guide")
         open("https://localhost/more/home/7")
@@ -77,5 +78,19 @@ class HostTest : AppSession() {
         waitFor("Paper Lanterns")
         open("ccveo://more/home/5")
         waitFor("Drama")
+        open("ccveo://detail?item_id=502&item_type=VOD")
+        waitFor("Two rival shop owners organise the same festival.", 30_000)
+    }
+
+    /** A link that starts MainActivity (onCreate reads it): it opens once the user has logged in and chosen a profile. */
+    @Test
+    fun aLinkStartingTheAppOpensItsDetailAfterLogIn() {
+        compose.activityRule.scenario.moveToState(Lifecycle.State.DESTROYED)
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("ccveo://detail?item_id=502&item_type=VOD"), context, MainActivity::class.java)
+        ActivityScenario.launch<MainActivity>(intent).use {
+            logIn()
+            click("Main")
+            waitFor("Two rival shop owners organise the same festival.", 30_000)
+        }
     }
 }
