@@ -145,7 +145,7 @@ public final class CardContentKt {
       stubs.compose.Layout.set($composer1, outerLayoutDirection, setLayoutDirection);
       kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, ViewConfiguration, kotlin.Unit> setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
       stubs.compose.Layout.set($composer1, outerViewConfiguration, setViewConfiguration);
-      $composer1.endNode();
+      $composer1.enableReusing();
       outerContent.invoke(stubs.compose.Layout.skippableUpdater($composer1), $composer1, 0);
       $composer1.startReplaceableGroup(2058660585);
       $composer1.startReplaceableGroup(693286680);
@@ -171,7 +171,7 @@ public final class CardContentKt {
       stubs.compose.Layout.set($composer1, rowDensity, setDensity);
       stubs.compose.Layout.set($composer1, rowLayoutDirection, setLayoutDirection);
       stubs.compose.Layout.set($composer1, rowViewConfiguration, setViewConfiguration);
-      $composer1.endNode();
+      $composer1.enableReusing();
       rowContent.invoke(stubs.compose.Layout.skippableUpdater($composer1), $composer1, 0);
       $composer1.startReplaceableGroup(2058660585);
       // CardImage uses the same cardHeight, so image and detail cards in one row share a height.
@@ -197,7 +197,7 @@ public final class CardContentKt {
       stubs.compose.Layout.set($composer1, imageBoxDensity, setDensity);
       stubs.compose.Layout.set($composer1, imageBoxLayoutDirection, setLayoutDirection);
       stubs.compose.Layout.set($composer1, imageBoxViewConfiguration, setViewConfiguration);
-      $composer1.endNode();
+      $composer1.enableReusing();
       imageBoxContent.invoke(stubs.compose.Layout.skippableUpdater($composer1), $composer1, 0);
       $composer1.startReplaceableGroup(2058660585);
       $composer1.startReplaceableGroup(1581817611);
@@ -239,7 +239,7 @@ public final class CardContentKt {
          stubs.compose.Layout.set($composer1, overlayDensity, setDensity);
          stubs.compose.Layout.set($composer1, overlayLayoutDirection, setLayoutDirection);
          stubs.compose.Layout.set($composer1, overlayViewConfiguration, setViewConfiguration);
-         $composer1.endNode();
+         $composer1.enableReusing();
          overlayContent.invoke(stubs.compose.Layout.skippableUpdater($composer1), $composer1, 0);
          $composer1.startReplaceableGroup(2058660585);
          // The overlay shows two lines: the formatDay result, then the time from timeFormat.
@@ -278,7 +278,7 @@ public final class CardContentKt {
       stubs.compose.Layout.set($composer1, columnDensity, setDensity);
       stubs.compose.Layout.set($composer1, columnLayoutDirection, setLayoutDirection);
       stubs.compose.Layout.set($composer1, columnViewConfiguration, setViewConfiguration);
-      $composer1.endNode();
+      $composer1.enableReusing();
       columnContent.invoke(stubs.compose.Layout.skippableUpdater($composer1), $composer1, 0);
       $composer1.startReplaceableGroup(2058660585);
       $composer1.startReplaceableGroup(1581819448);
@@ -333,7 +333,7 @@ public final class CardContentKt {
          stubs.compose.Layout.set($composer1, footerDensity, setDensity);
          stubs.compose.Layout.set($composer1, footerLayoutDirection, setLayoutDirection);
          stubs.compose.Layout.set($composer1, footerViewConfiguration, setViewConfiguration);
-         $composer1.endNode();
+         $composer1.enableReusing();
          footerContent.invoke(stubs.compose.Layout.skippableUpdater($composer1), $composer1, 0);
          $composer1.startReplaceableGroup(2058660585);
          $composer1.startReplaceableGroup(429223630);
