@@ -61,15 +61,19 @@ fun PlayerSheet(
     if (playerService == null) return
     @Suppress("UNCHECKED_CAST")
     val item by (playerService.playbackState as StateFlow<PlaybackItem?>).collectAsState()
+    // The one video of both forms; its overlay shows only when maximized.
+    val video: @Composable (Boolean, Modifier) -> Unit = { visible, videoModifier ->
+        VideoContainer(
+            visible = visible, minimize = minimize, modifier = videoModifier,
+            navigateToWebView = navigateToWebView, onShareClick = {}, onVideoResizeModeChanged = onResizeModeChanged,
+            playerService = playerService, showPlayerOptions = showPlayerOptions, userLoginProvider = profileIdProvider,
+            videoResizeMode = resizeMode,
+        )
+    }
     if (isMaximized) {
         BackHandler(onBack = minimize)
         Column(modifier.fillMaxSize().background(MaterialTheme.colors.background)) {
-            VideoContainer(
-                visible = true, minimize = minimize, modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
-                navigateToWebView = navigateToWebView, onShareClick = {}, onVideoResizeModeChanged = onResizeModeChanged,
-                playerService = playerService, showPlayerOptions = showPlayerOptions, userLoginProvider = profileIdProvider,
-                videoResizeMode = resizeMode,
-            )
+            video(true, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
             ChannelNavHostKt.ChannelNavHost(
                 item, (item as? PlaybackItem.Tv)?.channelId, navigateToDetail, {}, {}, navigateToWebView, navigateViaDeepLink, play,
                 currentComposer, 0,
@@ -77,12 +81,7 @@ fun PlayerSheet(
         }
     } else {
         Row(modifier.fillMaxWidth().height(64.dp).background(MaterialTheme.colors.surface).clickable(onClick = maximize), verticalAlignment = Alignment.CenterVertically) {
-            VideoContainer(
-                visible = false, minimize = minimize, modifier = Modifier.weight(1f),
-                navigateToWebView = navigateToWebView, onShareClick = {}, onVideoResizeModeChanged = onResizeModeChanged,
-                playerService = playerService, showPlayerOptions = showPlayerOptions, userLoginProvider = profileIdProvider,
-                videoResizeMode = resizeMode,
-            )
+            video(false, Modifier.weight(1f))
             IconButton(onClick = close) { Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.label_close)) }
         }
     }
