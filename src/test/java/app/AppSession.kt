@@ -44,9 +44,12 @@ abstract class AppSession {
         compose.onAllNodesWithText(text, substring = true, ignoreCase = true).fetchSemanticsNodes().isNotEmpty() ||
             compose.onAllNodesWithContentDescription(text, substring = true, ignoreCase = true).fetchSemanticsNodes().isNotEmpty()
 
-    /** Waits for a text while time passes for the app (Robolectric's clock only moves when told). */
+    /** Waits until [condition] holds while time passes for the app (Robolectric's clock only moves when told). */
+    fun waitUntil(millis: Long = 20_000, condition: () -> Boolean) = compose.waitUntil(millis) { pass(50); condition() }
+
+    /** Waits for a text, as [waitUntil] does. */
     fun waitFor(text: String, millis: Long = 20_000) = try {
-        compose.waitUntil(millis) { pass(50); shown(text) }
+        waitUntil(millis) { shown(text) }
     } catch (e: Throwable) {
         throw AssertionError("\"$text\" not shown; the screen shows: " + StartApp.screenText(compose), e)
     }

@@ -50,7 +50,7 @@ class AccountTest : AppSession() {
         // From the card's right edge across the screen: the card, not just its text, has to travel.
         val card = compose.onAllNodesWithText("Demo tablet", useUnmergedTree = true)[0].onParent().fetchSemanticsNode().boundsInRoot
         compose.onRoot().performTouchInput { swipe(Offset(card.right - 1f, card.center.y), Offset(left + 1f, card.center.y), 300) }
-        compose.waitUntil(20_000) { pass(50); !shown("Demo tablet") }
+        waitUntil { !shown("Demo tablet") }
         check(backendState("devices") { devices -> devices.none { it["devices_identification"] == "Demo tablet" } }) { "the swiped device is still registered" }
     }
 
@@ -76,8 +76,7 @@ class AccountTest : AppSession() {
         waitFor("Uses up to 250 MB per hour")
         compose.onAllNodesWithText("Low")[0].performClick()
         // The sheet hands the choice to the preferences screen beneath it, which stores it.
-        compose.waitUntil(20_000) {
-            pass(50)
+        waitUntil {
             compose.activity.getSharedPreferences("sprefs", 0).getString("data_saving_mode_max_video_quality", null) == "Low"
         }
     }

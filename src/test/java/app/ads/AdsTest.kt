@@ -30,7 +30,7 @@ class AdsTest : AppSession() {
     fun theOperatorsBannerShowsOnHomeAndUnderAChannelAndOpensItsPage() {
         val page = backendState("vendors") { ((it[0]["adverts"] as Map<*, *>)["cardBottom"] as Map<*, *>)["action"] }
         toMainScreen()
-        compose.waitUntil(20_000) { pass(50); banners().size == 1 }
+        waitUntil { banners().size == 1 }
 
         // The player's content under a playing channel loads its own banner.
         click("Channels")
@@ -38,15 +38,15 @@ class AdsTest : AppSession() {
         val shown = banners().size
         click("Placeholder One")
         waitFor("Today on Placeholder One")
-        compose.waitUntil(20_000) { pass(50); banners().size == shown + 1 }
+        waitUntil { banners().size == shown + 1 }
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         click("Close")
 
         // Tapping the home banner opens its page, a portal URL, in the app's web view.
         click("Home")
-        compose.waitUntil(20_000) { pass(50); banners().size == 1 }
+        waitUntil { banners().size == 1 }
         clickIcon(banners().single())
-        compose.waitUntil(20_000) { pass(50); webViews(compose.activity.window.decorView).isNotEmpty() }
+        waitUntil { webViews(compose.activity.window.decorView).isNotEmpty() }
         assertEquals(page, shadowOf(webViews(compose.activity.window.decorView).single()).lastLoadedUrl)
     }
 }

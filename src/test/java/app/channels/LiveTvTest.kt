@@ -48,8 +48,7 @@ class LiveTvTest : AppSession() {
     private fun openChannelOrder() {
         clickIcon(icons().first { it.boundsInRoot.bottom <= 60f })
         waitFor("Channel order")
-        compose.waitUntil(20_000) {
-            pass(50)
+        waitUntil {
             // Once the channel list has left, the grid is the screen's only list.
             !shown("Placeholder One") && compose.onAllNodes(hasScrollToIndexAction(), useUnmergedTree = true).fetchSemanticsNodes().single().children.size >= 2
         }
@@ -82,7 +81,7 @@ class LiveTvTest : AppSession() {
         assertEquals(0L, (backendTvOrder()!![2L] as Number).toLong())
         assertEquals(1L, (backendTvOrder()!![1L] as Number).toLong())
         waitFor("Placeholder One")
-        compose.waitUntil(20_000) { pass(50); top("Example Movies") < top("Placeholder One") }
+        waitUntil { top("Example Movies") < top("Placeholder One") }
         // The top bar's reset icon restores the operator's order.
         openChannelOrder()
         clickIcon(icons().last { it.boundsInRoot.bottom <= 60f })
@@ -99,13 +98,12 @@ class LiveTvTest : AppSession() {
         click("TV Guide")
         val today = LocalDate.now()
         waitFor(mediumDate(today), 40_000)
-        compose.waitUntil(20_000) { pass(50); eventCards().any { it.titleView.text == "Night Loop" } }
+        waitUntil { eventCards().any { it.titleView.text == "Night Loop" } }
         // The arrows either side of the date label: the right one moves to the next day.
         val arrows = icons().filter { it.boundsInRoot.top >= 56f }
         clickIcon(arrows.last())
         waitFor(mediumDate(today.plusDays(1)))
-        compose.waitUntil(20_000) {
-            pass(50)
+        waitUntil {
             val cards = eventCards().filter { it.titleView.text.isNotEmpty() }
             cards.isNotEmpty() && cards.all { LocalDate.ofInstant(it.cardModel.eventStart.toInstant(), ZoneId.systemDefault()) == today.plusDays(1) }
         }
@@ -130,8 +128,7 @@ class LiveTvTest : AppSession() {
         compose.onNode(hasAnyAncestor(isDialog()) and hasClickAction() and hasText(day.dayOfMonth.toString())).performClick()
         compose.onNode(hasAnyAncestor(isDialog()) and hasText("OK")).performClick()
         waitFor(mediumDate(day))
-        compose.waitUntil(20_000) {
-            pass(50)
+        waitUntil {
             val cards = eventCards().filter { it.titleView.text.isNotEmpty() }
             cards.isNotEmpty() && cards.all { LocalDate.ofInstant(it.cardModel.eventStart.toInstant(), ZoneId.systemDefault()) == day }
         }
@@ -160,6 +157,6 @@ class LiveTvTest : AppSession() {
         waitFor("Placeholder One")
         // The heart on the channel's card marks it as a favourite of the profile.
         compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasText("Placeholder One")))[0].performClick()
-        compose.waitUntil(20_000) { pass(50); 1L in backendFavourites() }
+        waitUntil { 1L in backendFavourites() }
     }
 }

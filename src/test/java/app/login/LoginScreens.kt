@@ -38,8 +38,7 @@ abstract class LoginScreens : AppSession() {
         node.performTextInput(text)
         // The form's values reach the screen off the main thread, and a field edited before then
         // changes a stale copy of the form: wait until this one shows its text.
-        compose.waitUntil(20_000) {
-            pass(20)
+        waitUntil {
             val edited = compose.onNode(SemanticsMatcher("node $id") { it.id == id }).fetchSemanticsNode()
             (edited.config.getOrNull(SemanticsProperties.EditableText)?.length ?: 0) >= text.length
         }

@@ -19,8 +19,7 @@ class OperatorAndQrLoginTest : LoginScreens() {
         clickBelow("Submit")
         // The app keeps the chosen operator and starts MainActivity anew for it.
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        compose.waitUntil(20_000) {
-            pass(50)
+        waitUntil {
             generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == MainActivity::class.java.name }
         }
         assertEquals("second", ProviderHolder.shared.providerFlow.value.name)
@@ -41,7 +40,7 @@ class OperatorAndQrLoginTest : LoginScreens() {
         toLoginForm()
         clickBelow("Log in with QR code")
         waitFor("On your other device")
-        compose.waitUntil(20_000) { pass(50); app.StartApp.screenText(compose).any { it.replace(" ", "").matches(Regex("\\d{6}")) } }
+        waitUntil { app.StartApp.screenText(compose).any { it.replace(" ", "").matches(Regex("\\d{6}")) } }
         val code = app.StartApp.screenText(compose).first { it.replace(" ", "").matches(Regex("\\d{6}")) }.replace(" ", "")
         val otherDevice = field(call("api/sms/login", "{\"login\": \"demo\", \"password\": \"demo\"}"), "token")
         call("api/customer/loginWithQrCode", "{\"code\": $code}", otherDevice)

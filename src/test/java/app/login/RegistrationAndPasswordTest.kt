@@ -41,7 +41,7 @@ class RegistrationAndPasswordTest : LoginScreens() {
         clickInList("I accept the terms")
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox))[0].performClick()
         // The form's check runs off the main thread: the button is enabled a moment after the last field.
-        compose.waitUntil(20_000) { pass(50); compose.onAllNodes(hasText("Register", ignoreCase = true) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil { compose.onAllNodes(hasText("Register", ignoreCase = true) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         clickInList("Register")
         // Logged in at once; the new customer's only profile leads straight to the main screen.
         waitFor("TV Guide")

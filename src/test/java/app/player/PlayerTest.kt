@@ -48,7 +48,7 @@ class PlayerTest : AppSession() {
         waitFor("Show the whole video")
         click("Zoom")
         // Choosing closes the sheet; the player's setting now holds the choice, which the sheet shows when opened again.
-        compose.waitUntil(20_000) { pass(50); !shown("Playback options") && !shown("Show the whole video") }
+        waitUntil { !shown("Playback options") && !shown("Show the whole video") }
         clickPlayerOptions()
         waitFor("Playback options")
         waitFor("Zoom")
@@ -72,7 +72,7 @@ class PlayerTest : AppSession() {
         waitForPosition("vod:501")
         // The stand-in's stream lasts 2 s; at its end the end screen offers the next title over the player (the related
         // row beneath the player shows it too).
-        compose.waitUntil(20_000) { pass(50); compose.onAllNodesWithText("Night Shift Diaries").fetchSemanticsNodes().size >= 2 }
+        waitUntil { compose.onAllNodesWithText("Night Shift Diaries").fetchSemanticsNodes().size >= 2 }
         compose.onAllNodesWithText("Night Shift Diaries")[0].performClick()
         waitFor("95 min")
         waitForPosition("vod:505")

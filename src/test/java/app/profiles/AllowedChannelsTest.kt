@@ -33,7 +33,7 @@ class AllowedChannelsTest : AppSession() {
         // Some channels are not allowed yet, so the top bar offers to select all once the list is in.
         waitFor("Select all")
         // The first tile is channel 1 (lowest number), one of the allowed ones: unticked.
-        compose.waitUntil(20_000) { pass(50); channelTiles().isNotEmpty() }
+        waitUntil { channelTiles().isNotEmpty() }
         clickIcon(channelTiles()[0])
         pass(500)
         // Back saves the choice into the form, which sends it with the profile.

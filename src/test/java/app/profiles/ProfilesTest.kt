@@ -103,7 +103,7 @@ class ProfilesTest : AppSession() {
                 it.config.getOrNull(SemanticsProperties.EditableText) == null && it.config.getOrNull(SemanticsProperties.TestTag) == null &&
                 it.config.getOrNull(SemanticsProperties.ContentDescription) == null
         }
-        compose.waitUntil(20_000) { pass(50); compose.onAllNodes(picture).fetchSemanticsNodes().size >= 3 }
+        waitUntil { compose.onAllNodes(picture).fetchSemanticsNodes().size >= 3 }
         compose.onAllNodes(picture)[2].performClick()
         waitFor("Edit")
         scrollTo("Submit")

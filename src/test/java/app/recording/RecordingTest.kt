@@ -14,12 +14,12 @@ class RecordingTest : AppSession() {
     fun recordTomorrowsEventFromTheTvGuideAndRemoveTheRecording() {
         toMainScreen()
         click("TV Guide")
-        compose.waitUntil(40_000) { pass(50); eventCards().isNotEmpty() }
+        waitUntil(40_000) { eventCards().isNotEmpty() }
         // The next-day arrow: the last icon button below the top bar.
         clickIcon(icons().last { it.boundsInRoot.top >= 56f })
         // Tomorrow's first film on Example Movies (four hours, within the channel's and the customer's limits).
         val title = "Midnight Feature: The Long Road"
-        compose.waitUntil(20_000) { pass(50); eventCards().any { it.titleView.text == title && it.cardModel.eventStart.time > System.currentTimeMillis() } }
+        waitUntil { eventCards().any { it.titleView.text == title && it.cardModel.eventStart.time > System.currentTimeMillis() } }
         val card = eventCards().first { it.titleView.text == title }
         val eventId = card.cardModel.eventId
         assertFalse(eventId in backendRecordedEvents())
@@ -27,9 +27,9 @@ class RecordingTest : AppSession() {
         waitFor(title)
         click("Record")
         waitFor("Remove recording")
-        compose.waitUntil(20_000) { pass(50); eventId in backendRecordedEvents() }
+        waitUntil { eventId in backendRecordedEvents() }
         click("Remove recording")
-        compose.waitUntil(20_000) { pass(50); eventId !in backendRecordedEvents() }
+        waitUntil { eventId !in backendRecordedEvents() }
         waitFor("Record")
     }
 }

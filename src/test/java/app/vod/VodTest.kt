@@ -17,7 +17,7 @@ class VodTest : AppSession() {
         compose.onAllNodes(hasClickAction())[nodes.indexOf(icon)].performClick()
     }
 
-    private fun waitUntilGone(text: String) = compose.waitUntil(20_000) { pass(50); !shown(text) }
+    private fun waitUntilGone(text: String) = waitUntil { !shown(text) }
 
     @Test
     fun homeShowsTheOperatorsRows() {

@@ -35,8 +35,7 @@ class HostTest : AppSession() {
     }
 
     /** The push's kind queued its worker (WorkersTest runs each and checks what it does). */
-    private fun waitForWork(worker: Class<*>) = compose.waitUntil(20_000) {
-        pass(50)
+    private fun waitForWork(worker: Class<*>) = waitUntil {
         WorkManager.getInstance(context).getWorkInfosByTag(worker.name).get().isNotEmpty()
     }
 

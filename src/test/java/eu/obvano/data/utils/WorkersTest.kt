@@ -55,7 +55,7 @@ class WorkersTest : AppSession() {
         val instance = config.workerFactory.createWorkerWithDefaultFallback(context, worker.name, params)!!
         assertEquals(worker, instance.javaClass)
         val result = instance.startWork()
-        compose.waitUntil(20_000) { pass(50); result.isDone }
+        waitUntil { result.isDone }
         return result.get()
     }
 
