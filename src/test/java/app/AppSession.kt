@@ -17,6 +17,7 @@ import backend.BackendServer
 import eu.obvano.mobile.TestMotvApp
 import eu.obvano.mobile.ui.MainActivity
 import java.time.Duration
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Rule
 import org.junit.runner.RunWith
@@ -33,8 +34,9 @@ import org.robolectric.annotation.Config
 abstract class AppSession {
     protected val backend: BackendServer.Handle = BackendServer.start(8080)
 
+    /** Composition, effects and frames run on the main thread, as on a phone (the rule's default dispatcher resumes them on any thread). */
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
 
     @After
     fun stopBackend() = backend.stop()

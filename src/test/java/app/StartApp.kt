@@ -12,6 +12,7 @@ import backend.BackendServer
 import eu.obvano.mobile.TestMotvApp
 import eu.obvano.mobile.ui.MainActivity
 import java.io.File
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -37,7 +38,7 @@ class StartApp {
     }
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
 
     @After
     fun stop() = backend.stop()

@@ -11,13 +11,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import app.AppSession
 import app.tvguide.eventCards
-import app.channelorder.SortChannelsViewModel
-import app.data.coroutines.ChannelRepository
-import app.data.coroutines.ProfileRepository
-import kotlinx.coroutines.Dispatchers
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
@@ -56,12 +49,6 @@ class LiveTvTest : AppSession() {
 
     @Test
     fun sortChannelsDragSaveAndRestoreDefaultOrder() {
-        // Under the Compose test rule the screen's effects resume on the thread that emits (an
-        // unconfined test dispatcher), not on the main thread as on a phone; the save effect
-        // navigates back, which must happen on the main thread, so here the view model works there.
-        loadKoinModules(module {
-            viewModel { SortChannelsViewModel(get<ChannelRepository>(), get<ProfileRepository>(), Dispatchers.Main) }
-        })
         toMainScreen()
         click("Channels")
         waitFor("Example Movies", 40_000)
