@@ -2,7 +2,6 @@
 
 package player
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -19,14 +18,20 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.channels.ChannelNavHostKt
+import app.data.coroutines.VendorRepository
 import app.media.ProfileIdProvider
 import app.model.ItemType
+import app.player.LaunchSessionAction
+import app.player.PlaybackHandler
+import app.player.StopPlaybackAction
 import app.player.VideoContainer
 import app.player.options.ResizeMode
 import app.player2.PlaybackItem
@@ -38,51 +43,57 @@ import org.koin.androidx.compose.get
 
 /**
  * The player over the main screen. Maximized: the video with its controls, above what plays (the
- * channel's events and channels, by ChannelNavHost); back minimizes it. Minimized: a bar above the
- * tabs with the video, which maximizes on a tap and closes with its button.
+ * channel's events and channels, by ChannelNavHost). Minimized: a bar above the tabs with the video,
+ * which maximizes on a tap and closes with its button (stopping the player). [genreId] is the genre
+ * of the screen under the sheet, if it has one.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun PlayerSheet(
-    playerService: PlayerService?,
-    isMaximized: Boolean,
-    resizeMode: ResizeMode,
-    onResizeModeChanged: (ResizeMode) -> Unit,
-    minimize: () -> Unit,
-    maximize: () -> Unit,
     close: () -> Unit,
-    showPlayerOptions: () -> Unit,
+    genreId: Long?,
+    modifier: Modifier,
+    isMaximized: Boolean,
     navigateToDetail: (Long, ItemType) -> Unit,
+    navigateToImageDetail: (String) -> Unit,
+    navigateToMoreScreen: (app.more.viewmodel.Row) -> Unit,
     navigateToWebView: (String, String) -> Unit,
     navigateViaDeepLink: (String) -> Unit,
-    play: (Long, ItemType, Date?) -> Unit,
-    modifier: Modifier = Modifier,
+    setMaximized: (Boolean) -> Unit,
+    onResizeModeChanged: (ResizeMode) -> Unit,
+    playerService: PlayerService?,
+    share: (String) -> Unit,
+    showPlayerOptions: () -> Unit,
     profileIdProvider: ProfileIdProvider = get(),
+    vendorRepository: VendorRepository = get(),
+    resizeMode: ResizeMode,
 ) {
     if (playerService == null) return
-    @Suppress("UNCHECKED_CAST")
-    val item by (playerService.playbackState as StateFlow<PlaybackItem?>).collectAsState()
+    val itemState = (playerService.playbackState as StateFlow<PlaybackItem?>).collectAsState()
+    val item by itemState
+    // The share button fetches the share text of what plays and hands it to share.
+    val onShareClick = LaunchSessionAction(rememberCoroutineScope(), vendorRepository, share, itemState as MutableState<PlaybackItem>) as () -> Unit
     // The one video of both forms; its overlay shows only when maximized.
     val video: @Composable (Boolean, Modifier) -> Unit = { visible, videoModifier ->
         VideoContainer(
-            visible = visible, minimize = minimize, modifier = videoModifier,
-            navigateToWebView = navigateToWebView, onShareClick = {}, onVideoResizeModeChanged = onResizeModeChanged,
+            visible = visible, minimize = { setMaximized(false) }, modifier = videoModifier,
+            navigateToWebView = navigateToWebView, onShareClick = onShareClick, onVideoResizeModeChanged = onResizeModeChanged,
             playerService = playerService, showPlayerOptions = showPlayerOptions, userLoginProvider = profileIdProvider,
             videoResizeMode = resizeMode,
         )
     }
     if (isMaximized) {
-        BackHandler(onBack = minimize)
         Column(modifier.fillMaxSize().background(MaterialTheme.colors.background)) {
             video(true, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
             ChannelNavHostKt.ChannelNavHost(
-                item, (item as? PlaybackItem.Tv)?.channelId, navigateToDetail, {}, {}, navigateToWebView, navigateViaDeepLink, play,
-                currentComposer, 0,
+                item, (item as? PlaybackItem.Tv)?.channelId, navigateToDetail, navigateToImageDetail, navigateToMoreScreen,
+                navigateToWebView, navigateViaDeepLink, PlaybackHandler(playerService) as (Long, ItemType, Date?) -> Unit, currentComposer, 0,
             )
         }
     } else {
-        Row(modifier.fillMaxWidth().height(64.dp).background(MaterialTheme.colors.surface).clickable(onClick = maximize), verticalAlignment = Alignment.CenterVertically) {
+        Row(modifier.fillMaxWidth().height(64.dp).background(MaterialTheme.colors.surface).clickable { setMaximized(true) }, verticalAlignment = Alignment.CenterVertically) {
             video(false, Modifier.weight(1f))
-            IconButton(onClick = close) { Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.label_close)) }
+            IconButton(onClick = StopPlaybackAction(playerService, close) as () -> Unit) { Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.label_close)) }
         }
     }
 }

@@ -287,6 +287,13 @@ fun endLayout(composer: Composer) {
     composer.endReplaceableGroup()
 }
 
+/** R8 outline ci.t.b: closes the last group of an inlined Box's content, then the Box (endLayout): five end calls. */
+@Suppress("DEPRECATION")
+fun endGroupAndLayout(composer: Composer) {
+    composer.endReplaceableGroup()
+    endLayout(composer)
+}
+
 /** TextLayoutResult.size (getSize-YbymL2g, an IntSize) packed as width in the upper and height in the lower 32 bits. */
 fun packedSize(result: androidx.compose.ui.text.TextLayoutResult): Long =
     (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xffffffffL)

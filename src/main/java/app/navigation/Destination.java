@@ -54,6 +54,15 @@ public abstract class Destination {
         }
     }
 
+    /** A screen without the bottom bar: the minimized player sheet sits on the screen's bottom edge there. */
+    public static final class Fullscreen extends Destination {
+        public static final Fullscreen INSTANCE = new Fullscreen();
+
+        public Fullscreen() {
+            super("fullscreen");
+        }
+    }
+
     public Destination(String route) {
         // equals is not overridden, so destinations compare by identity. Use INSTANCE, not new
         // objects.

@@ -9,14 +9,12 @@ import eu.obvano.mobile.player.PlayerService;
 import app.player2.PlayerController;
 import app.player2.StreamListener;
 import player.PlayerSheetKt;
-import playersheet.PlayerSheetState;
-import playerstate.PlayerUiState;
+import app.login2.PlayerSheetState;
+import app.player.options.ResizeMode;
 import app.analytics.AnalyticsTracker;
 
-import androidx.compose.ui.node.LayoutNode.Companion.Constructor$1;
-
 /**
- * Main screen body: Constructor$1 full-size box that holds the scaffold and, unless the player sheet is
+ * Main screen body: a full-size box that holds the scaffold and, unless the player sheet is
  * dismissed, the sheet drawn after it.
  */
 public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
@@ -45,14 +43,14 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 		// When the changed mask reports no relevant parameter changes and the composer allows
 		// skipping, the whole body is skipped.
-		if (((((Number) obj2).intValue() & 0xb) == 2) && composer.r())
+		if (((((Number) obj2).intValue() & 0xb) == 2) && composer.getSkipping())
 		{
-			composer.w();
+			composer.skipToGroupEnd();
 		} else
 		{
 			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-			androidx.compose.ui.Modifier fillModifier = c0.g2_2.g(companion);
-			androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+			androidx.compose.ui.Modifier fillModifier = stubs.compose.Layout.fillMaxSize(companion);
+			androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
 			androidx.navigation.NavHostController navController = this.navController;
 			androidx.compose.foundation.layout.PaddingValues scaffoldState = this.scaffoldState;
 			Portal portal = this.portal;
@@ -62,59 +60,59 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
 			kotlin.jvm.functions.Function1<String, kotlin.Unit> onSearch = this.onSearch;
 			kotlin.jvm.functions.Function1<String, kotlin.Unit> onSnackbar = this.onSnackbar;
 			androidx.compose.foundation.layout.WindowInsets scrollState = this.scrollState;
-			androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.g_2.d(composer, 733328855, alignment, false, composer, -1323940314);
-			androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-			androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-			androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.u(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-			a0_2$a factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-			androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = stubs.compose.LayoutOutlines.boxMeasurePolicy(composer, 733328855, alignment, false, composer, -1323940314);
+			androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+			androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+			androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+			kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
 			// The layout node can only be emitted through an applier of the expected type; any
 			// other applier ends here with an exception.
-			if (!(composer.v() instanceof androidx.compose.runtime.Applier))
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier))
 			{
 				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composer.q();
-			// While inserting, Constructor$1 new node is created with the factory. On recomposition the
+			composer.startReusableNode();
+			// While inserting, a new node is created with the factory. On recomposition the
 			// existing node is reused.
-			if (composer.l())
+			if (composer.getInserting())
 			{
-				composer.x(factory);
+				composer.createNode(factory);
 			} else
 			{
-				composer.A();
+				composer.useNode();
 			}
-			composer.t();
+			composer.disableReusing();
 			// Measure policy, density and layout direction are written into the node before its
 			// content is composed.
-			a0.d_2.i(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-			a0.d_2.i(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-			a0.d_2.i(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-			com.google.ads.interactivemedia.v3.internal.i0_2.d(0, content,
-															   c0.x_2.h(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer),
+			stubs.compose.Layout.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			stubs.compose.Layout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+			stubs.compose.Layout.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+			stubs.compose.Layout.materialize(0, content,
+															   stubs.compose.Layout.setAndBox(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer),
 															   composer, 2058660585);
 			androidx.compose.runtime.MutableState<PlayerService> playerServiceState = this.playerServiceState;
 			PlayerService service = MainScreenKt.playerServiceOf(playerServiceState);
 			// With no bound service, the playback controller passed to the scaffold is null.
 			PlayerController playbackController = service != null ? service.getPlaybackController() : null;
-			composer.e(1157296644);
-			boolean changed = composer.H(playerServiceState);
-			Object remembered = composer.f();
+			composer.startReplaceableGroup(1157296644);
+			boolean changed = composer.changed(playerServiceState);
+			Object remembered = composer.rememberedValue();
 			// The supplier is remembered and keyed on playerServiceState. A new one is created
 			// only on first composition or when that state object changes.
 			if (changed || (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()))
 			{
-				remembered = new PlayerServiceSupplier(playerServiceState);
-				composer.B(remembered);
+				remembered = new ResumePlaybackAction(playerServiceState);
+				composer.updateRememberedValue(remembered);
 			}
-			composer.F();
+			composer.endReplaceableGroup();
 			kotlin.jvm.functions.Function0 playerServiceSupplier = (kotlin.jvm.functions.Function0) remembered;
 			// These handlers are recreated on every recomposition, unlike the remembered supplier
 			// above.
-			StreamSelectedHandler onStreamSelected = new StreamSelectedHandler(theme, playerServiceState);
-			PlayerSnackbarHandler onPlayerSnackbar = new PlayerSnackbarHandler(snackbarState, playerServiceState);
-			PlayerErrorHandler onPlayerError = new PlayerErrorHandler(snackbarState, playerServiceState);
+			TrackSelectRoute onStreamSelected = new TrackSelectRoute(theme, playerServiceState);
+			MaximizePlayerRoute onPlayerSnackbar = new MaximizePlayerRoute(snackbarState, playerServiceState);
+			DownloadPlayRoute onPlayerError = new DownloadPlayRoute(snackbarState, playerServiceState);
 			int flags = this.flags;
 			// Moves slices of flags and flags2 into the bit positions of the scaffold's second
 			// flag word. Reordering the scaffold's parameters invalidates these shifts.
@@ -125,25 +123,25 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
 								  onPlayerSnackbar, onPlayerError,
 								  onSnackbar, scrollState,
 								  composer, (flags << 12) & 0xe000000 | 0x248200 | (flags << 18) & 0x70000000, changedFlags, 3);
-			composer.e(391133459);
+			composer.startReplaceableGroup(391133459);
 			PlayerSheetState dismissed = PlayerSheetState.Dismissed;
 			PlayerSheetState sheetValue = this.sheetValue;
-			// The sheet is composed only when it is not Dismissed, so Constructor$1 dismissed player adds
+			// The sheet is composed only when it is not Dismissed, so a dismissed player adds
 			// nothing to the box.
 			if (sheetValue != dismissed)
 			{
-				composer.e(1530372744);
+				composer.startReplaceableGroup(1530372744);
 				PlayerSheetState maximized = PlayerSheetState.Maximized;
 				boolean sheetExpanded = this.sheetExpanded;
 				androidx.compose.runtime.State<Destination> routeState = this.routeState;
 				float bottomPadding;
-				// Only Constructor$1 sheet that is neither Maximized nor expanded gets bottom padding: the
+				// Only a sheet that is neither Maximized nor expanded gets bottom padding: the
 				// inset from scrollState, e.g. 24 becomes 80 outside Fullscreen. Otherwise the
 				// padding is 0.
 				if ((sheetValue != maximized) && !sheetExpanded)
 				{
-					bottomPadding = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(
-							androidx.appcompat.widget.o_2.w(scrollState, androidx.compose.foundation.layout.WindowInsetsSides.f | 32), composer).a();
+					bottomPadding = stubs.compose.Layout.bottomPadding(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(
+							stubs.compose.Layout.only(scrollState, 15 | 32), composer, 0));
 					// 56 more, except on Destination.Fullscreen
 					if (!kotlin.jvm.internal.Intrinsics.areEqual(routeState.getValue(), Destination.Fullscreen.INSTANCE))
 					{
@@ -153,7 +151,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
 				{
 					bottomPadding = 0;
 				}
-				composer.F();
+				composer.endReplaceableGroup();
 				// Either the Maximized state or the expanded flag makes the sheet count as
 				// maximized.
 				boolean isMaximized = (sheetValue == maximized) || sheetExpanded;
@@ -161,7 +159,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
 				Long genreId;
 				if (backStackEntry != null)
 				{
-					BaseBundle arguments = backStackEntry.c();
+					BaseBundle arguments = backStackEntry.getArguments();
 					if (arguments != null)
 					{
 						// getLong returns 0 when the key is absent. Zero and negative values
@@ -181,31 +179,31 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
 					genreId = null;
 				}
 				// Only the bottom edge is padded. Start, top and end stay at zero.
-				androidx.compose.ui.Modifier sheetModifier = mk.j_2.J(c0.g2_2.g(companion), 0.0F,
-										0.0F, 0.0F, bottomPadding, 7);
-				// Both values are read during composition, so Constructor$1 change in service or player UI
+				androidx.compose.ui.Modifier sheetModifier = stubs.compose.Layout.padding(stubs.compose.Layout.fillMaxSize(companion), 0.0F,
+										0.0F, 0.0F, bottomPadding);
+				// Both values are read during composition, so a change in service or player UI
 				// state recomposes this block.
 				PlayerService value = (PlayerService) serviceState.getValue();
-				PlayerUiState value2 = (PlayerUiState) snackbarState.playerUiState.getValue();
+				ResizeMode value2 = (ResizeMode) snackbarState.resizeMode.getValue();
 				PlayerSheetKt.PlayerSheet(
-						new PlayerSheetDismissHandler(snackbarState), genreId, sheetModifier, isMaximized,
-						new PlayerChannelNavigator(snackbarState, navController, routeState),
-						new PlayerEventNavigator(snackbarState, navController, routeState),
+						new DismissSnackbarAction(snackbarState), genreId, sheetModifier, isMaximized,
+						new ItemClickAction(snackbarState, navController, routeState),
+						new ImageDetailAction(snackbarState, navController, routeState),
 						new BottomSheetResultHandler(snackbarState, navController, routeState),
-						new PlayerRecordingNavigator(snackbarState, navController, routeState),
-						new PlayerSettingsNavigator(navController, snackbarState),
-						new PlayerMinimizeHandler(snackbarState), new PlayerMaximizeHandler(snackbarState), value, onSnackbar,
-						new PlayerBackHandler(navController), null, null, value2, composer,
+						new ExternalLinkHandler(snackbarState, navController, routeState),
+						new SearchSubmitAction(navController, snackbarState),
+						new MaximizeToggle(snackbarState), new UpdateSelectedItem(snackbarState), value, onSnackbar,
+						new PlayerOptionsRoute(navController), null, null, value2, composer,
 						0, 0x40 | (flags >> 18) & 896, 0xc000);
 			}
-			ci.t.b(composer);
+			stubs.compose.Layout.endGroupAndLayout(composer);
 		}
 		return kotlin.Unit.INSTANCE;
 	}
 
 	public MainScreenContent(
 	  androidx.navigation.NavHostController navController,
-	  androidx.compose.foundation.layout.PaddingValuesImpl scaffoldState,
+	  androidx.compose.foundation.layout.PaddingValues scaffoldState,
 	  Portal portal,
 	  AnalyticsTracker snackbarState,
 	  androidx.compose.runtime.MutableState playerServiceState,

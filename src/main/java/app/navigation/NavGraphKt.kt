@@ -360,8 +360,9 @@ fun NavGraphBuilder.addSecondaryRoutes(
         type = NavType.LongType
       },
       navArgument("item_id") {
-        type = NavType.LongType
-        defaultValue = 0L
+        type = NavType.StringType
+        nullable = true
+        defaultValue = null
       },
       navArgument("item_type") {
         type = NavType.StringType
@@ -499,15 +500,11 @@ fun NavGraphBuilder.addVodRoute(
       VodScreen(
         id = genreId,
         navigateToAccount = { navController.navigate("${destination.route}/profiles") },
-        navigateToDetail = { itemId, itemType ->
-          navController.navigate(
-            "${destination.route}/detail?item_id=$itemId&item_type=$itemType&genre_id=${genreId ?: 0L}"
-          )
-        },
+        navigateToDetail = OpenItemDetail(navController, destination, genreId) as (Long, ItemType) -> Unit,
         navigateToImageDetail = { url -> navController.navigate("${destination.route}/imageDetail/${android.net.Uri.encode(url)}") },
         navigateToMoreScreen = { row -> navController.navigate(DeepLinkRoutes.MoreRoute.buildMoreUrl(destination, row, false)) },
         navigateToSearch = { navController.navigate("${destination.route}/search?genre_id=${genreId ?: 0L}") },
-        navigateToWebView = { url, closeUrl -> navController.navigate(DeepLinkRoutes.WebViewRoute.buildWebViewUrl(destination, url, closeUrl)) },
+        navigateToWebView = WebViewOpener(navController, destination) as (String, String) -> Unit,
         navigateViaDeepLink = { navController.navigateViaDeepLinkInCurrentTab(it) },
         play = play,
         title = title,

@@ -134,6 +134,15 @@ public final class PlayerService extends LifecycleService {
         throw null;
     }
 
+    public final PlayerController getPlaybackController() {
+        PlayerController controller = this.playerController;
+        if (controller != null) {
+            return controller;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("playerController");
+        throw null;
+    }
+
     public final Player getPlayer() {
         PlayerController controller = this.playerController;
         if (controller != null) {
