@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -35,6 +36,7 @@ abstract class AppSession {
     protected val backend: BackendServer.Handle = BackendServer.start(8080)
 
     /** Composition, effects and frames run on the main thread, as on a phone (the rule's default dispatcher resumes them on any thread). */
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
     val compose = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
 

@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -37,6 +38,7 @@ class StartApp {
         ShadowLog.stream = System.out
     }
 
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
     val compose = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
 
