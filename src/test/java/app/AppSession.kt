@@ -18,7 +18,7 @@ import backend.BackendServer
 import eu.obvano.mobile.TestMotvApp
 import eu.obvano.mobile.ui.MainActivity
 import java.time.Duration
-import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Rule
 import org.junit.runner.RunWith
@@ -38,7 +38,7 @@ abstract class AppSession {
     /** Composition, effects and frames run on the main thread, as on a phone (the rule's default dispatcher resumes them on any thread). */
     @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val compose = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
+    val compose = createAndroidComposeRule(MainActivity::class.java, Dispatchers.Main)
 
     @After
     fun stopBackend() = backend.stop()

@@ -13,7 +13,7 @@ import backend.BackendServer
 import eu.obvano.mobile.TestMotvApp
 import eu.obvano.mobile.ui.MainActivity
 import java.io.File
-import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -40,7 +40,7 @@ class StartApp {
 
     @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val compose = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
+    val compose = createAndroidComposeRule(MainActivity::class.java, Dispatchers.Main)
 
     @After
     fun stop() = backend.stop()

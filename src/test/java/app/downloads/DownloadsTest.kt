@@ -87,7 +87,8 @@ class DownloadsTest : AppSession() {
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasAnyDescendant(hasText("Expires in 7 days", substring = true))).performTouchInput { swipeUp(startY = centerY, endY = top) }
         pass(500)
         compose.onAllNodesWithText("Edit").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-        pass(500)
+        // The row's details slide aside to uncover its delete button (an animation on the compose clock).
+        compose.mainClock.advanceTimeBy(500)
         val row = compose.onNodeWithText("Expires in 7 days", substring = true).fetchSemanticsNode().boundsInRoot
         clickIcon(icons().single { it.boundsInRoot.top < row.bottom && it.boundsInRoot.bottom > row.top })
         waitWithService({ !shown("Expires in 7 days") && tracker.getDownload("Vod|501") == null }, "the download is still listed")
