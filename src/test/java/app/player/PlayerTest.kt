@@ -1,7 +1,10 @@
 package app.player
 
 import app.AppSession
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -23,6 +26,9 @@ class PlayerTest : AppSession() {
         click("Placeholder One")
         // The player asks the backend for the stream and shows the channel's events of the day.
         waitFor("Today on Placeholder One")
+        // The day's events are a lazy list scrolled to the one on now: an event of the morning is brought into view.
+        val lists = compose.onAllNodes(hasScrollToIndexAction())
+        for (i in lists.fetchSemanticsNodes().indices) if (!shown("Kitchen Basics")) runCatching { lists[i].performScrollToNode(hasText("Kitchen Basics")) }
         waitFor("Kitchen Basics")
         waitFor("This stream is currently unavailable.")
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
