@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -32,6 +33,9 @@ class PlayerTest : AppSession() {
         click("Placeholder One")
         // The player asks the backend for the stream and shows the channel's events of the day.
         waitFor("Today on Placeholder One")
+        // The day's events are a lazy list scrolled to the one on now: an event of the morning is brought into view.
+        val lists = compose.onAllNodes(hasScrollToIndexAction())
+        for (i in lists.fetchSemanticsNodes().indices) if (!shown("Kitchen Basics")) runCatching { lists[i].performScrollToNode(hasText("Kitchen Basics")) }
         waitFor("Kitchen Basics")
         waitFor("This stream is currently unavailable.")
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
