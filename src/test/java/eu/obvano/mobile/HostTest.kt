@@ -10,6 +10,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.WorkManager
 import app.AppSession
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import eu.obvano.data.utils.ClearCacheWorker
 import eu.obvano.data.utils.ClearMyListCacheWorker
@@ -48,9 +49,15 @@ class HostTest : AppSession() {
         scenario.moveToState(Lifecycle.State.RESUMED)
     }
 
+    /** The messaging token that the backend stand-in holds for the customer's devices. */
+    private fun registeredTokens() = backendState("devices") { devices -> devices.mapNotNull { it["googleToken"] } }
+
     @Test
     fun pushMessagesShowANotificationOrActOnTheApp() {
         toMainScreen()
+        // The session registered this device's messaging token (made on the device by the stand-in).
+        val token = FirebaseMessaging.getInstance().token.result
+        waitUntil { registeredTokens() == listOf(token) }
         push("severity" to "APP_UPDATE", "title" to "A new version", "body" to "Update the app now")
         val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("A new version", shown.extras.getString(Notification.EXTRA_TITLE))
@@ -66,6 +73,7 @@ class HostTest : AppSession() {
         // Logged out: back to the operator's welcome pages.
         push("severity" to "LOGOUT")
         waitFor("Continue")
+        waitUntil { registeredTokens().isEmpty() }
     }
 
     @Test
