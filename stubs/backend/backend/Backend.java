@@ -256,10 +256,11 @@ final class Backend {
         on("POST", "api/edges/findAll", false, r -> list(r.customer != null && optNum(r.data, "vendors_id", "vendorsId") == null
                 ? vendorOf(r) : vendor(need(r.data, "vendors_id", "vendorsId")), "edges"));
         on("POST", "api/adverts/getUnit", true, r -> {
+            // An app with AdMob set up gets the operator's AdMob unit for the position, where it names one.
             Map<String, Object> ad = (Map<String, Object>) vendorOf(r).getOrDefault("adverts", Map.of());
-            Map<String, Object> unit = (Map<String, Object>) ad.get(String.valueOf(r.data.get("position")));
-            boolean admob = Boolean.TRUE.equals(r.data.get("admob"));
-            return unit == null || (unit.get("adUnitId") != null && !admob) ? null : unit;
+            Map<String, Object> admob = (Map<String, Object>) vendorOf(r).getOrDefault("admobAdverts", Map.of());
+            String position = String.valueOf(r.data.get("position"));
+            return Boolean.TRUE.equals(r.data.get("admob")) && admob.containsKey(position) ? admob.get(position) : ad.get(position);
         });
 
         // Devices and DRM (DeviceApi, ContentApi, DeviceStore)

@@ -3,16 +3,19 @@ package app.ads
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
 import app.AppSession
+import com.google.android.gms.ads.AdView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 31 from MainActivity: the operator's banner (the advert API's unit for the bottom position) under the screens. */
+/** Job 31 from MainActivity: the advert API's unit for the bottom position (AdMob's, else the operator's banner) under the screens. */
 class AdsTest : AppSession() {
     /** The banners on screen: the operator's banner is an image the user taps, without a text or role. */
     private fun banners(): List<SemanticsNode> = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter {
@@ -20,15 +23,32 @@ class AdsTest : AppSession() {
             it.config.getOrNull(SemanticsProperties.ContentDescription) == null && it.boundsInRoot.width > 0f
     }
 
-    private fun webViews(view: View): List<WebView> = when (view) {
-        is WebView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+    /** The views of a type in the activity's view tree (Compose hosts the ad and web views in it). */
+    private fun <T : View> views(type: Class<T>, view: View = compose.activity.window.decorView): List<T> = when {
+        type.isInstance(view) -> listOf(type.cast(view))
+        view is ViewGroup -> (0 until view.childCount).flatMap { views(type, view.getChildAt(it)) }
         else -> emptyList()
     }
 
     @Test
-    fun theOperatorsBannerShowsOnHomeAndUnderAChannelAndOpensItsPage() {
-        val page = backendState("vendors") { ((it[0]["adverts"] as Map<*, *>)["cardBottom"] as Map<*, *>)["action"] }
+    fun homeShowsTheAdMobPlaceholderBannerOfTheAdvertApisUnit() {
+        val unit = backendState("vendors") { ((it[0]["admobAdverts"] as Map<*, *>)["cardBottom"] as Map<*, *>)["adUnitId"] }
+        toMainScreen()
+        waitUntil { views(AdView::class.java).isNotEmpty() }
+        val ad = views(AdView::class.java).single()
+        assertEquals(unit, ad.adUnitId)
+        val banner = ad.getChildAt(0) as TextView
+        assertEquals("Ad", banner.text.toString())
+        waitUntil { banner.isShown && banner.width > 0 }
+        assertEquals(Math.round(ad.adSize.height * banner.resources.displayMetrics.density), banner.height)
+    }
+
+    @Test
+    fun withoutAnAdMobUnitTheOperatorsBannerShowsOnHomeAndUnderAChannelAndOpensItsPage() {
+        val page = backendState("vendors") {
+            @Suppress("UNCHECKED_CAST") (it[0] as MutableMap<String, Any?>).remove("admobAdverts")
+            ((it[0]["adverts"] as Map<*, *>)["cardBottom"] as Map<*, *>)["action"]
+        }
         toMainScreen()
         waitUntil { banners().size == 1 }
 
@@ -46,7 +66,7 @@ class AdsTest : AppSession() {
         click("Home")
         waitUntil { banners().size == 1 }
         clickIcon(banners().single())
-        waitUntil { webViews(compose.activity.window.decorView).isNotEmpty() }
-        assertEquals(page, shadowOf(webViews(compose.activity.window.decorView).single()).lastLoadedUrl)
+        waitUntil { views(WebView::class.java).isNotEmpty() }
+        assertEquals(page, shadowOf(views(WebView::class.java).single()).lastLoadedUrl)
     }
 }
