@@ -318,8 +318,18 @@ final class Backend {
         on("POST", "api/channels/getStream", true, r -> {
             long id = need(r.data, "channels_id", "channelsId");
             Instant start = instant(r.data.get("start"));
-            Map<String, Object> ev = start == null ? null : airing(id, start);
-            return ev == null ? stream(r, "channel", id, false) : stream(r, "event", num(ev.get("id")), false);
+            Map<String, Object> ev = start == null ? null : airing(id, start), v = vendorOf(r);
+            // A time within the time-shift window plays the channel's live stream that far behind live; an older one the
+            // event airing then, from that time.
+            long behind = start == null ? 0 : Duration.between(start, Instant.now()).getSeconds();
+            if (ev == null || Boolean.TRUE.equals(v.get("timeshiftEnabled")) && behind < num(v.get("timeshiftWindow"))) {
+                Map<String, Object> s = stream(r, "channel", id, false);
+                if (start != null) s.put("follow", Math.max(0, behind));
+                return s;
+            }
+            Map<String, Object> s = stream(r, "event", num(ev.get("id")), false);
+            s.putAll(map("follow", null, "offset", Duration.between((Instant) ev.get("start"), start).getSeconds()));
+            return s;
         });
         on("POST", "api/analytics/submitAppAnalytics", true, r -> {
             Object events = r.data.get("data");
@@ -1026,7 +1036,7 @@ final class Backend {
 
     private Map<String, Object> stream(Req r, String kind, long id, boolean preview) {
         Map<String, Object> v = vendorOf(r);
-        List<Object> audio, subs;
+        List<Object> audio, subs, profiles = videoProfiles;
         Map<String, Object> s = map("id", id, "live", false, "allowSeek", true, "offset", null, "follow", null,
                 "liveWindowDuration", null, "isPinProtected", false, "drms", new LinkedHashMap<>());
         switch (kind) {
@@ -1043,9 +1053,11 @@ final class Backend {
             case "channel" -> {
                 Map<String, Object> ch = channel(id);
                 checkChannel(r, ch);
-                s.putAll(map("type", "live", "live", true, "allowSeek", Boolean.TRUE.equals(v.get("timeshiftEnabled")),
-                        "liveWindowDuration", 7200, "isPinProtected", Boolean.TRUE.equals(ch.get("isPinProtected"))));
+                boolean shift = Boolean.TRUE.equals(v.get("timeshiftEnabled"));
+                s.putAll(map("type", "live", "live", true, "allowSeek", shift,
+                        "liveWindowDuration", shift ? v.get("timeshiftWindow") : null, "isPinProtected", Boolean.TRUE.equals(ch.get("isPinProtected"))));
                 audio = list(ch, "audio"); subs = list(ch, "subtitles");
+                if ("radio".equals(ch.get("type"))) profiles = List.of();
             }
             default -> {
                 Map<String, Object> ev = event(id), ch = channel(num(ev.get("channelId")));
@@ -1058,6 +1070,7 @@ final class Backend {
                 s.put("offset", positionOf(r, kind, id));
                 if (!ended(ev) && kind.equals("event")) s.putAll(map("live", true, "follow", since, "liveWindowDuration", since));
                 audio = list(ch, "audio"); subs = list(ch, "subtitles");
+                if ("radio".equals(ch.get("type"))) profiles = List.of();
             }
         }
         List<Object> preferred = list(r.data, "preferredEdgesIds"), avoid = list(r.data, "nonpreferredEdgesIds");
@@ -1065,54 +1078,95 @@ final class Backend {
         Map<String, Object> edge = edges.stream().filter(e -> preferred.stream().anyMatch(p -> num(p) == num(e.get("edges_id")))).findFirst()
                 .orElse(edges.stream().filter(e -> avoid.stream().noneMatch(p -> num(p) == num(e.get("edges_id")))).findFirst()
                         .orElse(edges.isEmpty() ? map("edges_id", null, "url", self) : edges.get(0)));
-        s.putAll(map("edgesId", edge.get("edges_id"), "url", edge.get("url") + "streams/" + s.get("type") + "/" + id + "/manifest.mpd",
+        s.putAll(map("edgesId", edge.get("edges_id"), "url", edge.get("url") + "streams/" + s.get("type") + "/" + id + "/manifest.mpd"
+                        + (kind.equals("channel") ? "?window=" + (s.get("liveWindowDuration") == null ? 20 : s.get("liveWindowDuration")) : ""),
                 "manifestType", "dash", "sourceType", "http", "streamType", "IP", "allowedTracks", "SD_HD",
                 "audio", tracks(audio, (String) r.profile.get("audioLanguage"), true),
-                "subtitle", tracks(subs, (String) r.profile.get("textLanguage"), false), "videoProfiles", videoProfiles,
+                "subtitle", tracks(subs, (String) r.profile.get("textLanguage"), false), "videoProfiles", profiles,
                 "downloadExpiration", v.getOrDefault("downloadExpiration", 0)));
         return s;
     }
 
     /**
-     * What a stream's url names under streams/TYPE/ID/: manifest.mpd, a static DASH manifest with one short video
-     * representation per video profile (a SegmentList of an init segment and one 2 s media segment), and those
-     * segments: ISO BMFF boxes without samples, enough to fetch and store, not to decode. Only videos and recordings
-     * (what can be downloaded); live and timeshift streams would need a dynamic manifest, which this stand-in doesn't
-     * make, so they stay unavailable. Null for anything else.
+     * What a stream's url names under streams/TYPE/ID/: manifest.mpd, a DASH manifest, and its 2 s segments. A video's
+     * or recording's manifest is static (2 s long), an event's (catch-up) static over the event or, while it airs,
+     * dynamic from its start; a channel's (live) is dynamic with the time-shift window its url names (?window=SECONDS).
+     * Each has one video representation per video profile (none for radio), one audio adaptation set per language and
+     * one WebVTT one per subtitle language of its seed entry. Segments are made here: ISO BMFF boxes without samples
+     * (enough to fetch and store, not to decode) and WebVTT files with one cue. Null for anything else.
      */
-    synchronized byte[] media(String path) {
+    synchronized byte[] media(String path, Map<String, String> query) {
         String[] p = path.split("/");
         if (p.length < 4 || !p[0].equals("streams")) return null;
+        List<Object> profiles = videoProfiles, audio, subs;
+        boolean dynamic = false;
+        long seconds = 2;
         try {
             long id = Long.parseLong(p[2]);
-            switch (p[1]) {
+            Map<String, Object> item = switch (p[1]) {
                 case "vod" -> vod(id);
-                case "recording" -> event(id);
-                default -> { return null; }
+                case "recording", "timeshift" -> event(id);
+                case "live" -> channel(id);
+                default -> null;
+            };
+            if (item == null) return null;
+            Map<String, Object> ch = p[1].equals("vod") || p[1].equals("live") ? item : channel(num(item.get("channelId")));
+            audio = list(ch, "audio");
+            subs = list(ch, "subtitles");
+            if ("radio".equals(ch.get("type"))) profiles = List.of();
+            if (p[1].equals("live")) {
+                dynamic = true;
+                seconds = Long.parseLong(query.getOrDefault("window", "20"));
+            } else if (p[1].equals("timeshift")) {
+                dynamic = !ended(item);
+                seconds = Duration.between((Instant) item.get("start"), dynamic ? Instant.now() : (Instant) item.get("end")).getSeconds();
             }
         } catch (ApiError | NumberFormatException unknown) {
             return null;
         }
         if (p.length == 4 && p[3].equals("manifest.mpd")) {
-            StringBuilder mpd = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
-                    + "<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" mediaPresentationDuration=\"PT2S\" minBufferTime=\"PT1S\""
-                    + " profiles=\"urn:mpeg:dash:profile:isoff-on-demand:2011\">\n<Period id=\"0\" start=\"PT0S\">\n"
-                    + "<AdaptationSet contentType=\"video\" mimeType=\"video/mp4\" segmentAlignment=\"true\">\n");
-            for (Object o : videoProfiles) {
+            String now = Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS).toString();
+            String segments = "<SegmentTemplate timescale=\"1000\" duration=\"2000\" startNumber=\"0\" initialization=\"$RepresentationID$/init.mp4\""
+                    + " media=\"$RepresentationID$/$Number$.m4s\"/>\n";
+            StringBuilder mpd = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\""
+                    + " profiles=\"urn:mpeg:dash:profile:isoff-live:2011\" minBufferTime=\"PT1S\"");
+            mpd.append(dynamic ? " type=\"dynamic\" availabilityStartTime=\"1970-01-01T00:00:00Z\" publishTime=\"" + now + "\" timeShiftBufferDepth=\"PT"
+                    + seconds + "S\" minimumUpdatePeriod=\"PT60S\" suggestedPresentationDelay=\"PT6S\">\n<UTCTiming schemeIdUri=\"urn:mpeg:dash:utc:direct:2014\" value=\"" + now + "\"/>\n"
+                    : " type=\"static\" mediaPresentationDuration=\"PT" + seconds + "S\">\n").append("<Period id=\"0\" start=\"PT0S\">\n");
+            if (!profiles.isEmpty()) mpd.append("<AdaptationSet contentType=\"video\" mimeType=\"video/mp4\" segmentAlignment=\"true\">\n").append(segments);
+            for (Object o : profiles) {
                 Map<String, Object> vp = (Map<String, Object>) o;
                 long w = num(vp.get("width")), h = num(vp.get("height"));
-                mpd.append("<Representation id=\"").append(h).append("p\" codecs=\"avc1.64001f\" width=\"").append(w)
-                        .append("\" height=\"").append(h).append("\" bandwidth=\"").append(w * h).append("\">\n")
-                        .append("<SegmentList timescale=\"1000\" duration=\"2000\"><Initialization sourceURL=\"").append(h)
-                        .append("/init.mp4\"/><SegmentURL media=\"").append(h).append("/1.m4s\"/></SegmentList>\n</Representation>\n");
+                mpd.append("<Representation id=\"").append(h).append("\" codecs=\"avc1.64001f\" width=\"").append(w)
+                        .append("\" height=\"").append(h).append("\" bandwidth=\"").append(w * h).append("\"/>\n");
             }
-            return mpd.append("</AdaptationSet>\n</Period>\n</MPD>\n").toString().getBytes(StandardCharsets.UTF_8);
+            if (!profiles.isEmpty()) mpd.append("</AdaptationSet>\n");
+            for (Object l : audio) mpd.append("<AdaptationSet contentType=\"audio\" mimeType=\"audio/mp4\" lang=\"").append(l).append("\">\n").append(label(l)).append(segments)
+                    .append("<Representation id=\"audio-").append(l).append("\" codecs=\"mp4a.40.2\" bandwidth=\"128000\"/>\n</AdaptationSet>\n");
+            for (Object l : subs) mpd.append("<AdaptationSet contentType=\"text\" mimeType=\"text/vtt\" lang=\"").append(l).append("\">\n").append(label(l))
+                    .append(segments.replace(" initialization=\"$RepresentationID$/init.mp4\"", "").replace(".m4s", ".vtt"))
+                    .append("<Representation id=\"text-").append(l).append("\" bandwidth=\"1000\"/>\n</AdaptationSet>\n");
+            return mpd.append("</Period>\n</MPD>\n").toString().getBytes(StandardCharsets.UTF_8);
         }
-        if (p.length == 5 && videoProfiles.stream().anyMatch(vp -> p[3].equals(String.valueOf(num(((Map<String, Object>) vp).get("height")))))) {
-            if (p[4].equals("init.mp4")) return box("ftyp", "isom\0\0\0\1isomavc1".getBytes(StandardCharsets.ISO_8859_1));
-            if (p[4].equals("1.m4s")) return concat(box("styp", "msdh\0\0\0\0msdh".getBytes(StandardCharsets.ISO_8859_1)), box("mdat", new byte[64]));
+        if (p.length != 5) return null;
+        String rep = p[3], file = p[4];
+        if (rep.startsWith("text-") && subs.contains(rep.substring(5)) && file.matches("\\d+\\.vtt")) {
+            return ("WEBVTT\n\n00:00.000 --> 00:02.000\nSubtitles (" + rep.substring(5) + ")\n").getBytes(StandardCharsets.UTF_8);
         }
+        boolean known = rep.startsWith("audio-") ? audio.contains(rep.substring(6))
+                : profiles.stream().anyMatch(vp -> rep.equals(String.valueOf(num(((Map<String, Object>) vp).get("height")))));
+        if (known && file.equals("init.mp4")) return box("ftyp", "isom\0\0\0\1isomavc1".getBytes(StandardCharsets.ISO_8859_1));
+        if (known && file.matches("\\d+\\.m4s")) return concat(box("styp", "msdh\0\0\0\0msdh".getBytes(StandardCharsets.ISO_8859_1)), box("mdat", new byte[64]));
         return null;
+    }
+
+    /** A track's Label element: the English name of its ISO 639-2 language ("deu" is German). */
+    private static String label(Object language) {
+        for (String code : java.util.Locale.getISOLanguages()) {
+            java.util.Locale l = new java.util.Locale(code);
+            if (l.getISO3Language().equals(language)) return "<Label>" + l.getDisplayLanguage(java.util.Locale.ENGLISH) + "</Label>\n";
+        }
+        return "<Label>" + language + "</Label>\n";
     }
 
     private static byte[] box(String type, byte[] body) {

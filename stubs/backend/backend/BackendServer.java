@@ -113,10 +113,11 @@ public final class BackendServer {
             }
             // A stream's manifest and segments (DASH): served as files, 404 when the stream names nothing known.
             if (ex.getRequestURI().getPath().startsWith("/streams/")) {
-                byte[] media = backend.media(ex.getRequestURI().getPath().substring(1));
+                byte[] media = backend.media(ex.getRequestURI().getPath().substring(1), query);
                 if (log) System.err.println(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + (media == null ? 404 : "media"));
                 if (media == null) { ex.sendResponseHeaders(404, -1); return; }
-                ex.getResponseHeaders().set("Content-Type", ex.getRequestURI().getPath().endsWith(".mpd") ? "application/dash+xml" : "video/mp4");
+                ex.getResponseHeaders().set("Content-Type", ex.getRequestURI().getPath().endsWith(".mpd") ? "application/dash+xml"
+                        : ex.getRequestURI().getPath().endsWith(".vtt") ? "text/vtt" : "video/mp4");
                 ex.sendResponseHeaders(200, media.length);
                 try (OutputStream os = ex.getResponseBody()) { os.write(media); }
                 return;

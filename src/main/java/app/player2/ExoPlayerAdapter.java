@@ -309,9 +309,10 @@ public abstract class ExoPlayerAdapter implements Player {
         return isTimeshifted() && stream != null && stream.isAvailable();
     }
 
+    /** True for a stream with no video (radio), as ExoStreamPlayer reads it. */
     @Override
     public boolean isSeekable() {
-        return stream != null && stream.isSeekAllowed();
+        return stream != null && stream.getEligibleVideoProfiles().isEmpty();
     }
 
     @Override

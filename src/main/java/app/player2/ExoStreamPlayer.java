@@ -600,8 +600,9 @@ public abstract class ExoStreamPlayer implements PrimaryPlayer {
 
     @Override
     public final boolean isSeekable() {
+        // True for a stream with no video (radio): no eligible video profile.
         Stream current = this.stream;
-        return current != null && current.isSeekAllowed();
+        return current != null && current.getEligibleVideoProfiles().isEmpty();
     }
 
     @Override

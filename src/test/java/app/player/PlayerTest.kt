@@ -1,30 +1,112 @@
 package app.player
 
+import android.content.pm.PackageManager
+import android.media.MediaFormat
 import app.AppSession
+import app.player2.ExoPlayerAdapter
+import app.player2.PlaybackState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.dp
+import androidx.test.platform.app.InstrumentationRegistry
+import coil.Coil
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
+import com.google.android.exoplayer2.util.MimeTypes
+import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodecList
+import java.time.Instant
+import kotlin.math.abs
 
 /**
- * Jobs 15 and 23 from MainActivity: a channel plays in the player sheet, over its events; the sheet minimizes and closes;
- * the player's options sheet; a title plays from its detail, its heartbeat reaches the backend and its end screen plays
- * the next title.
+ * Jobs 15 and 23 from MainActivity: a channel's live stream plays in the player sheet, over its events; the sheet
+ * minimizes and closes; seeking back and back to live; a radio channel; picture-in-picture; the player's options sheet
+ * with the stream's audio and subtitle tracks; a title plays from its detail, its heartbeat reaches the backend and its
+ * end screen plays the next title.
  */
 class PlayerTest : AppSession() {
-    /** The player's options button: the rightmost icon of the player's top bar (above the screen's own top bar). */
-    private fun clickPlayerOptions() = clickIcon(icons().filter { it.boundsInRoot.top < 15f }.maxBy { it.boundsInRoot.left })
+    /** The player the app plays with (the test host has no cast context, so the local ExoPlayer's adapter) and its ExoPlayer. */
+    private val player get() = compose.activity.playerService!!.player
+    private val exo get() = (player as ExoPlayerAdapter).player
 
-    @Test
-    fun aChannelPlaysOverItsEventsAndTheSheetMinimizesAndCloses() {
+    /** Shows the player's controls, which hide 4 s after they were last touched, with a tap on the video's left edge. */
+    private fun showControls() {
+        if (icons().none { it.boundsInRoot.top < 15f }) compose.onAllNodes(isRoot())[0].performTouchInput { this.click(Offset(5f, width * 9f / 32)) }
+        waitUntil { icons().any { it.boundsInRoot.top < 15f } }
+    }
+
+    /** The player's options button: the rightmost icon of the player's top bar (above the screen's own top bar). */
+    private fun clickPlayerOptions() {
+        showControls()
+        clickIcon(icons().filter { it.boundsInRoot.top < 15f }.maxBy { it.boundsInRoot.left })
+    }
+
+    /**
+     * The rewind (first) or forward (last) control: the 64 dp icons in the middle of the video. The controls show them
+     * once the player is ready as they appear, so they are let hide first.
+     */
+    private fun clickSeekControl(last: Boolean) {
+        waitUntil { icons().none { it.boundsInRoot.top < 15f } }
+        showControls()
+        val size = with(compose.density) { 64.dp.toPx() }
+        val row = icons().filter { abs(it.boundsInRoot.width - size) < 1f && it.boundsInRoot.top > 15f }.sortedBy { it.boundsInRoot.left }
+        clickIcon(if (last) row.last() else row.first())
+    }
+
+    /** Clicks the first node with exactly this text. */
+    private fun clickExactly(text: String) {
+        waitUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText(text)[0].performClick()
+        compose.waitForIdle()
+    }
+
+    private fun playChannel(name: String) {
         toMainScreen()
         click("Channels")
         waitFor("Placeholder One", 40_000)
-        click("Placeholder One")
+        if (name.startsWith("Radio")) click("Radios")
+        click(name)
+    }
+
+    /** The title of the event the backend stand-in airs now on this channel. */
+    private fun airingNow(channelId: Long): String {
+        val state = backend.javaClass.getDeclaredField("backend").apply { isAccessible = true }.get(backend)
+        synchronized(state) {
+            val events = state.javaClass.getDeclaredField("events").apply { isAccessible = true }.get(state) as Map<*, *>
+            return events.values.map { it as Map<*, *> }.first {
+                (it["channelId"] as Number).toLong() == channelId && !(it["start"] as Instant).isAfter(Instant.now()) && (it["end"] as Instant).isAfter(Instant.now())
+            }["title"] as String
+        }
+    }
+
+    /** Languages of the tracks of this type the player has selected. */
+    private fun selected(trackType: Int) = exo.currentTracks.groups.filter { it.type == trackType && it.isSelected }.map { it.getTrackFormat(0).language }
+
+    init { org.robolectric.shadows.ShadowLog.stream = System.out }
+    private fun dbg() = "state=${exo.playbackState} pwr=${exo.playWhenReady} supp=${exo.playbackSuppressionReason} err=${exo.playerError} live=${exo.isCurrentMediaItemLive} pos=${exo.currentPosition} offset=${exo.currentLiveOffset} tracks=${exo.currentTracks.groups.map { "" + it.type + ":" + it.isSelected + ":" + it.isSupported + ":" + it.getTrackFormat(0).sampleMimeType }} url=${player.stream?.url} app=${compose.activity.playerService!!.playerController.streamState.value.javaClass.simpleName} icons=${icons().map { it.boundsInRoot }} screen=${app.StartApp.screenText(compose)}"
+    private fun waitP(cond: () -> Boolean) = try { waitUntil(condition = cond) } catch (e: Throwable) { throw AssertionError(dbg(), e) }
+
+    @After
+    fun forgetDecoders() = MediaCodecUtil.clearDecoderInfoCache()
+
+    @Test
+    fun aChannelPlaysOverItsEventsAndTheSheetMinimizesAndCloses() {
+        playChannel("Placeholder One")
         // The player asks the backend for the stream and shows the channel's events of the day.
         waitFor("Today on Placeholder One")
-        waitFor("Kitchen Basics")
-        waitFor("This stream is currently unavailable.")
+        waitFor(airingNow(1))
+        // The backend's live stream plays.
+        waitP { exo.isPlaying && exo.isCurrentMediaItemLive }
+        assertFalse(shown("This stream is currently unavailable."))
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         compose.waitForIdle()
         assertFalse(shown("Today on Placeholder One"))
@@ -34,12 +116,47 @@ class PlayerTest : AppSession() {
     }
 
     @Test
-    fun theOptionsSheetOpensFromThePlayerAndHandsTheChosenVideoSizeToThePlayer() {
-        toMainScreen()
-        click("Channels")
-        waitFor("Placeholder One", 40_000)
-        click("Placeholder One")
+    fun seekingBackPutsTheChannelBehindLiveAndBackToLiveReturns() {
+        playChannel("Placeholder One")
+        waitP { exo.isPlaying }
+        val atLive = exo.currentLiveOffset
+        clickSeekControl(last = false)
+        waitUntil { exo.currentLiveOffset >= atLive + 9_000 }
+        clickSeekControl(last = true)
+        waitUntil { exo.currentLiveOffset < atLive + 5_000 }
+    }
+
+    @Test
+    fun aRadioChannelShowsTheRadioPlaceholder() {
+        playChannel("Radio Alpha")
+        // The placeholder shows the channel's logo at 720 px, which only it asks for.
+        waitP { Coil.imageLoader(compose.activity).memoryCache?.keys?.any { it.key.endsWith("img/channels/5.png/720") } == true }
+    }
+
+    @Test
+    fun leavingThePlayingAppAsksForPictureInPictureWhichHidesThePlayersControls() {
+        shadowOf(compose.activity.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        playChannel("Placeholder One")
+        waitUntil { compose.activity.playerService!!.playerController.streamState.value is PlaybackState.Playing }
+        showControls()
+        // The user leaves the app (home button): the activity asks for picture-in-picture, and the system enters it.
+        InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(compose.activity)
+        assertTrue(compose.activity.isInPictureInPictureMode)
+        compose.activity.onPictureInPictureModeChanged(true, compose.activity.resources.configuration)
+        compose.waitForIdle()
+        if (icons().any { it.boundsInRoot.top < 15f }) throw AssertionError(dbg())
+    }
+
+    @Test
+    fun theOptionsSheetListsTheStreamsTracksAndHandsTheChoicesToThePlayer() {
+        // A phone's AAC decoder, which the test host lacks: the player offers only the audio tracks it can play.
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.android.aac.decoder").setCapabilities(
+            MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, MimeTypes.AUDIO_AAC) }).build()
+        ).build())
+        MediaCodecUtil.clearDecoderInfoCache()
+        playChannel("Placeholder One")
         waitFor("Today on Placeholder One")
+        waitUntil { player.tracks.size == 2 }
         clickPlayerOptions()
         waitFor("Playback options")
         waitFor("Fit")
@@ -53,6 +170,18 @@ class PlayerTest : AppSession() {
         waitFor("Playback options")
         waitFor("Zoom")
         assertFalse(shown("Fit"))
+        // The channel's two audio languages; the second one chosen is the player's.
+        clickExactly("Audio")
+        waitFor("English")
+        clickExactly("German")
+        waitUntil { selected(C.TRACK_TYPE_AUDIO) == listOf("de") && !shown("Playback options") && !shown("German") }
+        // Its subtitles, off until chosen.
+        clickPlayerOptions()
+        try { clickExactly("Subtitles") } catch (e: Throwable) { throw AssertionError(dbg() + player.selectedTracks, e) }
+        waitFor("Off")
+        assertTrue(selected(C.TRACK_TYPE_TEXT).isEmpty())
+        clickExactly("English")
+        waitUntil { selected(C.TRACK_TYPE_TEXT) == listOf("en") }
     }
 
     /** Waits until the backend holds a position of this item ("vod:501") for a profile, which the player's heartbeat sends. */
