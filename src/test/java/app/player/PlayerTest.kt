@@ -5,6 +5,7 @@ import android.media.MediaFormat
 import app.AppSession
 import app.player2.ExoPlayerAdapter
 import app.player2.PlaybackState
+import app.player2.SwitchingPlayer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.isRoot
@@ -34,8 +35,8 @@ import kotlin.math.abs
  * end screen plays the next title.
  */
 class PlayerTest : AppSession() {
-    /** The player the app plays with (the test host has no cast context, so the local ExoPlayer's adapter) and its ExoPlayer. */
-    private val player get() = compose.activity.playerService!!.player
+    /** The player the app plays with on the phone (the switching player's local one while nothing is cast) and its ExoPlayer. */
+    private val player get() = (compose.activity.playerService!!.player as SwitchingPlayer).fallback
     private val exo get() = (player as ExoPlayerAdapter).player
 
     /** Shows the player's controls, which hide 4 s after they were last touched, with a tap on the video's left edge. */
