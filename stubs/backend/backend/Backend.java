@@ -1036,6 +1036,7 @@ final class Backend {
                 if (overAge(r, vod.get("rating"))) throw new ApiError(910, "Video " + id + " is over the profile's age limit");
                 s.put("type", "vod");
                 s.put("offset", positionOf(r, "vod", id));
+                s.put("adVmap", vod.get("adVmap"));
                 ((Map<String, Object>) s.get("drms")).put("com.widevine.alpha", self + "api/widevine/proxy");
                 if (preview) s.put("previewDuration", 120);
                 audio = list(vod, "audio"); subs = list(vod, "subtitles");

@@ -273,7 +273,7 @@ public final class CastPlayerOverlay {
 			final class RewindClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 				@Override
 				public final Object invoke() {
-					playerAdapter.seekBack();
+					playerAdapter.seekToLive();
 					return kotlin.Unit.INSTANCE;
 				}
 
@@ -303,7 +303,7 @@ public final class CastPlayerOverlay {
 						// than resuming at the end.
 						Player player = playerAdapter;
 						player.seekTo(0L);
-						player.play();
+						player.seekBack();
 						return kotlin.Unit.INSTANCE;
 					}
 
@@ -326,7 +326,7 @@ public final class CastPlayerOverlay {
 						if (isPlaying) {
 							player.pause();
 						} else {
-							player.play();
+							player.seekBack();
 						}
 						return kotlin.Unit.INSTANCE;
 					}
@@ -352,7 +352,7 @@ public final class CastPlayerOverlay {
 			final class FastForwardClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 				@Override
 				public final Object invoke() {
-					playerAdapter.seekToLive();
+					playerAdapter.resumeLive();
 					return kotlin.Unit.INSTANCE;
 				}
 

@@ -116,7 +116,7 @@ public final class ActionButtonKt {
                   stubs.compose.Material.primary((androidx.compose.material.Colors)restartComposer.consume(localColors)),
                   stubs.compose.Material.white(),
                   stubs.compose.Material.compositeOver(stubs.compose.Material.copyColor(stubs.compose.Material.black(), 0.5F), stubs.compose.Material.primary((androidx.compose.material.Colors)restartComposer.consume(localColors))),
-                  app.theme.ThemeColors.secondaryContentColor(),
+                  app.theme.ThemeColors.getLightGrayColor(),
                   restartComposer,
                   48,
                   0

@@ -330,7 +330,7 @@ fun FullWidthHomeRowPreview(
                 if (stream.isPinProtected) {
                     null to 0L
                 } else {
-                    val streamMediaItem = StreamExtensionsKt.toPlaybackMediaItem(stream)
+                    val streamMediaItem = StreamExtensionsKt.toDownloadMediaItem(stream, null)
                     if (trackSelector != null) {
                         val builder = trackSelector.buildUponParameters()
                         // Caps selection at the stream's reported size. The preferred audio

@@ -476,7 +476,7 @@ fun VideoContainer(
             ) {
                 CastPlayerOverlay.Content(
                     controlsState.value,
-                    (playbackState.value as? PlaybackState.Playing)?.stream?.isLive == true,
+                    (playbackState.value as? PlaybackState.Playing)?.isCastEnabled == true,
                     isEnded.isEnded(),
                     (playbackState.value as? PlaybackState.Playing)?.stream?.isSeekAllowed == true,
                     Modifier.fillMaxSize(),

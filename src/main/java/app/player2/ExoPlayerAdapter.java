@@ -94,10 +94,11 @@ public abstract class ExoPlayerAdapter implements Player {
             dispatch(l -> { l.onStopped(ExoPlayerAdapter.this); return kotlin.Unit.INSTANCE; });
         }
 
+        /** Also told as a play change: an ad group marked played, or a move from an ad to the content, changes what isEnded() and getAdGroupInfo() give. */
         @Override
         public void onTimelineChanged(Timeline timeline, int reason) {
             windowEndUs = windowOffsetMs();
-            dispatch(l -> { l.onPositionChanged(ExoPlayerAdapter.this); l.onDurationChanged(ExoPlayerAdapter.this); return kotlin.Unit.INSTANCE; });
+            dispatch(l -> { l.onPositionChanged(ExoPlayerAdapter.this); l.onDurationChanged(ExoPlayerAdapter.this); l.onPlaybackStarted(ExoPlayerAdapter.this); return kotlin.Unit.INSTANCE; });
         }
 
         @Override
@@ -155,7 +156,7 @@ public abstract class ExoPlayerAdapter implements Player {
 
         @Override
         public void onPositionDiscontinuity(com.google.android.exoplayer2.Player.PositionInfo oldPosition, com.google.android.exoplayer2.Player.PositionInfo newPosition, int reason) {
-            dispatch(l -> { l.onPositionChanged(ExoPlayerAdapter.this); l.onDurationChanged(ExoPlayerAdapter.this); return kotlin.Unit.INSTANCE; });
+            dispatch(l -> { l.onPositionChanged(ExoPlayerAdapter.this); l.onDurationChanged(ExoPlayerAdapter.this); l.onPlaybackStarted(ExoPlayerAdapter.this); return kotlin.Unit.INSTANCE; });
         }
 
         @Override
@@ -187,7 +188,7 @@ public abstract class ExoPlayerAdapter implements Player {
         if (stream != null) {
             Download download = downloadTracker.getDownload(stream.getCacheKey());
             MediaItem mediaItem = download != null && download.state == Download.STATE_COMPLETED
-                    ? StreamExtensionsKt.toDownloadMediaItem(stream, download.request) : StreamExtensionsKt.toPlaybackMediaItem(stream);
+                    ? StreamExtensionsKt.toDownloadMediaItem(stream, download.request) : StreamExtensionsKt.toDownloadMediaItem(stream, null);
             if (StreamExtensionsKt.isLive(stream)) {
                 player.setMediaItem(mediaItem);
             } else {
@@ -217,9 +218,10 @@ public abstract class ExoPlayerAdapter implements Player {
         listeners.remove(listener);
     }
 
+    /** Unmutes (the options sheet's Unmute). */
     @Override
     public void play() {
-        player.play();
+        player.setVolume(1f);
     }
 
     @Override
@@ -227,9 +229,10 @@ public abstract class ExoPlayerAdapter implements Player {
         player.pause();
     }
 
+    /** Mutes (the options sheet's Mute). */
     @Override
     public void prepare() {
-        player.prepare();
+        player.setVolume(0f);
     }
 
     @Override
@@ -309,9 +312,10 @@ public abstract class ExoPlayerAdapter implements Player {
         return isTimeshifted() && stream != null && stream.isAvailable();
     }
 
+    /** True for a stream without video (radio). */
     @Override
     public boolean isSeekable() {
-        return stream != null && stream.isSeekAllowed();
+        return stream != null && stream.getEligibleVideoProfiles().isEmpty();
     }
 
     @Override

@@ -449,7 +449,7 @@ public abstract class ExoStreamPlayer implements PrimaryPlayer {
         this.handler.removeCallbacks(progressTask);
         if (stream != null) {
             if (StreamExtensionsKt.isLive(stream)) {
-                com.google.android.exoplayer2.MediaItem mediaItem = StreamExtensionsKt.toPlaybackMediaItem(stream);
+                com.google.android.exoplayer2.MediaItem mediaItem = StreamExtensionsKt.toDownloadMediaItem(stream, null);
                 Long maxTimeShift = stream.getLiveWindowMillis();
                 long startPositionMillis;
                 if (maxTimeShift != null) {
@@ -476,7 +476,7 @@ public abstract class ExoStreamPlayer implements PrimaryPlayer {
 
                 this.playbackEngine.setMediaItem(mediaItem, startPositionMillis);
             } else {
-                this.playbackEngine.setMediaItem(StreamExtensionsKt.toPlaybackMediaItem(stream), stream.getSeekOffsetMillis());
+                this.playbackEngine.setMediaItem(StreamExtensionsKt.toDownloadMediaItem(stream, null), stream.getSeekOffsetMillis());
             }
 
             this.playbackEngine.setPlayWhenReady(true);
@@ -600,8 +600,9 @@ public abstract class ExoStreamPlayer implements PrimaryPlayer {
 
     @Override
     public final boolean isSeekable() {
+        // True for a stream without video (radio).
         Stream current = this.stream;
-        return current != null && current.isSeekAllowed();
+        return current != null && current.getEligibleVideoProfiles().isEmpty();
     }
 
     @Override
@@ -680,7 +681,7 @@ public abstract class ExoStreamPlayer implements PrimaryPlayer {
 
     @Override
     public final void seekToLive() {
-        this.playbackEngine.seekToDefaultPosition();
+        this.playbackEngine.seekBack();
     }
 
     @Override

@@ -132,7 +132,7 @@ public final class MediaSessionConnector {
             public final void onPlay() {
                 Player player = MediaSessionConnector.this.player;
                 if (player != null) {
-                    player.resumeLive();
+                    player.seekBack();
                 }
             }
 
@@ -148,7 +148,7 @@ public final class MediaSessionConnector {
             public final void onRewind() {
                 Player player = MediaSessionConnector.this.player;
                 if (player != null) {
-                    player.seekBack();
+                    player.seekToLive();
                 }
             }
 
@@ -156,7 +156,7 @@ public final class MediaSessionConnector {
             public final void onFastForward() {
                 Player player = MediaSessionConnector.this.player;
                 if (player != null) {
-                    player.seekToLive();
+                    player.resumeLive();
                 }
             }
 

@@ -78,9 +78,10 @@ class TvGuideViewModel(
                     val allChannelIds = channels.map { it.id }
                     val startTimeAsDate = Date.from(selected.atZone(ZoneId.systemDefault()).toInstant())
                     val endTimeAsDate = Date.from(selectedEnd.atZone(ZoneId.systemDefault()).toInstant())
-                    val allPrograms = coroutineScope {
+                    val eventsByChannelIds = coroutineScope {
                         EventsByChannelIdsContinuation(allChannelIds, eventRepository, startTimeAsDate, endTimeAsDate)(this)
                     } as Map<Long, List<PartialEvent>>
+                    val allPrograms = expandRange(eventsByChannelIds, startTimeAsDate, endTimeAsDate)
                     // Rows come out sorted by channel order. Every channel id returned with events
                     // must be in channels, or the comparator throws a NullPointerException.
                     TreeMap<Long, List<PartialEvent>>(ChannelOrderComparator(channels)).apply {
@@ -123,6 +124,23 @@ class TvGuideViewModel(
             }
         }
     }
+
+    /**
+     * Each channel's events with a placeholder event (id Long.MAX_VALUE, no title) over every gap between [start] and
+     * [end], so the guide shows an empty card where a channel has no programme.
+     */
+    private fun expandRange(eventsByChannelIds: Map<Long, List<PartialEvent>>, start: Date, end: Date) =
+        eventsByChannelIds.mapValues { (channelId, events) ->
+            val expanded = ArrayList<PartialEvent>()
+            var from = start
+            for (event in events.sortedBy { it.start }) {
+                if (event.start > from) expanded.add(PartialEvent(channelId, event.start, Long.MAX_VALUE, from, null))
+                expanded.add(event)
+                if (event.end > from) from = event.end
+            }
+            if (end > from) expanded.add(PartialEvent(channelId, end, Long.MAX_VALUE, from, null))
+            expanded
+        }
 
     fun loadAdBanners() {
         adBannerJob?.cancel()

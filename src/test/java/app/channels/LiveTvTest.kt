@@ -95,8 +95,12 @@ class LiveTvTest : AppSession() {
             cards.isNotEmpty() && cards.all { LocalDate.ofInstant(it.cardModel.eventStart.toInstant(), ZoneId.systemDefault()) == today.plusDays(1) }
         }
         assertTrue(eventCards().any { it.titleView.text == "Midnight Feature: The Long Road" })
+        // The guide holds no programme the day after: each channel's row is one empty card (a placeholder event).
+        clickIcon(icons().filter { it.boundsInRoot.top >= 56f }.last())
+        waitFor(mediumDate(today.plusDays(2)))
+        waitUntil { eventCards().isNotEmpty() && eventCards().all { it.cardModel.eventId == Long.MAX_VALUE && it.titleView.text.isEmpty() } }
         clickIcon(icons().filter { it.boundsInRoot.top >= 56f }.first())
-        waitFor(mediumDate(today))
+        waitFor(mediumDate(today.plusDays(1)))
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.google.ads.interactivemedia.v3.api;
 
 /**
  * Stand-in for the IMA SDK's AdEvent, which is not served here: only the members the app calls.
- * The stand-in ads loader plays no ads, so no event is ever delivered.
+ * The stand-in ads loader sends these while its ad plays.
  */
 public interface AdEvent {
     AdEventType getType();

@@ -32,6 +32,9 @@ public final class CastPlayer {
     public void seekToDefaultPosition() {
     }
 
+    public void seekBack() {
+    }
+
     public void stop() {
     }
 
