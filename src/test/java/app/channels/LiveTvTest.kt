@@ -55,9 +55,11 @@ class LiveTvTest : AppSession() {
         assertTrue(top("Placeholder One") < top("Example Movies"))
         openChannelOrder()
         // A long press on the first logo (Placeholder One) drags it onto the second (Example Movies).
-        compose.onAllNodes(hasScrollToIndexAction())[0].performTouchInput {
-            down(Offset(86f, 70f))
-            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+        val grid = compose.onAllNodes(hasScrollToIndexAction())[0]
+        grid.performTouchInput { down(Offset(86f, 70f)) }
+        // The long-press timeout is a delay on the main looper, whose clock moves as time passes.
+        pass(1_000)
+        grid.performTouchInput {
             repeat(10) { moveBy(Offset(14.8f, 0f)) }
             up()
         }
