@@ -126,7 +126,7 @@ class TvGuideViewModel(
     }
 
     /**
-     * Each channel's events with a placeholder event (id Long.MAX_VALUE, no title) over every gap between [start] and
+     * Each channel's events with a placeholder event (id Long.MAX_VALUE, an empty title) over every gap between [start] and
      * [end], so the guide shows an empty card where a channel has no programme.
      */
     private fun expandRange(eventsByChannelIds: Map<Long, List<PartialEvent>>, start: Date, end: Date) =
@@ -134,11 +134,11 @@ class TvGuideViewModel(
             val expanded = ArrayList<PartialEvent>()
             var from = start
             for (event in events.sortedBy { it.start }) {
-                if (event.start > from) expanded.add(PartialEvent(channelId, event.start, Long.MAX_VALUE, from, null))
+                if (event.start > from) expanded.add(PartialEvent(channelId, event.start, Long.MAX_VALUE, from, ""))
                 expanded.add(event)
                 if (event.end > from) from = event.end
             }
-            if (end > from) expanded.add(PartialEvent(channelId, end, Long.MAX_VALUE, from, null))
+            if (end > from) expanded.add(PartialEvent(channelId, end, Long.MAX_VALUE, from, ""))
             expanded
         }
 

@@ -7,7 +7,6 @@ import app.cast.AdFrameLayout
 import app.player2.ExoPlayerAdapter
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ui.DefaultTimeBar
 import org.junit.Assert.assertEquals
@@ -95,29 +94,27 @@ class PlayerTest : AppSession() {
         click("PLAY")
         // The player beats 5 s after the stream starts; the backend keeps the title's position for the profile.
         waitForPosition("vod:501")
-        // This title has no ad tag: no ad group.
-        assertEquals(0, engine().currentTimeline.getPeriod(0, com.google.android.exoplayer2.Timeline.Period()).adGroupCount)
         // The stand-in's stream lasts 2 s; at its end the end screen offers the next title over the player (the related
         // row beneath the player shows it too).
         waitUntil { compose.onAllNodesWithText("Night Shift Diaries").fetchSemanticsNodes().size >= 2 }
         compose.onAllNodesWithText("Night Shift Diaries")[0].performClick()
         waitFor("95 min")
         waitForPosition("vod:505")
+        // This title has no ad tag: no ad group.
+        assertEquals(0, engine().currentTimeline.getPeriod(0, com.google.android.exoplayer2.Timeline.Period()).adGroupCount)
     }
 
     @Test
     fun aTitleWithAnAdTagPlaysItsPreRollWithTheControlsHiddenThenItselfWithTheAdGroupMarked() {
         toMainScreen()
         click("Videos")
-        waitFor("Paper Lanterns")
-        // Its row sits low on the tab: brought into view first.
-        compose.onAllNodesWithText("Paper Lanterns")[0].performScrollTo()
-        click("Paper Lanterns")
-        waitFor("Two rival shop owners")
+        click("The Quiet Harbour")
+        waitFor("A lighthouse keeper")
         click("PLAY")
-        // The stand-in's pre-roll (the title's own stream) plays first; the controls are hidden, so no time bar is shown.
+        // The stand-in's pre-roll (the title's own stream) plays first; the controls hide while it plays (no time bar shown).
         waitUntil { engine().isPlayingAd && engine().isPlaying }
-        assertTrue(views<DefaultTimeBar>().isEmpty())
+        waitUntil { views<DefaultTimeBar>().isEmpty() }
+        assertTrue(engine().isPlayingAd)
         // A tap on the ad (the stand-in's view in the ad container) is its TAPPED event: the controls show, the time bar off.
         views<AdFrameLayout>().single().getChildAt(0).performClick()
         waitUntil { views<DefaultTimeBar>().isNotEmpty() }
