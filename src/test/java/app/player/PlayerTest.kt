@@ -183,6 +183,13 @@ class PlayerTest : AppSession() {
         waitFor("Playback options")
         waitFor("Zoom")
         assertFalse(shown("Fit"))
+        // Mute sets the player's volume to 0; the sheet then offers Unmute, which sets it back.
+        click("Mute")
+        waitUntil { exo.volume == 0f }
+        clickPlayerOptions()
+        click("Unmute")
+        waitUntil { exo.volume == 1f }
+        clickPlayerOptions()
         // The channel's two audio languages; the second one chosen is the player's.
         clickExactly("Audio")
         waitFor("English")
@@ -195,13 +202,6 @@ class PlayerTest : AppSession() {
         assertTrue(selected(C.TRACK_TYPE_TEXT).isEmpty())
         clickExactly("English")
         waitUntil { selected(C.TRACK_TYPE_TEXT) == listOf("en") }
-        // Mute sets the player's volume to 0; the sheet then offers Unmute, which sets it back.
-        clickPlayerOptions()
-        click("Mute")
-        waitUntil { exo.volume == 0f }
-        clickPlayerOptions()
-        click("Unmute")
-        waitUntil { exo.volume == 1f }
     }
 
     /** Waits until the backend holds a position of this item ("vod:501") for a profile, which the player's heartbeat sends. */
