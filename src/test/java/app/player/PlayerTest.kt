@@ -12,7 +12,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.dp
 import androidx.test.platform.app.InstrumentationRegistry
@@ -73,6 +75,13 @@ class PlayerTest : AppSession() {
         val size = with(compose.density) { 64.dp.toPx() }
         val row = icons().filter { abs(it.boundsInRoot.width - size) < 1f && it.boundsInRoot.top > 15f }.sortedBy { it.boundsInRoot.left }
         clickIcon(if (last) row.last() else row.first())
+    }
+
+    /** Clicks the sheet's row with exactly this text by its click action (the row may lie below the sheet's visible part). */
+    private fun clickRow(text: String) {
+        waitUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
     }
 
     /** Clicks the first node with exactly this text. */
@@ -184,10 +193,10 @@ class PlayerTest : AppSession() {
         waitFor("Zoom")
         assertFalse(shown("Fit"))
         // Mute sets the player's volume to 0; the sheet then offers Unmute, which sets it back.
-        click("Mute")
+        clickRow("Mute")
         waitUntil { exo.volume == 0f }
         clickPlayerOptions()
-        click("Unmute")
+        clickRow("Unmute")
         waitUntil { exo.volume == 1f }
         clickPlayerOptions()
         // The channel's two audio languages; the second one chosen is the player's.
