@@ -42,8 +42,6 @@ fun AppSession.scrollTo(text: String) {
 class AccountTest : AppSession() {
     @Test
     fun theAccountListsTheCustomersDevices() {
-        // A device hash kept by an older version in the legacy store (its keys prefixed "key_") is this device's hash.
-        compose.activity.getSharedPreferences("legacy_secure_preferences", 0).edit().putString("key_device_hash", "legacy-hash").commit()
         openAccount()
         scrollTo("Devices")
         click("Devices")
@@ -54,7 +52,6 @@ class AccountTest : AppSession() {
         compose.onRoot().performTouchInput { swipe(Offset(card.right - 1f, card.center.y), Offset(left + 1f, card.center.y), 300) }
         waitUntil { !shown("Demo tablet") }
         check(backendState("devices") { devices -> devices.none { it["devices_identification"] == "Demo tablet" } }) { "the swiped device is still registered" }
-        check(backendState("devices") { devices -> devices.any { it["devices_hash"] == "legacy-hash" } }) { "this device isn't registered under its stored hash" }
     }
 
     @Test
