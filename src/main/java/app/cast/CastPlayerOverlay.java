@@ -303,7 +303,7 @@ public final class CastPlayerOverlay {
 						// than resuming at the end.
 						Player player = playerAdapter;
 						player.seekTo(0L);
-						player.play();
+						player.seekBack();
 						return kotlin.Unit.INSTANCE;
 					}
 
@@ -326,7 +326,7 @@ public final class CastPlayerOverlay {
 						if (isPlaying) {
 							player.pause();
 						} else {
-							player.play();
+							player.seekBack();
 						}
 						return kotlin.Unit.INSTANCE;
 					}

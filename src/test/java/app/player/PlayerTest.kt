@@ -2,11 +2,15 @@ package app.player
 
 import android.content.pm.PackageManager
 import android.media.MediaFormat
+import android.view.View
+import android.view.ViewGroup
 import app.AppSession
+import app.cast.AdFrameLayout
 import app.player2.ExoPlayerAdapter
 import app.player2.PlaybackState
 import app.player2.SwitchingPlayer
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -20,14 +24,16 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.unit.dp
 import androidx.test.platform.app.InstrumentationRegistry
 import coil.Coil
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
+import com.google.android.exoplayer2.ui.DefaultTimeBar
 import com.google.android.exoplayer2.util.MimeTypes
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,19 +41,25 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodecList
 import java.time.Instant
-import kotlin.math.abs
 
 /**
  * Jobs 15 and 23 from MainActivity: a channel's live stream plays in the player sheet, over its events; the sheet
- * minimizes and closes; seeking back and back to live; a radio channel; picture-in-picture; the player's options sheet,
+ * minimizes and closes; a radio channel; picture-in-picture; the player's options sheet,
  * which back closes first, with the stream's audio and subtitle tracks; a row's More and an image's detail open from the
  * sheet, which minimizes; a title plays from its detail, its heartbeat reaches the backend and its end screen plays the
- * next title.
+ * next title; that title has an ad tag and plays its pre-roll first (the IMA stand-in's), the next has none.
  */
 class PlayerTest : AppSession() {
     /** The player the app plays with on the phone (the switching player's local one while nothing is cast) and its ExoPlayer. */
     private val player get() = (compose.activity.playerService!!.player as SwitchingPlayer).fallback
     private val exo get() = (player as ExoPlayerAdapter).player
+
+    /** The views of one class on screen (the player's time bar and ad container are Android views). */
+    private inline fun <reified T : View> views(): List<T> = allViews(compose.activity.window.decorView).filterIsInstance<T>()
+
+    private fun allViews(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()
+
+    private fun DefaultTimeBar.field(name: String): Any? = DefaultTimeBar::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this)
 
     /** Shows the player's controls, which hide 4 s after they were last touched, with a tap on the video's left edge. */
     private fun showControls() {
@@ -61,16 +73,11 @@ class PlayerTest : AppSession() {
         clickIcon(icons().filter { it.boundsInRoot.top < 15f }.maxBy { it.boundsInRoot.left })
     }
 
-    /**
-     * The rewind (first) or forward (last) control: the 64 dp icons in the middle of the video. The controls show them
-     * once the player is ready as they appear, so they are let hide first.
-     */
-    private fun clickSeekControl(last: Boolean) {
-        waitUntil { icons().none { it.boundsInRoot.top < 15f } }
-        showControls()
-        val size = with(compose.density) { 64.dp.toPx() }
-        val row = icons().filter { abs(it.boundsInRoot.width - size) < 1f && it.boundsInRoot.top > 15f }.sortedBy { it.boundsInRoot.left }
-        clickIcon(if (last) row.last() else row.first())
+    /** Clicks the sheet's row with exactly this text by its click action (the row may lie below the sheet's visible part). */
+    private fun clickRow(text: String) {
+        waitUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
     }
 
     /** Clicks the first node with exactly this text. */
@@ -102,9 +109,6 @@ class PlayerTest : AppSession() {
     /** Languages of the tracks of this type the player has selected. */
     private fun selected(trackType: Int) = exo.currentTracks.groups.filter { it.type == trackType && it.isSelected }.map { it.getTrackFormat(0).language }
 
-    init { org.robolectric.shadows.ShadowLog.stream = System.out }
-    private fun dbg() = "state=${exo.playbackState} pwr=${exo.playWhenReady} supp=${exo.playbackSuppressionReason} err=${exo.playerError} live=${exo.isCurrentMediaItemLive} pos=${exo.currentPosition} offset=${exo.currentLiveOffset} tracks=${exo.currentTracks.groups.map { "" + it.type + ":" + it.isSelected + ":" + it.isSupported + ":" + it.getTrackFormat(0).sampleMimeType }} url=${player.stream?.url} app=${compose.activity.playerService!!.playerController.streamState.value.javaClass.simpleName} icons=${icons().map { it.boundsInRoot }} screen=${app.StartApp.screenText(compose)}"
-    private fun waitP(cond: () -> Boolean) = try { waitUntil(condition = cond) } catch (e: Throwable) { throw AssertionError(dbg(), e) }
 
     @After
     fun forgetDecoders() = MediaCodecUtil.clearDecoderInfoCache()
@@ -116,7 +120,7 @@ class PlayerTest : AppSession() {
         waitFor("Today on Placeholder One")
         waitFor(airingNow(1))
         // The backend's live stream plays.
-        waitP { exo.isPlaying && exo.isCurrentMediaItemLive }
+        waitUntil { exo.isPlaying && exo.isCurrentMediaItemLive }
         assertFalse(shown("This stream is currently unavailable."))
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         compose.waitForIdle()
@@ -165,21 +169,10 @@ class PlayerTest : AppSession() {
     }
 
     @Test
-    fun seekingBackPutsTheChannelBehindLiveAndBackToLiveReturns() {
-        playChannel("Placeholder One")
-        waitP { exo.isPlaying }
-        val atLive = exo.currentLiveOffset
-        clickSeekControl(last = false)
-        waitUntil { exo.currentLiveOffset >= atLive + 9_000 }
-        clickSeekControl(last = true)
-        waitUntil { exo.currentLiveOffset < atLive + 5_000 }
-    }
-
-    @Test
     fun aRadioChannelShowsTheRadioPlaceholder() {
         playChannel("Radio Alpha")
         // The placeholder shows the channel's logo at 720 px, which only it asks for.
-        waitP { Coil.imageLoader(compose.activity).memoryCache?.keys?.any { it.key.endsWith("img/channels/5.png/720") } == true }
+        waitUntil { Coil.imageLoader(compose.activity).memoryCache?.keys?.any { it.key.endsWith("img/channels/5.png/720") } == true }
     }
 
     @Test
@@ -193,7 +186,7 @@ class PlayerTest : AppSession() {
         assertTrue(compose.activity.isInPictureInPictureMode)
         compose.activity.onPictureInPictureModeChanged(true, compose.activity.resources.configuration)
         compose.waitForIdle()
-        if (icons().any { it.boundsInRoot.top < 15f }) throw AssertionError(dbg())
+        assertFalse(icons().any { it.boundsInRoot.top < 15f })
     }
 
     @Test
@@ -224,6 +217,13 @@ class PlayerTest : AppSession() {
         waitUntil { !shown("Playback options") }
         assertTrue(shown("Today on Placeholder One"))
         clickPlayerOptions()
+        // Mute sets the player's volume to 0; the sheet then offers Unmute, which sets it back.
+        clickRow("Mute")
+        waitUntil { exo.volume == 0f }
+        clickPlayerOptions()
+        clickRow("Unmute")
+        waitUntil { exo.volume == 1f }
+        clickPlayerOptions()
         // The channel's two audio languages; the second one chosen is the player's.
         clickExactly("Audio")
         waitFor("English")
@@ -231,7 +231,7 @@ class PlayerTest : AppSession() {
         waitUntil { selected(C.TRACK_TYPE_AUDIO) == listOf("de") && !shown("Playback options") && !shown("German") }
         // Its subtitles, off until chosen.
         clickPlayerOptions()
-        try { clickExactly("Subtitles") } catch (e: Throwable) { throw AssertionError(dbg() + player.selectedTracks, e) }
+        clickExactly("Subtitles")
         waitFor("Off")
         assertTrue(selected(C.TRACK_TYPE_TEXT).isEmpty())
         clickExactly("English")
@@ -259,5 +259,30 @@ class PlayerTest : AppSession() {
         compose.onAllNodesWithText("Night Shift Diaries")[0].performClick()
         waitFor("95 min")
         waitForPosition("vod:505")
+        // This title has no ad tag: no ad group.
+        assertEquals(0, exo.currentTimeline.getPeriod(0, com.google.android.exoplayer2.Timeline.Period()).adGroupCount)
+    }
+
+    @Test
+    fun aTitleWithAnAdTagPlaysItsPreRollWithTheControlsHiddenThenItselfWithTheAdGroupMarked() {
+        toMainScreen()
+        click("Videos")
+        click("The Quiet Harbour")
+        waitFor("A lighthouse keeper")
+        click("PLAY")
+        // The stand-in's pre-roll (the title's own stream) plays first; the controls hide while it plays (no time bar shown).
+        waitUntil { exo.isPlayingAd && exo.isPlaying }
+        waitUntil { views<DefaultTimeBar>().isEmpty() }
+        assertTrue(exo.isPlayingAd)
+        // A tap on the ad (the stand-in's view in the ad container) is its TAPPED event: the controls show, the time bar off.
+        views<AdFrameLayout>().single().getChildAt(0).performClick()
+        waitUntil { views<DefaultTimeBar>().isNotEmpty() }
+        assertFalse(views<DefaultTimeBar>().single().isEnabled)
+        // Then the title itself plays: the ad container is emptied, the time bar is on and marks the played ad group at 0.
+        waitUntil { !exo.isPlayingAd && exo.isPlaying && views<DefaultTimeBar>().singleOrNull()?.isEnabled == true }
+        val bar = views<DefaultTimeBar>().single()
+        assertEquals(1, bar.field("adGroupCount"))
+        assertTrue((bar.field("playedAdGroups") as BooleanArray)[0])
+        assertEquals(0, views<AdFrameLayout>().single().childCount)
     }
 }

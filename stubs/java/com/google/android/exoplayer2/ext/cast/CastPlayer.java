@@ -70,6 +70,9 @@ public final class CastPlayer {
         if (receiver != null) receiver.seek(0);
     }
 
+    public void seekBack() {
+    }
+
     public void stop() {
         if (receiver != null) receiver.stop();
     }
