@@ -85,7 +85,7 @@ public abstract class ExoPlayerAdapter implements Player {
     public final class EngineListener implements com.google.android.exoplayer2.Player.Listener, AdEvent.AdEventListener {
         @Override
         public void onTracksChanged(Tracks tracks) {
-            dispatch(l -> { l.onLiveChanged(ExoPlayerAdapter.this); return kotlin.Unit.INSTANCE; });
+            dispatch(l -> { l.onRecordingChanged(ExoPlayerAdapter.this); return kotlin.Unit.INSTANCE; });
         }
 
         @Override
@@ -166,7 +166,7 @@ public abstract class ExoPlayerAdapter implements Player {
         @Override
         public void onAdEvent(AdEvent event) {
             if (event.getType() == AdEvent.AdEventType.SKIPPABLE_STATE_CHANGED) {
-                dispatch(l -> { l.onRecordingChanged(ExoPlayerAdapter.this); return kotlin.Unit.INSTANCE; });
+                dispatch(l -> { l.onLiveChanged(ExoPlayerAdapter.this); return kotlin.Unit.INSTANCE; });
             } else if (event.getType() == AdEvent.AdEventType.TAPPED) {
                 dispatch(l -> { l.onReady(ExoPlayerAdapter.this); return kotlin.Unit.INSTANCE; });
             }

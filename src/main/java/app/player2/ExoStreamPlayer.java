@@ -64,7 +64,7 @@ public abstract class ExoStreamPlayer implements PrimaryPlayer {
             Iterator<PlayerListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 PlayerListener playerListener = iterator.next();
-                playerListener.onLiveChanged(ExoStreamPlayer.this);
+                playerListener.onRecordingChanged(ExoStreamPlayer.this);
             }
         }
 
@@ -305,7 +305,7 @@ public abstract class ExoStreamPlayer implements PrimaryPlayer {
 
                         while (iterator.hasNext()) {
                             PlayerListener playerListener = iterator.next();
-                            playerListener.onRecordingChanged(ExoStreamPlayer.this);
+                            playerListener.onLiveChanged(ExoStreamPlayer.this);
                         }
 
                         break;

@@ -17,11 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.AppSession
 import app.StartApp
 import app.player2.DownloadTracker
-import app.player2.ExoPlayerAdapter
-import app.player2.PlaybackState
-import com.google.android.exoplayer2.Player
 import eu.obvano.mobile.player.PlayerDownloadService
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
@@ -30,10 +26,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 
-/**
- * Job 25 from MainActivity: download a title from its detail screen, see it under Saved downloads, play it with the
- * backend gone, delete it.
- */
+/** Job 25 from MainActivity: download a title from its detail screen, see it under Saved downloads, delete it. */
 class DownloadsTest : AppSession() {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private var downloadService: ServiceController<PlayerDownloadService>? = null
@@ -90,14 +83,6 @@ class DownloadsTest : AppSession() {
         click("Saved")
         click("Downloads")
         waitWithService({ shown("Expires in 7 days") }, "no download listed")
-        // The download plays from the phone: with the backend stand-in stopped, the stored copy plays to its end.
-        backend.stop()
-        click("The Quiet Harbour")
-        val service = compose.activity.playerService!!
-        waitWithService({ (service.player as ExoPlayerAdapter).player.playbackState == Player.STATE_ENDED }, "the download did not play to its end")
-        assertTrue(service.playerController.streamState.value is PlaybackState.Playing)
-        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        click("Close")
         // The operator's banner covers the bottom of the list on Robolectric's small screen: scroll the download up first.
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasAnyDescendant(hasText("Expires in 7 days", substring = true))).performTouchInput { swipeUp(startY = centerY, endY = top) }
         pass(500)

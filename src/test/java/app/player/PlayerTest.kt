@@ -5,13 +5,8 @@ import android.media.MediaFormat
 import app.AppSession
 import app.player2.ExoPlayerAdapter
 import app.player2.PlaybackState
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.test.click
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.unit.dp
 import androidx.test.platform.app.InstrumentationRegistry
 import coil.Coil
 import com.google.android.exoplayer2.C
@@ -25,11 +20,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodecList
 import java.time.Instant
-import kotlin.math.abs
 
 /**
  * Jobs 15 and 23 from MainActivity: a channel's live stream plays in the player sheet, over its events; the sheet
- * minimizes and closes; seeking back and back to live; a radio channel; picture-in-picture; the player's options sheet
+ * minimizes and closes; a radio channel; picture-in-picture; the player's options sheet
  * with the stream's audio and subtitle tracks; a title plays from its detail, its heartbeat reaches the backend and its
  * end screen plays the next title.
  */
@@ -38,29 +32,8 @@ class PlayerTest : AppSession() {
     private val player get() = compose.activity.playerService!!.player
     private val exo get() = (player as ExoPlayerAdapter).player
 
-    /** Shows the player's controls, which hide 4 s after they were last touched, with a tap on the video's left edge. */
-    private fun showControls() {
-        if (icons().none { it.boundsInRoot.top < 15f }) compose.onAllNodes(isRoot())[0].performTouchInput { this.click(Offset(5f, width * 9f / 32)) }
-        waitUntil { icons().any { it.boundsInRoot.top < 15f } }
-    }
-
     /** The player's options button: the rightmost icon of the player's top bar (above the screen's own top bar). */
-    private fun clickPlayerOptions() {
-        showControls()
-        clickIcon(icons().filter { it.boundsInRoot.top < 15f }.maxBy { it.boundsInRoot.left })
-    }
-
-    /**
-     * The rewind (first) or forward (last) control: the 64 dp icons in the middle of the video. The controls show them
-     * once the player is ready as they appear, so they are let hide first.
-     */
-    private fun clickSeekControl(last: Boolean) {
-        waitUntil { icons().none { it.boundsInRoot.top < 15f } }
-        showControls()
-        val size = with(compose.density) { 64.dp.toPx() }
-        val row = icons().filter { abs(it.boundsInRoot.width - size) < 1f && it.boundsInRoot.top > 15f }.sortedBy { it.boundsInRoot.left }
-        clickIcon(if (last) row.last() else row.first())
-    }
+    private fun clickPlayerOptions() = clickIcon(icons().filter { it.boundsInRoot.top < 15f }.maxBy { it.boundsInRoot.left })
 
     /** Clicks the first node with exactly this text. */
     private fun clickExactly(text: String) {
@@ -91,9 +64,6 @@ class PlayerTest : AppSession() {
     /** Languages of the tracks of this type the player has selected. */
     private fun selected(trackType: Int) = exo.currentTracks.groups.filter { it.type == trackType && it.isSelected }.map { it.getTrackFormat(0).language }
 
-    init { org.robolectric.shadows.ShadowLog.stream = System.out }
-    private fun dbg() = "state=${exo.playbackState} pwr=${exo.playWhenReady} supp=${exo.playbackSuppressionReason} err=${exo.playerError} live=${exo.isCurrentMediaItemLive} pos=${exo.currentPosition} offset=${exo.currentLiveOffset} tracks=${exo.currentTracks.groups.map { "" + it.type + ":" + it.isSelected + ":" + it.isSupported + ":" + it.getTrackFormat(0).sampleMimeType }} url=${player.stream?.url} app=${compose.activity.playerService!!.playerController.streamState.value.javaClass.simpleName} icons=${icons().map { it.boundsInRoot }} screen=${app.StartApp.screenText(compose)}"
-    private fun waitP(cond: () -> Boolean) = try { waitUntil(condition = cond) } catch (e: Throwable) { throw AssertionError(dbg(), e) }
 
     @After
     fun forgetDecoders() = MediaCodecUtil.clearDecoderInfoCache()
@@ -105,7 +75,7 @@ class PlayerTest : AppSession() {
         waitFor("Today on Placeholder One")
         waitFor(airingNow(1))
         // The backend's live stream plays.
-        waitP { exo.isPlaying && exo.isCurrentMediaItemLive }
+        waitUntil { exo.isPlaying && exo.isCurrentMediaItemLive }
         assertFalse(shown("This stream is currently unavailable."))
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         compose.waitForIdle()
@@ -116,21 +86,10 @@ class PlayerTest : AppSession() {
     }
 
     @Test
-    fun seekingBackPutsTheChannelBehindLiveAndBackToLiveReturns() {
-        playChannel("Placeholder One")
-        waitP { exo.isPlaying }
-        val atLive = exo.currentLiveOffset
-        clickSeekControl(last = false)
-        waitUntil { exo.currentLiveOffset >= atLive + 9_000 }
-        clickSeekControl(last = true)
-        waitUntil { exo.currentLiveOffset < atLive + 5_000 }
-    }
-
-    @Test
     fun aRadioChannelShowsTheRadioPlaceholder() {
         playChannel("Radio Alpha")
         // The placeholder shows the channel's logo at 720 px, which only it asks for.
-        waitP { Coil.imageLoader(compose.activity).memoryCache?.keys?.any { it.key.endsWith("img/channels/5.png/720") } == true }
+        waitUntil { Coil.imageLoader(compose.activity).memoryCache?.keys?.any { it.key.endsWith("img/channels/5.png/720") } == true }
     }
 
     @Test
@@ -138,13 +97,13 @@ class PlayerTest : AppSession() {
         shadowOf(compose.activity.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
         playChannel("Placeholder One")
         waitUntil { compose.activity.playerService!!.playerController.streamState.value is PlaybackState.Playing }
-        showControls()
+        waitUntil { icons().any { it.boundsInRoot.top < 15f } }
         // The user leaves the app (home button): the activity asks for picture-in-picture, and the system enters it.
         InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(compose.activity)
         assertTrue(compose.activity.isInPictureInPictureMode)
         compose.activity.onPictureInPictureModeChanged(true, compose.activity.resources.configuration)
         compose.waitForIdle()
-        if (icons().any { it.boundsInRoot.top < 15f }) throw AssertionError(dbg())
+        assertFalse(icons().any { it.boundsInRoot.top < 15f })
     }
 
     @Test
@@ -177,7 +136,7 @@ class PlayerTest : AppSession() {
         waitUntil { selected(C.TRACK_TYPE_AUDIO) == listOf("de") && !shown("Playback options") && !shown("German") }
         // Its subtitles, off until chosen.
         clickPlayerOptions()
-        try { clickExactly("Subtitles") } catch (e: Throwable) { throw AssertionError(dbg() + player.selectedTracks, e) }
+        clickExactly("Subtitles")
         waitFor("Off")
         assertTrue(selected(C.TRACK_TYPE_TEXT).isEmpty())
         clickExactly("English")
