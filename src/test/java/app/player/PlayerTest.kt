@@ -5,8 +5,23 @@ import android.media.MediaFormat
 import app.AppSession
 import app.player2.ExoPlayerAdapter
 import app.player2.PlaybackState
+import app.player2.SwitchingPlayer
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.dp
 import androidx.test.platform.app.InstrumentationRegistry
 import coil.Coil
 import com.google.android.exoplayer2.C
@@ -20,20 +35,43 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodecList
 import java.time.Instant
+import kotlin.math.abs
 
 /**
  * Jobs 15 and 23 from MainActivity: a channel's live stream plays in the player sheet, over its events; the sheet
- * minimizes and closes; a radio channel; picture-in-picture; the player's options sheet
- * with the stream's audio and subtitle tracks; a title plays from its detail, its heartbeat reaches the backend and its
- * end screen plays the next title.
+ * minimizes and closes; seeking back and back to live; a radio channel; picture-in-picture; the player's options sheet,
+ * which back closes first, with the stream's audio and subtitle tracks; a row's More and an image's detail open from the
+ * sheet, which minimizes; a title plays from its detail, its heartbeat reaches the backend and its end screen plays the
+ * next title.
  */
 class PlayerTest : AppSession() {
-    /** The player the app plays with (the test host has no cast context, so the local ExoPlayer's adapter) and its ExoPlayer. */
-    private val player get() = compose.activity.playerService!!.player
+    /** The player the app plays with on the phone (the switching player's local one while nothing is cast) and its ExoPlayer. */
+    private val player get() = (compose.activity.playerService!!.player as SwitchingPlayer).fallback
     private val exo get() = (player as ExoPlayerAdapter).player
 
+    /** Shows the player's controls, which hide 4 s after they were last touched, with a tap on the video's left edge. */
+    private fun showControls() {
+        if (icons().none { it.boundsInRoot.top < 15f }) compose.onAllNodes(isRoot())[0].performTouchInput { this.click(Offset(5f, width * 9f / 32)) }
+        waitUntil { icons().any { it.boundsInRoot.top < 15f } }
+    }
+
     /** The player's options button: the rightmost icon of the player's top bar (above the screen's own top bar). */
-    private fun clickPlayerOptions() = clickIcon(icons().filter { it.boundsInRoot.top < 15f }.maxBy { it.boundsInRoot.left })
+    private fun clickPlayerOptions() {
+        showControls()
+        clickIcon(icons().filter { it.boundsInRoot.top < 15f }.maxBy { it.boundsInRoot.left })
+    }
+
+    /**
+     * The rewind (first) or forward (last) control: the 64 dp icons in the middle of the video. The controls show them
+     * once the player is ready as they appear, so they are let hide first.
+     */
+    private fun clickSeekControl(last: Boolean) {
+        waitUntil { icons().none { it.boundsInRoot.top < 15f } }
+        showControls()
+        val size = with(compose.density) { 64.dp.toPx() }
+        val row = icons().filter { abs(it.boundsInRoot.width - size) < 1f && it.boundsInRoot.top > 15f }.sortedBy { it.boundsInRoot.left }
+        clickIcon(if (last) row.last() else row.first())
+    }
 
     /** Clicks the first node with exactly this text. */
     private fun clickExactly(text: String) {
@@ -85,6 +123,55 @@ class PlayerTest : AppSession() {
         assertFalse(shown("Close"))
     }
 
+    /** Close buttons on screen: the minimized sheet's bar has one, the image detail screen another. */
+    private fun closeButtons() = compose.onAllNodesWithContentDescription("Close").fetchSemanticsNodes().size
+
+    @Test
+    fun aRowsMoreOpensTheMoreScreenUnderTheMinimizedSheet() {
+        playChannel("Placeholder One")
+        waitFor("Today on Placeholder One")
+        // The sheet's row of the channel's next events, below its events of the day; its title opens the row's More screen.
+        waitUntil {
+            runCatching { compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).onLast()
+                .performScrollToNode(hasText("Next on Placeholder One")) }.isSuccess
+        }
+        click("Next on Placeholder One")
+        // The sheet minimizes to its bar (with its close button) over the More screen of that row.
+        waitUntil { closeButtons() == 1 }
+        assertFalse(shown("Today on Placeholder One"))
+        waitFor("Evening Report")
+    }
+
+    @Test
+    fun theOperatorsBannerUnderAChannelOpensItsImageDetailUnderTheMinimizedSheet() {
+        // The operator's banner asks for its image to be enlarged.
+        backendState("vendors") {
+            @Suppress("UNCHECKED_CAST") (it[0] as MutableMap<String, Any?>).remove("admobAdverts")
+            @Suppress("UNCHECKED_CAST") ((it[0]["adverts"] as Map<*, *>)["cardBottom"] as MutableMap<String, Any?>).put("actionType", "enlarge")
+        }
+        playChannel("Placeholder One")
+        waitFor("Today on Placeholder One")
+        val banner = { compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter {
+            it.config.getOrNull(SemanticsProperties.Role) == null && it.config.getOrNull(SemanticsProperties.Text) == null &&
+                it.config.getOrNull(SemanticsProperties.ContentDescription) == null && it.boundsInRoot.width > 0f
+        }.maxByOrNull { it.boundsInRoot.top } }
+        waitUntil { banner() != null }
+        clickIcon(banner()!!)
+        waitUntil { closeButtons() == 2 }
+        assertFalse(shown("Today on Placeholder One"))
+    }
+
+    @Test
+    fun seekingBackPutsTheChannelBehindLiveAndBackToLiveReturns() {
+        playChannel("Placeholder One")
+        waitUntil { exo.isPlaying }
+        val atLive = exo.currentLiveOffset
+        clickSeekControl(last = false)
+        waitUntil { exo.currentLiveOffset >= atLive + 9_000 }
+        clickSeekControl(last = true)
+        waitUntil { exo.currentLiveOffset < atLive + 5_000 }
+    }
+
     @Test
     fun aRadioChannelShowsTheRadioPlaceholder() {
         playChannel("Radio Alpha")
@@ -97,7 +184,7 @@ class PlayerTest : AppSession() {
         shadowOf(compose.activity.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
         playChannel("Placeholder One")
         waitUntil { compose.activity.playerService!!.playerController.streamState.value is PlaybackState.Playing }
-        waitUntil { icons().any { it.boundsInRoot.top < 15f } }
+        showControls()
         // The user leaves the app (home button): the activity asks for picture-in-picture, and the system enters it.
         InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(compose.activity)
         assertTrue(compose.activity.isInPictureInPictureMode)
@@ -129,6 +216,11 @@ class PlayerTest : AppSession() {
         waitFor("Playback options")
         waitFor("Zoom")
         assertFalse(shown("Fit"))
+        // Back closes the options sheet and leaves the player maximized.
+        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitUntil { !shown("Playback options") }
+        assertTrue(shown("Today on Placeholder One"))
+        clickPlayerOptions()
         // The channel's two audio languages; the second one chosen is the player's.
         clickExactly("Audio")
         waitFor("English")
