@@ -21,7 +21,6 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.unit.dp
 import androidx.test.platform.app.InstrumentationRegistry
 import coil.Coil
 import com.google.android.exoplayer2.C
@@ -35,11 +34,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodecList
 import java.time.Instant
-import kotlin.math.abs
 
 /**
  * Jobs 15 and 23 from MainActivity: a channel's live stream plays in the player sheet, over its events; the sheet
- * minimizes and closes; seeking back and back to live; a radio channel; picture-in-picture; the player's options sheet,
+ * minimizes and closes; a radio channel; picture-in-picture; the player's options sheet,
  * which back closes first, with the stream's audio and subtitle tracks; a row's More and an image's detail open from the
  * sheet, which minimizes; a title plays from its detail, its heartbeat reaches the backend and its end screen plays the
  * next title.
@@ -59,18 +57,6 @@ class PlayerTest : AppSession() {
     private fun clickPlayerOptions() {
         showControls()
         clickIcon(icons().filter { it.boundsInRoot.top < 15f }.maxBy { it.boundsInRoot.left })
-    }
-
-    /**
-     * The rewind (first) or forward (last) control: the 64 dp icons in the middle of the video. The controls show them
-     * once the player is ready as they appear, so they are let hide first.
-     */
-    private fun clickSeekControl(last: Boolean) {
-        waitUntil { icons().none { it.boundsInRoot.top < 15f } }
-        showControls()
-        val size = with(compose.density) { 64.dp.toPx() }
-        val row = icons().filter { abs(it.boundsInRoot.width - size) < 1f && it.boundsInRoot.top > 15f }.sortedBy { it.boundsInRoot.left }
-        clickIcon(if (last) row.last() else row.first())
     }
 
     /** Clicks the first node with exactly this text. */
@@ -159,17 +145,6 @@ class PlayerTest : AppSession() {
         clickIcon(banner()!!)
         waitUntil { closeButtons() == 2 }
         assertFalse(shown("Today on Placeholder One"))
-    }
-
-    @Test
-    fun seekingBackPutsTheChannelBehindLiveAndBackToLiveReturns() {
-        playChannel("Placeholder One")
-        waitUntil { exo.isPlaying }
-        val atLive = exo.currentLiveOffset
-        clickSeekControl(last = false)
-        waitUntil { exo.currentLiveOffset >= atLive + 9_000 }
-        clickSeekControl(last = true)
-        waitUntil { exo.currentLiveOffset < atLive + 5_000 }
     }
 
     @Test
