@@ -25,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
+import kotlin.math.abs
 
 /** Job 25 from MainActivity: download a title from its detail screen, see it under Saved downloads, delete it. */
 class DownloadsTest : AppSession() {
@@ -86,9 +87,10 @@ class DownloadsTest : AppSession() {
         // The operator's banner covers the bottom of the list on Robolectric's small screen: scroll the download up first.
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasAnyDescendant(hasText("Expires in 7 days", substring = true))).performTouchInput { swipeUp(startY = centerY, endY = top) }
         pass(500)
+        val restingLeft = compose.onNodeWithText("Expires in 7 days", substring = true).fetchSemanticsNode().boundsInRoot.left
         compose.onAllNodesWithText("Edit").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-        // The row's details slide aside to uncover its delete button (an animation on the compose clock).
-        compose.mainClock.advanceTimeBy(500)
+        // The row's details slide aside to uncover its delete button.
+        waitUntil { abs(compose.onNodeWithText("Expires in 7 days", substring = true).fetchSemanticsNode().boundsInRoot.left - restingLeft) > 40f }
         val row = compose.onNodeWithText("Expires in 7 days", substring = true).fetchSemanticsNode().boundsInRoot
         clickIcon(icons().single { it.boundsInRoot.top < row.bottom && it.boundsInRoot.bottom > row.top })
         waitWithService({ !shown("Expires in 7 days") && tracker.getDownload("Vod|501") == null }, "the download is still listed")
