@@ -7,6 +7,7 @@ import android.net.NetworkInfo
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -27,7 +28,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 import kotlin.math.abs
 
-/** Job 25 from MainActivity: download a title from its detail screen, see it under Saved downloads, delete it. */
+/**
+ * Job 25 from MainActivity: download a title from its detail screen, see it under Saved downloads, play it with the
+ * backend gone, delete it.
+ */
 class DownloadsTest : AppSession() {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private var downloadService: ServiceController<PlayerDownloadService>? = null
@@ -87,6 +91,15 @@ class DownloadsTest : AppSession() {
         // The operator's banner covers the bottom of the list on Robolectric's small screen: scroll the download up first.
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasAnyDescendant(hasText("Expires in 7 days", substring = true))).performTouchInput { swipeUp(startY = centerY, endY = top) }
         pass(500)
+        // The stored copy plays with the backend stand-in stopped: a tap on the row's picture (its play button) plays it to
+        // the end of its 2 s, where the end screen offers the next title (from the recommendations the title's detail
+        // fetched), as the related row beneath the player does.
+        backend.stop()
+        val details = compose.onNodeWithText("Expires in 7 days", substring = true).fetchSemanticsNode().boundsInRoot
+        clickIcon(compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().single { it.boundsInRoot.right <= details.left && it.boundsInRoot.top < details.bottom && it.boundsInRoot.bottom > details.top })
+        waitWithService({ compose.onAllNodesWithText("Night Shift Diaries").fetchSemanticsNodes().size >= 2 }, "the download did not play to its end screen")
+        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        click("Close")
         val restingLeft = compose.onNodeWithText("Expires in 7 days", substring = true).fetchSemanticsNode().boundsInRoot.left
         compose.onAllNodesWithText("Edit").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
         // The row's details slide aside to uncover its delete button.
