@@ -22,6 +22,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.dp
 import androidx.test.platform.app.InstrumentationRegistry
 import coil.Coil
 import com.google.android.exoplayer2.C
@@ -36,10 +37,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodecList
 import java.time.Instant
+import kotlin.math.abs
 
 /**
  * Jobs 15 and 23 from MainActivity: a channel's live stream plays in the player sheet, over its events; the sheet
- * minimizes and closes; a radio channel; picture-in-picture; the player's options sheet,
+ * minimizes and closes; its heartbeat reaches the backend; seeking back and back to live; a radio channel; picture-in-picture; the player's options sheet,
  * which back closes first, with the stream's audio and subtitle tracks; a row's More and an image's detail open from the
  * sheet, which minimizes; a title plays from its detail, its heartbeat reaches the backend and its end screen plays the
  * next title.
@@ -49,10 +51,17 @@ class PlayerTest : AppSession() {
     private val player get() = (compose.activity.playerService!!.player as SwitchingPlayer).fallback
     private val exo get() = (player as ExoPlayerAdapter).player
 
-    /** Shows the player's controls, which hide 4 s after they were last touched, with a tap on the video's left edge. */
-    private fun showControls() {
-        if (icons().none { it.boundsInRoot.top < 15f }) compose.onAllNodes(isRoot())[0].performTouchInput { this.click(Offset(5f, width * 9f / 32)) }
-        waitUntil { icons().any { it.boundsInRoot.top < 15f } }
+    /**
+     * Shows the player's controls, which hide 4 s after they were last touched, with a tap on the video's left edge. The
+     * video's first touch is lost (it only starts the video's tap detector, which the main looper then runs), so it taps
+     * until the controls show.
+     */
+    private fun showControls() = waitUntil {
+        if (icons().none { it.boundsInRoot.top < 15f }) {
+            compose.onAllNodes(isRoot())[0].performTouchInput { click(Offset(5f, width * 9f / 32)) }
+            pass(500)
+        }
+        icons().any { it.boundsInRoot.top < 15f }
     }
 
     /** The player's options button: the rightmost icon of the player's top bar (above the screen's own top bar). */
@@ -66,6 +75,18 @@ class PlayerTest : AppSession() {
         waitUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForIdle()
+    }
+
+    /**
+     * The rewind (first) or forward (last) control: the 64 dp icons in the middle of the video. The controls show them
+     * only when shown again once the player is ready, so they are let hide first.
+     */
+    private fun clickSeekControl(last: Boolean) {
+        waitUntil { icons().none { it.boundsInRoot.top < 15f } }
+        showControls()
+        val size = with(compose.density) { 64.dp.toPx() }
+        val row = icons().filter { abs(it.boundsInRoot.width - size) < 1f && it.boundsInRoot.top > 15f }.sortedBy { it.boundsInRoot.left }
+        clickIcon(if (last) row.last() else row.first())
     }
 
     /** Clicks the first node with exactly this text. */
@@ -110,6 +131,14 @@ class PlayerTest : AppSession() {
         // The backend's live stream plays.
         waitUntil { exo.isPlaying && exo.isCurrentMediaItemLive }
         assertFalse(shown("This stream is currently unavailable."))
+        // Its heartbeat reaches the backend: the device the session registered has the channel as its last one.
+        waitUntil(30_000) { backendState("devices") { devices -> devices.any { (it["lastChannel"] as? Number)?.toLong() == 1L } } }
+        // Rewind puts the channel 10 s behind live; forward returns to live.
+        val atLive = exo.currentLiveOffset
+        clickSeekControl(last = false)
+        waitUntil { exo.currentLiveOffset >= atLive + 9_000 }
+        clickSeekControl(last = true)
+        waitUntil { exo.currentLiveOffset < atLive + 5_000 }
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         compose.waitForIdle()
         assertFalse(shown("Today on Placeholder One"))

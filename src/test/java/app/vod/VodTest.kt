@@ -3,11 +3,19 @@ package app.vod
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import app.AppSession
+import app.player2.ExoPlayerAdapter
+import app.player2.PlaybackItem
+import app.player2.SwitchingPlayer
+import kotlin.math.abs
 import org.junit.Test
 
-/** Jobs 18-22 from MainActivity: home rows, the Videos tab, a title's detail, More and search. */
+/** Jobs 18-22 from MainActivity: home rows (the "On now" row plays the airing event from its start), the Videos tab, a title's detail, More and search. */
 class VodTest : AppSession() {
     /** The top bar's search button: an icon without text, the rightmost one at the top of the screen. */
     private fun clickSearchIcon() {
@@ -25,6 +33,13 @@ class VodTest : AppSession() {
         waitFor("My list")
         waitFor("The Quiet Harbour")
         waitFor("Placeholder One")
+        // The full-width "On now" row shows the event airing on Placeholder One; its Play plays the channel from the
+        // event's start (within the time-shift window the live stream that far behind live, else the event's own stream).
+        compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Play"))
+        compose.onAllNodesWithText("Play")[0].performClick()
+        val exo = { ((compose.activity.playerService!!.player as SwitchingPlayer).fallback as ExoPlayerAdapter).player }
+        val eventStart = { (compose.activity.playerService!!.playerController.currentItem.value as? PlaybackItem.Tv)?.eventStart }
+        waitUntil { eventStart() != null && exo().isPlaying && abs(exo().currentLiveOffset - (System.currentTimeMillis() - eventStart()!!.time)) < 60_000 }
     }
 
     @Test
