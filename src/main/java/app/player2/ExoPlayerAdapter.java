@@ -94,7 +94,7 @@ public abstract class ExoPlayerAdapter implements Player {
             dispatch(l -> { l.onStopped(ExoPlayerAdapter.this); return kotlin.Unit.INSTANCE; });
         }
 
-        /** Also told as a play change: an ad group marked played, or a move from an ad to the content, changes what isEnded() and getAdGroupInfo() give. */
+        /** Also told as a play change, as ExoStreamPlayer checks isEnded() here: an ad group marked played, or a move from an ad to the content, changes what isEnded() and getAdGroupInfo() give. */
         @Override
         public void onTimelineChanged(Timeline timeline, int reason) {
             windowEndUs = windowOffsetMs();

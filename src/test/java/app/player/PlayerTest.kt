@@ -2,7 +2,10 @@ package app.player
 
 import android.content.pm.PackageManager
 import android.media.MediaFormat
+import android.view.View
+import android.view.ViewGroup
 import app.AppSession
+import app.cast.AdFrameLayout
 import app.player2.ExoPlayerAdapter
 import app.player2.PlaybackState
 import app.player2.SwitchingPlayer
@@ -26,6 +29,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import coil.Coil
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
+import com.google.android.exoplayer2.ui.DefaultTimeBar
 import com.google.android.exoplayer2.util.MimeTypes
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,12 +46,19 @@ import java.time.Instant
  * minimizes and closes; a radio channel; picture-in-picture; the player's options sheet,
  * which back closes first, with the stream's audio and subtitle tracks; a row's More and an image's detail open from the
  * sheet, which minimizes; a title plays from its detail, its heartbeat reaches the backend and its end screen plays the
- * next title.
+ * next title; that title has an ad tag and plays its pre-roll first (the IMA stand-in's), the next has none.
  */
 class PlayerTest : AppSession() {
     /** The player the app plays with on the phone (the switching player's local one while nothing is cast) and its ExoPlayer. */
     private val player get() = (compose.activity.playerService!!.player as SwitchingPlayer).fallback
     private val exo get() = (player as ExoPlayerAdapter).player
+
+    /** The views of one class on screen (the player's time bar and ad container are Android views). */
+    private inline fun <reified T : View> views(): List<T> = allViews(compose.activity.window.decorView).filterIsInstance<T>()
+
+    private fun allViews(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()
+
+    private fun DefaultTimeBar.field(name: String): Any? = DefaultTimeBar::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this)
 
     /** Shows the player's controls, which hide 4 s after they were last touched, with a tap on the video's left edge. */
     private fun showControls() {
@@ -249,5 +260,28 @@ class PlayerTest : AppSession() {
         waitForPosition("vod:505")
         // This title has no ad tag: no ad group.
         assertEquals(0, exo.currentTimeline.getPeriod(0, com.google.android.exoplayer2.Timeline.Period()).adGroupCount)
+    }
+
+    @Test
+    fun aTitleWithAnAdTagPlaysItsPreRollWithTheControlsHiddenThenItselfWithTheAdGroupMarked() {
+        toMainScreen()
+        click("Videos")
+        click("The Quiet Harbour")
+        waitFor("A lighthouse keeper")
+        click("PLAY")
+        // The stand-in's pre-roll (the title's own stream) plays first; the controls hide while it plays (no time bar shown).
+        waitUntil { exo.isPlayingAd && exo.isPlaying }
+        waitUntil { views<DefaultTimeBar>().isEmpty() }
+        assertTrue(exo.isPlayingAd)
+        // A tap on the ad (the stand-in's view in the ad container) is its TAPPED event: the controls show, the time bar off.
+        views<AdFrameLayout>().single().getChildAt(0).performClick()
+        waitUntil { views<DefaultTimeBar>().isNotEmpty() }
+        assertFalse(views<DefaultTimeBar>().single().isEnabled)
+        // Then the title itself plays: the ad container is emptied, the time bar is on and marks the played ad group at 0.
+        waitUntil { !exo.isPlayingAd && exo.isPlaying && views<DefaultTimeBar>().singleOrNull()?.isEnabled == true }
+        val bar = views<DefaultTimeBar>().single()
+        assertEquals(1, bar.field("adGroupCount"))
+        assertTrue((bar.field("playedAdGroups") as BooleanArray)[0])
+        assertEquals(0, views<AdFrameLayout>().single().childCount)
     }
 }
