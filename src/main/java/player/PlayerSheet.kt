@@ -10,15 +10,17 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -27,19 +29,24 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.channels.ChannelNavHostKt
 import app.data.coroutines.VendorRepository
+import app.downloads.DownloadListContent
+import app.downloads.DownloadedPlayerContentViewModel
 import app.media.ProfileIdProvider
 import app.model.ItemType
+import app.mylist.StorageViewModel
 import app.player.LaunchSessionAction
 import app.player.PlaybackHandler
 import app.player.StopPlaybackAction
 import app.player.VideoContainer
 import app.player.options.ResizeMode
 import app.player2.PlaybackItem
+import app.player2.StreamSourceKt
 import eu.obvano.mobile.player.PlayerService
 import hn.cablecolor.ccveo.R
 import java.util.Date
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.androidx.compose.get
+import org.koin.androidx.compose.koinViewModel
 
 /**
  * The player over the main screen. Maximized: the video with its controls, above what plays (the
@@ -85,7 +92,8 @@ fun PlayerSheet(
     if (isMaximized) {
         Column(modifier.fillMaxSize().background(MaterialTheme.colors.background)) {
             video(true, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
-            ChannelNavHostKt.ChannelNavHost(
+            if (item?.let { StreamSourceKt.getDownloadId(it) } != null) DownloadedPlayerContent(item!!, playerService)
+            else ChannelNavHostKt.ChannelNavHost(
                 item, (item as? PlaybackItem.Tv)?.channelId, navigateToDetail, navigateToImageDetail, navigateToMoreScreen,
                 navigateToWebView, navigateViaDeepLink, PlaybackHandler(playerService) as (Long, ItemType, Date?) -> Unit, currentComposer, 0,
             )
@@ -96,4 +104,23 @@ fun PlayerSheet(
             IconButton(onClick = StopPlaybackAction(playerService, close) as () -> Unit) { Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.label_close)) }
         }
     }
+}
+
+/**
+ * Under a download that plays: its card from the download's stored info (its retry loads it again), then the other
+ * downloads, each of which plays on a tap (DownloadListContent).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun DownloadedPlayerContent(
+    item: PlaybackItem,
+    playerService: PlayerService,
+    viewModel: DownloadedPlayerContentViewModel = koinViewModel(),
+    storageViewModel: StorageViewModel = koinViewModel(),
+) {
+    LaunchedEffect(item) { viewModel.load(item) }
+    val state = viewModel.state.collectAsState()
+    val downloads = storageViewModel.state.collectAsState().value.value?.cardModels.orEmpty().filter { it.downloadId != StreamSourceKt.getDownloadId(item) }
+    val play = { downloadId: String, itemId: Long, itemType: ItemType -> PlayerService.playDownload(playerService, downloadId, itemId, itemType) }
+    LazyColumn { DownloadListContent(downloads, state as MutableState<*>, viewModel, item, play).invoke(this) }
 }

@@ -9,6 +9,7 @@ import app.model.ItemType
 import app.player2.DownloadTracker
 import app.player2.PlaybackItem
 import app.player2.StreamSourceKt
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -16,7 +17,7 @@ import timber.log.Timber
 
 /**
  * Player content for a downloaded item: the now-playing card built from the download's stored
- * info. load(item) (also the card's retry action) rebuilds it.
+ * info (its duration in ms, the card's in seconds). load(item) (also the card's retry action) rebuilds it.
  */
 class DownloadedPlayerContentViewModel(
     private val syncTask: SyncTask,
@@ -34,7 +35,7 @@ class DownloadedPlayerContentViewModel(
                 val type = if (item is PlaybackItem.Vod) ItemType.VOD else ItemType.TV
                 Resource.Success(
                     NowPlayingCardModel(
-                        info.channelLogo, info.duration, info.expiration, info.start,
+                        info.channelLogo, TimeUnit.MILLISECONDS.toSeconds(info.duration), info.expiration, info.start,
                         StreamSourceKt.getContentId(item) ?: 0L, type, null, info.title,
                     )
                 )

@@ -91,13 +91,14 @@ class DownloadsTest : AppSession() {
         // The operator's banner covers the bottom of the list on Robolectric's small screen: scroll the download up first.
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasAnyDescendant(hasText("Expires in 7 days", substring = true))).performTouchInput { swipeUp(startY = centerY, endY = top) }
         pass(500)
-        // The stored copy plays with the backend stand-in stopped: a tap on the row's picture (its play button) plays it to
-        // the end of its 2 s, where the end screen offers the next title (from the recommendations the title's detail
-        // fetched), as the related row beneath the player does.
+        // The stored copy plays with the backend stand-in stopped: a tap on the row's picture (its play button) plays it,
+        // with its card from the stored info under the player, to the end of its 2 s, where the end screen offers the next
+        // title (from the recommendations the title's detail fetched).
         backend.stop()
         val details = compose.onNodeWithText("Expires in 7 days", substring = true).fetchSemanticsNode().boundsInRoot
         clickIcon(compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().single { it.boundsInRoot.right <= details.left && it.boundsInRoot.top < details.bottom && it.boundsInRoot.bottom > details.top })
-        waitWithService({ compose.onAllNodesWithText("Night Shift Diaries").fetchSemanticsNodes().size >= 2 }, "the download did not play to its end screen")
+        waitFor("90 min \u2022 Expires in 7 days")
+        waitWithService({ shown("Night Shift Diaries") }, "the download did not play to its end screen")
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         click("Close")
         val restingLeft = compose.onNodeWithText("Expires in 7 days", substring = true).fetchSemanticsNode().boundsInRoot.left
