@@ -90,7 +90,9 @@ class DownloadsTest : AppSession() {
         waitWithService({ shown("Expires in 7 days") }, "no download listed")
         // The operator's banner covers the bottom of the list on Robolectric's small screen: scroll the download up first.
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasAnyDescendant(hasText("Expires in 7 days", substring = true))).performTouchInput { swipeUp(startY = centerY, endY = top) }
-        pass(500)
+        // A tap while the list still flings only stops it: wait until the row rests.
+        var lastTop = Float.NaN
+        waitUntil { compose.onNodeWithText("Expires in 7 days", substring = true).fetchSemanticsNode().boundsInRoot.top.let { (it == lastTop).also { _ -> lastTop = it } } }
         // The stored copy plays with the backend stand-in stopped: a tap on the row's picture (its play button) plays it,
         // with its card from the stored info under the player, to the end of its 2 s, where the end screen offers the next
         // title (from the recommendations the title's detail fetched).
