@@ -92,7 +92,8 @@ fun PlayerSheet(
     if (isMaximized) {
         Column(modifier.fillMaxSize().background(MaterialTheme.colors.background)) {
             video(true, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
-            if (item?.let { StreamSourceKt.getDownloadId(it) } != null) DownloadedPlayerContent(item!!, playerService)
+            val downloadId = item?.let { StreamSourceKt.getDownloadId(it) }
+            if (downloadId != null) DownloadedPlayerContent(item!!, downloadId, playerService)
             else ChannelNavHostKt.ChannelNavHost(
                 item, (item as? PlaybackItem.Tv)?.channelId, navigateToDetail, navigateToImageDetail, navigateToMoreScreen,
                 navigateToWebView, navigateViaDeepLink, PlaybackHandler(playerService) as (Long, ItemType, Date?) -> Unit, currentComposer, 0,
@@ -114,13 +115,14 @@ fun PlayerSheet(
 @Composable
 private fun DownloadedPlayerContent(
     item: PlaybackItem,
+    downloadId: String,
     playerService: PlayerService,
     viewModel: DownloadedPlayerContentViewModel = koinViewModel(),
     storageViewModel: StorageViewModel = koinViewModel(),
 ) {
     LaunchedEffect(item) { viewModel.load(item) }
     val state = viewModel.state.collectAsState()
-    val downloads = storageViewModel.state.collectAsState().value.value?.cardModels.orEmpty().filter { it.downloadId != StreamSourceKt.getDownloadId(item) }
-    val play = { downloadId: String, itemId: Long, itemType: ItemType -> PlayerService.playDownload(playerService, downloadId, itemId, itemType) }
+    val downloads = storageViewModel.state.collectAsState().value.value?.cardModels.orEmpty().filter { it.downloadId != downloadId }
+    val play = { otherId: String, itemId: Long, itemType: ItemType -> PlayerService.playDownload(playerService, otherId, itemId, itemType) }
     LazyColumn { DownloadListContent(downloads, state as MutableState<*>, viewModel, item, play).invoke(this) }
 }
