@@ -69,9 +69,6 @@ sed -i -e '/int\[\] ColorStateListItem = {/,/};/ s/0x0101031f, /0x0101031f, 0x01
   -e 's/ColorStateListItem_lStar = 3;/ColorStateListItem_lStar = 4;\n        public static final int ColorStateListItem_android_lStar = 2;/' \
   $(grep -rl 'int\[\] ColorStateListItem = {' "$target/generated-sources/r")
 
-# build/check.sh and javap read the whole class path from here.
-echo "$(pwd)/$target/classes:$(cat "$target/classpath.txt")" > "$target/javap-classpath.txt"
-
 # Robolectric reads the merged manifest and the resource table from here.
 mkdir -p "$target/classes/com/android/tools"
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
