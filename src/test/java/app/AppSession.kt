@@ -9,6 +9,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -18,6 +19,7 @@ import backend.BackendServer
 import eu.obvano.mobile.TestMotvApp
 import eu.obvano.mobile.ui.MainActivity
 import java.time.Duration
+import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Rule
@@ -71,6 +73,21 @@ abstract class AppSession {
         compose.waitForIdle()
     }
 
+    /**
+     * Opens a main-screen section by its bottom-bar tab (Home's row titles can hold the same words), and waits for
+     * [only], a whole text that no other section shows.
+     */
+    fun openTab(label: String, only: String) {
+        val tab = hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+        waitUntil { compose.onAllNodes(tab).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(tab).performClick()
+        try {
+            waitUntil { compose.onAllNodesWithText(only).fetchSemanticsNodes().isNotEmpty() }
+        } catch (e: Throwable) {
+            throw AssertionError("$label: \"$only\" not shown; the screen shows: " + StartApp.screenText(compose), e)
+        }
+    }
+
     /** The clickable icons without a label (icon buttons), top to bottom, left to right. */
     fun icons(): List<SemanticsNode> = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
         .filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.config.getOrNull(SemanticsProperties.Text) == null && it.boundsInRoot.width > 0f }
@@ -89,6 +106,22 @@ abstract class AppSession {
             return read(state.javaClass.getDeclaredField(list).apply { isAccessible = true }.get(state) as List<Map<String, Any?>>)
         }
     }
+
+    /** A channel's events in the backend stand-in, in start order (its guide follows the seed's schedule by the hour of the day). */
+    private fun events(channelId: Long): List<Map<*, *>> {
+        val state = backend.javaClass.getDeclaredField("backend").apply { isAccessible = true }.get(backend)
+        synchronized(state) {
+            val events = state.javaClass.getDeclaredField("events").apply { isAccessible = true }.get(state) as Map<*, *>
+            return events.values.map { it as Map<*, *> }.filter { (it["channelId"] as Number).toLong() == channelId }
+        }
+    }
+
+    /** The title of the event the backend stand-in airs now on this channel. */
+    fun airingNow(channelId: Long): String =
+        events(channelId).first { !(it["start"] as Instant).isAfter(Instant.now()) && (it["end"] as Instant).isAfter(Instant.now()) }["title"] as String
+
+    /** The title of this channel's first event that starts after now (the first of its "Next on" row). */
+    fun nextOn(channelId: Long): String = events(channelId).first { (it["start"] as Instant).isAfter(Instant.now()) }["title"] as String
 
     /** Types into the edit fields of the screen, in order. */
     fun type(vararg texts: String) = texts.forEachIndexed { i, text -> compose.onAllNodes(hasSetTextAction())[i].performTextInput(text) }

@@ -53,7 +53,7 @@ class AdsTest : AppSession() {
         waitUntil { banners().size == 1 }
 
         // The player's content under a playing channel loads its own banner.
-        click("Channels")
+        openTab("Channels", "Radios")
         waitFor("Placeholder One", 40_000)
         val shown = banners().size
         click("Placeholder One")

@@ -39,7 +39,7 @@ class CastTest : AppSession() {
     @Test
     fun aPlayingChannelMovesToTheReceiverChosenInTheChooserAndBackWhenTheCastStops() {
         toMainScreen()
-        click("Channels")
+        openTab("Channels", "Radios")
         waitFor("Placeholder One", 40_000)
         click("Placeholder One")
         waitFor("Today on Placeholder One")

@@ -50,7 +50,7 @@ class LiveTvTest : AppSession() {
     @Test
     fun sortChannelsDragSaveAndRestoreDefaultOrder() {
         toMainScreen()
-        click("Channels")
+        openTab("Channels", "Radios")
         waitFor("Example Movies", 40_000)
         assertTrue(top("Placeholder One") < top("Example Movies"))
         openChannelOrder()
@@ -131,12 +131,10 @@ class LiveTvTest : AppSession() {
     @Test
     fun channelsShowTvAndRadioSectionsCategoriesAndFavourites() {
         toMainScreen()
-        click("Channels")
+        openTab("Channels", "Radios")
         waitFor("Placeholder One", 40_000)
-        // The event on now on Placeholder One (the seed's schedule, by the hour of the day).
-        val hour = java.time.LocalTime.now(java.time.ZoneOffset.UTC).hour
-        waitFor(listOf(0 to "Night Loop", 6 to "Morning Report", 9 to "Kitchen Basics", 12 to "Noon Report", 13 to "Garden Walks",
-            18 to "Evening Report", 19 to "Quiz Corner", 21 to "Late Talk").last { it.first <= hour }.second)
+        // The event on now on Placeholder One.
+        waitFor(airingNow(1))
         click("Radios")
         waitFor("Radio Alpha")
         assertFalse(shown("Placeholder One"))

@@ -80,7 +80,7 @@ class DownloadsTest : AppSession() {
     fun aDownloadedTitleIsListedUnderSavedAndDeleted() {
         toMainScreen()
         onWifi()
-        click("Videos")
+        openTab("Videos", "Comedy")
         click("The Quiet Harbour")
         waitFor("A lighthouse keeper")
         click("Download")

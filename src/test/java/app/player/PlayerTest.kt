@@ -40,7 +40,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodecList
-import java.time.Instant
 import kotlin.math.abs
 
 /**
@@ -109,21 +108,10 @@ class PlayerTest : AppSession() {
 
     private fun playChannel(name: String) {
         toMainScreen()
-        click("Channels")
+        openTab("Channels", "Radios")
         waitFor("Placeholder One", 40_000)
         if (name.startsWith("Radio")) click("Radios")
         click(name)
-    }
-
-    /** The title of the event the backend stand-in airs now on this channel. */
-    private fun airingNow(channelId: Long): String {
-        val state = backend.javaClass.getDeclaredField("backend").apply { isAccessible = true }.get(backend)
-        synchronized(state) {
-            val events = state.javaClass.getDeclaredField("events").apply { isAccessible = true }.get(state) as Map<*, *>
-            return events.values.map { it as Map<*, *> }.first {
-                (it["channelId"] as Number).toLong() == channelId && !(it["start"] as Instant).isAfter(Instant.now()) && (it["end"] as Instant).isAfter(Instant.now())
-            }["title"] as String
-        }
     }
 
     /** Languages of the tracks of this type the player has selected. */
@@ -174,7 +162,7 @@ class PlayerTest : AppSession() {
         // The sheet minimizes to its bar (with its close button) over the More screen of that row.
         waitUntil { closeButtons() == 1 }
         assertFalse(shown("Today on Placeholder One"))
-        waitFor("Evening Report")
+        waitFor(nextOn(1))
     }
 
     @Test
@@ -275,7 +263,7 @@ class PlayerTest : AppSession() {
     @Test
     fun aTitlePlaysFromItsDetailWithItsHeartbeatAndItsEndScreenPlaysTheNextTitle() {
         toMainScreen()
-        click("Videos")
+        openTab("Videos", "Comedy")
         click("The Quiet Harbour")
         waitFor("A lighthouse keeper")
         click("PLAY")
@@ -294,7 +282,7 @@ class PlayerTest : AppSession() {
     @Test
     fun aTitleWithAnAdTagPlaysItsPreRollWithTheControlsHiddenThenItselfWithTheAdGroupMarked() {
         toMainScreen()
-        click("Videos")
+        openTab("Videos", "Comedy")
         click("The Quiet Harbour")
         waitFor("A lighthouse keeper")
         click("PLAY")

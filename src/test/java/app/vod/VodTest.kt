@@ -45,8 +45,7 @@ class VodTest : AppSession() {
     @Test
     fun theVideosTabShowsTitlesByGenre() {
         toMainScreen()
-        click("Videos")
-        waitFor("Comedy")
+        openTab("Videos", "Comedy")
         waitFor("Paper Lanterns")
         waitFor("Night Shift Diaries")
     }
@@ -54,7 +53,7 @@ class VodTest : AppSession() {
     @Test
     fun aTitlesDetailTakesItOffMyList() {
         toMainScreen()
-        click("Videos")
+        openTab("Videos", "Comedy")
         click("The Quiet Harbour")
         waitFor("A lighthouse keeper and a letter that arrives thirty years late.")
         click("My list")
