@@ -100,20 +100,19 @@ abstract class AppSession {
 
     /** Reads one list of the backend stand-in's state (e.g. "profiles", "recordings") under its lock, where the screen doesn't show it. */
     @Suppress("UNCHECKED_CAST")
-    fun <T> backendState(list: String, read: (List<Map<String, Any?>>) -> T): T {
+    fun <T> backendState(list: String, read: (List<Map<String, Any?>>) -> T): T = backendField(list) { read(it as List<Map<String, Any?>>) }
+
+    /** Reads one field of the backend stand-in's state under its lock. */
+    private fun <T> backendField(name: String, read: (Any?) -> T): T {
         val state = backend.javaClass.getDeclaredField("backend").apply { isAccessible = true }.get(backend)
         synchronized(state) {
-            return read(state.javaClass.getDeclaredField(list).apply { isAccessible = true }.get(state) as List<Map<String, Any?>>)
+            return read(state.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(state))
         }
     }
 
     /** A channel's events in the backend stand-in, in start order (its guide follows the seed's schedule by the hour of the day). */
-    private fun events(channelId: Long): List<Map<*, *>> {
-        val state = backend.javaClass.getDeclaredField("backend").apply { isAccessible = true }.get(backend)
-        synchronized(state) {
-            val events = state.javaClass.getDeclaredField("events").apply { isAccessible = true }.get(state) as Map<*, *>
-            return events.values.map { it as Map<*, *> }.filter { (it["channelId"] as Number).toLong() == channelId }
-        }
+    private fun events(channelId: Long): List<Map<*, *>> = backendField("events") { events ->
+        (events as Map<*, *>).values.map { it as Map<*, *> }.filter { (it["channelId"] as Number).toLong() == channelId }
     }
 
     /** The title of the event the backend stand-in airs now on this channel. */
