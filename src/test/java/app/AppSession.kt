@@ -1,6 +1,8 @@
 package app
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -96,6 +98,13 @@ abstract class AppSession {
     fun clickIcon(node: SemanticsNode) {
         compose.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }).performClick()
         compose.waitForIdle()
+    }
+
+    /** The views of a type in the activity's view tree (Compose hosts the ad, web and player views in it). */
+    fun <T : View> views(type: Class<T>, view: View = compose.activity.window.decorView): List<T> = when {
+        type.isInstance(view) -> listOf(type.cast(view))
+        view is ViewGroup -> (0 until view.childCount).flatMap { views(type, view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Reads one list of the backend stand-in's state (e.g. "profiles", "recordings") under its lock, where the screen doesn't show it. */

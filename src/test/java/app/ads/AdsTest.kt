@@ -1,7 +1,5 @@
 package app.ads
 
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsNode
@@ -21,13 +19,6 @@ class AdsTest : AppSession() {
     private fun banners(): List<SemanticsNode> = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter {
         it.config.getOrNull(SemanticsProperties.Role) == null && it.config.getOrNull(SemanticsProperties.Text) == null &&
             it.config.getOrNull(SemanticsProperties.ContentDescription) == null && it.boundsInRoot.width > 0f
-    }
-
-    /** The views of a type in the activity's view tree (Compose hosts the ad and web views in it). */
-    private fun <T : View> views(type: Class<T>, view: View = compose.activity.window.decorView): List<T> = when {
-        type.isInstance(view) -> listOf(type.cast(view))
-        view is ViewGroup -> (0 until view.childCount).flatMap { views(type, view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test

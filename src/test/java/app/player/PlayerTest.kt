@@ -2,8 +2,6 @@ package app.player
 
 import android.content.pm.PackageManager
 import android.media.MediaFormat
-import android.view.View
-import android.view.ViewGroup
 import app.AppSession
 import app.cast.AdFrameLayout
 import app.player2.ExoPlayerAdapter
@@ -53,11 +51,6 @@ class PlayerTest : AppSession() {
     /** The player the app plays with on the phone (the switching player's local one while nothing is cast) and its ExoPlayer. */
     private val player get() = (compose.activity.playerService!!.player as SwitchingPlayer).fallback
     private val exo get() = (player as ExoPlayerAdapter).player
-
-    /** The views of one class on screen (the player's time bar and ad container are Android views). */
-    private inline fun <reified T : View> views(): List<T> = allViews(compose.activity.window.decorView).filterIsInstance<T>()
-
-    private fun allViews(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()
 
     private fun DefaultTimeBar.field(name: String): Any? = DefaultTimeBar::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this)
 
@@ -288,17 +281,17 @@ class PlayerTest : AppSession() {
         click("PLAY")
         // The stand-in's pre-roll (the title's own stream) plays first; the controls hide while it plays (no time bar shown).
         waitUntil { exo.isPlayingAd && exo.isPlaying }
-        waitUntil { views<DefaultTimeBar>().isEmpty() }
+        waitUntil { views(DefaultTimeBar::class.java).isEmpty() }
         assertTrue(exo.isPlayingAd)
         // A tap on the ad (the stand-in's view in the ad container) is its TAPPED event: the controls show, the time bar off.
-        views<AdFrameLayout>().single().getChildAt(0).performClick()
-        waitUntil { views<DefaultTimeBar>().isNotEmpty() }
-        assertFalse(views<DefaultTimeBar>().single().isEnabled)
+        views(AdFrameLayout::class.java).single().getChildAt(0).performClick()
+        waitUntil { views(DefaultTimeBar::class.java).isNotEmpty() }
+        assertFalse(views(DefaultTimeBar::class.java).single().isEnabled)
         // Then the title itself plays: the ad container is emptied, the time bar is on and marks the played ad group at 0.
-        waitUntil { !exo.isPlayingAd && exo.isPlaying && views<DefaultTimeBar>().singleOrNull()?.isEnabled == true }
-        val bar = views<DefaultTimeBar>().single()
+        waitUntil { !exo.isPlayingAd && exo.isPlaying && views(DefaultTimeBar::class.java).singleOrNull()?.isEnabled == true }
+        val bar = views(DefaultTimeBar::class.java).single()
         assertEquals(1, bar.field("adGroupCount"))
         assertTrue((bar.field("playedAdGroups") as BooleanArray)[0])
-        assertEquals(0, views<AdFrameLayout>().single().childCount)
+        assertEquals(0, views(AdFrameLayout::class.java).single().childCount)
     }
 }
