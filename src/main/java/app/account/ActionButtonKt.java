@@ -95,6 +95,7 @@ public final class ActionButtonKt {
                         stubs.compose.Layout.set(childComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
                         stubs.compose.Layout.set(childComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                         stubs.compose.Layout.set(childComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                        childComposer.enableReusing();
                         ((kotlin.jvm.functions.Function3) materializer).invoke(stubs.compose.Layout.skippableUpdater(childComposer), childComposer, 0);
                         childComposer.startReplaceableGroup(2058660585);
                         boolean isEnabled = enabled;
