@@ -50,6 +50,7 @@ public final class ChannelsFilterItem extends Lambda<Unit> implements Function3<
             stubs.compose.Layout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             stubs.compose.Layout.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             stubs.compose.Layout.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.enableReusing();
             ((kotlin.jvm.functions.Function3) content).invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The weight must be positive, and the constant 1.0 always passes.
