@@ -6,6 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.data.coroutines.deleteWithId
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -32,6 +33,7 @@ suspend fun ChannelsWhitelistingViewModel.deleteProfile() {
 
     updateState { it.with(isDeleted = true, isSubmittingForm = false) }
   } catch (throwable: Throwable) {
+    if (throwable is CancellationException) throw throwable
     Timber.d(throwable, "Failed to delete profile")
 
     // Errors stay inside Success so the form data remains shown.
