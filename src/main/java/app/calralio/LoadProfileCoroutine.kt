@@ -4,6 +4,7 @@ import timber.log.Timber
 import android.net.Uri
 import app.core.Resource
 import eu.obvano.data.model.FormOption
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -88,6 +89,7 @@ suspend fun ChannelsWhitelistingViewModel.loadProfile() {
 
     formState.value = Resource.Success(data)
   } catch (throwable: Throwable) {
+    if (throwable is CancellationException) throw throwable
     Timber.d(throwable, "Failed to load profile form")
 
     // Any failure, including the customer or rating fetch, replaces the whole state with no data.
