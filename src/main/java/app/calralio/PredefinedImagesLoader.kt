@@ -10,6 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 
 class PredefinedImagesLoader
     (
@@ -26,6 +27,8 @@ class PredefinedImagesLoader
                 PredefinedProfileImagesContinuation(viewModel.profileRepository)
             }
             channelsState.value = Resource.Success(images)
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (error: Throwable) {
             Timber.d(error, "Failed to fetch data")
             // Failure carries null, so the previous images are dropped.
