@@ -22,6 +22,7 @@ import app.player2.PlaybackItem
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.koin.androidx.compose.koinViewModel
 
 /**
@@ -36,11 +37,11 @@ fun castPlaceholder(
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
     val imageUrl by (viewModel.state as kotlinx.coroutines.flow.StateFlow<String?>).collectAsStateWithLifecycle()
-    // Keyed on source, so a new source starts a new load. The load runs in the view model's
-    // scope on its own dispatcher, so this effect returns as soon as it is launched.
+    // Keyed on source, so a new source starts a new load. The load runs in this effect on the
+    // view model's dispatcher, so it is cancelled when the source changes or composition is left.
     LaunchedEffect(source) {
         viewModel.state.value = null
-        viewModel.viewModelScope.launch(viewModel.dispatcher) {
+        withContext(viewModel.dispatcher) {
             CastPlaceholderLoadCoroutine(viewModel, source)()
         }
     }
