@@ -1,6 +1,7 @@
 package app.cast
 
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 import app.player2.PlaybackItem
 
 /** Puts the image url of [request]'s recording, event or VOD into the view model's state. */
@@ -42,6 +43,8 @@ class CastPlaceholderLoadCoroutine(
                             .image
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (t: Throwable) {
                 // A failure is only logged, so state keeps whatever value it held before this
                 // call.
