@@ -8,6 +8,7 @@ import app.data.coroutines.getNextPlaybackItems
 import app.home.toCardModel
 import timber.log.Timber
 import app.model.ItemType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -39,6 +40,8 @@ class NextPlaybackItemsViewModel(
             try {
                 val items = repository.getNextPlaybackItems(contentId, itemType)
                 state.value = Resource.Success(items.map { it.toCardModel() })
+            } catch (e: CancellationException) {
+                throw e
             } catch (t: Throwable) {
                 Timber.d(t, "Failed to fetch data")
                 state.value = Resource.Failure(null, t)
