@@ -47,6 +47,7 @@ public final class PlayerStateSyncListener implements Player.PlayerListener {
 
     @Override
     public final void onDurationChanged(Player player) {
+        this.duration.setValue(player.getDuration());
     }
 
     @Override
