@@ -12,6 +12,7 @@ import app.data.coroutines.ResetChannelOrderCall
 import app.login2.ChannelMapperKt.toChannelItem
 import app.model.ChannelInfo
 import app.model.ChannelType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -76,6 +77,7 @@ class SortChannelsViewModel(
                 val mapped = filtered.map { toChannelItem(it, null, false) }
                 orderState.value = Resource.Success(mapped)
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Timber.d(e, "Failed to fetch data")
                 orderState.value = Resource.Failure(null, e)
             }
@@ -113,7 +115,7 @@ class SortChannelsViewModel(
                 val filtered = result.filter { it.type == channelType }
                 val mapped = filtered.map { toChannelItem(it, null, false) }
 
-                orderState.value = Resource.Success(mapped)
+                if (selectedType.value == channelType) orderState.value = Resource.Success(mapped)
 
                 // Emitted only after the reset list is in orderState.
                 loadEvents.emit(Unit)
