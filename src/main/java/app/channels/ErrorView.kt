@@ -49,7 +49,7 @@ fun showError(error: Throwable?, label: String? = null, onRetryClick: () -> Unit
                 colors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.high)),
             ) {
                 Text(
-                    label, Modifier.placeholder(visible = true), overflow = TextOverflow.Ellipsis,
+                    label, Modifier.placeholder(visible = label.isBlank()), overflow = TextOverflow.Ellipsis,
                     softWrap = false, maxLines = 1, style = MaterialTheme.typography.h6,
                 )
             }
