@@ -4,6 +4,7 @@ import app.core.Resource
 import app.home.RecommendationCardKt.toFeedItem
 import timber.log.Timber
 import app.model.BannerPosition
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun PlayerContentViewModel.loadAdBanners() {
@@ -17,6 +18,8 @@ internal suspend fun PlayerContentViewModel.loadAdBanners() {
         }
         // A missing unit still counts as success, with a null item.
         itemState.value = Resource.Success(unitItem)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Timber.d(e, "Failed to fetch ad banner")
         itemState.value = Resource.Failure(itemState.value.value, e)
