@@ -12,6 +12,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
@@ -54,13 +55,15 @@ fun PlayerContentScreenContent(
     // Always true, so events are always loaded and the one-minute refresh is always scheduled on
     // start.
     val deviceAbleToDisplayOneChannelPane = remember(channelId) { true }
+    val currentChannelId by rememberUpdatedState(channelId)
+    val currentPlaybackItem by rememberUpdatedState(playbackItem)
 
     // Reloads the events every minute once scheduled.
     val refreshHandler = remember {
         // Runs on the main looper, so loadEvents is called on the main thread.
         object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
-                viewModel.loadEvents(channelId)
+                viewModel.loadEvents(currentChannelId)
                 // Re-queues itself every 60000 ms (one minute). Once started, the chain only stops
                 // when removeMessages(1) runs in onStop.
                 sendMessageDelayed(obtainMessage(1), 60000L)
@@ -68,21 +71,23 @@ fun PlayerContentScreenContent(
         }
     }
 
-    // Keyed on Unit, so this runs once and keeps the playbackItem and channelId from the first
-    // composition. Every offline-cache emission reloads channels and events and reapplies the
+    // Keyed on Unit, so this runs once and reads the latest playbackItem and channelId on each
+    // emission. Every offline-cache emission reloads channels and events and reapplies the
     // selection.
     LaunchedEffect(Unit) {
         launch {
             (OfflineFlows.mergeSources(listOf(OfflineSection.Cache)) as Flow<Unit>)
                 .collect {
+                    val item = currentPlaybackItem
+                    val id = currentChannelId
                     viewModel.loadChannels()
                     if (deviceAbleToDisplayOneChannelPane) {
-                        viewModel.loadEvents(channelId)
+                        viewModel.loadEvents(id)
                     }
-                    ChannelRefresher(playbackItem, viewModel).invoke()
-                    if (playbackItem != null) {
-                        viewModel.onItemSelected(playbackItem)
-                        viewModel.onRecommendationSelected(playbackItem, channelId)
+                    ChannelRefresher(item, viewModel).invoke()
+                    if (item != null) {
+                        viewModel.onItemSelected(item)
+                        viewModel.onRecommendationSelected(item, id)
                     }
                 }
         }
