@@ -19,6 +19,7 @@ import app.login2.ChannelMapperKt.toChannelItem
 import app.login2.ProgramStatusMapperKt.toProgramStatus
 import app.model.ItemType
 import app.player2.PlaybackItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -96,6 +97,7 @@ class PlayerContentViewModel(
                     channelsState.value = Resource.Success(result)
                 }
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 timber.log.Timber.Forest.d(error, "Failed to fetch channels")
                 channelsState.value = Resource.Failure(null, error)
             }
@@ -144,6 +146,7 @@ class PlayerContentViewModel(
                     )
                     eventsState.value = Resource.Success(result)
                 } catch (error: Throwable) {
+                    if (error is CancellationException) throw error
                     timber.log.Timber.Forest.d(error, "Failed to fetch events")
                     eventsState.value = Resource.Failure(null, error)
                 }
@@ -207,6 +210,7 @@ class PlayerContentViewModel(
                 val result = loadCard(id, type)
                 nowPlayingState.value = Resource.Success(result)
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 timber.log.Timber.Forest.d(error, "Failed to fetch now playing card model")
                 nowPlayingState.value = Resource.Failure(null, error)
             }
@@ -231,6 +235,7 @@ class PlayerContentViewModel(
                 }
                 recommendationsState.value = Resource.Success(result)
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 timber.log.Timber.Forest.d(error, "Failed to fetch recommendations")
                 recommendationsState.value = Resource.Failure(null, error)
             }
