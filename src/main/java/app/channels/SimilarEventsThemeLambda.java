@@ -18,7 +18,7 @@ public final class SimilarEventsThemeLambda extends Lambda implements Function2 
         } else {
             // androidx.compose.material.ColorsKt.getLocalColors() is read on each full run, so the result follows the value current in the
             // composer.
-            androidx.compose.foundation.layout.BoxKt.Box(stubs.compose.Layout.background(stubs.compose.Layout.fillMaxWidth(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6))), stubs.compose.Material.background((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors()))), composer,
+            androidx.compose.foundation.layout.BoxKt.Box(stubs.compose.Layout.background(stubs.compose.Layout.fillMaxWidth(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6))), stubs.compose.Material.background((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors()))), composer,
                     0);
         }
         return Unit.INSTANCE;
