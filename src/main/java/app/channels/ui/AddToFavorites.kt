@@ -4,6 +4,7 @@ import app.core.Resource
 import app.data.coroutines.AddFavoriteChannelAction
 import app.data.coroutines.addToFavorites
 import timber.log.Timber
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun ChannelsViewModel.AddToFavorites(channelId: Long) {
@@ -26,6 +27,8 @@ internal suspend fun ChannelsViewModel.AddToFavorites(channelId: Long) {
         AddFavoriteChannelAction(favoritesRepository, channelId)()
 
         channelRepository.addToFavorites(channelId)
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Throwable) {
         Timber.d(ex, "Failed to add channel to favorites")
         // revert the optimistic update
