@@ -84,7 +84,7 @@ public final class ChannelItemsContent extends Lambda implements Function4 {
                     new ChannelLoadLauncher(owner = this.$owner, item), new ChannelRefreshLauncher(owner, item),
                     composer, itemChanged & 0x380, 0);
             // spacing between items, none after the last one
-            if (index < $loadJobs.size() - 1) {
+            if (index < $items.size() - 1) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, 16), composer, 6);
             }
         }
