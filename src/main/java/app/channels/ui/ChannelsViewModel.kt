@@ -16,8 +16,11 @@ import timber.log.Timber
 import app.login2.ChannelMapperKt.toChannelItem
 import app.model.ChannelType
 import app.model.PortalSection
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -44,12 +47,15 @@ class ChannelsViewModel(
 
     val errorEvents = MutableSharedFlow<Throwable>()
 
+    private var channelsJob: Job? = null
+
     fun applyFilter(filter: Filter) {
         // Compared before the assignment below, which overwrites the old filter.
         val hasFilterChanged = filter != filterState.value
         filterState.value = filter
 
-        viewModelScope.launch(defaultDispatcher) {
+        channelsJob?.cancel()
+        channelsJob = viewModelScope.launch(defaultDispatcher) {
             delay(1)
 
             // A new filter clears the list while loading, so channels from the old filter never
@@ -91,8 +97,10 @@ class ChannelsViewModel(
                         }
                     }
 
+                ensureActive()
                 channelsState.value = Resource.Success(resource)
             } catch (ex: Throwable) {
+                if (ex is CancellationException) throw ex
                 Timber.d(ex, "Failed to fetch channels")
                 // Unlike Loading, Failure drops the previous list.
                 channelsState.value = Resource.Failure(null, ex)
