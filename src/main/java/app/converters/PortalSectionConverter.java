@@ -29,6 +29,9 @@ public final class PortalSectionConverter {
             return null;
         }
         List<PortalSection> sections = new ArrayList<>();
+        if (value.isEmpty()) {
+            return sections;
+        }
         for (String name : value.split("\\|", -1)) {
             sections.add(PortalSection.valueOf(name));
         }
