@@ -199,7 +199,7 @@ public final class PortalDaoImpl extends PortalRepository {
                         if (sectionsText != null) {
                             // Each piece must match a PortalSection constant exactly; otherwise
                             // valueOf throws IllegalArgumentException and the whole read fails.
-                            List parts = kotlin.text.StringsKt.split(sectionsText, new String[]{"|"}, false, 0);
+                            List parts = sectionsText.isEmpty() ? new ArrayList() : kotlin.text.StringsKt.split(sectionsText, new String[]{"|"}, false, 0);
                             ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 0));
                             Iterator it = parts.iterator();
                             while (it.hasNext()) {
