@@ -40,6 +40,7 @@ class RecommendationRepository(
         homepageRowsCache = null
         rowCache.trimToSize(-1)
         myListCache = null
+        recommendationsCache = null
     }
 
     suspend fun addToMyList(id: Long, reminderTime: Int?, type: ItemType) {
