@@ -26,7 +26,7 @@ suspend fun RecommendationRepository.removeFromMyList(id: Long, type: ItemType) 
         if (isMyListRow) {
             val newRow = CachedItem.withItem(row, row.item.copy(
                     data = row.item.data?.filterNot {
-                        it.id == id && it.type == type
+                        it.id == id && it.type in removeTypes
                     }
             ))
 
