@@ -36,6 +36,7 @@ class VodRepository(
     override suspend fun refresh(): Unit = withContext(ioDispatcher) {
         // Trimming to -1 evicts every entry
         rowCache.trimToSize(-1)
+        itemCache.trimToSize(-1)
         filteredRowCache.trimToSize(-1)
         // Row caches are emptied before the dao, all on ioDispatcher.
         vodDao.clear()
