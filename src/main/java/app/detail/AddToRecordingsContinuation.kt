@@ -3,6 +3,7 @@ package app.detail
 import app.core.Resource
 import app.data.coroutines.AddRecordingAction
 import app.model.RecordingState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -21,6 +22,8 @@ internal class AddToRecordingsContinuation(private val viewModel: EpisodeViewMod
             // Success offers Remove, since the event is now recorded.
             viewModel.detailState.value = Resource.Success(state.copy(recordingState = RecordingState.Remove))
             viewModel.messageEvents.emit(LoadState.LoadingState.instance)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             timber.log.Timber.Forest.d(e, "Failed to add to recordings")
             // On failure, return to Add, the state shown before the attempt.
