@@ -188,6 +188,7 @@ fun DetailHeaderPreview(
             // playback as stopped.
             onDispose {
                 onPreviewPositionChanged(previewPlayer.currentPosition)
+                previewPlayer.stop()
                 previewPlayer.removeListener(listener)
                 onIsPlayingChanged(false)
             }
