@@ -262,10 +262,12 @@ internal fun DetailBody(
     // Starts false and is set only by lifecycle callbacks, so the preview stays hidden until the
     // first resume.
     var isResumed by remember { mutableStateOf(false) }
-    // The preview runs only while resumed and scrolled less than 30% of the viewport height.
+    // The preview runs only while resumed, with the header as the first visible item scrolled less
+    // than 30% of the viewport height.
     val isPreviewVisible by remember(isPreviewRestricted, isFullscreen, isResumed) {
         derivedStateOf {
             !isPreviewRestricted && !isFullscreen && isResumed &&
+                columnState.firstVisibleItemIndex == 0 &&
                 columnState.firstVisibleItemScrollOffset <= columnState.layoutInfo.viewportSize.height * 0.3f
         }
     }
