@@ -184,8 +184,8 @@ public final class DetailsInfoSectionKt {
 			if ($epgGeners != null) {
 				if ($epgGeners.length() > 0) {
 					composerImpl.startReplaceableGroup(506064779);
-					// Same gap rule as directors. Whether directors were shown is not checked.
-					if ($description != null && $actors == null) {
+					// Same gap rule as directors, applied only when directors were not shown.
+					if ($description != null && $actors == null && ($directors == null || $directors.length() == 0)) {
 						androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 8), composerImpl, 6);
 					}
 
