@@ -4,6 +4,7 @@ import app.core.Resource
 import app.home.RecommendationCardKt
 import app.model.BannerPosition
 import eu.obvano.data.model.Recommendation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
@@ -18,6 +19,7 @@ internal class LoadAdBannersContinuation(private val viewModel: EpisodeViewModel
             // A null banner gives Success(null), meaning there is no banner.
             viewModel.adBanner.value = Resource.Success(banner?.let { RecommendationCardKt.toFeedItem(it) })
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             timber.log.Timber.Forest.d(error, "Failed to fetch ad banner")
             // On failure, keep the last banner.
             viewModel.adBanner.value = Resource.Failure(viewModel.adBanner.value.value, error)
