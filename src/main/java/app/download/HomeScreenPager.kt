@@ -23,7 +23,12 @@ abstract class HomeScreenPager<T>(val source : RecommendationRepository) {
         if (currentState.loadState is Resource.Loading<*>) return
         this.state.value = currentState.copy(loadState = Resource.Loading())
 
-        delay(100)
+        try {
+            delay(100)
+        } catch (ex: Throwable) {
+            this.state.value = currentState
+            throw ex
+        }
         coroutineScope {
             try {
                 // The full row list is fetched again on every call, and the keys index into it.
