@@ -90,9 +90,9 @@ fun FormDropdown(
             else -> Color(ThemeColors.getLightGrayColor().toULong())
         }
     )
-    // The Boolean passed in is ignored: the stored flag is flipped, so each call alternates
-    // between open and closed.
-    ExposedDropdownMenuBox(expanded = isExpanded(expanded), onExpandedChange = { expanded.value = !isExpanded(expanded) }) {
+    // The Boolean passed in is ignored: the stored flag is flipped, so each call on an enabled
+    // field alternates between open and closed.
+    ExposedDropdownMenuBox(expanded = isExpanded(expanded), onExpandedChange = { if (enabled) expanded.value = !isExpanded(expanded) }) {
         Column {
             val shape = MaterialTheme.shapes.small
             Row(
@@ -151,8 +151,8 @@ fun FormDropdown(
             }
             options.forEach { option ->
                 DropdownMenuItem(onClick = { onOptionSelection(option); expanded.value = false }) {
-                    // An option whose label is null shows an empty string.
-                    Text(option.label ?: "")
+                    // An option whose label is null shows its value.
+                    Text(option.label ?: option.value)
                 }
             }
         }
