@@ -32,8 +32,8 @@ public final class SectionState {
 
     @Override
     public final int hashCode() {
-        // 31 * label hash + fields hash; a null fields list throws NullPointerException here.
-        return this.fields.hashCode() + (this.label.hashCode() * 31);
+        // 31 * label hash + fields hash; a null fields list hashes as 0.
+        return (this.fields == null ? 0 : this.fields.hashCode()) + (this.label.hashCode() * 31);
     }
 
     @Override
