@@ -83,7 +83,7 @@ public final class FieldValidator extends Lambda implements Function1 {
                     if (!patternCompile.matcher(this.input).matches()) {
                         String str3 = this.fieldState.message;
                         if (str3 == null) {
-                            validationError = null;
+                            validationError = new ValidationError.Message("Invalid format");
                         } else {
                             validationError = new ValidationError.Message(str3);
                         }
