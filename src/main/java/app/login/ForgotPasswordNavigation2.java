@@ -9,13 +9,13 @@ public final class ForgotPasswordNavigation2 extends kotlin.jvm.internal.Lambda 
     }
 
     /**
-     * The login is appended as it is. For example, "ann" gives forgot_password_step2?login=ann.
+     * The login is percent-encoded before it is appended. For example, "ann" gives forgot_password_step2?login=ann.
      */
     @Override
     public final Object invoke(Object o) {
         String login = (String) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(login, "it");
-        this.$navController.navigate("forgot_password_step2?login=".concat(login), null, null);
+        this.$navController.navigate("forgot_password_step2?login=".concat(android.net.Uri.encode(login)), null, null);
         return kotlin.Unit.INSTANCE;
     }
 }
