@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.coroutines.googleRegister
 import timber.log.Timber
 import eu.obvano.data.model.LoginResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -24,6 +25,8 @@ fun ForgotPasswordViewModel2.logInWithGoogle(token: String) {
             } else {
                 snackbarEvents.emit(response.token)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Timber.d(e, "Failed to log in")
             // The thrown exception itself is emitted, not a message.
