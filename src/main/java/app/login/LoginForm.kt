@@ -35,6 +35,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.integerResource
@@ -172,7 +173,7 @@ fun LoginForm(
             limit = integerResource(R.integer.login_screen_login_field_limit),
             isPassword = false,
             imeAction = ImeAction.Next,
-            keyboardActions = KeyboardActions(onNext = { focusManager.clearFocus() }),
+            keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
         )
         Spacer(Modifier.height(12.dp))
         LoginField(
