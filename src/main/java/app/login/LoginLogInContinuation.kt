@@ -3,6 +3,7 @@ package app.login
 import app.data.coroutines.loginWithCredentials
 import timber.log.Timber
 import app.login2.ValidationError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -11,7 +12,7 @@ internal suspend fun ForgotPasswordViewModel2.logIn() {
   val login = uiState.value.login
   val password = uiState.value.password
 
-  val loginError = if (login.isEmpty())
+  val loginError = if (login.isBlank())
     ValidationError.RequiredField.INSTANCE
   else
     null
@@ -31,12 +32,13 @@ internal suspend fun ForgotPasswordViewModel2.logIn() {
     delay(100)
     try {
       val result = withContext(repository.ioDispatcher) {
-        // Emptiness was checked before trimming, so a whitespace-only value passes validation and
-        // is sent trimmed.
-        repository.loginWithCredentials(login.trim(), password.trim())
+        // The login is sent trimmed; the password is sent exactly as entered.
+        repository.loginWithCredentials(login.trim(), password)
       }
 
       submitEvents.emit(result.token)
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Throwable) {
       Timber.d(e, "Failed to log in")
       // Failures go to navigationEvents, not submitEvents; the flag below is still cleared.
