@@ -2,6 +2,7 @@ package app.login
 
 import app.data.coroutines.findOnboardingPages
 import eu.obvano.data.model.Portal
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import timber.log.Timber
@@ -48,6 +49,8 @@ internal class LoginNavLoadCoroutine(
 					}
 				}
 			)
+		} catch (exception: CancellationException) {
+			throw exception
 		} catch (exception: Throwable) {
 			Timber.e(exception, "Failed to fetch data")
 			viewModel.loginState.value = exception
