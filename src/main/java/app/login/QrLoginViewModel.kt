@@ -6,6 +6,7 @@ import app.core.Resource
 import app.data.coroutines.CustomerRepository
 import app.data.coroutines.RequestLoginQrCodeAction
 import app.data.coroutines.getQrCodeData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -45,6 +46,7 @@ internal class QrLoginViewModel(
 					QrCodeLoginScreenState(Resource.Success(code), null)
 				}
 			} catch (exception: Throwable) {
+				if (exception is CancellationException) throw exception
 				Timber.e(exception, "Fail to fetch code")
 				uiState.update {
 					QrCodeLoginScreenState(Resource.Failure<Long>(null, exception), null)
