@@ -51,8 +51,8 @@ public final class FacebookLoginKt {
                 super(1);
             }
         }
-        // Only the callback manager is passed as the effect key.
-        androidx.compose.runtime.EffectsKt.DisposableEffect(facebookCallbackManager, new RegisterCallbackEffect(), composerImpl, 8);
+        // The callback manager and the login request are passed as the effect keys.
+        androidx.compose.runtime.EffectsKt.DisposableEffect(facebookCallbackManager, request, new RegisterCallbackEffect(), composerImpl, 8);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final kotlin.jvm.functions.Function0 currentOnCancel = onCancel2;
