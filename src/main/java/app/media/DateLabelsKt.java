@@ -52,20 +52,22 @@ public final class DateLabelsKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr…label_expires_without_in)");
         // RelativeDateTimeFormatter exists only from API 24, so older devices use DateUtils below.
         if (Build.VERSION.SDK_INT >= 24) {
-            // A past expiry gives a negative span, which is below 1 in every unit and so takes the
-            // minutes branch.
-            long time = expiryDate.getTime() - System.currentTimeMillis();
+            // The unit is chosen from the absolute span; a past expiry is formatted in the past
+            // direction.
+            long diff = expiryDate.getTime() - System.currentTimeMillis();
+            long time = Math.abs(diff);
+            RelativeDateTimeFormatter.Direction direction = diff < 0 ? RelativeDateTimeFormatter.Direction.LAST : RelativeDateTimeFormatter.Direction.NEXT;
             RelativeDateTimeFormatter relativeDateTimeFormatter = RelativeDateTimeFormatter.getInstance();
             Object[] args = new Object[1];
             // Uses the largest unit reaching 1; for example, 90 minutes is 1.5 hours and takes the
             // hours branch.
             if (stubs.kotlin.Time.millisToDouble(time, DurationUnit.DAYS) >= 1.0d) {
-                relativeTimeSpanString = relativeDateTimeFormatter.format(kotlin.math.MathKt.roundToInt(stubs.kotlin.Time.millisToDouble(time, DurationUnit.DAYS)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.DAYS);
+                relativeTimeSpanString = relativeDateTimeFormatter.format(kotlin.math.MathKt.roundToInt(stubs.kotlin.Time.millisToDouble(time, DurationUnit.DAYS)), direction, RelativeDateTimeFormatter.RelativeUnit.DAYS);
             } else {
                 if (stubs.kotlin.Time.millisToDouble(time, DurationUnit.HOURS) >= 1.0d) {
-                    relativeTimeSpanString = relativeDateTimeFormatter.format(kotlin.math.MathKt.roundToInt(stubs.kotlin.Time.millisToDouble(time, DurationUnit.HOURS)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.HOURS);
+                    relativeTimeSpanString = relativeDateTimeFormatter.format(kotlin.math.MathKt.roundToInt(stubs.kotlin.Time.millisToDouble(time, DurationUnit.HOURS)), direction, RelativeDateTimeFormatter.RelativeUnit.HOURS);
                 } else {
-                    relativeTimeSpanString = relativeDateTimeFormatter.format(kotlin.math.MathKt.roundToInt(stubs.kotlin.Time.millisToDouble(time, DurationUnit.MINUTES)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.MINUTES);
+                    relativeTimeSpanString = relativeDateTimeFormatter.format(kotlin.math.MathKt.roundToInt(stubs.kotlin.Time.millisToDouble(time, DurationUnit.MINUTES)), direction, RelativeDateTimeFormatter.RelativeUnit.MINUTES);
                 }
             }
             args[0] = relativeTimeSpanString;
