@@ -44,8 +44,7 @@ public final class DownloadCardModel {
 
     /**
      * Combines the same ten fields that equals compares, in declaration order, multiplying by 31
-     * at each step. A null channelId, channelLogo or start counts as 0, but a null downloadState
-     * throws here.
+     * at each step. A null channelId, channelLogo, downloadState or start counts as 0.
      */
     @Override
     public final int hashCode() {
@@ -55,7 +54,7 @@ public final class DownloadCardModel {
         int channelLogoHash = (channelIdHash + (channelLogoValue == null ? 0 : channelLogoValue.hashCode())) * 31;
         int expirationHash = (downloadExpiration.hashCode() + channelLogoHash) * 31;
         int downloadIdHash = (downloadId.hashCode() + expirationHash) * 31;
-        int stateHash = (downloadState.hashCode() + downloadIdHash) * 31;
+        int stateHash = ((downloadState == null ? 0 : downloadState.hashCode()) + downloadIdHash) * 31;
         int imageHash = (image.hashCode() + stateHash) * 31;
         // itemId's two halves are XORed before the int cast. For example, 0x100000001 becomes
         // 0x100000000, which casts to 0.
