@@ -2,6 +2,7 @@ package app.mylist
 
 import app.core.Resource
 import app.model.ItemType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -46,6 +47,7 @@ class MyListDeleteTask(
             // The repository gets the original type, not the whole blacklist.
             viewModel.repository.removeFromMyList(id = itemId, type = type)
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             Timber.d(throwable, "Failed to remove %s %d from my list", type.name, itemId)
             // On failure only deleteError is set, and the result is always wrapped as Success,
             // even when the state is null.
