@@ -16,6 +16,7 @@ public final class MyListViewModel extends ViewModel {
     public final RecommendationRepository repository;
     public final CoroutineDispatcher defaultDispatcher;
     public final MutableStateFlow<Resource<MyListScreenState>> state;
+    private kotlinx.coroutines.Job loadJob;
 
     public MyListViewModel(RecommendationRepository repository, kotlinx.coroutines.CoroutineDispatcher defaultDispatcher) {
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
@@ -28,9 +29,12 @@ public final class MyListViewModel extends ViewModel {
     public final void refresh() {
         CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         MyListLoader loader = new MyListLoader(this);
-        // Each call builds a new MyListLoader and passes it with defaultDispatcher. Nothing here
-        // stops an earlier refresh.
-        kotlinx.coroutines.BuildersKt.launch(scope, this.defaultDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> loader.invoke(c));
+        // Each call builds a new MyListLoader and passes it with defaultDispatcher. An earlier
+        // refresh still running is cancelled first.
+        if (this.loadJob != null) {
+            this.loadJob.cancel((java.util.concurrent.CancellationException) null);
+        }
+        this.loadJob = kotlinx.coroutines.BuildersKt.launch(scope, this.defaultDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> loader.invoke(c));
     }
 
     /** Clears the delete error once it has been shown, in the view model's scope. */
