@@ -110,9 +110,9 @@ fun RecordingsScreen(
                 currentComposer, 0, 3,
             )
 
-            // The spinner shows only before any report exists. A reload with data already present
+            // The spinner shows only before any value exists. A reload with data already present
             // keeps the list visible instead.
-            resource is Resource.Loading && resource.value?.report == null -> CircularProgressIndicator()
+            resource is Resource.Loading && resource.value == null -> CircularProgressIndicator()
 
             // Shown only once a value exists, so the empty message never appears before the first
             // load finishes.
