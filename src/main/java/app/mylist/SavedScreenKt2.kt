@@ -72,9 +72,9 @@ fun SavedScreen(
             Box(Modifier.fillMaxWidth().height(1.dp).background(backgroundColor))
         }
         val density = LocalDensity.current
-        // Text width of each tab label, filled in from its text layout. Built once with one zero
-        // width per page present at that time; it is not resized if pages later changes length.
-        val textWidths = remember { mutableStateListOf<Dp>().apply { repeat(pages.size) { add(0.dp) } } }
+        // Text width of each tab label, filled in from its text layout. Built with one zero
+        // width per page, and built again whenever the number of pages changes.
+        val textWidths = remember(pages.size) { mutableStateListOf<Dp>().apply { repeat(pages.size) { add(0.dp) } } }
         Box(Modifier.background(backgroundColor, RectangleShape), contentAlignment = Alignment.BottomCenter) {
             Divider()
             ScrollableTabRow(
