@@ -86,8 +86,8 @@ public abstract class DeepLinkRoutes {
             String str = root.route + "/vod";
             // With genre 26 and title T the result is "<root>/vod?genre_id=26&title=T"; with no
             // genre only "?title=T" is added.
-            return genreId != null ? str + "?genre_id=" + genreId + "&title=" + title
-                    : genreId != null ? str + "?genre_id=" + genreId : str + "?title=" + title;
+            return genreId != null && title != null ? str + "?genre_id=" + genreId + "&title=" + title
+                    : genreId != null ? str + "?genre_id=" + genreId : title != null ? str + "?title=" + title : str;
         }
     }
 
