@@ -106,7 +106,7 @@ public abstract class LoginState {
 
         public PinNeededState(Profile profile, String token) {
             super();
-            // Only token is checked here. hashCode still calls profile.hashCode() directly.
+            // Only token is checked here. hashCode counts a null profile as 0.
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
             this.profile = profile;
             this.token = token;
@@ -124,7 +124,7 @@ public abstract class LoginState {
         }
 
         public final int hashCode() {
-            return this.token.hashCode() + (profile.hashCode() * 31);
+            return this.token.hashCode() + ((profile == null ? 0 : profile.hashCode()) * 31);
         }
 
         public final String toString() {
