@@ -79,9 +79,9 @@ public abstract class NavigationEvent {
             return true;
         }
 
-        // The url is never set, so hashing it throws a NullPointerException.
+        // The url is never set, so every instance hashes as a null url would.
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         public final String toString() {
