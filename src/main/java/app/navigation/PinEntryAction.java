@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.net.Uri;
 import app.util.UrlBuilder;
 
 /**
@@ -18,8 +19,8 @@ public final class PinEntryAction extends kotlin.jvm.internal.Lambda implements 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "pin");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "profileImage");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "profileName");
-        String str4 = UrlBuilder.buildUrl(new StringBuilder("pin?pin=").append(str).append("&profile_image=").append(str2)
-                .append("&profile_name="), str3, "&is_in_player=false");
+        String str4 = UrlBuilder.buildUrl(new StringBuilder("pin?pin=").append(str).append("&profile_image=").append(Uri.encode(str2))
+                .append("&profile_name="), Uri.encode(str3), "&is_in_player=false");
         this.navController.navigate(str4);
         return kotlin.Unit.INSTANCE;
     }
