@@ -138,6 +138,7 @@ public final class MwStatusInterceptor implements Interceptor {
                             break;
                     }
 
+                    response.close();
                     throw rethrow(ex);
                 }
             }
