@@ -38,6 +38,7 @@ public final class ProviderStatusInterceptor implements Interceptor {
 
             if (status != 1) {
                 final String message = String.valueOf(statusEnvelope.message);
+                response.close();
                 // Status 0 means ProviderNotFound. Any other status except 1 becomes Unknown with
                 // the status and message.
                 throw rethrow(status == 0 ? ProviderException.ProviderNotFound.INSTANCE : new ProviderException.Unknown(status, message));
