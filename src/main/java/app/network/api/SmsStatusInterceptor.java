@@ -27,9 +27,15 @@ public final class SmsStatusInterceptor implements Interceptor {
         final okhttp3.ResponseBody body = response.peekBody(Long.MAX_VALUE);
         final com.squareup.moshi.JsonAdapter<MwStatusEnvelope> jsonAdapter = moshi.adapter(MwStatusEnvelope.class);
 
-        // There is no catch here, unlike the other status interceptors, so a parse failure
-        // propagates to the caller.
-        final MwStatusEnvelope statusEnvelope = jsonAdapter.fromJson(body.string());
+        // Unlike the other status interceptors, a parse failure is not swallowed: the response
+        // is closed and the failure propagates to the caller.
+        final MwStatusEnvelope statusEnvelope;
+        try {
+            statusEnvelope = jsonAdapter.fromJson(body.string());
+        } catch (java.io.IOException | RuntimeException e) {
+            response.close();
+            throw e;
+        }
 
         // A null envelope lets the response through unchanged.
         if (statusEnvelope != null) {
@@ -87,6 +93,7 @@ public final class SmsStatusInterceptor implements Interceptor {
                         break;
                 }
 
+                response.close();
                 throw rethrow(ex);
             }
         }
