@@ -12,12 +12,13 @@ import eu.obvano.mobile.player.PlayerService;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds one ads loader per request, bound to the captured player.
+ * Builds one ads loader, shared by every request and bound to the captured player.
  */
 public final class AdsLoaderFactory implements com.google.android.exoplayer2.source.ads.AdsLoader.Provider {
     public final PlayerService service;
     public final Object playerAdapter;
     public final ExoPlayer player;
+    private com.google.android.exoplayer2.ext.ima.ImaAdsLoader adsLoader;
 
     public AdsLoaderFactory(PlayerService playerService, Object obj, ExoPlayer player) {
         this.service = playerService;
@@ -36,6 +37,9 @@ public final class AdsLoaderFactory implements com.google.android.exoplayer2.sou
         Player player = this.player;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "$player");
         Context applicationContext = context.getApplicationContext();
+        if (this.adsLoader != null) {
+            return this.adsLoader;
+        }
         AdEventForwarder adEventListener = new AdEventForwarder(playerAdapter);
         com.google.android.exoplayer2.ext.ima.ImaAdsLoader adsLoader = new com.google.android.exoplayer2.ext.ima.ImaAdsLoader.Builder(applicationContext)
                 .setAdEventListener(adEventListener)
@@ -45,6 +49,7 @@ public final class AdsLoaderFactory implements com.google.android.exoplayer2.sou
         com.google.android.exoplayer2.util.Assertions.checkState(Looper.myLooper() == Looper.getMainLooper());
         com.google.android.exoplayer2.util.Assertions.checkState(player.getApplicationLooper() == Looper.getMainLooper());
         adsLoader.setPlayer(player);
+        this.adsLoader = adsLoader;
         return adsLoader;
     }
 }
