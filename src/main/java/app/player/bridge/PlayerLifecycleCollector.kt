@@ -6,6 +6,7 @@ import eu.obvano.mobile.player.PlayerService
 import androidx.core.graphics.drawable.toBitmap
 import coil.request.ImageRequest
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class PlayerLifecycleCollector(private val service: PlayerService) {
     suspend fun collect() {
@@ -21,6 +22,8 @@ internal class PlayerLifecycleCollector(private val service: PlayerService) {
                         ?.contentIconUrl
                         ?.let { service.remoteConfigLazy.value.execute(ImageRequest.Builder(service).data(it).build()).drawable }
                         ?.toBitmap()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (t: Throwable) {
                     Timber.d(t, "Failed to fetch content icon for playback notification")
                     null
