@@ -126,7 +126,7 @@ public abstract class ExoStreamPlayer implements PrimaryPlayer {
         public void onTimelineChanged(com.google.android.exoplayer2.Timeline timeline, int reason) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeline, "timeline");
             PlayerListener playerListener;
-            // Clearing playStartMs below 1000 makes p0 capture a new start point on the next play.
+            // Clearing startDate makes p0 capture a new start point on the next play.
             if (reason == 0) {
                 playStartMs = 0L;
                 startDate = null;
@@ -161,9 +161,9 @@ public abstract class ExoStreamPlayer implements PrimaryPlayer {
 
         @Override
         public void onIsPlayingChanged(boolean isPlaying) {
-            // A playStartMs under 1000 means no start has been captured yet. startDate is shifted
+            // A null startDate means no start has been captured yet. startDate is shifted
             // back by the timeshift: timeshiftDuration 60 gives a date 60000 ms before now.
-            if (isPlaying && playStartMs < 1000L) {
+            if (isPlaying && startDate == null) {
                 Integer timeshiftDuration = stream != null ? stream.getFollow() : null;
                 playStartMs = playbackEngine.getCurrentPosition();
                 startDate = timeshiftDuration != null ? new Date(System.currentTimeMillis() - TimeUnit.SECONDS.toMillis(timeshiftDuration)) : new Date();
@@ -588,7 +588,7 @@ public abstract class ExoStreamPlayer implements PrimaryPlayer {
             long startTime = this.startDate.getTime();
             long elapsed = this.playbackEngine.getCurrentPosition();
             // -9223372036854775807L marks an unknown position
-            if (elapsed != -9223372036854775807L && this.playStartMs >= 1000L) {
+            if (elapsed != -9223372036854775807L) {
                 programRecorded = elapsed - this.playStartMs;
             }
 
@@ -638,6 +638,8 @@ public abstract class ExoStreamPlayer implements PrimaryPlayer {
 
     @Override
     public void release() {
+        this.handler.removeCallbacks(progressTask);
+        this.playbackEngine.removeListener(adListener);
     }
 
     public final void setAnalyticsListener(PlaybackStateUpdater listener) {

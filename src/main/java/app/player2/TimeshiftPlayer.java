@@ -88,8 +88,7 @@ public final class TimeshiftPlayer extends ExoStreamPlayer implements TimeshiftC
     /**
      * The buffered position is startDate plus the engine time since playStartMs, measured from the
      * event start. For example, startDate 1_000_000, engine 5_000, playStartMs 2_000 and a start
-     * of 1_001_000 give 2_000. The sentinel -9223372036854775807, or a playStartMs under 1000,
-     * gives no engine offset.
+     * of 1_001_000 give 2_000. The sentinel -9223372036854775807 gives no engine offset.
      */
     @Override
     public long getBufferedPosition() {
@@ -99,7 +98,7 @@ public final class TimeshiftPlayer extends ExoStreamPlayer implements TimeshiftC
             if (startDate != null) {
                 long ptsOffset = startDate.getTime();
                 long engineTime = playbackEngine.getCurrentPosition();
-                long relative = (engineTime != -9223372036854775807L && playStartMs >= 1_000) ? (engineTime - playStartMs) : -1;
+                long relative = (engineTime != -9223372036854775807L) ? (engineTime - playStartMs) : -1;
                 playerPosTime = relative + ptsOffset;
             }
             long windowStart = startTime != null ? startTime.getTime() : 0;
@@ -148,6 +147,7 @@ public final class TimeshiftPlayer extends ExoStreamPlayer implements TimeshiftC
      */
     @Override
     public void release() {
+        super.release();
         listeners.clear();
         playbackEngine.setSessionAvailabilityListener(null);
         playbackEngine.release();

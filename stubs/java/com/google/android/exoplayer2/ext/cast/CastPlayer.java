@@ -58,6 +58,10 @@ public final class CastPlayer {
         listeners.add(listener);
     }
 
+    public void removeListener(Player.Listener listener) {
+        listeners.remove(listener);
+    }
+
     public void setMediaItem(MediaItem mediaItem, long startPositionMs) {
         if (isCastSessionAvailable()) receiver.load(converter.toMediaQueueItem(mediaItem), startPositionMs);
     }
