@@ -4,11 +4,13 @@ import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.MediaSessionCompat
 import eu.obvano.data.network.exceptions.MwException
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -219,6 +221,7 @@ class PlayerController(
                     else -> {}
                 }
             } catch (exception: Throwable) {
+                if (exception is CancellationException) throw exception
                 Timber.e(exception, "Failed to fetch stream")
                 streamState.value = PlaybackState.Error(exception)
                 // schedule() arms screenLock, whose callback stops sessionManager.
@@ -262,6 +265,7 @@ class PlayerController(
                 try {
                     val (playbackItem, metadata, state) =
                         resolveStream(id, itemType, startDate, isLive, allowFallback, forceReload)
+                    ensureActive()
                     currentItem.value = playbackItem
                     currentInfo.value = metadata
                     streamState.value = state
@@ -280,6 +284,7 @@ class PlayerController(
                     // Locked and Outage.
                     return@launch
                 } catch (exception: Throwable) {
+                    if (exception is CancellationException) throw exception
                     // Give up once all attempts are used
                     if (++attempt >= retries) {
                         Timber.e(exception, "Failed to fetch stream")
