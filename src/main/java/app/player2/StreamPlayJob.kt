@@ -3,6 +3,7 @@ package app.player2
 import app.model.ItemType
 import app.retry.retryWithBackoff
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 class StreamPlayJob(
   private val attempt: Int,
@@ -63,6 +64,8 @@ class StreamPlayJob(
       } else if (state is PlaybackState.Error || state is PlaybackState.Outage) {
         controller.screenLock.schedule()
       }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Throwable) {
       // Any failure, including exhausted retries, ends in Error with the lock scheduled.
       Timber.e(e, "Failed to fetch stream")
