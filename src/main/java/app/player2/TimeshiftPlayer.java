@@ -70,7 +70,7 @@ public final class TimeshiftPlayer extends ExoStreamPlayer implements TimeshiftC
             long pos = -1;
             if (liveEdge > 0 && windowStart > 0) {
                 pos = liveEdge - windowStart;
-                if ((pos < 0 || getDuration() <= pos) && isTimeshifted()) {
+                if ((pos < 0 || (getDuration() >= 0 && getDuration() <= pos)) && isTimeshifted()) {
                     if (!endNotified && timeshiftCallback != null) {
                         endNotified = true;
                         Date endTime = new Date(liveEdge);
@@ -135,7 +135,7 @@ public final class TimeshiftPlayer extends ExoStreamPlayer implements TimeshiftC
             long currentPos = getCurrentPosition();
             Long scheduledEndPosition = (isTimeshifted() ? playbackEngine.getDuration() : -1) > 0 ? Long.valueOf(isTimeshifted() ? playbackEngine.getDuration() : -1) :
                     ((getLiveEdgePosition() > 0) ? Long.valueOf((System.currentTimeMillis() - getLiveEdgePosition()) + (isTimeshifted() ? playbackEngine.getCurrentPosition() : -1) - 30_000) : null);
-            long target = ((Number) RangesKt.coerceIn(Long.valueOf((isTimeshifted() ? playbackEngine.getCurrentPosition() : -1) + (positionMs - currentPos)), Long.valueOf(0L), scheduledEndPosition)).longValue();
+            long target = ((Number) RangesKt.coerceIn(Long.valueOf((isTimeshifted() ? playbackEngine.getCurrentPosition() : -1) + (positionMs - currentPos)), Long.valueOf(0L), scheduledEndPosition != null ? Long.valueOf(Math.max(0L, scheduledEndPosition)) : null)).longValue();
             playbackEngine.seekTo(playbackEngine.getCurrentMediaItemIndex(), target);
         } else {
             playbackEngine.seekTo(playbackEngine.getCurrentMediaItemIndex(), positionMs);
