@@ -1,5 +1,6 @@
 package app.profileselect
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class ProfilesLoadCoroutine(val viewModel: ProfilesViewModel) {
@@ -10,6 +11,8 @@ class ProfilesLoadCoroutine(val viewModel: ProfilesViewModel) {
     delay(100)
     try {
       viewModel.items.value = viewModel.profileRepository.findAll()
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Throwable) {
       viewModel.error.value = e
       viewModel.items.value = emptyList()
