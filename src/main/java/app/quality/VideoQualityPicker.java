@@ -85,9 +85,9 @@ public final class VideoQualityPicker {
                         Context context = (Context) content.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                         int sdkInt = Build.VERSION.SDK_INT;
                         long maxSize;
-                        // Binary-unit sizes up to API 24, decimal ones after
-                        if (sdkInt <= 24) {
-                            // Up to API 24 the sizes are 262144000 = 250 × 1024 × 1024, 471859200
+                        // Binary-unit sizes up to API 25, decimal ones after
+                        if (sdkInt <= 25) {
+                            // Up to API 25 the sizes are 262144000 = 250 × 1024 × 1024, 471859200
                             // = 450 × 1024 × 1024 and 1258291200 = 1200 × 1024 × 1024, for
                             // ordinals 0, 1 and 2.
                             int ordinal = quality.ordinal();
@@ -107,7 +107,7 @@ public final class VideoQualityPicker {
                                 maxSize = 262144000L;
                             }
                         } else {
-                            // Above API 24 the branch uses the same figures, 250, 450 and 1200, in
+                            // Above API 25 the branch uses the same figures, 250, 450 and 1200, in
                             // powers of 1000: 250000000, 450000000 and 1200000000 bytes.
                             int ordinal = quality.ordinal();
                             if (ordinal != 0) {
