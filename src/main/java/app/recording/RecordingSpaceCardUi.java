@@ -109,6 +109,7 @@ public final class RecordingSpaceCardUi {
 						stubs.compose.Layout.set(composer1, layoutDirection, setLayoutDirection);
 						kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
 						stubs.compose.Layout.set(composer1, viewConfiguration, setViewConfiguration);
+						composer1.enableReusing();
 						((kotlin.jvm.functions.Function3) rowContent).invoke(stubs.compose.Layout.skippableUpdater(composer1), composer1, 0);
 						composer1.startReplaceableGroup(2058660585);
 						androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
@@ -152,7 +153,7 @@ public final class RecordingSpaceCardUi {
 						Typography typography = (Typography) composer1.consume(androidx.compose.material.TypographyKt.getLocalTypography());
 						stubs.compose.Material.Text(model.profileName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stubs.compose.Material.copyTextStyle(typography.getCaption(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getW700(), null, 4194299), composer1, 0, 0, 65534);
 						androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical statsArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-						androidx.compose.ui.Modifier statsModifier = stubs.compose.Layout.fillMaxWidth(finalModifier);
+						androidx.compose.ui.Modifier statsModifier = stubs.compose.Layout.fillMaxWidth(emptyModifier);
 						composer1.startReplaceableGroup(693286680);
 						MeasurePolicy statsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(statsArrangement, verticalCenter, composer1, 0);
 						composer1.startReplaceableGroup(-1323940314);
