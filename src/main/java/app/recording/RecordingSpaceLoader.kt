@@ -3,6 +3,7 @@ package app.recording
 import app.core.Resource
 import app.data.coroutines.CustomerRepository
 import app.data.coroutines.find
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
@@ -17,6 +18,8 @@ suspend fun RecordingSpaceViewModel.loadRecordingSpace() {
             customer.recordingsLimit,
             customer.recordingsUsed,
         ))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Timber.e(e, "Failed to recording space screen")
         // Failure carries no data, so earlier results are dropped on error.
