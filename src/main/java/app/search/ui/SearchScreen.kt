@@ -69,11 +69,13 @@ fun SearchBar(
     // until the screen returns.
     val searchQuery by viewModel.typedState.collectAsStateWithLifecycle()
 
-    // The field shows only stateFlow's query and onValueChange stores nothing locally, so typed
-    // text appears only once that state's query changes.
+    // The field shows a locally remembered copy of the query that onValueChange updates, so typed
+    // text appears at once, before that state's query changes.
+    var text by remember { mutableStateOf(searchQuery.query) }
     BasicTextField(
-        value = searchQuery.query,
+        value = text,
         onValueChange = { newQuery ->
+            text = newQuery
             // Only the latest query keeps searching.
             viewModel.searchJob?.cancel()
             viewModel.searchJob = viewModel.viewModelScope.launch(viewModel.dispatcher) {
@@ -96,7 +98,7 @@ fun SearchBar(
         cursorBrush = SolidColor(MaterialTheme.colors.primary),
         decorationBox = { innerTextField ->
             Box(contentAlignment = Alignment.CenterStart) {
-                if (searchQuery.query.isEmpty()) {
+                if (text.isEmpty()) {
                     Text(
                         text = stringResource(id = R.string.label_search),
                         color = MaterialTheme.colors.onSurface.copy(alpha = 0.6f),
