@@ -6,6 +6,7 @@ import app.home.PromoItem
 import app.home.RecommendationCardKt
 import app.model.BannerPosition
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
@@ -62,6 +63,8 @@ suspend fun SearchViewModel.search(query: String, pageId: Long?) {
         val rows = historyRepository.search(pageId, query).map { CardRowKt.toRowModel(it) }
         searchResultRowsFlow.value = rows
         isEmptyFlow.value = rows.isEmpty()
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         Timber.d(t, "Failed to fetch data")
         errorFlow.value = t
