@@ -10,7 +10,10 @@ import app.login2.ProgramStatusMapperKt.toProgramStatus
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -33,6 +36,8 @@ class EventsViewModel(
 
     val uiState = MutableStateFlow(EventsUiState())
 
+    private var refreshJob: Job? = null
+
     init {
         viewModelScope.launch(defaultDispatcher) {
             // Every StateFlow already holds a value, so combine emits at once and again on any
@@ -48,11 +53,14 @@ class EventsViewModel(
 
     fun refresh(channelId: Long?, date: Date) {
         val startOfDay = date.atStartOfDay()
-        viewModelScope.launch(dispatcher) {
-            // With no channel no request is made; error and loading keep their previous values.
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch(dispatcher) {
+            // With no channel no request is made; the error keeps its previous value, and loading
+            // ends, since a cancelled earlier load no longer clears it.
             if (channelId == null) {
                 eventsState.value = null
                 emptyState.value = true
+                loadingState.value = false
                 return@launch
             }
             // Placeholder page with both navigation flags false, so day paging stays off while
@@ -102,6 +110,8 @@ class EventsViewModel(
                 val prevDayEventsLoadable =
                     startOfDay.time - TimeUnit.HOURS.toMillis(24) >= minRequestableDateTime.time
 
+                ensureActive()
+
                 eventsState.value = EventsQuery(
                     events,
                     channelId,
@@ -110,6 +120,8 @@ class EventsViewModel(
                     prevDayEventsLoadable,
                 )
                 emptyState.value = events.isEmpty()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 // On failure the placeholder page stays and emptyState keeps its previous value.
                 errorState.value = e
