@@ -39,6 +39,7 @@ class FullscreenChromeClient(
         // one.
         if (this.customView != null) {
             onHideCustomView()
+            callback.onCustomViewHidden()
             return
         }
 
