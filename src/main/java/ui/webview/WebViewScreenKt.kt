@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -91,6 +92,14 @@ fun WebViewScreen(
                 defaultRequestedOrientation
             }
             systemUiController.isSystemBarsVisible = !isFullscreen.value
+        }
+    }
+
+    // Leaving the screen restores the original orientation lock and shows the system bars
+    DisposableEffect(Unit) {
+        onDispose {
+            activity.requestedOrientation = defaultRequestedOrientation
+            systemUiController.isSystemBarsVisible = true
         }
     }
 
