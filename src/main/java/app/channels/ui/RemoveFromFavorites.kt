@@ -3,6 +3,7 @@ package app.channels.ui
 import app.core.Resource
 import app.data.coroutines.RemoveFavoriteChannelCall
 import timber.log.Timber
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /** The reverse of [AddToFavorites]: unmarks the channel at once and reverts on failure. */
@@ -19,6 +20,8 @@ internal suspend fun ChannelsViewModel.RemoveFromFavorites(channelId: Long) {
 
         // Clears the local flag that ChannelRepository.addToFavorites sets.
         channelRepository.channelDao.setLocked(channelId, false)
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Throwable) {
         Timber.d(ex, "Failed to remove channel from favorites")
         // revert the optimistic update
