@@ -4,6 +4,7 @@ import app.core.Resource
 import app.data.coroutines.RecordingRemovalContinuation
 import app.model.ItemType
 import app.model.RecordingState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -30,6 +31,8 @@ internal class RemoveFromRecordingsContinuation(private val viewModel: EpisodeVi
             // recordingRemoved.
             delay(400)
             viewModel.recordingRemoved.emit(Unit)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             timber.log.Timber.Forest.d(error, "Failed to remove from recordings")
             // On failure, restore Remove because the recording still exists.
