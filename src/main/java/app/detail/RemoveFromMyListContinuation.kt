@@ -2,6 +2,7 @@ package app.detail
 
 import app.core.Resource
 import app.model.MyListStatus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -19,6 +20,8 @@ internal class RemoveFromMyListContinuation(private val viewModel: EpisodeViewMo
             // After removal, offer Add again.
             viewModel.detailState.value = Resource.Success(state.copy(myListStatus = MyListStatus.Add))
             viewModel.messageEvents.emit(LoadState.ReadyState.instance)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             timber.log.Timber.Forest.d(e, "Failed to remove from my list")
             // On failure, go back to Remove because the item is still on the list.
