@@ -30,6 +30,7 @@ import app.model.MyListStatus
 import app.model.PlayButtonState
 import app.model.RecordingState
 import eu.obvano.data.network.exceptions.MwException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -316,6 +317,8 @@ class EpisodeViewModel(
                 detailState.value = Resource.Success(detail.copy(myListStatus = MyListStatus.Remove))
 
                 messageEvents.emit(LoadState.IdleState.instance)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 timber.log.Timber.Forest.d(e, "Failed to add to my list")
 
@@ -338,6 +341,8 @@ class EpisodeViewModel(
                 val detail = fetchDetail(customerId)
 
                 detailState.value = Resource.Success(detail)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 timber.log.Timber.Forest.d(e, "Failed to fetch data")
                 // Failure carries no value, so the previous detail is no longer in the state.
