@@ -379,6 +379,7 @@ fun FullWidthHomeRowPreview(
         onIsPlayingChanged(previewPlayer.isPlaying)
         previewPlayer.addListener(listener)
         onDispose {
+            previewPlayer.stop()
             previewPlayer.removeListener(listener)
             // Reports not playing on dispose, so the parent row's image returns even though the
             // listener can no longer fire.
