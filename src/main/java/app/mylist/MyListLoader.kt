@@ -3,6 +3,7 @@ package app.mylist
 import app.core.Resource
 import app.home.toCardModel
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -34,6 +35,7 @@ internal class MyListLoader(private val viewModel: MyListViewModel) {
             }
             viewModel.state.update { Resource.Success(MyListScreenState(null, sections)) }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Timber.d(e, "Failed to load my list")
             // Failure carries no value, so previously loaded sections are dropped.
             viewModel.state.update { Resource.Failure(null, e) }
