@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.net.Uri;
 import app.util.UrlBuilder;
 
 import eu.obvano.data.model.Profile;
@@ -26,7 +27,7 @@ public final class OpenProfilePin extends kotlin.jvm.internal.Lambda implements 
         String profileName = profile.name;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
         // The route is relative, with no root prefix, and always ends with is_in_player=false.
-        String url = UrlBuilder.build(new StringBuilder("pin?pin=").append(pin).append("&profile_image=").append(profileImage).append("&profile_name="), profileName, "&is_in_player=false");
+        String url = UrlBuilder.build(new StringBuilder("pin?pin=").append(pin).append("&profile_image=").append(Uri.encode(profileImage)).append("&profile_name="), Uri.encode(profileName), "&is_in_player=false");
         navController.navigate(url);
         return kotlin.Unit.INSTANCE;
     }
