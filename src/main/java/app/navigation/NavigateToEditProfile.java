@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.net.Uri;
 import app.util.UrlBuilder;
 
 import androidx.navigation.NavController;
@@ -23,7 +24,7 @@ public final class NavigateToEditProfile extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(profileName, "profileName");
         // profileId goes in the path and profileName after "?profile_name=". ProfileScreen2 reads
         // profile_name back and throws if it is missing.
-        String url = UrlBuilder.buildUrl(NavRoutes.beginRoute(this.root, "root").append(this.root.route).append("/editProfile/").append(profileId), "?profile_name=", profileName);
+        String url = UrlBuilder.buildUrl(NavRoutes.beginRoute(this.root, "root").append(this.root.route).append("/editProfile/").append(profileId), "?profile_name=", Uri.encode(profileName));
         this.navController.navigate(url);
         return Unit.INSTANCE;
     }
