@@ -63,7 +63,7 @@ public final class ExoPlayerController extends ExoPlayerAdapter implements Times
             long pos = -1;
             if (liveEdge > 0 && windowStart > 0) {
                 pos = liveEdge - windowStart;
-                if ((pos < 0 || getDuration() <= pos) && isTimeshifted()) {
+                if ((pos < 0 || (getDuration() >= 0 && getDuration() <= pos)) && isTimeshifted()) {
                     if (!endNotified && timeshiftCallback != null) {
                         endNotified = true;
                         Date endTime = new Date(liveEdge);
