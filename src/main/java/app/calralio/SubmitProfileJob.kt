@@ -3,6 +3,7 @@ package app.calralio
 import app.core.Resource
 import app.data.coroutines.CreateOrUpdateProfileAction
 import app.data.coroutines.ProfileLookupContinuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -67,6 +68,7 @@ internal suspend fun ChannelsWhitelistingViewModel.submit() {
       EditProfileFormState.copy(it, null, false, true, false, false, false, false, false, null, null, null, null, null, null, null, 261627)
     }
   } catch (throwable: Throwable) {
+    if (throwable is CancellationException) throw throwable
     Timber.d(throwable, "Failed to submit profile form")
 
     // Update form state with error information
