@@ -10,6 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 
 class ChannelsWhitelistingLoader
     (
@@ -40,6 +41,8 @@ class ChannelsWhitelistingLoader
                     )
                 )
             }
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (error: Throwable) {
             Timber.d(error, "Failed to fetch data")
             viewModel.error.value = error
