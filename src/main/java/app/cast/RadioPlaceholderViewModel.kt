@@ -6,6 +6,7 @@ import app.data.coroutines.ChannelRepository
 import timber.log.Timber
 import app.player2.PlaybackItem
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -16,13 +17,16 @@ class RadioPlaceholderViewModel(
 
     val state = MutableStateFlow<String?>(null)
 
+    private var loadJob: Job? = null
+
     fun load(request: PlaybackItem?) {
+        loadJob?.cancel()
         // Cleared first so a previous channel's logo never lingers. It stays null for items that
         // are not Tv.
         state.value = null
 
         if (request is PlaybackItem.Tv) {
-            viewModelScope.launch(defaultDispatcher) {
+            loadJob = viewModelScope.launch(defaultDispatcher) {
                 try {
                     val result = repository.findWithId(request.channelId)
                     state.value = result.logo
