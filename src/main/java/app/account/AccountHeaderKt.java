@@ -76,6 +76,7 @@ public final class AccountHeaderKt {
             stubs.compose.Layout.set(startRestartGroup, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             stubs.compose.Layout.set(startRestartGroup, viewConfiguration, setViewConfiguration);
+            startRestartGroup.enableReusing();
             ((kotlin.jvm.functions.Function3) materializer).invoke(stubs.compose.Layout.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
@@ -116,6 +117,7 @@ public final class AccountHeaderKt {
             stubs.compose.Layout.set(startRestartGroup, innerDensity, setDensity);
             stubs.compose.Layout.set(startRestartGroup, innerLayoutDirection, setLayoutDirection);
             stubs.compose.Layout.set(startRestartGroup, innerViewConfiguration, setViewConfiguration);
+            startRestartGroup.enableReusing();
             ((kotlin.jvm.functions.Function3) innerMaterializer).invoke(stubs.compose.Layout.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             // A fixed label comes first, then the profile name, each in a different typography
