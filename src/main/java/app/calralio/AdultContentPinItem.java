@@ -52,6 +52,7 @@ public final class AdultContentPinItem extends kotlin.jvm.internal.Lambda implem
             stubs.compose.Layout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             stubs.compose.Layout.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             stubs.compose.Layout.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.enableReusing();
             ((kotlin.jvm.functions.Function3) materializer).invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // While the form is loading, the row is drawn at 0.4 instead of 1.0, and the switch
