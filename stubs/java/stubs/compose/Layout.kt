@@ -243,15 +243,16 @@ fun materialize(changed: Int, materializer: Any, updater: Any, composer: Compose
     composer.startReplaceableGroup(key)
 }
 
-/** R8 outline c0.x_2.h: Updater.set(composer, value, block), then SkippableUpdater.box-impl(updaterComposer). */
+/** R8 outline c0.x_2.h: Updater.set(composer, value, block), enableReusing(), then SkippableUpdater.box-impl(updaterComposer). */
 fun <T, V> setAndBox(composer: Composer, value: V, block: T.(V) -> Unit, updaterComposer: Composer): Any {
     set(composer, value, block)
+    composer.enableReusing()
     return skippableUpdater(updaterComposer)
 }
 
 /**
  * R8 outline e_2.h of the inlined Layout node setup: Updater.set for the measure policy, density,
- * layout direction and view configuration, then SkippableUpdater.box-impl(last composer).
+ * layout direction and view configuration, enableReusing(), then SkippableUpdater.box-impl(last composer).
  */
 fun <T> setAllAndBox(
     c1: Composer, c2: Composer, measurePolicy: androidx.compose.ui.layout.MeasurePolicy, setMeasurePolicy: T.(androidx.compose.ui.layout.MeasurePolicy) -> Unit,
@@ -264,6 +265,7 @@ fun <T> setAllAndBox(
     set(c3, density, setDensity)
     set(c4, layoutDirection, setLayoutDirection)
     set(c5, viewConfiguration, setViewConfiguration)
+    c5.enableReusing()
     return skippableUpdater(c6)
 }
 

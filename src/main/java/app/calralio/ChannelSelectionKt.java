@@ -354,6 +354,7 @@ public final class ChannelSelectionKt {
                     stubs.compose.Layout.set(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
                     stubs.compose.Layout.set(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                     stubs.compose.Layout.set(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                    innerComposer.enableReusing();
                     ((kotlin.jvm.functions.Function3) skippableUpdate).invoke(stubs.compose.Layout.skippableUpdater(innerComposer), innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     androidx.compose.foundation.lazy.grid.GridCells columns = stubs.compose.Material.adaptiveCells(112);

@@ -75,6 +75,7 @@ public final class EditImageButtonContent extends Lambda<Unit> implements Functi
             stubs.compose.Layout.set(composer, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             stubs.compose.Layout.set(composer, viewConfiguration, setViewConfiguration);
+            composer.enableReusing();
             ((kotlin.jvm.functions.Function3) outerContent).invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
@@ -116,6 +117,7 @@ public final class EditImageButtonContent extends Lambda<Unit> implements Functi
             stubs.compose.Layout.set(composer, labelDensity, setDensity);
             stubs.compose.Layout.set(composer, labelLayoutDirection, setLayoutDirection);
             stubs.compose.Layout.set(composer, labelViewConfiguration, setViewConfiguration);
+            composer.enableReusing();
             labelContent.invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_edit, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getButton(), composer, 0, 0, 65534);

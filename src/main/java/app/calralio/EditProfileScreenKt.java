@@ -468,6 +468,7 @@ public final class EditProfileScreenKt {
                     stubs.compose.Layout.set(contentComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
                     stubs.compose.Layout.set(contentComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                     stubs.compose.Layout.set(contentComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                    contentComposer.enableReusing();
                     ((kotlin.jvm.functions.Function3) materializer).invoke(stubs.compose.Layout.skippableUpdater(contentComposer), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     State<app.core.Resource<EditProfileFormState>> state = (State) uiState;

@@ -133,6 +133,7 @@ public final class PlayerTimeRowKt {
         stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
         stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
         stubs.compose.Layout.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+        composerImpl.enableReusing();
         content.invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, contentFlags >> 3 & 0x70);
         composerImpl.startReplaceableGroup(2058660585);
         // adjPosition is the position actually shown. It is kept apart from positionState so 1

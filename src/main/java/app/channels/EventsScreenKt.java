@@ -109,6 +109,7 @@ public final class EventsScreenKt {
                     stubs.compose.Layout.set(composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
                     stubs.compose.Layout.set(composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                     stubs.compose.Layout.set(composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                    composer2.enableReusing();
                     materializedModifier.invoke(stubs.compose.Layout.skippableUpdater(composer2), composer2, 0); composer2.startReplaceableGroup(2058660585);
                     // Each of the three buttons gets its own one-element provider array. It holds
                     // the same provided value, read again from LocalContentAlpha each time.

@@ -153,6 +153,7 @@ public final class DeviceCardKt {
                     stubs.compose.Layout.set(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
                     stubs.compose.Layout.set(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                     stubs.compose.Layout.set(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                    innerComposer.enableReusing();
                     ((kotlin.jvm.functions.Function3) content).invoke(stubs.compose.Layout.skippableUpdater(innerComposer), innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null,
@@ -311,6 +312,7 @@ public final class DeviceCardKt {
         kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
 
         stubs.compose.Layout.set(composerImpl, viewConfiguration, setViewConfiguration);
+        composerImpl.enableReusing();
         ((kotlin.jvm.functions.Function3) content).invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
 
@@ -374,6 +376,7 @@ public final class DeviceCardKt {
         stubs.compose.Layout.set(composerImpl, density3, setDensity);
         stubs.compose.Layout.set(composerImpl, direction3, setLayoutDirection);
         stubs.compose.Layout.set(composerImpl, viewConfiguration3, setViewConfiguration);
+        composerImpl.enableReusing();
         ((kotlin.jvm.functions.Function3) rowContent).invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
 
@@ -406,6 +409,7 @@ public final class DeviceCardKt {
         stubs.compose.Layout.set(composerImpl, density4, setDensity);
         stubs.compose.Layout.set(composerImpl, direction4, setLayoutDirection);
         stubs.compose.Layout.set(composerImpl, viewConfiguration4, setViewConfiguration);
+        composerImpl.enableReusing();
         ((kotlin.jvm.functions.Function3) leftContent).invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
 
@@ -458,6 +462,7 @@ public final class DeviceCardKt {
         stubs.compose.Layout.set(composerImpl, density5, setDensity);
         stubs.compose.Layout.set(composerImpl, direction5, setLayoutDirection);
         stubs.compose.Layout.set(composerImpl, viewConfiguration5, setViewConfiguration);
+        composerImpl.enableReusing();
         ((kotlin.jvm.functions.Function3) rightContent).invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
 

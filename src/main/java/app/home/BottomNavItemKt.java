@@ -87,6 +87,7 @@ public final class BottomNavItemKt {
         stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
         stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
         stubs.compose.Layout.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+        composerImpl.enableReusing();
         skippableUpdate.invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         float fraction = ((Number) androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(selected ? 1.0f : 0.0f, androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f, null, null, composerImpl, 0, 28).getValue()).floatValue();

@@ -108,6 +108,7 @@ public final class ClickableCardKt {
          stubs.compose.Layout.set(restartComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
          stubs.compose.Layout.set(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
          stubs.compose.Layout.set(restartComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+         restartComposer.enableReusing();
          skippableUpdate.invoke(stubs.compose.Layout.skippableUpdater(restartComposer), restartComposer, 0);
          restartComposer.startReplaceableGroup(2058660585);
          content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, restartComposer, dirty >> 6 & 112 | 6);

@@ -93,6 +93,7 @@ public final class ErrorViewKt {
             stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             stubs.compose.Layout.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composerImpl.enableReusing();
             materializer.invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, materializerFlags >> 3 & 112);
             composerImpl.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), composerImpl, 0);

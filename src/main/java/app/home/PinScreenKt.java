@@ -189,6 +189,7 @@ public final class PinScreenKt {
         stubs.compose.Layout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
         stubs.compose.Layout.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
         stubs.compose.Layout.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+        composer.enableReusing();
         rowContent.invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(493420738);
@@ -548,6 +549,7 @@ public final class PinScreenKt {
             stubs.compose.Layout.set(composer, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             stubs.compose.Layout.set(composer, viewConfiguration, setViewConfiguration);
+            composer.enableReusing();
             columnContent.invoke(stubs.compose.Layout.skippableUpdater(composer), composer, columnFlags >> 3 & 0x70);
             composer.startReplaceableGroup(2058660585);
             // Moves the dots horizontally by the shake animation's current value.
@@ -590,6 +592,7 @@ public final class PinScreenKt {
             stubs.compose.Layout.set(composer, rowDensity, setDensity);
             stubs.compose.Layout.set(composer, rowLayoutDirection, setLayoutDirection);
             stubs.compose.Layout.set(composer, rowViewConfiguration, setViewConfiguration);
+            composer.enableReusing();
             Object rowSkippableUpdate = stubs.compose.Layout.skippableUpdater(composer);
             final kotlinx.coroutines.CoroutineScope launchScope = coroutineScope;
             final androidx.compose.animation.core.Animatable shakeOffset = offset;
@@ -851,6 +854,7 @@ public final class PinScreenKt {
             stubs.compose.Layout.set(composer, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             stubs.compose.Layout.set(composer, viewConfiguration, setViewConfiguration);
+            composer.enableReusing();
             columnContent.invoke(stubs.compose.Layout.skippableUpdater(composer), composer, columnFlags >> 3 & 0x70);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.Modifier fillWidth = stubs.compose.Layout.fillMaxWidth(modifierCompanion);
@@ -899,6 +903,7 @@ public final class PinScreenKt {
             stubs.compose.Layout.set(composer, rowDensity, setDensity);
             stubs.compose.Layout.set(composer, rowLayoutDirection, setLayoutDirection);
             stubs.compose.Layout.set(composer, rowViewConfiguration, setViewConfiguration);
+            composer.enableReusing();
             Object rowSkippableUpdate = stubs.compose.Layout.skippableUpdater(composer);
             final androidx.compose.animation.core.Animatable shakeOffset = offsetState;
             final kotlinx.coroutines.CoroutineScope launchScope = coroutineScope;
@@ -949,6 +954,7 @@ public final class PinScreenKt {
             stubs.compose.Layout.set(composer, keypadDensity, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             stubs.compose.Layout.set(composer, keypadLayoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             stubs.compose.Layout.set(composer, keypadViewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.enableReusing();
             keypadContent.invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
@@ -1248,6 +1254,7 @@ public final class PinScreenKt {
                         stubs.compose.Layout.set(slotComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
                         stubs.compose.Layout.set(slotComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                         stubs.compose.Layout.set(slotComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                        slotComposer.enableReusing();
                         boxContent.invoke(stubs.compose.Layout.skippableUpdater(slotComposer), slotComposer, 0);
                         slotComposer.startReplaceableGroup(2058660585);
                         // Full-screen sizes are 80 per button and 16 spacing, against 64 and 8 in
@@ -1453,6 +1460,7 @@ public final class PinScreenKt {
             stubs.compose.Layout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             stubs.compose.Layout.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             stubs.compose.Layout.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.enableReusing();
             columnContent.invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE; is_tablet is read from a

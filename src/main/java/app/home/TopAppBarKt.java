@@ -160,6 +160,7 @@ public final class TopAppBarKt {
       stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
       stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
       stubs.compose.Layout.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+      composerImpl.enableReusing();
       materializer.invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
       composerImpl.startReplaceableGroup(2058660585);
       // This is the distance from the current offset to the limit. With a limit of -147 and an
@@ -523,6 +524,7 @@ public final class TopAppBarKt {
       stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
       stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
       stubs.compose.Layout.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+      composerImpl.enableReusing();
       materializer.invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
       composerImpl.startReplaceableGroup(2058660585);
       // (dirty >> 3) & 14 moves text from slot 1 to slot 0. 196608 is 6 in slot 5, for the
@@ -834,6 +836,7 @@ public final class TopAppBarKt {
       stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
       stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
       stubs.compose.Layout.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+      composerImpl.enableReusing();
       materializer.invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
       composerImpl.startReplaceableGroup(2058660585);
       // Unlike largeTitleTopAppBar, the container color and the row below use the scrolled
@@ -996,6 +999,7 @@ public final class TopAppBarKt {
       stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
       stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
       stubs.compose.Layout.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+      composerImpl.enableReusing();
       materializer.invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
       composerImpl.startReplaceableGroup(2058660585);
       final float titleOffset = currentScrollState.getHeightOffset() - currentScrollState.getHeightOffsetLimit();
@@ -1164,6 +1168,7 @@ public final class TopAppBarKt {
       stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
       stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
       stubs.compose.Layout.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+      composerImpl.enableReusing();
       materializer.invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
       composerImpl.startReplaceableGroup(2058660585);
       float scrolledFraction = currentScrollState.getScrolledFraction();

@@ -159,6 +159,7 @@ public final class LoginScreenKt {
                         stubs.compose.Layout.set(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
                         stubs.compose.Layout.set(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                         stubs.compose.Layout.set(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                        innerComposer.enableReusing();
                         materialized.invoke(stubs.compose.Layout.skippableUpdater(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         androidx.compose.runtime.State<LoginNavState> navState = (androidx.compose.runtime.State) state;

@@ -63,6 +63,7 @@ public final class OtherDeviceLoginContent extends kotlin.jvm.internal.Lambda im
         stubs.compose.Layout.set(composer, layoutDirection, setLayoutDirection);
         kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
         stubs.compose.Layout.set(composer, viewConfiguration, setViewConfiguration);
+        composer.enableReusing();
         columnContent.invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         // The hint, the icons and the labels in the row all use the secondary text color.
@@ -100,6 +101,7 @@ public final class OtherDeviceLoginContent extends kotlin.jvm.internal.Lambda im
         stubs.compose.Layout.set(composer, rowDensity, setDensity);
         stubs.compose.Layout.set(composer, rowLayoutDirection, setLayoutDirection);
         stubs.compose.Layout.set(composer, rowViewConfiguration, setViewConfiguration);
+        composer.enableReusing();
         rowContent.invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         // Row children in order: account icon, gap 4, account label, gap 8, separator icon, gap 8,

@@ -113,6 +113,7 @@ public final class WelcomeScreenKt
             stubs.compose.Layout.set(restartComposer, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             stubs.compose.Layout.set(restartComposer, viewConfiguration, setViewConfiguration);
+            restartComposer.enableReusing();
             boxContent.invoke(stubs.compose.Layout.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585); restartComposer.startReplaceableGroup(-302638149);
             String imageUrl = model.image;
@@ -166,6 +167,7 @@ public final class WelcomeScreenKt
             restartComposer.disableReusing();
             stubs.compose.Layout.set(restartComposer, columnMeasurePolicy, setMeasurePolicy); stubs.compose.Layout.set(restartComposer, columnDensity, setDensity);
             stubs.compose.Layout.set(restartComposer, columnLayoutDirection, setLayoutDirection); stubs.compose.Layout.set(restartComposer, columnViewConfiguration, setViewConfiguration);
+            restartComposer.enableReusing();
             columnContent.invoke(stubs.compose.Layout.skippableUpdater(restartComposer), restartComposer, 0); restartComposer.startReplaceableGroup(2058660585); restartComposer.startReplaceableGroup(513614740);
             String title = model.title;
             // Title and description are each optional; a null one is left out and the other is
@@ -328,6 +330,7 @@ public final class WelcomeScreenKt
             stubs.compose.Layout.set(restartComposer, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             stubs.compose.Layout.set(restartComposer, viewConfiguration, setViewConfiguration);
+            restartComposer.enableReusing();
             boxContent.invoke(stubs.compose.Layout.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             // Branch order sets priority: an error beats loading, and loading beats pages. With no
@@ -433,6 +436,7 @@ public final class WelcomeScreenKt
                 restartComposer.disableReusing();
                 stubs.compose.Layout.set(restartComposer, columnMeasurePolicy, setMeasurePolicy); stubs.compose.Layout.set(restartComposer, columnDensity, setDensity);
                 stubs.compose.Layout.set(restartComposer, columnLayoutDirection, setLayoutDirection); stubs.compose.Layout.set(restartComposer, columnViewConfiguration, setViewConfiguration);
+                restartComposer.enableReusing();
                 columnContent.invoke(stubs.compose.Layout.skippableUpdater(restartComposer), restartComposer, 0); restartComposer.startReplaceableGroup(2058660585); restartComposer.startReplaceableGroup(-155394684);
                 // The indicator and the 24 gap after it appear only with two or more pages, which
                 // matches the smaller 134 reserve for a single page.

@@ -78,6 +78,7 @@ public final class DownloadItemViewsKt {
         stubs.compose.Layout.set(i, boxDensity, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
         stubs.compose.Layout.set(i, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
         stubs.compose.Layout.set(i, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+        i.enableReusing();
         ((kotlin.jvm.functions.Function3) boxContent).invoke(stubs.compose.Layout.skippableUpdater(i), i, contentChangedFlags >> 3 & 0x70);
         i.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.PaddingValues buttonDefaults = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
@@ -230,6 +231,7 @@ public final class DownloadItemViewsKt {
         stubs.compose.Layout.set(i, layoutDirection, setLayoutDirection);
         kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
         stubs.compose.Layout.set(i, viewConfiguration, setViewConfiguration);
+        i.enableReusing();
         ((kotlin.jvm.functions.Function3) rowContent).invoke(stubs.compose.Layout.skippableUpdater(i), i, 0);
         i.startReplaceableGroup(2058660585);
         androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.ui.draw.ClipKt.clip(stubs.compose.Layout.size(emptyModifier, 128f, rowHeight), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(stubs.compose.Layout.cornerSize(8f)));
@@ -258,6 +260,7 @@ public final class DownloadItemViewsKt {
         stubs.compose.Layout.set(i, thumbnailDensity, setDensity);
         stubs.compose.Layout.set(i, thumbnailLayoutDirection, setLayoutDirection);
         stubs.compose.Layout.set(i, thumbnailViewConfiguration, setViewConfiguration);
+        i.enableReusing();
         ((kotlin.jvm.functions.Function3) thumbnailContent).invoke(stubs.compose.Layout.skippableUpdater(i), i, 0);
         i.startReplaceableGroup(2058660585);
         androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
@@ -310,6 +313,7 @@ public final class DownloadItemViewsKt {
         stubs.compose.Layout.set(i, columnDensity, setDensity);
         stubs.compose.Layout.set(i, columnLayoutDirection, setLayoutDirection);
         stubs.compose.Layout.set(i, columnViewConfiguration, setViewConfiguration);
+        i.enableReusing();
         ((kotlin.jvm.functions.Function3) columnContent).invoke(stubs.compose.Layout.skippableUpdater(i), i, 0);
         i.startReplaceableGroup(2058660585);
         long titleColor = stubs.compose.Material.white();
@@ -349,6 +353,7 @@ public final class DownloadItemViewsKt {
             stubs.compose.Layout.set(i, infoDensity, setDensity);
             stubs.compose.Layout.set(i, infoLayoutDirection, setLayoutDirection);
             stubs.compose.Layout.set(i, infoViewConfiguration, setViewConfiguration);
+            i.enableReusing();
             ((kotlin.jvm.functions.Function3) infoContent).invoke(stubs.compose.Layout.skippableUpdater(i), i, 0);
             i.startReplaceableGroup(2058660585);
             i.startReplaceableGroup(-2012652147);
@@ -460,6 +465,7 @@ public final class DownloadItemViewsKt {
         stubs.compose.Layout.set(i, statusDensity, setDensity);
         stubs.compose.Layout.set(i, statusLayoutDirection, setLayoutDirection);
         stubs.compose.Layout.set(i, statusViewConfiguration, setViewConfiguration);
+        i.enableReusing();
         ((kotlin.jvm.functions.Function3) statusContent).invoke(stubs.compose.Layout.skippableUpdater(i), i, 0);
         i.startReplaceableGroup(2058660585);
         if (downloadState instanceof DownloadState.Downloading) {
@@ -486,6 +492,7 @@ public final class DownloadItemViewsKt {
             stubs.compose.Layout.set(i, progressDensity, setDensity);
             stubs.compose.Layout.set(i, progressLayoutDirection, setLayoutDirection);
             stubs.compose.Layout.set(i, progressViewConfiguration, setViewConfiguration);
+            i.enableReusing();
             ((kotlin.jvm.functions.Function3) progressContent).invoke(stubs.compose.Layout.skippableUpdater(i), i, 0);
             i.startReplaceableGroup(2058660585);
             // Progress changes animate rather than jump.

@@ -84,6 +84,7 @@ public final class DownloadScreenKt {
                         stubs.compose.Layout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
                         stubs.compose.Layout.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                         stubs.compose.Layout.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                        composer.enableReusing();
                         ((kotlin.jvm.functions.Function3) materializer).invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         long highlightColor = ThemeColors.titleTextColor();
@@ -234,6 +235,7 @@ public final class DownloadScreenKt {
             stubs.compose.Layout.set(impl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             stubs.compose.Layout.set(impl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             stubs.compose.Layout.set(impl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            impl.enableReusing();
             ((kotlin.jvm.functions.Function3) materializer).invoke(stubs.compose.Layout.skippableUpdater(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxKt.Box(stubs.compose.Layout.background(androidx.compose.ui.draw.ClipKt.clip(stubs.compose.Layout.size(companion, 8f), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), total), impl, 0);

@@ -95,6 +95,7 @@ public final class EditableField {
             stubs.compose.Layout.set(restartComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             stubs.compose.Layout.set(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             stubs.compose.Layout.set(restartComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            restartComposer.enableReusing();
             ((kotlin.jvm.functions.Function3) rowMaterializer).invoke(stubs.compose.Layout.skippableUpdater(restartComposer), restartComposer, rowFlags >> 3 & 0x70);
             restartComposer.startReplaceableGroup(2058660585);
             // Weight 1.0 is above zero, so the throw is never reached. A non-positive weight would
@@ -174,6 +175,7 @@ public final class EditableField {
                         stubs.compose.Layout.set(contentComposer, innerDensity, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
                         stubs.compose.Layout.set(contentComposer, innerLayoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                         stubs.compose.Layout.set(contentComposer, innerViewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+                        contentComposer.enableReusing();
                         ((kotlin.jvm.functions.Function3) innerMaterializer).invoke(stubs.compose.Layout.skippableUpdater(contentComposer), contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         androidx.compose.ui.Modifier iconModifier = stubs.compose.Layout.height(emptyModifier, 16f);

@@ -78,6 +78,7 @@ public final class ListItemViewKt {
 		stubs.compose.Layout.set(composerImpl, nodeDensity, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
 		stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
 		stubs.compose.Layout.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+		composerImpl.enableReusing();
 		((kotlin.jvm.functions.Function3) skippableUpdate).invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, updateFlags >> 3 & 0x70);
 		composerImpl.startReplaceableGroup(2058660585);
 		androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
@@ -230,6 +231,7 @@ public final class ListItemViewKt {
 					stubs.compose.Layout.set(content, rowLayoutDirection, setLayoutDirection);
 					kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
 					stubs.compose.Layout.set(content, rowViewConfiguration, setViewConfiguration);
+					content.enableReusing();
 					((kotlin.jvm.functions.Function3) rowUpdate).invoke(stubs.compose.Layout.skippableUpdater(content), content, 0);
 					content.startReplaceableGroup(2058660585);
 					HomeCardModel cardModel = model;

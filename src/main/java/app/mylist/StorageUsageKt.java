@@ -83,6 +83,7 @@ public final class StorageUsageKt {
                     stubs.compose.Layout.set(contentComposer, layoutDirection, setLayoutDirection);
                     kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
                     stubs.compose.Layout.set(contentComposer, viewConfiguration, setViewConfiguration);
+                    contentComposer.enableReusing();
                     ((kotlin.jvm.functions.Function3) rowMaterializer).invoke(stubs.compose.Layout.skippableUpdater(contentComposer), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(733328855);

@@ -73,6 +73,7 @@ public final class LockedAssetKt {
         stubs.compose.Layout.set(i3, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
         stubs.compose.Layout.set(i3, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
         stubs.compose.Layout.set(i3, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+        i3.enableReusing();
         skippableUpdate.invoke(stubs.compose.Layout.skippableUpdater(i3), i3, deltaSmall >> 3 & 0x70); i3.startReplaceableGroup(2058660585);
         // Image and Text each open and close their own group. Any other type draws nothing but
         // still makes the same start and end group pair.

@@ -85,6 +85,7 @@ public final class QrScanScreenKt {
         stubs.compose.Layout.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
         stubs.compose.Layout.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         stubs.compose.Layout.set(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        startRestartGroup.enableReusing();
         content.invoke(stubs.compose.Layout.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         // Each branch opens its own group with a distinct key. Switching branches then replaces
@@ -350,6 +351,7 @@ public final class QrScanScreenKt {
                         stubs.compose.Layout.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
                         stubs.compose.Layout.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                         stubs.compose.Layout.set(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+                        composer2.enableReusing();
                         content.invoke(stubs.compose.Layout.skippableUpdater(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         Modifier textModifier = stubs.compose.Layout.padding(companion, 24);

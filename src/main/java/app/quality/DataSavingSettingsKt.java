@@ -133,6 +133,7 @@ public final class DataSavingSettingsKt {
 						stubs.compose.Layout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
 						stubs.compose.Layout.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
 						stubs.compose.Layout.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+						composer.enableReusing();
 						((kotlin.jvm.functions.Function3) materialized).invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
 						composer.startReplaceableGroup(2058660585);
 						float weight = 1.0f;
@@ -291,6 +292,7 @@ public final class DataSavingSettingsKt {
 						stubs.compose.Layout.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
 						stubs.compose.Layout.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
 						stubs.compose.Layout.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+						composer.enableReusing();
 						((kotlin.jvm.functions.Function3) materialized).invoke(stubs.compose.Layout.skippableUpdater(composer), composer, 0);
 						composer.startReplaceableGroup(2058660585);
 						float weight = 1.0f;

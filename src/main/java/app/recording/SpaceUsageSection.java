@@ -107,6 +107,7 @@ public final class SpaceUsageSection {
 			stubs.compose.Layout.set(composerImpl_, layoutDirection, setLayoutDirection);
 			kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
 			stubs.compose.Layout.set(composerImpl_, viewConfiguration, setViewConfiguration);
+			composerImpl_.enableReusing();
 			((kotlin.jvm.functions.Function3) columnContent).invoke(stubs.compose.Layout.skippableUpdater(composerImpl_), composerImpl_, 0);
 			composerImpl_.startReplaceableGroup(2058660585);
 
@@ -133,6 +134,7 @@ public final class SpaceUsageSection {
 			stubs.compose.Layout.set(composerImpl_, boxDensity, setDensity);
 			stubs.compose.Layout.set(composerImpl_, boxLayoutDirection, setLayoutDirection);
 			stubs.compose.Layout.set(composerImpl_, boxViewConfiguration, setViewConfiguration);
+			composerImpl_.enableReusing();
 			((kotlin.jvm.functions.Function3) boxContent).invoke(stubs.compose.Layout.skippableUpdater(composerImpl_), composerImpl_, 0);
 			composerImpl_.startReplaceableGroup(2058660585);
 			// The cast keeps 30 of 120 from truncating to 0 and gives 0.25. It is not clamped, so
@@ -178,6 +180,7 @@ public final class SpaceUsageSection {
 			stubs.compose.Layout.set(composerImpl_, rowDensity, setDensity);
 			stubs.compose.Layout.set(composerImpl_, rowLayoutDirection, setLayoutDirection);
 			stubs.compose.Layout.set(composerImpl_, rowViewConfiguration, setViewConfiguration);
+			composerImpl_.enableReusing();
 			((kotlin.jvm.functions.Function3) rowContent).invoke(stubs.compose.Layout.skippableUpdater(composerImpl_), composerImpl_, 0);
 			composerImpl_.startReplaceableGroup(2058660585);
 
@@ -292,6 +295,7 @@ public final class SpaceUsageSection {
 			stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
 			stubs.compose.Layout.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
 			stubs.compose.Layout.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+			composerImpl.enableReusing();
 			((kotlin.jvm.functions.Function3) columnContent).invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, contentFlags >> 3 & 112);
 			composerImpl.startReplaceableGroup(2058660585);
 			long labelColor = ThemeColors.getHighlightColor();

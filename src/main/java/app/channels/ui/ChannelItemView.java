@@ -166,6 +166,7 @@ public final class ChannelItemView {
                   stubs.compose.Layout.set(itemComposer, layoutDirection, setLayoutDirection);
                   kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, ViewConfiguration, kotlin.Unit> setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
                   stubs.compose.Layout.set(itemComposer, viewConfiguration, setViewConfiguration);
+                  itemComposer.enableReusing();
                   boxContent.invoke(stubs.compose.Layout.skippableUpdater(itemComposer), itemComposer, 0);
                   itemComposer.startReplaceableGroup(2058660585);
 

@@ -181,6 +181,7 @@ public final class FilterComposablesKt {
             stubs.compose.Layout.set(restartComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             stubs.compose.Layout.set(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             stubs.compose.Layout.set(restartComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+            restartComposer.enableReusing();
             skippableUpdate.invoke(stubs.compose.Layout.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             final Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
