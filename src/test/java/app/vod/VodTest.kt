@@ -2,8 +2,10 @@ package app.vod
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -76,8 +78,11 @@ class VodTest : AppSession() {
         waitFor("My list")
         clickSearchIcon()
         waitFor("Search")
-        type("harb")
+        // Typed in two steps, as key by key: the field keeps the first part when the second follows.
+        type("h")
+        type("arb")
         waitFor("The Quiet Harbour")
         waitUntilGone("Placeholder One")
+        compose.onAllNodes(hasSetTextAction())[0].assertTextEquals("harb")
     }
 }
