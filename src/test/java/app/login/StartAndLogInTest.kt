@@ -20,4 +20,12 @@ class StartAndLogInTest : AppSession() {
         click("Log in")
         waitFor("This field is required.")
     }
+
+    @Test
+    fun aLoginOfOnlySpacesIsRefusedAsEmpty() {
+        toLoginForm()
+        type("   ", "demo")
+        click("Log in")
+        waitFor("This field is required.")
+    }
 }
