@@ -37,6 +37,24 @@ class ProfilesTest : AppSession() {
     }
 
     @Test
+    fun theKidsProfileDoesNotShowTheMainProfilesMyList() {
+        toMainScreen()
+        openTab("Saved", "Downloads")
+        waitFor("The Quiet Harbour")
+        // The top bar's account button, then the profile choice.
+        clickIcon(icons()[0])
+        click("Change profile")
+        click("Kids")
+        waitFor("Enter PIN")
+        for (digit in listOf("1", "2", "3", "4")) click(digit)
+        waitFor("TV Guide")
+        openTab("Saved", "Downloads")
+        // The Kids profile's My list is empty.
+        waitFor("No results")
+        check(!shown("The Quiet Harbour")) { "the Main profile's My list is shown to Kids" }
+    }
+
+    @Test
     fun aWrongPinKeepsTheProfileClosed() {
         logIn()
         click("Kids")
