@@ -14,8 +14,12 @@ import app.AppSession
 import app.player2.ExoPlayerAdapter
 import app.player2.PlaybackItem
 import app.player2.SwitchingPlayer
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
 import kotlin.math.abs
 import org.junit.Test
+import org.koin.core.qualifier.named
+import org.koin.java.KoinJavaComponent
 
 /** Jobs 18-22 from MainActivity: home rows (the "On now" row plays the airing event from its start), the Videos tab, a title's detail, More and search. */
 class VodTest : AppSession() {
@@ -61,6 +65,21 @@ class VodTest : AppSession() {
         click("My list")
         waitFor("Removed from My list")
         waitFor("Genres: Drama, Period drama")
+    }
+
+    @Test
+    fun aTitlesHeaderPreviewStopsWhenTheDetailIsLeft() {
+        toMainScreen()
+        openTab("Videos", "Comedy")
+        click("The Quiet Harbour")
+        waitFor("A lighthouse keeper and a letter that arrives thirty years late.")
+        // The detail's header loads the title's preview into the app's shared preview player.
+        val preview = KoinJavaComponent.get<ExoPlayer>(ExoPlayer::class.java, named("preview"))
+        waitUntil { preview.currentMediaItem != null && preview.playbackState != Player.STATE_IDLE }
+        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitUntilGone("A lighthouse keeper")
+        // Back on the Videos tab nothing shows the preview any more, so its player is stopped.
+        waitUntil { preview.playbackState == Player.STATE_IDLE && !preview.isPlaying }
     }
 
     @Test
