@@ -11,23 +11,23 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PlayerStateSyncListener implements Player.PlayerListener {
     public final MutableState<Long> duration;
-    public final MutableState<Player.AdGroupInfo> playbackState;
-    public final MutableState<Boolean> isPlaying;
-    public final MutableState<Boolean> isBuffering;
-    public final MutableState<Long> position;
+    public final MutableState<Player.AdGroupInfo> adGroupInfo;
+    public final MutableState<Boolean> isEnded;
+    public final MutableState<Boolean> isReady;
     public final MutableState<Long> bufferedPosition;
+    public final MutableState<Long> position;
 
     /**
      * The holders are written only while this listener is attached to a player.
      * PlayerStateDisposable detaches it.
      */
-    public PlayerStateSyncListener(MutableState<Long> duration, MutableState<Player.AdGroupInfo> playbackState, MutableState<Boolean> isPlaying, MutableState<Boolean> isBuffering, MutableState<Long> position, MutableState<Long> bufferedPosition) {
+    public PlayerStateSyncListener(MutableState<Long> duration, MutableState<Player.AdGroupInfo> adGroupInfo, MutableState<Boolean> isEnded, MutableState<Boolean> isReady, MutableState<Long> bufferedPosition, MutableState<Long> position) {
         this.duration = duration;
-        this.playbackState = playbackState;
-        this.isPlaying = isPlaying;
-        this.isBuffering = isBuffering;
-        this.position = position;
+        this.adGroupInfo = adGroupInfo;
+        this.isEnded = isEnded;
+        this.isReady = isReady;
         this.bufferedPosition = bufferedPosition;
+        this.position = position;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PlayerStateSyncListener implements Player.PlayerListener {
     public final void onAdBreakStarted(Player player) {
         // Refreshed on both ad break start and playback start. Ad break end leaves the last value
         // in place.
-        this.playbackState.setValue(player.getAdGroupInfo());
+        this.adGroupInfo.setValue(player.getAdGroupInfo());
     }
 
     @Override
@@ -65,14 +65,14 @@ public final class PlayerStateSyncListener implements Player.PlayerListener {
 
     @Override
     public final void onPlaybackStarted(Player player) {
-        this.playbackState.setValue(player.getAdGroupInfo());
-        this.isPlaying.setValue(Boolean.valueOf(player.isEnded()));
+        this.adGroupInfo.setValue(player.getAdGroupInfo());
+        this.isEnded.setValue(Boolean.valueOf(player.isEnded()));
     }
 
     @Override
     public final void onPositionChanged(Player player) {
-        this.position.setValue(player.getBufferedPosition());
-        this.bufferedPosition.setValue(player.getCurrentPosition());
+        this.bufferedPosition.setValue(player.getBufferedPosition());
+        this.position.setValue(player.getCurrentPosition());
     }
 
     @Override
@@ -105,6 +105,6 @@ public final class PlayerStateSyncListener implements Player.PlayerListener {
 
     @Override
     public final void onVideoSizeChanged(Player player) {
-        this.isBuffering.setValue(Boolean.valueOf(player.isReady()));
+        this.isReady.setValue(Boolean.valueOf(player.isReady()));
     }
 }
