@@ -2,12 +2,12 @@ package app.home;
 
 public final class AlphaScaleLayer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float $alpha;
-    public final float $scale;
+    public final float $titleOffset;
 
-    public AlphaScaleLayer(float alpha, float scale) {
+    public AlphaScaleLayer(float alpha, float titleOffset) {
         super(1);
         this.$alpha = alpha;
-        this.$scale = scale;
+        this.$titleOffset = titleOffset;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class AlphaScaleLayer extends kotlin.jvm.internal.Lambda implements
         // Alpha is raised to at least 0.2: 0.1 becomes 0.2, 0.7 stays 0.7; NaN passes through
         // unchanged.
         graphicsLayer.setAlpha((!(alpha < 0.2f) ? alpha : 0.2f));
-        graphicsLayer.setTranslationY(this.$scale);
+        graphicsLayer.setTranslationY(this.$titleOffset);
         return kotlin.Unit.INSTANCE;
     }
 }

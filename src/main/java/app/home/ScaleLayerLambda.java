@@ -2,12 +2,12 @@ package app.home;
 
 public final class ScaleLayerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float $alpha;
-    public final float $scale;
+    public final float $titleOffset;
 
-    public ScaleLayerLambda(float alpha, float scale) {
+    public ScaleLayerLambda(float alpha, float titleOffset) {
         super(1);
         this.$alpha = alpha;
-        this.$scale = scale;
+        this.$titleOffset = titleOffset;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class ScaleLayerLambda extends kotlin.jvm.internal.Lambda implement
         float alpha = this.$alpha;
         // Alpha has a floor of 0.2: 0.05 becomes 0.2, 0.9 stays 0.9; NaN is passed on unchanged.
         graphicsLayer.setAlpha((!(alpha < 0.2f) ? alpha : 0.2f));
-        graphicsLayer.setTranslationY(this.$scale);
+        graphicsLayer.setTranslationY(this.$titleOffset);
         return kotlin.Unit.INSTANCE;
     }
 }
