@@ -25,13 +25,13 @@ public final class ScreenHost {
         long backgroundColor2 = backgroundColor;
         androidx.compose.foundation.layout.PaddingValues spacing2 = spacing;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.Composer composerO = composer.startRestartGroup(183998329);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(183998329);
         // A defaulted parameter gets value 6 in its group (6, 48, 384, 196608). Otherwise the
         // group becomes 4 or 2 from the check, unless changed already fills it.
         if ((defaults & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            $dirty = changed | (composerO.changed(modifier) ? 4 : 2);
+            $dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             $dirty = changed;
         }
@@ -40,7 +40,7 @@ public final class ScreenHost {
             startContent2 = startContent;
         } else if ((changed & 112) == 0) {
             startContent2 = startContent;
-            $dirty |= composerO.changedInstance(startContent2) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(startContent2) ? 32 : 16;
         } else {
             startContent2 = startContent;
         }
@@ -49,31 +49,31 @@ public final class ScreenHost {
             endContent2 = endContent;
         } else if ((changed & 896) == 0) {
             endContent2 = endContent;
-            $dirty |= composerO.changedInstance(endContent2) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(endContent2) ? 256 : 128;
         } else {
             endContent2 = endContent;
         }
         if ((changed & 7168) == 0) {
             // Here the check runs only when the defaults bit is clear. A defaulted color or
             // spacing records 1024 or 8192, and that group is cleared again below.
-            $dirty |= (defaults & 8) == 0 && composerO.changed(backgroundColor) ? 2048 : 1024;
+            $dirty |= (defaults & 8) == 0 && composerImpl.changed(backgroundColor) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            $dirty |= (defaults & 16) == 0 && composerO.changed(spacing) ? 16384 : 8192;
+            $dirty |= (defaults & 16) == 0 && composerImpl.changed(spacing) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             $dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            $dirty |= composerO.changedInstance(content) ? 131072 : 65536;
+            $dirty |= composerImpl.changedInstance(content) ? 131072 : 65536;
         }
         // 374491 picks bit 0 plus the 2 and 8 bits of every group. Since 74898 =
         // 2+16+128+1024+8192+65536, the body is skipped only when all six groups read 2 and
-        // composerO.getSkipping() is true.
-        if ((374491 & $dirty) != 74898 || !composerO.getSkipping()) {
-            composerO.startDefaults();
+        // composerImpl.getSkipping() is true.
+        if ((374491 & $dirty) != 74898 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
             // Defaults are resolved only on this path. The else branch keeps the arguments as
             // given.
-            if ((changed & 1) == 0 || composerO.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 modifier2 = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
                 if ((defaults & 2) != 0) {
                     startContent2 = null;
@@ -85,14 +85,14 @@ public final class ScreenHost {
                     // -7169 is ~7168, which clears the background group because the color now
                     // comes from the background_gradient_color resource.
                     $dirty &= -7169;
-                    backgroundColor2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerO, 0);
+                    backgroundColor2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(hn.cablecolor.ccveo.R.color.background_gradient_color, composerImpl, 0);
                 }
                 if ((defaults & 16) != 0) {
                     $dirty &= -57345;
-                    spacing2 = (androidx.compose.foundation.layout.PaddingValues) composerO.consume(com.google.accompanist.insets.ui.ScaffoldKt.getLocalScaffoldPadding());
+                    spacing2 = (androidx.compose.foundation.layout.PaddingValues) composerImpl.consume(com.google.accompanist.insets.ui.ScaffoldKt.getLocalScaffoldPadding());
                 }
             } else {
-                composerO.skipToGroupEnd();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     $dirty &= -7169;
                 }
@@ -100,7 +100,7 @@ public final class ScreenHost {
                     $dirty &= -57345;
                 }
             }
-            composerO.endDefaults();
+            composerImpl.endDefaults();
             final int dirtyFlags = $dirty;
             final androidx.compose.foundation.layout.PaddingValues spacing3 = spacing2;
             final kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> startContent3 = startContent2;
@@ -144,8 +144,8 @@ public final class ScreenHost {
                         // Shifting by 3 moves startContent and endContent into ScreenOverlay's
                         // groups 0 and 1. Shifting by 6 moves spacing from 57344 onto 896, and
                         // 3072 fixes the content group at 6.
-                        int i3 = dirtyFlags >> 3;
-                        ScreenHost.ScreenOverlay(startContent3, endContent3, spacing3, primaryContent, composer3, (i3 & 112) | ((i3 & 14) | 3072) | ((dirtyFlags >> 6) & 896), 0);
+                        int shiftedFlags = dirtyFlags >> 3;
+                        ScreenHost.ScreenOverlay(startContent3, endContent3, spacing3, primaryContent, composer3, (shiftedFlags & 112) | ((shiftedFlags & 14) | 3072) | ((dirtyFlags >> 6) & 896), 0);
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -154,12 +154,12 @@ public final class ScreenHost {
             }
             // modifier stays in 14, backgroundColor moves from 7168 to 896, and 24624 sets groups
             // 1 and 4 to 6.
-            ContainerInterop.ScreenContainer(modifier2, androidx.compose.ui.Alignment.Companion.getTopCenter(), backgroundColor2, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerO, 1456129226, true, new ScreenContainerContent()), composerO, (dirtyFlags & 14) | 24624 | ((dirtyFlags >> 3) & 896), 8);
+            ContainerInterop.ScreenContainer(modifier2, androidx.compose.ui.Alignment.Companion.getTopCenter(), backgroundColor2, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1456129226, true, new ScreenContainerContent()), composerImpl, (dirtyFlags & 14) | 24624 | ((dirtyFlags >> 3) & 896), 8);
         } else {
-            composerO.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordX = composerO.endRestartGroup();
-        if (scopeUpdateRecordX != null) {
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier modifier3 = modifier2;
             final long backgroundColor3 = backgroundColor2;
             final androidx.compose.foundation.layout.PaddingValues spacing3 = spacing2;
@@ -180,7 +180,7 @@ public final class ScreenHost {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecordX.updateScope(new ScreenContainerUpdate());
+            endRestartGroup.updateScope(new ScreenContainerUpdate());
         }
     }
 
@@ -191,33 +191,33 @@ public final class ScreenHost {
         int $dirty;
         kotlin.jvm.functions.Function2 startContent2 = startContent;
         kotlin.jvm.functions.Function2 endContent2 = endContent;
-        androidx.compose.runtime.Composer composerO = composer.startRestartGroup(941906575);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(941906575);
         if ((defaults & 1) != 0) {
             $dirty = changed | 6;
         } else {
-            $dirty = (changed & 14) == 0 ? changed | (composerO.changedInstance(startContent) ? 4 : 2) : changed;
+            $dirty = (changed & 14) == 0 ? changed | (composerImpl.changedInstance(startContent) ? 4 : 2) : changed;
         }
         if ((defaults & 2) != 0) {
             $dirty |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty |= composerO.changedInstance(endContent) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(endContent) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             $dirty |= 384;
         } else if ((changed & 896) == 0) {
-            $dirty |= composerO.changed(spacing) ? 256 : 128;
+            $dirty |= composerImpl.changed(spacing) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             $dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            $dirty |= composerO.changedInstance(content) ? 2048 : 1024;
+            $dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         // 5851 picks bit 0 and the 2 and 8 bits of the four groups. XOR with 1170 = 2+16+128+1024
         // is zero only when each group reads 2.
-        if ((($dirty & 5851) ^ 1170) == 0 && composerO.getSkipping()) {
-            composerO.skipToGroupEnd();
+        if ((($dirty & 5851) ^ 1170) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            boolean z = false;
+            boolean keysChanged = false;
             if ((defaults & 1) != 0) {
                 startContent2 = null;
             }
@@ -225,29 +225,29 @@ public final class ScreenHost {
                 endContent2 = null;
             }
             androidx.compose.ui.Modifier fillModifier = stubs.compose.Layout.fillMaxSize(androidx.compose.ui.Modifier.Companion);
-            composerO.startReplaceableGroup(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             Object[] keys = {startContent2, endContent2, spacing, content};
-            // The loop uses |=, so all four keys go through composerO.H even after one has
+            // The loop uses |=, so all four keys go through composerImpl.changed even after one has
             // returned true.
-            for (int i3 = 0; i3 < 4; i3++) {
-                z |= composerO.changed(keys[i3]);
+            for (int i = 0; i < 4; i++) {
+                keysChanged |= composerImpl.changed(keys[i]);
             }
-            Object measurePolicy = composerO.rememberedValue();
+            Object measurePolicy = composerImpl.rememberedValue();
             // A new policy is built only when a key reports true or the stored value equals
             // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored object is reused with the $dirty it captured.
-            if (z || measurePolicy == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (keysChanged || measurePolicy == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 SubcomposeMeasureBlock newPolicy = new SubcomposeMeasureBlock($dirty, spacing, startContent2, endContent2, content);
-                composerO.updateRememberedValue(newPolicy);
+                composerImpl.updateRememberedValue(newPolicy);
                 measurePolicy = newPolicy;
             }
-            composerO.endReplaceableGroup();
-            androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(fillModifier, (kotlin.jvm.functions.Function2) measurePolicy, composerO, 6, 0);
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(fillModifier, (kotlin.jvm.functions.Function2) measurePolicy, composerImpl, 6, 0);
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordX = composerO.endRestartGroup();
-        if (scopeUpdateRecordX != null) {
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
             // This captures the resolved start and end slots but the caller's original changed and
             // defaults.
-            scopeUpdateRecordX.updateScope(new RowContentComposable(startContent2, endContent2, spacing, content, changed, defaults));
+            endRestartGroup.updateScope(new RowContentComposable(startContent2, endContent2, spacing, content, changed, defaults));
         }
     }
 }
