@@ -24,10 +24,10 @@ public final class ButtonConstraints extends Lambda implements Function1 {
         stubs.compose.Constraints.linkTo(scope.getStart(), parent.getStart());
         stubs.compose.Constraints.linkTo(scope.getEnd(), parent.getEnd());
         stubs.compose.Constraints.linkTo(scope.getBottom(), parent.getBottom());
-        androidx.constraintlayout.compose.Dimension c2;
+        androidx.constraintlayout.compose.Dimension fillToConstraints;
         // The same fillToConstraints value is shared by both calls.
-        scope.setHeight(c2 = androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
-        scope.setWidth(c2);
+        scope.setHeight(fillToConstraints = androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+        scope.setWidth(fillToConstraints);
         return Unit.INSTANCE;
     }
 

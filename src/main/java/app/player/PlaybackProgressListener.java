@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
         }
 
         @Override
-        public final void onTrackChanged(Player adapter, int i, int i2) {
+        public final void onTrackChanged(Player adapter, int trackType, int trackIndex) {
             Intrinsics.checkNotNullParameter(adapter, "adapter");
         }
 

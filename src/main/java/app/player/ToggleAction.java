@@ -22,9 +22,9 @@ public final class ToggleAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ToggleAction(Function1<? super Boolean, Unit> function1, boolean z) {
+    public ToggleAction(Function1<? super Boolean, Unit> callback, boolean value) {
         super(0);
-        callback = (Function1<Boolean, Unit>) function1;
-        value = z;
+        this.callback = (Function1<Boolean, Unit>) callback;
+        this.value = value;
     }
 }

@@ -45,10 +45,10 @@ public final class MediaNotificationDescriptor implements com.google.android.exo
     @Override
     public final CharSequence getCurrentContentTitle(Player player) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
-        String str = this.contentTitle;
+        String title = this.contentTitle;
         // A null title becomes an empty string, while getCurrentContentText passes a null contentText through
         // unchanged.
-        return str == null ? "" : str;
+        return title == null ? "" : title;
     }
 
     @Override
