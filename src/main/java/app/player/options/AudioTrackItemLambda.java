@@ -27,11 +27,11 @@ public final class AudioTrackItemLambda extends Lambda implements Function3 {
     public final Function0<Unit> onClose;
     public final List<Track2> tracks;
 
-    public AudioTrackItemLambda(Function0<Unit> function0, List<? extends Track2> list, int i) {
+    public AudioTrackItemLambda(Function0<Unit> onClose, List<? extends Track2> tracks, int flags) {
         super(3);
-        this.onClose = function0;
-        this.tracks = (List<Track2>) list;
-        this.flags = i;
+        this.onClose = onClose;
+        this.tracks = (List<Track2>) tracks;
+        this.flags = flags;
     }
 
     public final int flags;

@@ -10,10 +10,10 @@ public final class CloseButtonItem extends kotlin.jvm.internal.Lambda implements
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClose;
     public final int $$dirty;
 
-    public CloseButtonItem(kotlin.jvm.functions.Function0<kotlin.Unit> function0, int i) {
+    public CloseButtonItem(kotlin.jvm.functions.Function0<kotlin.Unit> onClose, int dirty) {
         super(3);
-        this.$onClose = function0;
-        this.$$dirty = i;
+        this.$onClose = onClose;
+        this.$$dirty = dirty;
     }
 
     @Override

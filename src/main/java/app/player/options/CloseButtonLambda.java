@@ -22,10 +22,10 @@ import kotlin.Unit;
 public final class CloseButtonLambda extends Lambda implements Function3 {
     public final Function0<Unit> onClose;
 
-    public CloseButtonLambda(Function0<Unit> function0, int i) {
+    public CloseButtonLambda(Function0<Unit> onClose, int flags) {
         super(3);
-        this.onClose = function0;
-        this.flags = i;
+        this.onClose = onClose;
+        this.flags = flags;
     }
 
     public final int flags;

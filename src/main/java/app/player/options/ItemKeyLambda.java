@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemKeyLambda extends Lambda implements Function1 {
     public final List items;
 
-    public ItemKeyLambda(List list) {
+    public ItemKeyLambda(List items) {
         super(1);
-        this.items = list;
+        this.items = items;
     }
 
     /**

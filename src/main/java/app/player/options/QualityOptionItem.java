@@ -70,11 +70,11 @@ public final class QualityOptionItem extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public QualityOptionItem(Function0<Unit> onClick, Player playerAdapter, List<? extends Track2> list, int changed) {
+    public QualityOptionItem(Function0<Unit> onClick, Player playerAdapter, List<? extends Track2> tracks, int changed) {
         super(3);
         this.onClick = onClick;
         this.playerAdapter = playerAdapter;
-        this.tracks = (List<Track2>) list;
+        this.tracks = (List<Track2>) tracks;
         this.changed = changed;
     }
 }

@@ -14,11 +14,11 @@ public final class ResizeModeClickAction extends Lambda implements Function0 {
     public final Function1<ResizeMode, Unit> onResizeModeSelected;
     public final ResizeMode resizeMode;
 
-    public ResizeModeClickAction(Function1<? super ResizeMode, Unit> function1, ResizeMode resizeMode, Function0<Unit> function0) {
+    public ResizeModeClickAction(Function1<? super ResizeMode, Unit> onResizeModeSelected, ResizeMode resizeMode, Function0<Unit> onClose) {
         super(0);
-        this.onResizeModeSelected = (Function1<ResizeMode, Unit>) function1;
+        this.onResizeModeSelected = (Function1<ResizeMode, Unit>) onResizeModeSelected;
         this.resizeMode = resizeMode;
-        this.onClose = function0;
+        this.onClose = onClose;
     }
 
     public final Function0<Unit> onClose;

@@ -25,12 +25,12 @@ import kotlin.Unit;
  */
 public final class ResizeModeItemsLambda extends Lambda implements Function4 {
 
-    public ResizeModeItemsLambda(List list, ResizeMode resizeMode, Function1 function1, Function0 function0, int i) {
+    public ResizeModeItemsLambda(List modes, ResizeMode resizeMode, Function1 onSelected, Function0 onClose, int i) {
         super(4);
-        this.modes = list;
+        this.modes = modes;
         this.selected = resizeMode;
-        this.onSelected = function1;
-        this.onClose = function0;
+        this.onSelected = onSelected;
+        this.onClose = onClose;
     }
 
     public final Function0 onClose;

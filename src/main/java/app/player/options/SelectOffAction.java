@@ -11,11 +11,11 @@ public final class SelectOffAction extends kotlin.jvm.internal.Lambda implements
     public final MediaKind $trackType;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $onSelected;
 
-    public SelectOffAction(Player player, MediaKind mediaKind, kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
+    public SelectOffAction(Player player, MediaKind mediaKind, kotlin.jvm.functions.Function0<kotlin.Unit> onSelected) {
         super(0);
         this.$player = player;
         this.$trackType = mediaKind;
-        this.$onSelected = function0;
+        this.$onSelected = onSelected;
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class TrackAutoOptionItem extends kotlin.jvm.internal.Lambda implem
     public final MediaKind $trackType;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $onSelected;
 
-    public TrackAutoOptionItem(Player player, MediaKind mediaKind, kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
+    public TrackAutoOptionItem(Player player, MediaKind mediaKind, kotlin.jvm.functions.Function0<kotlin.Unit> onSelected) {
         super(3);
         this.$player = player;
         this.$trackType = mediaKind;
-        this.$onSelected = function0;
+        this.$onSelected = onSelected;
     }
 
     @Override

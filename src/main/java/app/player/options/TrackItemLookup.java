@@ -5,9 +5,9 @@ import java.util.List;
 public final class TrackItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $tracks;
 
-    public TrackItemLookup(List list) {
+    public TrackItemLookup(List tracks) {
         super(1);
-        this.$tracks = list;
+        this.$tracks = tracks;
     }
 
     @Override

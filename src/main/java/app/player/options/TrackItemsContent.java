@@ -18,13 +18,13 @@ public final class TrackItemsContent extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function2 $onTrackSelected;
     public final kotlin.jvm.functions.Function0 $onSelected;
 
-    public TrackItemsContent(List list, MediaKind mediaKind, Player player, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0) {
+    public TrackItemsContent(List tracks, MediaKind mediaKind, Player player, kotlin.jvm.functions.Function2 onTrackSelected, kotlin.jvm.functions.Function0 onSelected) {
         super(4);
-        this.$tracks = list;
+        this.$tracks = tracks;
         this.$trackType = mediaKind;
         this.$player = player;
-        this.$onTrackSelected = function2;
-        this.$onSelected = function0;
+        this.$onTrackSelected = onTrackSelected;
+        this.$onSelected = onSelected;
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class TrackOffOptionItem extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function2<String, MediaKind, kotlin.Unit> $onTrackSelected;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
 
-    public TrackOffOptionItem(Player player, MediaKind mediaKind, kotlin.jvm.functions.Function2<? super String, ? super MediaKind, kotlin.Unit> function2, kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
+    public TrackOffOptionItem(Player player, MediaKind mediaKind, kotlin.jvm.functions.Function2<? super String, ? super MediaKind, kotlin.Unit> onTrackSelected, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss) {
         super(3);
         this.$player = player;
         this.$trackType = mediaKind;
-        this.$onTrackSelected = (kotlin.jvm.functions.Function2<String, MediaKind, kotlin.Unit>) function2;
-        this.$onDismiss = function0;
+        this.$onTrackSelected = (kotlin.jvm.functions.Function2<String, MediaKind, kotlin.Unit>) onTrackSelected;
+        this.$onDismiss = onDismiss;
     }
 
     @Override
