@@ -10,9 +10,9 @@ public final class ItemListRenderer extends kotlin.jvm.internal.Lambda implement
     public final List items;
     public final kotlin.jvm.functions.Function3 itemContent;
 
-    public ItemListRenderer(List list, kotlin.jvm.functions.Function3 itemContent) {
+    public ItemListRenderer(List items, kotlin.jvm.functions.Function3 itemContent) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.itemContent = itemContent;
     }
 

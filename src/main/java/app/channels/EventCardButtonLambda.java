@@ -31,10 +31,10 @@ public final class EventCardButtonLambda extends Lambda implements Function2 {
     /**
      * The first argument is the change-flag word; onClick and enabled follow it.
      */
-    public EventCardButtonLambda(int i, Function0 onClick, boolean enabled) {
+    public EventCardButtonLambda(int changedFlags, Function0 onClick, boolean enabled) {
         super(2);
         this.onClick = onClick;
         this.enabled = enabled;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 }

@@ -21,10 +21,10 @@ public final class SimilarEventsClickAction extends Lambda implements Function0 
         return Unit.INSTANCE;
     }
 
-    public SimilarEventsClickAction(PlaybackItem playbackItem, PlayerContentViewModel viewModel, Long l) {
+    public SimilarEventsClickAction(PlaybackItem playbackItem, PlayerContentViewModel viewModel, Long eventId) {
         super(0);
         this.nowPlayingState = playbackItem;
         this.viewModel = viewModel;
-        this.eventId = l;
+        this.eventId = eventId;
     }
 }

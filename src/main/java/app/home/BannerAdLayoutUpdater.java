@@ -58,9 +58,9 @@ public final class BannerAdLayoutUpdater extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public BannerAdLayoutUpdater(AdSize adSize, String str) {
+    public BannerAdLayoutUpdater(AdSize adSize, String adUnitId) {
         super(1);
         this.bannerSize = adSize;
-        this.adUnitId = str;
+        this.adUnitId = adUnitId;
     }
 }

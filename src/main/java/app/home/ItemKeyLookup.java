@@ -15,8 +15,8 @@ public final class ItemKeyLookup extends kotlin.jvm.internal.Lambda implements k
         return null;
     }
 
-    public ItemKeyLookup(List list) {
+    public ItemKeyLookup(List items) {
         super(1);
-        this.$items = list;
+        this.$items = items;
     }
 }

@@ -19,9 +19,9 @@ public abstract class PromoItem {
         public final String adUnitId;
         public final long id;
 
-        public AdMobItem(long id, String str) {
+        public AdMobItem(long id, String adUnitId) {
             super(id);
-            this.adUnitId = str;
+            this.adUnitId = adUnitId;
             this.id = id;
         }
 
@@ -66,9 +66,9 @@ public abstract class PromoItem {
         public final long id;
         public final String image;
 
-        public ImageItem(String str, app.model.ImageSource imageSource, long id, String image) {
+        public ImageItem(String action, app.model.ImageSource imageSource, long id, String image) {
             super(id);
-            this.action = str;
+            this.action = action;
             this.actionType = imageSource;
             this.id = id;
             this.image = image;

@@ -30,9 +30,9 @@ public final class AddListenerEffect extends Lambda implements Function1 {
         return new PlayerListenerDisposable(player, listener);
     }
 
-    public AddListenerEffect(Player player, MutableState<Float> mutableState) {
+    public AddListenerEffect(Player player, MutableState<Float> progress) {
         super(1);
         this.player = player;
-        progress = mutableState;
+        this.progress = progress;
     }
 }

@@ -29,9 +29,9 @@ public final class DismissSheetAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public DismissSheetAction(Function0<Unit> function0, AppSettingsStore appSettingsStore) {
+    public DismissSheetAction(Function0<Unit> onDismiss, AppSettingsStore appSettingsStore) {
         super(0);
-        onDismiss = function0;
+        this.onDismiss = onDismiss;
         sheet = appSettingsStore;
     }
 }

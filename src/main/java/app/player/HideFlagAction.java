@@ -21,8 +21,8 @@ public final class HideFlagAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public HideFlagAction(MutableState<Boolean> mutableState) {
+    public HideFlagAction(MutableState<Boolean> flag) {
         super(0);
-        flag = mutableState;
+        this.flag = flag;
     }
 }

@@ -36,11 +36,11 @@ public final class LaunchSessionAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public LaunchSessionAction(CoroutineScope coroutineScope, VendorRepository vendorRepository, Function1<? super String, Unit> function1, MutableState<PlaybackItem> mutableState) {
+    public LaunchSessionAction(CoroutineScope coroutineScope, VendorRepository vendorRepository, Function1<? super String, Unit> onResult, MutableState<PlaybackItem> state) {
         super(0);
         scope = coroutineScope;
         repository = vendorRepository;
-        onResult = (Function1<String, Unit>) function1;
-        state = mutableState;
+        this.onResult = (Function1<String, Unit>) onResult;
+        this.state = state;
     }
 }

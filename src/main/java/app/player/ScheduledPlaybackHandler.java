@@ -35,9 +35,9 @@ public final class ScheduledPlaybackHandler extends Lambda implements Function3 
         return Unit.INSTANCE;
     }
 
-    public ScheduledPlaybackHandler(PlayerService playerService, MutableState<Boolean> mutableState) {
+    public ScheduledPlaybackHandler(PlayerService playerService, MutableState<Boolean> loading) {
         super(3);
         service = playerService;
-        loading = mutableState;
+        this.loading = loading;
     }
 }

@@ -19,8 +19,8 @@ public final class SetFalseAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SetFalseAction(Function1<? super Boolean, Unit> function1) {
+    public SetFalseAction(Function1<? super Boolean, Unit> callback) {
         super(0);
-        callback = (Function1<Boolean, Unit>) function1;
+        this.callback = (Function1<Boolean, Unit>) callback;
     }
 }

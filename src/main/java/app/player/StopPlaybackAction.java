@@ -36,9 +36,9 @@ public final class StopPlaybackAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public StopPlaybackAction(PlayerService playerService, Function0<Unit> function0) {
+    public StopPlaybackAction(PlayerService playerService, Function0<Unit> onFinished) {
         super(0);
         service = playerService;
-        onFinished = function0;
+        this.onFinished = onFinished;
     }
 }

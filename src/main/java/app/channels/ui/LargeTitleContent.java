@@ -21,9 +21,9 @@ public final class LargeTitleContent extends Lambda implements Function3 {
     public final Function0<Unit> $onBack;
     public final int $retainedState$delegate;
 
-    public LargeTitleContent(Function0<Unit> function0, int i) {
+    public LargeTitleContent(Function0<Unit> onBack, int i) {
         super(3);
-        $onBack = function0;
+        $onBack = onBack;
         $retainedState$delegate = i;
     }
 

@@ -5,9 +5,9 @@ import java.util.List;
 public final class SectionItemKey extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $items;
 
-    public SectionItemKey(List list) {
+    public SectionItemKey(List items) {
         super(1);
-        this.$items = list;
+        this.$items = items;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -20,15 +20,15 @@ public final class SectionItemRenderer extends kotlin.jvm.internal.Lambda implem
     public final List $sections;
     public final kotlin.jvm.functions.Function1 $onFilterSelected;
 
-    public SectionItemRenderer(List list, Resource resource, Filter filter, kotlin.jvm.functions.Function1 onFilterSelected, int changed, List list2, int sectionIndex, List list3) {
+    public SectionItemRenderer(List items, Resource resource, Filter filter, kotlin.jvm.functions.Function1 onFilterSelected, int changed, List sections, int sectionIndex, List allSections) {
         super(4);
-        this.$items = list;
+        this.$items = items;
         this.$filterSections = resource;
         this.$selectedFilter = filter;
         this.$onFilterSelected = onFilterSelected;
-        this.$sections = list2;
+        this.$sections = sections;
         this.$sectionIndex = sectionIndex;
-        this.$allSections = list3;
+        this.$allSections = allSections;
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -9,8 +9,8 @@ import app.player2.Player;
 public final class AdEventForwarder implements AdEvent.AdEventListener {
     public final Object playerAdapter;
 
-    public AdEventForwarder(Object obj) {
-        this.playerAdapter = obj;
+    public AdEventForwarder(Object playerAdapter) {
+        this.playerAdapter = playerAdapter;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class AdsLoaderFactory implements com.google.android.exoplayer2.sou
     public final ExoPlayer player;
     private com.google.android.exoplayer2.ext.ima.ImaAdsLoader adsLoader;
 
-    public AdsLoaderFactory(PlayerService playerService, Object obj, ExoPlayer player) {
+    public AdsLoaderFactory(PlayerService playerService, Object playerAdapter, ExoPlayer player) {
         this.service = playerService;
-        this.playerAdapter = obj;
+        this.playerAdapter = playerAdapter;
         this.player = player;
     }
 
