@@ -20,22 +20,21 @@ import com.google.android.exoplayer2.video.VideoSize;
 
 /**
  * Player listener that only forwards start events and states 1 and 4, and stores volume into
- * isPlaying. All other callbacks do nothing.
+ * isMuted. All other callbacks do nothing.
  */
 public final class PlayerStateListener implements com.google.android.exoplayer2.Player.Listener {
     public final Function1<Boolean, Unit> onPlayingChange;
-    public final MutableState<Boolean> isPlaying;
+    public final MutableState<Boolean> isMuted;
 
-    public PlayerStateListener(Function1<? super Boolean, Unit> lVar, MutableState<Boolean> mutableState) {
-        this.onPlayingChange = (Function1<Boolean, Unit>) lVar;
-        this.isPlaying = mutableState;
+    public PlayerStateListener(Function1<? super Boolean, Unit> onPlayingChange, MutableState<Boolean> isMuted) {
+        this.onPlayingChange = (Function1<Boolean, Unit>) onPlayingChange;
+        this.isMuted = isMuted;
     }
 
     @Override // com.google.android.exoplayer2.Player.Listener
     public final void onVolumeChanged(float volume) {
-        // isPlaying is set to true only when the volume is zero or below. It is not driven by
-        // playback.
-        this.isPlaying.setValue(Boolean.valueOf(volume <= 0.0f));
+        // isMuted is set to true only when the volume is zero or below.
+        this.isMuted.setValue(Boolean.valueOf(volume <= 0.0f));
     }
 
     @Override
@@ -75,7 +74,7 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     }
 
     @Override // com.google.android.exoplayer2.Player.Listener
-    public final void onMediaMetadataChanged(com.google.android.exoplayer2.MediaMetadata rVar) {
+    public final void onMediaMetadataChanged(com.google.android.exoplayer2.MediaMetadata mediaMetadata) {
     }
 
     @Override
