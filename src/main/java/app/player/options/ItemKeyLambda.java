@@ -19,8 +19,8 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
-        this.items.get(intValue);
+        int index = ((Number) obj).intValue();
+        this.items.get(index);
         return null;
     }
 }

@@ -26,11 +26,11 @@ public final class PlaybackOptionsItemLambda extends Lambda implements Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when flags & 81 equals 16 and the composer allows it. Flags 17 has bit 0 set,
         // so it always recomposes.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ListItemKt.ListItem(null, null, null, false, null, null, (kotlin.jvm.functions.Function2) SettingsSingletons.title, composer, 1572864, 63);
