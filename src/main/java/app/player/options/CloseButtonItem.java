@@ -28,10 +28,8 @@ public final class CloseButtonItem extends kotlin.jvm.internal.Lambda implements
             composer.skipToGroupEnd();
             return;
         }
-        kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.$onClose;
-        int i = this.$$dirty;
         // Moves bits 2, 4 and 8 of $$dirty up to 128, 256 and 512, then adds 8. For example, 14
         // becomes 896 | 8 = 904.
-        OptionRowKt.OptionRow(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), false, function0, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_close, composer, 0), composer, (i << 6) & 896 | 8, 10);
+        OptionRowKt.OptionRow(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), false, this.$onClose, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_close, composer, 0), composer, (this.$$dirty << 6) & 896 | 8, 10);
     }
 }

@@ -44,7 +44,7 @@ public final class PlayerSettingsSheetKt {
         Intrinsics.checkNotNullParameter(notifyTrackChanged, "notifyTrackChanged");
         Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
         Intrinsics.checkNotNullParameter(trackType, "trackType");
-        Composer p = composer.startRestartGroup(563910034);
+        Composer composerImpl = composer.startRestartGroup(563910034);
         // Adds rows in a fixed order: title, an optional off or auto row, one row per track, a
         // divider, then the close row.
         final class ListContent extends Lambda implements Function1 {
@@ -54,17 +54,16 @@ public final class PlayerSettingsSheetKt {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 final MediaKind mediaKind = trackType;
                 LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1725638182, true, new TitleItem(mediaKind)));
-                final Function0<Unit> function0 = close;
                 final Player player = playerAdapter;
                 int ordinal = mediaKind.ordinal();
                 // Ordinal 1 adds an off row and ordinal 2 adds an auto row. Ordinal 0 adds
                 // neither.
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-2051046137, true, new TrackAutoOptionItem(player, mediaKind, function0)));
+                        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-2051046137, true, new TrackAutoOptionItem(player, mediaKind, close)));
                     }
                 } else {
-                    LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1463023074, true, new TrackOffOptionItem(player, mediaKind, notifyTrackChanged, function0)));
+                    LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1463023074, true, new TrackOffOptionItem(player, mediaKind, notifyTrackChanged, close)));
                 }
                 int ordinal2 = mediaKind.ordinal();
                 final List<Track2> tracks;
@@ -82,17 +81,12 @@ public final class PlayerSettingsSheetKt {
                 } else {
                     tracks = player.getTracks();
                 }
-                final MediaKind mediaKind2 = trackType;
-                final Player player2 = playerAdapter;
-                final Function2<String, MediaKind, Unit> function2 = (Function2<String, MediaKind, Unit>) notifyTrackChanged;
-                final Function0<Unit> function02 = close;
                 // The row count is the track list size when the list is built. An empty list adds
                 // no track rows.
-                LazyColumn.items(tracks.size(), null, new TrackItemLookup(tracks), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TrackItemsContent(tracks, mediaKind2, player2, function2, function02)));
+                LazyColumn.items(tracks.size(), null, new TrackItemLookup(tracks), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TrackItemsContent(tracks, mediaKind, player, notifyTrackChanged, close)));
                 LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ListSpacerSingletons.listSpacerContent);
-                final int i = changed;
                 // The caller's changed flags go to the close row unchanged.
-                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1779049822, true, new CloseButtonItem(function0, i)));
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1779049822, true, new CloseButtonItem(close, changed)));
                 return Unit.INSTANCE;
             }
 
@@ -101,11 +95,11 @@ public final class PlayerSettingsSheetKt {
             }
         }
         // The padding is 16 on every side, combined with the current system insets.
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, stubs.compose.Layout.plus(stubs.compose.Layout.PaddingValues(16, 16, 16, 16), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, p, 0), 15 | 32), p, 0), p, 0), false, null, null, null, false, new ListContent(), p, 0, 251);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, stubs.compose.Layout.plus(stubs.compose.Layout.PaddingValues(16, 16, 16, 16), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composerImpl, 0), 15 | 32), composerImpl, 0), composerImpl, 0), false, null, null, null, false, new ListContent(), composerImpl, 0, 251);
         // The restart block re-runs the sheet with the same captured arguments when its scope is
         // invalidated.
-        ScopeUpdateScope q = p.endRestartGroup();
-        if (q != null) {
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -113,12 +107,8 @@ public final class PlayerSettingsSheetKt {
                     ((Number) obj2).intValue();
                     // Bit 0 is set on the original flags before they are passed on. For example,
                     // changed 4 becomes 5 before updateChangedFlags.
-                    int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    final Function0 function0 = close;
-                    final Function2 function2 = notifyTrackChanged;
-                    final Player player = playerAdapter;
-                    final MediaKind mediaKind = trackType;
-                    PlayerSettingsSheetKt.PlayerSettingsSheet(function0, function2, player, mediaKind, composer1, i2);
+                    int restartChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    PlayerSettingsSheetKt.PlayerSettingsSheet(close, notifyTrackChanged, playerAdapter, trackType, composer1, restartChanged);
                     return Unit.INSTANCE;
                 }
 
@@ -126,7 +116,7 @@ public final class PlayerSettingsSheetKt {
                     super(2);
                 }
             }
-            q.updateScope(new RestartBlock());
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

@@ -42,36 +42,34 @@ public final class ResizeModeItemsLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope items = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int dirty = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // Fills any flags the caller left unset: 4 if the scope changed or 2 if not, and 32 if the
         // index changed or 16 if not.
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.changed(items) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= composer.changed(items) ? 4 : 2;
         }
-        if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((dirty & 112) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 is 2 + 16 + 128, so skipping requires the scope and index to be unchanged and bit 0
         // to be clear.
-        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index must be within modes, because get throws otherwise.
-            final ResizeMode resizeMode = (ResizeMode) modes.get(intValue);
-            boolean z = selected == resizeMode;
+            final ResizeMode resizeMode = (ResizeMode) modes.get(index);
+            boolean isSelected = selected == resizeMode;
             composer.startReplaceableGroup(1618982084);
-            Function1<ResizeMode, Unit> function1 = onSelected;
             // The click handler is rebuilt only when the callback, the mode or the close callback
             // changed. Otherwise the remembered handler is reused.
-            boolean changed = composer.changed(function1) | composer.changed(resizeMode);
-            Function0<Unit> function0 = onClose;
-            boolean changed2 = changed | composer.changed(function0);
+            boolean callbackOrModeChanged = composer.changed(onSelected) | composer.changed(resizeMode);
+            boolean keysChanged = callbackOrModeChanged | composer.changed(onClose);
             Object rememberedValue = composer.rememberedValue();
-            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ResizeModeClickAction(function1, resizeMode, function0);
+            if (keysChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ResizeModeClickAction(onSelected, resizeMode, onClose);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
@@ -92,7 +90,7 @@ public final class ResizeModeItemsLambda extends Lambda implements Function4 {
             }
             String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(descriptionId, composer, 0);
             composer.endReplaceableGroup();
-            OptionRowKt.OptionRow(null, z, (Function0) rememberedValue, description,
+            OptionRowKt.OptionRow(null, isSelected, (Function0) rememberedValue, description,
                 ResizeModeSheetKt.resizeModeLabel(resizeMode, composer), composer, 0, 1);
         }
         return Unit.INSTANCE;

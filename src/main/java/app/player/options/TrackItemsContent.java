@@ -37,7 +37,7 @@ public final class TrackItemsContent extends kotlin.jvm.internal.Lambda implemen
      * Builds the row for the track at index. Its enabled state depends on the track kind.
      */
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, androidx.compose.runtime.Composer composer, int $changed) {
-        boolean z;
+        boolean enabled;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty = $changed;
         // If the caller gave no bits for $this$items, the flag is filled from composer.H: 4 or 2.
@@ -58,18 +58,17 @@ public final class TrackItemsContent extends kotlin.jvm.internal.Lambda implemen
         // casting. Any other ordinal throws.
         switch (this.$trackType.ordinal()) {
             case 0:
-                z = track.isDefault();
+                enabled = track.isDefault();
                 break;
             case 1:
-                z = track.isDefault();
+                enabled = track.isDefault();
                 break;
             case 2:
-                z = !this.$player.isCasting() && track.isDefault();
+                enabled = !this.$player.isCasting() && track.isDefault();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        boolean enabled = z;
         TrackSelectAction action = new TrackSelectAction(this.$player, this.$trackType, track, this.$onTrackSelected, this.$onSelected);
         String title = track.getTitle();
         // Keep the endReplaceableGroup() call below paired with this one, because the two enclose the optional
@@ -77,11 +76,9 @@ public final class TrackItemsContent extends kotlin.jvm.internal.Lambda implemen
         composer.startReplaceableGroup(137177421);
         // A track without a title is shown with the exo_track_unknown label.
         if (title == null) {
-            androidx.compose.runtime.Composer $composer = composer;
-            title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.exo_track_unknown, $composer, 0);
+            title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.exo_track_unknown, composer, 0);
         }
-        androidx.compose.runtime.Composer $composer2 = composer;
-        $composer2.endReplaceableGroup();
-        OptionRowKt.OptionRow(null, enabled, action, null, title, $composer2, 0, 9);
+        composer.endReplaceableGroup();
+        OptionRowKt.OptionRow(null, enabled, action, null, title, composer, 0, 9);
     }
 }
