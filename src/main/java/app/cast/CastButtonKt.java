@@ -25,7 +25,7 @@ public final class CastButtonKt {
             dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
         // 18 is 2 + 16, the codes written above when H returns false for both arguments. The body
-        // is skipped only for that pattern, and only when r() also allows it.
+        // is skipped only for that pattern, and only when getSkipping() also allows it.
         if ((dirty & 91) != 18 || !startRestartGroup.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion;

@@ -31,8 +31,8 @@ public final class ItemListRenderer extends kotlin.jvm.internal.Lambda implement
         if ((changed & 112) == 0) {
             dirtyWithIndex = dirty | (composer.changed(index) ? 32 : 16);
         }
-        // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9; only 146 (2 + 16 + 128) with composer.r() true
-        // reaches w().
+        // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9; only 146 (2 + 16 + 128) with composer.getSkipping() true
+        // reaches skipToGroupEnd().
         if ((dirtyWithIndex & 731) != 146 || !composer.getSkipping()) {
             // index must be within items; each pass wraps itemContent in a fresh ItemClickAction
             // for that card.

@@ -24,8 +24,8 @@ public final class PlayPauseButtonKt {
         } else {
             dirty = stateDirty;
         }
-        // 91 keeps bits 0, 1, 3, 4 and 6; 18 is 2 + 16, so dirty 18 with restartComposer.r() true
-        // reaches w().
+        // 91 keeps bits 0, 1, 3, 4 and 6; 18 is 2 + 16, so dirty 18 with restartComposer.getSkipping() true
+        // reaches skipToGroupEnd().
         if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
             androidx.compose.foundation.layout.PaddingValues contentPadding = stubs.compose.Layout.PaddingValues(24, 24, 24, 24);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;

@@ -26,7 +26,7 @@ public final class PlayerComposables {
             int changed = ((Number) changedObj).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // changed & 81 keeps bits 0, 4 and 6; only the value 16 (bit 4 alone) with
-            // composer.r() true reaches w(), anything else redraws the label.
+            // composer.getSkipping() true reaches skipToGroupEnd(), anything else redraws the label.
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                 long textColor = stubs.compose.Material.white();
                 stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, composer, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -47,7 +47,7 @@ public final class PlayerComposables {
         @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object composerObj, Object changedObj) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-            // changed & 11 keeps bits 0, 1 and 3; the value 2 with composer.r() true reaches w(),
+            // changed & 11 keeps bits 0, 1 and 3; the value 2 with composer.getSkipping() true reaches skipToGroupEnd(),
             // otherwise the close icon is drawn.
             if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();

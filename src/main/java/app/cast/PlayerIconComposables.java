@@ -7,7 +7,7 @@ import hn.cablecolor.ccveo.R;
 
 /**
  * Same pattern as PlayerComposables: each lambda draws its icon unless the masked changed value
- * matches (2 or 16) and composer.r() is true.
+ * matches (2 or 16) and composer.getSkipping() is true.
  */
 public final class PlayerIconComposables {
     public static final androidx.compose.runtime.internal.ComposableLambda expandIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(544800194, false, ExpandIconContent.INSTANCE);
@@ -25,7 +25,7 @@ public final class PlayerIconComposables {
         @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object composerObj, Object changedObj) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-            // changed & 11 equal to 2 plus composer.r() true is the only path to w().
+            // changed & 11 equal to 2 plus composer.getSkipping() true is the only path to skipToGroupEnd().
             if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -89,7 +89,7 @@ public final class PlayerIconComposables {
             int changed = ((Number) changedObj).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Inverse test of the icon lambdas: 81 keeps bits 0, 4 and 6, and only 16 with
-            // composer.r() true skips drawing.
+            // composer.getSkipping() true skips drawing.
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                 // The replay icon uses the same size 64 and white tint as the play/pause
                 // icon.

@@ -20,7 +20,7 @@ public final class ChannelOrderTopAppBar extends kotlin.jvm.internal.Lambda impl
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$LeafScreenSmallTitleTopAppBar");
-        // When masked bits 0x51 equal 16 and composer.r() holds, the action button is left out.
+        // When masked bits 0x51 equal 16 and composer.getSkipping() holds, the action button is left out.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

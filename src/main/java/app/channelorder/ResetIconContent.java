@@ -15,7 +15,7 @@ public final class ResetIconContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
-        // When bits 0xb equal 2 and composer.r() holds, the icon is not emitted and composer.w()
+        // When bits 0xb equal 2 and composer.getSkipping() holds, the icon is not emitted and composer.skipToGroupEnd()
         // runs instead.
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

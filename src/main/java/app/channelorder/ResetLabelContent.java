@@ -21,7 +21,7 @@ public final class ResetLabelContent extends kotlin.jvm.internal.Lambda implemen
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
-        // When masked bits 0x51 equal 16 and composer.r() holds, the label is not emitted.
+        // When masked bits 0x51 equal 16 and composer.getSkipping() holds, the label is not emitted.
         // Otherwise it shows the default-order string resource.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

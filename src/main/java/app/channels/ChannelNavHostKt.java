@@ -12,7 +12,7 @@ import app.home.ContainerInterop;
 public final class ChannelNavHostKt {
 
     /**
-     * The callbacks go through kotlin.jvm.internal.Intrinsics.f before use. item and streamId do not, so either may be
+     * The callbacks go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter before use. item and streamId do not, so either may be
      * null.
      */
     public static final void ChannelNavHost(PlaybackItem item,

@@ -26,7 +26,7 @@ public final class FormattedDateContent extends kotlin.jvm.internal.Lambda imple
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int intValue = ((Number) o1).intValue();
         // 11 is 0b1011, so the test holds only with bit 1 set, bits 0 and 3 clear, and
-        // composer.r() true.
+        // composer.getSkipping() true.
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -33,8 +33,8 @@ public final class NowPlayingCardItem extends Lambda implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int intValue = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // When the bits under mask 0x51 equal exactly 16 and composer.r() is true, only
-        // composer.w() runs and the row is not built.
+        // When the bits under mask 0x51 equal exactly 16 and composer.getSkipping() is true, only
+        // composer.skipToGroupEnd() runs and the row is not built.
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

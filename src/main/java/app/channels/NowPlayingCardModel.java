@@ -51,7 +51,7 @@ public final class NowPlayingCardModel {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(this.expiration, other.expiration)) {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(this.eventStart, other.eventStart)) {
                             if (this.itemId == other.itemId) {
-                                // itemType is compared with ==, not through kotlin.jvm.internal.Intrinsics.a like the
+                                // itemType is compared with ==, not through kotlin.jvm.internal.Intrinsics.areEqual like the
                                 // other reference fields.
                                 if (this.itemType == other.itemType) {
                                     if (kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, other.subtitle)) {

@@ -53,7 +53,7 @@ public final class NowPlayingItemsContent extends kotlin.jvm.internal.Lambda imp
             changed |= composer.changed(intValue) ? 32 : 16;
         }
         // 731 is 0x2DB, which checks bit 0 and the low and high bit of three slots, and 146 is
-        // 2+16+128. The row is drawn unless that match holds and composer.r() is true.
+        // 2+16+128. The row is drawn unless that match holds and composer.getSkipping() is true.
         if ((changed & 731) != 146 || !composer.getSkipping()) {
             HomeRowModel homeRowModel = this.$items.get(intValue);
             // Both content lambdas are created anew for each row and capture that row's model.

@@ -29,8 +29,8 @@ public final class SimilarEventsItem extends Lambda implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int intValue = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // When the bits under mask 0x51 equal exactly 16 and composer.r() is true, only
-        // composer.w() runs and the row is skipped.
+        // When the bits under mask 0x51 equal exactly 16 and composer.getSkipping() is true, only
+        // composer.skipToGroupEnd() runs and the row is skipped.
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

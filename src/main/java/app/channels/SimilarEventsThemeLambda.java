@@ -11,7 +11,7 @@ public final class SimilarEventsThemeLambda extends Lambda implements Function2 
     @Override
     public final Object invoke(Object object, Object object2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
-        // When the bits under mask 0xb equal 2 and composer.r() holds, only composer.w() runs and
+        // When the bits under mask 0xb equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs and
         // nothing is drawn.
         if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -77,8 +77,8 @@ public final class ButtonKt {
         } else if ((0xe000 & changed) == 0) {
             dirty |= restartComposer.changedInstance(content) ? 16384 : 8192;
         }
-        // The w() path is taken only when all five slots read 2 with bit 0 clear (dirty masked by
-        // 0xB6DB equals 9362, which is 0x2492) and r() is true.
+        // The skipToGroupEnd() path is taken only when all five slots read 2 with bit 0 clear (dirty masked by
+        // 0xB6DB equals 9362, which is 0x2492) and getSkipping() is true.
         if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
@@ -175,8 +175,8 @@ public final class ButtonKt {
                     androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) innerComposer;
                     int changedFlags = ((Number) innerChanged).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                    // The w() path is taken only when bit 4 is set, bits 0 and 6 are clear (flags
-                    // masked by 0x51 equal 16), and r() is true.
+                    // The skipToGroupEnd() path is taken only when bit 4 is set, bits 0 and 6 are clear (flags
+                    // masked by 0x51 equal 16), and getSkipping() is true.
                     if ((changedFlags & 0x51) == 16 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {

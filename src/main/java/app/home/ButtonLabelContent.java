@@ -24,7 +24,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)var2;
       int $changed = ((Number)var3).intValue();
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-      // 81 covers the scope's bits and bit 0. A value of 16 with r() true skips drawing.
+      // 81 covers the scope's bits and bit 0. A value of 16 with getSkipping() true skips drawing.
       if (($changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {

@@ -51,7 +51,7 @@ public final class ClickableCardKt {
       }
 
       // 1170 is 2+16+128+1024, every parameter reported unchanged with bit 0 clear. Only then, and
-      // with r() true, is the body skipped.
+      // with getSkipping() true, is the body skipped.
       if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {

@@ -17,7 +17,7 @@ public final class ContentWithSize extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // Only a masked value of 2 together with composer.getSkipping() returning true takes the w() branch.
+        // Only a masked value of 2 together with composer.getSkipping() returning true takes the skipToGroupEnd() branch.
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -17,7 +17,7 @@ public final class DividerKt {
          dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
       }
 
-      // The body is skipped only when the modifier bits read 2, bit 0 is clear and r() is true.
+      // The body is skipped only when the modifier bits read 2, bit 0 is clear and getSkipping() is true.
       if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {

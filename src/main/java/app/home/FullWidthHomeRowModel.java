@@ -38,7 +38,7 @@ public final class FullWidthHomeRowModel extends RowModelBase {
         // The row id goes both to the superclass and into rowId2; getRowId returns rowId2, and
         // equals and hashCode compare rowId2 only.
         super(rowId);
-        // itemType is the only argument handed to kotlin.jvm.internal.Intrinsics.f; hashCode dereferences it without a
+        // itemType is the only argument handed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter; hashCode dereferences it without a
         // guard, while a null in any other reference field hashes to 0.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
         this.channelId = channelId;

@@ -32,7 +32,7 @@ public final class HomeCardModel {
     public final String title;
 
     /**
-     * Only itemType is passed to kotlin.jvm.internal.Intrinsics.f, and every other reference may be null. hashCode calls
+     * Only itemType is passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter, and every other reference may be null. hashCode calls
      * itemType.hashCode() without a null test.
      */
     public HomeCardModel(Long channelId, String channelLogo, Long duration, Date expiration, String externalId, String image, ImageSource imageActionType, String imageActionUrl, Integer imageHeight, Integer imageWidth, boolean isLocked, long itemId, ItemType itemType, Date preferredStart, Date start, String subtitle, String title) {

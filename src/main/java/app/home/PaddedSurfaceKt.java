@@ -20,8 +20,8 @@ public final class PaddedSurfaceKt {
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
-        // The w() path is taken only when the modifier slot reads 2, bit 0 is clear (dirty masked
-        // by 0xB equals 2), and r() is true.
+        // The skipToGroupEnd() path is taken only when the modifier slot reads 2, bit 0 is clear (dirty masked
+        // by 0xB equals 2), and getSkipping() is true.
         if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {

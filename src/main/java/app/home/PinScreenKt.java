@@ -1376,7 +1376,7 @@ public final class PinScreenKt {
         String currentTitle;
         if ((0x380000 & changed) == 0) {
             int titleFlags;
-            // A defaulted title gets 524288, the low bit of its group, without calling composer.H.
+            // A defaulted title gets 524288, the low bit of its group, without calling composer.changed.
             // The actual title is resolved further down.
             if ((defaults & 0x40) == 0) {
                 currentTitle = title;

@@ -32,7 +32,7 @@ public final class TextButtonKt {
         } else if ((changed & 7168) == 0) {
             dirty |= restartComposer.changedInstance(content) ? 2048 : 1024;
         }
-        // 1170 is 2+16+128+1024, so w() is reached only when all four parameter slots hold 2.
+        // 1170 is 2+16+128+1024, so skipToGroupEnd() is reached only when all four parameter slots hold 2.
         if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {

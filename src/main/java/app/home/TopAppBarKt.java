@@ -184,7 +184,7 @@ public final class TopAppBarKt {
             float alpha = collapsedFraction;
             float offset = titleOffset;
             innerComposer.startReplaceableGroup(511388516);
-            // | keeps both H calls running on every pass. With || the second call would be skipped
+            // | keeps both changed calls running on every pass. With || the second call would be skipped
             // whenever the first reports a change.
             boolean keysChanged = innerComposer.changed(alpha) | innerComposer.changed(offset);
             Object layerBlock = innerComposer.rememberedValue();
@@ -1016,7 +1016,7 @@ public final class TopAppBarKt {
             float alpha = scrolledFraction;
             float offset = titleOffset;
             innerComposer.startReplaceableGroup(511388516);
-            // | keeps both H calls running on every pass, so a change in alpha never hides the
+            // | keeps both changed calls running on every pass, so a change in alpha never hides the
             // offset comparison.
             boolean keysChanged = innerComposer.changed(alpha) | innerComposer.changed(offset);
             Object layerBlock = innerComposer.rememberedValue();

@@ -10,7 +10,7 @@ public final class ControlButtonsKt {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
       androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-627804129);
       int dirty = changed;
-      // When bits 14 of changed are zero, set 4 if restartComposer.k(onClick) is true, otherwise
+      // When bits 14 of changed are zero, set 4 if restartComposer.changedInstance(onClick) is true, otherwise
       // 2.
       if ((changed & 14) == 0) {
          byte flag;

@@ -12,8 +12,8 @@ public final class SortIconContent extends kotlin.jvm.internal.Lambda implements
    @Override
    public final Object invoke(Object o, Object o1) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-      // Mask 11 keeps bits 0, 1 and 3. Only the value 2 together with r() returning true takes the
-      // w() branch. Any other flags draw the sort icon.
+      // Mask 11 keeps bits 0, 1 and 3. Only the value 2 together with getSkipping() returning true takes the
+      // skipToGroupEnd() branch. Any other flags draw the sort icon.
       if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
          stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_sort, composer, 0), null, null, 0L, composer, 56, 12);
       } else {

@@ -60,7 +60,7 @@ public final class OptionRowKt {
             dirty |= composerImpl.changed(text) ? 16384 : 8192;
         }
         androidx.compose.ui.graphics.painter.Painter currentIcon;
-        // Skipping through w() requires a defaulted icon, r() true, and the lower two bits of each
+        // Skipping through skipToGroupEnd() requires a defaulted icon, getSkipping() true, and the lower two bits of each
         // of the five slots reading 0b10. That is why 0xB6DB masked must equal 0x2492. currentIcon
         // then keeps the passed value.
         if (iconDefault == 1 && (0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {

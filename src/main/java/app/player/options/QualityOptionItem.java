@@ -29,7 +29,7 @@ public final class QualityOptionItem extends Lambda implements Function3 {
         androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
         int it = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // When changed masked with 0x51 equals 16 and r() is true, only w() runs and no row is
+        // When changed masked with 0x51 equals 16 and getSkipping() is true, only skipToGroupEnd() runs and no row is
         // emitted on this call.
         if((it & 0x51) == 16 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();

@@ -30,7 +30,7 @@ public final class TrackAutoOptionItem extends kotlin.jvm.internal.Lambda implem
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        // Same early exit as the other rows: masked bits equal to 16 plus composer.r().
+        // Same early exit as the other rows: masked bits equal to 16 plus composer.getSkipping().
         if (($changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -40,15 +40,15 @@ public final class TrackItemsContent extends kotlin.jvm.internal.Lambda implemen
         boolean enabled;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty = $changed;
-        // If the caller gave no bits for $this$items, the flag is filled from composer.H: 4 or 2.
+        // If the caller gave no bits for $this$items, the flag is filled from composer.changed: 4 or 2.
         if (($changed & 14) == 0) {
             $dirty |= composer.changed($this$items) ? 4 : 2;
         }
-        // The same applies to index, using composer.i: 32 or 16.
+        // The same applies to index, using composer.changed: 32 or 16.
         if (($changed & 112) == 0) {
             $dirty |= composer.changed(index) ? 32 : 16;
         }
-        // Skips drawing only when the combined bits equal 146 and composer.r() holds.
+        // Skips drawing only when the combined bits equal 146 and composer.getSkipping() holds.
         if (($dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -32,7 +32,7 @@ public final class TrackOffOptionItem extends kotlin.jvm.internal.Lambda impleme
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        // Skips drawing only when the masked flag bits equal 16 and composer.r() holds.
+        // Skips drawing only when the masked flag bits equal 16 and composer.getSkipping() holds.
         if (($changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
