@@ -10,7 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ActionButtonKt {
    /**
-    * Wraps androidx.compose.material.ButtonKt.a with a fixed button shape. Shape and colors are computed here when defaults bits
+    * Wraps androidx.compose.material.ButtonKt.Button with a fixed button shape. Shape and colors are computed here when defaults bits
     * 2 and 4 are set; enabled defaults to true and modifier to androidx.compose.ui.Modifier.Companion.
     */
    public static final void ActionButton(
@@ -173,7 +173,7 @@ public final class ActionButtonKt {
          }
 
          androidx.compose.runtime.internal.ComposableLambda buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -459548111, true, new ButtonContent());
-         // Moves bit groups into androidx.compose.material.ButtonKt.a's slots. onClick stays at bits 1-3, enabled moves from
+         // Moves bit groups into androidx.compose.material.ButtonKt.Button's slots. onClick stays at bits 1-3, enabled moves from
          // 10-12 to 7-9, shape from 4-6 to 22-24 and colors from 7-9 to 25-27. 805306368 fixes
          // bits 28-29 for buttonContent. For example, shape bit 5 (value 32) becomes bit 23.
          int shiftedDirty = dirty << 18;

@@ -27,7 +27,7 @@ public final class BottomNavItemWrapper extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        // The argument order differs from the constructor's: changed goes through c0.o1_2.p with
+        // The argument order differs from the constructor's: changed goes through updateChangedFlags with
         // bit 1 set, then defaultFlags, composer, modifier, onClick, content, enabled.
         ClickableCardKt.ClickableCard(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$defaultFlags, composer, this.$modifier, this.$onClick, this.$content, this.$enabled);
         return kotlin.Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class CardListKt {
                     ((Number) innerChanged).intValue();
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // Re-invokes with the same key and onAppear, adding bit 0 to changed before
-                    // c0.o1_2.p.
+                    // updateChangedFlags.
                     CardListKt.CardList(key, onAppear, composer1, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that reruns PinDigitButton with the stored arguments. Bit 0 is added to
- * changedBits through c0.o1_2.p, and extraFlags passes unchanged.
+ * changedBits through updateChangedFlags, and extraFlags passes unchanged.
  */
 public final class ClickableSectionContent extends Lambda implements Function2 {
    public final androidx.compose.ui.Modifier modifier;

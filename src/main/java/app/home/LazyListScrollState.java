@@ -29,8 +29,8 @@ public final class LazyListScrollState implements EdgePadding {
 
     @Override // app.home.EdgePadding
     public float getHeightOffset() {
-        // When lazyListState.g() is positive, the offset is the whole total and the fraction is 1.
-        // Otherwise h() is negated and passed with total and 0 to com.google.zxing.qrcode.QRCodeWriter.c.
+        // When lazyListState.getFirstVisibleItemIndex() is positive, the offset is the whole total
+        // and the fraction is 1. Otherwise the negated scroll offset is clamped between total and 0.
         return this.lazyListState.getFirstVisibleItemIndex() > 0 ? getHeightOffsetLimit() : kotlin.ranges.RangesKt.coerceIn(-(float) this.lazyListState.getFirstVisibleItemScrollOffset(), getHeightOffsetLimit(), 0.0f);
     }
 

@@ -29,7 +29,7 @@ public final class PagerScrollState implements EdgePadding {
 
     @Override // app.home.EdgePadding
     public float getHeightOffset() {
-        // Once pagerState.f() is positive, the offset equals the total and the fraction is 1. For
+        // Once pagerState.getFirstVisibleItemIndex() is positive, the offset equals the total and the fraction is 1. For
         // example, a total of 120 gives an offset of 120.
         return this.pagerState.getFirstVisibleItemIndex() > 0 ? getHeightOffsetLimit() : kotlin.ranges.RangesKt.coerceIn(-(float) this.pagerState.getFirstVisibleItemScrollOffset(), getHeightOffsetLimit(), 0.0f);
     }

@@ -21,7 +21,7 @@ public final class YoutubeComposables {
             if ((((java.lang.Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // A fixed 24 by 32 size, then mk.j_2.F with 4, applied to the icon.
+                // A fixed 24 by 32 size, then padding of 4, applied to the icon.
                 androidx.compose.ui.Modifier modifier = stubs.compose.Layout.padding(stubs.compose.Layout.size(androidx.compose.ui.Modifier.Companion, 24, 32), 4);
                 stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_youtube, composer, 0), null, modifier, 0L, composer, 440, 8);
             }

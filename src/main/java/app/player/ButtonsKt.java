@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ButtonsKt {
     /**
-     * Icon button with 24 of padding on every side and a square size of androidx.compose.material.ButtonDefaults.c in both directions.
+     * Icon button with 24 of padding on every side and a square size of androidx.compose.material.ButtonDefaults.MinHeight in both directions.
      */
     public static final void ForwardButton(Function0<Unit> onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");

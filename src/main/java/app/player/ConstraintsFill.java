@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Links scope.d, f and g to the parent's b, d and e anchors. Unlike ButtonConstraints, scope.e is
- * left unlinked.
+ * Links the scope's start, end and bottom to the parent's start, end and bottom. Unlike
+ * ButtonConstraints, the top is left unlinked.
  */
 public final class ConstraintsFill extends Lambda implements Function1 {
     public static final ConstraintsFill instance = new ConstraintsFill();

@@ -38,7 +38,7 @@ public final class DrmSessionProvider implements com.google.android.exoplayer2.d
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
         com.google.android.exoplayer2.MediaItem.LocalConfiguration playbackProperties = mediaItem.localConfiguration;
         com.google.android.exoplayer2.MediaItem.DrmConfiguration drmConfiguration = playbackProperties != null ? playbackProperties.drmConfiguration : null;
-        // Media without a DRM configuration gets d_2.a, and no session manager or license request
+        // Media without a DRM configuration gets DrmSessionManager.DRM_UNSUPPORTED, and no session manager or license request
         // is built.
         if (drmConfiguration == null) {
             return com.google.android.exoplayer2.drm.DrmSessionManager.DRM_UNSUPPORTED;

@@ -1,7 +1,7 @@
 package app.tvguide;
 
 /**
- * Shared dialog contents, each wrapped once when the class loads. They use false in y0.b_2.c,
+ * Shared dialog contents, each wrapped once when the class loads. They pass false to composableLambdaInstance,
  * whereas the quality list items pass true.
  */
 public final class DialogContents {

@@ -3,7 +3,7 @@ package app.player.bridge;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless; the shared instance passes Boolean.FALSE to c9.g_2.J on every call.
+ * Stateless; the shared instance passes Boolean.FALSE to parametersOf on every call.
  */
 public final class ConstantFalseSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ConstantFalseSupplier instance = new ConstantFalseSupplier();

@@ -86,8 +86,9 @@ public final class OptionsSheetKt {
                 stubs.compose.Layout.plus(stubs.compose.Layout.PaddingValues(padding, padding, padding, padding),
                 androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composerImpl, 0), 15 | 0x20), composerImpl, 0), composerImpl, 0),
                 false, null, null, null, false, new Items(), composerImpl, 0, 251);
-        // When X() returns a scope, its d is set to a lambda that calls OptionsSheet again with
-        // the same arguments and with bit 0 of changed set through o1_2.p.
+        // When endRestartGroup() returns a scope, its updateScope is given a lambda that calls
+        // OptionsSheet again with the same arguments and with bit 0 of changed set through
+        // updateChangedFlags.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
