@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ScrollState;
 
 /**
- * The width starts at -Float.MAX_VALUE, not 0, so getFraction divides even before setWidth has
- * been called.
+ * The height offset limit starts at -Float.MAX_VALUE, not 0, so getCollapsedFraction divides even
+ * before setHeightOffsetLimit has been called.
  */
 public final class ColumnScrollState implements EdgePadding {
     public final ScrollState scrollState;
-    public final androidx.compose.runtime.MutableState width = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-Float.MAX_VALUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState heightOffsetLimit = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-Float.MAX_VALUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public ColumnScrollState(ScrollState scrollState) {
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
@@ -24,17 +24,17 @@ public final class ColumnScrollState implements EdgePadding {
 
     @Override // app.home.EdgePadding
     public float getHeightOffsetLimit() {
-        return ((Number) this.width.getValue()).floatValue();
+        return ((Number) this.heightOffsetLimit.getValue()).floatValue();
     }
 
     @Override // app.home.EdgePadding
     public void setHeightOffsetLimit(float value) {
-        this.width.setValue(Float.valueOf(value));
+        this.heightOffsetLimit.setValue(Float.valueOf(value));
     }
 
     @Override // app.home.EdgePadding
     public float getHeightOffset() {
-        // The scroll value is negated before being passed with total and 0 to com.google.zxing.qrcode.QRCodeWriter.c. Unlike the
+        // The scroll value is negated and clamped between total and 0. Unlike the
         // pager and list states, this state has no branch that forces the full total.
         return kotlin.ranges.RangesKt.coerceIn(-(float) this.scrollState.getValue(), getHeightOffsetLimit(), 0.0f);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GridScrollBehavior implements EdgePadding {
     public final androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState;
-    public final androidx.compose.runtime.MutableState width = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-Float.MAX_VALUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState heightOffsetLimit = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-Float.MAX_VALUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public GridScrollBehavior(androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState) {
         Intrinsics.checkNotNullParameter(lazyGridState, "lazyGridState");
@@ -21,11 +21,11 @@ public final class GridScrollBehavior implements EdgePadding {
     }
 
     public float getHeightOffsetLimit() {
-        return ((Number) this.width.getValue()).floatValue();
+        return ((Number) this.heightOffsetLimit.getValue()).floatValue();
     }
 
     public void setHeightOffsetLimit(float value) {
-        this.width.setValue(Float.valueOf(value));
+        this.heightOffsetLimit.setValue(Float.valueOf(value));
     }
 
     public float getHeightOffset() {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListScrollState implements EdgePadding {
     public final androidx.compose.foundation.lazy.LazyListState lazyListState;
-    public final androidx.compose.runtime.MutableState width = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-Float.MAX_VALUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState heightOffsetLimit = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-Float.MAX_VALUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public LazyListScrollState(androidx.compose.foundation.lazy.LazyListState lazyListState) {
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
@@ -19,12 +19,12 @@ public final class LazyListScrollState implements EdgePadding {
 
     @Override // app.home.EdgePadding
     public float getHeightOffsetLimit() {
-        return ((Number) this.width.getValue()).floatValue();
+        return ((Number) this.heightOffsetLimit.getValue()).floatValue();
     }
 
     @Override // app.home.EdgePadding
     public void setHeightOffsetLimit(float value) {
-        this.width.setValue(Float.valueOf(value));
+        this.heightOffsetLimit.setValue(Float.valueOf(value));
     }
 
     @Override // app.home.EdgePadding

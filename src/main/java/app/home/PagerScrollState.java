@@ -1,12 +1,12 @@
 package app.home;
 
 /**
- * Until setWidth runs, total reads -Float.MAX_VALUE. That value is nonzero, so getFraction divides
- * by it instead of returning 0.
+ * Until setHeightOffsetLimit runs, the limit reads -Float.MAX_VALUE. That value is nonzero, so
+ * getCollapsedFraction divides by it instead of returning 0.
  */
 public final class PagerScrollState implements EdgePadding {
     public final androidx.compose.foundation.lazy.grid.LazyGridState pagerState;
-    public final androidx.compose.runtime.MutableState width = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-Float.MAX_VALUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState heightOffsetLimit = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-Float.MAX_VALUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public PagerScrollState(androidx.compose.foundation.lazy.grid.LazyGridState pagerState) {
         this.pagerState = pagerState;
@@ -19,12 +19,12 @@ public final class PagerScrollState implements EdgePadding {
 
     @Override // app.home.EdgePadding
     public float getHeightOffsetLimit() {
-        return ((Number) this.width.getValue()).floatValue();
+        return ((Number) this.heightOffsetLimit.getValue()).floatValue();
     }
 
     @Override // app.home.EdgePadding
     public void setHeightOffsetLimit(float value) {
-        this.width.setValue(Float.valueOf(value));
+        this.heightOffsetLimit.setValue(Float.valueOf(value));
     }
 
     @Override // app.home.EdgePadding
