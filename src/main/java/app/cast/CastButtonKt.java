@@ -16,7 +16,7 @@ public final class CastButtonKt {
         androidx.compose.ui.Modifier modifier2;
         androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(1811198742);
         // Bit 0 of defaultFlags forces the state slot to 6. Otherwise, when the caller supplied no
-        // bits under mask 14, the result of H picks 4 or 2.
+        // bits under mask 14, the result of changed picks 4 or 2.
         int dirty = (defaultFlags & 1) != 0 ? changedFlags | 6 : (changedFlags & 14) == 0 ? changedFlags | (startRestartGroup.changed(castConnectionState) ? 4 : 2) : changedFlags;
         int modifierDefault = defaultFlags & 2;
         if (modifierDefault != 0) {
@@ -24,7 +24,7 @@ public final class CastButtonKt {
         } else if ((changedFlags & 112) == 0) {
             dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
-        // 18 is 2 + 16, the codes written above when H returns false for both arguments. The body
+        // 18 is 2 + 16, the codes written above when changed returns false for both arguments. The body
         // is skipped only for that pattern, and only when getSkipping() also allows it.
         if ((dirty & 91) != 18 || !startRestartGroup.getSkipping()) {
             if (modifierDefault != 0) {

@@ -33,7 +33,7 @@ public final class ButtonKt {
         } else if ((changed & 0xe) == 0) {
             currentVariant = variant;
             // A slot already nonzero in changed is kept. Otherwise it is set to 4 or 2 depending
-            // on H().
+            // on changed().
             dirty = (restartComposer.changed(variant) ? 4 : 2) | changed;
         } else {
             currentVariant = variant;
@@ -107,7 +107,7 @@ public final class ButtonKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
             androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
             // Ordinals follow the enum: 0 is Primary, 1 is PrimaryOffwhite, 2 is Secondary. Each
-            // branch pairs e() with U(false), including the one that throws.
+            // branch pairs startReplaceableGroup with endReplaceableGroup, including the one that throws.
             int ordinal = currentVariant.ordinal();
             long background;
             if (ordinal != 0) {

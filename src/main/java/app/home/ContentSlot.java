@@ -11,7 +11,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
     @SuppressWarnings("unchecked")
     public ContentSlot(kotlin.jvm.functions.Function3<? super ItemSpec, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, SizedStyle sizedStyle, int changed) {
         super(2);
-        // This unchecked cast drops the wildcards so O can be called with a SizedStyle directly.
+        // This unchecked cast drops the wildcards so invoke can be called with a SizedStyle directly.
         this.slotContent = (kotlin.jvm.functions.Function3<ItemSpec, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
         this.slotState = sizedStyle;
         this.changedFlags = changed;

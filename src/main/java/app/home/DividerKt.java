@@ -11,7 +11,7 @@ public final class DividerKt {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1625318940);
-      // When the caller left the modifier's bit group at zero, it becomes 4 if H reports the
+      // When the caller left the modifier's bit group at zero, it becomes 4 if changed reports the
       // modifier, 2 otherwise.
       if ((changed & 14) == 0) {
          dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;

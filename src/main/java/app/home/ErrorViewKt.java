@@ -109,7 +109,7 @@ public final class ErrorViewKt {
             androidx.compose.ui.text.TextStyle titleStyle = stubs.compose.Material.copyTextStyle(((Typography) composerImpl.consume(typographyLocal)).getH5(), 0L, fontWeight, null, 4194299);
             stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.message_something_went_wrong, composerImpl, 0), null, titleColor, 0L, null, null, null, 0L, null, stubs.compose.Material.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
             androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(companion, 12), composerImpl, 6);
-            // Each conditional section opens its own keyed group and closes it with U(false). This
+            // Each conditional section opens its own keyed group and closes it with endReplaceableGroup. This
             // keeps a present and an absent message, or a large and a small layout, under distinct
             // keys.
             composerImpl.startReplaceableGroup(301425175);

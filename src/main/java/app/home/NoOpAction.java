@@ -5,7 +5,7 @@ package app.home;
  */
 public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
-     * Shared instance. invoke has no effect and B always returns kotlin.Unit.INSTANCE.
+     * Shared instance. invoke has no effect and always returns kotlin.Unit.INSTANCE.
      */
     public static final NoOpAction INSTANCE = new NoOpAction();
 

@@ -146,7 +146,7 @@ public final class RecommendationCardKt {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                    // If the scope's slot is unset, it is read as 4 or 2 from H(boxScope). The
+                    // If the scope's slot is unset, it is read as 4 or 2 from changed(boxScope). The
                     // 91/18 test then bypasses only when bit 0 is clear and that slot reads
                     // unchanged.
                     if ((((changedFlags & 14) == 0 ? changedFlags | (innerComposer.changed(boxScope) ? 4 : 2) : changedFlags) & 91) == 18 && innerComposer.getSkipping()) {

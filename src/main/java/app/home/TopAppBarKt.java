@@ -1219,7 +1219,7 @@ public final class TopAppBarKt {
   }
 
   /**
-   * Returns one LazyListScrollState per lazyListState. The stored holder is replaced only when H
+   * Returns one LazyListScrollState per lazyListState. The stored holder is replaced only when changed
    * reports a different state or nothing is stored yet.
    */
   public static final LazyListScrollState rememberLazyListHolder(androidx.compose.foundation.lazy.LazyListState lazyListState, androidx.compose.runtime.Composer composer) {
@@ -1239,7 +1239,7 @@ public final class TopAppBarKt {
   }
 
   /**
-   * Returns one ColumnScrollState per scrollState. The holder is rebuilt only when H reports a
+   * Returns one ColumnScrollState per scrollState. The holder is rebuilt only when changed reports a
    * different state or nothing is stored yet.
    */
   public static final ColumnScrollState rememberScrollHolder(ScrollState scrollState, androidx.compose.runtime.Composer composer) {

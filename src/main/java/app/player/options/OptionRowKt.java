@@ -26,7 +26,7 @@ public final class OptionRowKt {
         Intrinsics.checkNotNullParameter(text, "text");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1001787004);
         // A defaulted parameter has its slot in dirty marked without looking at its value.
-        // Otherwise c(), k() or H() fills the slot, but only when the caller left that slot at
+        // Otherwise changed() or changedInstance() fills the slot, but only when the caller left that slot at
         // zero.
         int iconDefault = defaults & 1;
         if (iconDefault != 0) {

@@ -40,8 +40,8 @@ public final class OptionsPageKt {
         composerImpl.endReplaceableGroup();
         MutableState tab = (MutableState) remembered;
         // The cases follow the OptionsTab ordinals: Audio 0, Bitrate 1, Captions 2, PlayerOptions
-        // 3, VideoResizeMode 4. Each case, and the default, opens e() with a different key and
-        // closes with U(false).
+        // 3, VideoResizeMode 4. Each case, and the default, opens startReplaceableGroup with a different key
+        // and closes with endReplaceableGroup.
         switch (((OptionsTab) tab.getValue()).ordinal()) {
             case 0: {
                 composerImpl.startReplaceableGroup(317722851);
@@ -70,7 +70,7 @@ public final class OptionsPageKt {
             case 3: {
                 composerImpl.startReplaceableGroup(317723688);
                 // The four callbacks below are built the same way. Each is rebuilt only when
-                // H(tab) is true or the marker comes back. Each only sets the tab, which the
+                // changed(tab) is true or the marker comes back. Each only sets the tab, which the
                 // switch reads on the next call, and none of them closes the page.
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean audioChanged = composerImpl.changed(tab);

@@ -38,7 +38,8 @@ public final class QualityOptionItem extends Lambda implements Function3 {
             Function0<Unit> onClickAction = this.onClick;
             currentComposer.startReplaceableGroup(-1283357080);
             // While casting, the subtitle is the label_auto string and the track list is not read.
-            // The G call sits between the e() and F() pair, so both calls must stay around it.
+            // The stringResource call sits between the startReplaceableGroup and endReplaceableGroup
+            // pair, so both calls must stay around it.
             String string = this.playerAdapter.isCasting() ? androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_auto, currentComposer, 0) : null;
             if (string == null) {
                 Object object = null;

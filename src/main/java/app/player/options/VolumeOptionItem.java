@@ -26,8 +26,9 @@ public final class VolumeOptionItem extends Lambda implements Function3 {
             currentComposer.skipToGroupEnd();
         } else {
             Player player = this.playerAdapter;
-            // Each branch opens e() with its own key, and both reach the one F() below. A new
-            // branch would need a distinct key and must also reach that F().
+            // Each branch opens startReplaceableGroup with its own key, and both reach the one
+            // endReplaceableGroup below. A new branch would need a distinct key and must also
+            // reach that endReplaceableGroup.
             if(player.isMuted()) {
                 currentComposer.startReplaceableGroup(-1283356334);
                 androidx.compose.ui.graphics.painter.Painter unmuteIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_volume_up, currentComposer, 0);
