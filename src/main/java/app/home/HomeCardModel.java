@@ -74,9 +74,7 @@ public final class HomeCardModel {
             return false;
         }
         HomeCardModel other2 = (HomeCardModel) other;
-        Long l = this.channelId;
-        Long l2 = other2.channelId;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(l, l2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channelId, other2.channelId)) {
             return false;
         }
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channelLogo, other2.channelLogo)) {
@@ -134,50 +132,27 @@ public final class HomeCardModel {
     public final int hashCode() {
         // This folds the same seventeen fields that equals compares, in the same order,
         // multiplying by 31 after each one. A null field adds 0.
-        int i = 0;
-        Long l = this.channelId;
-        int iHashCode = (l == null ? 0 : l.hashCode()) * 31;
-        String str = this.channelLogo;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        Long l2 = this.duration;
-        int iHashCode3 = (iHashCode2 + (l2 == null ? 0 : l2.hashCode())) * 31;
-        Date date = this.expiration;
-        int iHashCode4 = (iHashCode3 + (date == null ? 0 : date.hashCode())) * 31;
-        String str2 = this.externalId;
-        int iHashCode5 = (iHashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.image;
-        int iHashCode6 = (iHashCode5 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        ImageSource imageSource = this.imageActionType;
-        int iHashCode7 = (iHashCode6 + (imageSource == null ? 0 : imageSource.hashCode())) * 31;
-        String str4 = this.imageActionUrl;
-        int iHashCode8 = (iHashCode7 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        Integer num = this.imageHeight;
-        int iHashCode9 = (iHashCode8 + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.imageWidth;
-        int iHashCode10 = (iHashCode9 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        boolean z = this.isLocked;
+        int iHashCode = (this.channelId == null ? 0 : this.channelId.hashCode()) * 31;
+        int iHashCode2 = (iHashCode + (this.channelLogo == null ? 0 : this.channelLogo.hashCode())) * 31;
+        int iHashCode3 = (iHashCode2 + (this.duration == null ? 0 : this.duration.hashCode())) * 31;
+        int iHashCode4 = (iHashCode3 + (this.expiration == null ? 0 : this.expiration.hashCode())) * 31;
+        int iHashCode5 = (iHashCode4 + (this.externalId == null ? 0 : this.externalId.hashCode())) * 31;
+        int iHashCode6 = (iHashCode5 + (this.image == null ? 0 : this.image.hashCode())) * 31;
+        int iHashCode7 = (iHashCode6 + (this.imageActionType == null ? 0 : this.imageActionType.hashCode())) * 31;
+        int iHashCode8 = (iHashCode7 + (this.imageActionUrl == null ? 0 : this.imageActionUrl.hashCode())) * 31;
+        int iHashCode9 = (iHashCode8 + (this.imageHeight == null ? 0 : this.imageHeight.hashCode())) * 31;
+        int iHashCode10 = (iHashCode9 + (this.imageWidth == null ? 0 : this.imageWidth.hashCode())) * 31;
         // isLocked adds 1 when true and 0 when false.
-        int i2 = z ? 1 : 0;
-        if (i2 != 0) {
-            i2 = 1;
-        }
-        int i3 = (iHashCode10 + i2) * 31;
-        long j = this.itemId;
-        // itemId is folded as (int)(j ^ (j >>> 32)). For j = 2^32 + 5 this is 1 ^ 5 = 4, so ids
+        int withLocked = (iHashCode10 + (this.isLocked ? 1 : 0)) * 31;
+        long id = this.itemId;
+        // itemId is folded as (int)(id ^ (id >>> 32)). For id = 2^32 + 5 this is 1 ^ 5 = 4, so ids
         // that differ above bit 31 can share a term. itemType is then added before the next
         // multiply by 31.
-        int iHashCode11 = (this.itemType.hashCode() + ((((int) (j ^ (j >>> 32))) + i3) * 31)) * 31;
-        Date date2 = this.preferredStart;
-        int iHashCode12 = (iHashCode11 + (date2 == null ? 0 : date2.hashCode())) * 31;
-        Date date3 = this.start;
-        int iHashCode13 = (iHashCode12 + (date3 == null ? 0 : date3.hashCode())) * 31;
-        String str5 = this.subtitle;
-        int iHashCode14 = (iHashCode13 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.title;
-        if (str6 != null) {
-            i = str6.hashCode();
-        }
+        int iHashCode11 = (this.itemType.hashCode() + ((((int) (id ^ (id >>> 32))) + withLocked) * 31)) * 31;
+        int iHashCode12 = (iHashCode11 + (this.preferredStart == null ? 0 : this.preferredStart.hashCode())) * 31;
+        int iHashCode13 = (iHashCode12 + (this.start == null ? 0 : this.start.hashCode())) * 31;
+        int iHashCode14 = (iHashCode13 + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31;
         // title is the last term and is not multiplied by 31.
-        return iHashCode14 + i;
+        return iHashCode14 + (this.title == null ? 0 : this.title.hashCode());
     }
 }
