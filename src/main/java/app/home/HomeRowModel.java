@@ -58,10 +58,8 @@ public final class HomeRowModel extends app.home.RowModelBase {
         int imagesOnly = this.isImagesOnly ? 1 : 0;
         long rowId = this.rowIdentifier;
         int withStyle = (this.rowStyle.hashCode() + (((int) (rowId ^ (rowId >>> 32))) + ((withChannels + imagesOnly) * 31)) * 31) * 31;
-        eu.obvano.data.model.RecommendationRowType recommendationRowType = this.rowType;
-        int withType = (withStyle + (recommendationRowType == null ? 0 : recommendationRowType.hashCode())) * 31;
-        java.lang.String str = this.title;
-        return withType + (str != null ? str.hashCode() : 0);
+        int withType = (withStyle + (this.rowType == null ? 0 : this.rowType.hashCode())) * 31;
+        return withType + (this.title != null ? this.title.hashCode() : 0);
     }
 
     @Override

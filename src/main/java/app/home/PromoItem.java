@@ -103,12 +103,10 @@ public abstract class PromoItem {
 
         @Override
         public final int hashCode() {
-            String str = this.action;
             // action and actionType may be null and hash as 0, but image is dereferenced and must
             // be non-null.
-            int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-            app.model.ImageSource imageSource = this.actionType;
-            int hashCode2 = (hashCode + (imageSource != null ? imageSource.hashCode() : 0)) * 31;
+            int hashCode = (this.action == null ? 0 : this.action.hashCode()) * 31;
+            int hashCode2 = (hashCode + (this.actionType != null ? this.actionType.hashCode() : 0)) * 31;
             long value = this.id;
             return this.image.hashCode() + (((int) (value ^ (value >>> 32))) + hashCode2) * 31;
         }
