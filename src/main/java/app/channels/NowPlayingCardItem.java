@@ -31,11 +31,11 @@ public final class NowPlayingCardItem extends Lambda implements Function3 {
     public final Object invoke(Object o, Object o2, Object o3) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
-        int intValue = ((Number) o3).intValue();
+        int itemChanged = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the bits under mask 0x51 equal exactly 16 and composer.getSkipping() is true, only
         // composer.skipToGroupEnd() runs and the row is not built.
-        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+        if ((itemChanged & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PlaybackItem playbackItem = this.playbackItem;
@@ -56,20 +56,20 @@ public final class NowPlayingCardItem extends Lambda implements Function3 {
             }
             composer.startReplaceableGroup(511388516);
             Function3<Long, ItemType, Date, Unit> onEventClick = this.onEventClick;
-            boolean z = composer.changed(onEventClick);
+            boolean eventClickChanged = composer.changed(onEventClick);
             Function2<Long, ItemType, Unit> onChannelClick = this.onChannelClick;
-            boolean invalid = z | composer.changed(onChannelClick);
-            Object f = composer.rememberedValue();
+            boolean invalid = eventClickChanged | composer.changed(onChannelClick);
+            Object clickHandler = composer.rememberedValue();
             // The selection lambda is rebuilt only when either click callback changed or nothing
             // was stored yet. An unchanged pair reuses the stored instance.
-            if (invalid || f == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                f = new CardClickHandler(onEventClick, onChannelClick);
-                composer.updateRememberedValue(f);
+            if (invalid || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                clickHandler = new CardClickHandler(onEventClick, onChannelClick);
+                composer.updateRememberedValue(clickHandler);
             }
             composer.endReplaceableGroup();
             // Only bits 0x1c00 of changedFlags are forwarded, and 0x8000 is always added. For
             // example, flags 0x2403 are passed as 0x8400.
-            PlayerContentEventsRowKt.PlayerContentEventsRow(eventId, (Function1) f,
+            PlayerContentEventsRowKt.PlayerContentEventsRow(eventId, (Function1) clickHandler,
                     new ChannelRefresher(playbackItem, viewModel), onRetry, eventsRowState.getValue(), composer,
                     changedFlags & 0x1c00 | 0x8000);
         }

@@ -18,12 +18,12 @@ public final class ComposableHolder {
 
         @Override
         public final Object invoke(Object text, Object composerObj, Object changedObj) {
-            java.lang.String str = (java.lang.String) text;
+            java.lang.String titleText = (java.lang.String) text;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             int changed = ((java.lang.Number) changedObj).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleText, "it");
             // Record whether the text argument changed so recomposition can be skipped.
-            int dirty = (changed & 14) == 0 ? changed | (composer.changed(str) ? 4 : 2) : changed;
+            int dirty = (changed & 14) == 0 ? changed | (composer.changed(titleText) ? 4 : 2) : changed;
             // Drawing is skipped only when the flags report an unchanged text and the composer
             // allows skipping.
             if ((dirty & 91) == 18 && composer.getSkipping()) {
@@ -32,7 +32,7 @@ public final class ComposableHolder {
                 long textColor = app.theme.ThemeColors.getHighlightColor();
                 // The text uses the theme highlight colour; dirty & 14 passes on the text's own
                 // change bits.
-                stubs.compose.Material.Text(str, stubs.compose.Layout.fillMaxWidth(androidx.compose.ui.Modifier.Companion), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getBody2(), composer, dirty & 14 | 48, 48, 63480);
+                stubs.compose.Material.Text(titleText, stubs.compose.Layout.fillMaxWidth(androidx.compose.ui.Modifier.Companion), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getBody2(), composer, dirty & 14 | 48, 48, 63480);
             }
             return kotlin.Unit.INSTANCE;
         }
