@@ -93,17 +93,17 @@ import androidx.compose.runtime.Updater;
 public final class LoginScreenKt {
     /**
      * Entry point that builds the instruction and icon slots and passes them on to LoginContent.
-     * defaults bit 32 means modifier was omitted and bit 64 means str was omitted.
+     * defaults bit 32 means modifier was omitted and bit 64 means instructionText was omitted.
      */
-    public static final void LoginScreen(final Painter blobPainter, final PaddingValues contentPadding, final float foregroundOffset, final ScrollState provider, final String title, Modifier modifier, String str, final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> form, Composer composer, final int changed, final int defaults) {
+    public static final void LoginScreen(final Painter blobPainter, final PaddingValues contentPadding, final float foregroundOffset, final ScrollState scrollState, final String title, Modifier modifier, String instructionText, final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> form, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(blobPainter, "blobPainter");
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(form, "form");
         Composer composerImpl = composer.startRestartGroup(-1567719531);
-        // An omitted modifier becomes the plain Modifier, and an omitted str becomes null.
+        // An omitted modifier becomes the plain Modifier, and an omitted instructionText becomes null.
         final Modifier resolvedModifier = (defaults & 32) != 0 ? Modifier.Companion : modifier;
-        final String resolvedInstruction = (defaults & 64) != 0 ? null : str;
+        final String resolvedInstruction = (defaults & 64) != 0 ? null : instructionText;
         final Function3 emptyContent = (Function3) FavoriteChannelsLoader.instructionContent;
         Function2 layoutNodeInterop = null;
         // The instruction slot exists only for a non-null string. A null slot makes LoginContent
@@ -159,7 +159,7 @@ public final class LoginScreenKt {
         int shifted = changed >> 3;
         // 196608 sets blob's slot to a fixed value, and instructions gets slot 0. form keeps its
         // slot (mask 29360128) because it is the eighth parameter in both methods.
-        LoginContent(contentPadding, foregroundOffset, provider, title, resolvedModifier, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1802457469, true, new BlobLambda()), layoutNodeInterop2, form, composerImpl, (shifted & 57344) | ((shifted & 14) | 196608 | (shifted & 112) | (shifted & 896) | (shifted & 7168)) | (changed & 29360128), 0);
+        LoginContent(contentPadding, foregroundOffset, scrollState, title, resolvedModifier, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1802457469, true, new BlobLambda()), layoutNodeInterop2, form, composerImpl, (shifted & 57344) | ((shifted & 14) | 196608 | (shifted & 112) | (shifted & 896) | (shifted & 7168)) | (changed & 29360128), 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends Lambda implements Function2 {
@@ -169,7 +169,7 @@ public final class LoginScreenKt {
                     ((Number) obj2).intValue();
                     // Re-entry passes the already resolved modifier and instruction, with bit 0 of
                     // changed set and the same defaults mask.
-                    LoginScreenKt.LoginScreen(blobPainter, contentPadding, foregroundOffset, provider, title, resolvedModifier, resolvedInstruction, form, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    LoginScreenKt.LoginScreen(blobPainter, contentPadding, foregroundOffset, scrollState, title, resolvedModifier, resolvedInstruction, form, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -185,7 +185,7 @@ public final class LoginScreenKt {
      * Each of the eight parameters has a three-bit slot in changed and flags, from mask 14
      * (contentPadding) up to 29360128 (form). defaults bit n marks parameter n as omitted.
      */
-    public static final void LoginContent(final PaddingValues contentPadding, final float foregroundOffset, final ScrollState provider, final String title, Modifier modifier, final Function2<? super Composer, ? super Integer, Unit> blob, Function2<? super Composer, ? super Integer, Unit> instructions, final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> form, Composer composer, final int changed, final int defaults) {
+    public static final void LoginContent(final PaddingValues contentPadding, final float foregroundOffset, final ScrollState scrollState, final String title, Modifier modifier, final Function2<? super Composer, ? super Integer, Unit> blob, Function2<? super Composer, ? super Integer, Unit> instructions, final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> form, Composer composer, final int changed, final int defaults) {
         int flags;
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -209,7 +209,7 @@ public final class LoginScreenKt {
         if ((defaults & 4) != 0) {
             flags |= 384;
         } else if ((changed & 896) == 0) {
-            flags |= composerImpl.changed(provider) ? 256 : 128;
+            flags |= composerImpl.changed(scrollState) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             flags |= 3072;
@@ -299,11 +299,11 @@ public final class LoginScreenKt {
                     : new PorterDuffColorFilter(stubs.compose.Material.toArgb(tint), PorterDuff.Mode.SRC_IN);
             stubs.coil.Coil.AsyncImage(request, null, imageModifier, null, null, null, fill, 0.0F, AndroidColorFilter_androidKt.asComposeColorFilter(filter), 0, composerImpl, 1573304, 696);
 
-            // Inner box, optionally bound to the provider.
+            // Inner box, optionally bound to the scroll state.
             Modifier innerBase = Layout.fillMaxSize(companionModifier);
-            // The provider binding is applied only when a provider is given; otherwise the inner
+            // The scroll binding is applied only when a scroll state is given; otherwise the inner
             // box uses the bare modifier.
-            Modifier innerModifier = provider != null ? ScrollKt.verticalScroll(innerBase, provider, true, null, false) : innerBase;
+            Modifier innerModifier = scrollState != null ? ScrollKt.verticalScroll(innerBase, scrollState, true, null, false) : innerBase;
             composerImpl.startReplaceableGroup(733328855); MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 0); composerImpl.startReplaceableGroup(-1323940314);
             Density innerDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
@@ -431,7 +431,7 @@ public final class LoginScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    LoginScreenKt.LoginContent(contentPadding, foregroundOffset, provider, title, restartModifier, blob, restartInstructions, form, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    LoginScreenKt.LoginContent(contentPadding, foregroundOffset, scrollState, title, restartModifier, blob, restartInstructions, form, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
