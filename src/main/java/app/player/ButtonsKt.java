@@ -49,8 +49,8 @@ public final class ButtonsKt {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The rerun sets bit 1 and keeps the rest of the original mask.
-                    int p1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    ButtonsKt.ForwardButton(onClick, composer, p1);
+                    int restartChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    ButtonsKt.ForwardButton(onClick, composer, restartChanged);
                     return Unit.INSTANCE;
                 }
 

@@ -118,8 +118,8 @@ public final class DialogsKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int p1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    DialogsKt.DataSavingDialog(restartStore, onDismiss, composer, p1, defaults);
+                    int restartChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    DialogsKt.DataSavingDialog(restartStore, onDismiss, composer, restartChanged, defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -25,7 +25,7 @@ import kotlin.Unit;
  */
 public final class ResizeModeItemsLambda extends Lambda implements Function4 {
 
-    public ResizeModeItemsLambda(List modes, ResizeMode resizeMode, Function1 onSelected, Function0 onClose, int i) {
+    public ResizeModeItemsLambda(List modes, ResizeMode resizeMode, Function1 onSelected, Function0 onClose, int flags) {
         super(4);
         this.modes = modes;
         this.selected = resizeMode;

@@ -55,39 +55,39 @@ public final class ResizeModeSheetKt {
      * when nothing changed.
      */
     public static final void ResizeModeSheet(final Function0<Unit> close, final Function1<? super ResizeMode, Unit> onResizeModeSelected, final ResizeMode selectedResizeMode, Composer composer, final int changed) {
-        int changed2;
+        int dirty;
         Intrinsics.checkNotNullParameter(close, "close");
         Intrinsics.checkNotNullParameter(onResizeModeSelected, "onResizeModeSelected");
         Intrinsics.checkNotNullParameter(selectedResizeMode, "selectedResizeMode");
-        Composer p = composer.startRestartGroup(948248316);
+        Composer composerImpl = composer.startRestartGroup(948248316);
         // Each argument's three-bit slot the caller left unset is filled here: 2, 16 or 128 when
         // unchanged, and 4, 32 or 256 when changed.
         if ((changed & 14) == 0) {
-            changed2 = (p.changedInstance(close) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(close) ? 4 : 2) | changed;
         } else {
-            changed2 = changed;
+            dirty = changed;
         }
         if ((changed & 112) == 0) {
-            changed2 |= p.changedInstance(onResizeModeSelected) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onResizeModeSelected) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            changed2 |= p.changed(selectedResizeMode) ? 256 : 128;
+            dirty |= composerImpl.changed(selectedResizeMode) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, meaning every argument is unchanged. With bit 0 clear and skipping
         // allowed, the previous output stays.
-        if ((changed2 & 731) == 146 && p.getSkipping()) {
-            p.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            PaddingValues padding = stubs.compose.Layout.plus(stubs.compose.Layout.PaddingValues(16, 16, 16, 16), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, p, 0), 32 | 15), p, 0), p, 0);
-            // This group must be closed by p.endReplaceableGroup() before Scaffold runs.
-            p.startReplaceableGroup(1618982084);
+            PaddingValues padding = stubs.compose.Layout.plus(stubs.compose.Layout.PaddingValues(16, 16, 16, 16), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composerImpl, 0), 32 | 15), composerImpl, 0), composerImpl, 0);
+            // This group must be closed by composerImpl.endReplaceableGroup() before Scaffold runs.
+            composerImpl.startReplaceableGroup(1618982084);
             // The list content is rebuilt only when one of its inputs changed
-            boolean invalid = p.changed(selectedResizeMode) | p.changed(onResizeModeSelected) | p.changed(close);
-            Object content = p.rememberedValue();
+            boolean invalid = composerImpl.changed(selectedResizeMode) | composerImpl.changed(onResizeModeSelected) | composerImpl.changed(close);
+            Object content = composerImpl.rememberedValue();
             if (invalid || content == Composer.Companion.getEmpty()) {
                 // Captures the resolved flags, so the close row sees the computed change bits
                 // rather than the caller's.
-                final int flags = changed2;
+                final int flags = dirty;
                 final class ListContent extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
@@ -108,15 +108,15 @@ public final class ResizeModeSheetKt {
                     }
                 }
                 content = new ListContent();
-                p.updateRememberedValue(content);
+                composerImpl.updateRememberedValue(content);
             }
-            p.endReplaceableGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, padding, false, null, null, null, false, (Function1) content, p, 0, 251);
+            composerImpl.endReplaceableGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, padding, false, null, null, null, false, (Function1) content, composerImpl, 0, 251);
         }
         // On invalidation, the sheet is called again with the same arguments and with bit 0 set on
         // the original flags.
-        ScopeUpdateScope q = p.endRestartGroup();
-        if (q != null) {
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -130,7 +130,7 @@ public final class ResizeModeSheetKt {
                     super(2);
                 }
             }
-            q.updateScope(new RestartBlock());
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

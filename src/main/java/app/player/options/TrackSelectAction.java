@@ -14,11 +14,11 @@ public final class TrackSelectAction extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function2<String, MediaKind, kotlin.Unit> $onLanguageSelected;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $onSelected;
 
-    public TrackSelectAction(Player player, MediaKind mediaKind, Track2 track2, kotlin.jvm.functions.Function2<? super String, ? super MediaKind, kotlin.Unit> onLanguageSelected, kotlin.jvm.functions.Function0<kotlin.Unit> onSelected) {
+    public TrackSelectAction(Player player, MediaKind mediaKind, Track2 track, kotlin.jvm.functions.Function2<? super String, ? super MediaKind, kotlin.Unit> onLanguageSelected, kotlin.jvm.functions.Function0<kotlin.Unit> onSelected) {
         super(0);
         this.$player = player;
         this.$trackType = mediaKind;
-        this.$track = track2;
+        this.$track = track;
         this.$onLanguageSelected = (kotlin.jvm.functions.Function2<String, MediaKind, kotlin.Unit>) onLanguageSelected;
         this.$onSelected = onSelected;
     }
