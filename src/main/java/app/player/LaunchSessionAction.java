@@ -27,10 +27,7 @@ public final class LaunchSessionAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Function1<String, Unit> function1 = onResult;
-        MutableState<PlaybackItem> mutableState = state;
-        VendorRepository vendorRepository = repository;
-        SessionLauncher sessionLauncher = new SessionLauncher(vendorRepository, function1, mutableState);
+        SessionLauncher sessionLauncher = new SessionLauncher(repository, onResult, state);
         // onResult and state are given to SessionLauncher and are not touched by this method.
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, sessionLauncher);
         return Unit.INSTANCE;

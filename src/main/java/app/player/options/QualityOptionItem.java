@@ -40,9 +40,9 @@ public final class QualityOptionItem extends Lambda implements Function3 {
             // While casting, the subtitle is the label_auto string and the track list is not read.
             // The stringResource call sits between the startReplaceableGroup and endReplaceableGroup
             // pair, so both calls must stay around it.
-            String string = this.playerAdapter.isCasting() ? androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_auto, currentComposer, 0) : null;
-            if (string == null) {
-                Object object = null;
+            String subtitle = this.playerAdapter.isCasting() ? androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_auto, currentComposer, 0) : null;
+            if (subtitle == null) {
+                Object defaultTrack = null;
                 // The first track whose isDefault() is true supplies the title. If no track
                 // qualifies, or the list is empty, the subtitle stays null and OptionRow shows
                 // none.
@@ -50,23 +50,22 @@ public final class QualityOptionItem extends Lambda implements Function3 {
                 while(iterator.hasNext()) {
                     Object element = iterator.next();
                     if(((Track2) element).isDefault()) {
-                        object = element;
+                        defaultTrack = element;
                         break;
                     }
                 }
-                Track2 track2 = (Track2) object;
-                if (track2 != null) {
-                    string = track2.getTitle();
+                Track2 track = (Track2) defaultTrack;
+                if (track != null) {
+                    subtitle = track.getTitle();
                 } else {
-                    string = null;
+                    subtitle = null;
                 }
             }
-            String string2 = string;
             currentComposer.endReplaceableGroup();
-            String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality, currentComposer, 0);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_video_quality, currentComposer, 0);
             // changed >> 6 & 0x380 moves OptionsSheet's showBitrateOptions slot (0xE000) into
             // OptionRow's onClick slot (0x380). defaults 2 marks selected as defaulted.
-            OptionRowKt.OptionRow(icon, false, onClickAction, string2, string3, currentComposer, (this.changed >> 6 & 0x380) | 8, 2);
+            OptionRowKt.OptionRow(icon, false, onClickAction, subtitle, title, currentComposer, (this.changed >> 6 & 0x380) | 8, 2);
         }
         return Unit.INSTANCE;
     }

@@ -39,11 +39,11 @@ public final class SubtitleTrackItemLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
-        LazyItemScope item = (LazyItemScope)p0;
-        Composer composer = (Composer)p1;
-        int changedFlags = ((Number)p2).intValue();
+        LazyItemScope item = (LazyItemScope)scopeArg;
+        Composer composer = (Composer)composerArg;
+        int changedFlags = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips when flags & 81 equals 16 and the composer allows skipping.
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
@@ -51,11 +51,10 @@ public final class SubtitleTrackItemLambda extends Lambda implements Function3 {
 
         } else {
             Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_closed_caption, composer, 0);
-            Function0<Unit> function0 = this.onClose;
             // This group's start and end calls must stay paired around both branches, so that each
             // branch's slots are grouped.
             composer.startReplaceableGroup(-1283357753);
-            String s;
+            String subtitle;
             // When playerAdapter.isRecording() is true, the subtitle is the default track's label.
             // Otherwise it is the localized off text.
             if (playerAdapter.isRecording()) {
@@ -72,15 +71,15 @@ public final class SubtitleTrackItemLambda extends Lambda implements Function3 {
                     next = iterator.next();
                 } while (!((Track2) next).isDefault());
                 Track2 track = (Track2) next;
-                s = track != null ? track.getTitle() : null;
+                subtitle = track != null ? track.getTitle() : null;
             } else {
-                s = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_off, composer, 0);
+                subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_off, composer, 0);
             }
 
             composer.endReplaceableGroup();
             // flags >> 9 & 896 moves bits 16 to 18 into bits 7 to 9. For example, flags 65536
             // gives 128, and 136 once bit 3 is added.
-            OptionRowKt.OptionRow(icon, false, function0, s, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_closed_captions, composer, 0), composer, this.flags >> 9 & 896 | 8, 2);
+            OptionRowKt.OptionRow(icon, false, this.onClose, subtitle, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_closed_captions, composer, 0), composer, this.flags >> 9 & 896 | 8, 2);
         }
 
         return Unit.INSTANCE;
