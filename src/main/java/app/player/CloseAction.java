@@ -5,12 +5,12 @@ import app.media.AppSettingsStore;
 
 public final class CloseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
-   public final AppSettingsStore controller;
+   public final AppSettingsStore settingsStore;
 
-   public CloseAction(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, AppSettingsStore controller) {
+   public CloseAction(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, AppSettingsStore settingsStore) {
       super(0);
       this.onDismiss = onDismiss;
-      this.controller = controller;
+      this.settingsStore = settingsStore;
    }
 
    /**
@@ -20,8 +20,7 @@ public final class CloseAction extends kotlin.jvm.internal.Lambda implements kot
    @Override
    public final Object invoke() {
       this.onDismiss.invoke();
-      AppSettingsStore settingsController = this.controller;
-      settingsController.saveDataSavingSettings(DataSavingModePreferences.copy$default(settingsController.dataSavingSettings, true, null, true, 2));
+      this.settingsStore.saveDataSavingSettings(DataSavingModePreferences.copy$default(this.settingsStore.dataSavingSettings, true, null, true, 2));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -14,24 +14,23 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DismissSheetAction extends Lambda implements Function0 {
     public final Function0<Unit> onDismiss;
-    public final AppSettingsStore sheet;
+    public final AppSettingsStore settingsStore;
 
     @Override
     public final Object invoke() {
         // onDismiss runs first, so the sheet has already closed even if the save below throws.
         onDismiss.invoke();
-        AppSettingsStore sheet = this.sheet;
-        DataSavingModePreferences dataSavingModePreferences = sheet.dataSavingSettings;
+        DataSavingModePreferences current = this.settingsStore.dataSavingSettings;
         // Builds a new settings value instead of changing the current one. The false/null/true
         // arguments with mask 3 decide which fields differ.
-        DataSavingModePreferences dataSavingModePreferences2 = DataSavingModePreferences.copy$default(dataSavingModePreferences, false, null, true, 3);
-        sheet.saveDataSavingSettings(dataSavingModePreferences2);
+        DataSavingModePreferences updated = DataSavingModePreferences.copy$default(current, false, null, true, 3);
+        this.settingsStore.saveDataSavingSettings(updated);
         return Unit.INSTANCE;
     }
 
-    public DismissSheetAction(Function0<Unit> onDismiss, AppSettingsStore appSettingsStore) {
+    public DismissSheetAction(Function0<Unit> onDismiss, AppSettingsStore settingsStore) {
         super(0);
         this.onDismiss = onDismiss;
-        sheet = appSettingsStore;
+        this.settingsStore = settingsStore;
     }
 }
