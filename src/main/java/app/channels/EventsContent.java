@@ -11,16 +11,16 @@ import app.player2.PlaybackItem;
  */
 public final class EventsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final androidx.navigation.NavHostController $navController;
-    public final PlaybackItem $onBack;
+    public final PlaybackItem $playbackItem;
     public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> $onEvent;
     public final kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> $onTvSelected;
 
     public EventsContent(androidx.navigation.NavHostController navController, PlaybackItem playbackItem,
-            kotlin.jvm.functions.Function2<? super Long, ? super ItemType, kotlin.Unit> onTvSelected, int videoResolution,
+            kotlin.jvm.functions.Function2<? super Long, ? super ItemType, kotlin.Unit> onTvSelected, int changed,
             kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onEvent) {
         super(3);
         this.$navController = navController;
-        this.$onBack = playbackItem;
+        this.$playbackItem = playbackItem;
         this.$onTvSelected = (kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit>) onTvSelected;
         this.$onEvent = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) onEvent;
     }
@@ -33,7 +33,7 @@ public final class EventsContent extends kotlin.jvm.internal.Lambda implements k
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         androidx.navigation.NavHostController navController = this.$navController;
         NavigateUpAction navigateUpAction = new NavigateUpAction(navController);
-        PlaybackItem playbackItem = this.$onBack;
+        PlaybackItem playbackItem = this.$playbackItem;
         // The TV-select adapter is remembered and rebuilt only when onTvSelected changes or the
         // slot is empty, so EventsScreen gets a stable callback.
         composer.startReplaceableGroup(1157296644);

@@ -18,31 +18,31 @@ import app.more.viewmodel.Row;
 public final class ScreenContainerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ScaffoldState $$this$PlayerContentContent;
     public final androidx.navigation.NavHostController $navController;
-    public final PlaybackItem $onBack;
-    public final kotlin.jvm.functions.Function1<Row, kotlin.Unit> $onItemLongClick;
-    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onNavigate;
-    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> $onSearch;
-    public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> $onTvGuide;
-    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $playCallback;
-    public final kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> $tvSelectCallback;
+    public final PlaybackItem $playbackItem;
+    public final kotlin.jvm.functions.Function1<Row, kotlin.Unit> $navigateToMoreScreen;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $navigateToImageDetail;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> $navigateToWebView;
+    public final kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit> $play;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $navigateViaDeepLink;
+    public final kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> $navigateToDetail;
     public final kotlinx.coroutines.CoroutineScope $this_run;
-    public final Long $videoId;
-    public final int $videoResolution;
+    public final Long $streamId;
+    public final int $changed;
 
-    public ScreenContainerContent(int videoResolution, ScaffoldState screenState, androidx.navigation.NavHostController navController, PlaybackItem onBack,
-            Long videoId, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function1 playCallback, kotlin.jvm.functions.Function2 tvSelectCallback,
-            kotlin.jvm.functions.Function2 onSearch, kotlin.jvm.functions.Function3 onTvGuide, kotlinx.coroutines.CoroutineScope scope) {
+    public ScreenContainerContent(int changed, ScaffoldState screenState, androidx.navigation.NavHostController navController, PlaybackItem playbackItem,
+            Long streamId, kotlin.jvm.functions.Function1 navigateToImageDetail, kotlin.jvm.functions.Function1 navigateToMoreScreen, kotlin.jvm.functions.Function1 navigateViaDeepLink, kotlin.jvm.functions.Function2 navigateToDetail,
+            kotlin.jvm.functions.Function2 navigateToWebView, kotlin.jvm.functions.Function3 play, kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         this.$navController = navController;
-        this.$onBack = onBack;
-        this.$videoId = videoId;
-        this.$tvSelectCallback = tvSelectCallback;
-        this.$onNavigate = onNavigate;
-        this.$onItemLongClick = onItemLongClick;
-        this.$onSearch = onSearch;
-        this.$playCallback = playCallback;
-        this.$onTvGuide = onTvGuide;
-        this.$videoResolution = videoResolution;
+        this.$playbackItem = playbackItem;
+        this.$streamId = streamId;
+        this.$navigateToDetail = navigateToDetail;
+        this.$navigateToImageDetail = navigateToImageDetail;
+        this.$navigateToMoreScreen = navigateToMoreScreen;
+        this.$navigateToWebView = navigateToWebView;
+        this.$navigateViaDeepLink = navigateViaDeepLink;
+        this.$play = play;
+        this.$changed = changed;
         this.$this_run = scope;
         this.$$this$PlayerContentContent = screenState;
     }
@@ -61,9 +61,9 @@ public final class ScreenContainerContent extends kotlin.jvm.internal.Lambda imp
             // "content" is the start route and must exist in AppNavGraph. Defaults mask 1020 sets
             // bits 2 to 9, so the eight null arguments take their defaults.
             androidx.navigation.compose.NavHostKt.NavHost(this.$navController, "content", null, null, null, null, null, null, null, null,
-                    new AppNavGraph(this.$videoResolution, this.$$this$PlayerContentContent, this.$navController,
-                            this.$onBack, this.$videoId, this.$onNavigate, this.$onItemLongClick, this.$playCallback,
-                            this.$tvSelectCallback, this.$onSearch, this.$onTvGuide, this.$this_run),
+                    new AppNavGraph(this.$changed, this.$$this$PlayerContentContent, this.$navController,
+                            this.$playbackItem, this.$streamId, this.$navigateToImageDetail, this.$navigateToMoreScreen, this.$navigateViaDeepLink,
+                            this.$navigateToDetail, this.$navigateToWebView, this.$play, this.$this_run),
                     composer, 56, 0, 1020);
         }
         return kotlin.Unit.INSTANCE;
