@@ -29,7 +29,7 @@ import androidx.compose.runtime.MutableState;
 public final class ChannelsListContent extends Lambda implements Function1 {
     public final State<Resource<List<HomeRowModel>>> $channelsState;
     public final Long $channelId;
-    public final Navigator $controller;
+    public final Navigator $navigator;
     public final State<Resource<PlayerContentEventRowModel>> $detailState;
     public final State<Resource<NowPlayingCardModel>> $headerState;
     public final PlayerContentViewModel $relatedContentActions;
@@ -41,7 +41,7 @@ public final class ChannelsListContent extends Lambda implements Function1 {
     public final Function3<Long, ItemType, Date, Unit> $toPlayerAt;
     public final int $total;
     public final int $value;
-    public final PlaybackItem $settings;
+    public final PlaybackItem $playbackItem;
     public final Function1<String, Unit> $navigateToImageDetail;
     public final Function2<String, String, Unit> $navigateToWebView;
     public final Function1<String, Unit> $navigateViaDeepLink;
@@ -52,32 +52,32 @@ public final class ChannelsListContent extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The now-playing item is always emitted, whatever the header state holds.
-        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(323823441, true, new ItemListItem(this.$headerState, this.$controller, this.$toPlayer, this.$settings, this.$relatedContentActions)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(323823441, true, new ItemListItem(this.$headerState, this.$navigator, this.$toPlayer, this.$playbackItem, this.$relatedContentActions)));
         if (this.$showHeader) {
-            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1884104660, true, new ChannelCardItem(this.$settings, this.$toPlayerAt, this.$value, this.$onRefresh, this.$total, this.$relatedContentActions, this.$state)));
+            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1884104660, true, new ChannelCardItem(this.$playbackItem, this.$toPlayerAt, this.$value, this.$onRefresh, this.$total, this.$relatedContentActions, this.$state)));
         }
         // The detail item is hidden only for an Empty resource. Loading and failure states still
         // get an item, which receives the retry callback.
         if (!(this.$detailState.getValue() instanceof Resource.Empty)) {
-            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-550381021, true, new NowPlayingCardItem(this.$settings, this.$toPlayerAt, this.$toPlayer, this.$value, this.$total, this.$onRetry, this.$relatedContentActions, this.$detailState)));
+            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-550381021, true, new NowPlayingCardItem(this.$playbackItem, this.$toPlayerAt, this.$toPlayer, this.$value, this.$total, this.$onRetry, this.$relatedContentActions, this.$detailState)));
         }
         State<Resource<List<HomeRowModel>>> channelsState = this.$channelsState;
         // A failure adds a notice but does not stop the rows below. Rows are still listed from
         // whatever value the state holds.
         if (channelsState.getValue() instanceof Resource.Failure) {
-            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-328469340, true, new SimilarEventsItem(channelsState, this.$settings, this.$relatedContentActions, this.$channelId)));
+            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-328469340, true, new SimilarEventsItem(channelsState, this.$playbackItem, this.$relatedContentActions, this.$channelId)));
         }
         List<HomeRowModel> rows = channelsState.getValue().getValue();
         // A null value (for example while nothing has loaded) yields zero row items rather than
         // failing.
         List rowList = rows == null ? EmptyList.INSTANCE : rows;
-        Navigator navigator = this.$controller;
+        Navigator navigator = this.$navigator;
         Function2<Long, ItemType, Unit> toPlayer = this.$toPlayer;
         Function1<String, Unit> navigateToImageDetail = this.$navigateToImageDetail;
         Function2<String, String, Unit> navigateToWebView = this.$navigateToWebView;
         Function1<String, Unit> navigateViaDeepLink = this.$navigateViaDeepLink;
         Function3<Long, ItemType, Date, Unit> toPlayerAt = this.$toPlayerAt;
-        PlaybackItem playbackItem = this.$settings;
+        PlaybackItem playbackItem = this.$playbackItem;
         Function1<Row, Unit> onRowClick = this.$onRowClick;
         Long channelId = this.$channelId;
         // Keys and content types come from the same list as the count, so they must be built from
@@ -99,9 +99,9 @@ public final class ChannelsListContent extends Lambda implements Function1 {
         super(1);
         this.$showHeader = showHeader;
         this.$headerState = headerState;
-        this.$controller = navigator;
+        this.$navigator = navigator;
         this.$toPlayer = toPlayer;
-        this.$settings = playbackItem;
+        this.$playbackItem = playbackItem;
         this.$relatedContentActions = relatedContentActions;
         this.$toPlayerAt = toPlayerAt;
         this.$value = value;

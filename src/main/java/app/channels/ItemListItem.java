@@ -15,18 +15,18 @@ import androidx.compose.runtime.State;
 public final class ItemListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final State<Resource<NowPlayingCardModel>> $subTitle$delegate;
     public final PlayerContentViewModel $this_run;
-    public final PlaybackItem $videoItem;
-    public final Navigator $vm;
-    public final kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> $vm$delegate;
+    public final PlaybackItem $playbackItem;
+    public final Navigator $navigator;
+    public final kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit> $onSelected;
 
     public ItemListItem(State<? extends Resource<NowPlayingCardModel>> subTitleState, Navigator navigator,
             kotlin.jvm.functions.Function2<? super Long, ? super ItemType, kotlin.Unit> onSelected, PlaybackItem playbackItem,
             PlayerContentViewModel playerContentViewModel) {
         super(3);
         this.$subTitle$delegate = (State<Resource<NowPlayingCardModel>>) (State) subTitleState;
-        this.$vm = navigator;
-        this.$vm$delegate = (kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit>) onSelected;
-        this.$videoItem = playbackItem;
+        this.$navigator = navigator;
+        this.$onSelected = (kotlin.jvm.functions.Function2<Long, ItemType, kotlin.Unit>) onSelected;
+        this.$playbackItem = playbackItem;
         this.$this_run = playerContentViewModel;
     }
 
@@ -34,11 +34,11 @@ public final class ItemListItem extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipped only when the changed bits masked with 81 equal 16 and the composer allows
         // skipping.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             State<Resource<NowPlayingCardModel>> subTitleState = this.$subTitle$delegate;
@@ -46,8 +46,8 @@ public final class ItemListItem extends kotlin.jvm.internal.Lambda implements ko
             // value captured here. Defaults mask 1 makes the first parameter use its default, even
             // though false is passed.
             PlayerContentScreenKt.PlayerContentScreen(false, subTitleState.getValue(),
-                    new ContentTypeClick(this.$vm, this.$vm$delegate, subTitleState),
-                    new SelectedItemAction(this.$videoItem, this.$this_run), composer, 64, 1);
+                    new ContentTypeClick(this.$navigator, this.$onSelected, subTitleState),
+                    new SelectedItemAction(this.$playbackItem, this.$this_run), composer, 64, 1);
         }
         return kotlin.Unit.INSTANCE;
     }
