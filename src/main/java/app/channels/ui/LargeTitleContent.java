@@ -19,12 +19,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class LargeTitleContent extends Lambda implements Function3 {
     public final Function0<Unit> $onBack;
-    public final int $retainedState$delegate;
+    public final int $dirty;
 
-    public LargeTitleContent(Function0<Unit> onBack, int i) {
+    public LargeTitleContent(Function0<Unit> onBack, int dirty) {
         super(3);
         $onBack = onBack;
-        $retainedState$delegate = i;
+        $dirty = dirty;
     }
 
     @java.lang.Override()
@@ -41,7 +41,7 @@ public final class LargeTitleContent extends Lambda implements Function3 {
             // first-parameter slot. The default mask 14 leaves the three arguments after onBack at
             // their defaults.
             IconButtonKt.IconButton($onBack, null, false, null, (kotlin.jvm.functions.Function2) ChannelsScreenContent.sortIconComposable,
-                    composer, $retainedState$delegate >> 15 & 0xe | 0x6000, 14);
+                    composer, $dirty >> 15 & 0xe | 0x6000, 14);
         }
         return Unit.INSTANCE;
     }
