@@ -55,7 +55,6 @@ public final class VideoSurfaceKt {
             }
         }
         androidx.compose.runtime.EffectsKt.DisposableEffect(exoPlayer, new PlayerListenerEffect(), startRestartGroup, 8);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         startRestartGroup.startReplaceableGroup(1157296644);
         boolean changed = startRestartGroup.changed(onSurfaceView);
         Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -76,7 +75,7 @@ public final class VideoSurfaceKt {
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
         startRestartGroup.endReplaceableGroup();
-        androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (kotlin.jvm.functions.Function1) rememberedValue2, startRestartGroup, 6);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) rememberedValue2, startRestartGroup, 6);
         startRestartGroup.startReplaceableGroup(1157296644);
         boolean changed2 = startRestartGroup.changed(onSurfaceView);
         Object rememberedValue3 = startRestartGroup.rememberedValue();

@@ -32,7 +32,6 @@ public final class NextDayAction extends Lambda<Unit> implements Function0<Unit>
             // This adds a fixed 86,400,000 ms, not a calendar day. It changes the query's own Date
             // in place, and refresh then receives that same object. A null query does nothing.
             date.setTime(TimeUnit.HOURS.toMillis(24L) + time);
-            Unit unit = Unit.INSTANCE;
             eventsViewModel.refresh(channelId, date);
         }
         return Unit.INSTANCE;

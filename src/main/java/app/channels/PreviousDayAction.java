@@ -31,7 +31,6 @@ public final class PreviousDayAction extends Lambda<Unit> implements Function0<U
             // This subtracts a fixed 86,400,000 ms in place on the query's own Date, which refresh
             // then receives. With no current query, nothing happens.
             date.setTime(date.getTime() - TimeUnit.HOURS.toMillis(24L));
-            Unit unit = Unit.INSTANCE;
             eventsViewModel.refresh(channelId, date);
         }
         return Unit.INSTANCE;

@@ -668,7 +668,6 @@ public final class TopAppBarKt {
             // Null content adds nothing to the row.
             if (extraActions != null) {
               extraActions.invoke(rowScope, innerComposer, (rowChanged & 14) | ((outerFlags << 3) & 112));
-              kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             innerComposer.endReplaceableGroup();
             // (outerFlags >> 9) & 14 moves navigateToAccount from slot 3 to slot 0. The next call

@@ -19,7 +19,6 @@ public final class DownloadHelperCallback implements DownloadHelper.Callback {
 
     @Override
     public final void onPrepared(DownloadHelper downloadHelper) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        this.continuation.resume(unit, null);
+        this.continuation.resume(kotlin.Unit.INSTANCE, null);
     }
 }
