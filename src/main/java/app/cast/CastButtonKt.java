@@ -14,35 +14,35 @@ public final class CastButtonKt {
      */
     public static final void castButton(CastConnectionState castConnectionState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         androidx.compose.ui.Modifier modifier2;
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(1811198742);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1811198742);
         // Bit 0 of defaultFlags forces the state slot to 6. Otherwise, when the caller supplied no
         // bits under mask 14, the result of changed picks 4 or 2.
-        int dirty = (defaultFlags & 1) != 0 ? changedFlags | 6 : (changedFlags & 14) == 0 ? changedFlags | (startRestartGroup.changed(castConnectionState) ? 4 : 2) : changedFlags;
+        int dirty = (defaultFlags & 1) != 0 ? changedFlags | 6 : (changedFlags & 14) == 0 ? changedFlags | (composerImpl.changed(castConnectionState) ? 4 : 2) : changedFlags;
         int modifierDefault = defaultFlags & 2;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changedFlags & 112) == 0) {
-            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 18 is 2 + 16, the codes written above when changed returns false for both arguments. The body
         // is skipped only for that pattern, and only when getSkipping() also allows it.
-        if ((dirty & 91) != 18 || !startRestartGroup.getSkipping()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }
-            Context context = (Context) startRestartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            startRestartGroup.startReplaceableGroup(-492369756);
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedValue = composerImpl.rememberedValue();
             // Looked up once per slot. If the shared instance is absent, the selector stays null
             // for the life of this slot, and a Disconnected click then opens nothing.
             if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 com.google.android.gms.cast.framework.CastContext sharedInstance = com.google.android.gms.cast.framework.CastContext.getSharedInstance();
                 rememberedValue = sharedInstance != null ? sharedInstance.getMergedSelector() : null;
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             androidx.mediarouter.media.MediaRouteSelector mediaRouteSelector = (androidx.mediarouter.media.MediaRouteSelector) rememberedValue;
             boolean enabled = castConnectionState != CastConnectionState.Unavailable;
             // Connected or connecting opens the route controller, disconnected opens the route chooser
@@ -98,12 +98,12 @@ public final class CastButtonKt {
                     super(2);
                 }
             }
-            androidx.compose.material.IconButtonKt.IconButton(new ClickHandler(), modifier2, enabled, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 2036260274, true, new IconContent()), startRestartGroup, dirty & 112 | 24576, 8);
+            androidx.compose.material.IconButtonKt.IconButton(new ClickHandler(), modifier2, enabled, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2036260274, true, new IconContent()), composerImpl, dirty & 112 | 24576, 8);
         } else {
             modifier2 = modifier;
-            startRestartGroup.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On both paths this holds the modifier actually used, so a restart repeats the same
             // call.

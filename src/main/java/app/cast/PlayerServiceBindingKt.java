@@ -13,7 +13,7 @@ public final class PlayerServiceBindingKt {
      * composed. On disposal the listener is removed and mediaHelper is set back to null.
      */
     public static final void bindPlayerService(androidx.compose.ui.Modifier modifier, PlayerService playerService, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1776453942);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1776453942);
         androidx.compose.ui.Modifier modifier2 = (defaultFlags & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // Clears the ad views whenever playback starts while this view is shown
         final class ListenerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -30,7 +30,7 @@ public final class PlayerServiceBindingKt {
                 super(1);
             }
         }
-        androidx.compose.runtime.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new ListenerEffect(), startRestartGroup, 6);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new ListenerEffect(), composerImpl, 6);
         final class AdViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object arg) {
@@ -46,8 +46,8 @@ public final class PlayerServiceBindingKt {
                 super(1);
             }
         }
-        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new AdViewFactory(), modifier2, null, startRestartGroup, (changedFlags << 3) & 112, 4);
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new AdViewFactory(), modifier2, null, composerImpl, (changedFlags << 3) & 112, 4);
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override

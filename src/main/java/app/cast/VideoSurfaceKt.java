@@ -25,27 +25,27 @@ public final class VideoSurfaceKt {
      * defaultFlags selects the default modifier.
      */
     public static final void videoSurface(androidx.compose.ui.Modifier modifier, com.google.android.exoplayer2.ExoPlayer exoPlayer, ResizeMode videoResizeMode, kotlin.jvm.functions.Function1<? super SurfaceView, kotlin.Unit> onSurfaceView, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1603941874);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1603941874);
         androidx.compose.ui.Modifier modifier2 = (defaultFlags & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
-        startRestartGroup.startReplaceableGroup(-492369756);
-        Object rememberedValue = startRestartGroup.rememberedValue();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedValue = composerImpl.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The ratio holder is created only while the slot still holds the empty marker, so later
         // passes reuse it and keep the last reported ratio. It starts at 1.7777778 until the first
         // size callback.
         if (rememberedValue == empty) {
             rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf(1.7777778f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            startRestartGroup.updateRememberedValue(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
-        startRestartGroup.endReplaceableGroup();
-        MutableState mutableState = (MutableState) rememberedValue;
+        composerImpl.endReplaceableGroup();
+        MutableState aspectRatio = (MutableState) rememberedValue;
         // Keeps the aspect ratio in sync with the player's video size
         final class PlayerListenerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object scope) {
                 // Each effect run makes a fresh listener, and the returned disposable keeps this
                 // exact instance.
-                VideoSizeListener videoSizeListener = new VideoSizeListener(mutableState);
+                VideoSizeListener videoSizeListener = new VideoSizeListener(aspectRatio);
                 exoPlayer.addListener(videoSizeListener);
                 return new VideoSizeDisposable(exoPlayer, videoSizeListener);
             }
@@ -54,13 +54,13 @@ public final class VideoSurfaceKt {
                 super(1);
             }
         }
-        androidx.compose.runtime.EffectsKt.DisposableEffect(exoPlayer, new PlayerListenerEffect(), startRestartGroup, 8);
-        startRestartGroup.startReplaceableGroup(1157296644);
-        boolean changed = startRestartGroup.changed(onSurfaceView);
-        Object rememberedValue2 = startRestartGroup.rememberedValue();
+        androidx.compose.runtime.EffectsKt.DisposableEffect(exoPlayer, new PlayerListenerEffect(), composerImpl, 8);
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean callbackChanged = composerImpl.changed(onSurfaceView);
+        Object surfaceEffect = composerImpl.rememberedValue();
         // Rebuilt when onSurfaceView changes, so the disposable passes null to the current
         // callback rather than an earlier one.
-        if (changed || rememberedValue2 == empty) {
+        if (callbackChanged || surfaceEffect == empty) {
             final class SurfaceCallbackEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object scope) {
@@ -71,16 +71,16 @@ public final class VideoSurfaceKt {
                     super(1);
                 }
             }
-            rememberedValue2 = new SurfaceCallbackEffect();
-            startRestartGroup.updateRememberedValue(rememberedValue2);
+            surfaceEffect = new SurfaceCallbackEffect();
+            composerImpl.updateRememberedValue(surfaceEffect);
         }
-        startRestartGroup.endReplaceableGroup();
-        androidx.compose.runtime.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) rememberedValue2, startRestartGroup, 6);
-        startRestartGroup.startReplaceableGroup(1157296644);
-        boolean changed2 = startRestartGroup.changed(onSurfaceView);
-        Object rememberedValue3 = startRestartGroup.rememberedValue();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) surfaceEffect, composerImpl, 6);
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean factoryKeyChanged = composerImpl.changed(onSurfaceView);
+        Object viewFactory = composerImpl.rememberedValue();
         // Same key as above: a new callback produces a new factory that captures it.
-        if (changed2 || rememberedValue3 == empty) {
+        if (factoryKeyChanged || viewFactory == empty) {
             final class SurfaceViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object arg) {
@@ -100,22 +100,22 @@ public final class VideoSurfaceKt {
                     super(1);
                 }
             }
-            rememberedValue3 = new SurfaceViewFactory();
-            startRestartGroup.updateRememberedValue(rememberedValue3);
+            viewFactory = new SurfaceViewFactory();
+            composerImpl.updateRememberedValue(viewFactory);
         }
-        startRestartGroup.endReplaceableGroup();
-        kotlin.jvm.functions.Function1 surfaceViewFactory = (kotlin.jvm.functions.Function1) rememberedValue3;
-        startRestartGroup.startReplaceableGroup(511388516);
+        composerImpl.endReplaceableGroup();
+        kotlin.jvm.functions.Function1 surfaceViewFactory = (kotlin.jvm.functions.Function1) viewFactory;
+        composerImpl.startReplaceableGroup(511388516);
         // Rebuilt when either the ratio holder or the resize option changes. The ratio itself is
         // read each time the updater runs.
-        boolean changed3 = startRestartGroup.changed(mutableState) | startRestartGroup.changed(videoResizeMode);
-        Object rememberedValue4 = startRestartGroup.rememberedValue();
-        if (changed3 || rememberedValue4 == empty) {
+        boolean updaterKeysChanged = composerImpl.changed(aspectRatio) | composerImpl.changed(videoResizeMode);
+        Object viewUpdater = composerImpl.rememberedValue();
+        if (updaterKeysChanged || viewUpdater == empty) {
             final class LayoutUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object view) {
                     AspectRatioFrameLayout frameLayout = (AspectRatioFrameLayout) view;
-                    frameLayout.setAspectRatio(((Number) mutableState.getValue()).floatValue());
+                    frameLayout.setAspectRatio(((Number) aspectRatio.getValue()).floatValue());
                     // Maps the resize option to an AspectRatioFrameLayout resize mode
                     int ordinal = videoResizeMode.ordinal();
                     int resizeMode;
@@ -141,14 +141,14 @@ public final class VideoSurfaceKt {
                     super(1);
                 }
             }
-            rememberedValue4 = new LayoutUpdater();
-            startRestartGroup.updateRememberedValue(rememberedValue4);
+            viewUpdater = new LayoutUpdater();
+            composerImpl.updateRememberedValue(viewUpdater);
         }
-        startRestartGroup.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // Shifting by 3 moves the bits for this function's first argument (mask 14) into the
         // second slot (mask 112), where the modifier sits in this call. For example, 6 becomes 48.
-        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(surfaceViewFactory, modifier2, (kotlin.jvm.functions.Function1) rememberedValue4, startRestartGroup, (changedFlags << 3) & 112, 0);
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(surfaceViewFactory, modifier2, (kotlin.jvm.functions.Function1) viewUpdater, composerImpl, (changedFlags << 3) & 112, 0);
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
@@ -172,22 +172,22 @@ public final class VideoSurfaceKt {
      * ratio comes from the adapter's listener.
      */
     public static final void videoSurfaceWithAdapter(androidx.compose.ui.Modifier modifier, Player player, ResizeMode videoResizeMode, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(1407448202);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1407448202);
         androidx.compose.ui.Modifier modifier2 = (defaultFlags & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
-        startRestartGroup.startReplaceableGroup(-492369756);
-        Object rememberedValue = startRestartGroup.rememberedValue();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedValue = composerImpl.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf(1.7777778f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            startRestartGroup.updateRememberedValue(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
-        startRestartGroup.endReplaceableGroup();
-        MutableState mutableState = (MutableState) rememberedValue;
+        composerImpl.endReplaceableGroup();
+        MutableState aspectRatio = (MutableState) rememberedValue;
         // Keeps the aspect ratio in sync with the adapter's video size
         final class PlayerListenerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object scope) {
-                PlaybackProgressListener aspectRatioListener = new PlaybackProgressListener(mutableState);
+                PlaybackProgressListener aspectRatioListener = new PlaybackProgressListener(aspectRatio);
                 player.addListener(aspectRatioListener);
                 return new ProgressListenerDisposable(player, aspectRatioListener);
             }
@@ -196,7 +196,7 @@ public final class VideoSurfaceKt {
                 super(1);
             }
         }
-        androidx.compose.runtime.EffectsKt.DisposableEffect(player, new PlayerListenerEffect(), startRestartGroup, 8);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(player, new PlayerListenerEffect(), composerImpl, 8);
         // Not remembered, so a new factory object is built on every pass, unlike the keyed factory
         // in videoSurface.
         final class SurfaceViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -218,15 +218,15 @@ public final class VideoSurfaceKt {
             }
         }
         SurfaceViewFactory surfaceViewFactory = new SurfaceViewFactory();
-        startRestartGroup.startReplaceableGroup(511388516);
-        boolean changed = startRestartGroup.changed(mutableState) | startRestartGroup.changed(videoResizeMode);
-        Object rememberedValue2 = startRestartGroup.rememberedValue();
-        if (changed || rememberedValue2 == empty) {
+        composerImpl.startReplaceableGroup(511388516);
+        boolean updaterKeysChanged = composerImpl.changed(aspectRatio) | composerImpl.changed(videoResizeMode);
+        Object viewUpdater = composerImpl.rememberedValue();
+        if (updaterKeysChanged || viewUpdater == empty) {
             final class LayoutUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object view) {
                     AspectRatioFrameLayout frameLayout = (AspectRatioFrameLayout) view;
-                    frameLayout.setAspectRatio(((Number) mutableState.getValue()).floatValue());
+                    frameLayout.setAspectRatio(((Number) aspectRatio.getValue()).floatValue());
                     // Maps the resize option to an AspectRatioFrameLayout resize mode
                     int ordinal = videoResizeMode.ordinal();
                     int resizeMode;
@@ -250,12 +250,12 @@ public final class VideoSurfaceKt {
                     super(1);
                 }
             }
-            rememberedValue2 = new LayoutUpdater();
-            startRestartGroup.updateRememberedValue(rememberedValue2);
+            viewUpdater = new LayoutUpdater();
+            composerImpl.updateRememberedValue(viewUpdater);
         }
-        startRestartGroup.endReplaceableGroup();
-        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(surfaceViewFactory, modifier2, (kotlin.jvm.functions.Function1) rememberedValue2, startRestartGroup, (changedFlags << 3) & 112, 0);
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(surfaceViewFactory, modifier2, (kotlin.jvm.functions.Function1) viewUpdater, composerImpl, (changedFlags << 3) & 112, 0);
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
