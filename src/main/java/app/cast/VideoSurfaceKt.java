@@ -126,12 +126,12 @@ public final class VideoSurfaceKt {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            resizeMode = 4;
+                            resizeMode = AspectRatioFrameLayout.RESIZE_MODE_ZOOM;
                         } else {
-                            resizeMode = 3;
+                            resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FILL;
                         }
                     } else {
-                        resizeMode = 0;
+                        resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT;
                     }
                     frameLayout.setResizeMode(resizeMode);
                     return kotlin.Unit.INSTANCE;
@@ -235,12 +235,12 @@ public final class VideoSurfaceKt {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            resizeMode = 4;
+                            resizeMode = AspectRatioFrameLayout.RESIZE_MODE_ZOOM;
                         } else {
-                            resizeMode = 3;
+                            resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FILL;
                         }
                     } else {
-                        resizeMode = 0;
+                        resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT;
                     }
                     frameLayout.setResizeMode(resizeMode);
                     return kotlin.Unit.INSTANCE;
