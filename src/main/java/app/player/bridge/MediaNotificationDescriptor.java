@@ -36,10 +36,10 @@ public final class MediaNotificationDescriptor implements com.google.android.exo
     public final PendingIntent createCurrentContentIntent(Player player) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         Context context = this.context;
-        Intent intent = new Intent(context, (Class<?>) MainActivity.class);
-        // Request code 0 and the same intent on every call; API 23 and later get a different flag
-        // value than older releases.
-        return PendingIntent.getActivity(context, 0, intent, Build.VERSION.SDK_INT >= 23 ? 201326592 : 134217728);
+        Intent intent = new Intent(context, MainActivity.class);
+        // Request code 0 and the same intent on every call; API 23 and later also get
+        // FLAG_IMMUTABLE.
+        return PendingIntent.getActivity(context, 0, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     @Override
