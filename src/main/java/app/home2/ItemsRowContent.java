@@ -37,18 +37,18 @@ public final class ItemsRowContent extends Lambda implements Function4 {
         LazyItemScope itemScope = (LazyItemScope) receiver;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
-        int n = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Příznaky změn vstupů pro přeskočení rekompozice
-        int changedValue;
-        if ((n & 0xe) == 0) {
-            changedValue = (composer.changed(itemScope) ? 4 : 2) | n;
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
-            changedValue = n;
+            dirty = changed;
         }
         // Skips only when neither the scope nor the index changed and the composer allows
         // skipping. The captured fields play no part in this test.
-        if ((((n & 0x70) == 0 ? changedValue | (composer.changed(index) ? 32 : 16) : changedValue) & 0x2db) == 146
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
