@@ -16,8 +16,8 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        int intValue = ((Number) o1).intValue();
-        if ((intValue & 11) == 2 && composer.getSkipping()) {
+        int changedFlags = ((Number) o1).intValue();
+        if ((changedFlags & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The mask moves the caller's bits 4-6 to 7-9 and bits 13-15 to 1-3. For example,

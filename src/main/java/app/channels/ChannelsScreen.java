@@ -187,18 +187,18 @@ public final class ChannelsScreen {
                 public final Object invoke(Object model, Object composerArg, Object changedArg) {
                     PromoItem promoItem = (PromoItem) model;
                     Composer itemComposer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int itemChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(promoItem, "model");
                     // Only the model's slot (mask 14) is tracked. The card receives just those
                     // bits, so it recomposes only when the promo item changes.
-                    if ((intValue & 14) == 0) {
-                        intValue |= itemComposer.changed(promoItem) ? 4 : 2;
+                    if ((itemChanged & 14) == 0) {
+                        itemChanged |= itemComposer.changed(promoItem) ? 4 : 2;
                     }
-                    if ((intValue & 91) == 18 && itemComposer.getSkipping()) {
+                    if ((itemChanged & 91) == 18 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                     } else {
                         boolean trace = androidx.compose.runtime.ComposerKt.isTraceInProgress();
-                        RecommendationCardKt.RecommendationCard(promoItem, null, new EventsListAction(contentNavigator, promoItem, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), itemComposer, intValue & 14, 2);
+                        RecommendationCardKt.RecommendationCard(promoItem, null, new EventsListAction(contentNavigator, promoItem, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), itemComposer, itemChanged & 14, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -260,11 +260,11 @@ public final class ChannelsScreen {
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     ItemSpec itemSpec = (ItemSpec) scope;
                     Composer bodyComposer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int itemChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemSpec, "$this$ScreenScaffold");
                     // The scope value must not be null. Its comparison is folded into the skip
                     // test.
-                    if ((((intValue & 14) == 0 ? intValue | (bodyComposer.changed(itemSpec) ? 4 : 2) : intValue) & 91) == 18 && bodyComposer.getSkipping()) {
+                    if ((((itemChanged & 14) == 0 ? itemChanged | (bodyComposer.changed(itemSpec) ? 4 : 2) : itemChanged) & 91) == 18 && bodyComposer.getSkipping()) {
                         bodyComposer.skipToGroupEnd();
                     } else {
                         boolean trace = androidx.compose.runtime.ComposerKt.isTraceInProgress();

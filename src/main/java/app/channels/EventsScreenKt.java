@@ -73,9 +73,9 @@ public final class EventsScreenKt {
             public final Object invoke(Object o, Object o1, Object o2) {
                 RowScope rowScope = (RowScope) o;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
-                int intValue = ((Number) o2).intValue();
+                int changedFlags = ((Number) o2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SmallTitleTopAppBar");
-                if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(rowScope) ? 4 : 2) : intValue) & 0x5b) == 18
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer2.changed(rowScope) ? 4 : 2) : changedFlags) & 0x5b) == 18
                         && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -259,9 +259,9 @@ public final class EventsScreenKt {
             public final Object invoke(Object o, Object o1, Object o2) {
                 ItemSpec scaffoldScope = (ItemSpec) o;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
-                int intValue = ((Number) o2).intValue();
+                int changedFlags = ((Number) o2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
-                if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(scaffoldScope) ? 4 : 2) : intValue) & 0x5b) == 18
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer2.changed(scaffoldScope) ? 4 : 2) : changedFlags) & 0x5b) == 18
                         && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -24,10 +24,10 @@ public final class FormattedDateContent extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        int intValue = ((Number) o1).intValue();
+        int changedFlags = ((Number) o1).intValue();
         // 11 is 0b1011, so the test holds only with bit 1 set, bits 0 and 3 clear, and
         // composer.getSkipping() true.
-        if ((intValue & 11) == 2 && composer.getSkipping()) {
+        if ((changedFlags & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String relativeDayLabel = DateLabelsKt.getRelativeDayLabel(this.$context, this.$format, this.$date);

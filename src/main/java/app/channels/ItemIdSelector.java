@@ -18,8 +18,8 @@ public final class ItemIdSelector extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object o) {
-        int intValue = ((Number) o).intValue();
-        HomeRowModel homeRowModel = this.$items.get(intValue);
+        int index = ((Number) o).intValue();
+        HomeRowModel homeRowModel = this.$items.get(index);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeRowModel, "it");
         return homeRowModel.rowIdentifier;
     }

@@ -17,8 +17,8 @@ public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implement
      */
     @Override
     public final Object invoke(Object o) {
-        int intValue = ((Number) o).intValue();
-        this.$items.get(intValue);
+        int index = ((Number) o).intValue();
+        this.$items.get(index);
         return null;
     }
 }

@@ -23,8 +23,8 @@ public final class NowPlayingDateBar extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        int intValue = ((Number) o1).intValue();
-        if ((intValue & 11) == 2 && composer.getSkipping()) {
+        int changedFlags = ((Number) o1).intValue();
+        if ((changedFlags & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Wraps a new FormattedDateContent over the same context, format and date. The label

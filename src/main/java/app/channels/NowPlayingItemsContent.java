@@ -40,7 +40,7 @@ public final class NowPlayingItemsContent extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) o;
-        int intValue = ((Number) o1).intValue();
+        int index = ((Number) o1).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
@@ -50,12 +50,12 @@ public final class NowPlayingItemsContent extends kotlin.jvm.internal.Lambda imp
             changed |= composer.changed(items) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.changed(intValue) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // 731 is 0x2DB, which checks bit 0 and the low and high bit of three slots, and 146 is
         // 2+16+128. The row is drawn unless that match holds and composer.getSkipping() is true.
         if ((changed & 731) != 146 || !composer.getSkipping()) {
-            HomeRowModel homeRowModel = this.$items.get(intValue);
+            HomeRowModel homeRowModel = this.$items.get(index);
             // Both content lambdas are created anew for each row and capture that row's model.
             CardListKt.CardList(homeRowModel, new EventCardBinder(this.$state, homeRowModel, this.$headerContent, this.$onItemClick, this.$trailingContent, this.$onSelect, this.$rowContent), new NowPlayingClickAction(this.$scope, this.$onLoadMore, this.$timestamp, homeRowModel), composer, 8);
         } else {

@@ -22,8 +22,8 @@ public final class PreviousDateButtonContent extends kotlin.jvm.internal.Lambda 
     @Override
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        int intValue = ((Number) o1).intValue();
-        if ((intValue & 11) == 2 && composer.getSkipping()) {
+        int changedFlags = ((Number) o1).intValue();
+        if ((changedFlags & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // previousEnabled already sits in the enabled slot (896); onPreviousDateClick moves from

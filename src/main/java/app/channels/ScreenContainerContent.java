@@ -51,11 +51,11 @@ public final class ScreenContainerContent extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.BoxScope containerScope = (androidx.compose.foundation.layout.BoxScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$ScreenContainer");
         // Skipped only when the changed bits masked with 81 equal 16 and the composer allows
         // skipping.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // "content" is the start route and must exist in AppNavGraph. Defaults mask 1020 sets

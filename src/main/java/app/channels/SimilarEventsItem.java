@@ -27,11 +27,11 @@ public final class SimilarEventsItem extends Lambda implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
-        int intValue = ((Number) object3).intValue();
+        int changedFlags = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the bits under mask 0x51 equal exactly 16 and composer.getSkipping() is true, only
         // composer.skipToGroupEnd() runs and the row is skipped.
-        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // A new SimilarEventsClickAction is built on every run and is not cached.

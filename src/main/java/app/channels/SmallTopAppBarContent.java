@@ -17,10 +17,10 @@ public final class SmallTopAppBarContent extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object o, Object o1, Object o2) {
         RowScope SmallTitleTopAppBar = (RowScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
-        int intValue = ((Number) o2).intValue();
+        int changedFlags = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SmallTitleTopAppBar, "$this$SmallTitleTopAppBar");
         // 81 is 0b1010001, so the test holds only with bit 4 set and bits 0 and 6 clear.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // (changed >> 3) & 14 moves bits 4-6 of the caller's mask to 1-3. For example, 16

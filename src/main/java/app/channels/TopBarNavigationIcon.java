@@ -14,8 +14,8 @@ public final class TopBarNavigationIcon extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        int intValue = ((Number) o1).intValue();
-        if ((intValue & 11) == 2 && composer.getSkipping()) {
+        int changedFlags = ((Number) o1).intValue();
+        if ((changedFlags & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // (changed >> 9) & 14 moves bits 10-12 of the caller's mask to 1-3. For example, 2048

@@ -114,10 +114,10 @@ public final class LoginScreenKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
-                    int intValue = ((Number) obj2).intValue();
+                    int changedFlags = ((Number) obj2).intValue();
                     // Work is skipped only when the composer allows it and the flags report no
                     // change to the inputs.
-                    if ((intValue & 11) == 2 && composer2.getSkipping()) {
+                    if ((changedFlags & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         Object traceKey = ComposerKt.getInvocation();
@@ -138,8 +138,8 @@ public final class LoginScreenKt {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                if ((intValue & 11) == 2 && composer2.getSkipping()) {
+                int changedFlags = ((Number) obj2).intValue();
+                if ((changedFlags & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier sizeModifier = Layout.size(Modifier.Companion, 200);

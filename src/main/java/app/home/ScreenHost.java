@@ -135,11 +135,11 @@ public final class ScreenHost {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                     androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
-                    int iIntValue = ((Number) obj3).intValue();
+                    int changedFlags = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ScreenContainer");
                     // 81 keeps bits 0, 4 and 6. The overlay is skipped only when bit 4 is set
                     // alone and composer3.getSkipping() is true.
-                    if ((iIntValue & 81) != 16 || !composer3.getSkipping()) {
+                    if ((changedFlags & 81) != 16 || !composer3.getSkipping()) {
                         androidx.compose.runtime.internal.ComposableLambda primaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -802281896, true, new PrimaryContent());
                         // Shifting by 3 moves startContent and endContent into ScreenOverlay's
                         // groups 0 and 1. Shifting by 6 moves spacing from 57344 onto 896, and

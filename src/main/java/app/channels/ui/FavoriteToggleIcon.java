@@ -14,8 +14,8 @@ public final class FavoriteToggleIcon extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.ui.graphics.vector.ImageVector favoriteIcon;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         Number number = (Number) attr;
-        int intValue = number.intValue();
-        if ((intValue & 11) == 2 && composer2.getSkipping()) {
+        int changedFlags = number.intValue();
+        if ((changedFlags & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else if (this.$card.isChannelInFavorites) {
             composer2.startReplaceableGroup(305158591);

@@ -74,8 +74,8 @@ public final class FilterComposablesKt {
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) obj;
                     Number number = (Number) obj2;
-                    int intValue = number.intValue();
-                    if ((intValue & 11) == 2 && innerComposer.getSkipping()) {
+                    int changedFlags = number.intValue();
+                    if ((changedFlags & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         innerComposer.startReplaceableGroup(378101217);
