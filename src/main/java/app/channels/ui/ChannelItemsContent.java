@@ -25,18 +25,18 @@ import java.util.List;
 
 public final class ChannelItemsContent extends Lambda implements Function4 {
     public final List $items;
-    public final Long $selectedId$delegate;
+    public final Long $selectedId;
     public final List $loadJobs;
     public final State $state;
     public final Navigator $analytics;
     public final Function3 $onView;
     public final ChannelsViewModel $owner;
 
-    public ChannelItemsContent(java.util.List $items, java.lang.Long $selectedId$delegate, java.util.List $loadJobs,
+    public ChannelItemsContent(java.util.List $items, java.lang.Long $selectedId, java.util.List $loadJobs,
             State $state, app.core.Navigator $analytics, Function3 $onView, app.channels.ui.ChannelsViewModel $owner) {
         super(4);
         this.$items = $items;
-        this.$selectedId$delegate = $selectedId$delegate;
+        this.$selectedId = $selectedId;
         this.$loadJobs = $loadJobs;
         this.$state = $state;
         this.$analytics = $analytics;
@@ -70,7 +70,7 @@ public final class ChannelItemsContent extends Lambda implements Function4 {
             int itemChanged = dirty & 0x70 | dirty & 0xe;
             ChannelCardModel item = (ChannelCardModel) element;
             long id = item.channelId;
-            Long selectedId = this.$selectedId$delegate;
+            Long selectedId = this.$selectedId;
             // A null selection matches no item.
             boolean isSelected = selectedId != null && selectedId.longValue() == id;
             // Every card shows as loading while the resource holds no data.

@@ -30,14 +30,14 @@ import java.util.List;
 public final class FilterSection extends Lambda implements Function3 {
     public final State<Resource<List<List<Filter>>>> $filters;
     public final State<Filter> $selectedFilter$delegate;
-    public final boolean $isCompact$delegate;
+    public final boolean $isCompact;
     public final ChannelsViewModel $owner;
 
-    public FilterSection(boolean $isCompact$delegate,
+    public FilterSection(boolean $isCompact,
             State<? extends Resource<? extends List<? extends List<? extends Filter>>>> $filters,
             ChannelsViewModel $owner, State<? extends Filter> $selectedFilter$delegate) {
         super(3);
-        this.$isCompact$delegate = $isCompact$delegate;
+        this.$isCompact = $isCompact;
         this.$filters = (State<Resource<List<List<Filter>>>>) (State) $filters;
         this.$owner = $owner;
         this.$selectedFilter$delegate = (State<Filter>) $selectedFilter$delegate;
@@ -54,7 +54,7 @@ public final class FilterSection extends Lambda implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // The top gap is 8 in compact mode and 16 otherwise.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, $isCompact$delegate ? (float) 8 : 16), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, $isCompact ? (float) 8 : 16), composer, 0);
             ChannelsViewModel owner;
             // Selection and refresh go to the same view model. The trailing 16 leaves the null
             // fifth argument at its default.
