@@ -19,12 +19,12 @@ public final class ChannelGridContent extends kotlin.jvm.internal.Lambda impleme
 
     public final State<Resource<List<ChannelCardModel>>> channelsState;
 
-    public final GridDragDropState onItemMoved;
+    public final GridDragDropState dragDropState;
 
-    public ChannelGridContent(State<? extends Resource<? extends List<ChannelCardModel>>> channelsState, GridDragDropState onItemMoved) {
+    public ChannelGridContent(State<? extends Resource<? extends List<ChannelCardModel>>> channelsState, GridDragDropState dragDropState) {
         super(1);
         this.channelsState = (State<Resource<List<ChannelCardModel>>>) (State) channelsState;
-        this.onItemMoved = onItemMoved;
+        this.dragDropState = dragDropState;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ChannelGridContent extends kotlin.jvm.internal.Lambda impleme
             channels = kotlin.collections.EmptyList.INSTANCE;
         }
         // The count, key, type and row lambdas all capture the same list, so their indices agree.
-        lazyGridScope.items(channels.size(), new ItemKeyLookup(channels), null, new ItemTypeLookup(channels), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1229287273, true, new ChannelItemsRenderer(channels, onItemMoved)));
+        lazyGridScope.items(channels.size(), new ItemKeyLookup(channels), null, new ItemTypeLookup(channels), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1229287273, true, new ChannelItemsRenderer(channels, dragDropState)));
         return kotlin.Unit.INSTANCE;
     }
 

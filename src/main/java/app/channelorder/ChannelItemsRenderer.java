@@ -16,12 +16,12 @@ public final class ChannelItemsRenderer extends kotlin.jvm.internal.Lambda imple
 
     public final List items;
 
-    public final GridDragDropState onItemMoved;
+    public final GridDragDropState dragDropState;
 
-    public ChannelItemsRenderer(List items, GridDragDropState onItemMoved) {
+    public ChannelItemsRenderer(List items, GridDragDropState dragDropState) {
         super(4);
         this.items = items;
-        this.onItemMoved = onItemMoved;
+        this.dragDropState = dragDropState;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ChannelItemsRenderer extends kotlin.jvm.internal.Lambda imple
             int bits = flags & 0x70 | flags & 0xe;
             ChannelCardModel model = (ChannelCardModel) item;
             // bits << 3 & 0x380 moves the index bits up one slot, for example 0x20 becomes 0x100.
-            ChannelGridItemKt.ChannelGridItem(lazyItemScope, onItemMoved, index, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1973481011, true, new ChannelOrderItemContent(bits, model)), composer, bits & 0xe | 0x6040 | bits << 3 & 0x380, 4);
+            ChannelGridItemKt.ChannelGridItem(lazyItemScope, dragDropState, index, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1973481011, true, new ChannelOrderItemContent(bits, model)), composer, bits & 0xe | 0x6040 | bits << 3 & 0x380, 4);
         }
         return kotlin.Unit.INSTANCE;
     }
