@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Lambda;
 public final class EventCardBinder extends Lambda implements Function1 {
     public final Navigator navigator;
     public final HomeRowModel eventItem;
-    public final Function2<Long, ItemType, Unit> onChannelClick;
-    public final Function1<String, Unit> onPlayCallback;
-    public final Function2<String, String, Unit> onChannelSelected;
-    public final Function1<String, Unit> onTitleClick;
-    public final Function3<Long, ItemType, Date, Unit> onEventClick;
+    public final Function2<Long, ItemType, Unit> navigateToDetail;
+    public final Function1<String, Unit> navigateToImageDetail;
+    public final Function2<String, String, Unit> navigateToWebView;
+    public final Function1<String, Unit> navigateViaDeepLink;
+    public final Function3<Long, ItemType, Date, Unit> play;
 
     @Override
     public final Object invoke(Object object) {
@@ -34,24 +34,24 @@ public final class EventCardBinder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         // Every callback is passed on unchanged, together with the fixed final argument 8. Which
         // of the callbacks fires is decided inside handleCardClickWithDefaults for each card.
-        CardClickHandlerKt.handleCardClickWithDefaults(navigator, cardModel, eventItem, onChannelClick, onPlayCallback,
-                onChannelSelected, onTitleClick, onEventClick, 8);
+        CardClickHandlerKt.handleCardClickWithDefaults(navigator, cardModel, eventItem, navigateToDetail, navigateToImageDetail,
+                navigateToWebView, navigateViaDeepLink, play, 8);
         return Unit.INSTANCE;
     }
 
     public EventCardBinder(Navigator navigator, HomeRowModel eventItem,
-            Function2<? super Long, ? super ItemType, Unit> onChannelClick,
-            Function1<? super String, Unit> onPlayCallback,
-            Function2<? super String, ? super String, Unit> onChannelSelected,
-            Function1<? super String, Unit> onTitleClick,
-            Function3<? super Long, ? super ItemType, ? super Date, Unit> onEventClick) {
+            Function2<? super Long, ? super ItemType, Unit> navigateToDetail,
+            Function1<? super String, Unit> navigateToImageDetail,
+            Function2<? super String, ? super String, Unit> navigateToWebView,
+            Function1<? super String, Unit> navigateViaDeepLink,
+            Function3<? super Long, ? super ItemType, ? super Date, Unit> play) {
         super(1);
         this.navigator = navigator;
         this.eventItem = eventItem;
-        this.onChannelClick = (Function2<Long, ItemType, Unit>) onChannelClick;
-        this.onPlayCallback = (Function1<String, Unit>) onPlayCallback;
-        this.onChannelSelected = (Function2<String, String, Unit>) onChannelSelected;
-        this.onTitleClick = (Function1<String, Unit>) onTitleClick;
-        this.onEventClick = (Function3<Long, ItemType, Date, Unit>) onEventClick;
+        this.navigateToDetail = (Function2<Long, ItemType, Unit>) navigateToDetail;
+        this.navigateToImageDetail = (Function1<String, Unit>) navigateToImageDetail;
+        this.navigateToWebView = (Function2<String, String, Unit>) navigateToWebView;
+        this.navigateViaDeepLink = (Function1<String, Unit>) navigateViaDeepLink;
+        this.play = (Function3<Long, ItemType, Date, Unit>) play;
     }
 }

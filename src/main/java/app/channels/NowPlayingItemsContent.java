@@ -8,29 +8,29 @@ import app.player2.PlaybackItem;
 
 
 public final class NowPlayingItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final kotlin.jvm.functions.Function2 $headerContent;
-    public final kotlin.jvm.functions.Function3 $rowContent;
-    public final kotlin.jvm.functions.Function1 $onItemClick;
-    public final kotlin.jvm.functions.Function1 $onLoadMore;
-    public final PlaybackItem $scope;
-    public final kotlin.jvm.functions.Function1 $onSelect;
-    public final Navigator $state;
-    public final Long $timestamp;
-    public final kotlin.jvm.functions.Function2 $trailingContent;
+    public final kotlin.jvm.functions.Function2 $toPlayer;
+    public final kotlin.jvm.functions.Function3 $toPlayerAt;
+    public final kotlin.jvm.functions.Function1 $navigateToImageDetail;
+    public final kotlin.jvm.functions.Function1 $onRowClick;
+    public final PlaybackItem $playbackItem;
+    public final kotlin.jvm.functions.Function1 $navigateViaDeepLink;
+    public final Navigator $navigator;
+    public final Long $channelId;
+    public final kotlin.jvm.functions.Function2 $navigateToWebView;
     public final List<? extends HomeRowModel> $items;
 
-    public NowPlayingItemsContent(List<? extends HomeRowModel> items, Navigator state, kotlin.jvm.functions.Function2 headerContent, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function3 rowContent, PlaybackItem scope, kotlin.jvm.functions.Function1 onLoadMore, Long timestamp) {
+    public NowPlayingItemsContent(List<? extends HomeRowModel> items, Navigator navigator, kotlin.jvm.functions.Function2 toPlayer, kotlin.jvm.functions.Function1 navigateToImageDetail, kotlin.jvm.functions.Function2 navigateToWebView, kotlin.jvm.functions.Function1 navigateViaDeepLink, kotlin.jvm.functions.Function3 toPlayerAt, PlaybackItem playbackItem, kotlin.jvm.functions.Function1 onRowClick, Long channelId) {
         super(4);
         this.$items = items;
-        this.$state = state;
-        this.$headerContent = headerContent;
-        this.$onItemClick = onItemClick;
-        this.$trailingContent = trailingContent;
-        this.$onSelect = onSelect;
-        this.$rowContent = rowContent;
-        this.$scope = scope;
-        this.$onLoadMore = onLoadMore;
-        this.$timestamp = timestamp;
+        this.$navigator = navigator;
+        this.$toPlayer = toPlayer;
+        this.$navigateToImageDetail = navigateToImageDetail;
+        this.$navigateToWebView = navigateToWebView;
+        this.$navigateViaDeepLink = navigateViaDeepLink;
+        this.$toPlayerAt = toPlayerAt;
+        this.$playbackItem = playbackItem;
+        this.$onRowClick = onRowClick;
+        this.$channelId = channelId;
     }
 
     /**
@@ -57,7 +57,7 @@ public final class NowPlayingItemsContent extends kotlin.jvm.internal.Lambda imp
         if ((changed & 731) != 146 || !composer.getSkipping()) {
             HomeRowModel homeRowModel = this.$items.get(index);
             // Both content lambdas are created anew for each row and capture that row's model.
-            CardListKt.CardList(homeRowModel, new EventCardBinder(this.$state, homeRowModel, this.$headerContent, this.$onItemClick, this.$trailingContent, this.$onSelect, this.$rowContent), new NowPlayingClickAction(this.$scope, this.$onLoadMore, this.$timestamp, homeRowModel), composer, 8);
+            CardListKt.CardList(homeRowModel, new EventCardBinder(this.$navigator, homeRowModel, this.$toPlayer, this.$navigateToImageDetail, this.$navigateToWebView, this.$navigateViaDeepLink, this.$toPlayerAt), new NowPlayingClickAction(this.$playbackItem, this.$onRowClick, this.$channelId, homeRowModel), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
