@@ -15,30 +15,30 @@ public final class UpdateCodeRef extends FunctionReferenceImpl
     implements Function1
 {
 
-    public final Object invoke(Object obj)
+    public final Object invoke(Object codeArg)
     {
-        String s = (String)obj;
-        Intrinsics.checkNotNullParameter(s, "p0");
-        obj = (ForgotPasswordStep2ViewModel)receiver;
-        ValidationError.RequiredField validationerror;
-        MutableStateFlow mutablestateflow;
-        Object obj1;
-        ForgotPasswordStep2State forgotpasswordstep2state;
+        String code = (String)codeArg;
+        Intrinsics.checkNotNullParameter(code, "p0");
+        ForgotPasswordStep2ViewModel viewModel = (ForgotPasswordStep2ViewModel)receiver;
+        ValidationError.RequiredField codeError;
+        MutableStateFlow state;
+        Object current;
+        ForgotPasswordStep2State currentState;
         // Compare-and-set loop: if another update replaces the state first, the copy is rebuilt
         // from the newer value and validateRequired runs again. Mask 2035 leaves bits 2 and 3 clear,
         // so only the code and its error are replaced.
         do
         {
-            mutablestateflow = (MutableStateFlow)((ForgotPasswordStep2ViewModel) (obj)).state;
-            obj1 = mutablestateflow.getValue();
-            forgotpasswordstep2state = (ForgotPasswordStep2State)obj1;
-            validationerror = ForgotPasswordStep2ViewModel.validateRequired(s);
-        } while(!mutablestateflow.compareAndSet(obj1, ForgotPasswordStep2State.copy(forgotpasswordstep2state, false, false, s, validationerror, null, null, null, null, null, null, null, 2035)));
+            state = viewModel.state;
+            current = state.getValue();
+            currentState = (ForgotPasswordStep2State)current;
+            codeError = ForgotPasswordStep2ViewModel.validateRequired(code);
+        } while(!state.compareAndSet(current, ForgotPasswordStep2State.copy(currentState, false, false, code, codeError, null, null, null, null, null, null, null, 2035)));
         return Unit.INSTANCE;
     }
 
-    public UpdateCodeRef(ForgotPasswordStep2ViewModel forgotpasswordstep2viewmodel)
+    public UpdateCodeRef(ForgotPasswordStep2ViewModel viewModel)
     {
-        super(1, forgotpasswordstep2viewmodel, ForgotPasswordStep2ViewModel.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0);
+        super(1, viewModel, ForgotPasswordStep2ViewModel.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0);
     }
 }

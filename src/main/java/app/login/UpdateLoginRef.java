@@ -13,16 +13,16 @@ public final class UpdateLoginRef extends FunctionReferenceImpl
     implements Function1
 {
 
-    public final Object invoke(Object obj)
+    public final Object invoke(Object loginArg)
     {
-        String s = (String)obj;
-        Intrinsics.checkNotNullParameter(s, "p0");
-        ((ForgotPasswordStep2ViewModel)receiver).updateLogin(s);
+        String login = (String)loginArg;
+        Intrinsics.checkNotNullParameter(login, "p0");
+        ((ForgotPasswordStep2ViewModel)receiver).updateLogin(login);
         return Unit.INSTANCE;
     }
 
-    public UpdateLoginRef(ForgotPasswordStep2ViewModel forgotpasswordstep2viewmodel)
+    public UpdateLoginRef(ForgotPasswordStep2ViewModel viewModel)
     {
-        super(1, forgotpasswordstep2viewmodel, ForgotPasswordStep2ViewModel.class, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0);
+        super(1, viewModel, ForgotPasswordStep2ViewModel.class, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0);
     }
 }

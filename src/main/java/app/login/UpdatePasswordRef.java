@@ -15,41 +15,41 @@ public final class UpdatePasswordRef extends FunctionReferenceImpl
     implements Function1
 {
 
-    public final Object invoke(Object obj)
+    public final Object invoke(Object passwordArg)
     {
-        String s = (String)obj;
-        Intrinsics.checkNotNullParameter(s, "p0");
-        obj = (ForgotPasswordViewModel2)receiver;
-        MutableStateFlow mutablestateflow;
-        Object obj1;
-        LoginScreenState newpasswordstate;
-        int i;
-        boolean flag;
+        String password = (String)passwordArg;
+        Intrinsics.checkNotNullParameter(password, "p0");
+        ForgotPasswordViewModel2 viewModel = (ForgotPasswordViewModel2)receiver;
+        MutableStateFlow uiState;
+        Object current;
+        LoginScreenState currentState;
+        int passwordEmpty;
+        boolean formValid;
         // Compare-and-set loop: the login length and the form flag are taken from the latest state
         // on each try, so a concurrent login edit is reflected. Mask 14 (bits 1 to 3) keeps those
         // three fields from the current state.
         do
         {
-            mutablestateflow = ((ForgotPasswordViewModel2) (obj)).uiState;
-            obj1 = mutablestateflow.getValue();
-            newpasswordstate = (LoginScreenState)obj1;
-            int length = newpasswordstate.login.length();
-            i = 0;
+            uiState = viewModel.uiState;
+            current = uiState.getValue();
+            currentState = (LoginScreenState)current;
+            int length = currentState.login.length();
+            passwordEmpty = 0;
             // The form is valid only when neither field is empty
-            flag = ((length == 0 ? 1 : 0) != 0 ? ValidationError.RequiredField.INSTANCE : null) == null
-                && ((s.length() == 0 ? 1 : 0) != 0 ? ValidationError.RequiredField.INSTANCE : null) == null;
+            formValid = ((length == 0 ? 1 : 0) != 0 ? ValidationError.RequiredField.INSTANCE : null) == null
+                && ((password.length() == 0 ? 1 : 0) != 0 ? ValidationError.RequiredField.INSTANCE : null) == null;
             // Only the password gets RequiredField here; the login's own error field is not
             // touched.
-            if(s.length() == 0)
+            if(password.length() == 0)
             {
-                i = 1;
+                passwordEmpty = 1;
             }
-        } while(!mutablestateflow.compareAndSet(obj1, LoginScreenState.copy(newpasswordstate, flag, false, null, null, s, i != 0 ? ValidationError.RequiredField.INSTANCE : null, 14)));
+        } while(!uiState.compareAndSet(current, LoginScreenState.copy(currentState, formValid, false, null, null, password, passwordEmpty != 0 ? ValidationError.RequiredField.INSTANCE : null, 14)));
         return Unit.INSTANCE;
     }
 
-    public UpdatePasswordRef(ForgotPasswordViewModel2 newpasswordviewmodel)
+    public UpdatePasswordRef(ForgotPasswordViewModel2 viewModel)
     {
-        super(1, newpasswordviewmodel, ForgotPasswordViewModel2.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0);
+        super(1, viewModel, ForgotPasswordViewModel2.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0);
     }
 }
