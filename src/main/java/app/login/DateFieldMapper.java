@@ -27,13 +27,13 @@ public final class DateFieldMapper extends Lambda implements Function1 {
         // The error is decided from the captured field state, not from f.
         ValidationError.RequiredField fieldRequired = this.state.required && this.date == null ? ValidationError.RequiredField.INSTANCE : null;
         LocalDate localDate = this.date;
-        boolean z = f.enabled;
-        boolean z2 = f.required;
+        boolean enabled = f.enabled;
+        boolean required = f.required;
         String label = f.label;
         Intrinsics.checkNotNullParameter(label, "label");
         String key = f.key;
         Intrinsics.checkNotNullParameter(key, "key");
         // Every flag, label and key comes from f; only the error and the date are replaced.
-        return new DateField(fieldRequired, z, z2, label, localDate, key);
+        return new DateField(fieldRequired, enabled, required, label, localDate, key);
     }
 }

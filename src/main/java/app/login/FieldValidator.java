@@ -21,9 +21,9 @@ public final class FieldValidator extends Lambda implements Function1 {
     public final TextField fieldState;
     public final SectionState validators;
 
-    public FieldValidator(TextField textField, SectionState sectionState, String str) {
+    public FieldValidator(TextField textField, SectionState sectionState, String input) {
         super(1);
-        this.input = str;
+        this.input = input;
         this.fieldState = textField;
         this.validators = sectionState;
     }
@@ -64,28 +64,28 @@ public final class FieldValidator extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(EMAIL_ADDRESS, "EMAIL_ADDRESS");
                 if (!EMAIL_ADDRESS.matcher(this.input).matches()) {
                     // A field's own message replaces the generic email error.
-                    String str = this.fieldState.message;
-                    if (str == null) {
+                    String fieldMessage = this.fieldState.message;
+                    if (fieldMessage == null) {
                         validationError = ValidationError.InvalidEmail.INSTANCE;
                     } else {
-                        validationError = new ValidationError.Message(str);
+                        validationError = new ValidationError.Message(fieldMessage);
                     }
                     break validation;
                 }
             }
             if (this.input.length() > 0) {
-                String str2 = this.fieldState.pattern;
-                if (str2 != null) {
+                String fieldPattern = this.fieldState.pattern;
+                if (fieldPattern != null) {
                     // Compiled on every call; an invalid pattern throws PatternSyntaxException.
                     // matches() needs the whole input to fit, so "[0-9]+" rejects "12a".
-                    Pattern patternCompile = Pattern.compile(str2);
+                    Pattern patternCompile = Pattern.compile(fieldPattern);
                     Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(pattern)");
                     if (!patternCompile.matcher(this.input).matches()) {
-                        String str3 = this.fieldState.message;
-                        if (str3 == null) {
+                        String fieldMessage = this.fieldState.message;
+                        if (fieldMessage == null) {
                             validationError = new ValidationError.Message("Invalid format");
                         } else {
-                            validationError = new ValidationError.Message(str3);
+                            validationError = new ValidationError.Message(fieldMessage);
                         }
                         break validation;
                     }
@@ -97,8 +97,8 @@ public final class FieldValidator extends Lambda implements Function1 {
                 validationError = null;
             }
         }
-        boolean z = f.enabled;
-        boolean z2 = f.required;
+        boolean enabled = f.enabled;
+        boolean required = f.required;
         String dependsOn = f.dependsOn;
         String pattern = f.pattern;
         String message = f.message;
@@ -109,6 +109,6 @@ public final class FieldValidator extends Lambda implements Function1 {
         String label = f.label;
         Intrinsics.checkNotNullParameter(label, "label");
         // All settings are copied from f; only the error and the value change.
-        return new TextField(validationError, type, key, z, z2, label, dependsOn, pattern, message, this.input);
+        return new TextField(validationError, type, key, enabled, required, label, dependsOn, pattern, message, this.input);
     }
 }

@@ -27,11 +27,11 @@ public final class FormOptionMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(f, "f");
         FormOption formOption = this.option;
         // With no option chosen, the stored value is null.
-        String str2 = formOption == null ? null : formOption.value;
+        String value = formOption == null ? null : formOption.value;
         // The error is decided from the captured state, not from f.
         ValidationError.RequiredField fieldRequired = this.state.required && formOption == null ? ValidationError.RequiredField.INSTANCE : null;
-        boolean z = f.enabled;
-        boolean z2 = f.required;
+        boolean enabled = f.enabled;
+        boolean required = f.required;
         String key = f.key;
         Intrinsics.checkNotNullParameter(key, "key");
         String label = f.label;
@@ -39,6 +39,6 @@ public final class FormOptionMapper extends Lambda implements Function1 {
         List<FormOption> options = f.options;
         Intrinsics.checkNotNullParameter(options, "options");
         // The options list from f is reused as is; only the error and the value change.
-        return new SelectField(fieldRequired, z, z2, key, label, options, str2);
+        return new SelectField(fieldRequired, enabled, required, key, label, options, value);
     }
 }
