@@ -43,8 +43,8 @@ internal class LoginNavLoadCoroutine(
 				},
 				portal.socialSites.filter {
 					when (it) {
-						"facebook" -> viewModel.emailEnabled
-						"google" -> viewModel.passwordEnabled
+						"facebook" -> viewModel.facebookEnabled
+						"google" -> viewModel.googleEnabled
 						else -> false
 					}
 				}

@@ -16,21 +16,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoginViewModel extends ViewModel {
     public final CoroutineDispatcher defaultDispatcher;
-    public final boolean emailEnabled;
+    public final boolean facebookEnabled;
     public final OnboardingStore loginUseCase;
     public final MutableStateFlow<Throwable> loginState;
     public final MutableStateFlow<Boolean> loadingState;
     public final MutableStateFlow<LoginNavConfig> errorState;
     public final MutableStateFlow<LoginNavState> formState;
-    public final boolean passwordEnabled;
+    public final boolean googleEnabled;
     public final SmsRepository registerUseCase;
     public final VendorRepository socialLoginUseCase;
 
-    public LoginViewModel(boolean z, boolean z2, OnboardingStore onboardingStore, SmsRepository smsRepository, VendorRepository vendorRepository, CoroutineDispatcher defaultDispatcher) {
+    public LoginViewModel(boolean facebookEnabled, boolean googleEnabled, OnboardingStore onboardingStore, SmsRepository smsRepository, VendorRepository vendorRepository, CoroutineDispatcher defaultDispatcher) {
         // Only the dispatcher is null-checked; the other dependencies are stored as given.
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
-        this.emailEnabled = z;
-        this.passwordEnabled = z2;
+        this.facebookEnabled = facebookEnabled;
+        this.googleEnabled = googleEnabled;
         this.loginUseCase = onboardingStore;
         this.registerUseCase = smsRepository;
         this.socialLoginUseCase = vendorRepository;
