@@ -44,7 +44,7 @@ public final class LoginFormContent extends Lambda implements Function3 {
         } else {
             // Input and submit are both turned off while a request is running, so a second submit
             // cannot start.
-            boolean z = !ForgotPasswordStep1ScreenKt.currentState(this.formState).isSubmitting;
+            boolean enabled = !ForgotPasswordStep1ScreenKt.currentState(this.formState).isSubmitting;
             ValidationError it = this.formState.getValue().loginError;
             // errorMessage is composable and runs only when an error exists. The group keeps the
             // composer's slots consistent between the two cases.
@@ -58,11 +58,11 @@ public final class LoginFormContent extends Lambda implements Function3 {
             KeyboardOptions keyboardOptions = stubs.compose.Material.keyboardOptions(0, app.form.KeyboardTypeKt.parseKeyboardType(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_screen_login_field_keyboard_type, composer, 0)), 0, 9);
             // The field's length limit comes from an integer resource. Edits go straight to the
             // view model.
-            TextFieldsKt.TextField(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_screen_login_field_name, composer, 0), this.formState.getValue().login, new UpdateLoginReference(forgotPasswordViewModel), SizeKt.fillMaxWidth(Modifier.Companion, 1f), z, strErrorMessage, false, null, keyboardActions, keyboardOptions, androidx.compose.ui.res.PrimitiveResources_androidKt.integerResource(R.integer.login_screen_login_field_limit, composer, 0), null, composer, 3072, 0, 2240);
+            TextFieldsKt.TextField(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_screen_login_field_name, composer, 0), this.formState.getValue().login, new UpdateLoginReference(forgotPasswordViewModel), SizeKt.fillMaxWidth(Modifier.Companion, 1f), enabled, strErrorMessage, false, null, keyboardActions, keyboardOptions, androidx.compose.ui.res.PrimitiveResources_androidKt.integerResource(R.integer.login_screen_login_field_limit, composer, 0), null, composer, 3072, 0, 2240);
             // Fixed 24-unit gap between the field and the button.
             SpacerKt.Spacer(stubs.compose.Layout.height(Modifier.Companion, 24), composer, 6);
             // The button uses the same enabled flag as the field, so both lock together.
-            ActionButtonKt.ActionButton(new SubmitFunctionRef(forgotPasswordViewModel), null, null, z, SizeKt.fillMaxWidth(Modifier.Companion, 1f), (kotlin.jvm.functions.Function2) SubmitButtonHolder.submitButton, composer, 221184, 6);
+            ActionButtonKt.ActionButton(new SubmitFunctionRef(forgotPasswordViewModel), null, null, enabled, SizeKt.fillMaxWidth(Modifier.Companion, 1f), (kotlin.jvm.functions.Function2) SubmitButtonHolder.submitButton, composer, 221184, 6);
         }
         return Unit.INSTANCE;
     }

@@ -44,36 +44,36 @@ public final class LoginImageLambda extends Lambda implements Function3 {
             float intrinsicWidth = stubs.compose.Painters.intrinsicWidth(painterResource);
             float intrinsicHeight = stubs.compose.Painters.intrinsicHeight(painterResource);
             // Aspect ratio of the image, or null when its intrinsic size is unspecified
-            Float valueOf = (Float.isNaN(intrinsicWidth) || Float.isNaN(intrinsicHeight)) ? null : Float.valueOf(intrinsicWidth / intrinsicHeight);
+            Float aspectRatio = (Float.isNaN(intrinsicWidth) || Float.isNaN(intrinsicHeight)) ? null : Float.valueOf(intrinsicWidth / intrinsicHeight);
             // Start and end calls must pair exactly. Each branch uses its own key so the composer
             // can tell the two layouts apart.
             composer.startReplaceableGroup(-943596478);
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            if (valueOf != null) {
+            if (aspectRatio != null) {
                 composer.startReplaceableGroup(-839669979);
                 // Height that keeps the aspect ratio across the full width. A width of 300 and a
                 // ratio of 2.0 give 150.
-                float maxWidth = stubs.compose.Layout.maxWidth(BoxWithConstraints) / valueOf.floatValue();
+                float ratioHeight = stubs.compose.Layout.maxWidth(BoxWithConstraints) / aspectRatio.floatValue();
                 composer.startReplaceableGroup(-453806126);
-                boolean zBooleanResource = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer, 0);
+                boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer, 0);
                 // Value 2 is Configuration.ORIENTATION_LANDSCAPE.
-                boolean z = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
+                boolean landscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
                 // A portrait tablet gets the taller cap; phones and landscape tablets get 168.75.
-                float f = zBooleanResource && !z ? 225.0f : 168.75f;
+                float maxHeight = isTablet && !landscape ? 225.0f : 168.75f;
                 composer.endReplaceableGroup();
                 // With the phone cap, 150 stays 150 and 400 is cut to 168.75.
-                f = Math.min(maxWidth, f);
+                maxHeight = Math.min(ratioHeight, maxHeight);
                 composer.endReplaceableGroup();
-                modifierFillMaxWidth = stubs.compose.Layout.height(modifierFillMaxWidth, f);
+                modifierFillMaxWidth = stubs.compose.Layout.height(modifierFillMaxWidth, maxHeight);
             } else {
                 composer.startReplaceableGroup(-839669776);
                 composer.startReplaceableGroup(-453806126);
-                boolean zBooleanResource2 = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer, 0);
-                boolean z2 = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
-                float f2 = zBooleanResource2 && !z2 ? 225.0f : 168.75f;
+                boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer, 0);
+                boolean landscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
+                float maxHeight = isTablet && !landscape ? 225.0f : 168.75f;
                 composer.endReplaceableGroup();
                 // With no known ratio, the image may only shrink, from zero up to the same cap.
-                modifierFillMaxWidth = stubs.compose.Layout.heightIn(modifierFillMaxWidth, 0.0f, f2);
+                modifierFillMaxWidth = stubs.compose.Layout.heightIn(modifierFillMaxWidth, 0.0f, maxHeight);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
