@@ -17,9 +17,9 @@ public final class BooleanFieldLambda extends Lambda
     public final Object invoke(Object obj)
     {
         // Unboxing throws if the value is null.
-        boolean flag = ((Boolean)obj).booleanValue();
+        boolean checked = ((Boolean)obj).booleanValue();
         FormField2.BooleanField booleanfield = (FormField2.BooleanField)field;
-        viewModel.replaceItem(section, booleanfield, new BooleanFieldUpdate(booleanfield, flag));
+        viewModel.replaceItem(section, booleanfield, new BooleanFieldUpdate(booleanfield, checked));
         return Unit.INSTANCE;
     }
 

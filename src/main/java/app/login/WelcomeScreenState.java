@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WelcomeScreenState
 {
 
-    public WelcomeScreenState(Throwable throwable, List list, boolean flag)
+    public WelcomeScreenState(Throwable error, List pageModels, boolean isLoading)
     {
-        Intrinsics.checkNotNullParameter(list, "pageModels");
-        error = throwable;
-        isLoading = flag;
-        pageModels = list;
+        Intrinsics.checkNotNullParameter(pageModels, "pageModels");
+        this.error = error;
+        this.isLoading = isLoading;
+        this.pageModels = pageModels;
     }
 
     /**
@@ -42,40 +42,40 @@ public final class WelcomeScreenState
         {
             return false;
         }
-        obj = (WelcomeScreenState)obj;
-        if(!Intrinsics.areEqual(error, ((WelcomeScreenState) (obj)).error))
+        WelcomeScreenState other = (WelcomeScreenState)obj;
+        if(!Intrinsics.areEqual(error, other.error))
         {
             return false;
         }
-        if(isLoading != ((WelcomeScreenState) (obj)).isLoading)
+        if(isLoading != other.isLoading)
         {
             return false;
         }
-        return Intrinsics.areEqual(pageModels, ((WelcomeScreenState) (obj)).pageModels);
+        return Intrinsics.areEqual(pageModels, other.pageModels);
     }
 
     public final int hashCode()
     {
         Throwable throwable = error;
-        int i;
+        int errorHash;
         if(throwable == null)
         {
-            i = 0;
+            errorHash = 0;
         } else
         {
-            i = throwable.hashCode();
+            errorHash = throwable.hashCode();
         }
-        int j = i * 31;
-        byte byte0;
+        int result = errorHash * 31;
+        byte loadingHash;
         if(isLoading)
         {
-            byte0 = 1;
+            loadingHash = 1;
         } else
         {
-            byte0 = 0;
+            loadingHash = 0;
         }
         // 31-multiplier hash: error (0 when null), then isLoading as 1 or 0, then pageModels.
-        return pageModels.hashCode() + ((j + byte0) * 31);
+        return pageModels.hashCode() + ((result + loadingHash) * 31);
     }
 
     public final String toString()
