@@ -14,10 +14,10 @@ public final class NullItemLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(final Object indexArg) {
-        final int intValue = ((Number)indexArg).intValue();
+        final int index = ((Number)indexArg).intValue();
         // List.get still runs, so a bad index throws. The element is discarded and null is always
         // returned.
-        this.items.get(intValue);
+        this.items.get(index);
         return null;
     }
 }

@@ -18,8 +18,8 @@ public final class RowKeyLambda extends kotlin.jvm.internal.Lambda<Object> imple
     public final Object invoke(final Integer indexArg) {
         // An index outside rows throws IndexOutOfBoundsException from List.get. The key is the
         // row's rowIdentifier, not the index.
-        final int intValue = ((Number)indexArg).intValue();
-        final HomeRowModel homeRowModel = (HomeRowModel)this.rows.get(intValue);
+        final int index = ((Number)indexArg).intValue();
+        final HomeRowModel homeRowModel = (HomeRowModel)this.rows.get(index);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeRowModel, "rowModel");
         return homeRowModel.rowIdentifier;
     }

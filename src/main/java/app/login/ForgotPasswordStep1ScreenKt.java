@@ -192,10 +192,10 @@ public final class ForgotPasswordStep1ScreenKt {
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     app.home.ItemSpec screenScope = (app.home.ItemSpec) scopeArg;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenScope, "$this$ScreenScaffold");
                     // 18 is 2+16: bit 0 is clear and the scope slot holds code 2.
-                    if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.changed(screenScope) ? 4 : 2) : intValue) & 0x5b) == 18
+                    if ((((changed & 0xe) == 0 ? changed | (innerComposer.changed(screenScope) ? 4 : 2) : changed) & 0x5b) == 18
                             && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {

@@ -30,14 +30,14 @@ public final class LoginImageLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // When the caller did not report whether the scope changed, ask the composer and record
         // the answer before the skip test.
-        if ((intValue & 14) == 0) {
-            intValue |= composer.changed(BoxWithConstraints) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(BoxWithConstraints) ? 4 : 2;
         }
-        if ((intValue & 91) == 18 && composer.getSkipping()) {
+        if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.login_image, composer, 0);

@@ -120,11 +120,11 @@ public final class LoginScreenKt {
                 public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                     // 18 is 2+16. With mask 0x5b this checks that bit 0 is clear and the padding
                     // slot holds code 2 before skipping.
-                    if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.changed(padding) ? 4 : 2) : intValue) & 0x5b) == 18
+                    if ((((changed & 0xe) == 0 ? changed | (innerComposer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
                             && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {

@@ -22,10 +22,10 @@ public final class HomeSectionItem extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when the composer reports nothing changed.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TopAppBarKt.topAppBarText(stubs.compose.Layout.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0f), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.section_home, composer, 0), composer, 6);

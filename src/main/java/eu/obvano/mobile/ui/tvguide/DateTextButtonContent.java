@@ -30,11 +30,11 @@ public final class DateTextButtonContent extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope TextButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The label is rendered unless the change flags masked with 81 equal 16 and composer.r()
         // returns true; only in that case composer.w() runs instead.
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // Start of the day is combined with the system default zone, so the same LocalDate can
             // give a different Date after the device zone changes.
             Date from = Date.from(this.date.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
