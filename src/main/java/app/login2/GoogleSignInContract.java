@@ -32,7 +32,7 @@ public final class GoogleSignInContract extends androidx.activity.result.contrac
     }
 
     @Override
-    public final Object parseResult(int i, Intent intent) {
+    public final Object parseResult(int resultCode, Intent intent) {
         com.google.android.gms.auth.api.signin.GoogleSignInResult signInResult;
         // With no returned intent, the result has no account and Status.RESULT_INTERNAL_ERROR.
         if (intent == null) {

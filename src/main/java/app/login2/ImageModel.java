@@ -63,20 +63,20 @@ public final class ImageModel {
     }
 
     public final int hashCode() {
-        String str = this.phoneLandscape;
+        String phoneLandscape = this.phoneLandscape;
         int tvHash = 0;
         // Standard fold with 31, where null counts as 0. All null gives 0; only tv = "a" gives 97;
         // only tabletPortrait = "a" gives 97 * 31 = 3007.
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.phonePortrait;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.tabletLandscape;
-        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.tabletPortrait;
-        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.tv;
-        if (str5 != null) {
-            tvHash = str5.hashCode();
+        int hashCode = (phoneLandscape == null ? 0 : phoneLandscape.hashCode()) * 31;
+        String phonePortrait = this.phonePortrait;
+        int hashCode2 = (hashCode + (phonePortrait == null ? 0 : phonePortrait.hashCode())) * 31;
+        String tabletLandscape = this.tabletLandscape;
+        int hashCode3 = (hashCode2 + (tabletLandscape == null ? 0 : tabletLandscape.hashCode())) * 31;
+        String tabletPortrait = this.tabletPortrait;
+        int hashCode4 = (hashCode3 + (tabletPortrait == null ? 0 : tabletPortrait.hashCode())) * 31;
+        String tv = this.tv;
+        if (tv != null) {
+            tvHash = tv.hashCode();
         }
         // tv is added last and is not multiplied.
         return hashCode4 + tvHash;
