@@ -28,12 +28,12 @@ public final class ChannelsScreen extends Lambda<Unit> implements Function4<Anim
     public final Destination $route;
 
     @SuppressWarnings("unchecked")
-    public ChannelsScreen(String str, NavHostController navHostController, Function3 function3, SnackbarRef2 snackbarRef2) {
+    public ChannelsScreen(String sectionTitle, NavHostController navHostController, Function3 onItemClick, SnackbarRef2 onUrlClick) {
         super(4);
-        this.$sectionTitle = str;
+        this.$sectionTitle = sectionTitle;
         this.$navController = navHostController;
-        this.$onItemClick = function3;
-        this.$onUrlClick = snackbarRef2;
+        this.$onItemClick = onItemClick;
+        this.$onUrlClick = onUrlClick;
         this.$route = Destination.ChannelsDestination.INSTANCE;
     }
 

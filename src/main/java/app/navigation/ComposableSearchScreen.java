@@ -22,10 +22,10 @@ public final class ComposableSearchScreen extends kotlin.jvm.internal.Lambda imp
     public final androidx.navigation.NavHostController navigator;
     public final Destination root;
 
-    public ComposableSearchScreen(String str, androidx.navigation.NavHostController navController, Portal portal, kotlin.jvm.functions.Function3 dateSelected, kotlin.jvm.functions.Function3 channelSelected, SnackbarAction snackbarAction) {
+    public ComposableSearchScreen(String label, androidx.navigation.NavHostController navController, Portal portal, kotlin.jvm.functions.Function3 dateSelected, kotlin.jvm.functions.Function3 channelSelected, SnackbarAction snackbarAction) {
         super(4);
         Destination.SavedDestination savedDestination = Destination.SavedDestination.INSTANCE;
-        this.label = str;
+        this.label = label;
         this.navigator = navController;
         this.portal = portal;
         this.onDateSelected = dateSelected;

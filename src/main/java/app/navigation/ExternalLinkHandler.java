@@ -14,12 +14,12 @@ public final class ExternalLinkHandler extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        String s = (String) object;
-        String s2 = (String) object2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "url");
+        String url = (String) object;
+        String closeUrl = (String) object2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         // A maximized player shrinks first, so the opened page is visible.
         this.analytics.minimizePlayer();
-        String string = DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.routesState.getValue(), s, s2);
+        String string = DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.routesState.getValue(), url, closeUrl);
         this.navController.navigate(string);
         return kotlin.Unit.INSTANCE;
     }

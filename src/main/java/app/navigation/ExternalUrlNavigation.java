@@ -12,11 +12,11 @@ public final class ExternalUrlNavigation extends kotlin.jvm.internal.Lambda impl
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        String str = (String) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
+        String url = (String) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         // Behaves the same as WebUrlNavigation. The second argument reaches buildWebViewUrl
         // unchecked, while url is checked.
-        this.$navController.navigate(DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.$destination, str, (String) obj2));
+        this.$navController.navigate(DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.$destination, url, (String) obj2));
         return kotlin.Unit.INSTANCE;
     }
 }

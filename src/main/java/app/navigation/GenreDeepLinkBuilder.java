@@ -14,9 +14,9 @@ public final class GenreDeepLinkBuilder extends Lambda<Unit> implements Function
     public final String $basePath;
     public final Destination $route;
 
-    public GenreDeepLinkBuilder(Destination destination, String str) {
+    public GenreDeepLinkBuilder(Destination destination, String basePath) {
         super(1);
-        this.$basePath = str;
+        this.$basePath = basePath;
         this.$route = destination;
     }
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
 public final class ItemDetailDeepLink extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final String sheme;
+    public final String scheme;
     public final Destination routes;
 
 
@@ -10,7 +10,7 @@ public final class ItemDetailDeepLink extends kotlin.jvm.internal.Lambda impleme
         androidx.navigation.NavDeepLinkDslBuilder navDeepLinkDSLBuilder = (androidx.navigation.NavDeepLinkDslBuilder) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLinkDSLBuilder, "$this$navDeepLink");
         StringBuilder sb = new StringBuilder();
-        sb.append(this.sheme);
+        sb.append(this.scheme);
         sb.append("://");
         sb.append(this.routes.route);
         sb.append("/{item_type}/detail/{item_id}");
@@ -18,9 +18,9 @@ public final class ItemDetailDeepLink extends kotlin.jvm.internal.Lambda impleme
         return kotlin.Unit.INSTANCE;
     }
 
-    public ItemDetailDeepLink(Destination destination, String str) {
+    public ItemDetailDeepLink(Destination destination, String scheme) {
         super(1);
-        this.sheme = str;
+        this.scheme = scheme;
         this.routes = destination;
     }
 }

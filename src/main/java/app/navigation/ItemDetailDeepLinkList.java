@@ -5,7 +5,7 @@ package app.navigation;
  * exactly as given, directly before destination.route.
  */
 public final class ItemDetailDeepLinkList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final String sheme;
+    public final String scheme;
     public final Destination routes;
 
 
@@ -14,16 +14,16 @@ public final class ItemDetailDeepLinkList extends kotlin.jvm.internal.Lambda imp
         androidx.navigation.NavDeepLinkDslBuilder navDeepLinkDSLBuilder = (androidx.navigation.NavDeepLinkDslBuilder) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLinkDSLBuilder, "$this$navDeepLink");
         StringBuilder sb = new StringBuilder();
-        sb.append(this.sheme);
+        sb.append(this.scheme);
         sb.append(this.routes.route);
         sb.append("/{item_type}/detail/{item_id}");
         navDeepLinkDSLBuilder.setUriPattern(sb.toString());
         return kotlin.Unit.INSTANCE;
     }
 
-    public ItemDetailDeepLinkList(Destination destination, String str) {
+    public ItemDetailDeepLinkList(Destination destination, String scheme) {
         super(1);
-        this.sheme = str;
+        this.scheme = scheme;
         this.routes = destination;
     }
 }

@@ -14,8 +14,8 @@ public final class NewProfileAction extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke() {
         Destination destination = this.routes;
-        String str = UrlBuilder.buildUrl(NavRoutes.beginRoute(destination, "root"), destination.route, "/newProfile");
-        this.navController.navigate(str);
+        String route = UrlBuilder.buildUrl(NavRoutes.beginRoute(destination, "root"), destination.route, "/newProfile");
+        this.navController.navigate(route);
         return kotlin.Unit.INSTANCE;
     }
 

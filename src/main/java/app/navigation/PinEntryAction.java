@@ -13,15 +13,15 @@ public final class PinEntryAction extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        String str = (String) object;
-        String str2 = (String) object2;
-        String str3 = (String) object3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "pin");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "profileImage");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "profileName");
-        String str4 = UrlBuilder.buildUrl(new StringBuilder("pin?pin=").append(str).append("&profile_image=").append(Uri.encode(str2))
-                .append("&profile_name="), Uri.encode(str3), "&is_in_player=false");
-        this.navController.navigate(str4);
+        String pin = (String) object;
+        String profileImage = (String) object2;
+        String profileName = (String) object3;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "pin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
+        String route = UrlBuilder.buildUrl(new StringBuilder("pin?pin=").append(pin).append("&profile_image=").append(Uri.encode(profileImage))
+                .append("&profile_name="), Uri.encode(profileName), "&is_in_player=false");
+        this.navController.navigate(route);
         return kotlin.Unit.INSTANCE;
     }
 

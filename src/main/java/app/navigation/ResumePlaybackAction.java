@@ -18,16 +18,16 @@ public final class ResumePlaybackAction extends kotlin.jvm.internal.Lambda imple
         PlayerService playerService = serviceState.getValue();
         if (playerService != null) {
             PlayerController playerController = playerService.playerController;
-            Long l = playerController.getItemId();
+            Long itemId = playerController.getItemId();
             ItemType itemType = playerController.getItemType();
-            if (l != null && itemType != null) {
-                String str = playerController.getDownloadId();
+            if (itemId != null && itemType != null) {
+                String downloadId = playerController.getDownloadId();
                 // A non-null downloadId selects playDownloaded; otherwise startPlayback is used.
                 // Both reuse the controller's startDate.
-                if (str != null) {
-                    playerController.playDownloaded(str, l, itemType, playerController.getStartDate(), false, true);
+                if (downloadId != null) {
+                    playerController.playDownloaded(downloadId, itemId, itemType, playerController.getStartDate(), false, true);
                 } else {
-                    playerController.startPlayback(l, itemType, playerController.getStartDate(), false, true, true, 3);
+                    playerController.startPlayback(itemId, itemType, playerController.getStartDate(), false, true, true, 3);
                 }
             }
         }

@@ -13,10 +13,10 @@ public final class SearchSubmitAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object object) {
-        String str = (String) object;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+        String deepLink = (String) object;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deepLink, "it");
         this.analytics.minimizePlayer();
-        NavGraphKt.navigateViaDeepLinkInCurrentTab(this.navController, str);
+        NavGraphKt.navigateViaDeepLinkInCurrentTab(this.navController, deepLink);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -10,16 +10,16 @@ public final class SnackbarRef3 extends AdaptedFunctionReference implements Func
      * The receiver is typed Object; anything other than an AnalyticsTracker fails with
      * ClassCastException on first invoke.
      */
-    public SnackbarRef3(Object obj) {
-        super(1, obj, AnalyticsTracker.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+    public SnackbarRef3(Object tracker) {
+        super(1, tracker, AnalyticsTracker.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String str = (String) obj;
+        String message = (String) obj;
         // Throws NullPointerException on a null message before showSnackbar is reached.
-        str.getClass();
-        ((AnalyticsTracker) this.receiver).showSnackbar(str);
+        message.getClass();
+        ((AnalyticsTracker) this.receiver).showSnackbar(message);
         return Unit.INSTANCE;
     }
 }
