@@ -14,8 +14,8 @@ public final class AccountRouteAction extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke() {
         Destination destination = this.routes;
-        String str = UrlBuilder.buildUrl(NavRoutes.beginRoute(destination, "root"), destination.route, "/account?show_purchase_if_available={show_purchase_if_available}");
-        this.navController.navigate(str);
+        String route = UrlBuilder.buildUrl(NavRoutes.beginRoute(destination, "root"), destination.route, "/account?show_purchase_if_available={show_purchase_if_available}");
+        this.navController.navigate(route);
         return kotlin.Unit.INSTANCE;
     }
 

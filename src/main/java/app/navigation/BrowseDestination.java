@@ -29,57 +29,57 @@ public final class BrowseDestination extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         // "source" selects the Row type. With no arguments, or no "source" in them, control falls
         // through to the final "source not provided" exception.
-        Bundle c = navBackStackEntry.getArguments();
-        if (c != null) {
-            String source = c.getString("source");
+        Bundle arguments = navBackStackEntry.getArguments();
+        if (arguments != null) {
+            String source = arguments.getString("source");
             if (source != null) {
-                Bundle c2 = navBackStackEntry.getArguments();
-                if (c2 == null) {
+                Bundle rowIdArguments = navBackStackEntry.getArguments();
+                if (rowIdArguments == null) {
                     String str2 = "row_id not provided";
                     throw new IllegalStateException(str2.toString());
                 }
                 // Bundle.getLong returns 0 for an absent key, so a missing row_id becomes 0 and
                 // raises no error once arguments exist.
-                long rowId = c2.getLong("row_id");
-                Bundle c3 = navBackStackEntry.getArguments();
+                long rowId = rowIdArguments.getLong("row_id");
+                Bundle itemIdArguments = navBackStackEntry.getArguments();
                 String searchTerm = null;
                 String itemIdString;
                 Long itemId;
-                if (c3 != null && (itemIdString = c3.getString("item_id")) != null) {
+                if (itemIdArguments != null && (itemIdString = itemIdArguments.getString("item_id")) != null) {
                     // item_id arrives as a string and is converted here. itemId stays null when
                     // the argument is absent.
                     itemId = kotlin.text.StringsKt.toLongOrNull(itemIdString);
                 } else {
                     itemId = null;
                 }
-                Bundle c4 = navBackStackEntry.getArguments();
+                Bundle itemTypeArguments = navBackStackEntry.getArguments();
                 String itemTypeString;
                 ItemType itemType;
-                if (c4 != null && (itemTypeString = c4.getString("item_type")) != null) {
+                if (itemTypeArguments != null && (itemTypeString = itemTypeArguments.getString("item_type")) != null) {
                     // ItemType.valueOf throws IllegalArgumentException for any string that is not
                     // an exact constant name, case included.
                     itemType = ItemType.valueOf(itemTypeString);
                 } else {
                     itemType = null;
                 }
-                Bundle c5 = navBackStackEntry.getArguments();
+                Bundle genreArguments = navBackStackEntry.getArguments();
                 Long genreId;
-                if (c5 != null) {
+                if (genreArguments != null) {
                     // Zero or negative means "no genre". This includes the 0 that getLong returns
                     // for an absent key, so 17 stays 17 and 0 becomes null.
-                    long genreValue = c5.getLong("genre_id");
+                    long genreValue = genreArguments.getLong("genre_id");
                     genreId = genreValue > 0L ? Long.valueOf(genreValue) : null;
                 } else {
                     genreId = null;
                 }
-                Bundle c6 = navBackStackEntry.getArguments();
-                if (c6 != null) {
-                    searchTerm = c6.getString("search_term");
+                Bundle searchArguments = navBackStackEntry.getArguments();
+                if (searchArguments != null) {
+                    searchTerm = searchArguments.getString("search_term");
                 }
-                Bundle c7 = navBackStackEntry.getArguments();
+                Bundle cardArguments = navBackStackEntry.getArguments();
                 // Defaults to false when there are no arguments. getBoolean also yields false for
                 // an absent key.
-                boolean useAlternativeCards = c7 != null ? c7.getBoolean("use_alternative_cards") : false;
+                boolean useAlternativeCards = cardArguments != null ? cardArguments.getBoolean("use_alternative_cards") : false;
                 androidx.navigation.NavHostController navController = this.navController;
                 // These callbacks are shared by every Row kind. Only item-detail navigation
                 // receives genreId.
@@ -142,10 +142,10 @@ public final class BrowseDestination extends kotlin.jvm.internal.Lambda implemen
         throw new IllegalStateException(open.toString());
     }
 
-    public BrowseDestination(androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> function3, Destination destination) {
+    public BrowseDestination(androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onPlay, Destination destination) {
         super(4);
         this.navController = navController;
-        this.onPlay = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) function3;
+        this.onPlay = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) onPlay;
         this.route = destination;
     }
 }

@@ -17,10 +17,10 @@ public final class DeepLinkCurrentTabRef3 extends FunctionReference implements F
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
-        String str = (String) p0;
+        String deepLink = (String) p0;
         // The receiver is the NavHostController given to the constructor, widened to NavController
         // to match the target signature.
-        NavGraphKt.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, str);
+        NavGraphKt.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, deepLink);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ package app.navigation;
 public final class DeepLinkNavigator4 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
-        String str = (String) p0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-        NavGraphKt.navigateViaDeepLinkInCurrentTab((androidx.navigation.NavController) this.receiver, str);
+        String deepLink = (String) p0;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deepLink, "p0");
+        NavGraphKt.navigateViaDeepLinkInCurrentTab((androidx.navigation.NavController) this.receiver, deepLink);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -19,36 +19,36 @@ public final class GenreDestination extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        Long l;
+        Long genreId;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) object;
         androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) object2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
         ((Number) object4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
-        Bundle c = navBackStackEntry.getArguments();
-        if (c != null) {
+        Bundle arguments = navBackStackEntry.getArguments();
+        if (arguments != null) {
             // Zero or negative means "no genre". This includes the 0 returned for an absent key,
             // so 5 stays 5 and 0 becomes null.
-            l = c.getLong("genre_id");
-            if (l.longValue() <= 0L) {
-                l = null;
+            genreId = arguments.getLong("genre_id");
+            if (genreId.longValue() <= 0L) {
+                genreId = null;
             }
         } else {
-            l = null;
+            genreId = null;
         }
         androidx.navigation.NavHostController navController = this.navController;
         Destination destination = this.routes;
         // The same nullable genre goes to the screen, to item-detail navigation and to
         // subscription navigation, so all three use one scope.
-        SearchScreenKt.SearchScreen(null, l, new NavigateUpRefAlt(navController), new NavigateToItemDetailWithGenre(navController, destination, l), new NavigateToImageDetailAlt(navController, destination), new NavigateToSubscription(navController, destination, l), new OpenUrlAction(navController, destination), new DeepLinkNavigator4(navController), this.onSearch, null, composer, 0, 513);
+        SearchScreenKt.SearchScreen(null, genreId, new NavigateUpRefAlt(navController), new NavigateToItemDetailWithGenre(navController, destination, genreId), new NavigateToImageDetailAlt(navController, destination), new NavigateToSubscription(navController, destination, genreId), new OpenUrlAction(navController, destination), new DeepLinkNavigator4(navController), this.onSearch, null, composer, 0, 513);
         return kotlin.Unit.INSTANCE;
     }
 
-    public GenreDestination(androidx.navigation.NavHostController navController2, kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> function3, Destination destination) {
+    public GenreDestination(androidx.navigation.NavHostController navController2, kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onSearch, Destination destination) {
         super(4);
         this.navController = navController2;
-        this.onSearch = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) function3;
+        this.onSearch = (kotlin.jvm.functions.Function3<Long, ItemType, Date, kotlin.Unit>) onSearch;
         this.routes = destination;
     }
 }

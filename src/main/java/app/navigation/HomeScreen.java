@@ -28,11 +28,11 @@ public final class HomeScreen extends Lambda<Unit> implements Function4<Animated
     public final Destination $route;
 
     @SuppressWarnings("unchecked")
-    public HomeScreen(String str, NavHostController navHostController, Function3 function3, AnalyticsTracker analyticsTracker) {
+    public HomeScreen(String sectionTitle, NavHostController navHostController, Function3 onItemClick, AnalyticsTracker analyticsTracker) {
         super(4);
-        this.$sectionTitle = str;
+        this.$sectionTitle = sectionTitle;
         this.$navController = navHostController;
-        this.$onItemClick = function3;
+        this.$onItemClick = onItemClick;
         this.$viewModel = analyticsTracker;
         // The route is always HomeDestination.
         this.$route = Destination.HomeDestination.INSTANCE;

@@ -11,17 +11,17 @@ public final class ImageDetailComposable extends kotlin.jvm.internal.Lambda impl
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4)
 	{
-		androidx.navigation.NavBackStackEntry h = (androidx.navigation.NavBackStackEntry) obj2;
+		androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-		BaseBundle b = h.getArguments();
+		BaseBundle arguments = backStackEntry.getArguments();
 		// A missing arguments bundle or a missing image_url ends in IllegalStateException instead
 		// of showing an empty screen.
-		if (b != null)
+		if (arguments != null)
 		{
-			String string = b.getString("image_url");
-			if (string != null)
+			String imageUrl = arguments.getString("image_url");
+			if (imageUrl != null)
 			{
-				ImageDetailScreenKt.ImageDetailScreen(0, composer, string, new NavigateUpFunction2(navController));
+				ImageDetailScreenKt.ImageDetailScreen(0, composer, imageUrl, new NavigateUpFunction2(navController));
 				return kotlin.Unit.INSTANCE;
 			}
 		}

@@ -10,11 +10,11 @@ public final class ItemDetailNavigator extends kotlin.jvm.internal.Lambda implem
 	@Override
 	public final Object invoke(Object obj, Object obj2)
 	{
-		// Any Number is accepted as the id and narrowed with longValue, so a Double such as 3.9
+		// Any Number is accepted as the id and narrowed with itemId, so a Double such as 3.9
 		// becomes 3.
-		long longValue = ((Number) obj).longValue();
+		long itemId = ((Number) obj).longValue();
 		ItemType itemType = (ItemType) obj2;
-		String url = DeepLinkRoutes.DetailRoute.buildDetailUrl(route, longValue, itemType);
+		String url = DeepLinkRoutes.DetailRoute.buildDetailUrl(route, itemId, itemType);
 		navController.navigate(url);
 		return kotlin.Unit.INSTANCE;
 	}

@@ -21,14 +21,14 @@ public final class ItemDetailRoute2 extends kotlin.jvm.internal.Lambda implement
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The first argument may be any Number; it is narrowed to long before use.
-        long longValue = ((Number) obj).longValue();
+        long itemId = ((Number) obj).longValue();
         ItemType itemType = (ItemType) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
         StringBuilder builder = NavRoutes.beginRoute(this.$destination, "root");
         Destination destination = this.$destination;
         builder.append(destination.route);
         builder.append("/detail?item_id=");
-        builder.append(longValue);
+        builder.append(itemId);
         builder.append("&item_type=");
         builder.append(itemType);
         String route = builder.toString();

@@ -8,9 +8,9 @@ public final class MoreDeepLinkPattern extends kotlin.jvm.internal.Lambda implem
     public final Destination root;
     public final String scheme;
 
-    public MoreDeepLinkPattern(Destination destination, String str) {
+    public MoreDeepLinkPattern(Destination destination, String scheme) {
         super(1);
-        this.scheme = str;
+        this.scheme = scheme;
         this.root = destination;
     }
 
@@ -18,10 +18,10 @@ public final class MoreDeepLinkPattern extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object builder) {
         androidx.navigation.NavDeepLinkDslBuilder navDeepLink = (androidx.navigation.NavDeepLinkDslBuilder) builder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
-        String str = this.root.route;
+        String route = this.root.route;
         // Only the path arguments and item_id, item_type and search_term appear here; no other
         // query arguments are in the pattern.
-        navDeepLink.setUriPattern(this.scheme + "://" + str + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
+        navDeepLink.setUriPattern(this.scheme + "://" + route + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
         return kotlin.Unit.INSTANCE;
     }
 }

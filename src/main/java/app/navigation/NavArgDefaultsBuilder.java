@@ -10,10 +10,10 @@ public final class NavArgDefaultsBuilder extends kotlin.jvm.internal.Lambda impl
 	@Override
 	public final Object invoke(Object obj)
 	{
-		androidx.navigation.NavArgumentBuilder something = (androidx.navigation.NavArgumentBuilder) obj;
+		androidx.navigation.NavArgumentBuilder navArgument = (androidx.navigation.NavArgumentBuilder) obj;
 		androidx.navigation.NavType type = androidx.navigation.NavType.StringType;
 		// Sets the argument's type
-		something.setType(type);
+		navArgument.setType(type);
 		return kotlin.Unit.INSTANCE;
 	}
 

@@ -11,11 +11,11 @@ public final class OpenUrlAction extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        String str = (String) object;
-        String str2 = (String) object2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
-        String str3 = DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.routes, str, str2);
-        this.navController.navigate(str3);
+        String url = (String) object;
+        String closeUrl = (String) object2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        String route = DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.routes, url, closeUrl);
+        this.navController.navigate(route);
         return kotlin.Unit.INSTANCE;
     }
 

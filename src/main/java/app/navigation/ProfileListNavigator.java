@@ -12,9 +12,9 @@ public final class ProfileListNavigator extends kotlin.jvm.internal.Lambda imple
 	{
 		// The first argument must be a non-null Boolean; unboxing null throws
 		// NullPointerException. The list is passed on unchanged.
-		boolean booleanValue = (Boolean) obj;
-		List list = (List) obj2;
-		String url = DeepLinkRoutes.WhitelistedChannelsRoute.buildWhitelistedChannelsUrl(route, booleanValue, list);
+		boolean isFilterEnabled = (Boolean) obj;
+		List whitelistedChannelIds = (List) obj2;
+		String url = DeepLinkRoutes.WhitelistedChannelsRoute.buildWhitelistedChannelsUrl(route, isFilterEnabled, whitelistedChannelIds);
 		navController.navigate(url);
 		return kotlin.Unit.INSTANCE;
 	}

@@ -10,15 +10,15 @@ public final class SaveVideoQualityAction extends kotlin.jvm.internal.Lambda imp
 	public final Object invoke(Object obj)
 	{
 		BitrateTier tier = (BitrateTier) obj;
-		androidx.navigation.NavBackStackEntry h = navController.getPreviousBackStackEntry();
+		androidx.navigation.NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();
 		// If there is no entry under the sheet, or the entry has no state holder, the selected tier is not
 		// stored anywhere.
-		if (h != null)
+		if (previousEntry != null)
 		{
-			androidx.lifecycle.SavedStateHandle b = h.getSavedStateHandle();
-			if (b != null)
+			androidx.lifecycle.SavedStateHandle savedStateHandle = previousEntry.getSavedStateHandle();
+			if (savedStateHandle != null)
 			{
-				b.set("downloads_video_quality", tier);
+				savedStateHandle.set("downloads_video_quality", tier);
 			}
 		}
 		return kotlin.Unit.INSTANCE;

@@ -13,11 +13,11 @@ public final class SearchNavigator extends kotlin.jvm.internal.Lambda implements
 	{
 		Destination route = this.route;
 		String  url = UrlBuilder.buildUrl(NavRoutes.beginRoute(route, "root"), route.route, "/search");
-		Long l = genreId;
+		Long genreId = this.genreId;
 		// A null genre id opens plain search. Otherwise the id is appended as a query, e.g. 12
 		// gives "/search?genre_id=12".
-		if (l != null)
-			url = url + "?genre_id=" + l;
+		if (genreId != null)
+			url = url + "?genre_id=" + genreId;
 		navController.navigate(url);
 		return kotlin.Unit.INSTANCE;
 	}

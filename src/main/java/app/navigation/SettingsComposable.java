@@ -11,7 +11,7 @@ public final class SettingsComposable extends kotlin.jvm.internal.Lambda impleme
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4)
 	{
-		androidx.navigation.NavBackStackEntry h = (androidx.navigation.NavBackStackEntry) obj2;
+		androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
 		androidx.navigation.NavHostController navController = this.navController;
 		Destination route = this.route;
@@ -21,7 +21,7 @@ public final class SettingsComposable extends kotlin.jvm.internal.Lambda impleme
 		app.calralio.EditProfileScreenKt.EditProfileScreen(new NavigateUpRefAlt(navController), new DeleteProfileAction(navController),
 							   new ImageSourceAction(navController), new PredefinedImagesNavigator(navController, route),
 							   new ProfileListNavigator(navController, route),
-							   null, h.getSavedStateHandle(),
+							   null, backStackEntry.getSavedStateHandle(),
 							   onNewProfileSnackbar, androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_settings_new_profile, composer, 0),
 							   null, composer, 0x230000, 512);
 		return kotlin.Unit.INSTANCE;

@@ -12,11 +12,11 @@ public final class WebUrlNavigation extends kotlin.jvm.internal.Lambda implement
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        String str = (String) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
+        String url = (String) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         // The url is checked first. The second argument goes on to buildWebViewUrl as a String,
         // with no check of its own.
-        this.$navController.navigate(DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.$destination, str, (String) obj2));
+        this.$navController.navigate(DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.$destination, url, (String) obj2));
         return kotlin.Unit.INSTANCE;
     }
 }
