@@ -94,10 +94,10 @@ class AppViewModel(
     }
 
     fun logIn(token: String?) {
-        val t = token ?: credentialStore.getToken()
+        val knownToken = token ?: credentialStore.getToken()
         // Without a passed or stored token and with remember-me off, there is nothing to log in
         // with; logged-out is set directly and no coroutine starts.
-        if (t == null && !credentialStore.isRememberMe()) {
+        if (knownToken == null && !credentialStore.isRememberMe()) {
             state.value = LoginState.LoggedOutState.INSTANCE
             return
         }
@@ -106,11 +106,11 @@ class AppViewModel(
             try {
                 // A null token here means no stored token but remember-me is on, so a device login
                 // supplies a fresh token, which is then stored.
-                val f1: String = t ?: (withContext(profileRepository.ioDispatcher) { profileRepository.loginWithDevice() } as LoginResponse).token!!
-                credentialStore.setToken(f1)
+                val sessionToken: String = knownToken ?: (withContext(profileRepository.ioDispatcher) { profileRepository.loginWithDevice() } as LoginResponse).token!!
+                credentialStore.setToken(sessionToken)
                 val list = loginRepository.findAll()
                 if (list.size > 1) {
-                    state.value = LoginState.ProfileNeededState(f1, list)
+                    state.value = LoginState.ProfileNeededState(sessionToken, list)
                     return@launch
                 }
                 // Exactly one profile remains here, so findAll must return at least one.
@@ -118,10 +118,10 @@ class AppViewModel(
                 // PIN entry is required only when a PIN exists and the profile is marked
                 // protected; either alone goes straight to the session.
                 if (profile.pin != null && profile.isPinRequired) {
-                    state.value = LoginState.PinNeededState(profile, f1)
+                    state.value = LoginState.PinNeededState(profile, sessionToken)
                     return@launch
                 }
-                establishSession(profile, f1)
+                establishSession(profile, sessionToken)
             } catch (unauthorized: MwException.Unauthorized) {
                 // Token and profile are always cleared on Unauthorized; remember-me only decides
                 // between an error screen and logged-out.

@@ -45,30 +45,30 @@ public abstract class DeepLinkRoutes {
         public static String buildMoreUrl(Destination root, Row source, boolean useAlternativeCards) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
-            String str = root.route + "/more";
+            String base = root.route + "/more";
             if (source instanceof Row.DetailRow) {
                 long rowId = source.getRowId();
                 String label = source.label;
                 Row.DetailRow detailRow = (Row.DetailRow) source;
                 Long genreId = detailRow.genreId;
-                return str + '/' + label + '/' + rowId + "?item_id=" + detailRow.itemId + "&item_type=" + detailRow.itemType + "&genre_id=" + (genreId != null ? genreId.longValue() : 0L) + "&use_alternative_cards=" + useAlternativeCards;
+                return base + '/' + label + '/' + rowId + "?item_id=" + detailRow.itemId + "&item_type=" + detailRow.itemType + "&genre_id=" + (genreId != null ? genreId.longValue() : 0L) + "&use_alternative_cards=" + useAlternativeCards;
             } else if (source instanceof Row.HomeRow) {
                 // Home and recording rows carry only the flag; labels go into the path as they
                 // are.
-                return str + '/' + source.label + '/' + source.getRowId() + "?use_alternative_cards=" + useAlternativeCards;
+                return base + '/' + source.label + '/' + source.getRowId() + "?use_alternative_cards=" + useAlternativeCards;
             } else if (source instanceof Row.RecordingsRow) {
-                return str + '/' + source.label + '/' + source.getRowId() + "?use_alternative_cards=" + useAlternativeCards;
+                return base + '/' + source.label + '/' + source.getRowId() + "?use_alternative_cards=" + useAlternativeCards;
             } else if (source instanceof Row.SearchRow) {
                 long rowId2 = source.getRowId();
                 String label2 = source.label;
                 Row.SearchRow searchRow = (Row.SearchRow) source;
                 Long genreId2 = searchRow.genreId;
-                return str + '/' + label2 + '/' + rowId2 + "?search_term=" + searchRow.searchTerm + "&genre_id=" + (genreId2 != null ? genreId2.longValue() : 0L) + "&use_alternative_cards=" + useAlternativeCards;
+                return base + '/' + label2 + '/' + rowId2 + "?search_term=" + searchRow.searchTerm + "&genre_id=" + (genreId2 != null ? genreId2.longValue() : 0L) + "&use_alternative_cards=" + useAlternativeCards;
             } else if (source instanceof Row.VodRow) {
                 long rowId3 = source.getRowId();
                 String label3 = source.label;
                 Long genreId3 = ((Row.VodRow) source).genreId;
-                return str + '/' + label3 + '/' + rowId3 + "?genre_id=" + (genreId3 != null ? genreId3.longValue() : 0L) + "&use_alternative_cards=" + useAlternativeCards;
+                return base + '/' + label3 + '/' + rowId3 + "?genre_id=" + (genreId3 != null ? genreId3.longValue() : 0L) + "&use_alternative_cards=" + useAlternativeCards;
             } else {
                 // Any Row subtype not listed here throws, so a new subtype needs its own branch.
                 throw new NoWhenBranchMatchedException();
@@ -83,11 +83,11 @@ public abstract class DeepLinkRoutes {
 
         public static String buildVodUrl(Destination root, Long genreId, String title) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
-            String str = root.route + "/vod";
+            String base = root.route + "/vod";
             // With genre 26 and title T the result is "<root>/vod?genre_id=26&title=T"; with no
             // genre only "?title=T" is added.
-            return genreId != null && title != null ? str + "?genre_id=" + genreId + "&title=" + title
-                    : genreId != null ? str + "?genre_id=" + genreId : title != null ? str + "?title=" + title : str;
+            return genreId != null && title != null ? base + "?genre_id=" + genreId + "&title=" + title
+                    : genreId != null ? base + "?genre_id=" + genreId : title != null ? base + "?title=" + title : base;
         }
     }
 

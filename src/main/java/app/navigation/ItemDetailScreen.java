@@ -52,16 +52,16 @@ public final class ItemDetailScreen extends Lambda<Unit> implements Function4<An
             throw new IllegalStateException("item_id not provided".toString());
         }
         // A missing item_id key reads as 0 rather than failing.
-        long j = arguments.getLong("item_id");
+        long itemId = arguments.getLong("item_id");
         BaseBundle arguments2 = navBackStackEntry.getArguments();
         if (arguments2 == null) {
             throw new IllegalStateException("item_type not provided".toString());
         }
         // A missing or null item_type falls through to the exception at the end.
-        String string = arguments2.getString("item_type");
-        if (string != null) {
+        String itemTypeName = arguments2.getString("item_type");
+        if (itemTypeName != null) {
             // Lower-case link values map to ItemType constants; note "event" maps to TV.
-            switch (string) {
+            switch (itemTypeName) {
                 case "vod":
                     itemType = ItemType.VOD;
                     break;
@@ -77,22 +77,22 @@ public final class ItemDetailScreen extends Lambda<Unit> implements Function4<An
                 default:
                     // Any other value must match a constant name exactly, for example "Recording";
                     // an unknown name makes valueOf throw IllegalArgumentException.
-                    itemType = ItemType.valueOf(string);
+                    itemType = ItemType.valueOf(itemTypeName);
                     break;
             }
             if (itemType != null) {
                 BaseBundle arguments3 = navBackStackEntry.getArguments();
                 // A null bundle leaves the genre unset.
-                Long lValueOf = arguments3 != null ? Long.valueOf(arguments3.getLong("genre_id")) : null;
+                Long genreId = arguments3 != null ? Long.valueOf(arguments3.getLong("genre_id")) : null;
                 // A genre id of zero or below, including the 0 read for a missing key, counts as
                 // no genre.
-                if (lValueOf != null && lValueOf.longValue() <= 0) {
-                    lValueOf = null;
+                if (genreId != null && genreId.longValue() <= 0) {
+                    genreId = null;
                 }
                 // The fifth argument is true unless the snackbar is Dismissed; the default mask
                 // 278535 (7 + 16384 + 262144) marks parameters 1 to 3, 15 and 19, the nulls
                 // passed.
-                DetailScreenKtKt.DetailScreen(null, null, null, lValueOf, this.$viewModel.getState() != app.login2.PlayerSheetState.Dismissed, j, itemType, new NavigateUpRefAlt(this.$navController), new ItemDetailRoute2(this.$navController, this.$route, lValueOf), new ImageDetailRoute(this.$navController, this.$route), new ShareRoute(this.$navController, this.$route), new DeepLinkRoute(this.$navController, this.$route), new DeepLinkCurrentTabRef(this.$navController), this.$onSearch, null, this.$onItemClick, this.$onUrlClick, new SnackbarRef(this.$viewModel), null, composer, 0, 0, 278535);
+                DetailScreenKtKt.DetailScreen(null, null, null, genreId, this.$viewModel.getState() != app.login2.PlayerSheetState.Dismissed, itemId, itemType, new NavigateUpRefAlt(this.$navController), new ItemDetailRoute2(this.$navController, this.$route, genreId), new ImageDetailRoute(this.$navController, this.$route), new ShareRoute(this.$navController, this.$route), new DeepLinkRoute(this.$navController, this.$route), new DeepLinkCurrentTabRef(this.$navController), this.$onSearch, null, this.$onItemClick, this.$onUrlClick, new SnackbarRef(this.$viewModel), null, composer, 0, 0, 278535);
                 return Unit.INSTANCE;
             }
         }

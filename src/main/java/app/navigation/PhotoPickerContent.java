@@ -35,12 +35,12 @@ public final class PhotoPickerContent extends kotlin.jvm.internal.Lambda impleme
         return kotlin.Unit.INSTANCE;
     }
 
-    public PhotoPickerContent(ViewEvents viewEvents, UriHolder<? extends Uri> uriHolder, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function1, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function12, int i) {
+    public PhotoPickerContent(ViewEvents viewEvents, UriHolder<? extends Uri> uriHolder, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPicked, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onError, int style) {
         super(2);
         this.state = viewEvents;
         this.imageUri = (UriHolder<Uri>) uriHolder;
-        this.onPicked = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) function1;
-        this.onError = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) function12;
-        this.style = i;
+        this.onPicked = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onPicked;
+        this.onError = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onError;
+        this.style = style;
     }
 }
