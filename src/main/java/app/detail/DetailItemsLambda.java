@@ -41,30 +41,30 @@ public final class DetailItemsLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
         final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
-        final int n = ((Number)indexArg).intValue();
+        final int index = ((Number)indexArg).intValue();
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-        final int n2 = ((Number)changedArg).intValue();
+        final int changed = ((Number)changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        int n3 = n2;
-        if ((n2 & 0xE) == 0x0) {
-            n3 |= (composer.changed(itemScope) ? 4 : 2);
+        int dirty = changed;
+        if ((changed & 0xE) == 0x0) {
+            dirty |= (composer.changed(itemScope) ? 4 : 2);
         }
-        if ((n2 & 0x70) == 0x0) {
-            n3 |= (composer.changed(n) ? 32 : 16);
+        if ((changed & 0x70) == 0x0) {
+            dirty |= (composer.changed(index) ? 32 : 16);
         }
         // 0x2DB keeps bits 0, 1, 3, 4, 6, 7 and 9. 146 is 2 | 16 | 128, which is all three slots
         // at their low value.
-        if ((n3 & 0x2DB) == 146 && composer.getSkipping()) {
+        if ((dirty & 0x2DB) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // An index past the end of items throws IndexOutOfBoundsException.
-            final HomeRowModel homeRowModel = (HomeRowModel)this.items.get(n);
+            final HomeRowModel homeRowModel = (HomeRowModel)this.items.get(index);
             // onRowSelect, onRowDismiss, onRowToggle and onRowRemove fill CardItemLambda's
             // onTimeSelected, onTitleClick, onPairAction and onDismiss by position.
             CardRowKt.CardRow(homeRowModel.cardModels, SpacingTokens.LargeSpacing, false, null, null, new EpgRefreshAction(this.onItemClick, homeRowModel), homeRowModel.title, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 848715896, true, new CardItemLambda(homeRowModel, this.expandedState, this.analytics, this.onRowSelect, this.onRowDismiss, this.onRowToggle, this.onRowRemove)), composer, 12582920, 28);
             // The bound comes from lazyState.rows, not items. With 3 rows, indices 0 and 1 get the
             // spacer and 2 does not; an empty list gives -1.
-            if (n < this.lazyState.rows.size() - 1) {
+            if (index < this.lazyState.rows.size() - 1) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, SpacingTokens.LargeSpacing), composer, 0x6);
             }
         }

@@ -129,9 +129,9 @@ public final class DetailsInfoSectionKt {
 				androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6();
 				stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_description, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
 				androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 8), composerImpl, 6);
-				String str = $description;
+				String descriptionText = $description;
 				androidx.compose.ui.text.TextStyle style2 = ((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getBody2();
-				stubs.compose.Material.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, style2, composerImpl, 0, 3120, 55294);
+				stubs.compose.Material.Text(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, style2, composerImpl, 0, 3120, 55294);
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 			}
 
@@ -199,8 +199,8 @@ public final class DetailsInfoSectionKt {
 					Object[] objects = new Object[value];
 					objects[0] = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_epg_geners, composerImpl, 0);
 					objects[1] = $epgGeners;
-					String str5 = String.format("%s: %s", java.util.Arrays.copyOf(objects, 2));
-					stubs.compose.Material.Text(str5, modifier6, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style5, composerImpl, 48, 3120, 55292);
+					String genresLine = String.format("%s: %s", java.util.Arrays.copyOf(objects, 2));
+					stubs.compose.Material.Text(genresLine, modifier6, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style5, composerImpl, 48, 3120, 55292);
 				}
 
 				kotlin.Unit unit4 = kotlin.Unit.INSTANCE;

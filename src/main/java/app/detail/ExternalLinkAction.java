@@ -18,15 +18,15 @@ public final class ExternalLinkAction extends kotlin.jvm.internal.Lambda<kotlin.
         PlayButtonState playButtonState = this.$state.playButtonState;
         if (playButtonState instanceof PlayButtonState.OpenUrl) {
             PlayButtonState.OpenUrl openUrlState = (PlayButtonState.OpenUrl) playButtonState;
-            String str = openUrlState.openUrl;
+            String openUrl = openUrlState.openUrl;
             // A null URL makes OpenUrl a no-op. Uri.encode percent-escapes reserved characters, so
             // "a/b c" becomes "a%2Fb%20c". A null title is passed on as null.
-            if (str != null) {
-                String encode = Uri.encode(str);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encode, "encode(openUrl)");
-                String str2 = openUrlState.title;
-                String encodedTitle = str2 != null ? Uri.encode(str2) : null;
-                this.$onOpenUrl.invoke(encode, encodedTitle);
+            if (openUrl != null) {
+                String encodedUrl = Uri.encode(openUrl);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encodedUrl, "encode(openUrl)");
+                String title = openUrlState.title;
+                String encodedTitle = title != null ? Uri.encode(title) : null;
+                this.$onOpenUrl.invoke(encodedUrl, encodedTitle);
             }
         } else if (!(playButtonState instanceof PlayButtonState.Play) && !(playButtonState instanceof PlayButtonState.Resume)) {
             boolean isNone = playButtonState instanceof PlayButtonState.None;

@@ -15,9 +15,9 @@ public final class NonNullStringCallback extends kotlin.jvm.internal.Lambda<kotl
      */
     @Override
     public final kotlin.Unit invoke() {
-        String str = holder.imdbId;
-        if (str != null) {
-            callback.invoke(str);
+        String imdbId = holder.imdbId;
+        if (imdbId != null) {
+            callback.invoke(imdbId);
         }
         return kotlin.Unit.INSTANCE;
     }

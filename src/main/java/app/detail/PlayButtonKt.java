@@ -38,8 +38,8 @@ public final class PlayButtonKt {
                     PlayButtonState currentState = playButtonState;
                     // Only Buy gets its own drawable. Every other state, including Unavailable,
                     // shares the default icon.
-                    boolean z3 = currentState instanceof PlayButtonState.Buy;
-                    if (z3) {
+                    boolean isBuy = currentState instanceof PlayButtonState.Buy;
+                    if (isBuy) {
                         composer.startReplaceableGroup(-911772806);
                         stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_buy, composer, 0), null, null, 0L, composer, 56, 12);
                         composer.endReplaceableGroup();
@@ -48,7 +48,7 @@ public final class PlayButtonKt {
                         stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
                         composer.endReplaceableGroup();
                     }
-                    if (z3) {
+                    if (isBuy) {
                         composer.startReplaceableGroup(-911772370);
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getButton();
                         // Locale.ROOT keeps the upper-casing independent of the device language,

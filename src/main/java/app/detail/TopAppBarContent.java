@@ -29,7 +29,7 @@ public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implement
         RowScope rowScope = (RowScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
-        String str;
+        String shareUrl;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LeafScreenSmallTitleTopAppBar");
         // Only bits 0, 4 and 6 are tested; the row scope's bits 1–3 are not.
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
@@ -44,19 +44,19 @@ public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implement
             // A null DetailState or a null shareUrl leaves out the share button.
             DetailState playerState = this.$state.getValue().getValue();
             if (playerState != null) {
-                str = playerState.shareUrl;
+                shareUrl = playerState.shareUrl;
             } else {
-                str = null;
+                shareUrl = null;
             }
-            if (str != null) {
+            if (shareUrl != null) {
                 composer.startReplaceableGroup(511388516);
                 kotlin.jvm.functions.Function1<String, kotlin.Unit> titleClick = this.$titleClick;
                 // TitleClickAction is rebuilt when titleClick or the text changes, or when nothing
                 // is stored yet.
-                boolean changedInputs = composer.changed(titleClick) | composer.changed(str);
+                boolean changedInputs = composer.changed(titleClick) | composer.changed(shareUrl);
                 Object remembered = composer.rememberedValue();
                 if (changedInputs || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new TitleClickAction(str, titleClick);
+                    remembered = new TitleClickAction(shareUrl, titleClick);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
