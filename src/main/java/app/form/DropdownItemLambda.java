@@ -17,10 +17,10 @@ public final class DropdownItemLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object obj) {
-        RowScope b2 = (RowScope) scope;
+        RowScope rowScope = (RowScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         String str = "$this$DropdownMenuItem";
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b2, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, str);
         // Else branch only when obj & 81 equals 16 and r() is true; e.g. 16 & 81 = 16.
         if ((((Number) obj).intValue() & 81) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, 0.6f);

@@ -17,9 +17,9 @@ public final class HoodSelectDefaultLambda extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int i = ((Number) changedArg).intValue();
-        // Same test as HoodSelectLambda: the else branch needs i & 11 == 2 and r().
-        if ((i & 11) != 2 || !composer.getSkipping()) {
+        int changed = ((Number) changedArg).intValue();
+        // Same test as HoodSelectLambda: the else branch needs changed & 11 == 2 and r().
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             FormDropdownKt.FormDropdown("Hood", kotlin.collections.CollectionsKt.listOf(new FormOption[]{new FormOption("reps", "Republicans"), new FormOption("dems", "Democrats")}), "reps", OptionChangeNoOp.INSTANCE, null, false, null, false, composer, 3526, 240);
         } else {
             composer.skipToGroupEnd();

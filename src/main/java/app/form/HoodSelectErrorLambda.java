@@ -16,9 +16,9 @@ public final class HoodSelectErrorLambda extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int i = ((Number) changedArg).intValue();
-        // Same test as the other Hood variants; e.g. i = 3 gives 3 & 11 = 3, so it always draws.
-        if ((i & 11) != 2 || !composer.getSkipping()) {
+        int changed = ((Number) changedArg).intValue();
+        // Same test as the other Hood variants; e.g. changed = 3 gives 3 & 11 = 3, so it always draws.
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             String errorMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.message_required_field, composer, 0);
             FormDropdownKt.FormDropdown("Hood", kotlin.collections.CollectionsKt.listOf(new FormOption[]{new FormOption("reps", "Republicans"), new FormOption("dems", "Democrats")}), null, OptionDismissNoOp.INSTANCE, null, false, errorMessage, false, composer, 3526, 176);
         } else {

@@ -13,9 +13,9 @@ import android.widget.TextView;
 public final class HtmlTextViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String text;
 
-    public HtmlTextViewFactory(String str) {
+    public HtmlTextViewFactory(String text) {
         super(1);
-        this.text = str;
+        this.text = text;
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class HtmlTextViewFactory extends kotlin.jvm.internal.Lambda implem
         Context context = (Context) contextArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
         TextView textView = new TextView(context);
-        String str = this.text;
+        String html = this.text;
         // API 24 and up take the legacy mode flag (0); older versions use one-argument Html.fromHtml.
-        textView.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(str, 0) : Html.fromHtml(str));
+        textView.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(html, 0) : Html.fromHtml(html));
         textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, 17170443));
         // Without LinkMovementMethod, links in the parsed text would not react to taps.
         textView.setMovementMethod(LinkMovementMethod.getInstance());

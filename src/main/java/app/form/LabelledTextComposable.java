@@ -5,10 +5,10 @@ public final class LabelledTextComposable extends kotlin.jvm.internal.Lambda imp
     public final String text;
     public final int changed;
 
-    public LabelledTextComposable(String str, int i) {
+    public LabelledTextComposable(String text, int changed) {
         super(2);
-        this.text = str;
-        this.changed = i;
+        this.text = text;
+        this.changed = changed;
     }
 
     /**

@@ -15,9 +15,9 @@ public final class LoginErrorLambda extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int i = ((Number) changedArg).intValue();
-        // Else branch needs i & 11 == 2 and r() true.
-        if ((i & 11) != 2 || !composer.getSkipping()) {
+        int changed = ((Number) changedArg).intValue();
+        // Else branch needs changed & 11 == 2 and r() true.
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             String errorMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.message_required_field, composer, 0);
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_login, composer, 0);
             TextFieldsKt.TextField(label, "test@mail.example", ErrorTextNoOp.INSTANCE, null, false, errorMessage, false, null, null, null, 0, null, composer, 432, 0, 4056);

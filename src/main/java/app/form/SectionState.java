@@ -9,10 +9,10 @@ public final class SectionState {
     public final String label;
     public final List<FormField2> fields;
 
-    public SectionState(String str, List<? extends FormField2> list) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "label");
-        this.label = str;
-        this.fields = (List<FormField2>) list;
+    public SectionState(String label, List<? extends FormField2> fields) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        this.label = label;
+        this.fields = (List<FormField2>) fields;
     }
 
     @Override
