@@ -57,11 +57,11 @@ public final class PreferredEdgeManager {
     public LinkedHashSet<Long> getRecentlyUpdatedIds() {
         // find recently updated & excluded edge ids
         var map = this.lastUpdated;
-        var linkedHashMap = new LinkedHashMap<Long, Date>();
-        for (var i : map.entrySet())
-            if (CacheAge.isFresh(i.getValue(), CACHE_DURATION))
-                linkedHashMap.put(i.getKey(), i.getValue());
-        Set<Long> recentIds = linkedHashMap.keySet();
+        var freshUpdates = new LinkedHashMap<Long, Date>();
+        for (var entry : map.entrySet())
+            if (CacheAge.isFresh(entry.getValue(), CACHE_DURATION))
+                freshUpdates.put(entry.getKey(), entry.getValue());
+        Set<Long> recentIds = freshUpdates.keySet();
         Iterable<Long> excludedIds = excludedEdgeIds;
         Integer excludedCount = excludedIds instanceof Collection ? ((Collection<?>) excludedIds).size() : null;
         // For example, 3 recent and 2 excluded give 5. If the excluded ids are not a Collection,

@@ -26,7 +26,7 @@ public final class SettingsChangeListener implements SharedPreferences.OnSharedP
         if (key == null) {
             return;
         }
-        boolean z = true;
+        boolean changed = true;
         // Only data saving and download keys are of interest
         switch (key.hashCode()) {
             // Each case re-checks equals because different strings can share a hash code.
@@ -68,12 +68,12 @@ public final class SettingsChangeListener implements SharedPreferences.OnSharedP
             // The whole object is re-read and compared, so a write that leaves the values equal
             // notifies nobody.
             if (kotlin.jvm.internal.Intrinsics.areEqual(settings.dataSavingSettings, dataSavingPreferences)) {
-                z = false;
+                changed = false;
             }
             // The cache is stored before listeners are called, so a listener reading the store
             // sees the new value.
             settings.dataSavingSettings = dataSavingPreferences;
-            if (z) {
+            if (changed) {
                 for (Object element : settings.listeners) {
                     AppSettingsStore.SettingsListener listener = (AppSettingsStore.SettingsListener) element;
                     listener.onDataSavingChanged(dataSavingPreferences);
@@ -85,10 +85,10 @@ public final class SettingsChangeListener implements SharedPreferences.OnSharedP
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
         downloadsPreferences = SharedPreferencesExtensions.readDownloadsPreferences(prefs);
         if (kotlin.jvm.internal.Intrinsics.areEqual(settings.downloadSettings, downloadsPreferences)) {
-            z = false;
+            changed = false;
         }
         settings.downloadSettings = downloadsPreferences;
-        if (z) {
+        if (changed) {
             for (Object element : settings.listeners) {
                 AppSettingsStore.SettingsListener listener = (AppSettingsStore.SettingsListener) element;
                 listener.onDownloadSettingsChanged(downloadsPreferences);
