@@ -15,8 +15,8 @@ public final class VisibilityListener implements ConnectivityMonitor.Connectivit
      * Only this callback writes the state. onConnected and onDisconnected leave it unchanged.
      */
     @Override
-    public final void onConnectionChanged(boolean z) {
-        state.setValue(z);
+    public final void onConnectionChanged(boolean connected) {
+        state.setValue(connected);
     }
 
     @Override
