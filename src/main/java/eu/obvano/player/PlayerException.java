@@ -59,9 +59,9 @@ public abstract class PlayerException extends IOException implements ContextStri
             return new StringBuilder("InvalidResponseCode(responseCode=").append(this.responseCode).append(")").toString();
         }
 
-        public InvalidResponseCode(int i) {
+        public InvalidResponseCode(int responseCode) {
             super(0);
-            this.responseCode = i;
+            this.responseCode = responseCode;
         }
     }
 
@@ -152,46 +152,46 @@ public abstract class PlayerException extends IOException implements ContextStri
 
     @Override // app.core.ContextStringProvider
     public final String resolve(Context context) {
-        String str;
+        String message;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         if (this instanceof ConnectivityIssue) {
-            str = context.getString(R.string.message_player_connectivity_error);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.stri…layer_connectivity_error)");
+            message = context.getString(R.string.message_player_connectivity_error);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…layer_connectivity_error)");
         } else if (this instanceof InvalidResponseCode) {
             int responseCode = ((InvalidResponseCode) this).responseCode;
             // Only 403 and 404 get the mw_exception_902 message; any other code, e.g. 500 or 0, is
             // reported as a connectivity error.
             if (responseCode == 403 || responseCode == 404) {
-                str = context.getString(R.string.mw_exception_902);
+                message = context.getString(R.string.mw_exception_902);
             } else {
-                str = context.getString(R.string.message_player_connectivity_error);
+                message = context.getString(R.string.message_player_connectivity_error);
             }
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "when (this.responseCode)…vity_error)\n            }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "when (this.responseCode)…vity_error)\n            }");
         } else if (this instanceof Mw) {
             // Resolution is delegated to the wrapped exception with the same context.
-            str = ((Mw) this).mwException.resolve(context);
+            message = ((Mw) this).mwException.resolve(context);
         } else if (this instanceof TvInputIdNotFound) {
             // TvInputIdNotFound, UnableToInsertChannelIntoTvInputDb and Unknown all share the
             // generic message.
-            str = context.getString(R.string.message_something_went_wrong);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.stri…age_something_went_wrong)");
+            message = context.getString(R.string.message_something_went_wrong);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…age_something_went_wrong)");
         } else if (this instanceof UnableToDecrypt) {
-            str = context.getString(R.string.message_content_encrypted);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.stri…essage_content_encrypted)");
+            message = context.getString(R.string.message_content_encrypted);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…essage_content_encrypted)");
         } else if (this instanceof UnableToInsertChannelIntoTvInputDb) {
-            str = context.getString(R.string.message_something_went_wrong);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.stri…age_something_went_wrong)");
+            message = context.getString(R.string.message_something_went_wrong);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…age_something_went_wrong)");
         } else if (this instanceof UnsupportedDrm) {
-            str = context.getString(R.string.label_drm_unsupported);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.string.label_drm_unsupported)");
+            message = context.getString(R.string.label_drm_unsupported);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.label_drm_unsupported)");
         } else if (this instanceof Unknown) {
-            str = context.getString(R.string.message_something_went_wrong);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "context.getString(R.stri…age_something_went_wrong)");
+            message = context.getString(R.string.message_something_went_wrong);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…age_something_went_wrong)");
         } else {
             // Reached only by a subclass missing from the branches above.
             throw new NoWhenBranchMatchedException();
         }
-        return str;
+        return message;
     }
 
     private PlayerException() {

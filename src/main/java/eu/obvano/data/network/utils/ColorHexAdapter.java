@@ -13,9 +13,9 @@ public final class ColorHexAdapter {
     @FromJson
     @ColorHex
     public final Integer fromJson(JsonReader reader) throws java.io.IOException {
-        JsonReader.Token r = reader.peek();
+        JsonReader.Token token = reader.peek();
         // ordinal of the peeked token
-        switch (r.ordinal()) {
+        switch (token.ordinal()) {
             case 8: // NULL
                 reader.nextNull();
                 return null;
@@ -29,11 +29,11 @@ public final class ColorHexAdapter {
     }
 
     @ToJson
-    public final String toJson(@ColorHex Integer num) {
-        if (num != null) {
+    public final String toJson(@ColorHex Integer color) {
+        if (color != null) {
             // The mask keeps only the low 24 bits and drops alpha, so 0x80336699 is written as
             // "#336699".
-            return String.format("#%06X", Integer.valueOf(num.intValue() & 16777215));
+            return String.format("#%06X", Integer.valueOf(color.intValue() & 16777215));
         }
         return null;
     }

@@ -11,10 +11,10 @@ public final class ForceBooleanAdapter {
     @FromJson
     @ForceBoolean
     public final boolean fromJson(JsonReader reader) throws java.io.IOException {
-        boolean z;
-        JsonReader.Token r = reader.peek();
+        boolean value;
+        JsonReader.Token token = reader.peek();
         // ordinal of the peeked token
-        switch (r.ordinal()) {
+        switch (token.ordinal()) {
             case 7: // BOOLEAN
                 return reader.nextBoolean();
             case 8: // NULL
@@ -22,23 +22,23 @@ public final class ForceBooleanAdapter {
                 return false;
             case 6: // NUMBER
                 // Only 0 and 1 are accepted. A 2 throws rather than counting as true.
-                int m = reader.nextInt();
-                if (m == 0) {
-                    z = false;
-                } else if (m == 1) {
-                    z = true;
+                int number = reader.nextInt();
+                if (number == 0) {
+                    value = false;
+                } else if (number == 1) {
+                    value = true;
                 } else {
                     throw new JsonDataException("Is neither 0, nor 1");
                 }
-                return z;
+                return value;
             default:
                 throw new JsonDataException("Is neither BOOLEAN, nor NUMBER, nor NULL");
         }
     }
 
     @ToJson
-    public final boolean toJson(@ForceBoolean boolean z) {
+    public final boolean toJson(@ForceBoolean boolean value) {
         // Written as a plain boolean, so a null that was read comes back out as false.
-        return z;
+        return value;
     }
 }

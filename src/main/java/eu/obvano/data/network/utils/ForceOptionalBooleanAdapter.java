@@ -11,10 +11,10 @@ public final class ForceOptionalBooleanAdapter {
     @FromJson
     @ForceOptionalBoolean
     public final Boolean fromJson(JsonReader reader) throws java.io.IOException {
-        boolean z;
-        JsonReader.Token r = reader.peek();
+        boolean value;
+        JsonReader.Token token = reader.peek();
         // ordinal of the peeked token
-        switch (r.ordinal()) {
+        switch (token.ordinal()) {
             case 8: // NULL
                 reader.nextNull();
                 return null;
@@ -22,24 +22,24 @@ public final class ForceOptionalBooleanAdapter {
                 return Boolean.valueOf(reader.nextBoolean());
             case 6: // NUMBER
                 // Only 0 and 1 are accepted. A 2 or a -1 throws JsonDataException.
-                int m = reader.nextInt();
-                if (m == 0) {
-                    z = false;
-                } else if (m == 1) {
-                    z = true;
+                int number = reader.nextInt();
+                if (number == 0) {
+                    value = false;
+                } else if (number == 1) {
+                    value = true;
                 } else {
                     throw new JsonDataException("Is neither 0, nor 1");
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(value);
             default:
                 throw new JsonDataException("Is neither NULL, BOOLEAN, nor NUMBER");
         }
     }
 
     @ToJson
-    public final Boolean toJson(@ForceOptionalBoolean Boolean bool) {
+    public final Boolean toJson(@ForceOptionalBoolean Boolean value) {
         // Passed through unchanged. Null is written as null, and numeric input is written back as
         // true or false.
-        return bool;
+        return value;
     }
 }
