@@ -11,11 +11,11 @@ public final class OpenImdbLambda extends Lambda implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "imdbId");
-        Uri parse = Uri.parse("http://www.imdb.com/title/".concat(str));
+        String imdbId = (String) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imdbId, "imdbId");
+        Uri titleUri = Uri.parse("http://www.imdb.com/title/".concat(imdbId));
         // This opens the title page with whatever app handles VIEW for that URI.
-        this.activity.startActivity(new Intent("android.intent.action.VIEW", parse));
+        this.activity.startActivity(new Intent("android.intent.action.VIEW", titleUri));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -7,10 +7,10 @@ import com.squareup.moshi.FromJson;
 
 public final class DeviceTypeAdapter {
     @FromJson
-    public final ClientPlatform fromJson(String str) {
+    public final ClientPlatform fromJson(String value) {
         // Matching is exact and case-sensitive. Any other string becomes UnknownPlatform holding
         // the raw text, so unknown values never fail to read.
-        return str == null ? null : "android".equals(str) ? ClientPlatform.Android.instance : "android tv".equals(str) ? ClientPlatform.AndroidTv.instance : "ios".equals(str) ? ClientPlatform.Ios.instance : "tizen".equals(str) ? ClientPlatform.Tizen.instance : "tvos".equals(str) ? ClientPlatform.Tvos.instance : "webos".equals(str) ? ClientPlatform.WebOs.instance : "web player".equals(str) ? ClientPlatform.WebPlayer.instance : new ClientPlatform.UnknownPlatform(str);
+        return value == null ? null : "android".equals(value) ? ClientPlatform.Android.instance : "android tv".equals(value) ? ClientPlatform.AndroidTv.instance : "ios".equals(value) ? ClientPlatform.Ios.instance : "tizen".equals(value) ? ClientPlatform.Tizen.instance : "tvos".equals(value) ? ClientPlatform.Tvos.instance : "webos".equals(value) ? ClientPlatform.WebOs.instance : "web player".equals(value) ? ClientPlatform.WebPlayer.instance : new ClientPlatform.UnknownPlatform(value);
     }
 
     @ToJson

@@ -17,11 +17,11 @@ public final class LocalDateAdapter {
     public static final Regex DATE_REGEX = new Regex("[\\d]{4,10}+-[\\d]{2}+-[\\d]{2}+");
 
     @FromJson
-    public final LocalDate fromJson(String str) {
+    public final LocalDate fromJson(String value) {
         String matched;
         LocalDate localDate = null;
-        if (str != null) {
-            MatchResult matchResult = DATE_REGEX.find(str, 0);
+        if (value != null) {
+            MatchResult matchResult = DATE_REGEX.find(value, 0);
             if (matchResult == null) {
                 matched = null;
             } else {

@@ -7,10 +7,10 @@ import com.squareup.moshi.FromJson;
 
 public final class RecommendationRowTypeAdapter {
     @FromJson
-    public final RecommendationRowType fromJson(String str) {
+    public final RecommendationRowType fromJson(String value) {
         // Null is not special-cased here. equals fails for it, so it becomes
         // CustomRecommendationRow(null).
-        return "continue watching".equals(str) ? RecommendationRowType.ContinueWatching.INSTANCE : "my list".equals(str) ? RecommendationRowType.MyList.INSTANCE : new RecommendationRowType.CustomRecommendationRow(str);
+        return "continue watching".equals(value) ? RecommendationRowType.ContinueWatching.INSTANCE : "my list".equals(value) ? RecommendationRowType.MyList.INSTANCE : new RecommendationRowType.CustomRecommendationRow(value);
     }
 
     @ToJson
