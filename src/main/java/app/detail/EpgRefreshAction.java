@@ -15,9 +15,9 @@ public final class EpgRefreshAction extends kotlin.jvm.internal.Lambda implement
         return kotlin.Unit.INSTANCE;
     }
 
-    public EpgRefreshAction(kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> function1, HomeRowModel homeRowModel) {
+    public EpgRefreshAction(kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onRefresh, HomeRowModel homeRowModel) {
         super(0);
-        this.onRefresh = (kotlin.jvm.functions.Function1<Long, kotlin.Unit>) function1;
+        this.onRefresh = (kotlin.jvm.functions.Function1<Long, kotlin.Unit>) onRefresh;
         this.source = homeRowModel;
     }
 }

@@ -19,10 +19,10 @@ public final class ClearCallback extends Lambda
         return Unit.INSTANCE;
     }
 
-    public ClearCallback(Function1<? super String, Unit> function1)
+    public ClearCallback(Function1<? super String, Unit> callback)
     {
         super(0);
-        callback = (Function1<String, Unit>)function1;
+        this.callback = (Function1<String, Unit>)callback;
     }
 
     public final Function1<String, Unit> callback;

@@ -28,10 +28,10 @@ public final class LoginResultLambda extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public LoginResultLambda(androidx.navigation.NavHostController navController, Function1<? super String, Unit> function1) {
+    public LoginResultLambda(androidx.navigation.NavHostController navController, Function1<? super String, Unit> onResult) {
         super(3);
         this.host = navController;
         // Unchecked cast that only narrows the generic variance of the same callback object.
-        this.onResult = (Function1<String, Unit>) function1;
+        this.onResult = (Function1<String, Unit>) onResult;
     }
 }

@@ -18,12 +18,12 @@ public final class LoginStatusContent extends Lambda implements Function2 {
     public final Function1<String, Unit> onError;
     public final State<QrCodeLoginScreenState> state;
 
-    public LoginStatusContent(QrLoginViewModel qrLoginViewModel, State<QrCodeLoginScreenState> state, Context context, Function1<? super String, Unit> function1) {
+    public LoginStatusContent(QrLoginViewModel qrLoginViewModel, State<QrCodeLoginScreenState> state, Context context, Function1<? super String, Unit> onError) {
         super(2);
         this.host = qrLoginViewModel;
         this.state = state;
         this.context = context;
-        this.onError = (Function1<String, Unit>) function1;
+        this.onError = (Function1<String, Unit>) onError;
     }
 
     @Override // kotlin.jvm.functions.Function2

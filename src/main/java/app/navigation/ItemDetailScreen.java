@@ -29,13 +29,13 @@ public final class ItemDetailScreen extends Lambda<Unit> implements Function4<An
     public final Destination $route;
 
     @SuppressWarnings("unchecked")
-    public ItemDetailScreen(AnalyticsTracker analyticsTracker, NavHostController navHostController, Function1<? super String, Unit> function1, Function3<? super Long, ? super ItemType, ? super Date, Unit> function3, Function1<? super String, Unit> function12, Destination destination) {
+    public ItemDetailScreen(AnalyticsTracker analyticsTracker, NavHostController navHostController, Function1<? super String, Unit> onSearch, Function3<? super Long, ? super ItemType, ? super Date, Unit> onItemClick, Function1<? super String, Unit> onUrlClick, Destination destination) {
         super(4);
         this.$viewModel = analyticsTracker;
         this.$navController = navHostController;
-        this.$onSearch = (Function1<String, Unit>) function1;
-        this.$onItemClick = (Function3<Long, ItemType, Date, Unit>) function3;
-        this.$onUrlClick = (Function1<String, Unit>) function12;
+        this.$onSearch = (Function1<String, Unit>) onSearch;
+        this.$onItemClick = (Function3<Long, ItemType, Date, Unit>) onItemClick;
+        this.$onUrlClick = (Function1<String, Unit>) onUrlClick;
         this.$route = destination;
     }
 

@@ -22,10 +22,10 @@ public final class TvGuideScreen extends Lambda<Unit> implements Function4<Anima
     public final Destination $route;
 
     @SuppressWarnings("unchecked")
-    public TvGuideScreen(NavHostController navHostController, Function3 function3) {
+    public TvGuideScreen(NavHostController navHostController, Function3 onItemClick) {
         super(4);
         this.$navController = navHostController;
-        this.$onItemClick = function3;
+        this.$onItemClick = onItemClick;
         this.$route = Destination.TvGuideDestination.INSTANCE;
     }
 
