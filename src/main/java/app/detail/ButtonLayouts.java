@@ -57,10 +57,9 @@ public final class ButtonLayouts {
         if ((flags & 0x5B) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, so tablets take the
-            // side-by-side branch in any orientation.
+            // Tablets take the side-by-side branch in any orientation.
             boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())
-            ).orientation == 2;
+            ).orientation == Configuration.ORIENTATION_LANDSCAPE;
             boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composerImpl, 0);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;

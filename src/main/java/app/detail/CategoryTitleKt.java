@@ -29,8 +29,7 @@ public final class CategoryTitleKt {
             composerImpl.skipToGroupEnd();
         } else {
             int orientation = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
-            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean landscape = orientation == 2;
+            boolean landscape = orientation == Configuration.ORIENTATION_LANDSCAPE;
             boolean tablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composerImpl, 0);
             androidx.compose.ui.Modifier modifier = stubs.compose.Layout.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getSubtitle2();

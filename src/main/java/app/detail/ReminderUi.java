@@ -88,8 +88,7 @@ public final class ReminderUi {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             restartComposer.startReplaceableGroup(-1300537647);
             androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
-            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-            int landscape = ((Configuration) restartComposer.consume(localConfiguration)).orientation == 2 ? 1 : 0;
+            int landscape = ((Configuration) restartComposer.consume(localConfiguration)).orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0;
             // Phones in portrait get no extra padding, everything else a small top padding
             androidx.compose.foundation.layout.PaddingValues outerPadding = !androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(hn.cablecolor.ccveo.R.bool.is_tablet, restartComposer, 0) && landscape == 0
                     ? stubs.compose.Layout.PaddingValues(0.0F, 0.0F)
@@ -98,7 +97,7 @@ public final class ReminderUi {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, outerPadding);
             restartComposer.startReplaceableGroup(-1903765349);
             int isLandscape;
-            if (((Configuration) restartComposer.consume(localConfiguration)).orientation == 2) {
+            if (((Configuration) restartComposer.consume(localConfiguration)).orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 isLandscape = 1;
             } else {
                 isLandscape = 0;

@@ -37,10 +37,9 @@ public final class ResponsiveLayout {
         if ((flags & 0xB) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. A tablet takes the first
-            // arrangement in either orientation.
+            // A tablet takes the first arrangement in either orientation.
             boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()))
-                .orientation == 2;
+                .orientation == Configuration.ORIENTATION_LANDSCAPE;
             boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composerImpl, 0);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = (isLandscape || isTablet) ?
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart() :

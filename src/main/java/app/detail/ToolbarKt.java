@@ -125,7 +125,7 @@ public final class ToolbarKt {
             composerImpl.endDefaults();
             // Configuration.orientation 2 is ORIENTATION_LANDSCAPE. Every other value takes the
             // portrait branches.
-            boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
+            boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == Configuration.ORIENTATION_LANDSCAPE;
             boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(hn.cablecolor.ccveo.R.bool.is_tablet, composerImpl, 0);
             // Width of the header box
             float boxWidth;

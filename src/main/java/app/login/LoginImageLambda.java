@@ -56,8 +56,7 @@ public final class LoginImageLambda extends Lambda implements Function3 {
                 float ratioHeight = stubs.compose.Layout.maxWidth(BoxWithConstraints) / aspectRatio.floatValue();
                 composer.startReplaceableGroup(-453806126);
                 boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer, 0);
-                // Value 2 is Configuration.ORIENTATION_LANDSCAPE.
-                boolean landscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
+                boolean landscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == Configuration.ORIENTATION_LANDSCAPE;
                 // A portrait tablet gets the taller cap; phones and landscape tablets get 168.75.
                 float maxHeight = isTablet && !landscape ? 225.0f : 168.75f;
                 composer.endReplaceableGroup();
@@ -69,7 +68,7 @@ public final class LoginImageLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-839669776);
                 composer.startReplaceableGroup(-453806126);
                 boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer, 0);
-                boolean landscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
+                boolean landscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == Configuration.ORIENTATION_LANDSCAPE;
                 float maxHeight = isTablet && !landscape ? 225.0f : 168.75f;
                 composer.endReplaceableGroup();
                 // With no known ratio, the image may only shrink, from zero up to the same cap.

@@ -55,9 +55,8 @@ public final class ProviderItemsContent extends kotlin.jvm.internal.Lambda imple
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             composer.startReplaceableGroup(-585379761);
             composer.startReplaceableGroup(759111922);
-            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE; only landscape on a screen
-            // without is_sw720dp loses the 24 side padding.
-            boolean landscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
+            // Only landscape on a screen without is_sw720dp loses the 24 side padding.
+            boolean landscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == Configuration.ORIENTATION_LANDSCAPE;
             boolean largeScreen = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(hn.cablecolor.ccveo.R.bool.is_sw720dp, composer, 0);
             float horizontalPadding;
             if (landscape && !largeScreen) {

@@ -288,7 +288,7 @@ public final class WelcomeScreenKt
             Context context = (Context)restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // Configuration.orientation 2 is ORIENTATION_LANDSCAPE; landscape is then 1, otherwise
             // 0.
-            int landscape = ((Configuration)restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? 1 : 0;
+            int landscape = ((Configuration)restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0;
             // screenState follows the view model's state flow; each branch below reads its current
             // value.
             androidx.compose.runtime.State screenState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(currentViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 8, 7);
