@@ -24,9 +24,9 @@ public final class HtmlTextViewFactory extends kotlin.jvm.internal.Lambda implem
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
         TextView textView = new TextView(context);
         String html = this.text;
-        // API 24 and up take the legacy mode flag (0); older versions use one-argument Html.fromHtml.
-        textView.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(html, 0) : Html.fromHtml(html));
-        textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, 17170443));
+        // API 24 and up take the legacy mode flag; older versions use one-argument Html.fromHtml.
+        textView.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(html));
+        textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, android.R.color.white));
         // Without LinkMovementMethod, links in the parsed text would not react to taps.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         return textView;

@@ -17,7 +17,7 @@ public final class BlurRunnable extends kotlin.jvm.internal.Lambda implements ko
         long color = androidx.compose.ui.graphics.ColorKt.Color(0); // Color.Transparent
         // Below API 29, when contrast enforcement is requested, the color is derived from androidx.compose.ui.graphics.Color.Black
         // with 0.5F instead of being used as is.
-        if (Build.VERSION.SDK_INT < 29 && this.navigationBarContrastEnforced) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && this.navigationBarContrastEnforced) {
             color = stubs.compose.Material.copyColor(stubs.compose.Material.black(), 0.5F);
         }
         stubs.compose.SystemUi.setSystemBarsColor(this.systemUiController, color, this.darkIcons, this.navigationBarContrastEnforced);

@@ -12,7 +12,7 @@ public final class IconBytes {
     */
    public static byte[] toByteArray(Icon icon) {
       byte[] bytes = null;
-      if (Build.VERSION.SDK_INT >= 23) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
          Parcel parcel = Parcel.obtain();
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parcel, "obtain()");
          if (icon != null) {

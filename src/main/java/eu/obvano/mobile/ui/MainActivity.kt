@@ -98,7 +98,7 @@ class MainActivity : ComponentActivity() {
             val isInPictureInPicture = remember {
                 // Picture-in-picture does not exist below API 24, so the state starts as false
                 // there.
-                mutableStateOf(if (Build.VERSION.SDK_INT >= 24) activity.isInPictureInPictureMode else false)
+                mutableStateOf(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) activity.isInPictureInPictureMode else false)
             }
             // Track picture-in-picture changes of the hosting activity
             DisposableEffect(activity) {

@@ -15,7 +15,7 @@ public final class OpenImdbLambda extends Lambda implements kotlin.jvm.functions
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imdbId, "imdbId");
         Uri titleUri = Uri.parse("http://www.imdb.com/title/".concat(imdbId));
         // This opens the title page with whatever app handles VIEW for that URI.
-        this.activity.startActivity(new Intent("android.intent.action.VIEW", titleUri));
+        this.activity.startActivity(new Intent(Intent.ACTION_VIEW, titleUri));
         return kotlin.Unit.INSTANCE;
     }
 
