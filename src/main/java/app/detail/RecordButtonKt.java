@@ -33,7 +33,7 @@ public final class RecordButtonKt {
                 // splits each pair into a settled and an in-progress label.
                 if (iconOrdinal != 0 && iconOrdinal != 1) {
                     if (iconOrdinal != 2 && iconOrdinal != 3) {
-                        throw new IllegalStateException("".toString());
+                        throw new IllegalStateException("");
                     }
                     iconRes = hn.cablecolor.ccveo.R.drawable.ic_remove_from_recordings;
                 } else {
@@ -47,7 +47,7 @@ public final class RecordButtonKt {
                     if (titleOrdinal != 1) {
                         if (titleOrdinal != 2) {
                             if (titleOrdinal != 3) {
-                                throw new IllegalStateException("".toString());
+                                throw new IllegalStateException("");
                             }
                             titleRes = hn.cablecolor.ccveo.R.string.label_removing;
                         } else {

@@ -19,8 +19,7 @@ public final class DropdownItemLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object scope, Object composerArg, Object obj) {
         RowScope rowScope = (RowScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        String str = "$this$DropdownMenuItem";
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
         // Else branch only when obj & 81 equals 16 and r() is true; e.g. 16 & 81 = 16.
         if ((((Number) obj).intValue() & 81) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, 0.6f);

@@ -32,6 +32,6 @@ public final class ForgotPasswordStep2Destination extends kotlin.jvm.internal.La
                 return kotlin.Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException("login not provided".toString());
+        throw new IllegalStateException("login not provided");
     }
 }

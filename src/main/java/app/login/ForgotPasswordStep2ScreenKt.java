@@ -72,7 +72,7 @@ public final class ForgotPasswordStep2ScreenKt {
                 // Without an owner there is no store to hold the view model, so the screen fails
                 // here.
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer, 0);
                 org.koin.core.scope.Scope scope = startedComposer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());

@@ -75,7 +75,7 @@ public final class ProviderScreenKt {
                 // Without 1 ViewModelStoreOwner the default view model cannot be created, so the
                 // screen fails here instead of running without one.
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, restartComposer, 0);
                 org.koin.core.scope.Scope scope = restartComposer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());

@@ -32,6 +32,6 @@ public final class WebViewRouteContent extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException("url not provided".toString());
+        throw new IllegalStateException("url not provided");
     }
 }

@@ -273,7 +273,7 @@ public final class WelcomeScreenKt
                 // once.
                 if(storeOwner == null)
                 {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(storeOwner, restartComposer, 0);
                 org.koin.core.scope.Scope koinScope = restartComposer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());

@@ -35,8 +35,7 @@ public final class BrowseDestination extends kotlin.jvm.internal.Lambda implemen
             if (source != null) {
                 Bundle rowIdArguments = navBackStackEntry.getArguments();
                 if (rowIdArguments == null) {
-                    String str2 = "row_id not provided";
-                    throw new IllegalStateException(str2.toString());
+                    throw new IllegalStateException("row_id not provided");
                 }
                 // Bundle.getLong returns 0 for an absent key, so a missing row_id becomes 0 and
                 // raises no error once arguments exist.
@@ -97,13 +96,11 @@ public final class BrowseDestination extends kotlin.jvm.internal.Lambda implemen
                 switch (source) {
                     case "detail": {
                         if (itemId == null) {
-                            String str6 = "itemId is required for source 'Detail'";
-                            throw new IllegalStateException(str6.toString());
+                            throw new IllegalStateException("itemId is required for source 'Detail'");
                         }
                         long itemIdValue = itemId;
                         if (itemType == null) {
-                            String str5 = "itemType is required for source 'Detail'";
-                            throw new IllegalStateException(str5.toString());
+                            throw new IllegalStateException("itemType is required for source 'Detail'");
                         }
                         // DetailRow takes genre, item, type and then row, unlike SearchRow, which
                         // starts with rowId.
@@ -113,8 +110,7 @@ public final class BrowseDestination extends kotlin.jvm.internal.Lambda implemen
                     }
                     case "search":
                         if (searchTerm == null) {
-                            String str8 = "searchTerm is required for source 'Search'";
-                            throw new IllegalStateException(str8.toString());
+                            throw new IllegalStateException("searchTerm is required for source 'Search'");
                         }
                         row = new Row.SearchRow(rowId, genreId, searchTerm);
                         BrowseScreen.Content(null, browseNavigateUp, navigateToItemDetail, navigateToImageDetail, navigateToWebUrl, browseDeepLinkNavigator, onPlay, row, useAlternativeCards, null, composer, 0, 513);
@@ -134,12 +130,10 @@ public final class BrowseDestination extends kotlin.jvm.internal.Lambda implemen
                     default:
                         break;
                 }
-                String str7 = "Unknown source: ".concat(source);
-                throw new IllegalStateException(str7.toString());
+                throw new IllegalStateException("Unknown source: ".concat(source));
             }
         }
-        String open = "source not provided";
-        throw new IllegalStateException(open.toString());
+        throw new IllegalStateException("source not provided");
     }
 
     public BrowseDestination(androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onPlay, Destination destination) {

@@ -33,14 +33,14 @@ public final class ChannelFilterRoute extends kotlin.jvm.internal.Lambda impleme
                 // and a missing flag key yields getBoolean's default, false.
                 Bundle args = backStackEntry.getArguments();
                 if (args == null) {
-                    throw new IllegalStateException("is_filter_enabled not provided".toString());
+                    throw new IllegalStateException("is_filter_enabled not provided");
                 }
                 // ChannelFilterSaver hands results back under the same key names read here.
                 ChannelSelectionKt.ChannelSelectionScreen(args.getBoolean("is_filter_enabled"), new NavigateUpHelper(navController), new ChannelFilterSaver(navController), kotlin.collections.ArraysKt.asList(channelIds), null, composer, 4096, 16);
                 return kotlin.Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException("channel_ids not provided".toString());
+        throw new IllegalStateException("channel_ids not provided");
     }
 
 }

@@ -120,7 +120,7 @@ public abstract class DeepLinkRoutes {
             // Needs a started Koin application; otherwise this throws IllegalStateException before
             // any route is built.
             if (koinApplication == null) {
-                throw new IllegalStateException("KoinApplication has not been started".toString());
+                throw new IllegalStateException("KoinApplication has not been started");
             }
             // The id list is serialized by a component fetched from Koin for List<Long>, and the
             // result becomes the channel_ids value.

@@ -20,12 +20,10 @@ public final class ExternalUrlAction extends Lambda<Unit> implements Function2<S
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(String str, String str2) {
-        String str3 = str;
-        String str4 = str2;
+    public final Unit invoke(String url, String closeUrl) {
         // Only url is null-checked; the second string is passed on as is and may be null.
-        Intrinsics.checkNotNullParameter(str3, "url");
-        this.$navController.navigate(DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.$route, str3, str4), (androidx.navigation.NavOptions) null);
+        Intrinsics.checkNotNullParameter(url, "url");
+        this.$navController.navigate(DeepLinkRoutes.WebViewRoute.buildWebViewUrl(this.$route, url, closeUrl), (androidx.navigation.NavOptions) null);
         return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,8 @@ public final class GenreDeepLinkBuilder extends Lambda<Unit> implements Function
 
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(NavDeepLinkDslBuilder navDeepLinkDslBuilder) {
-        NavDeepLinkDslBuilder navDeepLinkDslBuilder2 = navDeepLinkDslBuilder;
-        Intrinsics.checkNotNullParameter(navDeepLinkDslBuilder2, "$this$navDeepLink");
-        navDeepLinkDslBuilder2.setUriPattern(this.$basePath + this.$route.route + "/genre/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
+        Intrinsics.checkNotNullParameter(navDeepLinkDslBuilder, "$this$navDeepLink");
+        navDeepLinkDslBuilder.setUriPattern(this.$basePath + this.$route.route + "/genre/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
         return Unit.INSTANCE;
     }
 }

@@ -26,13 +26,12 @@ public final class ImageDetailAction extends Lambda<Unit> implements Function1<S
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(String str) {
-        String str2 = str;
-        Intrinsics.checkNotNullParameter(str2, "it");
+    public final Unit invoke(String imageUrl) {
+        Intrinsics.checkNotNullParameter(imageUrl, "it");
         // Shrinks a maximized player before leaving the current screen.
         this.$viewModel.minimizePlayer();
         Destination value = this.$state.getValue();
-        String encoded = Uri.encode(str2);
+        String encoded = Uri.encode(imageUrl);
         // Unlike the other actions, no UrlBuilder or root begin route is used here.
         String route = value.route + "/imageDetail/" + encoded;
         this.$navController.navigate(route, null, null);

@@ -25,7 +25,7 @@ public final class ImageDetailComposable extends kotlin.jvm.internal.Lambda impl
 				return kotlin.Unit.INSTANCE;
 			}
 		}
-		throw new IllegalStateException("image_url not provided".toString());
+		throw new IllegalStateException("image_url not provided");
 	}
 
 	public ImageDetailComposable(androidx.navigation.NavHostController navController) {

@@ -49,13 +49,13 @@ public final class ItemDetailScreen extends Lambda<Unit> implements Function4<An
         // Without an argument bundle neither the id nor the type can be read, so this fails at
         // once.
         if (arguments == null) {
-            throw new IllegalStateException("item_id not provided".toString());
+            throw new IllegalStateException("item_id not provided");
         }
         // A missing item_id key reads as 0 rather than failing.
         long itemId = arguments.getLong("item_id");
         BaseBundle arguments2 = navBackStackEntry.getArguments();
         if (arguments2 == null) {
-            throw new IllegalStateException("item_type not provided".toString());
+            throw new IllegalStateException("item_type not provided");
         }
         // A missing or null item_type falls through to the exception at the end.
         String itemTypeName = arguments2.getString("item_type");
@@ -97,6 +97,6 @@ public final class ItemDetailScreen extends Lambda<Unit> implements Function4<An
             }
         }
         // Reached when item_type is absent or null.
-        throw new IllegalStateException("item_type not provided".toString());
+        throw new IllegalStateException("item_type not provided");
     }
 }

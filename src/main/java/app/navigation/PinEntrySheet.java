@@ -32,23 +32,23 @@ public final class PinEntrySheet extends Lambda implements Function4 {
         // Bundle.getBoolean yields false for an absent key, so for is_in_player only a missing
         // bundle is caught.
         if (args == null) {
-            throw new IllegalStateException("is_in_player not provided".toString());
+            throw new IllegalStateException("is_in_player not provided");
         }
         boolean isInPlayer = args.getBoolean("is_in_player");
         BaseBundle pinArgs = backStackEntry.getArguments();
         String pin = pinArgs != null ? pinArgs.getString("pin") : null;
         if (pin == null) {
-            throw new IllegalStateException("pin not provided".toString());
+            throw new IllegalStateException("pin not provided");
         }
         BaseBundle imageArgs = backStackEntry.getArguments();
         String profileImage = imageArgs != null ? imageArgs.getString("profile_image") : null;
         if (profileImage == null) {
-            throw new IllegalStateException("profile_image not provided".toString());
+            throw new IllegalStateException("profile_image not provided");
         }
         BaseBundle nameArgs = backStackEntry.getArguments();
         String profileName = nameArgs != null ? nameArgs.getString("profile_name") : null;
         if (profileName == null) {
-            throw new IllegalStateException("profile_name not provided".toString());
+            throw new IllegalStateException("profile_name not provided");
         }
         // The first callback only navigates up. The result action receives isInPlayer, onClose and
         // the same controller.

@@ -30,7 +30,7 @@ public final class ProfileScreen2 extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         BaseBundle args = backStackEntry.getArguments();
         if (args == null) {
-            throw new IllegalStateException("profile_id not provided".toString());
+            throw new IllegalStateException("profile_id not provided");
         }
         // getLong returns 0 for an absent key, so a bundle without profile_id yields id 0 instead
         // of failing.
@@ -38,7 +38,7 @@ public final class ProfileScreen2 extends Lambda implements Function4 {
         BaseBundle nameArgs = backStackEntry.getArguments();
         String profileName = nameArgs != null ? nameArgs.getString("profile_name") : null;
         if (profileName == null) {
-            throw new IllegalStateException("profile_name not provided".toString());
+            throw new IllegalStateException("profile_name not provided");
         }
         // Every action captures the same controller. PredefinedImagesAction and
         // NavigateToChannelList also take root for the routes they build.

@@ -28,7 +28,7 @@ public final class WebViewScreen extends Lambda implements Function4 {
         // IllegalStateException.
         String url = encoded != null ? Uri.decode(encoded) : null;
         if (url == null) {
-            throw new IllegalStateException("url not provided".toString());
+            throw new IllegalStateException("url not provided");
         }
         BaseBundle closeArgs = backStackEntry.getArguments();
         String encodedClose = closeArgs != null ? closeArgs.getString("close_url") : null;

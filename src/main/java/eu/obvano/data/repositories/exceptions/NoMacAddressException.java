@@ -15,7 +15,6 @@ import java.io.IOException;
 public final class NoMacAddressException extends IOException implements ContextStringProvider {
     @Override // app.core.ContextStringProvider
     public final String resolve(Context context) {
-        String string = context.getString(R.string.message_no_mac_address_found);
-        return string;
+        return context.getString(R.string.message_no_mac_address_found);
     }
 }
