@@ -33,7 +33,7 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDaoBase {
             public final Object call() {
                 ChannelCategoryDaoImpl dao = ChannelCategoryDaoImpl.this;
                 androidx.room.SharedSQLiteStatement channelCategoryDeleteAll = dao.deleteAllStatement;
-                // The statement is acquired before the bracket and handed back after k() in
+                // The statement is acquired before the bracket and handed back after endTransaction() in
                 // finally, so it is returned on failure too.
                 androidx.sqlite.db.SupportSQLiteStatement acquire = channelCategoryDeleteAll.acquire();
                 androidx.room.RoomDatabase db = dao.database;

@@ -38,7 +38,7 @@ public final class DownloadInfoDaoImpl extends CategoryDao {
         this.__insertAdapterOfDownloadInfo = new androidx.room.EntityInsertionAdapter(__db) {
             @Override
             public final String createQuery() {
-                // The column order here fixes placeholder positions 1 to 10 used in d(). Adding or
+                // The column order here fixes placeholder positions 1 to 10 used in bind(). Adding or
                 // reordering a column means renumbering every bind below. With INSERT OR REPLACE,
                 // a row that collides on a unique or primary key overwrites the old row instead of
                 // failing.
@@ -372,8 +372,9 @@ public final class DownloadInfoDaoImpl extends CategoryDao {
         return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() throws Exception {
-                // Order matters: p() runs only after e() returns, and k() sits in finally. A
-                // failing insert therefore skips p() but still reaches k().
+                // Order matters: setTransactionSuccessful() runs only after insert() returns, and
+                // endTransaction() sits in finally. A failing insert therefore skips
+                // setTransactionSuccessful() but still reaches endTransaction().
                 __db.beginTransaction();
                 try {
                     __insertAdapterOfDownloadInfo.insert(downloadInfo);
@@ -398,8 +399,9 @@ public final class DownloadInfoDaoImpl extends CategoryDao {
         return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() throws Exception {
-                // The statement is borrowed from __preparedStmtOfDeleteById and bound before c().
-                // It is handed back with c(_stmt) in finally, after k(), even when G() throws.
+                // The statement is borrowed from __preparedStmtOfDeleteById and bound before
+                // beginTransaction(). It is handed back with release(_stmt) in finally, after
+                // endTransaction(), even when executeUpdateDelete() throws.
                 final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
                 int _argIndex = 1;
                 // A null id binds NULL, which matches no row under "id = ?", so nothing is

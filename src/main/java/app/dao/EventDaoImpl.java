@@ -41,7 +41,7 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
         this.__insertionAdapterOfEvent = new EntityInsertionAdapter(__db) {
             @Override
             public String createQuery() {
-                // The 25 column names fix the bind order used in d(): position n in this list is
+                // The 25 column names fix the bind order used in bind(): position n in this list is
                 // bind index n, so id is 19 and start is 23. Adding, removing or reordering a
                 // column means renumbering every index below and changing the placeholder count.
                 // Under OR REPLACE, a row that collides on a key replaces the stored one whole, so
@@ -144,7 +144,7 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                 if (entity.getImdbRating() == null) {
                     statement.bindNull(18);
                 } else {
-                    // imdbRating is the only field bound with k() and read back with getFloat.
+                    // imdbRating is the only field bound with bindDouble() and read back with getFloat.
                     // Changing its type means changing both sides.
                     statement.bindDouble(18, entity.getImdbRating());
                 }
@@ -221,16 +221,18 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
         return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                // The statement comes from the shared holder. In the finally block, after k(), it
-                // is passed back through c(_stmt), and that happens on every path, including a
-                // throw from G().
+                // The statement comes from the shared holder. In the finally block, after endTransaction(), it
+                // is passed back through release(_stmt), and that happens on every path, including a
+                // throw from executeUpdateDelete().
                 final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
-                // c() is called before the try block, so if it throws, neither k() nor c(_stmt)
+                // beginTransaction() is called before the try block, so if it throws, neither
+                // endTransaction() nor release(_stmt)
                 // runs.
                 __db.beginTransaction();
                 try {
                     _stmt.executeUpdateDelete();
-                    // p() runs only when G() completes; if G() throws, control goes straight to
+                    // setTransactionSuccessful() runs only when executeUpdateDelete() completes; if it
+                    // throws, control goes straight to
                     // the finally block.
                     __db.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
@@ -248,7 +250,7 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
             @Override
             public Unit call() {
                 // Removes rows whose end is strictly before threshold. The threshold is bound
-                // before c() is called, just as in deleteAll.
+                // before beginTransaction() is called, just as in deleteAll.
                 final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteExpired.acquire();
                 int _argIndex = 1;
                 final Long _tmp = __converters.dateToTimestamp(threshold);
@@ -257,8 +259,9 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
                 } else {
                     _stmt.bindLong(_argIndex, _tmp);
                 }
-                // The order here matches deleteAll: c() first, then G() and p() inside the try
-                // block, with k() and c(_stmt) in the finally block.
+                // The order here matches deleteAll: beginTransaction() first, then executeUpdateDelete()
+                // and setTransactionSuccessful() inside the try block, with endTransaction() and
+                // release(_stmt) in the finally block.
                 __db.beginTransaction();
                 try {
                     _stmt.executeUpdateDelete();
@@ -722,7 +725,7 @@ public final class EventDaoImpl extends EpgRepositoryTransactions {
             @Override
             public Event call() {
                 // The query runs inside call(), and the finally block closes the cursor and calls
-                // d() on the statement on every path.
+                // release() on the statement on every path.
                 final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
                     final int __cursorIndexOfActors = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "actors");

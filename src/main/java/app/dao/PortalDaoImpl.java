@@ -247,8 +247,9 @@ public final class PortalDaoImpl extends PortalRepository {
 
     @Override
     public final Object insertPortal(final Portal portal, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        // The insert runs between c() and k(). p() is reached only if the insert returns normally,
-        // and k() runs in finally even when it throws.
+        // The insert runs between beginTransaction() and endTransaction(). setTransactionSuccessful()
+        // is reached only if the insert returns normally, and endTransaction() runs in finally even
+        // when it throws.
         Callable insertCallable = new Callable() {
             @Override
             public final Object call() {

@@ -45,7 +45,7 @@ public final class DownloadButtonKt {
             dirty |= restartGroup.changedInstance(onClick) ? 32 : 16;
         }
         // The else path needs bits 0, 1, 3, 4 and 6 to equal exactly 18, both slots at their false
-        // value, plus a true r().
+        // value, plus a true getSkipping().
         if ((dirty & 0x5b) != 18 || !restartGroup.getSkipping()) {
             androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
             final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -73,14 +73,14 @@ public final class DownloadButtonKt {
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
-                        // If v() is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and the throw null ends the
+                        // If getApplier() is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and the throw null ends the
                         // call should it return.
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
-                        // The box in the Downloading branch repeats this same v(), q(), l()
+                        // The box in the Downloading branch repeats this same getApplier(), startReusableNode(), getInserting()
                         // sequence in the same order.
                         if (contentComposer.getInserting()) {
                             contentComposer.createNode(nodeFactory);
@@ -104,7 +104,7 @@ public final class DownloadButtonKt {
                         DownloadState current = state;
                         // Computed once and reused below when choosing the label.
                         boolean notDownloaded = current instanceof DownloadState.NotDownloaded;
-                        // Each branch opens its own e(key) and ends with F(); the last branch
+                        // Each branch opens its own startReplaceableGroup(key) and ends with endReplaceableGroup(); the last branch
                         // keeps that pair even though it draws nothing.
                         if (notDownloaded) {
                             contentComposer.startReplaceableGroup(1046578958);
@@ -148,7 +148,7 @@ public final class DownloadButtonKt {
                             androidx.compose.ui.Modifier progressModifier = stubs.compose.Layout.size(modifier, size);
                             stubs.compose.Material.CircularProgressIndicator(((Number) animatedProgress.getValue()).floatValue(), progressModifier, 0L,
                                     0.0F, contentComposer, 48, 12);
-                            // This run of F() and G() calls closes what this branch and its box
+                            // This run of endReplaceableGroup() and endNode() calls closes what this branch and its box
                             // opened; keep their count and order when editing the branch.
                             contentComposer.endReplaceableGroup();
                             contentComposer.endNode();

@@ -26,7 +26,7 @@ public final class HeaderItem extends kotlin.jvm.internal.Lambda implements kotl
         if ((changed & 0xe) == 0) {
             changed |= composer.changed(itemScope) ? 4 : 2;
         }
-        // The else path needs bits 0, 1, 3, 4 and 6 to read exactly 18 (bits 1 and 4 set) and r()
+        // The else path needs bits 0, 1, 3, 4 and 6 to read exactly 18 (bits 1 and 4 set) and getSkipping()
         // to be true.
         if ((changed & 0x5b) != 18 || !composer.getSkipping()) {
             // The flags passed on keep bits 1–3 and move hash0 bits 7–9 into bits 10–12; e.g.

@@ -94,7 +94,7 @@ public final class ToolbarKt {
             bottomValue = bottomContent;
         } else {
             composerImpl.startDefaults();
-            // With bit 0 of changed set and b0() false, defaults are not resolved again and the
+            // With bit 0 of changed set and getDefaultsInvalid() false, defaults are not resolved again and the
             // passed-in values are used. Only the padding slot is still cleared when
             // contentPadding was defaulted.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {

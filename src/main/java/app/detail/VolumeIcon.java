@@ -15,7 +15,7 @@ public final class VolumeIcon extends kotlin.jvm.internal.Lambda implements kotl
     @Override
     public final Object invoke(Object o, Object o2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        // Only bits 0, 1 and 3 are tested; a value of exactly 2 together with a true r() takes the
+        // Only bits 0, 1 and 3 are tested; a value of exactly 2 together with a true getSkipping() takes the
         // else path.
         if ((((Number) o2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
             // Uses the same at-or-below-zero test as VolumeToggleAction, so the icon matches what

@@ -17,7 +17,7 @@ public final class ClearIconLambda extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Draws unless changed & 11 equals 2 and r() is true.
+        // Draws unless changed & 11 equals 2 and getSkipping() is true.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier modifier = stubs.compose.Layout.size(androidx.compose.ui.Modifier.Companion, 16);
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_clear_field, composer, 0);

@@ -20,7 +20,7 @@ public final class DropdownItemLambda extends kotlin.jvm.internal.Lambda impleme
         RowScope rowScope = (RowScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
-        // Else branch only when obj & 81 equals 16 and r() is true; e.g. 16 & 81 = 16.
+        // Else branch only when obj & 81 equals 16 and getSkipping() is true; e.g. 16 & 81 = 16.
         if ((((Number) obj).intValue() & 81) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, 0.6f);
             stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_none, composer, 0), modifier, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

@@ -8,7 +8,7 @@ public final class EmailChangeNoOp extends kotlin.jvm.internal.Lambda implements
     }
 
     /**
-     * Passes the string to kotlin.jvm.internal.Intrinsics.f, then ignores it.
+     * Passes the string to kotlin.jvm.internal.Intrinsics.checkNotNullParameter, then ignores it.
      */
     @Override
     public final Object invoke(Object str) {

@@ -8,7 +8,7 @@ public final class ErrorTextNoOp extends kotlin.jvm.internal.Lambda implements k
     }
 
     /**
-     * Casts to String, hands it to kotlin.jvm.internal.Intrinsics.f, returns kotlin.Unit.INSTANCE.
+     * Casts to String, hands it to kotlin.jvm.internal.Intrinsics.checkNotNullParameter, returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object str) {

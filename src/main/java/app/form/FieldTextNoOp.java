@@ -8,7 +8,7 @@ public final class FieldTextNoOp extends kotlin.jvm.internal.Lambda implements k
     }
 
     /**
-     * Ignores the text after passing it to kotlin.jvm.internal.Intrinsics.f.
+     * Ignores the text after passing it to kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
      */
     @Override
     public final Object invoke(Object str) {

@@ -18,7 +18,7 @@ public final class HoodSelectDefaultLambda extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Same test as HoodSelectLambda: the else branch needs changed & 11 == 2 and r().
+        // Same test as HoodSelectLambda: the else branch needs changed & 11 == 2 and getSkipping().
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             FormDropdownKt.FormDropdown("Hood", kotlin.collections.CollectionsKt.listOf(new FormOption[]{new FormOption("reps", "Republicans"), new FormOption("dems", "Democrats")}), "reps", OptionChangeNoOp.INSTANCE, null, false, null, false, composer, 3526, 240);
         } else {

@@ -18,7 +18,7 @@ public final class HoodSelectNoDefaultLambda extends kotlin.jvm.internal.Lambda 
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // The else branch needs changed & 11 == 2 and r() true.
+        // The else branch needs changed & 11 == 2 and getSkipping() true.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             FormDropdownKt.FormDropdown("Hood", kotlin.collections.CollectionsKt.listOf(new FormOption[]{new FormOption("reps", "Republicans"), new FormOption("dems", "Democrats")}), null, OptionClickNoOp.INSTANCE, null, false, null, false, composer, 200134, 208);
         } else {

@@ -18,7 +18,7 @@ public final class HoodSelectNoDefaultValueLambda extends kotlin.jvm.internal.La
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // The else branch needs changed & 11 == 2 and r() true; changed = 3 always draws.
+        // The else branch needs changed & 11 == 2 and getSkipping() true; changed = 3 always draws.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             FormDropdownKt.FormDropdown("Hood", kotlin.collections.CollectionsKt.listOf(new FormOption[]{new FormOption("reps", "Republicans"), new FormOption("dems", "Democrats")}), "reps", OptionHoverNoOp.INSTANCE, null, false, null, false, composer, 200134, 208);
         } else {

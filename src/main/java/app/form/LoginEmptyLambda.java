@@ -15,7 +15,7 @@ public final class LoginEmptyLambda extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Else branch needs changed & 11 == 2 and r() true.
+        // Else branch needs changed & 11 == 2 and getSkipping() true.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_login, composer, 0);
             TextFieldsKt.TextField(label, "", LoginTextNoOp.INSTANCE, null, false, null, false, null, null, null, 0, null, composer, 25008, 0, 4072);

@@ -16,7 +16,7 @@ public final class LoginErrorLambda extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Else branch needs changed & 11 == 2 and r() true.
+        // Else branch needs changed & 11 == 2 and getSkipping() true.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             String errorMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.message_required_field, composer, 0);
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_login, composer, 0);

@@ -8,7 +8,7 @@ public final class LoginTextNoOp extends kotlin.jvm.internal.Lambda implements k
     }
 
     /**
-     * The string goes only to kotlin.jvm.internal.Intrinsics.f; nothing else uses it.
+     * The string goes only to kotlin.jvm.internal.Intrinsics.checkNotNullParameter; nothing else uses it.
      */
     @Override
     public final Object invoke(Object str) {

@@ -10,7 +10,7 @@ public final class InsetsContent extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // 0xb tests bit 0 and the outer bits of slot 0. A result of 2 with r() true skips drawing.
+        // 0xb tests bit 0 and the outer bits of slot 0. A result of 2 with getSkipping() true skips drawing.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

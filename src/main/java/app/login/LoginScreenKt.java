@@ -43,14 +43,14 @@ public final class LoginScreenKt {
         }
         LoginViewModel resolvedViewModel;
         // 146 is 2+16+128, the code 2 in all three parameter slots; the mask 0x2db also requires
-        // bit 0 to be clear. The body is skipped only then, with the view model defaulted and r()
+        // bit 0 to be clear. The body is skipped only then, with the view model defaulted and getSkipping()
         // true.
         if (viewModelDefault == 4 && (dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
             composerImpl.startDefaults();
-            // When bit 0 of $changed is set and b0() is false, the passed view model is reused
+            // When bit 0 of $changed is set and getDefaultsInvalid() is false, the passed view model is reused
             // instead of being resolved again. Recompose relies on this.
             if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();

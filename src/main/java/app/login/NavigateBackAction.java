@@ -1,7 +1,7 @@
 package app.login;
 
 /**
- * Zero-argument action that calls p() on the controller it was built with.
+ * Zero-argument action that calls navigateUp() on the controller it was built with.
  */
 public final class NavigateBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.navigation.NavHostController $navController;

@@ -9,7 +9,7 @@ public final class NavigateUpAction extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * Forwards to the controller's p() and always returns kotlin.Unit.INSTANCE.
+     * Forwards to the controller's navigateUp() and always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {

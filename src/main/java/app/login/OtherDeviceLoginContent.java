@@ -46,7 +46,7 @@ public final class OtherDeviceLoginContent extends kotlin.jvm.internal.Lambda im
             throw null;
         }
         composer.startReusableNode();
-        // composer.getInserting() decides between creating the node with nodeFactory and the A() branch.
+        // composer.getInserting() decides between creating the node with nodeFactory and the useNode() branch.
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
@@ -84,7 +84,7 @@ public final class OtherDeviceLoginContent extends kotlin.jvm.internal.Lambda im
         androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
         androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
         kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
-        // Same check as for the column: anything other than an androidx.compose.runtime.Applier from v() ends in an
+        // Same check as for the column: anything other than an androidx.compose.runtime.Applier from getApplier() ends in an
         // exception.
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();

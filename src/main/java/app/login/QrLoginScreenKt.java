@@ -294,7 +294,7 @@ public final class QrLoginScreenKt {
         }
         // Each parameter owns three bits of changed: viewModel 0xe, navigateBack 0x70,
         // onUserAuthenticated 0x380 and showSnackbar 0x1c00. A defaulted parameter gets 0b011 in
-        // its slot. Otherwise a slot the caller left at zero gets 0b010 or 0b001 from k().
+        // its slot. Otherwise a slot the caller left at zero gets 0b010 or 0b001 from changedInstance().
         if (($default & 2) != 0) {
             changed |= 0x30;
         } else if (($changed & 0x70) == 0) {
@@ -313,7 +313,7 @@ public final class QrLoginScreenKt {
 
         QrLoginViewModel model;
         // The 0x16db mask keeps bit 0 plus the low and high bit of every slot. 1170 (0x492)
-        // requires bit 0 clear and each slot low-set, high-clear. A slot that k() set to 0b010
+        // requires bit 0 clear and each slot low-set, high-clear. A slot that changedInstance() set to 0b010
         // therefore takes the else branch.
         if (defaultViewModel == 1 && (changed & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -465,7 +465,7 @@ public final class QrLoginScreenKt {
                     Composer contentComposer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
-                    // If the caller left the scope slot empty, H() fills it with 4 or 2 before the
+                    // If the caller left the scope slot empty, changed() fills it with 4 or 2 before the
                     // 0x5b skip test.
                     if ((((flags & 0xe) == 0 ? flags | (contentComposer.changed(scaffoldScope) ? 4 : 2) : flags) & 0x5b) == 18
                             && contentComposer.getSkipping()) {
@@ -500,7 +500,7 @@ public final class QrLoginScreenKt {
 
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            // Passes the resolved model back in. When bit 0 of $changed is set and b0() is false,
+            // Passes the resolved model back in. When bit 0 of $changed is set and getDefaultsInvalid() is false,
             // it is kept instead of being resolved again.
             QrLoginViewModel restartModel = model;
             final class RestartQrLoginScreen extends Lambda implements Function2 {

@@ -117,7 +117,7 @@ fun AppScreen(
         {
             if (System.currentTimeMillis() - lastReturn > cacheDuration) {
                 // After more than cacheDuration (default one hour) since the last pause,
-                // logIn(null) runs unless a player exists and its D() returns true.
+                // logIn(null) runs unless a player exists and its isPlaying returns true.
                 val player = playerService.value?.player
                 when {
                     player == null -> {

@@ -19,7 +19,7 @@ public final class BottomSheetHost extends kotlin.jvm.internal.Lambda implements
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$bottomSheet");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Closing the picker and saving the chosen source both use the same controller.
-        // ImageSourceSaver writes to the entry returned by k().
+        // ImageSourceSaver writes to the entry returned by getPreviousBackStackEntry().
         ImagePickerDialog.show(0, composer, new NavigateUpSheetAction(this.$navController), new ImageSourceSaver(this.$navController));
         return kotlin.Unit.INSTANCE;
     }

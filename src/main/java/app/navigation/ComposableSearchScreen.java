@@ -45,7 +45,7 @@ public final class ComposableSearchScreen extends kotlin.jvm.internal.Lambda imp
         // A non-null label switches this entry to a titled web view that receives it; a null label
         // shows the saved list instead.
         if (this.label != null) {
-            // Each branch opens a group with its own key and closes it with F() before returning,
+            // Each branch opens a group with its own key and closes it with endReplaceableGroup() before returning,
             // keeping the two branches' state apart.
             composer.startReplaceableGroup(276810094);
             String savedTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_saved, composer, 0);

@@ -14,7 +14,7 @@ public final class DataSavingQualitySaver extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object obj) {
         QualityLevel qualityLevel = (QualityLevel) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qualityLevel, "it");
-        // When k() or d() returns null, the quality level is not stored under
+        // When getPreviousBackStackEntry() or getSavedStateHandle() returns null, the quality level is not stored under
         // data_saving_mode_max_video_quality, and nothing signals that.
         androidx.navigation.NavBackStackEntry entry = this.$navController.getPreviousBackStackEntry();
         if (entry != null) {

@@ -4,7 +4,7 @@ import app.calralio.ProfileScreensKt;
 
 /**
  * Profile screen destination. The edit-profile and new-profile actions depend on the Destination,
- * while the pin action does not because its route is fixed. The entry's d() value is the first
+ * while the pin action does not because its route is fixed. The entry's getSavedStateHandle() value is the first
  * argument.
  */
 public final class ProfileDestination extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {

@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
- * Stores the chosen Uri under "image_url" in the saved state of the entry returned by k(). Nothing
+ * Stores the chosen Uri under "image_url" in the saved state of the entry returned by getPreviousBackStackEntry(). Nothing
  * happens when the entry or its saved state is null.
  */
 public final class ProfileImageCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

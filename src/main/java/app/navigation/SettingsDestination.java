@@ -4,7 +4,7 @@ import app.quality.DataSavingSettingsKt;
 
 /**
  * Composable destination for the video quality settings. Both quality actions use fixed routes and
- * need no Destination. The entry's d() value is passed on to the screen.
+ * need no Destination. The entry's getSavedStateHandle() value is passed on to the screen.
  */
 public final class SettingsDestination extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final androidx.navigation.NavHostController navController;
