@@ -50,7 +50,7 @@ public final class ReminderComposables {
                     throw null;
                 }
                 composer.startReusableNode();
-                // Exactly one branch runs, and factory is passed on only when l() is true.
+                // Exactly one branch runs, and factory is passed on only when getInserting() is true.
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {

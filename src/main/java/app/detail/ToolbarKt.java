@@ -443,7 +443,7 @@ public final class ToolbarKt {
             stubs.compose.Layout.endGroups(composerImpl, false, true, false, false);
         }
         // Registers a restart that calls Toolbar again with the original changed | 1, passed
-        // through c0.o1_2.p, and the same defaults. Defaulted arguments are passed in resolved
+        // through updateChangedFlags, and the same defaults. Defaulted arguments are passed in resolved
         // form, but they are resolved again because the defaults bits are kept.
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {

@@ -68,7 +68,7 @@ public final class DeepLinkScreenKt {
     }
 
     /**
-     * Re-runs DeepLinkScreen on restart, passing changed | 1 through c0.o1_2.p and the same
+     * Re-runs DeepLinkScreen on restart, passing changed | 1 through updateChangedFlags and the same
      * defaults mask.
      */
     static final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

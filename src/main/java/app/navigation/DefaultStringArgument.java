@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * Stateless argument configurer that sets only the type g0_2.d. Unlike StringArgumentDefault, it
- * does not call a(0L) first.
+ * Stateless argument configurer that sets only the type NavType.LongType. Unlike StringArgumentDefault,
+ * it does not call setDefaultValue(0L) first.
  */
 public final class DefaultStringArgument extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DefaultStringArgument INSTANCE = new DefaultStringArgument();

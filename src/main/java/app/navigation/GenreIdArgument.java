@@ -19,8 +19,7 @@ public final class GenreIdArgument extends Lambda<Unit> implements Function1<and
     public final Unit invoke(androidx.navigation.NavArgumentBuilder argumentBuilder) {
         androidx.navigation.NavArgumentBuilder navArgument = argumentBuilder;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        // The call runs before the field write, so the later write decides the final value of a.a,
-        // whatever a(0L) set.
+        // The default value is set before the type.
         navArgument.setDefaultValue(0L);
         navArgument.setType((androidx.navigation.NavType) androidx.navigation.NavType.LongType);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Stateless argument configurer that sets only the type, g0_2.h.
+ * Stateless argument configurer that sets only the type, NavType.BoolType.
  */
 public final class IntArgument extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IntArgument INSTANCE = new IntArgument();

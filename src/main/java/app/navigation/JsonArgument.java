@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Stateless argument configurer that only sets the type to g0_2.j. Nullability and the default
+ * Stateless argument configurer that only sets the type to NavType.StringType. Nullability and the default
  * value are left untouched.
  */
 public final class JsonArgument extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

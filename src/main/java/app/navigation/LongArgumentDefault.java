@@ -11,7 +11,7 @@ public final class LongArgumentDefault extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object builder) {
         androidx.navigation.NavArgumentBuilder navArgument = (androidx.navigation.NavArgumentBuilder) builder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        // Shared singleton: sets a default of 0, then sets the argument type to g0_2.d.
+        // Shared singleton: sets a default of 0, then sets the argument type to NavType.LongType.
         navArgument.setDefaultValue(0L);
         androidx.navigation.NavType type = androidx.navigation.NavType.LongType;
         navArgument.setType(type);

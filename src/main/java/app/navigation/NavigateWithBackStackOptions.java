@@ -31,8 +31,8 @@ public final class NavigateWithBackStackOptions extends Lambda<Unit> implements 
         NavOptionsBuilder navOptionsBuilder2 = navOptionsBuilder;
         Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
         NavController navController = this.$navController;
-        // Looks up the graph node for the route of the SectionItem returned by ak.v_2.d0 from the
-        // current section list.
+        // Looks up the graph node for the route of the first SectionItem of the current section
+        // list.
         NavDestination navDestinationFindNode = navController.getGraph().findNode(kotlin.collections.CollectionsKt.first(this.$destinationState.getValue()).route.route);
         NavDestination navDestinationFindStartDestination = null;
         // Only a nested NavGraph has its own start destination; a plain destination or a missing

@@ -1,7 +1,8 @@
 package app.navigation;
 
 /**
- * Sets the same type as JsonArgument (g0_2.j) and, before that, sets a.b to true.
+ * Sets the same type as JsonArgument (NavType.StringType) and, before that, marks the argument
+ * nullable.
  */
 public final class NullableArgument extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullableArgument INSTANCE = new NullableArgument();

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Shared stateless instance that only sets the argument type to g0_2.j, leaving any default
+ * Shared stateless instance that only sets the argument type to NavType.StringType, leaving any default
  * untouched.
  */
 public final class ObjectArgumentType extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

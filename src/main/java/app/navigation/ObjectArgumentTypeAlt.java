@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Shared stateless instance that only sets the argument type to g0_2.j, with no default.
+ * Shared stateless instance that only sets the argument type to NavType.StringType, with no default.
  */
 public final class ObjectArgumentTypeAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ObjectArgumentTypeAlt INSTANCE = new ObjectArgumentTypeAlt();

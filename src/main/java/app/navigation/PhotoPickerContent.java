@@ -21,8 +21,8 @@ public final class PhotoPickerContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object object, Object object2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
-        // When the second argument masked with 11 equals 2 and composer.r() is true, nothing is
-        // emitted and only composer.w() is called.
+        // When the second argument masked with 11 equals 2 and composer.getSkipping() is true, nothing
+        // is emitted and only composer.skipToGroupEnd() is called.
         if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

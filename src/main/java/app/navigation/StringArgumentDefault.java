@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * Stateless argument configurer shared through INSTANCE. It calls a(0L) first and only then sets
- * the type to g0_2.d.
+ * Stateless argument configurer shared through INSTANCE. It calls setDefaultValue(0L) first and only
+ * then sets the type to NavType.LongType.
  */
 public final class StringArgumentDefault extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final StringArgumentDefault INSTANCE = new StringArgumentDefault();

@@ -19,7 +19,7 @@ public final class TrueFlagArgument extends Lambda<Unit> implements Function1<an
     public final Unit invoke(androidx.navigation.NavArgumentBuilder argumentBuilder) {
         androidx.navigation.NavArgumentBuilder navArgument = argumentBuilder;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        // The call runs before the field write, so the write to a.a is the one that remains.
+        // The default value is set before the type.
         navArgument.setDefaultValue(Boolean.TRUE);
         navArgument.setType((androidx.navigation.NavType) androidx.navigation.NavType.BoolType);
         return Unit.INSTANCE;
