@@ -98,16 +98,16 @@ public final class DetailsInfoSectionKt {
 			androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
 			androidx.compose.ui.Modifier modifier = stubs.compose.Layout.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
 			androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-			androidx.compose.ui.Modifier modifier2 = stubs.compose.Layout.padding(modifier, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues1, layoutDirection), 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues1, (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())), 0.0f);
+			androidx.compose.ui.Modifier columnModifier = stubs.compose.Layout.padding(modifier, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues1, layoutDirection), 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues1, (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())), 0.0f);
 			composerImpl.startReplaceableGroup(-483455358);
 			androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
 			androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-			androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+			androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-			kotlin.jvm.functions.Function3 layoutNodeHelper = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
+			kotlin.jvm.functions.Function3 layoutNodeHelper = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
 			if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
@@ -123,15 +123,15 @@ public final class DetailsInfoSectionKt {
 			composerImpl.disableReusing();
 			stubs.compose.Layout.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
 			stubs.compose.Layout.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-			stubs.compose.Layout.set(composerImpl, layoutDirection2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+			stubs.compose.Layout.set(composerImpl, columnLayoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
 			stubs.compose.LayoutOutlines.materialize(0, layoutNodeHelper, stubs.compose.Layout.setAndBox(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, 506062980);
 			if ($description != null) {
 				androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6();
 				stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_description, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
 				androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 8), composerImpl, 6);
 				String descriptionText = $description;
-				androidx.compose.ui.text.TextStyle style2 = ((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getBody2();
-				stubs.compose.Material.Text(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, style2, composerImpl, 0, 3120, 55294);
+				androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getBody2();
+				stubs.compose.Material.Text(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, descriptionStyle, composerImpl, 0, 3120, 55294);
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 			}
 
@@ -148,11 +148,11 @@ public final class DetailsInfoSectionKt {
 					}
 
 					composerImpl.endReplaceableGroup();
-					androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, 0.8f);
-					Typography typography = (Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography());
-					androidx.compose.ui.text.TextStyle style3 = typography.getCaption();
+					androidx.compose.ui.Modifier actorsModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, 0.8f);
+					Typography actorsTypography = (Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography());
+					androidx.compose.ui.text.TextStyle actorsStyle = actorsTypography.getCaption();
 					// Rendered as "<label>: <actors>" with the label taken from resources.
-					stubs.compose.Material.Text(String.format("%s: %s", new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_actors, composerImpl, 0), $actors}), modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style3, composerImpl, 48, 3120, 55292);
+					stubs.compose.Material.Text(String.format("%s: %s", new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_actors, composerImpl, 0), $actors}), actorsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, actorsStyle, composerImpl, 48, 3120, 55292);
 				}
 
 				kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
@@ -170,10 +170,10 @@ public final class DetailsInfoSectionKt {
 					}
 
 					composerImpl.endReplaceableGroup();
-					androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, 0.8f);
-					Typography typography2 = (Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography());
-					androidx.compose.ui.text.TextStyle style4 = typography2.getCaption();
-					stubs.compose.Material.Text(String.format("%s: %s", new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_directors, composerImpl, 0), $directors}), modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style4, composerImpl, 48, 3120, 55292);
+					androidx.compose.ui.Modifier directorsModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, 0.8f);
+					Typography directorsTypography = (Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography());
+					androidx.compose.ui.text.TextStyle directorsStyle = directorsTypography.getCaption();
+					stubs.compose.Material.Text(String.format("%s: %s", new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_directors, composerImpl, 0), $directors}), directorsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, directorsStyle, composerImpl, 48, 3120, 55292);
 				}
 
 				kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
@@ -192,15 +192,15 @@ public final class DetailsInfoSectionKt {
 					composerImpl.endReplaceableGroup();
 					androidx.compose.ui.Modifier.Companion modifier5 = androidx.compose.ui.Modifier.Companion;
 					float fraction = 0.8f;
-					androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.draw.AlphaKt.alpha(modifier5, fraction);
-					Typography typography3 = (Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography());
-					androidx.compose.ui.text.TextStyle style5 = typography3.getCaption();
+					androidx.compose.ui.Modifier genresModifier = androidx.compose.ui.draw.AlphaKt.alpha(modifier5, fraction);
+					Typography genresTypography = (Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography());
+					androidx.compose.ui.text.TextStyle genresStyle = genresTypography.getCaption();
 					int value = 2;
 					Object[] objects = new Object[value];
 					objects[0] = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_epg_geners, composerImpl, 0);
 					objects[1] = $epgGeners;
 					String genresLine = String.format("%s: %s", java.util.Arrays.copyOf(objects, 2));
-					stubs.compose.Material.Text(genresLine, modifier6, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style5, composerImpl, 48, 3120, 55292);
+					stubs.compose.Material.Text(genresLine, genresModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, genresStyle, composerImpl, 48, 3120, 55292);
 				}
 
 				kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
