@@ -129,10 +129,8 @@ public final class DetailsInfoSectionKt {
 				androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6();
 				stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_description, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
 				androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 8), composerImpl, 6);
-				String descriptionText = $description;
 				androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getBody2();
-				stubs.compose.Material.Text(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, descriptionStyle, composerImpl, 0, 3120, 55294);
-				kotlin.Unit unit = kotlin.Unit.INSTANCE;
+				stubs.compose.Material.Text($description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, descriptionStyle, composerImpl, 0, 3120, 55294);
 			}
 
 			composerImpl.endReplaceableGroup();
@@ -154,8 +152,6 @@ public final class DetailsInfoSectionKt {
 					// Rendered as "<label>: <actors>" with the label taken from resources.
 					stubs.compose.Material.Text(String.format("%s: %s", new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_actors, composerImpl, 0), $actors}), actorsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, actorsStyle, composerImpl, 48, 3120, 55292);
 				}
-
-				kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 			}
 
 			composerImpl.endReplaceableGroup();
@@ -175,8 +171,6 @@ public final class DetailsInfoSectionKt {
 					androidx.compose.ui.text.TextStyle directorsStyle = directorsTypography.getCaption();
 					stubs.compose.Material.Text(String.format("%s: %s", new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_directors, composerImpl, 0), $directors}), directorsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, directorsStyle, composerImpl, 48, 3120, 55292);
 				}
-
-				kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
 			}
 
 			composerImpl.endReplaceableGroup();
@@ -190,20 +184,15 @@ public final class DetailsInfoSectionKt {
 					}
 
 					composerImpl.endReplaceableGroup();
-					androidx.compose.ui.Modifier.Companion modifier5 = androidx.compose.ui.Modifier.Companion;
-					float fraction = 0.8f;
-					androidx.compose.ui.Modifier genresModifier = androidx.compose.ui.draw.AlphaKt.alpha(modifier5, fraction);
+					androidx.compose.ui.Modifier genresModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, 0.8f);
 					Typography genresTypography = (Typography) composerImpl.consume(androidx.compose.material.TypographyKt.getLocalTypography());
 					androidx.compose.ui.text.TextStyle genresStyle = genresTypography.getCaption();
-					int value = 2;
-					Object[] objects = new Object[value];
+					Object[] objects = new Object[2];
 					objects[0] = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_epg_geners, composerImpl, 0);
 					objects[1] = $epgGeners;
 					String genresLine = String.format("%s: %s", java.util.Arrays.copyOf(objects, 2));
 					stubs.compose.Material.Text(genresLine, genresModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, genresStyle, composerImpl, 48, 3120, 55292);
 				}
-
-				kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
 			}
 
 			stubs.compose.Layout.endGroups(composerImpl, false, false, true, false);
