@@ -79,9 +79,9 @@ public final class FirebaseAnalyticsTracker implements Navigator {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, value);
         bundle.putLong(FirebaseAnalytics.Param.ITEM_ID, contentId);
-        String value2 = selectionType.name;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
-        bundle.putString("selection_type", value2);
+        String selectionTypeName = selectionType.name;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectionTypeName, "value");
+        bundle.putString("selection_type", selectionTypeName);
         // Optional values are added only when present, so the bundle never carries a null for
         // them.
         if (searchTerm != null) {

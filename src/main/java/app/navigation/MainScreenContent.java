@@ -184,7 +184,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
 				// Both values are read during composition, so a change in service or player UI
 				// state recomposes this block.
 				PlayerService value = (PlayerService) serviceState.getValue();
-				ResizeMode value2 = (ResizeMode) snackbarState.resizeMode.getValue();
+				ResizeMode resizeMode = (ResizeMode) snackbarState.resizeMode.getValue();
 				PlayerSheetKt.PlayerSheet(
 						new DismissSnackbarAction(snackbarState), genreId, sheetModifier, isMaximized,
 						new ItemClickAction(snackbarState, navController, routeState),
@@ -193,7 +193,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
 						new ExternalLinkHandler(snackbarState, navController, routeState),
 						new SearchSubmitAction(navController, snackbarState),
 						new MaximizeToggle(snackbarState), new UpdateSelectedItem(snackbarState), value, onSnackbar,
-						new PlayerOptionsRoute(navController), null, null, value2, composer,
+						new PlayerOptionsRoute(navController), null, null, resizeMode, composer,
 						0, 0x40 | (flags >> 18) & 896, 0xc000);
 			}
 			stubs.compose.Layout.endGroupAndLayout(composer);

@@ -27,13 +27,13 @@ public final class SearchResultsBody extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object num) {
-        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-        if (((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) ? false : true) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if (((((Number) num).intValue() & 11) == 2 && composer.getSkipping()) ? false : true) {
             // Example: $$changed 0x40 gives (0x40 << 3 & 0x380) | 0x1038 = 0x1238.
             SearchScreenKt.SearchBar(this.$config, this.$this_EmptyCenterWithLogo, this.$pageId, this.$onRowSelected,
-                    composer2, this.$$changed << 3 & 0x380 | 0x1038);
+                    composer, this.$$changed << 3 & 0x380 | 0x1038);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
