@@ -125,7 +125,6 @@ public final class WelcomeScreenKt
                 requestBuilder.data(imageUrl);
                 requestBuilder.crossfade(true);
                 stubs.coil.Coil.AsyncImage(requestBuilder.build(), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1f), null, null, null, contentScale, 0.0F, null, 0, restartComposer, 1573304, 952);
-                Unit unit = Unit.INSTANCE;
             }
             restartComposer.endReplaceableGroup();
             // Vertical gradient over the image, fading into the background color
@@ -176,7 +175,6 @@ public final class WelcomeScreenKt
             {
                 stubs.compose.Material.Text(title, androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1f), 0.8F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((Typography)restartComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH4(), restartComposer, 48, 0, 65532);
-                Unit unit = Unit.INSTANCE;
             }
             restartComposer.endReplaceableGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifierCompanion, horizontalPadding), restartComposer, 6);
@@ -186,7 +184,6 @@ public final class WelcomeScreenKt
             {
                 stubs.compose.Material.Text(description, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography)restartComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getBody1(), restartComposer, 48, 0, 65532);
-                Unit unit = Unit.INSTANCE;
             }
             restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup();
