@@ -19,18 +19,18 @@ class DeleteOldDatabaseItemsWorker(
 
     override suspend fun doWork(): Result {
         return try {
-            val cal = Calendar.getInstance()
+            val eventCutoff = Calendar.getInstance()
             // Calendar.add rolls over month boundaries. Thirty local calendar days can differ from
             // 30 × 24 h across a DST change.
-            cal.add(Calendar.DAY_OF_MONTH, -30)
-            val thirtyDaysAgo = cal.time
+            eventCutoff.add(Calendar.DAY_OF_MONTH, -30)
+            val thirtyDaysAgo = eventCutoff.time
             withContext(eventRepository.ioDispatcher) {
                 eventRepository.deleteEventsBefore(thirtyDaysAgo)
             }
 
-            val cal2 = Calendar.getInstance()
-            cal2.add(Calendar.DAY_OF_MONTH, -7)
-            val sevenDaysAgo = cal2.time
+            val notificationCutoff = Calendar.getInstance()
+            notificationCutoff.add(Calendar.DAY_OF_MONTH, -7)
+            val sevenDaysAgo = notificationCutoff.time
             // When there is no notification repository this is skipped, and the work still
             // succeeds.
             notificationRepository?.deleteNotificationsBefore(sevenDaysAgo)
