@@ -31,8 +31,8 @@ public abstract class Resource<T> {
 
         @Override
         public int hashCode() {
-            T objValue = this.value;
-            return objValue == null ? 0 : objValue.hashCode();
+            T value = this.value;
+            return value == null ? 0 : value.hashCode();
         }
 
         @Override
@@ -74,8 +74,8 @@ public abstract class Resource<T> {
 
         @Override
         public int hashCode() {
-            T objValue = this.value;
-            return objValue == null ? 0 : objValue.hashCode();
+            T value = this.value;
+            return value == null ? 0 : value.hashCode();
         }
 
         @Override
@@ -116,8 +116,8 @@ public abstract class Resource<T> {
             // The hash is 31 × hash(error) + hash(value). For example, a null error with a null
             // value gives 0.
             int hashCode = this.error == null ? 0 : this.error.hashCode();
-            T objValue = this.value;
-            return hashCode * 31 + (objValue != null ? objValue.hashCode() : 0);
+            T value = this.value;
+            return hashCode * 31 + (value != null ? value.hashCode() : 0);
         }
 
         @Override

@@ -49,7 +49,7 @@ public final class LoginFormContent extends Lambda implements Function3 {
             // errorMessage is composable and runs only when an error exists. The group keeps the
             // composer's slots consistent between the two cases.
             composer.startReplaceableGroup(-1764365512);
-            String strErrorMessage = it == null ? null : ValidationErrorKt.getMessage(it, composer);
+            String errorMessage = it == null ? null : ValidationErrorKt.getMessage(it, composer);
             composer.endReplaceableGroup();
             ForgotPasswordStep1ViewModel forgotPasswordViewModel = this.host;
             // The keyboard action goes through the focus manager and the view model together.
@@ -58,7 +58,7 @@ public final class LoginFormContent extends Lambda implements Function3 {
             KeyboardOptions keyboardOptions = stubs.compose.Material.keyboardOptions(0, app.form.KeyboardTypeKt.parseKeyboardType(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_screen_login_field_keyboard_type, composer, 0)), 0, 9);
             // The field's length limit comes from an integer resource. Edits go straight to the
             // view model.
-            TextFieldsKt.TextField(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_screen_login_field_name, composer, 0), this.formState.getValue().login, new UpdateLoginReference(forgotPasswordViewModel), SizeKt.fillMaxWidth(Modifier.Companion, 1f), enabled, strErrorMessage, false, null, keyboardActions, keyboardOptions, androidx.compose.ui.res.PrimitiveResources_androidKt.integerResource(R.integer.login_screen_login_field_limit, composer, 0), null, composer, 3072, 0, 2240);
+            TextFieldsKt.TextField(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_screen_login_field_name, composer, 0), this.formState.getValue().login, new UpdateLoginReference(forgotPasswordViewModel), SizeKt.fillMaxWidth(Modifier.Companion, 1f), enabled, errorMessage, false, null, keyboardActions, keyboardOptions, androidx.compose.ui.res.PrimitiveResources_androidKt.integerResource(R.integer.login_screen_login_field_limit, composer, 0), null, composer, 3072, 0, 2240);
             // Fixed 24-unit gap between the field and the button.
             SpacerKt.Spacer(stubs.compose.Layout.height(Modifier.Companion, 24), composer, 6);
             // The button uses the same enabled flag as the field, so both lock together.

@@ -39,7 +39,7 @@ public final class ProviderSelectionContent extends kotlin.jvm.internal.Lambda i
         app.login2.ValidationError validationError = stateHolder.getValue().providerNameError;
         composer.startReplaceableGroup(304408594);
         // The message is null when there is no provider-name error.
-        String strErrorMessage = validationError == null ? null : app.login2.ValidationErrorKt.getMessage(validationError, composer);
+        String errorMessage = validationError == null ? null : app.login2.ValidationErrorKt.getMessage(validationError, composer);
         composer.endReplaceableGroup();
         ProviderViewModel providerViewModel = this.$viewModel;
         // The keyboard action goes to ClearSearchAction with the focus manager and the same view
@@ -48,7 +48,7 @@ public final class ProviderSelectionContent extends kotlin.jvm.internal.Lambda i
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = stubs.compose.Material.keyboardOptions(0, 0, 7, 5);
         // The field reads providerName from the state on every run; edits go to the view model
         // through ProviderNameUpdater.
-        app.form.TextFieldsKt.TextField(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_provider, composer, 0), stateHolder.getValue().providerName, new ProviderNameUpdater(providerViewModel), null, enabled, strErrorMessage, false, null, keyboardActions, keyboardOptions, 0, null, composer, 805306368, 0, 3272);
+        app.form.TextFieldsKt.TextField(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_provider, composer, 0), stateHolder.getValue().providerName, new ProviderNameUpdater(providerViewModel), null, enabled, errorMessage, false, null, keyboardActions, keyboardOptions, 0, null, composer, 805306368, 0, 3272);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // A gap of 20 comes before the submit button and a gap of 4 before the default-provider
         // box.
