@@ -83,12 +83,12 @@ public final class ItemMapper {
 
 		String bannerText = bannerSetting != null ? bannerSetting.image : null;
 		List<RecommendationRow> rows1 = recommendationRows;
-		ArrayList rows2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows1, 10));
+		ArrayList rowModels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows1, 10));
 
 		// One row model per recommendation row, kept in the same order. An empty list gives no
 		// rows.
-		for (RecommendationRow item1 : rows1) {
-			rows2.add(CardRowKt.toRowModel(item1));
+		for (RecommendationRow recommendationRow : rows1) {
+			rowModels.add(CardRowKt.toRowModel(recommendationRow));
 		}
 
 		// VOD items can never be recorded.
@@ -98,7 +98,7 @@ public final class ItemMapper {
 		Date startDate = null;
 		String programStart = null;
 		// Reminders are always false for VOD. The fourth and tenth arguments are passed as null.
-		return new DetailState(actors, categoryId, categoryName, null, description, director, id, xtreamStream, duration, null, genre, image, imageHeight, imageWidth, imdbId, imdbRating, false, isPlayable, isDownloadable, myListStatus, scheduleTarget, playButtonState, bannerText, rows2, recordingState, channelName, startDate, programStart, title);
+		return new DetailState(actors, categoryId, categoryName, null, description, director, id, xtreamStream, duration, null, genre, image, imageHeight, imageWidth, imdbId, imdbRating, false, isPlayable, isDownloadable, myListStatus, scheduleTarget, playButtonState, bannerText, rowModels, recordingState, channelName, startDate, programStart, title);
 	}
 
 	public static final DetailState fromEvent(ChannelInfo channel, Customer customer, Stream xtreamStream, Event event, boolean isRecording, LockedAssetPlaceholder lockedAssetPlaceholder, MyListItem myListItem, AppSetting bannerSetting, List<RecommendationRow> recommendationRows, String vendorId, Vendor vendor) {
@@ -188,10 +188,10 @@ public final class ItemMapper {
 
 		String bannerText = bannerSetting != null ? bannerSetting.image : null;
 		List<RecommendationRow> rows1 = recommendationRows;
-		ArrayList rows2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows1, 10));
+		ArrayList rowModels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows1, 10));
 
-		for (RecommendationRow item1 : rows1) {
-			rows2.add(CardRowKt.toRowModel(item1));
+		for (RecommendationRow recommendationRow : rows1) {
+			rowModels.add(CardRowKt.toRowModel(recommendationRow));
 		}
 
 		// The recording action toggles: an active recording offers Remove, otherwise Add.
@@ -200,6 +200,6 @@ public final class ItemMapper {
 		Date startDate = event.start;
 		String programStart = event.episode;
 		String programEnd = event.title;
-		return new DetailState(channelName, categoryId, channelCategoryName, channelLogo, epgDescription, director, id, xtreamStream, duration, subtitle, genre, image, imageHeight, imageWidth, imdbId, imdbRating, isReminderAvailable, isPlayable, isDownloadable, myListStatus, scheduleTarget, playButtonState, bannerText, rows2, recordingState, title, startDate, programStart, programEnd);
+		return new DetailState(channelName, categoryId, channelCategoryName, channelLogo, epgDescription, director, id, xtreamStream, duration, subtitle, genre, image, imageHeight, imageWidth, imdbId, imdbRating, isReminderAvailable, isPlayable, isDownloadable, myListStatus, scheduleTarget, playButtonState, bannerText, rowModels, recordingState, title, startDate, programStart, programEnd);
 	}
 }

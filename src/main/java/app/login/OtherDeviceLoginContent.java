@@ -70,8 +70,8 @@ public final class OtherDeviceLoginContent extends kotlin.jvm.internal.Lambda im
         long hintColor = app.theme.ThemeColors.secondaryContentColor();
         androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material.TypographyKt.getLocalTypography();
         androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getBody2();
-        String strG = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_on_other_device_go_to, composer, 0);
-        stubs.compose.Material.Text(strG, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+        String hintLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_on_other_device_go_to, composer, 0);
+        stubs.compose.Material.Text(hintLabel, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
         // The row is full width, and its offset of -4 is the negative of the column spacing of 4.
         androidx.compose.ui.Modifier rowModifier = stubs.compose.Layout.offsetX(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f), -4);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -110,8 +110,8 @@ public final class OtherDeviceLoginContent extends kotlin.jvm.internal.Lambda im
         androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(modifier, smallSpacing), composer, 6);
         long accountColor = app.theme.ThemeColors.secondaryContentColor();
         androidx.compose.ui.text.TextStyle accountStyle = ((Typography) composer.consume(localTypography)).getBody2();
-        String strG2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.section_account, composer, 0);
-        stubs.compose.Material.Text(strG2, null, accountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
+        String accountLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.section_account, composer, 0);
+        stubs.compose.Material.Text(accountLabel, null, accountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
         float mediumSpacing = 8;
         androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(modifier, mediumSpacing), composer, 6);
         stubs.compose.Material.Icon(androidx.compose.material.icons.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, app.theme.ThemeColors.secondaryContentColor(), composer, 48, 4);
@@ -123,8 +123,8 @@ public final class OtherDeviceLoginContent extends kotlin.jvm.internal.Lambda im
         androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(modifier, 6), composer, 6);
         long qrLoginColor = app.theme.ThemeColors.secondaryContentColor();
         androidx.compose.ui.text.TextStyle qrLoginStyle = ((Typography) composer.consume(localTypography)).getBody2();
-        String strG3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_qr_login, composer, 0);
-        stubs.compose.Material.Text(strG3, null, qrLoginColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qrLoginStyle, composer, 0, 0, 65530);
+        String qrLoginLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_qr_login, composer, 0);
+        stubs.compose.Material.Text(qrLoginLabel, null, qrLoginColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qrLoginStyle, composer, 0, 0, 65530);
         // These closing calls must stay in this order and count, matching the groups opened above.
         composer.endReplaceableGroup();
         composer.endNode();

@@ -51,15 +51,15 @@ public final class GoogleSignInContract extends androidx.activity.result.contrac
                 signInResult = new com.google.android.gms.auth.api.signin.GoogleSignInResult(googleSignInAccount, Status.RESULT_SUCCESS);
             }
         }
-        Status status2 = signInResult.getStatus();
+        Status resultStatus = signInResult.getStatus();
         // The account goes through Tasks.forResult only when isSuccess() holds and the account is
         // non-null. Every other case goes through Tasks.forException with the status.
-        if (status2.isSuccess()) {
-            GoogleSignInAccount googleSignInAccount2 = signInResult.getSignInAccount();
-            if (googleSignInAccount2 != null) {
-                return com.google.android.gms.tasks.Tasks.forResult(googleSignInAccount2);
+        if (resultStatus.isSuccess()) {
+            GoogleSignInAccount signedInAccount = signInResult.getSignInAccount();
+            if (signedInAccount != null) {
+                return com.google.android.gms.tasks.Tasks.forResult(signedInAccount);
             }
         }
-        return com.google.android.gms.tasks.Tasks.forException(com.google.android.gms.common.internal.ApiExceptionUtil.fromStatus(status2));
+        return com.google.android.gms.tasks.Tasks.forException(com.google.android.gms.common.internal.ApiExceptionUtil.fromStatus(resultStatus));
     }
 }
