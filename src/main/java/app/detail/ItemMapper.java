@@ -82,12 +82,11 @@ public final class ItemMapper {
 		}
 
 		String bannerText = bannerSetting != null ? bannerSetting.image : null;
-		List<RecommendationRow> rows1 = recommendationRows;
-		ArrayList rowModels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows1, 10));
+		ArrayList rowModels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recommendationRows, 10));
 
 		// One row model per recommendation row, kept in the same order. An empty list gives no
 		// rows.
-		for (RecommendationRow recommendationRow : rows1) {
+		for (RecommendationRow recommendationRow : recommendationRows) {
 			rowModels.add(CardRowKt.toRowModel(recommendationRow));
 		}
 
@@ -187,10 +186,9 @@ public final class ItemMapper {
 		}
 
 		String bannerText = bannerSetting != null ? bannerSetting.image : null;
-		List<RecommendationRow> rows1 = recommendationRows;
-		ArrayList rowModels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows1, 10));
+		ArrayList rowModels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recommendationRows, 10));
 
-		for (RecommendationRow recommendationRow : rows1) {
+		for (RecommendationRow recommendationRow : recommendationRows) {
 			rowModels.add(CardRowKt.toRowModel(recommendationRow));
 		}
 

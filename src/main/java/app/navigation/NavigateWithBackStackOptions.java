@@ -28,8 +28,7 @@ public final class NavigateWithBackStackOptions extends Lambda<Unit> implements 
 
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(NavOptionsBuilder navOptionsBuilder) {
-        NavOptionsBuilder navOptionsBuilder2 = navOptionsBuilder;
-        Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         NavController navController = this.$navController;
         // Looks up the graph node for the route of the first SectionItem of the current section
         // list.
@@ -46,14 +45,14 @@ public final class NavigateWithBackStackOptions extends Lambda<Unit> implements 
         // graph.
         int popUpToId = navDestinationFindStartDestination != null ? navDestinationFindStartDestination.getId() : graphStartDestination.getId();
         // Pop up to the start destination and keep the popped back stack state.
-        navOptionsBuilder2.popUpTo(popUpToId, popUpToBuilder -> {
+        navOptionsBuilder.popUpTo(popUpToId, popUpToBuilder -> {
             popUpToBuilder.setSaveState(true);
             return Unit.INSTANCE;
         });
         // Single-top keeps a second copy off the top of the stack; restoreState brings back state
         // saved by an earlier popUpTo with saveState.
-        navOptionsBuilder2.setLaunchSingleTop(true);
-        navOptionsBuilder2.setRestoreState(true);
+        navOptionsBuilder.setLaunchSingleTop(true);
+        navOptionsBuilder.setRestoreState(true);
         return Unit.INSTANCE;
     }
 }
