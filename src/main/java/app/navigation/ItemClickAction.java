@@ -29,13 +29,12 @@ public final class ItemClickAction extends Lambda<Unit> implements Function2<Lon
     public final Unit invoke(Long boxedItemId, ItemType itemType) {
         // Unboxing makes a null id fail before any navigation happens.
         long itemId = boxedItemId.longValue();
-        ItemType itemType2 = itemType;
-        Intrinsics.checkNotNullParameter(itemType2, "itemType");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
         // Shrinks a maximized player before leaving the current screen.
         this.$viewModel.minimizePlayer();
         // The detail URL is built from the destination held in state at click time, not from one
         // fixed when the action is created.
-        this.$navController.navigate(DeepLinkRoutes.DetailRoute.buildDetailUrl(this.$state.getValue(), itemId, itemType2), null, null);
+        this.$navController.navigate(DeepLinkRoutes.DetailRoute.buildDetailUrl(this.$state.getValue(), itemId, itemType), null, null);
         return Unit.INSTANCE;
     }
 }
