@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LoginFieldMapper extends Lambda implements Function1 {
     public final FormField2.BooleanField fieldState;
-    public final boolean enabled;
+    public final boolean checked;
 
-    public LoginFieldMapper(FormField2.BooleanField fieldState, boolean enabled) {
+    public LoginFieldMapper(FormField2.BooleanField fieldState, boolean checked) {
         super(1);
         this.fieldState = fieldState;
-        this.enabled = enabled;
+        this.checked = checked;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class LoginFieldMapper extends Lambda implements Function1 {
         ValidationError error;
         // A required box left unchecked gets an error. The field's own errorMessage takes priority
         // over the generic CheckboxRequired.
-        if (!fieldState.optional && !enabled) {
+        if (!fieldState.optional && !checked) {
             String customMessage = fieldState.errorMessage;
             if (customMessage != null) {
                 error = new ValidationError.Message(customMessage);
@@ -42,7 +42,6 @@ public final class LoginFieldMapper extends Lambda implements Function1 {
 
         // The rule above reads fieldState, but everything except error and checked is copied from
         // the field argument.
-        boolean checked = enabled;
         boolean readOnly = field.readOnly;
         boolean optional = field.optional;
         String errorMessage = field.errorMessage;
