@@ -66,11 +66,7 @@ public abstract class AccountAction {
         @Override
         public final int hashCode() {
             // Hash is 1 when enabled and 0 otherwise, which matches equals on the flag.
-            boolean z = this.enabled2;
-            if (z) {
-                return 1;
-            }
-            return z ? 1 : 0;
+            return this.enabled2 ? 1 : 0;
         }
 
         @Override
@@ -106,11 +102,7 @@ public abstract class AccountAction {
 
         @Override
         public final int hashCode() {
-            boolean z = this.enabled2;
-            if (z) {
-                return 1;
-            }
-            return z ? 1 : 0;
+            return this.enabled2 ? 1 : 0;
         }
 
         @Override
@@ -161,9 +153,8 @@ public abstract class AccountAction {
         public final int hashCode() {
             // A null closerUrl hashes as 0. url is dereferenced directly, so it must not be null
             // here.
-            int i = this.url.hashCode() * 31;
-            String str = this.closerUrl;
-            return i + (str == null ? 0 : str.hashCode());
+            int urlHash = this.url.hashCode() * 31;
+            return urlHash + (this.closerUrl == null ? 0 : this.closerUrl.hashCode());
         }
 
         @Override
