@@ -127,21 +127,21 @@ public final class AccountActionItems extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // All nine values the handler captures are checked. Leaving one out would keep a
             // cached handler bound to an outdated callback.
-            Object[] objArr = new Object[9];
-            objArr[0] = action;
-            objArr[1] = this.$onAppPreferences;
-            objArr[2] = this.$onChangeProfile;
-            objArr[3] = this.$onDevices;
-            objArr[4] = this.$onCustomer;
-            objArr[5] = this.$onProfiles;
-            objArr[6] = this.$onLogOut;
-            objArr[7] = this.$onWebView;
-            objArr[8] = this.$onChannelOrder;
+            Object[] inputs = new Object[9];
+            inputs[0] = action;
+            inputs[1] = this.$onAppPreferences;
+            inputs[2] = this.$onChangeProfile;
+            inputs[3] = this.$onDevices;
+            inputs[4] = this.$onCustomer;
+            inputs[5] = this.$onProfiles;
+            inputs[6] = this.$onLogOut;
+            inputs[7] = this.$onWebView;
+            inputs[8] = this.$onChannelOrder;
             // Rebuilds the click handler only when one of its inputs changed.
             composer.startReplaceableGroup(-568225417);
             boolean invalid = false;
-            for (int i3 = 0; i3 < 9; i3++) {
-                invalid |= composer.changed(objArr[i3]);
+            for (int i = 0; i < 9; i++) {
+                invalid |= composer.changed(inputs[i]);
             }
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {

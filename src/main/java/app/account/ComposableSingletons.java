@@ -31,9 +31,9 @@ public final class ComposableSingletons {
         public final Object invoke(Object composerArg, Object changedArg) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             // The changed flags arrive boxed as a Number and are unboxed to int before masking.
-            int intValue = ((Number) changedArg).intValue();
+            int changed = ((Number) changedArg).intValue();
             // Comprobación estándar de recomposición de Compose
-            if ((intValue & 11) != 2 || !composer.getSkipping()) {
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
                 // Carga el icono desde los drawables de la app
                 stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_qr_scan, composer, 0), null, null, 0L, composer, 56, 12);
             } else {
@@ -54,11 +54,11 @@ public final class ComposableSingletons {
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            int intValue = ((Number) changedArg).intValue();
+            int changed = ((Number) changedArg).intValue();
             // A null item scope fails here, before anything is drawn.
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Omite la recomposición si nada ha cambiado
-            if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                 int modifierFlags = 0;
                 // Espaciador de 24 dp
                 androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
