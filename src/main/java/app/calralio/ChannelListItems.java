@@ -22,24 +22,24 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o;
-        int intValue = ((Number) o1).intValue();
+        int index = ((Number) o1).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
-        int intValue2 = ((Number) o3).intValue();
+        int changed = ((Number) o3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$items");
-        int i2;
-        if ((intValue2 & 14) == 0) {
-            i2 = (composer.changed(item) ? 4 : 2) | intValue2;
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
-            i2 = intValue2;
+            dirty = changed;
         }
-        if ((intValue2 & 112) == 0) {
-            i2 |= composer.changed(intValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((i2 & 731) == 146 && composer.getSkipping()) {
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProfileCardModel card = (ProfileCardModel) this.cards.get(intValue);
-            int itemChanged = i2 & 0x70 | i2 & 0xe;
+            ProfileCardModel card = (ProfileCardModel) this.cards.get(index);
+            int itemChanged = dirty & 0x70 | dirty & 0xe;
             // A new ProfileSaveAction is built for each card on every redraw.
             ProfileSaveAction profileSaveAction = new ProfileSaveAction(this.profileState, this.onChannelToggle, card, this.lifecycleOwner, this.onProfileSave);
             List channels = this.channels;
@@ -51,7 +51,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 composer.startReplaceableGroup(586586504);
                 shape = ((Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium();
                 composer.endReplaceableGroup();
-            } else if (intValue == 0) {
+            } else if (index == 0) {
                 composer.startReplaceableGroup(586586605);
                 androidx.compose.foundation.shape.CornerBasedShape baseShape = ((Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium();
                 float radius = 0;
@@ -60,7 +60,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 // radius 0.
                 shape = stubs.compose.Layout.copyShape(baseShape, null, null, stubs.compose.Layout.cornerSize(radius), bottomCorner);
                 composer.endReplaceableGroup();
-            } else if (intValue < channels.size() - 1) {
+            } else if (index < channels.size() - 1) {
                 composer.startReplaceableGroup(586586849);
                 composer.endReplaceableGroup();
                 shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -75,7 +75,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
             }
             ProfileScreensKt.ProfileCard(card, profileSaveAction, shape, composer, (itemChanged >> 6) & 14);
             // Every card except the last is followed by a Divider.
-            if (intValue < channels.size() - 1) {
+            if (index < channels.size() - 1) {
                 stubs.compose.Material.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
             }
         }

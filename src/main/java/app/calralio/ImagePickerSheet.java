@@ -8,7 +8,7 @@ public final class ImagePickerSheet extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onPick;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 
-    public ImagePickerSheet(final int n, final kotlin.jvm.functions.Function0 onPick, final kotlin.jvm.functions.Function0 onDismiss) {
+    public ImagePickerSheet(final int capturedDirty, final kotlin.jvm.functions.Function0 onPick, final kotlin.jvm.functions.Function0 onDismiss) {
         super(3);
         this.onPick = onPick;
         this.onDismiss = onDismiss;
@@ -21,24 +21,24 @@ public final class ImagePickerSheet extends kotlin.jvm.internal.Lambda implement
             composer.skipToGroupEnd();
         }
         else {
-            final androidx.compose.ui.Modifier.Companion a = androidx.compose.ui.Modifier.Companion;
+            final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Every path from here must reach endReplaceableGroup() below exactly once, including the path that
             // reuses the stored action.
             composer.startReplaceableGroup(511388516);
             final kotlin.jvm.functions.Function0<kotlin.Unit> onPick = this.onPick;
-            final boolean h = composer.changed(onPick);
+            final boolean onPickChanged = composer.changed(onPick);
             final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = this.onDismiss;
             // Uses the non-short-circuit | so changed() is called for both callbacks every time; ||
             // would skip the second call when the first one changed.
-            final boolean h2 = h | composer.changed(onDismiss);
+            final boolean invalid = onPickChanged | composer.changed(onDismiss);
             Object remembered = composer.rememberedValue();
             // Recreate the combined click action only when one of the callbacks changed
-            if (h2 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new CombinedAction(onPick, onDismiss);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            androidx.compose.material.ListItemKt.ListItem(stubs.compose.Layout.clickable(a, (kotlin.jvm.functions.Function0)remembered), (kotlin.jvm.functions.Function2) ProfileDeleteComposables.removeIcon, null, false, null, null, (kotlin.jvm.functions.Function2) ProfileDeleteComposables.deleteLabel, composer, 1572912, 60);
+            androidx.compose.material.ListItemKt.ListItem(stubs.compose.Layout.clickable(modifier, (kotlin.jvm.functions.Function0)remembered), (kotlin.jvm.functions.Function2) ProfileDeleteComposables.removeIcon, null, false, null, null, (kotlin.jvm.functions.Function2) ProfileDeleteComposables.deleteLabel, composer, 1572912, 60);
         }
 
         return kotlin.Unit.INSTANCE;
