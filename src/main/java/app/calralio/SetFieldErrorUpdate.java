@@ -23,17 +23,17 @@ public final class SetFieldErrorUpdate extends Lambda implements Function1 {
         String name = this.name;
         // The flag needs both the state's current PIN to pass validatePin and a non-empty new
         // name.
-        boolean z = pinError == null && ((name.length() == 0 ? 1 : 0) != 0 ? ValidationError.RequiredField.INSTANCE : null) == null;
+        boolean isSubmitButtonEnabled = pinError == null && ((name.length() == 0 ? 1 : 0) != 0 ? ValidationError.RequiredField.INSTANCE : null) == null;
         // An empty name gives FieldRequired, and anything else gives null. For example, "" sets
         // the error and clears the flag.
         ValidationError nameError = ((name.length() == 0 ? 1 : 0) != 0 ? ValidationError.RequiredField.INSTANCE : null) != null ? ValidationError.RequiredField.INSTANCE : null;
         int mask = 212735;
-        return EditProfileFormState.copy(editProfileFormState, null, false, false, false, false, false, z, false, null, null, null, name, nameError, null, null, mask);
+        return EditProfileFormState.copy(editProfileFormState, null, false, false, false, false, false, isSubmitButtonEnabled, false, null, null, null, name, nameError, null, null, mask);
     }
 
-    public SetFieldErrorUpdate(ChannelsWhitelistingViewModel channelsWhitelistingViewModel, String str) {
+    public SetFieldErrorUpdate(ChannelsWhitelistingViewModel viewModel, String name) {
         super(1);
-        this.viewModel = channelsWhitelistingViewModel;
-        this.name = str;
+        this.viewModel = viewModel;
+        this.name = name;
     }
 }

@@ -8,16 +8,16 @@ import kotlin.Unit;
 public final class UpdatePinFunction extends FunctionReference implements Function1 {
     @Override
     public final Object invoke(Object p1) {
-        String kparam = (String) p1;
+        String pin = (String) p1;
         // A null argument throws here, before the view model is touched.
         Intrinsics.checkNotNullParameter(
-                kparam,
+                pin,
                 "p0"
         );
-        ChannelsWhitelistingViewModel receiver1 = (ChannelsWhitelistingViewModel) this.receiver;
-        // Despite the reported name, each call queues an UpdateNameErrorUpdate built from the same
-        // view model and the given string.
-        receiver1.updateState(new UpdateNameErrorUpdate(receiver1, kparam));
+        ChannelsWhitelistingViewModel viewModel = (ChannelsWhitelistingViewModel) this.receiver;
+        // Each call queues an UpdateNameErrorUpdate built from the same view model and the given
+        // PIN.
+        viewModel.updateState(new UpdateNameErrorUpdate(viewModel, pin));
         return Unit.INSTANCE;
     }
 
