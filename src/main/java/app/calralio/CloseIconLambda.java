@@ -12,19 +12,19 @@ public final class CloseIconLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int p2i = ((Number) p2).intValue();
-        Composer p1cmp = (Composer) p1;
-        if ((p2i & 11) == 2 && p1cmp.getSkipping()) {
-            p1cmp.skipToGroupEnd();
+        int changed = ((Number) p2).intValue();
+        Composer composer = (Composer) p1;
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The close drawable with a null description. The rest mirrors RemoveIconLambda, so a
             // change to one does not carry over.
             stubs.compose.Material.Icon(
-                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close, p1cmp, 0),
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0),
                     null,
                     null,
                     0,
-                    p1cmp,
+                    composer,
                     56,
                     12
             );

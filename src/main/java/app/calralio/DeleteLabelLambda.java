@@ -13,17 +13,17 @@ public final class DeleteLabelLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int p2i = ((Number) p2).intValue();
-        Composer p1cmp = (Composer) p1;
+        int changed = ((Number) p2).intValue();
+        Composer composer = (Composer) p1;
         // The same skip rule as the other two-argument labels applies. Only the string resource
         // changes.
-        if ((p2i & 11) == 2 && p1cmp.getSkipping()) {
-            p1cmp.skipToGroupEnd();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Unlike DeleteProfileLabelLambda, no style is passed. The label also uses the short
             // delete string, not the delete-profile one.
             stubs.compose.Material.Text(
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_delete, p1cmp, 0),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_delete, composer, 0),
                     null,
                     0,
                     0,
@@ -40,7 +40,7 @@ public final class DeleteLabelLambda extends Lambda implements Function2 {
                     0,
                     null,
                     null,
-                    p1cmp,
+                    composer,
                     0,
                     0,
                     131070

@@ -15,18 +15,18 @@ public final class DeleteProfileLabelLambda extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int p2i = ((Number) p2).intValue();
-        Composer p1cmp = (Composer) p1;
-        if ((p2i & 11) == 2 && p1cmp.getSkipping()) {
-            p1cmp.skipToGroupEnd();
+        int changed = ((Number) p2).intValue();
+        Composer composer = (Composer) p1;
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The style is read from field f of the value the composer supplies for androidx.compose.material.TypographyKt.getLocalTypography(). It is
             // read on each run, so a change there restyles the label.
-            TextStyle deleteLabelStyle = ((Typography) p1cmp.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6();
+            TextStyle deleteLabelStyle = ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6();
             // The last integer differs from the plain labels, which pass null where this call
             // passes the style.
             stubs.compose.Material.Text(
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_delete_profile, p1cmp, 0),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_delete_profile, composer, 0),
                     null,
                     0,
                     0,
@@ -43,7 +43,7 @@ public final class DeleteProfileLabelLambda extends Lambda implements Function2 
                     0,
                     null,
                     deleteLabelStyle,
-                    p1cmp,
+                    composer,
                     0,
                     0,
                     65534

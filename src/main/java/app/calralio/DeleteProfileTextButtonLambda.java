@@ -17,21 +17,21 @@ public final class DeleteProfileTextButtonLambda extends Lambda implements Funct
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         RowScope rowScope = (RowScope) p1;
-        int p3i = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         // The receiver is the RowScope of the enclosing button. A null receiver throws before
         // composing.
         Intrinsics.checkNotNullParameter(
                 rowScope,
                 "$this$TextButton"
         );
-        Composer p2cmp = (Composer) p2;
-        if ((p3i & 81) == 16 && p2cmp.getSkipping()) {
-            p2cmp.skipToGroupEnd();
+        Composer composer = (Composer) p2;
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The only label here with an explicit TextAlign. Its last integer differs from the
             // plain labels because that slot is filled.
             stubs.compose.Material.Text(
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_delete_profile, p2cmp, 0),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_delete_profile, composer, 0),
                     null,
                     0,
                     0,
@@ -48,7 +48,7 @@ public final class DeleteProfileTextButtonLambda extends Lambda implements Funct
                     0,
                     null,
                     null,
-                    p2cmp,
+                    composer,
                     0,
                     0,
                     130558

@@ -13,20 +13,20 @@ public final class DividerItemLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         LazyItemScope lazyItemScope = (LazyItemScope) p1;
-        int p3i = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(
                 lazyItemScope,
                 "$this$item"
         );
-        Composer p2cmp = (Composer) p2;
+        Composer composer = (Composer) p2;
         // The three-argument form uses mask 81 and value 16 to skip. The scope argument is checked
         // for null first, even when skipping.
-        if ((p3i & 81) == 16 && p2cmp.getSkipping()) {
-            p2cmp.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The two ProfileDeleteComposables fields are read here at call time, not in this
             // class's initializer. This avoids an initialization cycle with that class.
-            androidx.compose.material.ListItemKt.ListItem(null, null, (kotlin.jvm.functions.Function2) ProfileDeleteComposables.removeConfirmationContent, false, null, null, (kotlin.jvm.functions.Function2) ProfileDeleteComposables.deleteProfileLabel, p2cmp, 1573248, 59);
+            androidx.compose.material.ListItemKt.ListItem(null, null, (kotlin.jvm.functions.Function2) ProfileDeleteComposables.removeConfirmationContent, false, null, null, (kotlin.jvm.functions.Function2) ProfileDeleteComposables.deleteProfileLabel, composer, 1573248, 59);
         }
         return Unit.INSTANCE;
     }

@@ -15,20 +15,20 @@ public final class HorizontalSpacerLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         LazyItemScope lazyItemScope = (LazyItemScope) p1;
-        int p3i = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(
                 lazyItemScope,
                 "$this$item"
         );
-        Composer p2cmp = (Composer) p2;
+        Composer composer = (Composer) p2;
         // Skips only when the bits under 81 equal 16 and the composer is skipping.
-        if ((p3i & 81) == 16 && p2cmp.getSkipping()) {
-            p2cmp.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int modifierMarker = 0;
             // Here the Modifier is the last argument, after the composer, unlike the text and
             // spacer calls. Keep this argument order when editing.
-            stubs.compose.Material.Divider(stubs.compose.Layout.padding(androidx.compose.ui.Modifier.Companion, 0, 8), 0, 0, 0, p2cmp, 6, 14);
+            stubs.compose.Material.Divider(stubs.compose.Layout.padding(androidx.compose.ui.Modifier.Companion, 0, 8), 0, 0, 0, composer, 6, 14);
         }
         return Unit.INSTANCE;
     }

@@ -15,19 +15,19 @@ public final class LargeSpacerLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         LazyItemScope lazyItemScope = (LazyItemScope) p1;
-        int p3i = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(
                 lazyItemScope,
                 "$this$item"
         );
-        Composer p2cmp = (Composer) p2;
-        if ((p3i & 81) == 16 && p2cmp.getSkipping()) {
-            p2cmp.skipToGroupEnd();
+        Composer composer = (Composer) p2;
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int modifierMarker = 0;
             // Height 16, the same value as MediumSpacerLambda. Editing one leaves the other
             // unchanged.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 16), p2cmp, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 16), composer, 6);
         }
         return Unit.INSTANCE;
     }

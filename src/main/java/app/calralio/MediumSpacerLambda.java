@@ -15,18 +15,18 @@ public final class MediumSpacerLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         LazyItemScope lazyItemScope = (LazyItemScope) p1;
-        int p3i = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(
                 lazyItemScope,
                 "$this$item"
         );
-        Composer p2cmp = (Composer) p2;
-        if ((p3i & 81) == 16 && p2cmp.getSkipping()) {
-            p2cmp.skipToGroupEnd();
+        Composer composer = (Composer) p2;
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int modifierMarker = 0;
             // Also 16, equal to LargeSpacerLambda, so both currently render the same gap.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 16), p2cmp, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 16), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -19,26 +19,26 @@ public final class ParentalControlNoticeLambda extends Lambda implements Functio
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         LazyItemScope lazyItemScope = (LazyItemScope) p1;
-        int p3i = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(
                 lazyItemScope,
                 "$this$item"
         );
-        Composer p2cmp = (Composer) p2;
-        if ((p3i & 81) == 16 && p2cmp.getSkipping()) {
-            p2cmp.skipToGroupEnd();
+        Composer composer = (Composer) p2;
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A gap of 24 is composed before the notice on every non-skipped run, so the notice
             // never sits flush against the previous item.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 24), p2cmp, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
             // This variable holds a 0.6 alpha modifier, not a weight. The notice is drawn at sixty
             // percent opacity.
             Modifier weight = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, 0.6F);
             // This uses style field l, unlike field f in DeleteProfileLabelLambda. The value 48
             // below accompanies the non-default modifier.
-            TextStyle noticeStyle = ((Typography) p2cmp.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption();
+            TextStyle noticeStyle = ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption();
             stubs.compose.Material.Text(
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_parental_control_only_main_profile, p2cmp, 0),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.message_parental_control_only_main_profile, composer, 0),
                     weight,
                     0,
                     0,
@@ -55,7 +55,7 @@ public final class ParentalControlNoticeLambda extends Lambda implements Functio
                     0,
                     null,
                     noticeStyle,
-                    p2cmp,
+                    composer,
                     48,
                     0,
                     65532

@@ -13,17 +13,17 @@ public final class RemoveConfirmationLambda extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int p2i = ((Number) p2).intValue();
-        Composer p1cmp = (Composer) p1;
+        int changed = ((Number) p2).intValue();
+        Composer composer = (Composer) p1;
         // Body runs unless the change bits equal 2 and the composer reports skipping. In that case
         // the group is skipped and the text from the last run stays as it was.
-        if ((p2i & 11) == 2 && p1cmp.getSkipping()) {
-            p1cmp.skipToGroupEnd();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the confirmation string and the composer are passed. Every other slot is null,
             // 0 or false, so the text takes its defaults.
             stubs.compose.Material.Text(
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_profile_remove_confirmation, p1cmp, 0),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_settings_profile_remove_confirmation, composer, 0),
                     null,
                     0,
                     0,
@@ -40,7 +40,7 @@ public final class RemoveConfirmationLambda extends Lambda implements Function2 
                     0,
                     null,
                     null,
-                    p1cmp,
+                    composer,
                     0,
                     0,
                     131070

@@ -12,19 +12,19 @@ public final class RemoveIconLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int p2i = ((Number) p2).intValue();
-        Composer p1cmp = (Composer) p1;
-        if ((p2i & 11) == 2 && p1cmp.getSkipping()) {
-            p1cmp.skipToGroupEnd();
+        int changed = ((Number) p2).intValue();
+        Composer composer = (Composer) p1;
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon gets null in the slot after the painter, so no description is attached.
             // Only the drawable resource differs from CloseIconLambda.
             stubs.compose.Material.Icon(
-                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_remove_from_recordings, p1cmp, 0),
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_remove_from_recordings, composer, 0),
                     null,
                     null,
                     0,
-                    p1cmp,
+                    composer,
                     56,
                     12
             );

@@ -15,13 +15,13 @@ public final class SubmitLabelLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int p2i = ((Number) p2).intValue();
-        Composer p1cmp = (Composer) p1;
-        if ((p2i & 11) == 2 && p1cmp.getSkipping()) {
-            p1cmp.skipToGroupEnd();
+        int changed = ((Number) p2).intValue();
+        Composer composer = (Composer) p1;
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             stubs.compose.Material.Text(
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_submit, p1cmp, 0).toUpperCase(Locale.ROOT),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_submit, composer, 0).toUpperCase(Locale.ROOT),
                     null,
                     0,
                     0,
@@ -38,7 +38,7 @@ public final class SubmitLabelLambda extends Lambda implements Function2 {
                     0,
                     null,
                     null,
-                    p1cmp,
+                    composer,
                     0,
                     0,
                     131070
