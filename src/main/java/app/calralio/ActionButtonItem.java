@@ -13,9 +13,9 @@ public final class ActionButtonItem extends Lambda<Unit> implements Function3<an
     public final Function0<Unit> onClick;
     @Override
     public final Unit invoke(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, Integer changed) {
-        int intValue = changed.intValue();
+        int changedFlags = changed.intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             composer.startReplaceableGroup(1157296644);
             boolean callbackChanged = composer.changed(this.onClick);

@@ -17,11 +17,11 @@ public final class AdultContentPinItem extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
-        int intValue = ((Number) o2).intValue();
+        int itemChanged = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // The row is skipped through w() only when the flags masked with 81 equal 16 and r()
         // holds. For example, flags 18 give 16 and qualify, while flags 17 give 17 and don't.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((itemChanged & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = stubs.compose.Layout.spacedBy(8);

@@ -28,9 +28,9 @@ public final class CameraPermissionItem extends Lambda<Unit> implements Function
     public final Context context;
     @Override
     public final Unit invoke(LazyItemScope item, androidx.compose.runtime.Composer composer, Integer changed) {
-        int intValue = changed.intValue();
+        int changedFlags = changed.intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
             List permissions;
             boolean hideLabel;
             // From API 29 only CAMERA is requested. Older versions also request external storage

@@ -319,12 +319,12 @@ public final class ChannelSelectionKt {
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 ItemSpec itemSpec = (ItemSpec) scopeArg;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int contentDirty = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemSpec, "$this$ScreenScaffold");
-                if ((intValue & 14) == 0) {
-                    intValue |= innerComposer.changed(itemSpec) ? 4 : 2;
+                if ((contentDirty & 14) == 0) {
+                    contentDirty |= innerComposer.changed(itemSpec) ? 4 : 2;
                 }
-                if ((intValue & 91) == 18 && innerComposer.getSkipping()) {
+                if ((contentDirty & 91) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();

@@ -17,9 +17,9 @@ public final class ChannelsFilterItem extends Lambda<Unit> implements Function3<
     public final androidx.compose.runtime.MutableState<Boolean> isChecked;
     @Override
     public final Unit invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope item, androidx.compose.runtime.Composer composer, Integer changed) {
-        int intValue = changed.intValue();
+        int changedFlags = changed.intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
             // Row children are spaced 8 apart.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = stubs.compose.Layout.spacedBy(8);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();

@@ -19,9 +19,9 @@ public final class ChannelsLabel extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
-        int intValue = ((Number) o2).intValue();
+        int changed = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Mask 13 makes only the second value, 8, explicit, and the other three take their

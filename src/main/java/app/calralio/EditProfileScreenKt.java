@@ -425,11 +425,11 @@ public final class EditProfileScreenKt {
             public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
                 app.home.ItemSpec itemSpec = (app.home.ItemSpec) scopeObject;
                 androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerObject;
-                int intValue = ((Number) changedObject).intValue();
+                int contentChanged = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemSpec, "$this$ScreenScaffold");
                 // When the scope's bits are unknown they are computed from itemSpec. The body is
                 // skipped only if nothing changed.
-                if ((((intValue & 14) == 0 ? intValue | (contentComposer.changed(itemSpec) ? 4 : 2) : intValue) & 91) == 18 && contentComposer.getSkipping()) {
+                if ((((contentChanged & 14) == 0 ? contentChanged | (contentComposer.changed(itemSpec) ? 4 : 2) : contentChanged) & 91) == 18 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();

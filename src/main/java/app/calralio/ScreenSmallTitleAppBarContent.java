@@ -20,10 +20,10 @@ public final class ScreenSmallTitleAppBarContent extends Lambda<Unit> implements
     @Override
     public final Unit invoke(androidx.compose.foundation.layout.RowScope scope, androidx.compose.runtime.Composer composer, Integer changed) {
         boolean allSelected;
-        int intValue = changed.intValue();
+        int changedFlags = changed.intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$LeafScreenSmallTitleTopAppBar");
         // When both tests hold, the branch below is skipped and nothing is rebuilt.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (ChannelSelectionKt.isChecked(this.expandedState)) {
             Iterable<ChannelCardModel> iterable = this.itemsState.getValue().cardModels;
