@@ -28,13 +28,13 @@ public final class EditProfilesScreenState {
         } else if (!(another instanceof EditProfilesScreenState)) {
             return false;
         } else {
-            EditProfilesScreenState s = (EditProfilesScreenState) another;
-            if (!Intrinsics.areEqual(this.cardModels, s.cardModels)) {
+            EditProfilesScreenState other = (EditProfilesScreenState) another;
+            if (!Intrinsics.areEqual(this.cardModels, other.cardModels)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.currentProfile, s.currentProfile)) {
+            } else if (!Intrinsics.areEqual(this.currentProfile, other.currentProfile)) {
                 return false;
             } else {
-                return this.isNewProfileEnabled == s.isNewProfileEnabled;
+                return this.isNewProfileEnabled == other.isNewProfileEnabled;
             }
         }
     }
@@ -46,8 +46,7 @@ public final class EditProfilesScreenState {
         // NullPointerException.
         int self = this.cardModels.hashCode() * 31;
         int self1 = (this.currentProfile.hashCode() + self) * 31;
-        int b = this.isNewProfileEnabled ? 1 : 0;
-        return self1 + (b != 0 ? 1 : b);
+        return self1 + (this.isNewProfileEnabled ? 1 : 0);
     }
 
     @Override
