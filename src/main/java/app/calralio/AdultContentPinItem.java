@@ -69,11 +69,11 @@ public final class AdultContentPinItem extends kotlin.jvm.internal.Lambda implem
                 boolean isChecked = this.state.isPinRequiredForAdultChannels;
                 androidx.compose.material.SwitchColors dateFieldColors = DateFieldColorsKt.dateFieldColors(composer);
                 // The switch accepts input only when no load is in progress.
-                boolean z = !this.state.isSubmittingForm;
+                boolean enabled = !this.state.isSubmittingForm;
                 androidx.compose.ui.Modifier toggleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "toggle_pin_for_adult_channels");
                 // This moves bits 16 to 18 of changed into the 0x70 slot and adds 0x180. For
                 // example, changed 0x10000 gives 0x190.
-                androidx.compose.material.SwitchKt.Switch(isChecked, isPinRequired, toggleModifier, z, null, dateFieldColors, composer, ((this.changed >> 12) & 0x70) | 0x180, 16);
+                androidx.compose.material.SwitchKt.Switch(isChecked, isPinRequired, toggleModifier, enabled, null, dateFieldColors, composer, ((this.changed >> 12) & 0x70) | 0x180, 16);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

@@ -19,9 +19,9 @@ public final class ChangeProfileImageItem extends Lambda<Unit> implements Functi
     public final int $flags;
     public final EditProfileFormState $state;
 
-    public ChangeProfileImageItem(int flags, EditProfileFormState editProfileFormState, Function0 function0) {
+    public ChangeProfileImageItem(int flags, EditProfileFormState editProfileFormState, Function0 onClick) {
         super(3);
-        this.$onClick = function0;
+        this.$onClick = onClick;
         this.$flags = flags;
         this.$state = editProfileFormState;
     }

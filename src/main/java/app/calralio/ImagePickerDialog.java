@@ -14,20 +14,20 @@ public final class ImagePickerDialog {
     /**
      * Both callbacks are required. A null dismiss or onResult throws before anything is composed.
      */
-    public static final void show(int flags, androidx.compose.runtime.Composer composer, Function0<Unit> function0, Function1<? super ImageSource, Unit> function1) {
+    public static final void show(int flags, androidx.compose.runtime.Composer composer, Function0<Unit> dismiss, Function1<? super ImageSource, Unit> onResult) {
         int dirty;
-        Intrinsics.checkNotNullParameter(function0, "dismiss");
-        Intrinsics.checkNotNullParameter(function1, "onResult");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1899575587);
         if ((flags & 14) == 0) {
-            dirty = flags | (restartComposer.changedInstance(function0) ? 4 : 2);
+            dirty = flags | (restartComposer.changedInstance(dismiss) ? 4 : 2);
         } else {
             dirty = flags;
         }
         // Each callback adds its own bits, 4 or 2 for dismiss and 32 or 16 for onResult, unless
         // the caller already set them.
         if ((flags & 112) == 0) {
-            dirty |= restartComposer.changedInstance(function1) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onResult) ? 32 : 16;
         }
         // Only 2 plus 16, giving 18, with no other bit of 91 set, leads to w() instead of the
         // body.
@@ -38,12 +38,12 @@ public final class ImagePickerDialog {
             float padding = 16;
             // 16 padding on every side. ProfileSheetContent receives the computed dirty bits, not
             // the raw flags.
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, stubs.compose.Layout.plus(stubs.compose.Layout.PaddingValues(padding, padding, padding, padding), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, restartComposer, 0), 0x20 | 15), restartComposer, 0), restartComposer, 0), false, null, null, null, false, new ProfileSheetContent(function1, function0, dirty, context), restartComposer, 0, 251);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, stubs.compose.Layout.plus(stubs.compose.Layout.PaddingValues(padding, padding, padding, padding), androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(stubs.compose.Layout.only(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, restartComposer, 0), 0x20 | 15), restartComposer, 0), restartComposer, 0), false, null, null, null, false, new ProfileSheetContent(onResult, dismiss, dirty, context), restartComposer, 0, 251);
         }
         // Re-invoke with the same arguments when this scope recomposes
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ImagePickerDialogHost(flags, function0, function1));
+            scope.updateScope(new ImagePickerDialogHost(flags, dismiss, onResult));
         }
     }
 }

@@ -15,10 +15,10 @@ public final class ImagePickerDialogHost extends Lambda<Unit> implements Functio
     public final Function1<ImageSource, Unit> $onResult;
     public final int $flags;
 
-    public ImagePickerDialogHost(int flags, Function0 function0, Function1 function1) {
+    public ImagePickerDialogHost(int flags, Function0 dismiss, Function1 onResult) {
         super(2);
-        this.$dismiss = function0;
-        this.$onResult = function1;
+        this.$dismiss = dismiss;
+        this.$onResult = onResult;
         this.$flags = flags;
     }
 

@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class InvokeAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $action;
 
-    public InvokeAction(Function0<Unit> function0) {
+    public InvokeAction(Function0<Unit> action) {
         super(0);
-        this.$action = function0;
+        this.$action = action;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -25,10 +25,10 @@ public final class PinField extends Lambda<Unit> implements Function3<LazyItemSc
     public final int $flags;
     public final androidx.compose.ui.focus.FocusManager $focusRequester;
 
-    public PinField(EditProfileFormState editProfileFormState, Function1<? super String, Unit> function1, int flags, androidx.compose.ui.focus.FocusManager focusRequester) {
+    public PinField(EditProfileFormState editProfileFormState, Function1<? super String, Unit> onPinChange, int flags, androidx.compose.ui.focus.FocusManager focusRequester) {
         super(3);
         this.$state = editProfileFormState;
-        this.$onPinChange = (Function1<String, Unit>) function1;
+        this.$onPinChange = (Function1<String, Unit>) onPinChange;
         this.$flags = flags;
         this.$focusRequester = focusRequester;
     }
@@ -41,7 +41,7 @@ public final class PinField extends Lambda<Unit> implements Function3<LazyItemSc
             composer.skipToGroupEnd();
         } else {
             EditProfileFormState editProfileFormState = this.$state;
-            boolean z = !editProfileFormState.isSubmittingForm;
+            boolean enabled = !editProfileFormState.isSubmittingForm;
             composer.startReplaceableGroup(1102934151);
             ValidationError pinError = editProfileFormState.pinError;
             // No error text is shown when pinError is null. Otherwise ValidationMessages resolves
@@ -53,11 +53,11 @@ public final class PinField extends Lambda<Unit> implements Function3<LazyItemSc
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = stubs.compose.Material.keyboardOptions(0, 8, 7, 1);
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_pin, composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "field_pin");
-            String str = editProfileFormState.pin;
+            String pin = editProfileFormState.pin;
             androidx.compose.ui.text.input.PasswordVisualTransformation transformation = new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022');
             // (flags >> 15) & 896 moves flag bits 22 to 24 into bits 7 to 9. For example, 0x400000
             // gives 0x80.
-            app.form.TextFieldsKt.TextField(label, str, this.$onPinChange, modifier, z, errorText, true, null, keyboardActions, keyboardOptions, 4, transformation, composer, 1576960 | ((this.$flags >> 15) & 896), 6, 128);
+            app.form.TextFieldsKt.TextField(label, pin, this.$onPinChange, modifier, enabled, errorText, true, null, keyboardActions, keyboardOptions, 4, transformation, composer, 1576960 | ((this.$flags >> 15) & 896), 6, 128);
         }
         return Unit.INSTANCE;
     }

@@ -24,10 +24,10 @@ public final class ProfileNameField extends Lambda<Unit> implements Function3<La
     public final int $flags;
     public final androidx.compose.ui.focus.FocusManager $focusRequester;
 
-    public ProfileNameField(EditProfileFormState editProfileFormState, Function1<? super String, Unit> function1, int flags, androidx.compose.ui.focus.FocusManager focusRequester) {
+    public ProfileNameField(EditProfileFormState editProfileFormState, Function1<? super String, Unit> onNameChange, int flags, androidx.compose.ui.focus.FocusManager focusRequester) {
         super(3);
         this.$state = editProfileFormState;
-        this.$onNameChange = (Function1<String, Unit>) function1;
+        this.$onNameChange = (Function1<String, Unit>) onNameChange;
         this.$flags = flags;
         this.$focusRequester = focusRequester;
     }
@@ -40,7 +40,7 @@ public final class ProfileNameField extends Lambda<Unit> implements Function3<La
             composer.skipToGroupEnd();
         } else {
             EditProfileFormState editProfileFormState = this.$state;
-            boolean z = !editProfileFormState.isSubmittingForm;
+            boolean enabled = !editProfileFormState.isSubmittingForm;
             composer.startReplaceableGroup(1102933335);
             ValidationError nameError = editProfileFormState.profileNameError;
             // No error text is shown when nameError is null. Otherwise ValidationMessages resolves
@@ -54,7 +54,7 @@ public final class ProfileNameField extends Lambda<Unit> implements Function3<La
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "field_profile_name");
             // (flags >> 12) & 896 moves flag bits 19 to 21 into bits 7 to 9. For example, 0x80000
             // gives 0x80.
-            app.form.TextFieldsKt.TextField(label, editProfileFormState.profileName, this.$onNameChange, modifier, z, errorText, false, null, keyboardActions, keyboardOptions, 40, null, composer, ((this.$flags >> 12) & 896) | 3072, 6, 2240);
+            app.form.TextFieldsKt.TextField(label, editProfileFormState.profileName, this.$onNameChange, modifier, enabled, errorText, false, null, keyboardActions, keyboardOptions, 40, null, composer, ((this.$flags >> 12) & 896) | 3072, 6, 2240);
         }
         return Unit.INSTANCE;
     }

@@ -18,10 +18,10 @@ public final class ProfileSheetContent extends Lambda<Unit> implements Function1
     public final int $flags;
     public final Context $context;
 
-    public ProfileSheetContent(Function1<? super ImageSource, Unit> function1, Function0<Unit> function0, int flags, Context context) {
+    public ProfileSheetContent(Function1<? super ImageSource, Unit> onEdit, Function0<Unit> dismiss, int flags, Context context) {
         super(1);
-        this.$onEdit = (Function1<ImageSource, Unit>) function1;
-        this.$dismiss = function0;
+        this.$onEdit = (Function1<ImageSource, Unit>) onEdit;
+        this.$dismiss = dismiss;
         this.$flags = flags;
         this.$context = context;
     }

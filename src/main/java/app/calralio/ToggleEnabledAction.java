@@ -26,13 +26,13 @@ public final class ToggleEnabledAction extends Lambda<Unit> implements Function0
     public final Unit invoke() {
         ChannelCardModel channelCardModel = this.$model;
         long id = channelCardModel.channelId;
-        boolean z = !channelCardModel.isSelected;
+        boolean isSelected = !channelCardModel.isSelected;
         ChannelsWhitelistingViewModel channelsWhitelistingViewModel = this.$viewModel;
         // Fails with NullPointerException before any coroutine starts if the view model is null.
         Objects.requireNonNull(channelsWhitelistingViewModel);
         // The card id and inverted flag go to UpdateSelectionCoroutine, on the view model's
         // dispatcher.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(channelsWhitelistingViewModel), channelsWhitelistingViewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateSelectionCoroutine(channelsWhitelistingViewModel, id, z, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(channelsWhitelistingViewModel), channelsWhitelistingViewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateSelectionCoroutine(channelsWhitelistingViewModel, id, isSelected, null));
         return Unit.INSTANCE;
     }
 }

@@ -13,17 +13,17 @@ public final class UpdateSelectionCoroutine extends kotlin.coroutines.jvm.intern
     public final long channelId;
     public final boolean isSelected;
 
-    public UpdateSelectionCoroutine(ChannelsWhitelistingViewModel viewModel, long channelId, boolean isSelected, kotlin.coroutines.Continuation<? super UpdateSelectionCoroutine> dVar) {
-        super(2, (kotlin.coroutines.Continuation) dVar);
+    public UpdateSelectionCoroutine(ChannelsWhitelistingViewModel viewModel, long channelId, boolean isSelected, kotlin.coroutines.Continuation<? super UpdateSelectionCoroutine> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel;
         this.channelId = channelId;
         this.isSelected = isSelected;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> dVar) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
         // Each start gets a fresh instance carrying the same channel id and selection.
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new UpdateSelectionCoroutine(this.viewModel, this.channelId, this.isSelected, (kotlin.coroutines.Continuation) dVar);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new UpdateSelectionCoroutine(this.viewModel, this.channelId, this.isSelected, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
