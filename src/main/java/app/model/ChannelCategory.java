@@ -16,13 +16,13 @@ public final class ChannelCategory {
     }
 
     public int hashCode() {
-        int k = (this.description == null ? 0 : this.description.hashCode());
-        int k2 = k * 31 + (int) (this.id ^ (this.id >>> 32));
-        int k3 = k2 * 31 + (this.image == null ? 0 : this.image.hashCode());
+        int descriptionHash = (this.description == null ? 0 : this.description.hashCode());
+        int withId = descriptionHash * 31 + (int) (this.id ^ (this.id >>> 32));
+        int withImage = withId * 31 + (this.image == null ? 0 : this.image.hashCode());
         // description and image may be null and hash as 0. order is added last with no *31 after
         // it.
-        int k4 = (name.hashCode() + k3 * 31) * 31;
-        return k4 + order;
+        int withName = (name.hashCode() + withImage * 31) * 31;
+        return withName + order;
     }
 
     public String toString() {

@@ -44,23 +44,21 @@ public final class ChannelInfo {
 
     public int hashCode() {
         // categoryIds and type are dereferenced without a null guard.
-        int n3 = (this.categoryIds.hashCode() * 31 + this.customerRecordingLength) * 31;
-        int n5 = (n3 + (this.hasBroadcast ? 1 : 0)) * 31;
-        int n7 = (n5 + (this.hasMulticast ? 1 : 0)) * 31;
-        int n8 = (n7 + (this.hasUnicast ? 1 : 0)) * 31;
+        int withRecordingLength = (this.categoryIds.hashCode() * 31 + this.customerRecordingLength) * 31;
+        int withBroadcast = (withRecordingLength + (this.hasBroadcast ? 1 : 0)) * 31;
+        int withMulticast = (withBroadcast + (this.hasMulticast ? 1 : 0)) * 31;
+        int withUnicast = (withMulticast + (this.hasUnicast ? 1 : 0)) * 31;
         // The long id is folded to an int, so 1L << 32 contributes 1.
-        int n10 = ((n8 + (int) (this.id ^ (this.id >>> 32))) * 31 + (this.isLocked ? 1 : 0)) * 31;
-        int n12 = (n10 + (this.isPinProtected ? 1 : 0)) * 31;
-        final int length = (n12 + (this.isRecordingAllowed ? 1 : 0)) * 31;
-        int code = (logo.hashCode() + length) * 31;
+        int withLocked = ((withUnicast + (int) (this.id ^ (this.id >>> 32))) * 31 + (this.isLocked ? 1 : 0)) * 31;
+        int withPinProtected = (withLocked + (this.isPinProtected ? 1 : 0)) * 31;
+        final int withRecordingAllowed = (withPinProtected + (this.isRecordingAllowed ? 1 : 0)) * 31;
+        int withLogo = (logo.hashCode() + withRecordingAllowed) * 31;
 
-        int n15 = (name.hashCode() + code) * 31;
-        final int number = this.number;
-        final int order = this.order;
-        final int p21 = ((n15 + number) * 31 + order) * 31;
+        int withName = (name.hashCode() + withLogo) * 31;
+        final int withOrder = ((withName + this.number) * 31 + this.order) * 31;
         // type is added last with no *31 after it. Enum hashCode is identity-based, so this hash
         // differs between runs and is not fit to persist.
-        return this.type.hashCode() + ((p21 + (this.rating == null ? 0 : this.rating.hashCode())) * 31 + this.recordingLength) * 31;
+        return this.type.hashCode() + ((withOrder + (this.rating == null ? 0 : this.rating.hashCode())) * 31 + this.recordingLength) * 31;
 
     }
 
