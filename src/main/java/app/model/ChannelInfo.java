@@ -7,32 +7,32 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelInfo {
     /**
-     * Two arguments are easy to swap: recordingLength fills customerRecordingLength, and
-     * recordingLength2 fills recordingLength.
+     * Two int arguments are easy to swap: customerRecordingLength comes second and recordingLength
+     * second to last.
      */
-    public ChannelInfo(List<Long> categories, int recordingLength, boolean hasBroadcast, boolean hasMulticast, boolean hasUnicast, long id, boolean isLocked, boolean isProtected, boolean isRecordingEnabled, String logo, String name, int number, int order, Integer rating, int recordingLength2, ChannelType type) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categories, "categoryIds");
+    public ChannelInfo(List<Long> categoryIds, int customerRecordingLength, boolean hasBroadcast, boolean hasMulticast, boolean hasUnicast, long id, boolean isLocked, boolean isPinProtected, boolean isRecordingAllowed, String logo, String name, int number, int order, Integer rating, int recordingLength, ChannelType type) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryIds, "categoryIds");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logo, "logo");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         // The list is stored as given, not copied, so later changes to it show through categoryIds
         // and alter hashCode.
-        this.categoryIds = categories;
-        this.customerRecordingLength = recordingLength;
+        this.categoryIds = categoryIds;
+        this.customerRecordingLength = customerRecordingLength;
         this.hasBroadcast = hasBroadcast;
         this.hasMulticast = hasMulticast;
         this.hasUnicast = hasUnicast;
         this.id = id;
         this.isLocked = isLocked;
-        this.isPinProtected = isProtected;
-        this.isRecordingAllowed = isRecordingEnabled;
+        this.isPinProtected = isPinProtected;
+        this.isRecordingAllowed = isRecordingAllowed;
         this.logo = logo;
         this.name = name;
         this.number = number;
         this.order = order;
         // rating is the only nullable number and hashes as 0 when null.
         this.rating = rating;
-        this.recordingLength = recordingLength2;
+        this.recordingLength = recordingLength;
         this.type = type;
     }
 
