@@ -27,17 +27,17 @@ public final class MoreScreenState {
         this(null, "", null, kotlin.collections.EmptyList.INSTANCE, false, false);
     }
 
-    public MoreScreenState(PromoItem promoItem, String str, Throwable th2, List list, boolean z, boolean z10) {
-        // cardModels and title are checked by kotlin.jvm.internal.Intrinsics.f. adBanner and error are stored as given and
-        // may be null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "cardModels");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
-        this.adBanner = promoItem;
-        this.cardModels = list;
-        this.error = th2;
-        this.isEmpty = z;
-        this.isLoading = z10;
-        this.title = str;
+    public MoreScreenState(PromoItem adBanner, String title, Throwable error, List cardModels, boolean isEmpty, boolean isLoading) {
+        // cardModels and title are checked by Intrinsics.checkNotNullParameter. adBanner and error
+        // are stored as given and may be null.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModels, "cardModels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        this.adBanner = adBanner;
+        this.cardModels = cardModels;
+        this.error = error;
+        this.isEmpty = isEmpty;
+        this.isLoading = isLoading;
+        this.title = title;
     }
 
     @Override
@@ -72,15 +72,13 @@ public final class MoreScreenState {
 
     @Override
     public final int hashCode() {
-        PromoItem promoItem = this.adBanner;
         // A null banner or error contributes 0, and each boolean contributes 1 or 0. The fields
         // are folded with multiplier 31 in the same order as equals.
-        int hashCode = (promoItem == null ? 0 : promoItem.hashCode()) * 31;
-        int f = (this.cardModels.hashCode() + hashCode) * 31;
-        Throwable th2 = this.error;
-        int i10 = (f + (th2 != null ? th2.hashCode() : 0)) * 31;
-        int i11 = (i10 + (this.isEmpty ? 1 : 0)) * 31;
-        return this.title.hashCode() + ((i11 + (this.isLoading ? 1 : 0)) * 31);
+        int bannerHash = (this.adBanner == null ? 0 : this.adBanner.hashCode()) * 31;
+        int withCards = (this.cardModels.hashCode() + bannerHash) * 31;
+        int withError = (withCards + (this.error != null ? this.error.hashCode() : 0)) * 31;
+        int withEmpty = (withError + (this.isEmpty ? 1 : 0)) * 31;
+        return this.title.hashCode() + ((withEmpty + (this.isLoading ? 1 : 0)) * 31);
     }
 
     @Override
