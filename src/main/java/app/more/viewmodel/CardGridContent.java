@@ -29,17 +29,17 @@ public final class CardGridContent extends kotlin.jvm.internal.Lambda implements
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onUrlClick;
     public final MutableState<Boolean> $showAds$delegate;
 
-    public CardGridContent(State<MoreScreenState> gridState, boolean z, Navigator navigator, Function2<? super Long, ? super ItemType, kotlin.Unit> onCardClick, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onUrlClick, Function2<? super String, ? super String, kotlin.Unit> onLinkClick, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onAdClick, Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onAdViewed, MutableState<Boolean> mutableState) {
+    public CardGridContent(State<MoreScreenState> gridState, boolean hasAds, Navigator navigator, Function2<? super Long, ? super ItemType, kotlin.Unit> onCardClick, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onUrlClick, Function2<? super String, ? super String, kotlin.Unit> onLinkClick, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onAdClick, Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onAdViewed, MutableState<Boolean> showAdsState) {
         super(1);
         this.$gridState = gridState;
-        this.$hasAds = z;
+        this.$hasAds = hasAds;
         this.$context = navigator;
         this.$onCardClick = (Function2<Long, ItemType, kotlin.Unit>) onCardClick;
         this.$onUrlClick = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onUrlClick;
         this.$onLinkClick = (Function2<String, String, kotlin.Unit>) onLinkClick;
         this.$onAdClick = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onAdClick;
         this.$onAdViewed = (Function3<Long, ItemType, Date, kotlin.Unit>) onAdViewed;
-        this.$showAds$delegate = mutableState;
+        this.$showAds$delegate = showAdsState;
     }
 
     @Override

@@ -33,17 +33,17 @@ public final class CardItemContent extends kotlin.jvm.internal.Lambda implements
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onUrlClick;
     public final MutableState<Boolean> $showAds$delegate;
 
-    public CardItemContent(List<HomeCardModel> list, boolean z, Navigator navigator, Function2<? super Long, ? super ItemType, kotlin.Unit> onCardClick, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onUrlClick, Function2<? super String, ? super String, kotlin.Unit> onLinkClick, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onAdClick, Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onAdViewed, MutableState<Boolean> mutableState) {
+    public CardItemContent(List<HomeCardModel> cardModels, boolean hasAds, Navigator navigator, Function2<? super Long, ? super ItemType, kotlin.Unit> onCardClick, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onUrlClick, Function2<? super String, ? super String, kotlin.Unit> onLinkClick, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onAdClick, Function3<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onAdViewed, MutableState<Boolean> showAdsState) {
         super(4);
-        this.$cardModels = list;
-        this.$hasAds = z;
+        this.$cardModels = cardModels;
+        this.$hasAds = hasAds;
         this.$context = navigator;
         this.$onCardClick = (Function2<Long, ItemType, kotlin.Unit>) onCardClick;
         this.$onUrlClick = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onUrlClick;
         this.$onLinkClick = (Function2<String, String, kotlin.Unit>) onLinkClick;
         this.$onAdClick = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onAdClick;
         this.$onAdViewed = (Function3<Long, ItemType, Date, kotlin.Unit>) onAdViewed;
-        this.$showAds$delegate = mutableState;
+        this.$showAds$delegate = showAdsState;
     }
 
     @Override
@@ -87,26 +87,26 @@ public final class CardItemContent extends kotlin.jvm.internal.Lambda implements
                 Function2<String, String, kotlin.Unit> onLinkClick = this.$onLinkClick;
                 kotlin.jvm.functions.Function1<String, kotlin.Unit> onAdClick = this.$onAdClick;
                 Function3<Long, ItemType, Date, kotlin.Unit> onAdViewed = this.$onAdViewed;
-                androidx.compose.ui.Modifier h = stubs.compose.Layout.fillMaxWidth(stubs.compose.Layout.padding(companion, 4, 8));
-                float f = (float) 0.75d;
-                ItemCardKt.itemCard(homeCardModel, stubs.compose.Layout.aspectRatio(h, f), new ScreenCallbacks(navigator, homeCardModel, onCardClick, onUrlClick, onLinkClick, onAdClick, onAdViewed), composer, 56, 0);
+                androidx.compose.ui.Modifier cardModifier = stubs.compose.Layout.fillMaxWidth(stubs.compose.Layout.padding(companion, 4, 8));
+                float aspectRatio = (float) 0.75d;
+                ItemCardKt.itemCard(homeCardModel, stubs.compose.Layout.aspectRatio(cardModifier, aspectRatio), new ScreenCallbacks(navigator, homeCardModel, onCardClick, onUrlClick, onLinkClick, onAdClick, onAdViewed), composer, 56, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1514304253);
                 // Only this branch reads showAds, so a change to it affects cells only when hasAds
                 // is false.
-                boolean booleanValue = (Boolean) this.$showAds$delegate.getValue();
+                boolean showAds = (Boolean) this.$showAds$delegate.getValue();
                 Navigator navigator2 = this.$context;
                 Function2<Long, ItemType, kotlin.Unit> onCardClick2 = this.$onCardClick;
                 kotlin.jvm.functions.Function1<String, kotlin.Unit> onUrlClick2 = this.$onUrlClick;
                 Function2<String, String, kotlin.Unit> onLinkClick2 = this.$onLinkClick;
                 kotlin.jvm.functions.Function1<String, kotlin.Unit> onAdClick2 = this.$onAdClick;
                 Function3<Long, ItemType, Date, kotlin.Unit> onAdViewed2 = this.$onAdViewed;
-                androidx.compose.ui.Modifier h10 = stubs.compose.Layout.fillMaxWidth(stubs.compose.Layout.padding(companion, 4, 8));
+                androidx.compose.ui.Modifier cardModifier = stubs.compose.Layout.fillMaxWidth(stubs.compose.Layout.padding(companion, 4, 8));
                 // A new action is built on every pass. onAdClick goes into the constructor's
                 // onDismiss parameter.
                 CardOnClickAction cardOnClickAction = new CardOnClickAction(navigator2, homeCardModel, onCardClick2, onUrlClick2, onLinkClick2, onAdClick2, onAdViewed2);
-                RecommendationCardsKt.RecommendationCard(false, false, booleanValue, cardOnClickAction, homeCardModel, h10, false, null, composer, 229430, 192);
+                RecommendationCardsKt.RecommendationCard(false, false, showAds, cardOnClickAction, homeCardModel, cardModifier, false, null, composer, 229430, 192);
                 composer.endReplaceableGroup();
             }
         } else {
