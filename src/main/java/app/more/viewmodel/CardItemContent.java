@@ -88,7 +88,7 @@ public final class CardItemContent extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.functions.Function1<String, kotlin.Unit> onAdClick = this.$onAdClick;
                 Function3<Long, ItemType, Date, kotlin.Unit> onAdViewed = this.$onAdViewed;
                 androidx.compose.ui.Modifier cardModifier = stubs.compose.Layout.fillMaxWidth(stubs.compose.Layout.padding(companion, 4, 8));
-                float aspectRatio = (float) 0.75d;
+                float aspectRatio = 0.75f;
                 ItemCardKt.itemCard(homeCardModel, stubs.compose.Layout.aspectRatio(cardModifier, aspectRatio), new ScreenCallbacks(navigator, homeCardModel, onCardClick, onUrlClick, onLinkClick, onAdClick, onAdViewed), composer, 56, 0);
                 composer.endReplaceableGroup();
             } else {
