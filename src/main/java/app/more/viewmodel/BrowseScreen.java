@@ -280,20 +280,20 @@ public final class BrowseScreen {
                 public final Object invoke(Object o4, Object o5, Object o6) {
                     PromoItem model = (PromoItem) o4;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o5;
-                    int intValue = ((Number) o6).intValue();
+                    int dirty = ((Number) o6).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
                     // Bits 1-3 (0xe) are the model's slot; they are filled here only if the caller
                     // left them empty.
-                    if ((intValue & 0xe) == 0) {
-                        intValue |= innerComposer.changed(model) ? 4 : 2;
+                    if ((dirty & 0xe) == 0) {
+                        dirty |= innerComposer.changed(model) ? 4 : 2;
                     }
-                    if ((intValue & 0x5b) == 18 && innerComposer.getSkipping()) {
+                    if ((dirty & 0x5b) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         RecommendationCardKt.RecommendationCard(model, null,
                                 new AdBannerLoadAction(cardNavigator, model, navigateToImageDetail, navigateToWebView,
                                         navigateViaDeepLink, play),
-                                innerComposer, intValue & 0xe, 2);
+                                innerComposer, dirty & 0xe, 2);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -365,9 +365,9 @@ public final class BrowseScreen {
                 public final Object invoke(Object o4, Object o5, Object o6) {
                     ItemSpec scaffoldScope = (ItemSpec) o4;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o5;
-                    int intValue = ((Number) o6).intValue();
+                    int changed = ((Number) o6).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
-                    if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.changed(scaffoldScope) ? 4 : 2) : intValue) & 0x5b) == 18
+                    if ((((changed & 0xe) == 0 ? changed | (innerComposer.changed(scaffoldScope) ? 4 : 2) : changed) & 0x5b) == 18
                             && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
