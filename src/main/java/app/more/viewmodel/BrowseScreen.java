@@ -400,11 +400,9 @@ public final class BrowseScreen {
                         } else if (typedState.getValue().isEmpty) {
                             innerComposer.startReplaceableGroup(-1660589156);
                             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_no_results, innerComposer, 0);
-                            androidx.compose.runtime.Composer textComposer;
-                            androidx.compose.runtime.Composer groupComposer = textComposer = innerComposer;
                             stubs.compose.Material.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                    textComposer, 0, 0, 131070);
-                            groupComposer.endReplaceableGroup();
+                                    innerComposer, 0, 0, 131070);
+                            innerComposer.endReplaceableGroup();
                         } else {
                             // The empty group gives this branch its own key, like the three
                             // branches above.
