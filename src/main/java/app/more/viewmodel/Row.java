@@ -20,9 +20,9 @@ public abstract class Row {
     /**
      * The label is fixed per kind: "home", "recordings", "vod", "search" or "detail".
      */
-    public Row(long rowId1, String label1) {
-        rowId = rowId1;
-        label = label1;
+    public Row(long rowId, String label) {
+        this.rowId = rowId;
+        this.label = label;
     }
     
     /**
@@ -31,9 +31,9 @@ public abstract class Row {
     public static final class HomeRow extends Row {
         public final long homeRowId;
         
-        public HomeRow(long homeRowId1) {
-            super(homeRowId1, "home");
-            homeRowId = homeRowId1;
+        public HomeRow(long homeRowId) {
+            super(homeRowId, "home");
+            this.homeRowId = homeRowId;
         }
         
         @Override
@@ -80,9 +80,9 @@ public abstract class Row {
     public static final class RecordingsRow extends Row {
         public final long recordingsRowId;
         
-        public RecordingsRow(long recordingsRowId1) {
-            super(recordingsRowId1, "recordings");
-            recordingsRowId = recordingsRowId1;
+        public RecordingsRow(long recordingsRowId) {
+            super(recordingsRowId, "recordings");
+            this.recordingsRowId = recordingsRowId;
         }
         
         @Override
@@ -131,10 +131,10 @@ public abstract class Row {
         public final Long genreId;
         public final long vodRowId;
         
-        public VodRow(long vodRowId1, Long genreId1) {
-            super(vodRowId1, "vod");
-            genreId = genreId1;
-            vodRowId = vodRowId1;
+        public VodRow(long vodRowId, Long genreId) {
+            super(vodRowId, "vod");
+            this.genreId = genreId;
+            this.vodRowId = vodRowId;
         }
         
         @Override
@@ -193,12 +193,12 @@ public abstract class Row {
         public final long searchRowId;
         public final String searchTerm;
         
-        public SearchRow(long searchRowId1, Long genreId1, String searchTerm1) {
-            super(searchRowId1, "search");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchTerm1, "searchTerm");
-            genreId = genreId1;
-            searchRowId = searchRowId1;
-            searchTerm = searchTerm1;
+        public SearchRow(long searchRowId, Long genreId, String searchTerm) {
+            super(searchRowId, "search");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
+            this.genreId = genreId;
+            this.searchRowId = searchRowId;
+            this.searchTerm = searchTerm;
         }
         
         @Override
@@ -260,13 +260,13 @@ public abstract class Row {
         /**
          * The row id is the last argument here, while every other kind takes it first.
          */
-        public DetailRow(Long genreId1, long itemId1, ItemType itemType1, long detailRowId1) {
-            super(detailRowId1, "detail");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType1, "itemType");
-            genreId = genreId1;
-            itemId = itemId1;
-            itemType = itemType1;
-            detailRowId = detailRowId1;
+        public DetailRow(Long genreId, long itemId, ItemType itemType, long detailRowId) {
+            super(detailRowId, "detail");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
+            this.genreId = genreId;
+            this.itemId = itemId;
+            this.itemType = itemType;
+            this.detailRowId = detailRowId;
         }
         
         @Override
