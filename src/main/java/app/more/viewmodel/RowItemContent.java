@@ -29,11 +29,11 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 is 0x51. The skip happens only when the masked bits equal 16 and composer.getSkipping() is
         // true.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);
