@@ -129,11 +129,11 @@ public final class ProfileSelectionScreenKt {
          final class PinResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object result) {
-               boolean booleanValue = (Boolean) result;
-               Profile value = selectedProfile.getValue();
+               boolean pinAccepted = (Boolean) result;
+               Profile profile = selectedProfile.getValue();
                // A false result, or 1 result arriving with no profile remembered, selects nothing.
-               if(booleanValue && value != null) {
-                  onProfileSelected.invoke(value);
+               if(pinAccepted && profile != null) {
+                  onProfileSelected.invoke(profile);
                }
 
                return kotlin.Unit.INSTANCE;
@@ -159,10 +159,10 @@ public final class ProfileSelectionScreenKt {
          public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             ItemSpec scaffoldScope = (ItemSpec) scope;
             androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
-            int intValue = ((Number) changedArg).intValue();
+            int contentChanged = ((Number) changedArg).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
             // Skips the body when no input changed and the composer allows skipping.
-            if((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
+            if((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
                contentComposer.skipToGroupEnd();
             } else {
                contentComposer.startReplaceableGroup(1618982084);
@@ -256,11 +256,11 @@ public final class ProfileSelectionScreenKt {
          public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             androidx.compose.foundation.layout.BoxWithConstraintsScope constraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
             androidx.compose.runtime.Composer boxComposer = (androidx.compose.runtime.Composer) composerArg;
-            int intValue = ((Number) changedArg).intValue();
+            int boxChanged = ((Number) changedArg).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
             // If the constraints' change bits are unknown, they are compared here (4 means
             // changed, 2 means same). The body is skipped when nothing changed.
-            if((((intValue & 0xe) == 0 ? intValue | (boxComposer.changed(constraints) ? 4 : 2) : intValue) & 0x5b) == 18 && boxComposer.getSkipping()) {
+            if((((boxChanged & 0xe) == 0 ? boxChanged | (boxComposer.changed(constraints) ? 4 : 2) : boxChanged) & 0x5b) == 18 && boxComposer.getSkipping()) {
                boxComposer.skipToGroupEnd();
             } else {
                androidx.compose.foundation.pager.PagerState listState = stubs.compose.Pager.rememberPagerState(ProfileSelectionScreenKt.getUiState((State) uiState).items.size(), boxComposer, 0);
@@ -445,9 +445,9 @@ public final class ProfileSelectionScreenKt {
             public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) columnScope;
                androidx.compose.runtime.Composer sheetComposer = (androidx.compose.runtime.Composer) composerArg;
-               int intValue = ((Number) changedArg).intValue();
+               int sheetChanged = ((Number) changedArg).intValue();
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheetLayout");
-               if((intValue & 0x51) == 16 && sheetComposer.getSkipping()) {
+               if((sheetChanged & 0x51) == 16 && sheetComposer.getSkipping()) {
                   sheetComposer.skipToGroupEnd();
                } else {
                   CoroutineScope launchScope = scope;
