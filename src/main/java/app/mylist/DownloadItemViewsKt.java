@@ -40,49 +40,49 @@ public final class DownloadItemViewsKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancelEditMode, "cancelEditMode");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
-        androidx.compose.runtime.Composer i = composer.startRestartGroup(793300807);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(793300807);
         androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         // Bit 0x20 of defaultsFlags means no modifier was passed, so the empty modifier is used.
         // The restarter passes the same flags back.
         androidx.compose.ui.Modifier rowModifier = (defaultsFlags & 0x20) != 0 ? emptyModifier : modifier;
         ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) i.consume(localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.consume(localDensity);
         // Image items are excluded from sliding, so for them target is 0 even in edit mode.
         boolean isImage = model.itemType == ItemType.Image;
         // Slides the details aside to reveal the delete button while editing
         float target = isEditMode && !isImage ? -72 : 0;
         // The offset animates toward target instead of jumping. Its current value drives both the
         // delete button and the details offset below.
-        State offset = stubs.compose.Animation.animateDpAsState(target, null, i, 0);
-        i.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, i, 0);
-        i.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) i.consume(localDensity);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) i.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) i.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        State offset = stubs.compose.Animation.animateDpAsState(target, null, startedComposer, 0);
+        startedComposer.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, startedComposer, 0);
+        startedComposer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) startedComposer.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         int contentChangedFlags = ((changed >> 15 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(i.getApplier() instanceof androidx.compose.runtime.Applier)) {
+        if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        i.startReusableNode();
-        if (i.getInserting()) {
-            i.createNode(nodeConstructor);
+        startedComposer.startReusableNode();
+        if (startedComposer.getInserting()) {
+            startedComposer.createNode(nodeConstructor);
         } else {
-            i.useNode();
+            startedComposer.useNode();
         }
-        i.disableReusing();
-        stubs.compose.Layout.set(i, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        stubs.compose.Layout.set(i, boxDensity, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        stubs.compose.Layout.set(i, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-        stubs.compose.Layout.set(i, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
-        i.enableReusing();
-        ((kotlin.jvm.functions.Function3) boxContent).invoke(stubs.compose.Layout.skippableUpdater(i), i, contentChangedFlags >> 3 & 0x70);
-        i.startReplaceableGroup(2058660585);
+        startedComposer.disableReusing();
+        stubs.compose.Layout.set(startedComposer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        stubs.compose.Layout.set(startedComposer, boxDensity, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        stubs.compose.Layout.set(startedComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        stubs.compose.Layout.set(startedComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+        startedComposer.enableReusing();
+        ((kotlin.jvm.functions.Function3) boxContent).invoke(stubs.compose.Layout.skippableUpdater(startedComposer), startedComposer, contentChangedFlags >> 3 & 0x70);
+        startedComposer.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.PaddingValues buttonDefaults = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
-        androidx.compose.material.ButtonColors colors = stubs.compose.Material.buttonColors(stubs.compose.Material.error((androidx.compose.material.Colors) i.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0L, 0L, 0L, i, 0, 14);
+        androidx.compose.material.ButtonColors colors = stubs.compose.Material.buttonColors(stubs.compose.Material.error((androidx.compose.material.Colors) startedComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0L, 0L, 0L, startedComposer, 0, 14);
         // This matches the 72 of the slide target, so a full slide uncovers one button width.
         float buttonSize = 72;
         // The second argument is 0 only while the animated offset is exactly 0, fully at rest. It
@@ -97,15 +97,15 @@ public final class DownloadItemViewsKt {
         // size. At rest this gives the full button width, and it changes as the details slide.
         float deleteButtonWidth = stubs.compose.Layout.toPx(density, ((androidx.compose.ui.unit.Dp) offset.getValue()).getValue()) + swipeToDeleteWidth;
         androidx.compose.material.ButtonKt.Button(onDeleteClick, alignedModifier, false, null, null, new RoundedOutlineShape(deleteButtonWidth), null, colors,
-                null, (kotlin.jvm.functions.Function3) MyListComposables.buttonLabelLambda, i, changed >> 9 & 0xe | 0x30000000, 348);
+                null, (kotlin.jvm.functions.Function3) MyListComposables.buttonLabelLambda, startedComposer, changed >> 9 & 0xe | 0x30000000, 348);
         float detailsOffset = ((androidx.compose.ui.unit.Dp) offset.getValue()).getValue();
         Boolean editModeKey = isEditMode;
-        i.startReplaceableGroup(1618982084);
+        startedComposer.startReplaceableGroup(1618982084);
         // The handler captures isEditMode and both callbacks. It is rebuilt when any of them
         // changes or when nothing is stored yet; otherwise the stored instance is reused.
-        boolean changedInputs = i.changed(editModeKey) | i.changed(cancelEditMode) | i.changed(onPlayClick);
-        Object it = i.rememberedValue();
-        if (changedInputs || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        boolean changedInputs = startedComposer.changed(editModeKey) | startedComposer.changed(cancelEditMode) | startedComposer.changed(onPlayClick);
+        Object onItemClick = startedComposer.rememberedValue();
+        if (changedInputs || onItemClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // A click leaves edit mode while editing and plays the item otherwise
             final class ItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
@@ -118,18 +118,18 @@ public final class DownloadItemViewsKt {
                     super(0);
                 }
             }
-            it = new ItemClickHandler();
-            i.updateRememberedValue(it);
+            onItemClick = new ItemClickHandler();
+            startedComposer.updateRememberedValue(onItemClick);
         }
-        i.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
         // The animated offset is passed as parentHorizontalPadding, so the whole details row moves
         // with the slide.
-        DownloadDetails(model, null, detailsOffset, (kotlin.jvm.functions.Function0) it, i, 8, 2);
-        i.endReplaceableGroup();
-        i.endNode();
-        i.endReplaceableGroup();
-        i.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope end = i.endRestartGroup();
+        DownloadDetails(model, null, detailsOffset, (kotlin.jvm.functions.Function0) onItemClick, startedComposer, 8, 2);
+        startedComposer.endReplaceableGroup();
+        startedComposer.endNode();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope end = startedComposer.endRestartGroup();
         // A null result leaves nothing to attach. Otherwise the restarter reruns EditableItem with
         // the same arguments and restartModifier.
         if (end == null) return;
@@ -157,36 +157,36 @@ public final class DownloadItemViewsKt {
      */
     public static final void DownloadDetails(DownloadCardModel model, androidx.compose.ui.Modifier modifier, float parentHorizontalPadding,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaultsFlags) {
-        androidx.compose.runtime.Composer i = composer.startRestartGroup(-343951408);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-343951408);
         androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         // Bit 2 of defaultsFlags selects the empty modifier in place of modifier.
         androidx.compose.ui.Modifier rowModifier = (defaultsFlags & 2) != 0 ? emptyModifier : modifier;
-        Context context = (Context) i.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        i.startReplaceableGroup(-492369756);
-        Object end = i.rememberedValue();
+        Context context = (Context) startedComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        startedComposer.startReplaceableGroup(-492369756);
+        Object dateFormatCached = startedComposer.rememberedValue();
         Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Both formatters are built only on the first pass and reused on every later pass. Later
         // changes to the default locale or the time setting are not picked up here.
-        if (end == emptyValue) {
+        if (dateFormatCached == emptyValue) {
             // For en-US, "MMMd" yields a pattern such as "MMM d", printing e.g. "Mar 5", with no
             // year.
             String pattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
             SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
-            i.updateRememberedValue(format);
-            end = format;
+            startedComposer.updateRememberedValue(format);
+            dateFormatCached = format;
         }
-        i.endReplaceableGroup();
-        java.text.DateFormat dateFormat = (java.text.DateFormat) end;
-        i.startReplaceableGroup(-492369756);
-        Object end1 = i.rememberedValue();
-        if (end1 == emptyValue) {
+        startedComposer.endReplaceableGroup();
+        java.text.DateFormat dateFormat = (java.text.DateFormat) dateFormatCached;
+        startedComposer.startReplaceableGroup(-492369756);
+        Object timeFormatCached = startedComposer.rememberedValue();
+        if (timeFormatCached == emptyValue) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-            end1 = DateFormat.getTimeFormat(context);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(end1, "getTimeFormat(context)");
-            i.updateRememberedValue(end1);
+            timeFormatCached = DateFormat.getTimeFormat(context);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeFormatCached, "getTimeFormat(context)");
+            startedComposer.updateRememberedValue(timeFormatCached);
         }
-        i.endReplaceableGroup();
-        java.text.DateFormat endTimeFormat = (java.text.DateFormat) end1;
+        startedComposer.endReplaceableGroup();
+        java.text.DateFormat endTimeFormat = (java.text.DateFormat) timeFormatCached;
         // Expiry is inclusive: at exactly expiresAt the item already counts as expired. expiresAt
         // must not be null, since Date.compareTo(null) throws.
         boolean isExpired = new Date().compareTo(model.downloadExpiration) >= 0;
@@ -200,129 +200,129 @@ public final class DownloadItemViewsKt {
         float startPadding = 16;
         barModifier = stubs.compose.Layout.offsetX(stubs.compose.Layout.padding(barModifier, startPadding, 0f, 0f, 0f), parentHorizontalPadding);
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        i.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, i, 0);
-        i.startReplaceableGroup(-1323940314);
+        startedComposer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startedComposer, 0);
+        startedComposer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) i.consume(localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.consume(localDensity);
         ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) i.consume(localLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.consume(localLayoutDirection);
         ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-        ViewConfiguration viewConfiguration = (ViewConfiguration) i.consume(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(localViewConfiguration);
         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(barModifier);
-        androidx.compose.runtime.Applier applier = i.getApplier();
+        androidx.compose.runtime.Applier applier = startedComposer.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        i.startReusableNode();
-        if (i.getInserting()) {
-            i.createNode(nodeConstructor);
+        startedComposer.startReusableNode();
+        if (startedComposer.getInserting()) {
+            startedComposer.createNode(nodeConstructor);
         } else {
-            i.useNode();
+            startedComposer.useNode();
         }
-        i.disableReusing();
+        startedComposer.disableReusing();
         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        stubs.compose.Layout.set(i, rowMeasurePolicy, setMeasurePolicy);
+        stubs.compose.Layout.set(startedComposer, rowMeasurePolicy, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-        stubs.compose.Layout.set(i, density, setDensity);
+        stubs.compose.Layout.set(startedComposer, density, setDensity);
         kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-        stubs.compose.Layout.set(i, layoutDirection, setLayoutDirection);
+        stubs.compose.Layout.set(startedComposer, layoutDirection, setLayoutDirection);
         kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-        stubs.compose.Layout.set(i, viewConfiguration, setViewConfiguration);
-        i.enableReusing();
-        ((kotlin.jvm.functions.Function3) rowContent).invoke(stubs.compose.Layout.skippableUpdater(i), i, 0);
-        i.startReplaceableGroup(2058660585);
+        stubs.compose.Layout.set(startedComposer, viewConfiguration, setViewConfiguration);
+        startedComposer.enableReusing();
+        ((kotlin.jvm.functions.Function3) rowContent).invoke(stubs.compose.Layout.skippableUpdater(startedComposer), startedComposer, 0);
+        startedComposer.startReplaceableGroup(2058660585);
         androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.ui.draw.ClipKt.clip(stubs.compose.Layout.size(emptyModifier, 128f, rowHeight), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(stubs.compose.Layout.cornerSize(8f)));
         ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.getLocalColors();
-        thumbnailModifier = stubs.compose.Layout.background(thumbnailModifier, stubs.compose.Material.surface((androidx.compose.material.Colors) i.consume(localColors)));
-        i.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy thumbnailMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, i, 0);
-        i.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density thumbnailDensity = (androidx.compose.ui.unit.Density) i.consume(localDensity);
-        androidx.compose.ui.unit.LayoutDirection thumbnailLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) i.consume(localLayoutDirection);
-        ViewConfiguration thumbnailViewConfiguration = (ViewConfiguration) i.consume(localViewConfiguration);
+        thumbnailModifier = stubs.compose.Layout.background(thumbnailModifier, stubs.compose.Material.surface((androidx.compose.material.Colors) startedComposer.consume(localColors)));
+        startedComposer.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy thumbnailMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, startedComposer, 0);
+        startedComposer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density thumbnailDensity = (androidx.compose.ui.unit.Density) startedComposer.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection thumbnailLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.consume(localLayoutDirection);
+        ViewConfiguration thumbnailViewConfiguration = (ViewConfiguration) startedComposer.consume(localViewConfiguration);
         kotlin.jvm.functions.Function3 thumbnailContent = androidx.compose.ui.layout.LayoutKt.materializerOf(thumbnailModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        i.startReusableNode();
-        if (i.getInserting()) {
-            i.createNode(nodeConstructor);
+        startedComposer.startReusableNode();
+        if (startedComposer.getInserting()) {
+            startedComposer.createNode(nodeConstructor);
         } else {
-            i.useNode();
+            startedComposer.useNode();
         }
-        i.disableReusing();
+        startedComposer.disableReusing();
         kotlin.jvm.functions.Function2 measurePolicySetter = setMeasurePolicy;
-        stubs.compose.Layout.set(i, thumbnailMeasurePolicy, setMeasurePolicy);
-        stubs.compose.Layout.set(i, thumbnailDensity, setDensity);
-        stubs.compose.Layout.set(i, thumbnailLayoutDirection, setLayoutDirection);
-        stubs.compose.Layout.set(i, thumbnailViewConfiguration, setViewConfiguration);
-        i.enableReusing();
-        ((kotlin.jvm.functions.Function3) thumbnailContent).invoke(stubs.compose.Layout.skippableUpdater(i), i, 0);
-        i.startReplaceableGroup(2058660585);
+        stubs.compose.Layout.set(startedComposer, thumbnailMeasurePolicy, setMeasurePolicy);
+        stubs.compose.Layout.set(startedComposer, thumbnailDensity, setDensity);
+        stubs.compose.Layout.set(startedComposer, thumbnailLayoutDirection, setLayoutDirection);
+        stubs.compose.Layout.set(startedComposer, thumbnailViewConfiguration, setViewConfiguration);
+        startedComposer.enableReusing();
+        ((kotlin.jvm.functions.Function3) thumbnailContent).invoke(stubs.compose.Layout.skippableUpdater(startedComposer), startedComposer, 0);
+        startedComposer.startReplaceableGroup(2058660585);
         androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
         androidx.compose.ui.Modifier imageModifier = stubs.compose.Layout.fillMaxSize(emptyModifier);
         Context detailsContext;
         coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(detailsContext = context);
         imageRequestBuilder.data(model.image);
         imageRequestBuilder.crossfade(true);
-        stubs.coil.Coil.AsyncImage(imageRequestBuilder.build(), null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, i,
+        stubs.coil.Coil.AsyncImage(imageRequestBuilder.build(), null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, startedComposer,
                 1573304, 952);
-        i.startReplaceableGroup(1547194012);
+        startedComposer.startReplaceableGroup(1547194012);
         // The overlay is added only when playable, so other states get no click target on the
         // thumbnail.
         if (isPlayable) {
-            app.home.ClickableCardKt.ClickableCard(changed >> 3 & 0x380 | 0xc00, 1, i,
-                    stubs.compose.Layout.background(stubs.compose.Layout.fillMaxSize(emptyModifier), stubs.compose.Material.copyColor(stubs.compose.Material.background((androidx.compose.material.Colors) i.consume(localColors)), 0.32F)),
+            app.home.ClickableCardKt.ClickableCard(changed >> 3 & 0x380 | 0xc00, 1, startedComposer,
+                    stubs.compose.Layout.background(stubs.compose.Layout.fillMaxSize(emptyModifier), stubs.compose.Material.copyColor(stubs.compose.Material.background((androidx.compose.material.Colors) startedComposer.consume(localColors)), 0.32F)),
                     onClick, (kotlin.jvm.functions.Function3) MyListComposables.playIconLambda, false);
         }
-        i.endReplaceableGroup();
-        i.endReplaceableGroup();
-        i.endNode();
-        i.endReplaceableGroup();
-        i.endReplaceableGroup();
-        androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(emptyModifier, startPadding), i, 6);
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endNode();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(emptyModifier, startPadding), startedComposer, 6);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = ("invalid weight " + 1.0F + "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
         emptyModifier.then(weightModifier);
-        i.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), i, 0);
-        i.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) i.consume(localDensity);
-        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) i.consume(localLayoutDirection);
-        ViewConfiguration columnViewConfiguration = (ViewConfiguration) i.consume(localViewConfiguration);
+        startedComposer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startedComposer, 0);
+        startedComposer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) startedComposer.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.consume(localLayoutDirection);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) startedComposer.consume(localViewConfiguration);
         kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(weightModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        i.startReusableNode();
-        if (i.getInserting()) {
-            i.createNode(nodeConstructor);
+        startedComposer.startReusableNode();
+        if (startedComposer.getInserting()) {
+            startedComposer.createNode(nodeConstructor);
         } else {
-            i.useNode();
+            startedComposer.useNode();
         }
-        i.disableReusing();
-        stubs.compose.Layout.set(i, columnMeasurePolicy, measurePolicySetter);
-        stubs.compose.Layout.set(i, columnDensity, setDensity);
-        stubs.compose.Layout.set(i, columnLayoutDirection, setLayoutDirection);
-        stubs.compose.Layout.set(i, columnViewConfiguration, setViewConfiguration);
-        i.enableReusing();
-        ((kotlin.jvm.functions.Function3) columnContent).invoke(stubs.compose.Layout.skippableUpdater(i), i, 0);
-        i.startReplaceableGroup(2058660585);
+        startedComposer.disableReusing();
+        stubs.compose.Layout.set(startedComposer, columnMeasurePolicy, measurePolicySetter);
+        stubs.compose.Layout.set(startedComposer, columnDensity, setDensity);
+        stubs.compose.Layout.set(startedComposer, columnLayoutDirection, setLayoutDirection);
+        stubs.compose.Layout.set(startedComposer, columnViewConfiguration, setViewConfiguration);
+        startedComposer.enableReusing();
+        ((kotlin.jvm.functions.Function3) columnContent).invoke(stubs.compose.Layout.skippableUpdater(startedComposer), startedComposer, 0);
+        startedComposer.startReplaceableGroup(2058660585);
         long titleColor = stubs.compose.Material.white();
-        androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(i, 0).getCaption();
+        androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(startedComposer, 0).getCaption();
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getW600();
         androidx.compose.ui.text.TextStyle titleStyle = stubs.compose.Material.copyTextStyle(bodyStyle, 0L, fontWeight, null, 4194299);
         stubs.compose.Material.Text(model.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
-                titleStyle, i, 384, 3072, 57338);
-        i.startReplaceableGroup(222776633);
+                titleStyle, startedComposer, 384, 3072, 57338);
+        startedComposer.startReplaceableGroup(222776633);
         String channelLogo = model.channelLogo;
         Date airedAt = model.start;
         // The info row is emitted only when channelLogo or airedAt is present. The date comes
@@ -331,43 +331,43 @@ public final class DownloadItemViewsKt {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical infoSpacing = stubs.compose.Layout.spacedBy(4f);
             float infoRowHeight = 20;
             androidx.compose.ui.Modifier infoRowModifier = stubs.compose.Layout.heightIn(emptyModifier, infoRowHeight, Float.NaN);
-            i.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy infoMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(infoSpacing, centerVertically, i, 0);
-            i.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density infoDensity = (androidx.compose.ui.unit.Density) i.consume(localDensity);
-            androidx.compose.ui.unit.LayoutDirection infoLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) i.consume(localLayoutDirection);
-            ViewConfiguration infoViewConfiguration = (ViewConfiguration) i.consume(localViewConfiguration);
+            startedComposer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy infoMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(infoSpacing, centerVertically, startedComposer, 0);
+            startedComposer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density infoDensity = (androidx.compose.ui.unit.Density) startedComposer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection infoLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.consume(localLayoutDirection);
+            ViewConfiguration infoViewConfiguration = (ViewConfiguration) startedComposer.consume(localViewConfiguration);
             kotlin.jvm.functions.Function3 infoContent = androidx.compose.ui.layout.LayoutKt.materializerOf(infoRowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            i.startReusableNode();
-            if (i.getInserting()) {
-                i.createNode(nodeConstructor);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeConstructor);
             } else {
-                i.useNode();
+                startedComposer.useNode();
             }
-            i.disableReusing();
-            stubs.compose.Layout.set(i, infoMeasurePolicy, measurePolicySetter);
-            stubs.compose.Layout.set(i, infoDensity, setDensity);
-            stubs.compose.Layout.set(i, infoLayoutDirection, setLayoutDirection);
-            stubs.compose.Layout.set(i, infoViewConfiguration, setViewConfiguration);
-            i.enableReusing();
-            ((kotlin.jvm.functions.Function3) infoContent).invoke(stubs.compose.Layout.skippableUpdater(i), i, 0);
-            i.startReplaceableGroup(2058660585);
-            i.startReplaceableGroup(-2012652147);
+            startedComposer.disableReusing();
+            stubs.compose.Layout.set(startedComposer, infoMeasurePolicy, measurePolicySetter);
+            stubs.compose.Layout.set(startedComposer, infoDensity, setDensity);
+            stubs.compose.Layout.set(startedComposer, infoLayoutDirection, setLayoutDirection);
+            stubs.compose.Layout.set(startedComposer, infoViewConfiguration, setViewConfiguration);
+            startedComposer.enableReusing();
+            ((kotlin.jvm.functions.Function3) infoContent).invoke(stubs.compose.Layout.skippableUpdater(startedComposer), startedComposer, 0);
+            startedComposer.startReplaceableGroup(2058660585);
+            startedComposer.startReplaceableGroup(-2012652147);
             if (airedAt != null) {
                 String formattedDate = app.media.DateLabelsKt.getRelativeDayLabel(detailsContext, dateFormat, airedAt);
                 long dateColor = AppColors.dateTextColor();
-                androidx.compose.ui.text.TextStyle dateStyle = stubs.compose.Material.copyTextStyle(androidx.compose.material.MaterialTheme.INSTANCE.getTypography(i, 0).getCaption(), 0L, fontWeight, null, 4194299);
+                androidx.compose.ui.text.TextStyle dateStyle = stubs.compose.Material.copyTextStyle(androidx.compose.material.MaterialTheme.INSTANCE.getTypography(startedComposer, 0).getCaption(), 0L, fontWeight, null, 4194299);
                 // Date and time are joined by one space. endTimeFormat follows the device
                 // 12/24-hour setting.
                 stubs.compose.Material.Text((formattedDate + " " + endTimeFormat.format(airedAt)), null, dateColor, 0L, null, null,
-                        null, 0L, null, null, 0L, 2, false, 1, 0, null, dateStyle, i, 0, 3120, 55290);
+                        null, 0L, null, null, 0L, 2, false, 1, 0, null, dateStyle, startedComposer, 0, 3120, 55290);
             }
-            i.endReplaceableGroup();
-            i.startReplaceableGroup(222777665);
+            startedComposer.endReplaceableGroup();
+            startedComposer.startReplaceableGroup(222777665);
             if (channelLogo != null) {
                 androidx.compose.ui.Modifier logoModifier = androidx.compose.ui.draw.ClipKt.clip(stubs.compose.Layout.size(emptyModifier, 32f, infoRowHeight), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(stubs.compose.Layout.cornerSize(6f)));
                 Context logoContext;
@@ -376,41 +376,41 @@ public final class DownloadItemViewsKt {
                 logoRequestBuilder.crossfade(true);
                 coil.request.ImageRequest logoRequest = logoRequestBuilder.build();
                 detailsContext = logoContext;
-                stubs.coil.Coil.AsyncImage(logoRequest, null, logoModifier, null, null, null, null, 0.0F, null, 0, i, 56, 1016);
+                stubs.coil.Coil.AsyncImage(logoRequest, null, logoModifier, null, null, null, null, 0.0F, null, 0, startedComposer, 56, 1016);
             }
-            i.endReplaceableGroup();
-            i.endReplaceableGroup();
-            i.endNode();
-            i.endReplaceableGroup();
-            i.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
         }
-        i.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
         // Downloading, Failed and Queued each show a single label. Any other state falls through
         // to the size and expiry line.
         if (downloadState instanceof DownloadState.Downloading) {
-            i.startReplaceableGroup(222778334);
+            startedComposer.startReplaceableGroup(222778334);
             long statusColor = ThemeColors.secondaryContentColor();
-            androidx.compose.ui.text.TextStyle statusStyle = stubs.compose.Material.copyTextStyle(androidx.compose.material.MaterialTheme.INSTANCE.getTypography(i, 0).getCaption(), 0L, fontWeight, null, 4194299);
-            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_downloading, i, 0), null, statusColor, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, i, 0, 0, 65530);
-            i.endReplaceableGroup();
+            androidx.compose.ui.text.TextStyle statusStyle = stubs.compose.Material.copyTextStyle(androidx.compose.material.MaterialTheme.INSTANCE.getTypography(startedComposer, 0).getCaption(), 0L, fontWeight, null, 4194299);
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_downloading, startedComposer, 0), null, statusColor, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, startedComposer, 0, 0, 65530);
+            startedComposer.endReplaceableGroup();
         } else if (downloadState instanceof DownloadState.Failed) {
-            i.startReplaceableGroup(222778731);
-            long statusColor = AppColors.errorTextColor((androidx.compose.material.Colors) i.consume(localColors), i);
-            androidx.compose.ui.text.TextStyle statusStyle = stubs.compose.Material.copyTextStyle(androidx.compose.material.MaterialTheme.INSTANCE.getTypography(i, 0).getCaption(), 0L, fontWeight, null, 4194299);
-            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_download_failed, i, 0), null, statusColor, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, i, 0, 0, 65530);
-            i.endReplaceableGroup();
+            startedComposer.startReplaceableGroup(222778731);
+            long statusColor = AppColors.errorTextColor((androidx.compose.material.Colors) startedComposer.consume(localColors), startedComposer);
+            androidx.compose.ui.text.TextStyle statusStyle = stubs.compose.Material.copyTextStyle(androidx.compose.material.MaterialTheme.INSTANCE.getTypography(startedComposer, 0).getCaption(), 0L, fontWeight, null, 4194299);
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_download_failed, startedComposer, 0), null, statusColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, startedComposer, 0, 0, 65530);
+            startedComposer.endReplaceableGroup();
         } else if (downloadState instanceof DownloadState.Queued) {
-            i.startReplaceableGroup(222779145);
+            startedComposer.startReplaceableGroup(222779145);
             long statusColor = ThemeColors.secondaryContentColor();
-            androidx.compose.ui.text.TextStyle statusStyle = stubs.compose.Material.copyTextStyle(androidx.compose.material.MaterialTheme.INSTANCE.getTypography(i, 0).getCaption(), 0L, fontWeight, null, 4194299);
-            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_download_queued, i, 0), null, statusColor, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, i, 0, 0, 65530);
-            i.endReplaceableGroup();
+            androidx.compose.ui.text.TextStyle statusStyle = stubs.compose.Material.copyTextStyle(androidx.compose.material.MaterialTheme.INSTANCE.getTypography(startedComposer, 0).getCaption(), 0L, fontWeight, null, 4194299);
+            stubs.compose.Material.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_download_queued, startedComposer, 0), null, statusColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, startedComposer, 0, 0, 65530);
+            startedComposer.endReplaceableGroup();
         } else {
-            i.startReplaceableGroup(222779527);
-            i.startReplaceableGroup(222779999);
+            startedComposer.startReplaceableGroup(222779527);
+            startedComposer.startReplaceableGroup(222779999);
             // For Completed this reads like "1.2 MB | " plus the expiry text. Other states show
             // only the expiry part or the expired label.
             ArrayList<String> detailParts = new ArrayList<>();
@@ -423,111 +423,111 @@ public final class DownloadItemViewsKt {
             if (isExpired) {
                 // The expired label takes the place of the expiry date, and the line switches to
                 // the expired color.
-                detailParts.add(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_download_expired, i, 0));
+                detailParts.add(androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_download_expired, startedComposer, 0));
             } else {
                 detailParts.add(app.media.DateLabelsKt.getExpiryLabel(detailsContext, model.downloadExpiration));
             }
-            i.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
             stubs.compose.Material.Text(kotlin.collections.CollectionsKt.joinToString(detailParts, " | ", "", "", -1, "...", null), null,
                     isExpired ? AppColors.expiredTextColor() : ThemeColors.secondaryContentColor(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
-                    stubs.compose.Material.copyTextStyle(androidx.compose.material.MaterialTheme.INSTANCE.getTypography(i, 0).getCaption(), 0L, fontWeight, null, 4194299), i, 0, 0, 65530);
-            i.endReplaceableGroup();
+                    stubs.compose.Material.copyTextStyle(androidx.compose.material.MaterialTheme.INSTANCE.getTypography(startedComposer, 0).getCaption(), 0L, fontWeight, null, 4194299), startedComposer, 0, 0, 65530);
+            startedComposer.endReplaceableGroup();
         }
-        i.endReplaceableGroup();
-        i.endNode();
-        i.endReplaceableGroup();
-        i.endReplaceableGroup();
-        androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(emptyModifier, 4f), i, 6);
+        startedComposer.endReplaceableGroup();
+        startedComposer.endNode();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(emptyModifier, 4f), startedComposer, 6);
         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         // The 56-wide slot is always emitted, even when empty, so the text column keeps the same
         // width across states.
         androidx.compose.ui.Modifier statusModifier = stubs.compose.Layout.size(emptyModifier, 56f);
-        i.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy statusMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, i, 0);
-        i.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density statusDensity = (androidx.compose.ui.unit.Density) i.consume(localDensity);
-        androidx.compose.ui.unit.LayoutDirection statusLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) i.consume(localLayoutDirection);
-        ViewConfiguration statusViewConfiguration = (ViewConfiguration) i.consume(localViewConfiguration);
+        startedComposer.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy statusMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, startedComposer, 0);
+        startedComposer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density statusDensity = (androidx.compose.ui.unit.Density) startedComposer.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection statusLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.consume(localLayoutDirection);
+        ViewConfiguration statusViewConfiguration = (ViewConfiguration) startedComposer.consume(localViewConfiguration);
         kotlin.jvm.functions.Function3 statusContent = androidx.compose.ui.layout.LayoutKt.materializerOf(statusModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        i.startReusableNode();
-        if (i.getInserting()) {
-            i.createNode(nodeConstructor);
+        startedComposer.startReusableNode();
+        if (startedComposer.getInserting()) {
+            startedComposer.createNode(nodeConstructor);
         } else {
-            i.useNode();
+            startedComposer.useNode();
         }
-        i.disableReusing();
-        stubs.compose.Layout.set(i, statusMeasurePolicy, measurePolicySetter);
-        stubs.compose.Layout.set(i, statusDensity, setDensity);
-        stubs.compose.Layout.set(i, statusLayoutDirection, setLayoutDirection);
-        stubs.compose.Layout.set(i, statusViewConfiguration, setViewConfiguration);
-        i.enableReusing();
-        ((kotlin.jvm.functions.Function3) statusContent).invoke(stubs.compose.Layout.skippableUpdater(i), i, 0);
-        i.startReplaceableGroup(2058660585);
+        startedComposer.disableReusing();
+        stubs.compose.Layout.set(startedComposer, statusMeasurePolicy, measurePolicySetter);
+        stubs.compose.Layout.set(startedComposer, statusDensity, setDensity);
+        stubs.compose.Layout.set(startedComposer, statusLayoutDirection, setLayoutDirection);
+        stubs.compose.Layout.set(startedComposer, statusViewConfiguration, setViewConfiguration);
+        startedComposer.enableReusing();
+        ((kotlin.jvm.functions.Function3) statusContent).invoke(stubs.compose.Layout.skippableUpdater(startedComposer), startedComposer, 0);
+        startedComposer.startReplaceableGroup(2058660585);
         if (downloadState instanceof DownloadState.Downloading) {
-            i.startReplaceableGroup(222781262);
-            i.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy progressMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, i, 0);
-            i.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) i.consume(localDensity);
-            androidx.compose.ui.unit.LayoutDirection progressLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) i.consume(localLayoutDirection);
-            ViewConfiguration progressViewConfiguration = (ViewConfiguration) i.consume(localViewConfiguration);
+            startedComposer.startReplaceableGroup(222781262);
+            startedComposer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy progressMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, startedComposer, 0);
+            startedComposer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density progressDensity = (androidx.compose.ui.unit.Density) startedComposer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection progressLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.consume(localLayoutDirection);
+            ViewConfiguration progressViewConfiguration = (ViewConfiguration) startedComposer.consume(localViewConfiguration);
             kotlin.jvm.functions.Function3 progressContent = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            i.startReusableNode();
-            if (i.getInserting()) {
-                i.createNode(nodeConstructor);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeConstructor);
             } else {
-                i.useNode();
+                startedComposer.useNode();
             }
-            i.disableReusing();
-            stubs.compose.Layout.set(i, progressMeasurePolicy, measurePolicySetter);
-            stubs.compose.Layout.set(i, progressDensity, setDensity);
-            stubs.compose.Layout.set(i, progressLayoutDirection, setLayoutDirection);
-            stubs.compose.Layout.set(i, progressViewConfiguration, setViewConfiguration);
-            i.enableReusing();
-            ((kotlin.jvm.functions.Function3) progressContent).invoke(stubs.compose.Layout.skippableUpdater(i), i, 0);
-            i.startReplaceableGroup(2058660585);
+            startedComposer.disableReusing();
+            stubs.compose.Layout.set(startedComposer, progressMeasurePolicy, measurePolicySetter);
+            stubs.compose.Layout.set(startedComposer, progressDensity, setDensity);
+            stubs.compose.Layout.set(startedComposer, progressLayoutDirection, setLayoutDirection);
+            stubs.compose.Layout.set(startedComposer, progressViewConfiguration, setViewConfiguration);
+            startedComposer.enableReusing();
+            ((kotlin.jvm.functions.Function3) progressContent).invoke(stubs.compose.Layout.skippableUpdater(startedComposer), startedComposer, 0);
+            startedComposer.startReplaceableGroup(2058660585);
             // Progress changes animate rather than jump.
             State animatedProgress = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((DownloadState.Downloading) downloadState).progress,
-                    androidx.compose.animation.core.AnimationSpecKt.spring(1f, 200.0F, null), 0.0F, null, null, i, 48, 28);
-            long progressColor = AppColors.progressColor((androidx.compose.material.Colors) i.consume(localColors), i);
+                    androidx.compose.animation.core.AnimationSpecKt.spring(1f, 200.0F, null), 0.0F, null, null, startedComposer, 48, 28);
+            long progressColor = AppColors.progressColor((androidx.compose.material.Colors) startedComposer.consume(localColors), startedComposer);
             float indicatorSize = 24;
             // The indicator fixed at 1.0 is drawn first, so the animated indicator after it lies
             // on top of it in the same 24 box.
-            stubs.compose.Material.CircularProgressIndicator(1.0F, stubs.compose.Layout.size(emptyModifier, indicatorSize), progressColor, 0.0F, i, 54, 8);
+            stubs.compose.Material.CircularProgressIndicator(1.0F, stubs.compose.Layout.size(emptyModifier, indicatorSize), progressColor, 0.0F, startedComposer, 54, 8);
             androidx.compose.ui.Modifier indicatorModifier = stubs.compose.Layout.size(emptyModifier, indicatorSize);
-            stubs.compose.Material.CircularProgressIndicator(floatValueOf(animatedProgress), indicatorModifier, 0L, 0.0F, i, 48, 12);
-            i.endReplaceableGroup();
-            i.endNode();
-            i.endReplaceableGroup();
-            i.endReplaceableGroup();
-            i.endReplaceableGroup();
+            stubs.compose.Material.CircularProgressIndicator(floatValueOf(animatedProgress), indicatorModifier, 0L, 0.0F, startedComposer, 48, 12);
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
         } else if (downloadState instanceof DownloadState.Queued) {
-            i.startReplaceableGroup(222782109);
-            stubs.compose.Material.CircularProgressIndicator(stubs.compose.Layout.size(emptyModifier, 24f), 0L, 0.0F, 0L, 0, i, 0, 30);
-            i.endReplaceableGroup();
+            startedComposer.startReplaceableGroup(222782109);
+            stubs.compose.Material.CircularProgressIndicator(stubs.compose.Layout.size(emptyModifier, 24f), 0L, 0.0F, 0L, 0, startedComposer, 0, 30);
+            startedComposer.endReplaceableGroup();
         } else {
             // Completed, Failed and any other state leave the slot empty.
-            i.startReplaceableGroup(222782238);
-            i.endReplaceableGroup();
+            startedComposer.startReplaceableGroup(222782238);
+            startedComposer.endReplaceableGroup();
         }
-        i.endReplaceableGroup();
-        i.endNode();
-        i.endReplaceableGroup();
-        i.endReplaceableGroup();
-        i.endReplaceableGroup();
-        i.endNode();
-        i.endReplaceableGroup();
-        i.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope downloadDetails = i.endRestartGroup();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endNode();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endNode();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope downloadDetails = startedComposer.endRestartGroup();
         // A null result leaves nothing to attach. Otherwise the restarter reruns DownloadDetails
         // with the same arguments.
         if (downloadDetails == null) return;
