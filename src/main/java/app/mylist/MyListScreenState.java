@@ -12,26 +12,26 @@ public final class MyListScreenState {
 
 	public final Throwable deleteError;
 	public final List<MyListSectionModel> sectionModels;
-	public MyListScreenState(Throwable throwable, List<MyListSectionModel> list2) {
+	public MyListScreenState(Throwable deleteError, List<MyListSectionModel> sectionModels) {
 		super();
-		this.deleteError = throwable;
-		this.sectionModels = list2;
+		this.deleteError = deleteError;
+		this.sectionModels = sectionModels;
 	}
 
 	/**
-	 * Bit 1 of i keeps the model's deleteError and bit 2 keeps its sectionModels. A clear bit
-	 * takes the passed value, so i = 2 replaces only deleteError.
+	 * Bit 1 of mask keeps the model's deleteError and bit 2 keeps its sectionModels. A clear bit
+	 * takes the passed value, so mask = 2 replaces only deleteError.
 	 */
-	public static MyListScreenState copy(MyListScreenState model, Throwable deleteError, ArrayList sections, int i) {
-		List obj3 = sections;
-		if ((i & 1) != 0) {
+	public static MyListScreenState copy(MyListScreenState model, Throwable deleteError, ArrayList sections, int mask) {
+		List sectionModels = sections;
+		if ((mask & 1) != 0) {
 			deleteError = model.deleteError;
 		}
-		if ((i & 2) != 0) {
-			obj3 = model.sectionModels;
+		if ((mask & 2) != 0) {
+			sectionModels = model.sectionModels;
 		}
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj3, "sectionModels");
-		MyListScreenState f = new MyListScreenState(deleteError, obj3);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionModels, "sectionModels");
+		MyListScreenState f = new MyListScreenState(deleteError, sectionModels);
 		return f;
 	}
 

@@ -22,20 +22,20 @@ public final class RecordingsScreenState {
     }
 
     // Bits of mask pick the fields taken over from the given state; the report is dropped when bit 2 is clear.
-    public static RecordingsScreenState copy$default(RecordingsScreenState recordingsScreenState, Throwable th, ArrayList list, int i) {
-        // Example: mask 6 keeps report and rows and sets deleteError to th, so passing null clears
-        // the error.
+    public static RecordingsScreenState copy$default(RecordingsScreenState recordingsScreenState, Throwable deleteError, ArrayList list, int mask) {
+        // Example: mask 6 keeps report and rows and sets deleteError to the given one, so passing
+        // null clears the error.
         List rows = list;
-        if ((i & 1) != 0) {
-            th = recordingsScreenState.deleteError;
+        if ((mask & 1) != 0) {
+            deleteError = recordingsScreenState.deleteError;
         }
-        RecordingsReport recordingsReport = (i & 2) != 0 ? recordingsScreenState.report : null;
-        if ((i & 4) != 0) {
+        RecordingsReport recordingsReport = (mask & 2) != 0 ? recordingsScreenState.report : null;
+        if ((mask & 4) != 0) {
             rows = recordingsScreenState.rows;
         }
         // Fails if rows end up null, for instance when the 4 bit is clear and no list is given.
         Intrinsics.checkNotNullParameter(rows, "rows");
-        return new RecordingsScreenState(th, recordingsReport, rows);
+        return new RecordingsScreenState(deleteError, recordingsReport, rows);
     }
 
     @Override
@@ -53,9 +53,9 @@ public final class RecordingsScreenState {
     @Override
     public final int hashCode() {
         // Null fields hash as 0 and fields combine with 31, consistent with equals.
-        int i = (this.deleteError == null ? 0 : this.deleteError.hashCode()) * 31;
+        int errorHash = (this.deleteError == null ? 0 : this.deleteError.hashCode()) * 31;
         RecordingsReport recordingsReport = this.report;
-        return ((i + (recordingsReport != null ? recordingsReport.hashCode() : 0)) * 31) + this.rows.hashCode();
+        return ((errorHash + (recordingsReport != null ? recordingsReport.hashCode() : 0)) * 31) + this.rows.hashCode();
     }
 
     @Override
