@@ -21,10 +21,10 @@ public final class ItemHostContent extends Lambda<Unit> implements Function3<Laz
      * no state of its own.
      */
     public final Unit invoke(LazyItemScope lazyItemScope, androidx.compose.runtime.Composer composer, Integer changed) {
-        int i = changed.intValue();
+        int changedFlags = changed.intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skip the content when nothing changed and the composer allows skipping
-        if ((i & 81) != 16 || !composer.getSkipping()) {
+        if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
             StorageUsage storageUsage = this.host;
             // The modifier is rebuilt on every run that is not skipped.
             Modifier capsuleCard = stubs.compose.Layout.padding(stubs.compose.Layout.fillMaxWidth(Modifier.Companion), 16f, 0f);

@@ -15,12 +15,12 @@ public final class PlayIcon extends kotlin.jvm.internal.Lambda implements kotlin
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.BoxScope cardScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((intValue & 14) == 0) {
-            intValue |= composer.changed(cardScope) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= composer.changed(cardScope) ? 4 : 2;
         }
-        if ((intValue & 91) == 18 && composer.getSkipping()) {
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;

@@ -16,9 +16,9 @@ public final class PreviewButtonContent extends Lambda<Unit> implements Function
 
     @Override
     public final Unit invoke(RowScope rowScope, Composer composer, Integer changed) {
-        int intValue = changed.intValue();
+        int changedFlags = changed.intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The icon size, 24, is fixed here and does not depend on the row.

@@ -16,8 +16,8 @@ public final class PreviewImageCard extends Lambda<Unit> implements Function2<Co
 
     @Override
     public final Unit invoke(Composer composer, Integer changed) {
-        int intValue = changed.intValue();
-        if ((intValue & 11) == 2 && composer.getSkipping()) {
+        int changedFlags = changed.intValue();
+        if ((changedFlags & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ItemType itemType = ItemType.Image;

@@ -18,8 +18,8 @@ public final class PreviewRecordingCardChecked extends Lambda<Unit> implements F
 
     @Override
     public final Unit invoke(Composer composer, Integer changed) {
-        int intValue = changed.intValue();
-        if ((intValue & 11) == 2 && composer.getSkipping()) {
+        int changedFlags = changed.intValue();
+        if ((changedFlags & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // 259200000 ms is 3 × 24 × 3600 × 1000, so this date is three days after the current
