@@ -9,8 +9,8 @@ public final class BooleanStateSetter extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
-        booleanState.setValue(booleanValue);
+        boolean value = ((Boolean) obj).booleanValue();
+        booleanState.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 

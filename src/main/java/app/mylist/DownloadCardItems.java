@@ -57,7 +57,7 @@ public final class DownloadCardItems extends kotlin.jvm.internal.Lambda implemen
         } else {
             HomeCardModel card = (HomeCardModel) $cards.get(index);
             androidx.compose.runtime.MutableState selectedState = $selected;
-            boolean booleanValue = (Boolean) selectedState.getValue();
+            boolean editing = (Boolean) selectedState.getValue();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = stubs.compose.Layout.animateItemPlacement(scope, companion);
             composer.startReplaceableGroup(1157296644);
@@ -71,7 +71,7 @@ public final class DownloadCardItems extends kotlin.jvm.internal.Lambda implemen
                 composer.updateRememberedValue(cachedLambda);
             }
             composer.endReplaceableGroup();
-            ListItemViewKt.ListItemView(booleanValue, card, modifier, (kotlin.jvm.functions.Function0) cachedLambda,
+            ListItemViewKt.ListItemView(editing, card, modifier, (kotlin.jvm.functions.Function0) cachedLambda,
                     new CardClickAction($manager, card, $resolver, $onPlay, $onRemove, $onDetails, $onShare, $onAction),
                     new DeleteRecordingAction($settings, card), composer, 64, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(companion, 8f), composer, 6);

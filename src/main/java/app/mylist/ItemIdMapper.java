@@ -16,9 +16,9 @@ public final class ItemIdMapper extends Lambda<Object> implements Function1<Inte
     @Override
     public final Object invoke(Integer num) {
         int index = num.intValue();
-        DownloadCardModel it = (DownloadCardModel) items.get(index);
-        Intrinsics.checkNotNullParameter(it, "it");
-        return it.downloadId;
+        DownloadCardModel card = (DownloadCardModel) items.get(index);
+        Intrinsics.checkNotNullParameter(card, "it");
+        return card.downloadId;
     }
 
     public ItemIdMapper(List list) {

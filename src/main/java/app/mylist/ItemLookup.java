@@ -15,8 +15,8 @@ public final class ItemLookup extends kotlin.jvm.internal.Lambda implements kotl
      */
     @Override
     public final Object invoke(Object index) {
-        int intValue = ((Number) index).intValue();
-        HomeCardModel card = (HomeCardModel) items.get(intValue);
+        int position = ((Number) index).intValue();
+        HomeCardModel card = (HomeCardModel) items.get(position);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "it");
         return RecommendationCardsKt.cacheKey(card);
     }

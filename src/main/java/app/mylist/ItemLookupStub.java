@@ -12,8 +12,8 @@ public final class ItemLookupStub extends kotlin.jvm.internal.Lambda implements 
      */
     @Override
     public final Object invoke(Object index) {
-        int intValue = ((Number) index).intValue();
-        items.get(intValue);
+        int position = ((Number) index).intValue();
+        items.get(position);
         return null;
     }
 

@@ -45,7 +45,7 @@ public final class MyListItemsContent extends Lambda<Unit> implements Function4<
             MutableState<Boolean> mutableState = selected;
             // The selection flag is read once here, so the card gets the value it has during this
             // pass.
-            boolean booleanValue = mutableState.getValue().booleanValue();
+            boolean isEditMode = mutableState.getValue().booleanValue();
             Modifier.Companion companion = Modifier.Companion;
             Modifier itemModifier = stubs.compose.Layout.animateItemPlacement(itemScope, companion);
             // Remembers the dismiss callback for as long as the state stays the same.
@@ -59,7 +59,7 @@ public final class MyListItemsContent extends Lambda<Unit> implements Function4<
             composer.endReplaceableGroup();
             // The delete and click handlers are built anew on every pass, unlike the dismiss
             // callback above.
-            DownloadItemViewsKt.EditableItem(booleanValue, item, (Function0<Unit>) remembered, new DeleteItemLambda(viewModel, item), new ItemClickLambda(item, onItemClick), itemModifier, composer, 64, 0);
+            DownloadItemViewsKt.EditableItem(isEditMode, item, (Function0<Unit>) remembered, new DeleteItemLambda(viewModel, item), new ItemClickLambda(item, onItemClick), itemModifier, composer, 64, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(companion, 8f), composer, 6);
         }
         return Unit.INSTANCE;

@@ -10,10 +10,10 @@ public final class NullItemMapper extends Lambda<Void> implements Function1<Inte
 
     @Override
     public final Void invoke(Integer num) {
-        int it = num.intValue();
+        int index = num.intValue();
         // The get still throws for an out-of-range index, even though its value is dropped. The
         // result is always null.
-        items.get(it);
+        items.get(index);
         return null;
     }
 

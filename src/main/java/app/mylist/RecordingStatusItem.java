@@ -32,27 +32,27 @@ public final class RecordingStatusItem extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The caller left the scope's change bits unset, so the composer is asked: 4 means
         // changed, 2 means unchanged.
-        if ((intValue & 14) == 0) {
-            intValue |= composer.changed(lazyItemScope) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         // Work is skipped only if the scope is known unchanged and the composer allows skipping.
-        if ((intValue & 91) != 18 || !composer.getSkipping()) {
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             MutableState<Boolean> mutableState = this.checked;
-            boolean booleanValue = mutableState.getValue().booleanValue();
+            boolean isInEditMode = mutableState.getValue().booleanValue();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = stubs.compose.Layout.animateItemPlacement(lazyItemScope, stubs.compose.Layout.padding(modifierCompanion, 16f, 0f));
-            int i = this.viewModel.type;
+            int type = this.viewModel.type;
             composer.startReplaceableGroup(-1020410273);
-            int c = i - 1;
+            int typeIndex = type - 1;
             int labelRes;
             // Status maps to exactly two labels and any other value throws, so a new status needs
             // a branch here.
-            if (c != 0) {
-                if (c != 1) {
+            if (typeIndex != 0) {
+                if (typeIndex != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
                 labelRes = R.string.label_scheduled;
@@ -71,7 +71,7 @@ public final class RecordingStatusItem extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            EditableField.EditableField(booleanValue, modifier, label, (Function1) rememberedValue, composer, 0, 0);
+            EditableField.EditableField(isInEditMode, modifier, label, (Function1) rememberedValue, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -71,7 +71,7 @@ public final class RecordingsItemsContent extends Lambda implements Function4 {
             // The index must lie inside the list captured at construction, or this throws.
             HomeCardModel recording = (HomeCardModel) this.recordings.get(index);
             MutableState mutableState = this.checked;
-            boolean booleanValue = (Boolean) mutableState.getValue();
+            boolean editing = (Boolean) mutableState.getValue();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = stubs.compose.Layout.animateItemPlacement(itemScope, modifierCompanion);
             // The toggle callback is remembered against the state object, so the card keeps the
@@ -87,7 +87,7 @@ public final class RecordingsItemsContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // Click and delete get new callbacks on every recomposition. Only the toggle callback
             // is remembered.
-            ListItemViewKt.ListItemView(booleanValue, recording, modifier, (Function0) rememberedValue,
+            ListItemViewKt.ListItemView(editing, recording, modifier, (Function0) rememberedValue,
                     new RecordingItemContent(this.downloader, recording, this.onPlay, this.onRename, this.onShare, this.onCancel, this.onSchedule),
                     new MyListDeleteAction(this.viewModel, recording), composer, 64, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifierCompanion, 8f), composer, 6);

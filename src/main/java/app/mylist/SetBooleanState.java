@@ -16,8 +16,8 @@ public final class SetBooleanState extends Lambda<Unit> implements Function1<Boo
     /**
      * Writing the state recomposes its readers. A null argument fails on unboxing.
      */
-    public final Unit invoke(Boolean z) {
-        this.state.setValue(Boolean.valueOf(z.booleanValue()));
+    public final Unit invoke(Boolean value) {
+        this.state.setValue(Boolean.valueOf(value.booleanValue()));
         return Unit.INSTANCE;
     }
 }

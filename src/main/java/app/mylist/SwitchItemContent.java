@@ -20,25 +20,25 @@ public final class SwitchItemContent extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // If the scope bits of the mask are unset, they are filled in as 4 or 2, depending on
         // composer.changed(itemScope).
-        if ((intValue & 14) == 0) {
-            intValue |= composer.changed(itemScope) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         // Skipping needs the masked bits to equal exactly 18 (binary 10010) and composer.getSkipping() to be
         // true.
-        if ((intValue & 91) == 18 && composer.getSkipping()) {
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(androidx.compose.ui.Modifier.Companion, 16f), composer, 6);
-            boolean booleanValue = this.checkedState.getValue().booleanValue();
+            boolean isInEditMode = this.checkedState.getValue().booleanValue();
             androidx.compose.ui.Modifier itemModifier = stubs.compose.Layout.animateItemPlacement(itemScope, stubs.compose.Layout.padding(androidx.compose.ui.Modifier.Companion, 16f, 0f));
-            String str = this.row.title;
+            String title = this.row.title;
             // A null title is shown as an empty string, never as null.
-            if (str == null) {
-                str = "";
+            if (title == null) {
+                title = "";
             }
             androidx.compose.runtime.MutableState<Boolean> mutableState = this.checkedState;
             composer.startReplaceableGroup(1157296644);
@@ -51,7 +51,7 @@ public final class SwitchItemContent extends kotlin.jvm.internal.Lambda implemen
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            EditableField.EditableField(booleanValue, itemModifier, str, (kotlin.jvm.functions.Function1) remembered, composer, 0, 0);
+            EditableField.EditableField(isInEditMode, itemModifier, title, (kotlin.jvm.functions.Function1) remembered, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
