@@ -50,11 +50,11 @@ public final class LazyListContent extends Lambda<Unit> implements Function1<Laz
         List<MyListSectionModel> rows = this.rows;
         MutableState<Boolean> mutableState = this.expanded;
         Navigator navigator = this.listState;
-        Function2<Long, ItemType, Unit> function2 = this.onItemClick;
-        Function1<String, Unit> function1 = this.onQueryChange;
-        Function2<String, String, Unit> function22 = this.onPairSelected;
-        Function1<String, Unit> function12 = this.onLinkClick;
-        Function3 function3 = this.onDateChange;
+        Function2<Long, ItemType, Unit> onItemClick = this.onItemClick;
+        Function1<String, Unit> onQueryChange = this.onQueryChange;
+        Function2<String, String, Unit> onPairSelected = this.onPairSelected;
+        Function1<String, Unit> onLinkClick = this.onLinkClick;
+        Function3 onDateChange = this.onDateChange;
         MyListViewModel myListViewModel = this.viewModel;
         // The callbacks, state and view model are passed unchanged to every section's card
         // content, so all cards share the same handlers.
@@ -66,7 +66,7 @@ public final class LazyListContent extends Lambda<Unit> implements Function1<Laz
             List data = myListSectionModel.cardModels;
             // The mapper is the key function and the lookup is the content type. Keys must be
             // unique across every section of the list, or the lazy list fails at runtime.
-            lazyListScope.items(data.size(), new RecordingItemMapper(data), new RecordingItemLookup(data), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordingsItemsContent(data, mutableState, navigator, function2, function1, function22, function12, function3, myListViewModel)));
+            lazyListScope.items(data.size(), new RecordingItemMapper(data), new RecordingItemLookup(data), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordingsItemsContent(data, mutableState, navigator, onItemClick, onQueryChange, onPairSelected, onLinkClick, onDateChange, myListViewModel)));
         }
         return Unit.INSTANCE;
     }

@@ -80,11 +80,11 @@ public final class RecordingsListContent extends Lambda implements Function1 {
                 // references.
                 MutableState<Boolean> deleting = this.deleting;
                 Navigator navigator = this.downloader;
-                Function2<Long, ItemType, Unit> function2 = this.onPlay;
-                Function1<String, Unit> function1 = this.onRename;
-                Function2 function22 = this.onShare;
-                Function1 function12 = this.onCancel;
-                Function3 function3 = this.onSchedule;
+                Function2<Long, ItemType, Unit> onPlay = this.onPlay;
+                Function1<String, Unit> onRename = this.onRename;
+                Function2 onShare = this.onShare;
+                Function1 onCancel = this.onCancel;
+                Function3 onSchedule = this.onSchedule;
                 RecordingsViewModel viewModel = this.rowState;
                 // Row order is kept, and a row with no cards still gets its header.
                 for (HomeRowModel row : rows) {
@@ -93,8 +93,8 @@ public final class RecordingsListContent extends Lambda implements Function1 {
                     // Item count, keys and content types all read the same cards list, so they
                     // agree only while that list is unchanged.
                     lazyListScope.items(cards.size(), new RecordingItemMapper(cards), new RecordingItemLookup(cards),
-                            (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DownloadCardItems(cards, deleting, navigator, row, function2, function1,
-                                    function22, function12, function3, viewModel)));
+                            (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DownloadCardItems(cards, deleting, navigator, row, onPlay, onRename,
+                                    onShare, onCancel, onSchedule, viewModel)));
                 }
             }
         }
