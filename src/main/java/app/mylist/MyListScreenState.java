@@ -31,8 +31,7 @@ public final class MyListScreenState {
 			sectionModels = model.sectionModels;
 		}
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionModels, "sectionModels");
-		MyListScreenState f = new MyListScreenState(deleteError, sectionModels);
-		return f;
+		return new MyListScreenState(deleteError, sectionModels);
 	}
 
 	@Override
