@@ -22,9 +22,9 @@ public final class DataSavingRowItem extends kotlin.jvm.internal.Lambda implemen
 		androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) any1;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) any2;
 
-		int intValue = ((Number) any3).intValue();
+		int changed = ((Number) any3).intValue();
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-		if((intValue & 0x51) == 0x10 && composer.getSkipping()) {
+		if((changed & 0x51) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium();

@@ -24,9 +24,9 @@ public final class VideoQualityRowItem extends kotlin.jvm.internal.Lambda implem
 		androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) any1;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) any2;
 
-		int intValue = ((Number) any3).intValue();
+		int changed = ((Number) any3).intValue();
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-		if((intValue & 0x51) == 0x10 && composer.getSkipping()) {
+		if((changed & 0x51) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_max_video_quality, composer, 0);

@@ -17,11 +17,11 @@ public final class WifiOnlyItem extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // This is the inverse of the check in the sibling items, with the same effect: the row is
         // drawn unless the masked bits equal 16 and composer.getSkipping() is true.
-        if (((intValue & 81) == 16 && composer.getSkipping()) == false) {
+        if (((changed & 81) == 16 && composer.getSkipping()) == false) {
             // The zeros fill the fourth and fifth slots, and mask 3 marks the two null slots;
             // VideoQualityItem zeros the other pair, with mask 12.
             DataSavingSettingsKt.ToggleRow(DataSavingSettingsKt.stateValue(this.state).downloadsWifiOnly, androidx.compose.ui.res.StringResources_androidKt.stringResource(hn.cablecolor.ccveo.R.string.label_wifi_only, composer, 0), stubs.compose.Layout.copyShape(((Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes())).getMedium(), null, null, stubs.compose.Layout.cornerSize(0), stubs.compose.Layout.cornerSize(0)), new DownloadsWifiOnlyHandler(this.viewModel), null, composer, 0, 16);
