@@ -48,29 +48,29 @@ public final class DataSavingSettingsKt {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-		androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1617046933);
+		androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(1617046933);
 		// Each parameter i owns a three-bit slot in changed, which is mask 14 shifted left by 3·i.
 		// Bit i of defaults marks it omitted and fills the slot without comparing. Otherwise an
 		// empty slot is filled by comparing the argument with the last composition.
 		if((defaults & 1) != 0) {
 			flags = changed | 6;
 		} else if((changed & 14) == 0) {
-			flags = (composer2.changed(label) ? 4 : 2) | changed;
+			flags = (startedComposer.changed(label) ? 4 : 2) | changed;
 		}
 		if((defaults & 2) != 0) {
 			flags |= 48;
 		} else if((changed & 112) == 0) {
-			flags |= composer2.changed(shape) ? 32 : 16;
+			flags |= startedComposer.changed(shape) ? 32 : 16;
 		}
 		if((defaults & 4) != 0) {
 			flags |= 384;
 		} else if((changed & 896) == 0) {
-			flags |= composer2.changed(subtitle) ? 256 : 128;
+			flags |= startedComposer.changed(subtitle) ? 256 : 128;
 		}
 		if((defaults & 8) != 0) {
 			flags |= 3072;
 		} else if((changed & 7168) == 0) {
-			flags |= composer2.changedInstance(onClick) ? 2048 : 1024;
+			flags |= startedComposer.changedInstance(onClick) ? 2048 : 1024;
 		}
 		int modifierDefault = defaults & 16;
 		androidx.compose.ui.Modifier modifier2 = modifier;
@@ -79,12 +79,12 @@ public final class DataSavingSettingsKt {
 		} else if((57344 & changed) == 0) {
 			modifier2 = modifier;
 
-			flags |= composer2.changed(modifier2) ? 16384 : 8192;
+			flags |= startedComposer.changed(modifier2) ? 16384 : 8192;
 		}
 		// The body is skipped only when every slot reports its argument unchanged and the composer
 		// allows skipping; otherwise the row is emitted again.
-		if((46811 & flags) == 9362 && composer2.getSkipping()) {
-			composer2.skipToGroupEnd();
+		if((46811 & flags) == 9362 && startedComposer.getSkipping()) {
+			startedComposer.skipToGroupEnd();
 		} else {
 			// The default modifier is resolved after the skip check, so an omitted modifier still
 			// becomes the empty modifier.
@@ -175,11 +175,11 @@ public final class DataSavingSettingsKt {
 
 			// Slots are remapped to the callee's argument positions. onClick moves from slot 3 to
 			// slot 0 (flags >> 9 & 14) and shape moves from slot 1 to slot 3 (flags << 6 & 7168).
-			stubs.compose.Material.Surface(onClick, sizedModifier, false, shape, 0L, 0L, null, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1808421970, true, new ActionRowContent()), composer2, flags >> 9 & 14 | 805306368 | flags << 6 & 7168, 500);
+			stubs.compose.Material.Surface(onClick, sizedModifier, false, shape, 0L, 0L, null, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -1808421970, true, new ActionRowContent()), startedComposer, flags >> 9 & 14 | 805306368 | flags << 6 & 7168, 500);
 		}
 		// If a restart scope exists, it re-invokes ActionRow with the same arguments and defaults,
 		// with changed | 1 passed through updateChangedFlags. This lets the row recompose without its caller.
-		ScopeUpdateScope scope = composer2.endRestartGroup();
+		ScopeUpdateScope scope = startedComposer.endRestartGroup();
 		if(scope != null) {
 			final androidx.compose.ui.Modifier restartModifier = modifier2;
 
@@ -213,28 +213,28 @@ public final class DataSavingSettingsKt {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
-		androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-2037252044);
+		androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-2037252044);
 		// Uses the same slot scheme as ActionRow; parameter 0 is checked and is compared as a
 		// boolean.
 		if((defaults & 1) != 0) {
 			flags = changed | 6;
 		} else if((changed & 14) == 0) {
-			flags = (composer2.changed(checked) ? 4 : 2) | changed;
+			flags = (startedComposer.changed(checked) ? 4 : 2) | changed;
 		}
 		if((defaults & 2) != 0) {
 			flags |= 48;
 		} else if((changed & 112) == 0) {
-			flags |= composer2.changed(label) ? 32 : 16;
+			flags |= startedComposer.changed(label) ? 32 : 16;
 		}
 		if((defaults & 4) != 0) {
 			flags |= 384;
 		} else if((changed & 896) == 0) {
-			flags |= composer2.changed(shape) ? 256 : 128;
+			flags |= startedComposer.changed(shape) ? 256 : 128;
 		}
 		if((defaults & 8) != 0) {
 			flags |= 3072;
 		} else if((changed & 7168) == 0) {
-			flags |= composer2.changedInstance(onCheckedChange) ? 2048 : 1024;
+			flags |= startedComposer.changedInstance(onCheckedChange) ? 2048 : 1024;
 		}
 		int modifierDefault = defaults & 16;
 		androidx.compose.ui.Modifier modifier2 = modifier;
@@ -243,10 +243,10 @@ public final class DataSavingSettingsKt {
 		} else if((57344 & changed) == 0) {
 			modifier2 = modifier;
 
-			flags |= composer2.changed(modifier2) ? 16384 : 8192;
+			flags |= startedComposer.changed(modifier2) ? 16384 : 8192;
 		}
-		if((46811 & flags) == 9362 && composer2.getSkipping()) {
-			composer2.skipToGroupEnd();
+		if((46811 & flags) == 9362 && startedComposer.getSkipping()) {
+			startedComposer.skipToGroupEnd();
 		} else {
 			if(modifierDefault != 0) {
 				modifier2 = androidx.compose.ui.Modifier.Companion;
@@ -323,9 +323,9 @@ public final class DataSavingSettingsKt {
 			}
 
 			// Only shape's slot is forwarded, moving from slot 2 to slot 1 (>> 3 & 112).
-			stubs.compose.Material.Surface(stubs.compose.Layout.defaultMinSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), Float.NaN, 48), shape, 0L, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 430775160, true, new ToggleRowContent()), composer2, flags >> 3 & 112 | 1572864, 60);
+			stubs.compose.Material.Surface(stubs.compose.Layout.defaultMinSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), Float.NaN, 48), shape, 0L, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 430775160, true, new ToggleRowContent()), startedComposer, flags >> 3 & 112 | 1572864, 60);
 		}
-		ScopeUpdateScope scope = composer2.endRestartGroup();
+		ScopeUpdateScope scope = startedComposer.endRestartGroup();
 		if(scope != null) {
 			final androidx.compose.ui.Modifier restartModifier = modifier2;
 
@@ -361,27 +361,27 @@ public final class DataSavingSettingsKt {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDataSavingVideoQualitySheet, "navigateToDataSavingVideoQualitySheet");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDownloadsVideoQualitySheet, "navigateToDownloadsVideoQualitySheet");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-		androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-704141858);
+		androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-704141858);
 		// Bit 4 of defaults means no view model was passed, so one is resolved for the nearest
 		// ViewModelStoreOwner. Composing without an owner throws IllegalStateException. The
 		// parameter's slot is then cleared, since & -57345 removes bits 13–15 after the argument
 		// was replaced.
 		if((defaults & 16) != 0) {
-			composer2.startReplaceableGroup(667488325);
-			ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
+			startedComposer.startReplaceableGroup(667488325);
+			ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer, 0);
 			if(owner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 			}
-			androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer2, 0);
-			org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) composer2.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
-			composer2.startReplaceableGroup(-1614864554);
-			preferencesViewModel2 = (PreferencesViewModel) app.di.DependencyHelper.createViewModel(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), extras, koinScope, null, composer2, false, false);
+			androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer, 0);
+			org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) startedComposer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
+			startedComposer.startReplaceableGroup(-1614864554);
+			preferencesViewModel2 = (PreferencesViewModel) app.di.DependencyHelper.createViewModel(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), extras, koinScope, null, startedComposer, false, false);
 			flags = changed & -57345;
 		} else {
 			preferencesViewModel2 = preferencesViewModel;
 			flags = changed;
 		}
-		final androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(preferencesViewModel2.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 8, 7);
+		final androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(preferencesViewModel2.state, (androidx.lifecycle.LifecycleOwner) null, null, null, startedComposer, 8, 7);
 
 		final class DataSavingQualityResult extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
@@ -405,7 +405,7 @@ public final class DataSavingSettingsKt {
 
 		// The handler casts its argument to QualityLevel, so the value delivered for
 		// this key has to be of that type.
-		EditProfileScreenKt.onResult(savedStateHandle, "data_saving_mode_max_video_quality", new DataSavingQualityResult(preferencesViewModel2), composer2, 0x38);
+		EditProfileScreenKt.onResult(savedStateHandle, "data_saving_mode_max_video_quality", new DataSavingQualityResult(preferencesViewModel2), startedComposer, 0x38);
 
 		final class DownloadsQualityResult extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
@@ -431,7 +431,7 @@ public final class DataSavingSettingsKt {
 
 		// The handler casts its argument to BitrateTier, so the value delivered for this
 		// key has to be of that type.
-		EditProfileScreenKt.onResult(savedStateHandle, "downloads_video_quality", new DownloadsQualityResult(preferencesViewModel2), composer2, 0x38);
+		EditProfileScreenKt.onResult(savedStateHandle, "downloads_video_quality", new DownloadsQualityResult(preferencesViewModel2), startedComposer, 0x38);
 		final int screenFlags = flags;
 		final PreferencesViewModel screenViewModel = preferencesViewModel2;
 
@@ -467,11 +467,11 @@ public final class DataSavingSettingsKt {
 				ItemSpec scaffoldScope = (ItemSpec) obj;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 
-				int intValue = ((Number) obj3).intValue();
+				int contentChanged = ((Number) obj3).intValue();
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
-				int intValue2 = ((intValue & 14) == 0 ? intValue | (composer.changed(scaffoldScope) ? 4 : 2) : intValue);
+				int contentDirty = ((contentChanged & 14) == 0 ? contentChanged | (composer.changed(scaffoldScope) ? 4 : 2) : contentChanged);
 
-				if((intValue2 & 91) == 18 && composer.getSkipping()) {
+				if((contentDirty & 91) == 18 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -487,8 +487,8 @@ public final class DataSavingSettingsKt {
 
 		}
 
-		ScreenHost.ScreenContainer(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 634774126, true, new TopBarContent()), null, 0L, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1814054314, true, new ScreenContent()), composer2, 196656, 29);
-		ScopeUpdateScope scope = composer2.endRestartGroup();
+		ScreenHost.ScreenContainer(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 634774126, true, new TopBarContent()), null, 0L, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -1814054314, true, new ScreenContent()), startedComposer, 196656, 29);
+		ScopeUpdateScope scope = startedComposer.endRestartGroup();
 		if(scope != null) {
 
 			final class ScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

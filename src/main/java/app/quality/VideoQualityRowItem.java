@@ -29,14 +29,14 @@ public final class VideoQualityRowItem extends kotlin.jvm.internal.Lambda implem
 		if((changed & 0x51) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_max_video_quality, composer, 0);
+			String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_max_video_quality, composer, 0);
 			Shapes shapes = (Shapes) composer.consume(androidx.compose.material.ShapesKt.getLocalShapes());
 			float cornerSize = 0;
 			androidx.compose.foundation.shape.CornerSize squareCorner = stubs.compose.Layout.cornerSize(cornerSize);
 			androidx.compose.foundation.shape.CornerSize squareCorner2 = stubs.compose.Layout.cornerSize(cornerSize);
 			// Two corners get zero size, the counterparts of the ones DataSavingRowItem squares.
 			// flags << 6 & 0x1c00 moves the caller's slot 1 into ActionRow's onClick slot 3.
-			DataSavingSettingsKt.ActionRow(str, stubs.compose.Layout.copyShape(shapes.getMedium(), squareCorner, squareCorner2, null, null), DataSavingSettingsKt.videoQualityLabel(DataSavingSettingsKt.stateValue(state).dataSavingVideoQuality, composer), onClick, null, composer, flags << 6 & 0x1c00, 16);
+			DataSavingSettingsKt.ActionRow(title, stubs.compose.Layout.copyShape(shapes.getMedium(), squareCorner, squareCorner2, null, null), DataSavingSettingsKt.videoQualityLabel(DataSavingSettingsKt.stateValue(state).dataSavingVideoQuality, composer), onClick, null, composer, flags << 6 & 0x1c00, 16);
 		}
 		return kotlin.Unit.INSTANCE;
 	}
