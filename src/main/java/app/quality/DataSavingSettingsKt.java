@@ -73,13 +73,13 @@ public final class DataSavingSettingsKt {
 			flags |= startedComposer.changedInstance(onClick) ? 2048 : 1024;
 		}
 		int modifierDefault = defaults & 16;
-		androidx.compose.ui.Modifier modifier2 = modifier;
+		androidx.compose.ui.Modifier resolvedModifier = modifier;
 		if(modifierDefault != 0) {
 			flags |= 24576;
 		} else if((57344 & changed) == 0) {
-			modifier2 = modifier;
+			resolvedModifier = modifier;
 
-			flags |= startedComposer.changed(modifier2) ? 16384 : 8192;
+			flags |= startedComposer.changed(resolvedModifier) ? 16384 : 8192;
 		}
 		// The body is skipped only when every slot reports its argument unchanged and the composer
 		// allows skipping; otherwise the row is emitted again.
@@ -89,9 +89,9 @@ public final class DataSavingSettingsKt {
 			// The default modifier is resolved after the skip check, so an omitted modifier still
 			// becomes the empty modifier.
 			if(modifierDefault != 0) {
-				modifier2 = androidx.compose.ui.Modifier.Companion;
+				resolvedModifier = androidx.compose.ui.Modifier.Companion;
 			}
-			androidx.compose.ui.Modifier sizedModifier = stubs.compose.Layout.defaultMinSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), Float.NaN, 48);
+			androidx.compose.ui.Modifier sizedModifier = stubs.compose.Layout.defaultMinSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier, 1.0F), Float.NaN, 48);
 			final int rowFlags = flags;
 
 			final class ActionRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -181,7 +181,7 @@ public final class DataSavingSettingsKt {
 		// with changed | 1 passed through updateChangedFlags. This lets the row recompose without its caller.
 		ScopeUpdateScope scope = startedComposer.endRestartGroup();
 		if(scope != null) {
-			final androidx.compose.ui.Modifier restartModifier = modifier2;
+			final androidx.compose.ui.Modifier restartModifier = resolvedModifier;
 
 			final class ActionRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
@@ -237,19 +237,19 @@ public final class DataSavingSettingsKt {
 			flags |= startedComposer.changedInstance(onCheckedChange) ? 2048 : 1024;
 		}
 		int modifierDefault = defaults & 16;
-		androidx.compose.ui.Modifier modifier2 = modifier;
+		androidx.compose.ui.Modifier resolvedModifier = modifier;
 		if(modifierDefault != 0) {
 			flags |= 24576;
 		} else if((57344 & changed) == 0) {
-			modifier2 = modifier;
+			resolvedModifier = modifier;
 
-			flags |= startedComposer.changed(modifier2) ? 16384 : 8192;
+			flags |= startedComposer.changed(resolvedModifier) ? 16384 : 8192;
 		}
 		if((46811 & flags) == 9362 && startedComposer.getSkipping()) {
 			startedComposer.skipToGroupEnd();
 		} else {
 			if(modifierDefault != 0) {
-				modifier2 = androidx.compose.ui.Modifier.Companion;
+				resolvedModifier = androidx.compose.ui.Modifier.Companion;
 			}
 			final int rowFlags = flags;
 
@@ -323,11 +323,11 @@ public final class DataSavingSettingsKt {
 			}
 
 			// Only shape's slot is forwarded, moving from slot 2 to slot 1 (>> 3 & 112).
-			stubs.compose.Material.Surface(stubs.compose.Layout.defaultMinSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), Float.NaN, 48), shape, 0L, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 430775160, true, new ToggleRowContent()), startedComposer, flags >> 3 & 112 | 1572864, 60);
+			stubs.compose.Material.Surface(stubs.compose.Layout.defaultMinSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier, 1.0F), Float.NaN, 48), shape, 0L, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 430775160, true, new ToggleRowContent()), startedComposer, flags >> 3 & 112 | 1572864, 60);
 		}
 		ScopeUpdateScope scope = startedComposer.endRestartGroup();
 		if(scope != null) {
-			final androidx.compose.ui.Modifier restartModifier = modifier2;
+			final androidx.compose.ui.Modifier restartModifier = resolvedModifier;
 
 			final class ToggleRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
@@ -355,7 +355,7 @@ public final class DataSavingSettingsKt {
 	 * two sheets through savedStateHandle and are written to the settings store here.
 	 */
 	public static final void DataSavingSettingsScreen(final kotlin.jvm.functions.Function0<kotlin.Unit> navigateBack, final kotlin.jvm.functions.Function0<kotlin.Unit> navigateToDataSavingVideoQualitySheet, final kotlin.jvm.functions.Function0<kotlin.Unit> navigateToDownloadsVideoQualitySheet, final SavedStateHandle savedStateHandle, PreferencesViewModel preferencesViewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
-		PreferencesViewModel preferencesViewModel2;
+		PreferencesViewModel resolvedViewModel;
 		int flags;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDataSavingVideoQualitySheet, "navigateToDataSavingVideoQualitySheet");
@@ -375,13 +375,13 @@ public final class DataSavingSettingsKt {
 			androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer, 0);
 			org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) startedComposer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
 			startedComposer.startReplaceableGroup(-1614864554);
-			preferencesViewModel2 = (PreferencesViewModel) app.di.DependencyHelper.createViewModel(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), extras, koinScope, null, startedComposer, false, false);
+			resolvedViewModel = (PreferencesViewModel) app.di.DependencyHelper.createViewModel(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), extras, koinScope, null, startedComposer, false, false);
 			flags = changed & -57345;
 		} else {
-			preferencesViewModel2 = preferencesViewModel;
+			resolvedViewModel = preferencesViewModel;
 			flags = changed;
 		}
-		final androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(preferencesViewModel2.state, (androidx.lifecycle.LifecycleOwner) null, null, null, startedComposer, 8, 7);
+		final androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, startedComposer, 8, 7);
 
 		final class DataSavingQualityResult extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
@@ -405,7 +405,7 @@ public final class DataSavingSettingsKt {
 
 		// The handler casts its argument to QualityLevel, so the value delivered for
 		// this key has to be of that type.
-		EditProfileScreenKt.onResult(savedStateHandle, "data_saving_mode_max_video_quality", new DataSavingQualityResult(preferencesViewModel2), startedComposer, 0x38);
+		EditProfileScreenKt.onResult(savedStateHandle, "data_saving_mode_max_video_quality", new DataSavingQualityResult(resolvedViewModel), startedComposer, 0x38);
 
 		final class DownloadsQualityResult extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
@@ -431,9 +431,9 @@ public final class DataSavingSettingsKt {
 
 		// The handler casts its argument to BitrateTier, so the value delivered for this
 		// key has to be of that type.
-		EditProfileScreenKt.onResult(savedStateHandle, "downloads_video_quality", new DownloadsQualityResult(preferencesViewModel2), startedComposer, 0x38);
+		EditProfileScreenKt.onResult(savedStateHandle, "downloads_video_quality", new DownloadsQualityResult(resolvedViewModel), startedComposer, 0x38);
 		final int screenFlags = flags;
-		final PreferencesViewModel screenViewModel = preferencesViewModel2;
+		final PreferencesViewModel screenViewModel = resolvedViewModel;
 
 		final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
