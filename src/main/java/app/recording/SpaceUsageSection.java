@@ -213,10 +213,10 @@ public final class SpaceUsageSection {
 			class UsageSummaryUpdate extends kotlin.jvm.internal.Lambda implements Function2 {
 				@Override
 				public final Object invoke(Object composerArg, Object changedArg) {
-					androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composerArg;
+					androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
 					((Number) changedArg).intValue();
 					// Reruns from finalChanged with bit 0 set, not from flags.
-					UsageSummary(finalUsedSpace, finalTotalSpace, finalModifier, composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(finalChanged | 1), finalDefaults);
+					UsageSummary(finalUsedSpace, finalTotalSpace, finalModifier, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(finalChanged | 1), finalDefaults);
 					return kotlin.Unit.INSTANCE;
 				}
 
@@ -322,10 +322,10 @@ public final class SpaceUsageSection {
 			class UsageMinutesUpdate extends kotlin.jvm.internal.Lambda implements Function2 {
 				@Override
 				public final Object invoke(Object composerArg, Object changedArg) {
-					androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composerArg;
+					androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
 					((Number) changedArg).intValue();
 					int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-					UsageMinutes(minutes, label, restartModifier, composer1, updatedFlags, defaults);
+					UsageMinutes(minutes, label, restartModifier, restartComposer, updatedFlags, defaults);
 					return kotlin.Unit.INSTANCE;
 				}
 
