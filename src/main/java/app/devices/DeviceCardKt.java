@@ -110,9 +110,9 @@ public final class DeviceCardKt {
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 RowScope swipeToDismiss = (RowScope) scopeArg;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int innerChanged = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(swipeToDismiss, "$this$SwipeToDismiss");
-                if ((intValue & 81) == 16 && innerComposer.getSkipping()) {
+                if ((innerChanged & 81) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     // The value the swipe is heading to: a pending animation target, else the one
@@ -180,9 +180,9 @@ public final class DeviceCardKt {
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 RowScope swipeToDismiss = (RowScope) scopeArg;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int innerChanged = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(swipeToDismiss, "$this$SwipeToDismiss");
-                if ((intValue & 81) == 16 && innerComposer.getSkipping()) {
+                if ((innerChanged & 81) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     // The direction of the swipe, or null while the card is at rest.
