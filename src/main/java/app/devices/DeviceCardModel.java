@@ -40,12 +40,10 @@ public final class DeviceCardModel {
         // The long id is folded into an int by XOR of its two halves. For example, 0x1_0000_0002
         // gives 2 ^ 1 = 3.
         int typeHash = (this.deviceType.hashCode() + (addedHash + (int) (id ^ id >>> 32)) * 31) * 31;
-        String str = this.ipAddress;
-        int ipHash = (typeHash + (str == null ? 0 : str.hashCode())) * 31;
+        int ipHash = (typeHash + (this.ipAddress == null ? 0 : this.ipAddress.hashCode())) * 31;
 
         int identificationHash = (this.identification.hashCode() + ipHash) * 31;
-        Date date = this.lastUsed;
-        return identificationHash + (date != null ? date.hashCode() : 0);
+        return identificationHash + (this.lastUsed != null ? this.lastUsed.hashCode() : 0);
     }
 
     @Override
