@@ -17,13 +17,13 @@ public final class DeviceCardModel {
     public final String identification;
     public final Date lastUsed;
 
-    public DeviceCardModel(Date date, long deviceId, ClientPlatform deviceType,
+    public DeviceCardModel(Date added, long deviceId, ClientPlatform deviceType,
                            String ipAddress, String identification, Date lastUsed) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "added");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(added, "added");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceType, "deviceType");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(identification, "identification");
-        this.added= date;
+        this.added= added;
         this.deviceId= deviceId;
         this.deviceType= deviceType;
         this.ipAddress= ipAddress;
