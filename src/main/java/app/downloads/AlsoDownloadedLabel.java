@@ -26,11 +26,11 @@ public final class AlsoDownloadedLabel extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope _this = (LazyItemScope)obj;
+        LazyItemScope itemScope = (LazyItemScope)obj;
         Composer composer = (Composer)obj2;
         int changed = ((Number)obj3).intValue();
 
-        Intrinsics.checkNotNullParameter(_this, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Because & binds before ^, the body is skipped only when changed & 0x51 equals 0x10 and
         // the composer is skipping. For example, 0x12 skips and 0x11 re-renders.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {

@@ -44,24 +44,24 @@ public final class DownloadListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope _this = (LazyListScope)obj;
+        LazyListScope listScope = (LazyListScope)obj;
 
-        Intrinsics.checkNotNullParameter(_this, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
         DownloadStateItem downloadStateItem = new DownloadStateItem(this.downloadState, this.repository, this.item);
         // This row has no key, so Compose places it by position. It is always first.
-        _this.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-85046052, true, downloadStateItem));
+        listScope.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-85046052, true, downloadStateItem));
         // The heading appears only when at least one download exists, so an empty list shows just
         // the now-playing row.
         if (true ^ this.downloads.isEmpty()) {
-            _this.item(null, null, (Function3) DownloadsSingletons.alsoDownloadedLabel);
+            listScope.item(null, null, (Function3) DownloadsSingletons.alsoDownloadedLabel);
         }
         ItemKeyLookup keyLookup = new ItemKeyLookup(this.downloads);
         ItemTypeLookup typeLookup = new ItemTypeLookup(this.downloads);
         ItemsRenderer renderer = new ItemsRenderer(this.downloads, this.onClick);
         // Both lookups and the renderer index the same list whose size() is passed, so indices
         // 0..size-1 stay in range while that list is unchanged.
-        _this.items(this.downloads.size(), keyLookup, typeLookup, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, renderer));
+        listScope.items(this.downloads.size(), keyLookup, typeLookup, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, renderer));
 
         return Unit.INSTANCE;
     }

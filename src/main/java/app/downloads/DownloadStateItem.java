@@ -37,13 +37,13 @@ public final class DownloadStateItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope _this = (LazyItemScope)obj;
+        LazyItemScope itemScope = (LazyItemScope)obj;
         Composer composer = (Composer)obj2;
-        int intValue = ((Number)obj3).intValue();
+        int changed = ((Number)obj3).intValue();
 
-        Intrinsics.checkNotNullParameter(_this, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipped only when changed & 0x51 equals 0x10 and the composer allows skipping.
-        if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Reading getValue() here makes this row recompose when the state changes. A fresh

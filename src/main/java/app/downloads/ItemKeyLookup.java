@@ -22,8 +22,8 @@ public final class ItemKeyLookup extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int intValue = ((Number)obj).intValue();
-        DownloadCardModel entry = (DownloadCardModel)this.items.get(intValue);
+        int index = ((Number)obj).intValue();
+        DownloadCardModel entry = (DownloadCardModel)this.items.get(index);
         // Throws if the list holds null at this index.
         Intrinsics.checkNotNullParameter(entry, "it");
         return entry.downloadId;

@@ -18,10 +18,10 @@ public final class ItemTypeLookup extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int intValue = ((Number)obj).intValue();
+        int index = ((Number)obj).intValue();
         // The result is unused; this get only bounds-checks the index and throws when it is out of
         // range.
-        this.items.get(intValue);
+        this.items.get(index);
         return null;
     }
 }

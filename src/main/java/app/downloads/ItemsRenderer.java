@@ -30,23 +30,23 @@ public final class ItemsRenderer extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope _this = (LazyItemScope)obj;
-        int intValue = ((Number)obj2).intValue();
+        LazyItemScope itemScope = (LazyItemScope)obj;
+        int index = ((Number)obj2).intValue();
         Composer composer = (Composer)obj3;
         int changed = ((Number)obj4).intValue();
 
         int dirty;
-        Intrinsics.checkNotNullParameter(_this, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Marks the scope as changed (4) or unchanged (2) only when the caller left those bits
         // empty. The index is handled the same way with 32 or 16.
         if ((changed & 14) == 0) {
-            dirty = (composer.changed(_this) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 112) == 0) {
-            dirty = dirty | (composer.changed(intValue) ? 32 : 16);
+            dirty = dirty | (composer.changed(index) ? 32 : 16);
         }
 
         // Skipping needs dirty & 731 to equal 146, which is bits 2, 16 and 128 alone. For example,
@@ -54,8 +54,8 @@ public final class ItemsRenderer extends Lambda implements Function4 {
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DownloadCardModel entry = (DownloadCardModel)this.items.get(intValue);
-            Modifier itemModifier = stubs.compose.Layout.animateItemPlacement(_this, Modifier.Companion);
+            DownloadCardModel entry = (DownloadCardModel)this.items.get(index);
+            Modifier itemModifier = stubs.compose.Layout.animateItemPlacement(itemScope, Modifier.Companion);
             // A new click action is built per render and bound to this entry.
             ItemClickAction clickAction = new ItemClickAction(entry, this.itemContent);
             DownloadItemViewsKt.EditableItem(false, entry, ClearSelectionAction.INSTANCE, ResetAction.INSTANCE, clickAction, itemModifier, composer, 3526, 0);
