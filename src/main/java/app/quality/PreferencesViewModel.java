@@ -54,19 +54,19 @@ public final class PreferencesViewModel extends ViewModel {
         }
     }
 
-    public PreferencesViewModel(AppSettingsStore repository, DownloadTracker settingsStore) {
-        this.settingsStore = repository;
-        this.downloadTracker = settingsStore;
+    public PreferencesViewModel(AppSettingsStore settingsStore, DownloadTracker downloadTracker) {
+        this.settingsStore = settingsStore;
+        this.downloadTracker = downloadTracker;
         // Kept in a field so that c() removes the exact instance that was added.
         this.listener = new PreferencesListener();
-        DataSavingModePreferences dataSavingModePreferences = repository.dataSavingSettings;
-        DownloadsPreferences downloadsPreferences = repository.downloadSettings;
+        DataSavingModePreferences dataSavingModePreferences = settingsStore.dataSavingSettings;
+        DownloadsPreferences downloadsPreferences = settingsStore.downloadSettings;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSavingModePreferences, "dataSavingModePreferences");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadsPreferences, "downloadsPreferences");
         // The state is built before the listener is registered, so a callback can never find the
         // flow unset.
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PreferencesState(dataSavingModePreferences.isEnabled, dataSavingModePreferences.maxVideoQuality, downloadsPreferences.videoQuality, downloadsPreferences.isWifiOnly));
-        repository.listeners.add(listener);
+        settingsStore.listeners.add(listener);
     }
 
     @Override // androidx.lifecycle.ViewModel
