@@ -63,7 +63,7 @@ public final class AccountActionItems extends Lambda implements Function4 {
             dirty = changed;
         }
         // 731 masks bit 0 and three slots, and 146 (2 + 16 + 128) is 2 in each of them. The index
-        // slot is filled from composer.i(index) when the caller left it empty.
+        // slot is filled from composer.changed(index) when the caller left it empty.
         if ((((changed & 112) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

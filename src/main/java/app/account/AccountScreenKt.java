@@ -66,7 +66,7 @@ public final class AccountScreenKt {
         Composer startedComposer = composer.startRestartGroup(-1295984206);
         // Each argument owns a 3-bit slot in dirty, starting at bit 1, with mask 14 << 3i. A
         // defaulted argument gets 6 in its slot. If the caller left the slot empty, it gets 4 or 2
-        // from startedComposer.k. Example for navigateToWebView, i = 9: mask 14 << 27 = 1879048192
+        // from startedComposer.changedInstance. Example for navigateToWebView, i = 9: mask 14 << 27 = 1879048192
         // and default 6 << 27 = 805306368.
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
@@ -141,7 +141,7 @@ public final class AccountScreenKt {
         } else {
             startedComposer.startDefaults();
             AccountHeaderModel headerModel;
-            // When bit 0 of changed is set, as on a restart, and startedComposer.b0() is false, no
+            // When bit 0 of changed is set, as on a restart, and startedComposer.getDefaultsInvalid() is false, no
             // default is resolved and the viewModel argument is used as given.
             if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
                 startedComposer.skipToGroupEnd();

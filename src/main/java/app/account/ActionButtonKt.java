@@ -82,7 +82,7 @@ public final class ActionButtonKt {
                             throw null;
                         }
                         childComposer.startReusableNode();
-                        // When l() is true a new node is built with constructor; otherwise the
+                        // When getInserting() is true a new node is built with constructor; otherwise the
                         // current one is reused. The setters below apply the measure policy,
                         // density, layout direction and view configuration, in that order.
                         if (childComposer.getInserting()) {

@@ -19,8 +19,9 @@ public final class AdultContentPinItem extends kotlin.jvm.internal.Lambda implem
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int itemChanged = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-        // The row is skipped through w() only when the flags masked with 81 equal 16 and r()
-        // holds. For example, flags 18 give 16 and qualify, while flags 17 give 17 and don't.
+        // The row is skipped through skipToGroupEnd() only when the flags masked with 81 equal 16
+        // and getSkipping() holds. For example, flags 18 give 16 and qualify, while flags 17 give
+        // 17 and don't.
         if ((itemChanged & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -33,7 +33,7 @@ public final class ChangeProfileImageItem extends Lambda<Unit> implements Functi
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Background is the theme colour from androidx.compose.material.Colors.f() combined with 0.2f.
+            // Background is the theme's onSecondary colour combined with 0.2f.
             long background = stubs.compose.Material.copyColor(stubs.compose.Material.onSecondary((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0.2f);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "button_change_profile_image");
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();

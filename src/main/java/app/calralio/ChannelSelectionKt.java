@@ -58,7 +58,7 @@ public final class ChannelSelectionKt {
         }
         // Mask 731 keeps bit 0 plus two bits of each slot. The body is skipped only when this
         // reads 146 (2 + 16 + 128), so each slot holds the value written when its check returned
-        // false, and restartGroup.r() also holds.
+        // false, and restartGroup.getSkipping() also holds.
         if ((dirty & 731) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
@@ -89,7 +89,7 @@ public final class ChannelSelectionKt {
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                        // The node is emitted only when innerComposer.v() is an androidx.compose.runtime.Applier. Any other
+                        // The node is emitted only when innerComposer.getApplier() is an androidx.compose.runtime.Applier. Any other
                         // value runs androidx.compose.runtime.ComposablesKt.invalidApplier(), and throw null then raises a
                         // NullPointerException.
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -373,7 +373,7 @@ public final class ChannelSelectionKt {
                         innerComposer.startReplaceableGroup(-1211550135);
                         Throwable error = state.getValue().error;
                         String message;
-                        // Falls back to an empty message when error is null or aa.c_2.n returns
+                        // Falls back to an empty message when error is null or toUserMessage returns
                         // null.
                         if (error == null || (message = errors.ErrorMessageMapper.toUserMessage(error, context, false)) == null) {
                             message = "";

@@ -29,7 +29,7 @@ public final class ImagePickerDialog {
         if ((flags & 112) == 0) {
             dirty |= restartComposer.changedInstance(onResult) ? 32 : 16;
         }
-        // Only 2 plus 16, giving 18, with no other bit of 91 set, leads to w() instead of the
+        // Only 2 plus 16, giving 18, with no other bit of 91 set, leads to skipToGroupEnd() instead of the
         // body.
         if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();

@@ -11,7 +11,7 @@ public final class PredefinedIconContent extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(final Object o1, final Object o2) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o1;
-        // With mask 0xB, flags 0x6 give 2 and can take the w() path; flags 0x3 give 3 and always
+        // With mask 0xB, flags 0x6 give 2 and can take the skipToGroupEnd() path; flags 0x3 give 3 and always
         // draw.
         if ((((Number)o2).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -32,8 +32,8 @@ import androidx.compose.runtime.State;
 
 /**
  * Composables for the profile list. Each function gets the caller's changed bits, with three bits
- * per parameter above bit 0, and runs w() instead of its body only when its mask test matches and
- * r() is true.
+ * per parameter above bit 0, and runs skipToGroupEnd() instead of its body only when its mask test
+ * matches and getSkipping() is true.
  */
 public final class ProfileScreensKt {
     /**

@@ -51,7 +51,7 @@ public abstract class ClientPlatform {
 
     public static final class UnknownPlatform extends ClientPlatform {
         public UnknownPlatform(String key) {
-            // Java requires super(key) first, so name is assigned before Intrinsics.f runs.
+            // Java requires super(key) first, so name is assigned before Intrinsics.checkNotNullParameter runs.
             super(key);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
             this.key = key;

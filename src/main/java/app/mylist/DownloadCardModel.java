@@ -20,7 +20,7 @@ public final class DownloadCardModel {
     public final String title;
 
     /**
-     * downloadExpiration, downloadId, image, itemType and title are passed to kotlin.jvm.internal.Intrinsics.f by name.
+     * downloadExpiration, downloadId, image, itemType and title are passed to Intrinsics.checkNotNullParameter by name.
      * channelId, channelLogo, downloadState and start are not.
      */
     public DownloadCardModel(Long channelId, String channelLogo, Date downloadExpiration, String downloadId,
@@ -96,7 +96,7 @@ public final class DownloadCardModel {
         if (itemId != other.itemId) {
             return false;
         }
-        // itemType is compared by reference rather than through kotlin.jvm.internal.Intrinsics.a.
+        // itemType is compared by reference rather than through Intrinsics.areEqual.
         if (itemType != other.itemType) {
             return false;
         }

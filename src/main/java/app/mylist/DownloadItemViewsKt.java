@@ -93,7 +93,7 @@ public final class DownloadItemViewsKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteButtonModifier, "<this>");
         androidx.compose.ui.Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(deleteButtonModifier, centerStart);
         float swipeToDeleteWidth = stubs.compose.Layout.toPx(density, buttonSize);
-        // The width is k0 of the current offset, which is 0 or negative, plus k0 of the button
+        // The width is toPx of the current offset, which is 0 or negative, plus toPx of the button
         // size. At rest this gives the full button width, and it changes as the details slide.
         float deleteButtonWidth = stubs.compose.Layout.toPx(density, ((androidx.compose.ui.unit.Dp) offset.getValue()).getValue()) + swipeToDeleteWidth;
         androidx.compose.material.ButtonKt.Button(onDeleteClick, alignedModifier, false, null, null, new RoundedOutlineShape(deleteButtonWidth), null, colors,

@@ -242,7 +242,7 @@ public final class DownloadScreenKt {
             androidx.compose.ui.text.TextStyle baseStyle = ((Typography) impl.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getCaption();
             androidx.compose.ui.text.TextStyle style = stubs.compose.Material.copyTextStyle(baseStyle, ThemeColors.secondaryContentColor(), androidx.compose.ui.text.font.FontWeight.Companion.getW700(), null, 4194298);
             // formatShortFileSize turns bytes into a short, locale-aware size string, using the
-            // Context read through impl.u.
+            // Context read through impl.consume.
             stubs.compose.Material.Text((title + ": " + Formatter.formatShortFileSize((Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), bytes)),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0,
                     65534);

@@ -8,7 +8,7 @@ public final class DownloadScreenState {
     public final StorageUsage spaceModel;
 
     /**
-     * spaceModel is passed to kotlin.jvm.internal.Intrinsics.f and cardModels is not, but hashCode dereferences
+     * spaceModel is passed to Intrinsics.checkNotNullParameter and cardModels is not, but hashCode dereferences
      * cardModels, so a null list throws there.
      */
     public DownloadScreenState(List<DownloadCardModel> cardModels, StorageUsage spaceModel) {

@@ -59,7 +59,7 @@ public final class EditableField {
             dirty |= restartComposer.changedInstance(onIsInEditModeChanged) ? 2048 : 1024;
         }
         // 1170 is 0x2 + 0x10 + 0x80 + 0x400, the "once" value in all four slots with bit 0 clear.
-        // A slot holding the "twice" value, such as 4 from c(), fails the mask and the row is
+        // A slot holding the "twice" value, such as 4 from changed(), fails the mask and the row is
         // composed.
         if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class EditableField {
             androidx.compose.foundation.layout.LayoutWeightElement weightModifier;
             baseModifier.then(weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             // dirty >> 6 & 0xe moves text's slot (0x380) into the first slot, since text is the
-            // first argument of TextKt.b.
+            // first argument of Text.
             stubs.compose.Material.Text(text, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) restartComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getH6(), restartComposer, dirty >> 6 & 0xe, 0, 65532);
             androidx.compose.ui.Modifier buttonModifier = stubs.compose.Layout.height(baseModifier, 36f);
@@ -115,12 +115,12 @@ public final class EditableField {
             Boolean editModeKey = isInEditMode;
             restartComposer.startReplaceableGroup(511388516);
             boolean callbackChanged = restartComposer.changed(onIsInEditModeChanged);
-            // The bitwise | makes both H calls run every time. The cached Toggle keeps the
+            // The bitwise | makes both changed() calls run every time. The cached Toggle keeps the
             // isInEditMode it was built with, so a changed mode must count as invalid; otherwise
             // the button would keep flipping the old value.
             boolean invalid = restartComposer.changed(editModeKey) | callbackChanged;
             Object onToggle = restartComposer.rememberedValue();
-            // A new Toggle is built when either check reports a change or e0() returned
+            // A new Toggle is built when either check reports a change or rememberedValue() returned
             // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored one is reused.
             if (invalid || onToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class Toggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -217,7 +217,7 @@ public final class EditableField {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    // Passes the original changed, not dirty, with bit 0 set through c0.o1_2.p.
+                    // Passes the original changed, not dirty, with bit 0 set through updateChangedFlags.
                     EditableField.EditableField(isInEditMode, restartModifier, text, onIsInEditModeChanged,
                             nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ShimmerModifierLambda extends Lambda<Modifier> implements Fun
         State size = stubs.compose.Animation.animateDpAsState(sizeDp, animationSpec, composer, 0);
         // Centers the indicator within the tab's bounds.
         State offset = stubs.compose.Animation.animateDpAsState((stubs.compose.Material.tabWidth(this.pulse) + stubs.compose.Material.tabLeft(this.pulse) + stubs.compose.Material.tabLeft(this.pulse) - sizeDp) / 2, androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0f, null), composer, 0);
-        // Worked example for the offset: with pulse.a = 10, pulse.b = 40 and sizeDp = 20, it is
+        // Worked example for the offset: with tabLeft = 10, tabWidth = 40 and sizeDp = 20, it is
         // (40 + 10 + 10 − 20) / 2 = 20.
         Modifier result = stubs.compose.Layout.width(stubs.compose.Layout.offsetX(androidx.compose.foundation.layout.SizeKt.wrapContentSize(stubs.compose.Layout.fillMaxWidth(composed), androidx.compose.ui.Alignment.Companion.getBottomStart(), false), ((Dp) offset.getValue()).getValue()), ((Dp) size.getValue()).getValue());
         composer.endReplaceableGroup();

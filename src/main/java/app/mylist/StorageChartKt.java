@@ -59,7 +59,7 @@ public final class StorageChartKt {
                 bits |= impl.changed(modifier) ? 1048576 : 524288;
             }
         }
-        // The body is skipped only when bit 0 is clear, impl.r() is true, and every slot holds its
+        // The body is skipped only when bit 0 is clear, impl.getSkipping() is true, and every slot holds its
         // low value: 2+16+128+1024+8192+65536+524288 = 599186. The mask ignores each slot's middle
         // bit.
         if ((bits & 0x2db6db) == 599186 && impl.getSkipping()) {

@@ -38,7 +38,7 @@ public final class StorageUsageKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
-                // When changedArg & 0xb equals 2 and r() returns true, only w() runs; any other
+                // When changedArg & 0xb equals 2 and getSkipping() returns true, only skipToGroupEnd() runs; any other
                 // value emits the whole row below.
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class StorageUsageKt {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
-                    // Each of the three nodes starts with this guard. If v() is not an androidx.compose.runtime.Applier,
+                    // Each of the three nodes starts with this guard. If getApplier() is not an androidx.compose.runtime.Applier,
                     // execution stops here, and throw null raises NullPointerException should
                     // com.google.zxing.qrcode.QRCodeWriter.h return.
                     if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -225,7 +225,7 @@ public final class StorageUsageKt {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Same model, onClick and defaults as this call; only changed gets bit 0 set
-                    // before c0.o1_2.p.
+                    // before updateChangedFlags.
                     StorageUsageKt.StorageUsage(model, restartModifier, onClick, nextComposer,
                             androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;

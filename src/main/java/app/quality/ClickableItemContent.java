@@ -22,7 +22,7 @@ public final class ClickableItemContent extends kotlin.jvm.internal.Lambda imple
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            // A new OnClickAction is stored through B() only when H(onClick) is true or f()
+            // A new OnClickAction is stored through updateRememberedValue() only when changed(onClick) is true or rememberedValue()
             // returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored action is reused.
             composer.startReplaceableGroup(1157296644);
             kotlin.jvm.functions.Function0<kotlin.Unit> callback = onClick;

@@ -12,7 +12,7 @@ public final class CloseIconContent extends kotlin.jvm.internal.Lambda implement
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Loads R.drawable.ic_close through z1.d_2.a each time this draws. Flags 12 set bits 2
+            // Loads R.drawable.ic_close through painterResource each time this draws. Flags 12 set bits 2
             // and 3, the null and 0L in third and fourth place.
             stubs.compose.Material.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(hn.cablecolor.ccveo.R.drawable.ic_close, composer, 0), null, null, 0L, composer, 56, 12); // Close icon image
         }

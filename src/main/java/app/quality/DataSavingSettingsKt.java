@@ -476,7 +476,7 @@ public final class DataSavingSettingsKt {
 				} else {
 					androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
 					float padding = 16;
-					// Top and bottom padding are the scaffold style's c() and a() values plus 16.
+					// Top and bottom padding are the scaffold style's topPadding and bottomPadding plus 16.
 					// For example, 56 and 0 give 72 and 16.
 					float top = stubs.compose.Layout.topPadding(scaffoldScope.getStyle()) + padding;
 					float bottom = stubs.compose.Layout.bottomPadding(scaffoldScope.getStyle()) + padding;

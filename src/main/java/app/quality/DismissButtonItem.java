@@ -22,8 +22,8 @@ public final class DismissButtonItem extends kotlin.jvm.internal.Lambda implemen
          kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = this.onDismiss;
          boolean dismissChanged = composer.changed(onDismiss);
          Object onClick = composer.rememberedValue();
-         // Only onDismiss is checked here, so the action is rebuilt when H reports a change for it
-         // or when f() returns the marker.
+         // Only onDismiss is checked here, so the action is rebuilt when changed() reports a change for
+         // it or when rememberedValue() returns the marker.
          if (dismissChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             onClick = new DismissAction(onDismiss);
             composer.updateRememberedValue(onClick);

@@ -14,7 +14,7 @@ public final class ItemDividerContent extends kotlin.jvm.internal.Lambda impleme
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x51 == 16 means bit 4 is set and bits 0 and 6 are clear. Drawing is skipped only then,
-        // and only when r() holds.
+        // and only when getSkipping() holds.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -16,7 +16,7 @@ public final class ItemSpacerContent extends kotlin.jvm.internal.Lambda implemen
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // This is the same skip test as in ItemDividerContent: bit 4 set, bits 0 and 6 clear, and
-        // r() true.
+        // getSkipping() true.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

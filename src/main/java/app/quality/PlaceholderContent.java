@@ -8,7 +8,7 @@ public final class PlaceholderContent extends kotlin.jvm.internal.Lambda impleme
 
     /**
      * Draws the icon from androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE) with the fixed flags 48 and 12. When changedArg & 0xb is 2
-     * and r() holds, only w() runs.
+     * and getSkipping() holds, only skipToGroupEnd() runs.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

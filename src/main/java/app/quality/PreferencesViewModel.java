@@ -12,7 +12,7 @@ import app.player2.DownloadTracker;
 
 /**
  * Exposes the preferences as a state flow and keeps it in step with AppSettingsStore through a
- * listener that stays registered until c() runs.
+ * listener that stays registered until onCleared() runs.
  */
 public final class PreferencesViewModel extends ViewModel {
     public final AppSettingsStore settingsStore;
@@ -22,7 +22,7 @@ public final class PreferencesViewModel extends ViewModel {
 
     /**
      * Each callback rebuilds the full state: the changed half comes from the argument, and the
-     * other half is read from repository once, before the loop.
+     * other half is read from settingsStore once, before the loop.
      */
     public final class PreferencesListener implements AppSettingsStore.SettingsListener {
         @Override // app.media.AppSettingsStore.SettingsListener
@@ -57,7 +57,7 @@ public final class PreferencesViewModel extends ViewModel {
     public PreferencesViewModel(AppSettingsStore settingsStore, DownloadTracker downloadTracker) {
         this.settingsStore = settingsStore;
         this.downloadTracker = downloadTracker;
-        // Kept in a field so that c() removes the exact instance that was added.
+        // Kept in a field so that onCleared() removes the exact instance that was added.
         this.listener = new PreferencesListener();
         DataSavingModePreferences dataSavingModePreferences = settingsStore.dataSavingSettings;
         DownloadsPreferences downloadsPreferences = settingsStore.downloadSettings;

@@ -29,8 +29,8 @@ public final class StandardModeItem extends kotlin.jvm.internal.Lambda implement
          kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = this.onDismiss;
          boolean dismissChanged = composer.changed(onDismiss);
          Object onClick = composer.rememberedValue();
-         // The click action is rebuilt only when H reports a change for either callback or f()
-         // returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the instance from f() is reused.
+         // The click action is rebuilt only when changed() reports a change for either callback or
+         // rememberedValue() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the instance from rememberedValue() is reused.
          if (modeSelectedChanged | dismissChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             onClick = new StandardQualityAction(onDismiss, onModeSelected);
             composer.updateRememberedValue(onClick);

@@ -123,7 +123,7 @@ public final class TvGuideDialog {
             public final Object invoke(Object composerArg, Object forceArg) {
                androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer)composerArg;
                ((Number)forceArg).intValue();
-               // With bit 0 of changed set, the restart keeps the forwarded store unless b0()
+               // With bit 0 of changed set, the restart keeps the forwarded store unless getDefaultsInvalid()
                // returns true. Defaults pass through unchanged.
                TvGuideDialog.Content(recomposeStore, dismiss, onResult, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.quality;
 public final class VideoQualityComposables {
     /**
      * Each field wraps the stateless INSTANCE of one content class and is built once, when this
-     * class initializes. The ten integers passed to y0.b_2.c are all distinct, and the false flag
+     * class initializes. The ten integers passed to composableLambdaInstance are all distinct, and the false flag
      * is the same for every field.
      */
     public static final androidx.compose.runtime.internal.ComposableLambda PlaceholderLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(191475776, false, PlaceholderContent.INSTANCE); // Icon

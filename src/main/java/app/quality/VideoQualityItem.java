@@ -35,8 +35,8 @@ public final class VideoQualityItem extends kotlin.jvm.internal.Lambda implement
             BitrateTier bitrateTier = DataSavingSettingsKt.stateValue(this.state).downloadsVideoQuality;
             composer.startReplaceableGroup(1655562133);
             // Only ordinals 0 (standard) and 1 (higher) have labels, so any further BitrateTier
-            // constant throws NoWhenBranchMatchedException. Each composer.e() is closed by
-            // composer.F(), including before the throw.
+            // constant throws NoWhenBranchMatchedException. Each composer.startReplaceableGroup() is closed by
+            // composer.endReplaceableGroup(), including before the throw.
             int ordinal = bitrateTier.ordinal();
             String qualityLabel;
             if (ordinal != 0) {

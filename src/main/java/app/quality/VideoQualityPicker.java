@@ -41,14 +41,14 @@ public final class VideoQualityPicker {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         // 0x92 is 2 | 16 | 128, the values the three checks give in their else branches. The row
-        // is skipped only for that exact combination, with r() true.
+        // is skipped only for that exact combination, with getSkipping() true.
         if ((dirty & 0x2DB) == 0x92 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.runtime.internal.ComposableLambda backIcon = MaxVideoQualityComposables.backIcon;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            // The click wrapper is kept in the slot read by e0(). It is replaced only when
-            // H(onClick) is true or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(), so an unchanged onClick keeps
+            // The click wrapper is kept in the slot read by rememberedValue(). It is replaced only when
+            // changed(onClick) is true or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(), so an unchanged onClick keeps
             // reusing one wrapper.
             composerImpl.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerImpl.changed(onClick);
@@ -205,7 +205,7 @@ public final class VideoQualityPicker {
             flags |= composerImpl.changedInstance(onResult) ? 256 : 128;
         }
         AppSettingsStore resolvedStore;
-        // Drawing is skipped only when store is defaulted, the combined flags equal 0x92 and r()
+        // Drawing is skipped only when store is defaulted, the combined flags equal 0x92 and getSkipping()
         // holds. A passed-in store always takes the full path.
         if (storeDefault == 1 && (flags & 0x2DB) == 0x92 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -213,8 +213,8 @@ public final class VideoQualityPicker {
         } else {
             composerImpl.startDefaults();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // With bit 0 of changed set and b0() false, the store argument is kept as passed even
-            // when it is defaulted, and w() runs first.
+            // With bit 0 of changed set and getDefaultsInvalid() false, the store argument is kept as passed even
+            // when it is defaulted, and skipToGroupEnd() runs first.
             if ((changed & 0x1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if (storeDefault != 0) {

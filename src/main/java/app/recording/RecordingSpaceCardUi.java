@@ -228,7 +228,7 @@ public final class RecordingSpaceCardUi {
 					androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
 					((Number) changedArg).intValue();
 					// Starts from the caller's changed, not the computed flags, with bit 0 set
-					// before c0.o1_2.p, so every field is worked out again.
+					// before updateChangedFlags, so every field is worked out again.
 					int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 					RecordingSpaceCard(model, restartModifier, restartComposer, updatedFlags, defaults);
 					return kotlin.Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class BrowseScreen {
         }
         if (($default & 2) != 0) {
             // A defaulted parameter fills its whole slot (0b11 << shift). Otherwise its slot gets
-            // 0b10 or 0b01 depending on what composer.k returns.
+            // 0b10 or 0b01 depending on what composer.changedInstance returns.
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
             $dirty |= composer.changedInstance(navigateBack) ? 32 : 16;
@@ -374,7 +374,7 @@ public final class BrowseScreen {
                         // The column width is the card width plus 8.
                         androidx.compose.foundation.lazy.grid.GridCells columns = stubs.compose.Material.adaptiveCells(Dimens.cardWidth + 8);
                         float gap = 12;
-                        // The 12 gap is applied on both sides and added to the scaffold's 1()
+                        // The 12 gap is applied on both sides and added to the scaffold's bottom
                         // padding.
                         androidx.compose.foundation.layout.PaddingValues contentPadding = stubs.compose.Layout.PaddingValues(gap, 0.0F, gap, stubs.compose.Layout.bottomPadding(scaffoldScope.getStyle()) + gap);
                         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, stubs.compose.Layout.padding(stubs.compose.Layout.fillMaxSize(androidx.compose.ui.Modifier.Companion), 0.0F, stubs.compose.Layout.topPadding(scaffoldScope.getStyle()), 0.0F, 0.0F), gridState, contentPadding, false, null, null, null, false,

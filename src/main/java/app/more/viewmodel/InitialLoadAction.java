@@ -10,7 +10,7 @@ public final class InitialLoadAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        // Hands a new MoreLoadJob for this view model to a3.b_2.m on defaultDispatcher.
+        // Hands a new MoreLoadJob for this view model to BuildersKt.launch on defaultDispatcher.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), this.$viewModel.defaultDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new MoreLoadJob(this.$viewModel, null));
         return kotlin.Unit.INSTANCE;
     }

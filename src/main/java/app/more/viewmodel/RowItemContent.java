@@ -70,7 +70,7 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
             TopAppBarKt.topAppBarText(stubs.compose.Layout.padding(modifier, 4, 0.0F), BrowseScreen.readState(this.state).title,
                     composer, 6);
             androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(modifier, 8), composer, 6);
-            // These four closing calls pair with the e() calls and node started above; keep their
+            // These four closing calls pair with the startReplaceableGroup() calls and node started above; keep their
             // count and order.
             composer.endReplaceableGroup();
             composer.endNode();
