@@ -43,9 +43,8 @@ public final class AccountSection {
      */
     @Override
     public final int hashCode() {
-        int iHashCode = this.actions.hashCode() * 31;
-        Integer num = this.titleResId;
-        return iHashCode + (num == null ? 0 : num.hashCode());
+        int actionsHash = this.actions.hashCode() * 31;
+        return actionsHash + (this.titleResId == null ? 0 : this.titleResId.hashCode());
     }
 
     @Override
