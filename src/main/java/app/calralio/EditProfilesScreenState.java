@@ -44,9 +44,9 @@ public final class EditProfilesScreenState {
         // Hash is (list*31 + profile)*31 + (flag ? 1 : 0), wrapping on int overflow. For list 2,
         // profile 5 and true: (62+5)*31+1 = 2078. A null list or profile throws
         // NullPointerException.
-        int self = this.cardModels.hashCode() * 31;
-        int self1 = (this.currentProfile.hashCode() + self) * 31;
-        return self1 + (this.isNewProfileEnabled ? 1 : 0);
+        int listHash = this.cardModels.hashCode() * 31;
+        int withProfile = (this.currentProfile.hashCode() + listHash) * 31;
+        return withProfile + (this.isNewProfileEnabled ? 1 : 0);
     }
 
     @Override
