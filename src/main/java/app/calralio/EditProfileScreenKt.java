@@ -124,7 +124,7 @@ public final class EditProfileScreenKt {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(22242527);
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         final int changedFlags;
-        final ChannelsWhitelistingViewModel channelsWhitelistingViewModel2;
+        final ChannelsWhitelistingViewModel resolvedViewModel;
         // 512 is the bit for viewModel, the tenth parameter.
         if ((defaults & 512) != 0) {
             composer.startReplaceableGroup(1157296644);
@@ -158,17 +158,17 @@ public final class EditProfileScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer, 0);
             org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) composer.consume(org.koin.compose.KoinApplicationKt.getLocalKoinScope());
             composer.startReplaceableGroup(-1614864554);
-            channelsWhitelistingViewModel2 = (ChannelsWhitelistingViewModel) app.di.DependencyHelper.createViewModel(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class), extras, koinScope, parameters, composer, false, false);
+            resolvedViewModel = (ChannelsWhitelistingViewModel) app.di.DependencyHelper.createViewModel(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class), extras, koinScope, parameters, composer, false, false);
             // The view model argument was defaulted, so its changed bits are cleared.
             changedFlags = changed & (-1879048193);
         } else {
-            channelsWhitelistingViewModel2 = viewModel;
+            resolvedViewModel = viewModel;
             changedFlags = changed;
         }
         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
         // Every recomposition of this screen reads the latest view model state from here.
-        final androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(channelsWhitelistingViewModel2.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 7);
+        final androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 7);
         androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia pickVisualMedia = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
         final class GalleryResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public GalleryResult() {
@@ -181,9 +181,9 @@ public final class EditProfileScreenKt {
                 // A null uri means the picker closed without a choice, and the current image is
                 // kept.
                 if (uri != null) {
-                    ChannelsWhitelistingViewModel channelsWhitelistingViewModel3 = channelsWhitelistingViewModel2;
-                    channelsWhitelistingViewModel3.getClass();
-                    channelsWhitelistingViewModel3.updateState(new SetImageUriState(uri));
+                    ChannelsWhitelistingViewModel currentViewModel = resolvedViewModel;
+                    currentViewModel.getClass();
+                    currentViewModel.updateState(new SetImageUriState(uri));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -199,9 +199,9 @@ public final class EditProfileScreenKt {
                 Uri uri = (Uri) result;
                 // As with the gallery, a null uri from the camera leaves the image unchanged.
                 if (uri != null) {
-                    ChannelsWhitelistingViewModel channelsWhitelistingViewModel3 = channelsWhitelistingViewModel2;
-                    channelsWhitelistingViewModel3.getClass();
-                    channelsWhitelistingViewModel3.updateState(new SetImageUriState(uri));
+                    ChannelsWhitelistingViewModel currentViewModel = resolvedViewModel;
+                    currentViewModel.getClass();
+                    currentViewModel.updateState(new SetImageUriState(uri));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -217,10 +217,10 @@ public final class EditProfileScreenKt {
                 // Only a true confirmation deletes. It runs on the view model's scope and
                 // dispatcher, so it is not cancelled when this composition leaves.
                 if ((Boolean) result) {
-                    ChannelsWhitelistingViewModel channelsWhitelistingViewModel3 = channelsWhitelistingViewModel2;
-                    channelsWhitelistingViewModel3.getClass();
-                    kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(channelsWhitelistingViewModel3);
-                    DeleteProfileCoroutineKt.launchDeleteProfile(channelsWhitelistingViewModel3, viewModelScope, channelsWhitelistingViewModel3.dispatcher);
+                    ChannelsWhitelistingViewModel currentViewModel = resolvedViewModel;
+                    currentViewModel.getClass();
+                    kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(currentViewModel);
+                    DeleteProfileCoroutineKt.launchDeleteProfile(currentViewModel, viewModelScope, currentViewModel.dispatcher);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -237,9 +237,9 @@ public final class EditProfileScreenKt {
             public final Object invoke(Object result) {
                 Uri uri = (Uri) result;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "it");
-                ChannelsWhitelistingViewModel channelsWhitelistingViewModel3 = channelsWhitelistingViewModel2;
-                channelsWhitelistingViewModel3.getClass();
-                channelsWhitelistingViewModel3.updateState(new SetImageUriState(uri));
+                ChannelsWhitelistingViewModel currentViewModel = resolvedViewModel;
+                currentViewModel.getClass();
+                currentViewModel.updateState(new SetImageUriState(uri));
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -279,9 +279,9 @@ public final class EditProfileScreenKt {
             @Override
             public final Object invoke(Object result) {
                 boolean enabled = (Boolean) result;
-                ChannelsWhitelistingViewModel channelsWhitelistingViewModel3 = channelsWhitelistingViewModel2;
-                channelsWhitelistingViewModel3.getClass();
-                channelsWhitelistingViewModel3.updateState(new SetLoadingStateUpdate(enabled));
+                ChannelsWhitelistingViewModel currentViewModel = resolvedViewModel;
+                currentViewModel.getClass();
+                currentViewModel.updateState(new SetLoadingStateUpdate(enabled));
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -295,9 +295,9 @@ public final class EditProfileScreenKt {
             public final Object invoke(Object result) {
                 List list = (List) result;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
-                ChannelsWhitelistingViewModel channelsWhitelistingViewModel3 = channelsWhitelistingViewModel2;
-                channelsWhitelistingViewModel3.getClass();
-                channelsWhitelistingViewModel3.updateState(new SetSelectedIdsUpdate(list));
+                ChannelsWhitelistingViewModel currentViewModel = resolvedViewModel;
+                currentViewModel.getClass();
+                currentViewModel.updateState(new SetSelectedIdsUpdate(list));
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -307,7 +307,7 @@ public final class EditProfileScreenKt {
         composer.startReplaceableGroup(818334619);
         // The side effects below only run once form data exists.
         if (formState != null) {
-            final ChannelsWhitelistingViewModel channelsWhitelistingViewModel3 = channelsWhitelistingViewModel2;
+            final ChannelsWhitelistingViewModel currentViewModel = resolvedViewModel;
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$7$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
             final class StateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 public StateEffect(kotlin.coroutines.Continuation<? super StateEffect> completion) {
@@ -357,7 +357,7 @@ public final class EditProfileScreenKt {
                         // The error is cleared after being shown so the same error is not shown
                         // again when the state is next emitted.
                         ClearImageState clearError = ClearImageState.INSTANCE;
-                        channelsWhitelistingViewModel3.updateState(clearError);
+                        currentViewModel.updateState(clearError);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -394,7 +394,7 @@ public final class EditProfileScreenKt {
         // A tap anywhere on the screen clears focus without forcing it.
         androidx.compose.ui.Modifier clickableModifier = stubs.compose.Layout.clickable(fillMaxSize, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, new ClearFocus(focusManager));
         final int flags = changedFlags;
-        final ChannelsWhitelistingViewModel channelsWhitelistingViewModel4 = channelsWhitelistingViewModel2;
+        final ChannelsWhitelistingViewModel capturedViewModel = resolvedViewModel;
         final class TopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public TopBar() {
                 super(2);
@@ -433,7 +433,7 @@ public final class EditProfileScreenKt {
                     contentComposer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-                    androidx.compose.ui.Modifier fillMaxSize2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    androidx.compose.ui.Modifier fullSizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     kotlin.jvm.functions.Function0<kotlin.Unit> onChangeImage = navigateToImageSourceSelection;
                     kotlin.jvm.functions.Function0<kotlin.Unit> onDelete = navigateToConfirmation;
                     // Everything from here to the closing call builds a full-size box node that
@@ -446,7 +446,7 @@ public final class EditProfileScreenKt {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxSize2);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fullSizeModifier);
                     boolean validApplier = contentComposer.getApplier() instanceof androidx.compose.runtime.Applier;
                     String missingMessage = null;
                     // Layout nodes can only be emitted under a matching applier. Otherwise
@@ -476,16 +476,16 @@ public final class EditProfileScreenKt {
                     // own when the state changes.
                     EditProfileFormState currentForm = state.getValue().getValue();
                     contentComposer.startReplaceableGroup(1296047143);
-                    ChannelsWhitelistingViewModel channelsWhitelistingViewModel5 = channelsWhitelistingViewModel4;
+                    ChannelsWhitelistingViewModel contentViewModel = capturedViewModel;
                     // The form is shown whenever data exists, including during a reload or after a
                     // failure that kept earlier data.
                     if (currentForm != null) {
                         androidx.compose.foundation.layout.PaddingValues padding = itemSpec.getStyle();
-                        PinRequiredFunctionReference onPinToggle = new PinRequiredFunctionReference(channelsWhitelistingViewModel5);
-                        ParentalControlFunctionReference onOptionSelected = new ParentalControlFunctionReference(channelsWhitelistingViewModel5);
-                        UpdatePinFunction onPinChange = new UpdatePinFunction(channelsWhitelistingViewModel5);
-                        UpdateProfileNameFunction onProfileNameChange = new UpdateProfileNameFunction(channelsWhitelistingViewModel5);
-                        SubmitFunction onSubmit = new SubmitFunction(channelsWhitelistingViewModel5);
+                        PinRequiredFunctionReference onPinToggle = new PinRequiredFunctionReference(contentViewModel);
+                        ParentalControlFunctionReference onOptionSelected = new ParentalControlFunctionReference(contentViewModel);
+                        UpdatePinFunction onPinChange = new UpdatePinFunction(contentViewModel);
+                        UpdateProfileNameFunction onProfileNameChange = new UpdateProfileNameFunction(contentViewModel);
+                        SubmitFunction onSubmit = new SubmitFunction(contentViewModel);
                         // The filter action needs the current form, so it is rebuilt with each new
                         // form.
                         SelectedIdsAction onFilterClick = new SelectedIdsAction(currentForm, navigateToWhitelistedChannels);
@@ -507,7 +507,7 @@ public final class EditProfileScreenKt {
                         Throwable exceptionOrNull = app.core.ResourceKt.exceptionOrNull(state.getValue());
                         // When the failure holds no exception, the error view gets a null message.
                         // Retry goes to the view model.
-                        app.home.ErrorViewKt.ErrorView(false, null, exceptionOrNull != null ? errors.ErrorMessageMapper.toUserMessage(exceptionOrNull, context, false) : missingMessage, () -> { LoadProfileCoroutineKt.launchLoadProfile(channelsWhitelistingViewModel5, androidx.lifecycle.ViewModelKt.getViewModelScope(channelsWhitelistingViewModel5), channelsWhitelistingViewModel5.dispatcher); return kotlin.Unit.INSTANCE; }, contentComposer, 0, 3);
+                        app.home.ErrorViewKt.ErrorView(false, null, exceptionOrNull != null ? errors.ErrorMessageMapper.toUserMessage(exceptionOrNull, context, false) : missingMessage, () -> { LoadProfileCoroutineKt.launchLoadProfile(contentViewModel, androidx.lifecycle.ViewModelKt.getViewModelScope(contentViewModel), contentViewModel.dispatcher); return kotlin.Unit.INSTANCE; }, contentComposer, 0, 3);
                         contentComposer.endReplaceableGroup();
                     } else {
                         // An empty group keeps the group structure the same shape across all three
@@ -529,7 +529,7 @@ public final class EditProfileScreenKt {
         // one.
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final ChannelsWhitelistingViewModel restartViewModel = channelsWhitelistingViewModel2;
+            final ChannelsWhitelistingViewModel restartViewModel = resolvedViewModel;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
