@@ -31,12 +31,9 @@ public final class ProfileChannelsColumn extends kotlin.jvm.internal.Lambda impl
         EditProfilesScreenState currentProfile = this.profileState.getValue();
         // Without profile data the footer is left out, while the channel rows still render.
         if (currentProfile != null) {
-            Resource<EditProfilesScreenState> profileState2 = this.profileState;
             kotlin.jvm.functions.Function0<kotlin.Unit> onBack = this.onBack;
-            androidx.lifecycle.SavedStateHandle lifecycleOwner2 = this.lifecycleOwner;
-            kotlin.jvm.functions.Function3<String, String, String, kotlin.Unit> onProfileSave2 = this.onProfileSave;
             // onBack fills the footer's onSubmit slot, so submitting from the footer calls onBack.
-            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1387386137, true, new ChannelsFooterItem(currentProfile, profileState2, onBack, lifecycleOwner2, onProfileSave2)));
+            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1387386137, true, new ChannelsFooterItem(currentProfile, profileState, onBack, lifecycleOwner, onProfileSave)));
         }
         return kotlin.Unit.INSTANCE;
     }
