@@ -18,8 +18,8 @@ public final class ChannelGridContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object o) {
-        androidx.compose.foundation.lazy.grid.LazyGridScope LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) o;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List list = this.channelsState.getValue().getValue();
         // Null data is replaced by kotlin.collections.EmptyList.INSTANCE, so the count below never reads from null.
         if (list == null) {
@@ -27,7 +27,7 @@ public final class ChannelGridContent extends kotlin.jvm.internal.Lambda impleme
         }
         // The cell count and the list given to ChannelGridItems are the same object, so every
         // index maps to a name.
-        LazyVerticalGrid.items(list.size(), null, null, new PredefinedImagesLoadingIndicator(list), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(699646206, true, new ChannelGridItems(list, this.onNameClick, this.onRemove, this.changed)));
+        gridScope.items(list.size(), null, null, new PredefinedImagesLoadingIndicator(list), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(699646206, true, new ChannelGridItems(list, this.onNameClick, this.onRemove, this.changed)));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -18,8 +18,8 @@ public final class ProfileChannelsColumn extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object o) {
-        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         Resource<EditProfilesScreenState> profileState = this.profileState;
         kotlin.jvm.functions.Function2<Long, String, kotlin.Unit> onChannelToggle = this.onChannelToggle;
         androidx.lifecycle.SavedStateHandle lifecycleOwner = this.lifecycleOwner;
@@ -27,13 +27,13 @@ public final class ProfileChannelsColumn extends kotlin.jvm.internal.Lambda impl
         List<ProfileCardModel> channels = this.channels;
         // Cards are keyed by id. The same list is passed as both cards and channels, so the corner
         // logic in ChannelListItems counts exactly the rows drawn.
-        LazyColumn.items(channels.size(), new ChannelCardKey(channels), new UnkeyedItemLambda(channels), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ChannelListItems(channels, channels, profileState, onChannelToggle, lifecycleOwner, onProfileSave)));
+        listScope.items(channels.size(), new ChannelCardKey(channels), new UnkeyedItemLambda(channels), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ChannelListItems(channels, channels, profileState, onChannelToggle, lifecycleOwner, onProfileSave)));
         EditProfilesScreenState currentProfile = this.profileState.getValue();
         // Without profile data the footer is left out, while the channel rows still render.
         if (currentProfile != null) {
             kotlin.jvm.functions.Function0<kotlin.Unit> onBack = this.onBack;
             // onBack fills the footer's onSubmit slot, so submitting from the footer calls onBack.
-            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1387386137, true, new ChannelsFooterItem(currentProfile, profileState, onBack, lifecycleOwner, onProfileSave)));
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1387386137, true, new ChannelsFooterItem(currentProfile, profileState, onBack, lifecycleOwner, onProfileSave)));
         }
         return kotlin.Unit.INSTANCE;
     }

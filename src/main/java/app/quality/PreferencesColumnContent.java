@@ -17,27 +17,27 @@ public final class PreferencesColumnContent extends kotlin.jvm.internal.Lambda i
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) PreferencesComposables.dataSavingModeTitle);
+        LazyListScope listScope = (LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) PreferencesComposables.dataSavingModeTitle);
         PreferencesViewModel preferencesViewModel = this.viewModel;
         State<PreferencesState> preferencesState = this.state;
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(99312225, true, new DataSavingRowItem(preferencesViewModel, preferencesState)));
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(99312225, true, new DataSavingRowItem(preferencesViewModel, preferencesState)));
         // The divider and the data-saving video-quality row exist only while data-saving mode is
         // on. The flag is read each time this builder runs, so toggling it adds or drops two
         // items.
         if (DataSavingSettingsKt.stateValue(preferencesState).dataSavingModeEnabled) {
-            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) PreferencesComposables.dataSavingDivider);
-            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(359103804, true, new VideoQualityRowItem(this.onDataSavingVideoQualityClick, this.changedBits, preferencesState)));
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) PreferencesComposables.dataSavingDivider);
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(359103804, true, new VideoQualityRowItem(this.onDataSavingVideoQualityClick, this.changedBits, preferencesState)));
         }
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) PreferencesComposables.dataSavingDescription);
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) PreferencesComposables.downloadsSpacer);
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) PreferencesComposables.downloadsTitle);
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1886872219, true, new WifiOnlyItem(preferencesViewModel, preferencesState)));
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) PreferencesComposables.downloadsDivider);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) PreferencesComposables.dataSavingDescription);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) PreferencesComposables.downloadsSpacer);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) PreferencesComposables.downloadsTitle);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1886872219, true, new WifiOnlyItem(preferencesViewModel, preferencesState)));
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) PreferencesComposables.downloadsDivider);
         // Both quality rows receive the same changedBits; VideoQualityItem shifts and masks it
         // before use.
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-732480793, true, new VideoQualityItem(this.onMaxVideoQualityClick, this.changedBits, preferencesState)));
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-732480793, true, new VideoQualityItem(this.onMaxVideoQualityClick, this.changedBits, preferencesState)));
         return kotlin.Unit.INSTANCE;
     }
 
