@@ -53,13 +53,13 @@ public final class DeviceCardKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
 
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1890697698);
-        androidx.compose.ui.Modifier modifier1;
+        androidx.compose.ui.Modifier resolvedModifier;
         // Bit 8 of defaults means no modifier was passed. The argument is then ignored and the
         // empty companion modifier is used instead.
         if ((defaults & 8) != 0) {
-            modifier1 = androidx.compose.ui.Modifier.Companion;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
         } else {
-            modifier1 = modifier;
+            resolvedModifier = modifier;
         }
 
         composerImpl.startReplaceableGroup(1157296644);
@@ -209,7 +209,7 @@ public final class DeviceCardKt {
         // Both slots share dismissState and the end-to-start anchors set above.
         androidx.compose.material.SwipeToDismissKt.SwipeToDismiss(
                 dismissState,
-                androidx.compose.ui.draw.ClipKt.clip(modifier1, shape),
+                androidx.compose.ui.draw.ClipKt.clip(resolvedModifier, shape),
                 anchors,
                 null,
                 (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 666960656, true, new DismissBackground()),
@@ -221,7 +221,7 @@ public final class DeviceCardKt {
 
             // Holds the resolved modifier. Since defaults is passed on unchanged, bit 8 still
             // swaps it for the companion on restart.
-            final androidx.compose.ui.Modifier modifier3 = modifier1;
+            final androidx.compose.ui.Modifier restartModifier = resolvedModifier;
             final class RestartSwipeToDismissCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -229,7 +229,7 @@ public final class DeviceCardKt {
                     ((Number) changedArg).intValue();
                     // Runs again with the original arguments. changed gets bit 1 set and goes
                     // through updateChangedFlags.
-                    DeviceCardKt.SwipeToDismissCard(model, onDismissed, shape, modifier3, restartComposer,
+                    DeviceCardKt.SwipeToDismissCard(model, onDismissed, shape, restartModifier, restartComposer,
                             androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -355,9 +355,9 @@ public final class DeviceCardKt {
         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
 
         composerImpl.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
-        androidx.compose.ui.unit.LayoutDirection direction3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
-        ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection rowDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
 
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -373,9 +373,9 @@ public final class DeviceCardKt {
         composerImpl.disableReusing();
 
         stubs.compose.Layout.set(composerImpl, rowPolicy, setMeasurePolicy);
-        stubs.compose.Layout.set(composerImpl, density3, setDensity);
-        stubs.compose.Layout.set(composerImpl, direction3, setLayoutDirection);
-        stubs.compose.Layout.set(composerImpl, viewConfiguration3, setViewConfiguration);
+        stubs.compose.Layout.set(composerImpl, rowDensity, setDensity);
+        stubs.compose.Layout.set(composerImpl, rowDirection, setLayoutDirection);
+        stubs.compose.Layout.set(composerImpl, rowViewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
         ((kotlin.jvm.functions.Function3) rowContent).invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
@@ -388,9 +388,9 @@ public final class DeviceCardKt {
         MeasurePolicy leftColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composerImpl, 0);
 
         composerImpl.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
-        androidx.compose.ui.unit.LayoutDirection direction4 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
-        ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        androidx.compose.ui.unit.Density leftDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection leftDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ViewConfiguration leftViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         kotlin.jvm.functions.Function3 leftContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -406,9 +406,9 @@ public final class DeviceCardKt {
         composerImpl.disableReusing();
 
         stubs.compose.Layout.set(composerImpl, leftColumnPolicy, setMeasurePolicy);
-        stubs.compose.Layout.set(composerImpl, density4, setDensity);
-        stubs.compose.Layout.set(composerImpl, direction4, setLayoutDirection);
-        stubs.compose.Layout.set(composerImpl, viewConfiguration4, setViewConfiguration);
+        stubs.compose.Layout.set(composerImpl, leftDensity, setDensity);
+        stubs.compose.Layout.set(composerImpl, leftDirection, setLayoutDirection);
+        stubs.compose.Layout.set(composerImpl, leftViewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
         ((kotlin.jvm.functions.Function3) leftContent).invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
@@ -435,16 +435,16 @@ public final class DeviceCardKt {
 
         androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.width(modifierCompanion, 8), composerImpl, 6);
 
-        androidx.compose.ui.Modifier modifier3 = rowScope.weight(modifierCompanion, 0.5F, true);
+        androidx.compose.ui.Modifier rightModifier = rowScope.weight(modifierCompanion, 0.5F, true);
 
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy rightColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composerImpl, 0);
 
         composerImpl.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density5 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
-        androidx.compose.ui.unit.LayoutDirection direction5 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
-        ViewConfiguration viewConfiguration5 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function3 rightContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier3);
+        androidx.compose.ui.unit.Density rightDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection rightDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ViewConfiguration rightViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        kotlin.jvm.functions.Function3 rightContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rightModifier);
 
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -459,9 +459,9 @@ public final class DeviceCardKt {
         composerImpl.disableReusing();
 
         stubs.compose.Layout.set(composerImpl, rightColumnPolicy, setMeasurePolicy);
-        stubs.compose.Layout.set(composerImpl, density5, setDensity);
-        stubs.compose.Layout.set(composerImpl, direction5, setLayoutDirection);
-        stubs.compose.Layout.set(composerImpl, viewConfiguration5, setViewConfiguration);
+        stubs.compose.Layout.set(composerImpl, rightDensity, setDensity);
+        stubs.compose.Layout.set(composerImpl, rightDirection, setLayoutDirection);
+        stubs.compose.Layout.set(composerImpl, rightViewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
         ((kotlin.jvm.functions.Function3) rightContent).invoke(stubs.compose.Layout.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
