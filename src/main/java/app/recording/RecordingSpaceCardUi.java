@@ -39,14 +39,14 @@ public final class RecordingSpaceCardUi {
 	) {
 		int flags = changed;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
-		androidx.compose.runtime.Composer composerImpl_ = composer.startRestartGroup(-1941201948);
+		androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-1941201948);
 		// flags holds three bits per parameter: model in bits 1–3 (mask 14), modifier in bits 4–6
 		// (mask 112). A defaulted parameter gets 6 or 48. Otherwise, when the caller left the
 		// field at 0, it gets 4/32 or 2/16 depending on H(...).
 		if ((defaults & 1) != 0) {
 			flags |= 6;
 		} else if ((changed & 14) == 0) {
-			flags |= composerImpl_.changed(model) ? 4 : 2;
+			flags |= startedComposer.changed(model) ? 4 : 2;
 		}
 
 		int modifierDefault = defaults & 2;
@@ -54,14 +54,14 @@ public final class RecordingSpaceCardUi {
 		if (modifierDefault != 0) {
 			flags |= 48;
 		} else if ((changed & 112) == 0) {
-			flags |= composerImpl_.changed(modifier) ? 32 : 16;
+			flags |= startedComposer.changed(modifier) ? 32 : 16;
 		}
 
 		// Mask 91 takes bit 0 and the outer two bits of each field, and 18 means each field is 2
 		// or 6. Example: defaults 3 with changed 0 gives flags 54, and 54 & 91 = 18. A field of 4
 		// never matches, so then the body always runs.
-		if ((flags & 91) == 18 && composerImpl_.getSkipping()) {
-			composerImpl_.skipToGroupEnd();
+		if ((flags & 91) == 18 && startedComposer.getSkipping()) {
+			startedComposer.skipToGroupEnd();
 		} else {
 			if (modifierDefault != 0)
 				modifier = androidx.compose.ui.Modifier.Companion;
@@ -214,12 +214,12 @@ public final class RecordingSpaceCardUi {
 			}
 			// (flags >> 3) & 14 moves modifier's field from bits 4–6 into bits 1–3, because
 			// finalModifier is the first argument here.
-			stubs.compose.Material.Surface(finalModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(stubs.compose.Layout.cornerSize(12f)), 0L, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl_, -129483992, true, new SpaceBarContent()), composerImpl_, (flags >> 3) & 14 | 1572864, 60);
+			stubs.compose.Material.Surface(finalModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(stubs.compose.Layout.cornerSize(12f)), 0L, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -129483992, true, new SpaceBarContent()), startedComposer, (flags >> 3) & 14 | 1572864, 60);
 		}
 
 		// With a null scope nothing is stored. Otherwise d gets a lambda that calls
 		// RecordingSpaceCard again with the same inputs.
-		ScopeUpdateScope updateScope = composerImpl_.endRestartGroup();
+		ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
 		if (updateScope != null) {
 			final androidx.compose.ui.Modifier restartModifier = modifier;
 			class UpdateScope extends kotlin.jvm.internal.Lambda implements Function2 {

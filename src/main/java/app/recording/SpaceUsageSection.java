@@ -36,19 +36,19 @@ public final class SpaceUsageSection {
 			int defaults
 	) {
 		int flags = changed;
-		androidx.compose.runtime.Composer composerImpl_ = composer.startRestartGroup(-164595432);
+		androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-164595432);
 		// Three-bit fields: usedSpace in bits 1–3 (14), totalSpace in 4–6 (112), modifier in 7–9
 		// (896). The defaults values 1, 2 and 4 select the default for each.
 		if ((defaults & 1) != 0) {
 			flags |= 6;
 		} else if ((changed & 14) == 0) {
-			flags |= composerImpl_.changed(usedSpace) ? 4 : 2;
+			flags |= startedComposer.changed(usedSpace) ? 4 : 2;
 		}
 
 		if ((defaults & 2) != 0) {
 			flags |= 48;
 		} else if ((changed & 112) == 0) {
-			flags |= composerImpl_.changed(totalSpace) ? 32 : 16;
+			flags |= startedComposer.changed(totalSpace) ? 32 : 16;
 		}
 
 		int modifierDefault = defaults & 4;
@@ -56,13 +56,13 @@ public final class SpaceUsageSection {
 		if (modifierDefault != 0) {
 			flags |= 384;
 		} else if ((changed & 896) == 0) {
-			flags |= composerImpl_.changed(modifier) ? 256 : 128;
+			flags |= startedComposer.changed(modifier) ? 256 : 128;
 		}
 
 		// 731 takes bit 0 and the outer two bits of each field, and 146 means every field is 2 or
 		// 6. Example: defaults 7 with changed 0 gives 6 | 48 | 384 = 438, and 438 & 731 = 146.
-		if ((flags & 731) == 146 && composerImpl_.getSkipping()) {
-			composerImpl_.skipToGroupEnd();
+		if ((flags & 731) == 146 && startedComposer.getSkipping()) {
+			startedComposer.skipToGroupEnd();
 		} else {
 			// This is the default modifier and also the base for the box, both rings and the row,
 			// so none of those take the caller's modifier.
@@ -74,130 +74,130 @@ public final class SpaceUsageSection {
 
 			final androidx.compose.ui.Modifier paddedModifier = stubs.compose.Layout.padding(modifier, 0f, 48f, 0f, 20f);
 			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = stubs.compose.Layout.spacedBy(32f);
-			composerImpl_.startReplaceableGroup(-483455358);
-			MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignmentCenterHorizontally, composerImpl_, 0);
-			composerImpl_.startReplaceableGroup(-1323940314);
+			startedComposer.startReplaceableGroup(-483455358);
+			MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignmentCenterHorizontally, startedComposer, 0);
+			startedComposer.startReplaceableGroup(-1323940314);
 			ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-			androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl_.consume(densityLocal);
+			androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.consume(densityLocal);
 			ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-			androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl_.consume(layoutDirectionLocal);
+			androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.consume(layoutDirectionLocal);
 			ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-			ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl_.consume(viewConfigurationLocal);
+			ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(viewConfigurationLocal);
 			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
 			// Read once and reused by all three checks below. Since it is typed androidx.compose.runtime.Applier, each check
 			// fails only when it is null.
-			androidx.compose.runtime.Applier applier = composerImpl_.getApplier();
+			androidx.compose.runtime.Applier applier = startedComposer.getApplier();
 			if (!(applier instanceof androidx.compose.runtime.Applier)) {
 				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composerImpl_.startReusableNode();
-			if (composerImpl_.getInserting()) {
-				composerImpl_.createNode(nodeFactory);
+			startedComposer.startReusableNode();
+			if (startedComposer.getInserting()) {
+				startedComposer.createNode(nodeFactory);
 			} else {
-				composerImpl_.useNode();
+				startedComposer.useNode();
 			}
-			composerImpl_.disableReusing();
+			startedComposer.disableReusing();
 			kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-			stubs.compose.Layout.set(composerImpl_, columnPolicy, setMeasurePolicy);
+			stubs.compose.Layout.set(startedComposer, columnPolicy, setMeasurePolicy);
 			kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-			stubs.compose.Layout.set(composerImpl_, density, setDensity);
+			stubs.compose.Layout.set(startedComposer, density, setDensity);
 			kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-			stubs.compose.Layout.set(composerImpl_, layoutDirection, setLayoutDirection);
+			stubs.compose.Layout.set(startedComposer, layoutDirection, setLayoutDirection);
 			kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-			stubs.compose.Layout.set(composerImpl_, viewConfiguration, setViewConfiguration);
-			composerImpl_.enableReusing();
-			((kotlin.jvm.functions.Function3) columnContent).invoke(stubs.compose.Layout.skippableUpdater(composerImpl_), composerImpl_, 0);
-			composerImpl_.startReplaceableGroup(2058660585);
+			stubs.compose.Layout.set(startedComposer, viewConfiguration, setViewConfiguration);
+			startedComposer.enableReusing();
+			((kotlin.jvm.functions.Function3) columnContent).invoke(stubs.compose.Layout.skippableUpdater(startedComposer), startedComposer, 0);
+			startedComposer.startReplaceableGroup(2058660585);
 
 			// Box holding the circular indicators with the percentage in the centre
-			composerImpl_.startReplaceableGroup(733328855);
-			androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl_, 0);
-			composerImpl_.startReplaceableGroup(-1323940314);
-			androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl_.consume(densityLocal);
-			androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl_.consume(layoutDirectionLocal);
-			ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl_.consume(viewConfigurationLocal);
+			startedComposer.startReplaceableGroup(733328855);
+			androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false, startedComposer, 0);
+			startedComposer.startReplaceableGroup(-1323940314);
+			androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) startedComposer.consume(densityLocal);
+			androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.consume(layoutDirectionLocal);
+			ViewConfiguration boxViewConfiguration = (ViewConfiguration) startedComposer.consume(viewConfigurationLocal);
 			kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
 			if (!(applier instanceof androidx.compose.runtime.Applier)) {
 				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composerImpl_.startReusableNode();
-			if (composerImpl_.getInserting()) {
-				composerImpl_.createNode(nodeFactory);
+			startedComposer.startReusableNode();
+			if (startedComposer.getInserting()) {
+				startedComposer.createNode(nodeFactory);
 			} else {
-				composerImpl_.useNode();
+				startedComposer.useNode();
 			}
-			composerImpl_.disableReusing();
-			stubs.compose.Layout.set(composerImpl_, boxPolicy, setMeasurePolicy);
-			stubs.compose.Layout.set(composerImpl_, boxDensity, setDensity);
-			stubs.compose.Layout.set(composerImpl_, boxLayoutDirection, setLayoutDirection);
-			stubs.compose.Layout.set(composerImpl_, boxViewConfiguration, setViewConfiguration);
-			composerImpl_.enableReusing();
-			((kotlin.jvm.functions.Function3) boxContent).invoke(stubs.compose.Layout.skippableUpdater(composerImpl_), composerImpl_, 0);
-			composerImpl_.startReplaceableGroup(2058660585);
+			startedComposer.disableReusing();
+			stubs.compose.Layout.set(startedComposer, boxPolicy, setMeasurePolicy);
+			stubs.compose.Layout.set(startedComposer, boxDensity, setDensity);
+			stubs.compose.Layout.set(startedComposer, boxLayoutDirection, setLayoutDirection);
+			stubs.compose.Layout.set(startedComposer, boxViewConfiguration, setViewConfiguration);
+			startedComposer.enableReusing();
+			((kotlin.jvm.functions.Function3) boxContent).invoke(stubs.compose.Layout.skippableUpdater(startedComposer), startedComposer, 0);
+			startedComposer.startReplaceableGroup(2058660585);
 			// The cast keeps 30 of 120 from truncating to 0 and gives 0.25. It is not clamped, so
 			// usage above the total gives more than 1.
 			float progress = totalSpace > 0 ? (float) usedSpace / totalSpace : 0;
-			long trackColor = ThemeColors.getNeutralColor((Colors) composerImpl_.consume(androidx.compose.material.ColorsKt.getLocalColors()), composerImpl_);
-			androidx.compose.ui.Modifier modifier3 = stubs.compose.Layout.size(fillModifier, 176f);
+			long trackColor = ThemeColors.getNeutralColor((Colors) startedComposer.consume(androidx.compose.material.ColorsKt.getLocalColors()), startedComposer);
+			androidx.compose.ui.Modifier trackModifier = stubs.compose.Layout.size(fillModifier, 176f);
 			// The full ring (1.0) in the neutral colour goes first, so the progress ring, at the
 			// same 176 size, stacks on top of it in the box.
-			stubs.compose.Material.CircularProgressIndicator(1.0F, modifier3, trackColor, (float) 16, composerImpl_, 3126, 0);
-			stubs.compose.Material.CircularProgressIndicator(progress, stubs.compose.Layout.size(fillModifier, 176f), 0L, (float) 16, composerImpl_, 3120, 4);
+			stubs.compose.Material.CircularProgressIndicator(1.0F, trackModifier, trackColor, (float) 16, startedComposer, 3126, 0);
+			stubs.compose.Material.CircularProgressIndicator(progress, stubs.compose.Layout.size(fillModifier, 176f), 0L, (float) 16, startedComposer, 3120, 4);
 			long colorVal = stubs.compose.Material.white();
-			Typography v7_2_ = (Typography) composerImpl_.consume(androidx.compose.material.TypographyKt.getLocalTypography());
+			Typography summaryTypography = (Typography) startedComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography());
 			androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getW700();
-			androidx.compose.ui.text.TextStyle percentStyle = stubs.compose.Material.copyTextStyle(v7_2_.getH4(), 0L, semiBold, null, 4194299);
-			stubs.compose.Material.Text(kotlin.math.MathKt.roundToInt(progress * 100) + "%", null, colorVal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composerImpl_, 384, 0, 65530);
+			androidx.compose.ui.text.TextStyle percentStyle = stubs.compose.Material.copyTextStyle(summaryTypography.getH4(), 0L, semiBold, null, 4194299);
+			stubs.compose.Material.Text(kotlin.math.MathKt.roundToInt(progress * 100) + "%", null, colorVal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, startedComposer, 384, 0, 65530);
 			// Closes the box. The two matching calls at the end close the row and then the column.
-			composerImpl_.endReplaceableGroup();
-			composerImpl_.endNode();
-			composerImpl_.endReplaceableGroup();
-			composerImpl_.endReplaceableGroup();
+			startedComposer.endReplaceableGroup();
+			startedComposer.endNode();
+			startedComposer.endReplaceableGroup();
+			startedComposer.endReplaceableGroup();
 
 			androidx.compose.ui.Modifier rowModifier = stubs.compose.Layout.fillMaxWidth(fillModifier);
-			composerImpl_.startReplaceableGroup(693286680);
-			MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl_, 0);
-			composerImpl_.startReplaceableGroup(-1323940314);
-			androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl_.consume(densityLocal);
-			androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl_.consume(layoutDirectionLocal);
-			ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl_.consume(viewConfigurationLocal);
+			startedComposer.startReplaceableGroup(693286680);
+			MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), startedComposer, 0);
+			startedComposer.startReplaceableGroup(-1323940314);
+			androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) startedComposer.consume(densityLocal);
+			androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.consume(layoutDirectionLocal);
+			ViewConfiguration rowViewConfiguration = (ViewConfiguration) startedComposer.consume(viewConfigurationLocal);
 			kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
 			if (!(applier instanceof androidx.compose.runtime.Applier)) {
 				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composerImpl_.startReusableNode();
-			if (composerImpl_.getInserting()) {
-				composerImpl_.createNode(nodeFactory);
+			startedComposer.startReusableNode();
+			if (startedComposer.getInserting()) {
+				startedComposer.createNode(nodeFactory);
 			} else {
-				composerImpl_.useNode();
+				startedComposer.useNode();
 			}
-			composerImpl_.disableReusing();
-			stubs.compose.Layout.set(composerImpl_, rowPolicy, setMeasurePolicy);
-			stubs.compose.Layout.set(composerImpl_, rowDensity, setDensity);
-			stubs.compose.Layout.set(composerImpl_, rowLayoutDirection, setLayoutDirection);
-			stubs.compose.Layout.set(composerImpl_, rowViewConfiguration, setViewConfiguration);
-			composerImpl_.enableReusing();
-			((kotlin.jvm.functions.Function3) rowContent).invoke(stubs.compose.Layout.skippableUpdater(composerImpl_), composerImpl_, 0);
-			composerImpl_.startReplaceableGroup(2058660585);
+			startedComposer.disableReusing();
+			stubs.compose.Layout.set(startedComposer, rowPolicy, setMeasurePolicy);
+			stubs.compose.Layout.set(startedComposer, rowDensity, setDensity);
+			stubs.compose.Layout.set(startedComposer, rowLayoutDirection, setLayoutDirection);
+			stubs.compose.Layout.set(startedComposer, rowViewConfiguration, setViewConfiguration);
+			startedComposer.enableReusing();
+			((kotlin.jvm.functions.Function3) rowContent).invoke(stubs.compose.Layout.skippableUpdater(startedComposer), startedComposer, 0);
+			startedComposer.startReplaceableGroup(2058660585);
 
 			// usedSpace's field already sits in bits 1–3, the slot of UsageMinutes' minutes, while
 			// totalSpace's is shifted down by 3. defaults 4 makes the null modifier fall back to
 			// the empty one.
 			int usedFlags = flags & 14;
-			UsageMinutes(usedSpace, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_used_space, composerImpl_, 0), null, composerImpl_, usedFlags, 4);
-			UsageMinutes(totalSpace, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_total_space, composerImpl_, 0), null, composerImpl_, (flags >> 3) & 14, 4);
-			composerImpl_.endReplaceableGroup();
-			composerImpl_.endNode();
-			composerImpl_.endReplaceableGroup();
-			composerImpl_.endReplaceableGroup();
-			composerImpl_.endReplaceableGroup();
-			composerImpl_.endNode();
-			composerImpl_.endReplaceableGroup();
-			composerImpl_.endReplaceableGroup();
+			UsageMinutes(usedSpace, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_used_space, startedComposer, 0), null, startedComposer, usedFlags, 4);
+			UsageMinutes(totalSpace, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_total_space, startedComposer, 0), null, startedComposer, (flags >> 3) & 14, 4);
+			startedComposer.endReplaceableGroup();
+			startedComposer.endNode();
+			startedComposer.endReplaceableGroup();
+			startedComposer.endReplaceableGroup();
+			startedComposer.endReplaceableGroup();
+			startedComposer.endNode();
+			startedComposer.endReplaceableGroup();
+			startedComposer.endReplaceableGroup();
 		}
 
 		// modifier is captured after any default substitution. defaults is passed unchanged, so
@@ -208,7 +208,7 @@ public final class SpaceUsageSection {
 		final int finalDefaults = defaults;
 		final androidx.compose.ui.Modifier finalModifier = modifier;
 
-		ScopeUpdateScope updateScope = composerImpl_.endRestartGroup();
+		ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
 		if (updateScope != null) {
 			class UsageSummaryUpdate extends kotlin.jvm.internal.Lambda implements Function2 {
 				@Override
