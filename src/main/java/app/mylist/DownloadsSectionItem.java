@@ -29,19 +29,19 @@ public final class DownloadsSectionItem extends kotlin.jvm.internal.Lambda imple
 			androidx.compose.foundation.layout.SpacerKt.Spacer(stubs.compose.Layout.height(companion, sectionPadding), composer, 6);
 			androidx.compose.runtime.MutableState<Boolean> expandedState = this.$expanded;
 			boolean expanded = expandedState.getValue().booleanValue();
-			androidx.compose.ui.Modifier it = stubs.compose.Layout.padding(companion, sectionPadding, 0f);
+			androidx.compose.ui.Modifier sectionModifier = stubs.compose.Layout.padding(companion, sectionPadding, 0f);
 			String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_downloads, composer, 0);
 			composer.startReplaceableGroup(1157296644);
 			// The toggle is rebuilt only when the expanded state holder changes. Otherwise
 			// EditableField receives the same callback object each time.
-			boolean changed2 = composer.changed(expandedState);
+			boolean stateChanged = composer.changed(expandedState);
 			Object toggle = composer.rememberedValue();
-			if (changed2 || toggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+			if (stateChanged || toggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				toggle = new SetBooleanState(expandedState);
 				composer.updateRememberedValue(toggle);
 			}
 			composer.endReplaceableGroup();
-			EditableField.EditableField(expanded, it, label, (kotlin.jvm.functions.Function1) toggle, composer, 48, 0);
+			EditableField.EditableField(expanded, sectionModifier, label, (kotlin.jvm.functions.Function1) toggle, composer, 48, 0);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

@@ -468,15 +468,15 @@ public final class ProfileSelectionScreenKt {
 
                   sheetComposer.endReplaceableGroup();
                   kotlin.jvm.functions.Function0 confirm = (kotlin.jvm.functions.Function0) onConfirm;
-                  Profile value = profileState.getValue();
-                  String name = value != null ? value.name : null;
-                  Profile value1 = profileState.getValue();
-                  String image = value1 != null ? value1.image : null;
-                  Profile value2 = profileState.getValue();
+                  Profile nameProfile = profileState.getValue();
+                  String name = nameProfile != null ? nameProfile.name : null;
+                  Profile imageProfile = profileState.getValue();
+                  String image = imageProfile != null ? imageProfile.image : null;
+                  Profile pinProfile = profileState.getValue();
                   String pin;
                   // PinSheet gets an empty PIN when no profile is remembered or the remembered
                   // profile has no PIN.
-                  if(value2 == null || (pin = value2.pin) == null) {
+                  if(pinProfile == null || (pin = pinProfile.pin) == null) {
                      pin = "";
                   }
 
