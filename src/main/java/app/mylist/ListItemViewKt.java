@@ -53,7 +53,7 @@ public final class ListItemViewKt {
 		// keeps the 0 visibility value set below.
 		int isImage = model.itemType == image ? 1 : 0;
 		// While editing, non-image cards slide left to reveal the delete button.
-		State offsetState = stubs.compose.Animation.animateDpAsState(editing && isImage == 0 ? (float) -72 : 0, null, composerImpl, 0);
+		State offsetState = stubs.compose.Animation.animateDpAsState(editing && isImage == 0 ? -72f : 0, null, composerImpl, 0);
 		composerImpl.startReplaceableGroup(733328855);
 		androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
 		composerImpl.startReplaceableGroup(-1323940314);

@@ -144,8 +144,8 @@ public final class SpaceUsageSection {
 			androidx.compose.ui.Modifier trackModifier = stubs.compose.Layout.size(fillModifier, 176f);
 			// The full ring (1.0) in the neutral colour goes first, so the progress ring, at the
 			// same 176 size, stacks on top of it in the box.
-			stubs.compose.Material.CircularProgressIndicator(1.0F, trackModifier, trackColor, (float) 16, startedComposer, 3126, 0);
-			stubs.compose.Material.CircularProgressIndicator(progress, stubs.compose.Layout.size(fillModifier, 176f), 0L, (float) 16, startedComposer, 3120, 4);
+			stubs.compose.Material.CircularProgressIndicator(1.0F, trackModifier, trackColor, 16f, startedComposer, 3126, 0);
+			stubs.compose.Material.CircularProgressIndicator(progress, stubs.compose.Layout.size(fillModifier, 176f), 0L, 16f, startedComposer, 3120, 4);
 			long colorVal = stubs.compose.Material.white();
 			Typography summaryTypography = (Typography) startedComposer.consume(androidx.compose.material.TypographyKt.getLocalTypography());
 			androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getW700();
