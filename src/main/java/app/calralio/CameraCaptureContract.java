@@ -22,7 +22,6 @@ public final class CameraCaptureContract extends androidx.activity.result.contra
             ((Number) input).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentActivity, "context");
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
-            kotlin.jvm.internal.Intrinsics.checkNotNull(intent.resolveActivity(componentActivity.getPackageManager()));
             File externalFilesDir = componentActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
             kotlin.jvm.internal.Intrinsics.checkNotNull(externalFilesDir);
             // Each launch creates a new, uniquely named file in the app's external Pictures
@@ -36,6 +35,15 @@ public final class CameraCaptureContract extends androidx.activity.result.contra
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * Without a camera app to take the picture, the launch ends at once with a null result, so
+     * the image stays as it is.
+     */
+    @Override
+    public final SynchronousResult getSynchronousResult(android.content.Context context, Object input) {
+        return new Intent("android.media.action.IMAGE_CAPTURE").resolveActivity(context.getPackageManager()) == null ? new SynchronousResult(null) : null;
     }
 
     @Override

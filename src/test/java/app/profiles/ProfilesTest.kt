@@ -175,4 +175,14 @@ class ProfilesTest : AppSession() {
         waitFor("Profile updated")
         check(URL(kids()["image"].toString()).readBytes().contentEquals(photo)) { "another image was stored: " + kids()["image"] }
     }
+
+    @Test
+    fun withoutACameraAppThePhotoChoiceLeavesTheImage() {
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        editKids()
+        compose.onNode(hasTestTag("button_change_profile_image")).performClick()
+        click("Take a photo")
+        waitFor("Edit")
+        check(shadowOf(compose.activity).nextStartedActivityForResult == null) { "an activity was started" }
+    }
 }
