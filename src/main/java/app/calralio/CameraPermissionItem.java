@@ -45,7 +45,7 @@ public final class CameraPermissionItem extends Lambda<Unit> implements Function
             com.google.accompanist.permissions.MultiplePermissionsState permissionsState = com.google.accompanist.permissions.MultiplePermissionsStateKt.rememberMultiplePermissionsState(permissions, null, composer, 8, 2);
             // These are the two tests PermissionRationaleAction checks first. The label slot
             // therefore shows only when a click would open the app settings screen.
-            if (permissionsState.getAllPermissionsGranted() || permissionsState.getShouldShowRationale()) {
+            if (permissionsState.getAllPermissionsGranted() || !permissionsState.getShouldShowRationale()) {
                 hideLabel = true;
             } else {
                 hideLabel = false;

@@ -26,11 +26,12 @@ public final class PermissionRationaleAction extends Lambda<Unit> implements Fun
             // selection first.
             this.onSourceSelected.invoke(ImageSource.Photo);
             this.onRationaleDismissed.invoke();
-        } else if (state.getShouldShowRationale()) {
+        } else if (!state.getShouldShowRationale()) {
+            // Not asked yet: the system prompt asks for the permissions.
             state.launchMultiplePermissionRequest();
         } else {
-            // When both checks fail, this opens the system details screen for this app, addressed
-            // by a "package" URI built from its own package name.
+            // Once the prompt was refused, this opens the system details screen for this app,
+            // addressed by a "package" URI built from its own package name.
             Context context = this.context;
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null));
             context.startActivity(intent);

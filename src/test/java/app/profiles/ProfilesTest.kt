@@ -177,6 +177,16 @@ class ProfilesTest : AppSession() {
     }
 
     @Test
+    fun takingAPhotoFirstAsksForTheCamera() {
+        editKids()
+        compose.onNode(hasTestTag("button_change_profile_image")).performClick()
+        click("Take a photo")
+        pass(500)
+        val request = shadowOf(compose.activity).lastRequestedPermission
+        check(request?.requestedPermissions?.contains(Manifest.permission.CAMERA) == true) { "the camera permission was not asked for" }
+    }
+
+    @Test
     fun withoutACameraAppThePhotoChoiceLeavesTheImage() {
         shadowOf(compose.activity.application).grantPermissions(Manifest.permission.CAMERA)
         editKids()
