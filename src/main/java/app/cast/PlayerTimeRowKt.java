@@ -217,8 +217,8 @@ public final class PlayerTimeRowKt {
         composerImpl.endReplaceableGroup();
         long position = ((Number) adjPosition.getValue()).longValue();
         composerImpl.startReplaceableGroup(1157296644);
-        // Plain position updates from the bar only move adjPosition and do not set seeking. The
-        // next player position change can therefore overwrite them.
+        // Drag moves on the bar only move adjPosition. seeking, set when the drag started, keeps
+        // player position changes from overwriting them.
         boolean positionChangeChanged = composerImpl.changed(adjPosition);
         Object positionChangeSlot = composerImpl.rememberedValue();
         if (positionChangeChanged || positionChangeSlot == emptySlot) {

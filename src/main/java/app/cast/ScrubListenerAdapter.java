@@ -24,12 +24,12 @@ public final class ScrubListenerAdapter implements com.google.android.exoplayer2
     @Override // com.google.android.exoplayer2.ui.TimeBar.OnScrubListener
     public final void onScrubMove(com.google.android.exoplayer2.ui.TimeBar timeBar, long position) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeBar, "timeBar");
-        this.startListener.invoke(position);
+        this.moveListener.invoke(position);
     }
 
     @Override // com.google.android.exoplayer2.ui.TimeBar.OnScrubListener
     public final void onScrubStart(com.google.android.exoplayer2.ui.TimeBar timeBar, long position) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeBar, "timeBar");
-        this.moveListener.invoke(position);
+        this.startListener.invoke(position);
     }
 }
