@@ -193,7 +193,7 @@ public final class ConnectivityNetworkMonitor implements ConnectivityMonitor {
             var connected = isConnected();
             if (this.connected != connected) {
                 this.connected = connected;
-                mainHandler.post(new DisconnectedNotifier(ConnectivityNetworkMonitor.this, connected));
+                mainHandler.post(connected ? new ConnectedNotifier(ConnectivityNetworkMonitor.this, connected) : new DisconnectedNotifier(ConnectivityNetworkMonitor.this, connected));
             }
             var ethernetConnected = isEthernetConnected();
             if (this.ethernetConnected != ethernetConnected) {

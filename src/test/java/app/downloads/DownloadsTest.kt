@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.AppSession
 import app.StartApp
+import app.core.ConnectivityMonitor
 import app.player2.DownloadTracker
 import eu.obvano.mobile.player.PlayerDownloadService
 import org.junit.Test
@@ -110,5 +111,25 @@ class DownloadsTest : AppSession() {
         val row = compose.onNodeWithText("Expires in 7 days", substring = true).fetchSemanticsNode().boundsInRoot
         clickIcon(icons().single { it.boundsInRoot.top < row.bottom && it.boundsInRoot.bottom > row.top })
         waitWithService({ !shown("Expires in 7 days") && tracker.getDownload("Vod|501") == null }, "the download is still listed")
+    }
+
+    @Test
+    fun aReturningConnectionIsReportedAsConnected() {
+        val reports = mutableListOf<Boolean>()
+        KoinJavaComponent.get<ConnectivityMonitor>(ConnectivityMonitor::class.java).addListener(object : ConnectivityMonitor.ConnectivityListener {
+            override fun onConnected() { reports += true }
+            override fun onDisconnected() { reports += false }
+            override fun onConnectionChanged(connected: Boolean) {}
+        })
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val shadow = shadowOf(connectivity)
+        val network = connectivity.activeNetwork!!
+        // On mobile data: connected, lost, back again.
+        for (active in listOf(true, false, true)) {
+            shadow.setDefaultNetworkActive(active)
+            shadow.networkCallbacks.forEach { if (active) it.onAvailable(network) else it.onLost(network) }
+        }
+        pass(50)
+        check(reports.takeLast(2) == listOf(false, true)) { "the loss and return were reported as $reports" }
     }
 }
