@@ -10,8 +10,8 @@ public final class ExpiryCheckAction extends kotlin.jvm.internal.Lambda<kotlin.U
 	@Override
 	public final kotlin.Unit invoke() {
 		DetailState event = this.event;
-		// For future events that allow reminders, the expired flag is set instead of starting
-		// playback. All other cases play immediately.
+		// The detail's add-to-list action: for future events that allow reminders, the flag opens
+		// the list dialog to choose from. All other cases are added to My list at once.
 		if (event.isReminderAvailable && new Date().compareTo(event.startDate) < 0) {
 			expiredState.setValue(true);
 		} else {
