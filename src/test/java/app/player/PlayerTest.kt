@@ -287,11 +287,11 @@ class PlayerTest : AppSession() {
         views(AdFrameLayout::class.java).single().getChildAt(0).performClick()
         waitUntil { views(DefaultTimeBar::class.java).isNotEmpty() }
         assertFalse(views(DefaultTimeBar::class.java).single().isEnabled)
-        // Then the title itself plays: the ad container is emptied, the time bar is on and marks the played ad group at 0.
-        waitUntil { !exo.isPlayingAd && exo.isPlaying && views(DefaultTimeBar::class.java).singleOrNull()?.isEnabled == true }
+        // Then the title itself plays: the ad container is emptied, the time bar is on and marks the played ad group at 0
+        // (the ads loader marks it played just after the move to the title).
+        waitUntil { !exo.isPlayingAd && exo.isPlaying && views(DefaultTimeBar::class.java).singleOrNull()?.let { it.isEnabled && (it.field("playedAdGroups") as BooleanArray?)?.getOrNull(0) == true } == true }
         val bar = views(DefaultTimeBar::class.java).single()
         assertEquals(1, bar.field("adGroupCount"))
-        assertTrue((bar.field("playedAdGroups") as BooleanArray)[0])
         assertEquals(0, views(AdFrameLayout::class.java).single().childCount)
     }
 }
